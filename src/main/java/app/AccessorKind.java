@@ -1,0 +1,11 @@
+package app;
+
+public enum AccessorKind {
+    GETTER,
+    SETTER,
+    CREATOR,
+    FIELD,
+    IS_GETTER,
+    NONE,
+    ALL
+}

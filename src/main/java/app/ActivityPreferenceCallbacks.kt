@@ -1,0 +1,41 @@
+package app
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+class ActivityPreferenceCallbacks : Application.ActivityLifecycleCallbacks {
+    override fun onActivityPaused(activity: Activity) {
+
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+
+    }
+
+    /**
+     * Every activity gets the stored preference applied as it is created. The remaining callbacks
+     * do nothing.
+     */
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        val channel = ContextPreferenceHelper.getPreference(activity)
+        ContextPreferenceHelper.applyPreference(activity, channel)
+
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+
+    }
+}

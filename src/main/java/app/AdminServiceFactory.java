@@ -1,0 +1,40 @@
+package app;
+
+import android.os.Build;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+public class AdminServiceFactory {
+    private static RestAdapter buildClient() {
+        HttpClient.Builder builder = new HttpClient.Builder();
+        // Restrict connections to TLS 1.2 on API 24
+        if(Build.VERSION.SDK_INT == 24) {
+            builder.connectionSpecs(Collections.singletonList(new TlsSpec.Builder(TlsSpec.DEFAULT)
+                    .tlsVersions(TlsProtocol.TLS_1_2)
+                    .cipherSuites(TlsCipherSuite.DEFAULT_SUITE)
+                    .build()));
+        }
+
+        HttpClient okHttp = builder
+                .addInterceptor(new EndpointInterceptor())
+                .addInterceptor(new RequestInterceptor())
+                .addInterceptor(new LoggingInterceptor().setLevel(LoggingInterceptor.Level.BODY))
+                .connectTimeout(20L, TimeUnit.SECONDS)
+                .readTimeout(20L, TimeUnit.SECONDS)
+                .writeTimeout(40L, TimeUnit.SECONDS)
+                .build();
+
+        RestAdapter.Builder bldr = new RestAdapter.Builder();
+
+        return bldr.baseUrl("https://api.clinic.example/be-mcu-admin/")
+                .addConverterFactory(JsonConverterFactory.create())
+                .client(okHttp)
+                .build();
+    }
+
+    public static <T> T fetch(Class<T> clazz) {
+        return buildClient().create(clazz);
+    }
+
+}

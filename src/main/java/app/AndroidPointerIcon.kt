@@ -1,0 +1,28 @@
+package app
+
+import android.view.PointerIcon
+import o.addDisappearingView
+
+class AndroidPointerIcon : addDisappearingView {
+    var pointerIcon: PointerIcon? = null
+        private set
+
+    /**
+     * Instances are equal only when both are exactly this class and hold equal pointer icons.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as AndroidPointerIcon
+        return pointerIcon == other.pointerIcon
+    }
+
+    override fun hashCode(): Int {
+        return pointerIcon!!.hashCode()
+    }
+
+    override fun toString(): String {
+        return "AndroidPointerIcon(pointerIcon=$pointerIcon)"
+    }
+}

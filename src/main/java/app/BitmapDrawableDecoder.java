@@ -1,0 +1,34 @@
+package app;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import java.io.IOException;
+
+/**
+ * Adapts a Bitmap decoder to produce BitmapDrawable, wrapping each result with the given
+ * Resources.
+ */
+public class BitmapDrawableDecoder<DataType> implements DataDecoder<DataType, BitmapDrawable> {
+    private final DataDecoder<DataType, Bitmap> bitmapDecoder;
+    private final Resources resources;
+
+    public BitmapDrawableDecoder(Resources resources, DataDecoder<DataType, Bitmap> decoder) {
+        // Both arguments are checked here, so a null fails at construction instead of at decode
+        // time.
+        this.resources = NullChecks.checkNotNull(resources);
+        this.bitmapDecoder = NullChecks.checkNotNull(decoder);
+    }
+
+    @Override
+    public boolean canDecode(DataType data, DecodeOptions options) throws IOException {
+        return this.bitmapDecoder.canDecode(data, options);
+    }
+
+    @Override
+    public DecodedResource<BitmapDrawable> decode(DataType data, int i, int i2, DecodeOptions options) throws IOException {
+        // The size arguments and options reach the bitmap decoder unchanged.
+        return BitmapDrawableResources.obtain(this.resources, this.bitmapDecoder.decode(data, i, i2, options));
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public class CharCount {
+    public char character;
+    public int count;
+}

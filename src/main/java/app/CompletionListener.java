@@ -1,0 +1,11 @@
+package app;
+
+interface CompletionListener<TResult> {
+   void onComplete(PendingTask task);
+
+   /**
+    * Implementations may refuse this. SuccessContinuationListener always throws
+    * UnsupportedOperationException.
+    */
+   void cancel();
+}

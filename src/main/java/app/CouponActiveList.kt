@@ -1,0 +1,18 @@
+package app
+
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponListBodyRequest
+import com.evderia.android.model.DataResponse
+import java.util.ArrayList
+
+/**
+ * Passes the request, lang and businessKey straight to getCouponList and returns its response
+ * unchanged.
+ */
+suspend fun CouponService.getCouponActiveList(
+    couponListBodyRequest: CouponListBodyRequest,
+    lang: String,
+    businessKey: String
+): ApiResponse<DataResponse<ArrayList<CouponList>>> {
+    return getCouponList(couponListBodyRequest, lang, businessKey)
+}

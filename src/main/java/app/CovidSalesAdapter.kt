@@ -1,0 +1,48 @@
+package app
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.evderia.android.model.covidtesting.CovidSalesItem
+
+class CovidSalesAdapter : RecyclerView.Adapter<CovidSalesItemViewHolder>() {
+	private val items: ArrayList<CovidSalesItem> = ArrayList()
+	private var listener: CovidSalesSelection.Listener? = null
+
+	override fun getItemCount(): Int {
+		return items.size
+	}
+
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CovidSalesItemViewHolder {
+		return createCounterHolder(parent, viewType)
+	}
+
+	override fun onBindViewHolder(holder: CovidSalesItemViewHolder, position: Int) {
+		bindCounter(holder, position)
+	}
+
+	/**
+	 * Returns the backing list itself, not a copy; edits made through it appear only after the
+	 * adapter is notified.
+	 */
+	fun getItems(): ArrayList<CovidSalesItem> {
+		return items
+	}
+
+	fun setListener(listener: CovidSalesSelection.Listener?) {
+		this.listener = listener
+	}
+
+	/**
+	 * The listener is captured when a holder is created, so setListener reaches only holders
+	 * created afterwards.
+	 */
+	private fun createCounterHolder(viewGroup: ViewGroup, i: Int): CovidSalesItemViewHolder {
+		return CovidSalesItemViewHolder(
+				ItemCovidSalesBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false), listener)
+	}
+
+	private fun bindCounter(counterHolder: CovidSalesItemViewHolder, i: Int) {
+		counterHolder.bind(items[i])
+	}
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Receives one CustomAttributes result.
+ */
+public interface CustomAttributesCallback {
+    void onResult(CustomAttributes result);
+}

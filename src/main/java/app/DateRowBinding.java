@@ -1,0 +1,52 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class DateRowBinding implements ViewBindingContract {
+    public final TextView dateText;
+    public final TextView detailText;
+    private final ItemRootLayout rootLayout;
+
+    private DateRowBinding(ItemRootLayout rootLayout, TextView dateText, TextView detailText) {
+        this.rootLayout = rootLayout;
+        this.dateText = dateText;
+        this.detailText = detailText;
+    }
+
+    public ItemRootLayout getRootLayout() {
+        return this.rootLayout;
+    }
+
+    @Override
+    public View getRoot() {
+        return getRootLayout();
+    }
+
+    public static DateRowBinding inflate(LayoutInflater inflater, ViewGroup group, boolean attachToParent) {
+        // Inflated without attaching so the layout's own root is returned. It is added to the
+        // parent afterwards when requested.
+        View inflate = inflater.inflate(2131559460, group, false);
+        if (attachToParent) {
+            group.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static DateRowBinding bind(View view) {
+        // Tracks the ID being looked up so the exception names the first missing view.
+        int id = com.evderia.android.R.id.tv_date;
+        TextView dateView = (TextView) ChildViews.findById(view, com.evderia.android.R.id.tv_date);
+        if (dateView != null) {
+            id = 2131372245;
+            TextView detailView = (TextView) ChildViews.findById(view, 2131372245);
+            if (detailView != null) {
+                // The root view must be an ItemRootLayout, or the cast throws.
+                return new DateRowBinding((ItemRootLayout) view, dateView, detailView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single abstract method, so a lambda or method reference can implement it.
+ */
+interface DerivedKeySize {
+    void onSizeKnown();
+}

@@ -1,0 +1,153 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+public final class DialogBinding implements Binding {
+   private final ContainerView rootLayout;
+   public final Button button;
+   public final FrameLayout frameLayout;
+   public final CustomItemView thirdItem;
+   public final CustomItemView secondItem;
+   public final CustomItemView firstItem;
+   public final CustomFieldView thirdField;
+   public final CustomFieldView firstField;
+   public final CustomFieldView secondField;
+   public final ImageButton imageButton;
+   public final View extraView;
+   public final ContainerView containerView;
+   public final RelativeLayout relativeLayout;
+   public final ScrollView scrollView;
+   public final TextView firstText;
+   public final TextView secondText;
+
+   /**
+    * The parameter order differs from the field order, so arguments must follow this signature.
+    */
+   private DialogBinding(ContainerView rootLayout, Button button, CustomItemView firstItem, CustomItemView secondItem, CustomItemView thirdItem, FrameLayout frameLayout, View extraView, ImageButton imageButton, CustomFieldView firstField, CustomFieldView secondField, CustomFieldView thirdField, ContainerView containerView, RelativeLayout relativeLayout, ScrollView scrollView, TextView firstText, TextView secondText) {
+      this.rootLayout = rootLayout;
+      this.button = button;
+      this.firstItem = firstItem;
+      this.secondItem = secondItem;
+      this.thirdItem = thirdItem;
+      this.frameLayout = frameLayout;
+      this.extraView = extraView;
+      this.imageButton = imageButton;
+      this.firstField = firstField;
+      this.secondField = secondField;
+      this.thirdField = thirdField;
+      this.containerView = containerView;
+      this.relativeLayout = relativeLayout;
+      this.scrollView = scrollView;
+      this.firstText = firstText;
+      this.secondText = secondText;
+   }
+
+   public static DialogBinding inflate(LayoutInflater inflater) {
+      return inflateWithParent(inflater, null, false);
+   }
+
+   public static DialogBinding inflateWithParent(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      // Inflates without attaching and adds the view by hand, so parent must be non-null when
+      // attachToParent is true.
+      View view = inflater.inflate(2131558470, parent, false);
+      if (attachToParent) {
+         parent.addView(view);
+      }
+
+      return bind(view);
+   }
+
+   /**
+    * Looks up every required child in a fixed order. The root view must be a ContainerView.
+    */
+   public static DialogBinding bind(View view) {
+      // missingId is set before each lookup, so the single throw below names the first view that
+      // was not found. Reordering the lookups changes which id is reported when several are
+      // absent.
+      int missingId = 2131362995;
+      Button button = (Button)ViewLookup.findChildViewById(view, 2131362995);
+      if (button != null) {
+         missingId = 2131364383;
+         CustomItemView firstItem = (CustomItemView)ViewLookup.findChildViewById(view, 2131364383);
+         if (firstItem != null) {
+            missingId = 2131364400;
+            CustomItemView secondItem = (CustomItemView)ViewLookup.findChildViewById(view, 2131364400);
+            if (secondItem != null) {
+               missingId = 2131364403;
+               CustomItemView thirdItem = (CustomItemView)ViewLookup.findChildViewById(view, 2131364403);
+               if (thirdItem != null) {
+                  missingId = 2131364842;
+                  FrameLayout frameLayout = (FrameLayout)ViewLookup.findChildViewById(view, 2131364842);
+                  if (frameLayout != null) {
+                     missingId = 2131364867;
+                     View extraView = ViewLookup.findChildViewById(view, 2131364867);
+                     if (extraView != null) {
+                        missingId = 2131365222;
+                        ImageButton imageButton = (ImageButton)ViewLookup.findChildViewById(view, 2131365222);
+                        if (imageButton != null) {
+                           missingId = 2131365679;
+                           CustomFieldView firstField = (CustomFieldView)ViewLookup.findChildViewById(view, 2131365679);
+                           if (firstField != null) {
+                              missingId = 2131365685;
+                              CustomFieldView secondField = (CustomFieldView)ViewLookup.findChildViewById(view, 2131365685);
+                              if (secondField != null) {
+                                 missingId = 2131365687;
+                                 CustomFieldView thirdField = (CustomFieldView)ViewLookup.findChildViewById(view, 2131365687);
+                                 if (thirdField != null) {
+                                    missingId = 2131366365;
+                                    ContainerView containerView = (ContainerView)ViewLookup.findChildViewById(view, 2131366365);
+                                    if (containerView != null) {
+                                       missingId = 2131368504;
+                                       RelativeLayout relativeLayout = (RelativeLayout)ViewLookup.findChildViewById(view, 2131368504);
+                                       if (relativeLayout != null) {
+                                          missingId = com.appsflyer.R.id.scrollView;
+                                          ScrollView scrollView = (ScrollView)ViewLookup.findChildViewById(view, com.appsflyer.R.id.scrollView);
+                                          if (scrollView != null) {
+                                             missingId = 2131370295;
+                                             TextView firstText = (TextView)ViewLookup.findChildViewById(view, 2131370295);
+                                             if (firstText != null) {
+                                                missingId = 2131370650;
+                                                TextView secondText = (TextView)ViewLookup.findChildViewById(view, 2131370650);
+                                                if (secondText != null) {
+                                                   // Reached only when all fifteen children were found.
+                                                   // Every other path falls through to the throw.
+                                                   return new DialogBinding((ContainerView)view, button, firstItem, secondItem, thirdItem, frameLayout, extraView, imageButton, firstField, secondField, thirdField, containerView, relativeLayout, scrollView, firstText, secondText);
+                                                }
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // The id is resolved to its resource name only when failing, so a successful bind never pays
+      // for the lookup.
+      String resourceName = view.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   public ContainerView getRootLayout() {
+      return this.rootLayout;
+   }
+
+   @Override
+   public View getRoot() {
+      return this.getRootLayout();
+   }
+}

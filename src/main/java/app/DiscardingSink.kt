@@ -1,0 +1,19 @@
+package app
+
+/**
+ * A sink that consumes everything written to it and keeps nothing.
+ */
+internal class DiscardingSink : DataSink {
+    override fun write(source: DataBuffer, byteCount: Long) {
+        // Reading the bytes removes them from the source, so the writer sees them consumed.
+        source.read(byteCount)
+    }
+
+    override fun timeout() = SinkTimeout.NONE
+
+    override fun close() {
+
+    }
+
+    override fun flush() = Unit
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * It declares no members, so subclasses inherit only Object's behaviour.
+ */
+public class EmptyBase {
+}

@@ -1,0 +1,13 @@
+package app;
+
+final class EmptyCallback implements Callback
+{
+    private EmptyCallback() {
+    }
+    
+    /**
+     * The argument is ignored; the object holds no state.
+     */
+    EmptyCallback(final LegacyProtoKey legacyProtoKey) {
+    }
+}

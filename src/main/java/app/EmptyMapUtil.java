@@ -1,0 +1,13 @@
+package app;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Always returns an immutable empty map and ignores its argument.
+ */
+public final class EmptyMapUtil {
+    public static Map getEmptyMap(BoundsInsetByStroke boundsInsetByStroke) {
+        return Collections.emptyMap();
+    }
+}

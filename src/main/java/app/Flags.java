@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Two independent state checks; both may be true at once.
+ */
+public interface Flags {
+
+	
+	boolean isActive();
+
+	
+	boolean isPending();
+	
+}

@@ -1,0 +1,17 @@
+package app
+
+class FocusChangedNode(
+    private var onFocusChanged: (FocusStatus) -> Unit
+) : UiModifier.Node(), FocusEventListenerNode {
+
+    /**
+     * Replaces the callback on this node, so later focus events call the new one.
+     */
+    fun update(onFocusChanged: (FocusStatus) -> Unit) {
+        this.onFocusChanged = onFocusChanged
+    }
+
+    override fun onFocusEvent(focusState: FocusStatus) {
+        this.onFocusChanged.invoke(focusState)
+    }
+}

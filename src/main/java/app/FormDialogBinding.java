@@ -1,0 +1,384 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+/**
+ * View binding for the form dialog layout. Instances come only from inflate or bindViews, because
+ * the constructor is private.
+ */
+public final class FormDialogBinding implements RootBinding {
+    private final RootLayout rootView;
+    /**
+     * The one constructor call passes only references already checked for null, so every field
+     * below is non-null for the life of the binding.
+     */
+    public final TitleTextView titleView;
+    public final Button positiveButton;
+    public final Button negativeButton;
+    public final ValueLabelView valueOneLabel;
+    public final ValueLabelView valueTwoLabel;
+    public final ValueLabelView valueThreeLabel;
+    public final ContainerLayout headerContainer;
+    public final InputFieldView amountInput;
+    public final InputFieldView categoryInput;
+    public final InputFieldView dateInput;
+    public final InputFieldView noteInput;
+    public final InputFieldView taxRateInput;
+    public final DropdownView categorySpinner;
+    public final DropdownView currencySpinner;
+    public final ContainerLayout categoryContainer;
+    public final ContainerLayout currencyContainer;
+    public final ContainerLayout dateContainer;
+    public final CaptionView categoryLabel;
+    public final CaptionView currencyLabel;
+    public final RadioGroup expenseTypeGroup;
+    public final SpacerView expenseTypeUhf;
+    public final IconView iconExpense;
+    public final IconView iconHybrid;
+    public final IconView iconIncome;
+    public final OptionView labelExpense;
+    public final OptionView labelHybrid;
+    public final OptionView labelIncome;
+    public final OptionView pinOne;
+    public final OptionView pinTwo;
+    public final OptionView pinThree;
+    public final OptionView pinFour;
+    public final OptionView pinFive;
+    public final TitleTextView valueInput;
+    public final TitleTextView valueInputTwo;
+    public final TitleTextView valueInputThree;
+    public final TitleTextView valueInputFour;
+    public final TitleTextView valueInputFive;
+    public final TitleTextView valueInputSix;
+    public final TitleTextView valueInputSeven;
+    public final TextView valueLabel;
+    public final TextView valueLabelTwo;
+
+    /**
+     * Returns the same root as getRootView, typed as View so callers that know only RootBinding
+     * can use it.
+     */
+    @Override
+    public View getRoot() {
+        return getRootView();
+    }
+
+    /**
+     * Arguments are taken by position in field order. Many share a type (eight TitleTextView,
+     * eight OptionView), so swapping two of them still compiles but wires the wrong view. Any
+     * change here must match the call in bindViews.
+     */
+    private FormDialogBinding(RootLayout rootView2, TitleTextView titleView2, Button positiveButton2, Button negativeButton2, ValueLabelView valueOneLabel2, ValueLabelView valueTwoLabel2, ValueLabelView valueThreeLabel2, ContainerLayout headerContainer2, InputFieldView amountInput2, InputFieldView categoryInput2, InputFieldView dateInput2, InputFieldView noteInput2, InputFieldView taxRateInput2, DropdownView categorySpinner2, DropdownView currencySpinner2, ContainerLayout categoryContainer2, ContainerLayout currencyContainer2, ContainerLayout dateContainer2, CaptionView categoryLabel2, CaptionView currencyLabel2, RadioGroup expenseTypeGroup2, SpacerView expenseTypeUhf2, IconView iconExpense2, IconView iconHybrid2, IconView iconIncome2, OptionView labelExpense2, OptionView labelHybrid2, OptionView labelIncome2, OptionView pinOne2, OptionView pinTwo2, OptionView pinThree2, OptionView pinFour2, OptionView pinFive2, TitleTextView valueInput2, TitleTextView valueInputTwo2, TitleTextView valueInputThree2, TitleTextView valueInputFour2, TitleTextView valueInputFive2, TitleTextView valueInputSix2, TitleTextView valueInputSeven2, TextView valueLabel2, TextView valueLabelTwo2) {
+        this.rootView = rootView2;
+        this.titleView = titleView2;
+        this.positiveButton = positiveButton2;
+        this.negativeButton = negativeButton2;
+        this.valueOneLabel = valueOneLabel2;
+        this.valueTwoLabel = valueTwoLabel2;
+        this.valueThreeLabel = valueThreeLabel2;
+        this.headerContainer = headerContainer2;
+        this.amountInput = amountInput2;
+        this.categoryInput = categoryInput2;
+        this.dateInput = dateInput2;
+        this.noteInput = noteInput2;
+        this.taxRateInput = taxRateInput2;
+        this.categorySpinner = categorySpinner2;
+        this.currencySpinner = currencySpinner2;
+        this.categoryContainer = categoryContainer2;
+        this.currencyContainer = currencyContainer2;
+        this.dateContainer = dateContainer2;
+        this.categoryLabel = categoryLabel2;
+        this.currencyLabel = currencyLabel2;
+        this.expenseTypeGroup = expenseTypeGroup2;
+        this.expenseTypeUhf = expenseTypeUhf2;
+        this.iconExpense = iconExpense2;
+        this.iconHybrid = iconHybrid2;
+        this.iconIncome = iconIncome2;
+        this.labelExpense = labelExpense2;
+        this.labelHybrid = labelHybrid2;
+        this.labelIncome = labelIncome2;
+        this.pinOne = pinOne2;
+        this.pinTwo = pinTwo2;
+        this.pinThree = pinThree2;
+        this.pinFour = pinFour2;
+        this.pinFive = pinFive2;
+        this.valueInput = valueInput2;
+        this.valueInputTwo = valueInputTwo2;
+        this.valueInputThree = valueInputThree2;
+        this.valueInputFour = valueInputFour2;
+        this.valueInputFive = valueInputFive2;
+        this.valueInputSix = valueInputSix2;
+        this.valueInputSeven = valueInputSeven2;
+        this.valueLabel = valueLabel2;
+        this.valueLabelTwo = valueLabelTwo2;
+    }
+
+    /**
+     * The root view, typed as its layout class. Unlike getRoot, no cast is needed to reach
+     * RootLayout members.
+     */
+    public final RootLayout getRootView() {
+        return this.rootView;
+    }
+
+    /**
+     * When attachToParent is true, parent must be non-null, or addView throws
+     * NullPointerException.
+     */
+    public static FormDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The inflater is always told not to attach. With attach set, LayoutInflater returns the
+        // parent instead of the new root, and bindViews would then search the wrong view. Passing
+        // parent still lets the inflater build layout params from it. The layout ID must be the
+        // layout whose children bindViews looks up.
+        View root = inflater.inflate(2131559127, parent, false);
+        // Attaching by hand after inflation gives the same tree as an attaching inflate, while
+        // keeping the new root in hand.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bindViews(root);
+    }
+
+    // Looks up every required child view; throws naming the first one that is missing.
+    public static FormDialogBinding bindViews(View rootView2) {
+        // Holds the ID of the first child that could not be found. Each else branch below sets it,
+        // and control then falls to the throw after the chain. It is read only on that failure
+        // path.
+        int id;
+        // Lookups run in a fixed order and stop at the first null. The error therefore names only
+        // the earliest missing view; later ones are not checked. A child that is found but has a
+        // different class fails the cast with ClassCastException, not with the missing-view
+        // message.
+        TitleTextView titleView2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131362977);
+        if (titleView2 != null) {
+            // Each lookup is paired with one else branch, further down, that assigns the same ID.
+            // Adding, removing or reordering a view means editing both places with the same value,
+            // or the message names the wrong view.
+            Button positiveButton2 = (Button) ViewLookup.findChildViewById(rootView2, 2131362980);
+            if (positiveButton2 != null) {
+                Button negativeButton2 = (Button) ViewLookup.findChildViewById(rootView2, 2131362982);
+                if (negativeButton2 != null) {
+                    ValueLabelView valueOneLabel2 = (ValueLabelView) ViewLookup.findChildViewById(rootView2, 2131363114);
+                    if (valueOneLabel2 != null) {
+                        ValueLabelView valueTwoLabel2 = (ValueLabelView) ViewLookup.findChildViewById(rootView2, 2131363121);
+                        if (valueTwoLabel2 != null) {
+                            ValueLabelView valueThreeLabel2 = (ValueLabelView) ViewLookup.findChildViewById(rootView2, 2131363123);
+                            if (valueThreeLabel2 != null) {
+                                ContainerLayout headerContainer2 = (ContainerLayout) ViewLookup.findChildViewById(rootView2, 2131363584);
+                                if (headerContainer2 != null) {
+                                    InputFieldView amountInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364608);
+                                    if (amountInput2 != null) {
+                                        InputFieldView categoryInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364609);
+                                        if (categoryInput2 != null) {
+                                            InputFieldView dateInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364610);
+                                            if (dateInput2 != null) {
+                                                InputFieldView noteInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364611);
+                                                if (noteInput2 != null) {
+                                                    InputFieldView taxRateInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364612);
+                                                    if (taxRateInput2 != null) {
+                                                        DropdownView categorySpinner2 = (DropdownView) ViewLookup.findChildViewById(rootView2, 2131366045);
+                                                        if (categorySpinner2 != null) {
+                                                            DropdownView currencySpinner2 = (DropdownView) ViewLookup.findChildViewById(rootView2, 2131366047);
+                                                            if (currencySpinner2 != null) {
+                                                                ContainerLayout categoryContainer2 = (ContainerLayout) ViewLookup.findChildViewById(rootView2, 2131366425);
+                                                                if (categoryContainer2 != null) {
+                                                                    ContainerLayout currencyContainer2 = (ContainerLayout) ViewLookup.findChildViewById(rootView2, 2131366426);
+                                                                    if (currencyContainer2 != null) {
+                                                                        ContainerLayout dateContainer2 = (ContainerLayout) ViewLookup.findChildViewById(rootView2, 2131366427);
+                                                                        if (dateContainer2 != null) {
+                                                                            CaptionView categoryLabel2 = (CaptionView) ViewLookup.findChildViewById(rootView2, 2131368294);
+                                                                            if (categoryLabel2 != null) {
+                                                                                CaptionView currencyLabel2 = (CaptionView) ViewLookup.findChildViewById(rootView2, 2131368295);
+                                                                                if (currencyLabel2 != null) {
+                                                                                    RadioGroup expenseTypeGroup2 = (RadioGroup) ViewLookup.findChildViewById(rootView2, 2131368468);
+                                                                                    if (expenseTypeGroup2 != null) {
+                                                                                        // This ID comes from a library's generated R class
+                                                                                        // rather than a literal. The else branch at the
+                                                                                        // matching depth uses the same reference, so the two
+                                                                                        // stay in step if that value changes.
+                                                                                        SpacerView expenseTypeUhf2 = (SpacerView) ViewLookup.findChildViewById(rootView2, com.appsflyer.R.id.spacer);
+                                                                                        if (expenseTypeUhf2 != null) {
+                                                                                            IconView iconExpense2 = (IconView) ViewLookup.findChildViewById(rootView2, 2131369127);
+                                                                                            if (iconExpense2 != null) {
+                                                                                                IconView iconHybrid2 = (IconView) ViewLookup.findChildViewById(rootView2, 2131369128);
+                                                                                                if (iconHybrid2 != null) {
+                                                                                                    IconView iconIncome2 = (IconView) ViewLookup.findChildViewById(rootView2, 2131369129);
+                                                                                                    if (iconIncome2 != null) {
+                                                                                                        OptionView labelExpense2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370412);
+                                                                                                        if (labelExpense2 != null) {
+                                                                                                            OptionView labelHybrid2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370413);
+                                                                                                            if (labelHybrid2 != null) {
+                                                                                                                OptionView labelIncome2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370414);
+                                                                                                                if (labelIncome2 != null) {
+                                                                                                                    OptionView pinOne2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370415);
+                                                                                                                    if (pinOne2 != null) {
+                                                                                                                        OptionView pinTwo2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370416);
+                                                                                                                        if (pinTwo2 != null) {
+                                                                                                                            OptionView pinThree2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370417);
+                                                                                                                            if (pinThree2 != null) {
+                                                                                                                                OptionView pinFour2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370418);
+                                                                                                                                if (pinFour2 != null) {
+                                                                                                                                    OptionView pinFive2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370419);
+                                                                                                                                    if (pinFive2 != null) {
+                                                                                                                                        TitleTextView valueInput2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370825);
+                                                                                                                                        if (valueInput2 != null) {
+                                                                                                                                            TitleTextView valueInputTwo2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370826);
+                                                                                                                                            if (valueInputTwo2 != null) {
+                                                                                                                                                TitleTextView valueInputThree2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370827);
+                                                                                                                                                if (valueInputThree2 != null) {
+                                                                                                                                                    TitleTextView valueInputFour2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370828);
+                                                                                                                                                    if (valueInputFour2 != null) {
+                                                                                                                                                        TitleTextView valueInputFive2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370830);
+                                                                                                                                                        if (valueInputFive2 != null) {
+                                                                                                                                                            TitleTextView valueInputSix2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131371019);
+                                                                                                                                                            if (valueInputSix2 != null) {
+                                                                                                                                                                TitleTextView valueInputSeven2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131371020);
+                                                                                                                                                                if (valueInputSeven2 != null) {
+                                                                                                                                                                    TextView valueLabel2 = (TextView) ViewLookup.findChildViewById(rootView2, 2131371605);
+                                                                                                                                                                    if (valueLabel2 != null) {
+                                                                                                                                                                        TextView valueLabelTwo2 = (TextView) ViewLookup.findChildViewById(rootView2, 2131371607);
+                                                                                                                                                                        if (valueLabelTwo2 != null) {
+                                                                                                                                                                            // Reached only when all forty-one children are
+                                                                                                                                                                            // non-null. The root itself is cast to RootLayout
+                                                                                                                                                                            // here, so a root of another class fails only after
+                                                                                                                                                                            // every child lookup has passed.
+                                                                                                                                                                            return new FormDialogBinding((RootLayout) rootView2, titleView2, positiveButton2, negativeButton2, valueOneLabel2, valueTwoLabel2, valueThreeLabel2, headerContainer2, amountInput2, categoryInput2, dateInput2, noteInput2, taxRateInput2, categorySpinner2, currencySpinner2, categoryContainer2, currencyContainer2, dateContainer2, categoryLabel2, currencyLabel2, expenseTypeGroup2, expenseTypeUhf2, iconExpense2, iconHybrid2, iconIncome2, labelExpense2, labelHybrid2, labelIncome2, pinOne2, pinTwo2, pinThree2, pinFour2, pinFive2, valueInput2, valueInputTwo2, valueInputThree2, valueInputFour2, valueInputFive2, valueInputSix2, valueInputSeven2, valueLabel2, valueLabelTwo2);
+                                                                                                                                                                        }
+                                                                                                                                                                        // From here outward, each assignment belongs to the
+                                                                                                                                                                        // if whose lookup failed. The innermost branch
+                                                                                                                                                                        // covers the last view looked up, and the outermost
+                                                                                                                                                                        // covers the first.
+                                                                                                                                                                        id = 2131371607;
+                                                                                                                                                                    } else {
+                                                                                                                                                                        id = 2131371605;
+                                                                                                                                                                    }
+                                                                                                                                                                } else {
+                                                                                                                                                                    id = 2131371020;
+                                                                                                                                                                }
+                                                                                                                                                            } else {
+                                                                                                                                                                id = 2131371019;
+                                                                                                                                                            }
+                                                                                                                                                        } else {
+                                                                                                                                                            id = 2131370830;
+                                                                                                                                                        }
+                                                                                                                                                    } else {
+                                                                                                                                                        id = 2131370828;
+                                                                                                                                                    }
+                                                                                                                                                } else {
+                                                                                                                                                    id = 2131370827;
+                                                                                                                                                }
+                                                                                                                                            } else {
+                                                                                                                                                id = 2131370826;
+                                                                                                                                            }
+                                                                                                                                        } else {
+                                                                                                                                            id = 2131370825;
+                                                                                                                                        }
+                                                                                                                                    } else {
+                                                                                                                                        id = 2131370419;
+                                                                                                                                    }
+                                                                                                                                } else {
+                                                                                                                                    id = 2131370418;
+                                                                                                                                }
+                                                                                                                            } else {
+                                                                                                                                id = 2131370417;
+                                                                                                                            }
+                                                                                                                        } else {
+                                                                                                                            id = 2131370416;
+                                                                                                                        }
+                                                                                                                    } else {
+                                                                                                                        id = 2131370415;
+                                                                                                                    }
+                                                                                                                } else {
+                                                                                                                    id = 2131370414;
+                                                                                                                }
+                                                                                                            } else {
+                                                                                                                id = 2131370413;
+                                                                                                            }
+                                                                                                        } else {
+                                                                                                            id = 2131370412;
+                                                                                                        }
+                                                                                                    } else {
+                                                                                                        id = 2131369129;
+                                                                                                    }
+                                                                                                } else {
+                                                                                                    id = 2131369128;
+                                                                                                }
+                                                                                            } else {
+                                                                                                id = 2131369127;
+                                                                                            }
+                                                                                        } else {
+                                                                                            // Must stay the same reference as the lookup at its
+                                                                                            // matching depth, or the message names a different
+                                                                                            // view.
+                                                                                            id = com.appsflyer.R.id.spacer;
+                                                                                        }
+                                                                                    } else {
+                                                                                        id = 2131368468;
+                                                                                    }
+                                                                                } else {
+                                                                                    id = 2131368295;
+                                                                                }
+                                                                            } else {
+                                                                                id = 2131368294;
+                                                                            }
+                                                                        } else {
+                                                                            id = 2131366427;
+                                                                        }
+                                                                    } else {
+                                                                        id = 2131366426;
+                                                                    }
+                                                                } else {
+                                                                    id = 2131366425;
+                                                                }
+                                                            } else {
+                                                                id = 2131366047;
+                                                            }
+                                                        } else {
+                                                            id = 2131366045;
+                                                        }
+                                                    } else {
+                                                        id = 2131364612;
+                                                    }
+                                                } else {
+                                                    id = 2131364611;
+                                                }
+                                            } else {
+                                                id = 2131364610;
+                                            }
+                                        } else {
+                                            id = 2131364609;
+                                        }
+                                    } else {
+                                        id = 2131364608;
+                                    }
+                                } else {
+                                    id = 2131363584;
+                                }
+                            } else {
+                                id = 2131363123;
+                            }
+                        } else {
+                            id = 2131363121;
+                        }
+                    } else {
+                        id = 2131363114;
+                    }
+                } else {
+                    id = 2131362982;
+                }
+            } else {
+                id = 2131362980;
+            }
+        } else {
+            id = 2131362977;
+        }
+        // getResourceName throws Resources.NotFoundException if the ID is not a resource known to
+        // the root's Resources, and that exception would then replace this message.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,12 @@
+package app
+
+import o.encodeParameters
+import o.onCommand
+import o.realmGetmysiloam_area_id
+
+/**
+ * Returns command's view model store on every invoke instead of caching it.
+ */
+public class FrameMetricsViewModelStoreProvider(private val command: onCommand) : realmGetmysiloam_area_id(0), () -> encodeParameters {
+    override fun invoke(): encodeParameters = command.getViewModelStore()
+}

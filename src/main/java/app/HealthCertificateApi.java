@@ -1,0 +1,15 @@
+package app;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.healthcertificate.HealthCertificate;
+
+import java.util.ArrayList;
+
+public interface HealthCertificateApi {
+
+    /**
+     * Takes no parameters; the certificates are returned as a list.
+     */
+    @GetRequest(path = "dhc/mobile/dhc")
+    ApiCall<DataResponse<ArrayList<HealthCertificate>>> getHealthCertificates();
+}

@@ -1,0 +1,31 @@
+package app;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.healthtracker.HealthTracker;
+import com.evderia.android.model.healthtracker.MyHealthTracker;
+import com.evderia.android.model.user.User;
+
+import java.util.ArrayList;
+
+import o.TeleButtonPreferences;
+import o.Telechat;
+import o.getAppointmentStatusId;
+import o.getEndDate;
+import o.getStartDate;
+import o.getTelechat;
+
+public interface HealthTrackerService {
+    @Telechat(getSignupData = "latest-health-trackers")
+    getAppointmentStatusId<DataResponse<HealthTracker>> getLatestHealthTracker();
+
+    @Telechat(getSignupData = "my-health-tracker/new")
+    getAppointmentStatusId<DataResponse<ArrayList<MyHealthTracker>>> getMyHealthTrackers(@getStartDate(onXdkEvent = "lang") String lang);
+
+    /**
+     * The result is typed as User, not a tracker. The id is sent under the name
+     * myHealthTrackerIdAndroid rather than the parameter's own name.
+     */
+    @getEndDate(getSignupData = "my-health-tracker")
+    @getTelechat
+    getAppointmentStatusId<DataResponse<User>> getMyHealthTracker(@TeleButtonPreferences(onXdkEvent = "myHealthTrackerIdAndroid") String myHealthTrackerId, @TeleButtonPreferences(onXdkEvent = "isUseProfilePicture") Boolean isUseProfilePicture);
+}

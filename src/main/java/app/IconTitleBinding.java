@@ -1,0 +1,85 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import o.AFd1oSDK5;
+import o.AFd1oSDK8;
+
+/**
+ * Shares its child ids with the other icon bindings; a change to one id here must match the layout
+ * inflated below.
+ */
+public final class IconTitleBinding
+    implements AFd1oSDK8 {
+  private final ContainerView root;
+
+  public final ImageView imageView;
+
+  public final TextView textView1;
+
+  public final TextView textView2;
+
+  private IconTitleBinding(ContainerView rootView,
+      ImageView imageView, TextView textView1, TextView textView2) {
+    this.root = rootView;
+    this.imageView = imageView;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+  }
+
+  @Override
+  public View getRoot() {
+    return getContainer();
+  }
+
+  public ContainerView getContainer() {
+    return root;
+  }
+
+  public static IconTitleBinding inflate(
+      LayoutInflater inflater, ViewGroup customViewLayout, boolean interactable) {
+    // Returned root is detached unless interactable is true, in which case customViewLayout must
+    // be non-null to receive it.
+    View root = inflater.inflate(2131558998, customViewLayout, false);
+    if (interactable) {
+      customViewLayout.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in order and the first null one ends the bind; its id is turned into a resource
+   * name for the NullPointerException message.
+   */
+  public static IconTitleBinding bind(View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    missingId: {
+      id = 2131365258;
+      ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131369743;
+      TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = 2131369794;
+      TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      return new IconTitleBinding((ContainerView) rootView,
+          imageView, textView1, textView2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

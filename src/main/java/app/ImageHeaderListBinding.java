@@ -1,0 +1,100 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds typed references to the views of one inflated layout. The public fields are all non-null
+ * once bind succeeds.
+ */
+public final class ImageHeaderListBinding implements ViewBinding {
+  public final CustomView customView;
+
+  public final ImageView ivFirst;
+
+  public final ImageView ivSecond;
+
+  public final RecyclerView recyclerView;
+
+  private final CustomView rootView;
+
+  public final TextView titleText;
+
+  private ImageHeaderListBinding(
+      CustomView rootView, ImageView ivFirst, ImageView ivSecond, CustomView customView,
+      RecyclerView recyclerView, TextView titleText) {
+    this.rootView = rootView;
+    this.ivFirst = ivFirst;
+    this.ivSecond = ivSecond;
+    this.customView = customView;
+    this.recyclerView = recyclerView;
+    this.titleText = titleText;
+  }
+
+  public CustomView getRootView() {
+    return rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  public static ImageHeaderListBinding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches the view itself, so the view is added to parent at most once,
+    // and only when attachToParent is true.
+    View root = inflater.inflate(2131558948, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ImageHeaderListBinding bind(
+      View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    // Records each id before its lookup, so the exception names the first view that was not found.
+    missingId: {
+      id = 2131365116;
+      ImageView ivFirst = (ImageView) ViewFinder.findChildViewById(rootView, 2131365116);
+      if (ivFirst == null) {
+        break missingId;
+      }
+
+      id = 2131365273;
+      ImageView ivSecond = (ImageView) ViewFinder.findChildViewById(rootView, 2131365273);
+      if (ivSecond == null) {
+        break missingId;
+      }
+
+      id = 2131366382;
+      CustomView customView = (CustomView) ViewFinder.findChildViewById(rootView, 2131366382);
+      if (customView == null) {
+        break missingId;
+      }
+
+      id = 2131368609;
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131368609);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131370155;
+      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, 2131370155);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The root must be a CustomView, or this cast throws ClassCastException.
+      return new ImageHeaderListBinding((CustomView) rootView, ivFirst, ivSecond, customView, recyclerView, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.teleconsul.InsuranceCorporate;
+
+import java.util.ArrayList;
+
+import o.Telechat;
+import o.getAppointmentStatusId;
+import o.getExternalLink;
+
+/**
+ * Both lookups take the hospital id in the path and return the same InsuranceCorporate list type.
+ * The path placeholder and the parameter's name string both read hospitalId.
+ */
+public interface InsuranceCorporateService {
+
+    @Telechat(getSignupData = "payments/list/insurances/hospital/{hospitalId}")
+    getAppointmentStatusId<DataResponse<ArrayList<InsuranceCorporate>>> getInsurances(@getExternalLink(getInitSettings = "hospitalId") String hospitalId);
+
+    @Telechat(getSignupData = "payments/list/corporates/hospital/{hospitalId}")
+    getAppointmentStatusId<DataResponse<ArrayList<InsuranceCorporate>>> getCorporates(@getExternalLink(getInitSettings = "hospitalId") String hospitalId);
+}

@@ -1,0 +1,34 @@
+package app
+
+import androidx.lifecycle.LiveData
+import com.evderia.android.model.DataResponse
+import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
+
+class InvitationListViewModel @Injectable constructor(
+    private val repository: InvitationRepository,
+
+    ) : BaseViewModel() {
+
+    private val invitationsResult: ResultLiveData<NetworkResult<DataResponse<java.util.ArrayList<InvitationList>>>> =
+        ResultLiveData()
+    val invitationsResponse: LiveData<NetworkResult<DataResponse<java.util.ArrayList<InvitationList>>>> =
+        invitationsResult
+    var invitations: java.util.ArrayList<InvitationList>? = null
+
+    fun loadInvitations(
+        patientId: String
+    ) {
+        // Each call starts a new collection. Earlier ones are not cancelled here, so all of them
+        // keep writing to the same LiveData.
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+            // Loading is set before the repository flow starts, so observers see Loading first and
+            // then every emitted result in order.
+            FlowOperators.doOnStart(repository.getInvitations(patientId)) {
+                invitationsResult.value = NetworkResult.Loading()
+            }.collect {
+                invitationsResult.value = it
+            }
+        }
+    }
+}

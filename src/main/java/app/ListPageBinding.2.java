@@ -1,0 +1,95 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public final class ListPageBinding implements RootProvider {
+    private final BindingLayout root;
+    public final BindingLayout firstView;
+    public final BindingLayout secondView;
+    public final ImageView imageView;
+    public final ProgressBar progressBar;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final ResultView resultView;
+    public final TextView textView;
+
+    @Override
+    public View getRoot() {
+        // Returns the same object as getRootView(), typed as a plain View.
+        return getRootView();
+    }
+
+    private ListPageBinding(BindingLayout root, BindingLayout firstView, BindingLayout secondView, ImageView imageView, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, ResultView resultView, TextView textView) {
+        this.root = root;
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.imageView = imageView;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.resultView = resultView;
+        this.textView = textView;
+    }
+
+    public BindingLayout getRootView() {
+        return this.root;
+    }
+
+    /**
+     * Passing false to inflate makes it return the inflated view rather than the parent, while
+     * still using the parent for layout parameters. Attaching is done by addView, so
+     * attachToParent with a null parent throws.
+     */
+    public static ListPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View inflate = inflater.inflate(2131559037, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * All seven child views must be present under rootView. A view found under an ID but of
+     * another type throws ClassCastException instead of the missing-view error.
+     */
+    public static ListPageBinding bind(View rootView) {
+        // i always holds the ID being looked up, so the exception names the first view found
+        // missing. Later IDs are never checked.
+        int i = 2131363060;
+        BindingLayout firstView = (BindingLayout) ChildViewFinder.findChildView(rootView, 2131363060);
+        if (firstView != null) {
+            i = 2131363745;
+            BindingLayout secondView = (BindingLayout) ChildViewFinder.findChildView(rootView, 2131363745);
+            if (secondView != null) {
+                i = 2131365115;
+                ImageView imageView = (ImageView) ChildViewFinder.findChildView(rootView, 2131365115);
+                if (imageView != null) {
+                    i = 2131366912;
+                    ProgressBar progressBar = (ProgressBar) ChildViewFinder.findChildView(rootView, 2131366912);
+                    if (progressBar != null) {
+                        i = 2131368664;
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ChildViewFinder.findChildView(rootView, 2131368664);
+                        if (recyclerView != null) {
+                            i = 2131369474;
+                            ResultView resultView = (ResultView) ChildViewFinder.findChildView(rootView, 2131369474);
+                            if (resultView != null) {
+                                i = 2131371325;
+                                TextView textView = (TextView) ChildViewFinder.findChildView(rootView, 2131371325);
+                                if (textView != null) {
+                                    // The root itself must be a BindingLayout, or the cast fails
+                                    // after all lookups succeed.
+                                    return new ListPageBinding((BindingLayout) rootView, firstView, secondView, imageView, progressBar, recyclerView, resultView, textView);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,117 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of the list page layout, and every child view it exposes is required.
+ */
+public final class ListPageBinding implements Binding {
+    public final Button button;
+    public final View contentView;
+    public final FixedView fixed;
+    public final FieldView field;
+    public final RecyclerView recyclerView;
+    public final RelativeLayout layout;
+    public final ResultView resultView;
+    private final RootLayout rootView;
+    public final WrapperBinding wrapper;
+
+    @Override 
+    public View getRoot() {
+        return getRootView();
+    }
+
+    /**
+     * Only bind creates instances, once every required view has been found.
+     */
+    private ListPageBinding(RootLayout rootView2, Button button2, FixedView fixed2, View contentView2, WrapperBinding wrapper2, RecyclerView recyclerView2, RelativeLayout layout2, ResultView resultView2, FieldView field2) {
+        this.rootView = rootView2;
+        this.button = button2;
+        this.fixed = fixed2;
+        this.contentView = contentView2;
+        this.wrapper = wrapper2;
+        this.recyclerView = recyclerView2;
+        this.layout = layout2;
+        this.resultView = resultView2;
+        this.field = field2;
+    }
+
+    public RootLayout getRootView() {
+        return this.rootView;
+    }
+
+    public static ListPageBinding inflate(LayoutInflater inflater) {
+        // The view is inflated without a parent and is not attached.
+        return inflate(inflater, null, false);
+    }
+
+    public static ListPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
+        // The view is never attached during inflation. It is added by hand below, so bind always
+        // gets the inflated layout itself rather than the parent.
+        View root = inflater.inflate(2131558658, parent, false);
+        if (attachToRoot) {
+            // When attachToRoot is true, parent must not be null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up each required child in a fixed order and stops at the first one missing. The root
+     * must be a RootLayout for the cast to succeed.
+     */
+    public static ListPageBinding bind(View rootView2) {
+        int id;
+        Button button_request = (Button) Views.findChildViewById(rootView2, 2131363002);
+        if (button_request != null) {
+            FixedView fixed2 = (FixedView) Views.findChildViewById(rootView2, 2131364405);
+            if (fixed2 != null) {
+                View contentView2 = Views.findChildViewById(rootView2, 2131364867);
+                if (contentView2 != null) {
+                    View findChildViewById = Views.findChildViewById(rootView2, 2131365571);
+                    if (findChildViewById != null) {
+                        // The included view is bound through its own binding, which applies that
+                        // binding's checks.
+                        WrapperBinding wrapper2 = WrapperBinding.bind(findChildViewById);
+                        RecyclerView recyclerView2 = (RecyclerView) Views.findChildViewById(rootView2, 2131366386);
+                        if (recyclerView2 != null) {
+                            RelativeLayout layout2 = (RelativeLayout) Views.findChildViewById(rootView2, 2131368523);
+                            if (layout2 != null) {
+                                ResultView resultView2 = (ResultView) Views.findChildViewById(rootView2, 2131369385);
+                                if (resultView2 != null) {
+                                    FieldView field2 = (FieldView) Views.findChildViewById(rootView2, 2131369671);
+                                    if (field2 != null) {
+                                        return new ListPageBinding((RootLayout) rootView2, button_request, fixed2, contentView2, wrapper2, recyclerView2, layout2, resultView2, field2);
+                                    }
+                                    id = 2131369671;
+                                } else {
+                                    id = 2131369385;
+                                }
+                            } else {
+                                id = 2131368523;
+                            }
+                        } else {
+                            id = 2131366386;
+                        }
+                    } else {
+                        id = 2131365571;
+                    }
+                } else {
+                    id = 2131364867;
+                }
+            } else {
+                id = 2131364405;
+            }
+        } else {
+            id = 2131363002;
+        }
+        // The message names the resource of the first missing view, so only one missing view is
+        // reported even if several are absent.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

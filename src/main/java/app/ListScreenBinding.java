@@ -1,0 +1,168 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.R;
+
+/**
+ * Binding for a layout whose root is a ContentLayout. It holds every required child view, and all
+ * of them are looked up once in bind.
+ */
+public final class ListScreenBinding implements RootBinding {
+  @NonNull
+  private final ContentLayout rootView;
+
+  @NonNull
+  public final HeaderView headerView;
+
+  @NonNull
+  public final RecyclerViewHolder recyclerView;
+
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final ImageView closeButton;
+
+  @NonNull
+  public final RecyclerView contentList;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView emptyText;
+
+  @NonNull
+  public final TextView headerTitle;
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    // Returns the same object as getRootLayout, typed as a plain View for RootBinding.
+    return getRootLayout();
+  }
+
+  private ListScreenBinding(@NonNull ContentLayout rootView, @NonNull HeaderView headerView,
+      @NonNull RecyclerViewHolder recyclerView, @NonNull ImageView backButton,
+      @NonNull ImageView closeButton, @NonNull RecyclerView contentList,
+      @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView emptyText,
+      @NonNull TextView headerTitle) {
+    this.rootView = rootView;
+    this.headerView = headerView;
+    this.recyclerView = recyclerView;
+    this.backButton = backButton;
+    this.closeButton = closeButton;
+    this.contentList = contentList;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.emptyText = emptyText;
+    this.headerTitle = headerTitle;
+  }
+
+  @NonNull
+  public ContentLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes no parent, so the root is neither attached nor given layout params from a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached so that the returned view is the layout root, not the parent;
+    // attaching is done separately below.
+    View root = inflater.inflate(2131559598, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires a non-null parent, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListScreenBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its resource name.
+    int id;
+    // Any break leaves this block with id holding the first view id that was not found, and falls
+    // through to the throw below.
+    missingId: {
+      id = 2131363714;
+      HeaderView headerView = (HeaderView) ViewLookup.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+
+      id = 2131364503;
+      RecyclerViewHolder recyclerView = (RecyclerViewHolder) ViewLookup.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131365901;
+      ImageView backButton = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      id = 2131366122;
+      ImageView closeButton = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = 2131368621;
+      RecyclerView contentList = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      if (contentList == null) {
+        break missingId;
+      }
+
+      id = 2131371220;
+      TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131371221;
+      TextView subtitleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131371274;
+      TextView emptyText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      if (emptyText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView headerTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      if (headerTitle == null) {
+        break missingId;
+      }
+
+      // Only reached once all children exist; rootView must itself be a ContentLayout or the cast
+      // throws.
+      return new ListScreenBinding((ContentLayout) rootView, headerView, recyclerView, backButton,
+          closeButton, contentList, titleText, subtitleText, emptyText, headerTitle);
+    }
+    // getResourceName throws if id is not a known resource, instead of producing the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

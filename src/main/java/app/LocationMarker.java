@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Marker type with no members.
+ */
+@Deprecated
+public interface LocationMarker {
+}

@@ -1,0 +1,10 @@
+package app
+
+internal class LooksUpRequest(private val repository: TelechatRepository) {
+
+    /**
+     * Invoked as request(), and suspend, so only from a coroutine or suspend function.
+     */
+    suspend operator fun invoke() = repository.getLooksUp()
+
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class MinfBox extends TypedBox {
+    public MinfBox() {
+        super("minf");
+    }
+}

@@ -1,0 +1,325 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import o.AFc1gSDK;
+import o.AFd1oSDK5;
+import o.AFd1oSDK8;
+import o.ExtensionWindowLayoutInfoBackendMulticastConsumer;
+import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+
+/**
+ * Holds the views of one inflated layout, looked up once in bind so callers reach them as fields.
+ * Every field is non-null after construction, because bind throws rather than build with a missing
+ * view.
+ */
+public final class MultiListBinding implements AFd1oSDK8 {
+  @NonNull
+  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final ImageView thumbnail;
+
+  @NonNull
+  public final IncludedLayout includedLayout;
+
+  @NonNull
+  public final ImageButton actionButton;
+
+  @NonNull
+  public final isMethodSetSplitInfoCallbackJavaConsumerValid optionOne;
+
+  @NonNull
+  public final isMethodSetSplitInfoCallbackJavaConsumerValid optionTwo;
+
+  @NonNull
+  public final isMethodSetSplitInfoCallbackJavaConsumerValid optionThree;
+
+  @NonNull
+  public final isMethodSetSplitInfoCallbackJavaConsumerValid optionFour;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView listOne;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView listTwo;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView listThree;
+
+  @NonNull
+  public final ExtensionWindowLayoutInfoBackendMulticastConsumer iconView;
+
+  @NonNull
+  public final AFc1gSDK refreshLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @NonNull
+  public final TextView descriptionText;
+
+  @NonNull
+  public final TextView valueOne;
+
+  @NonNull
+  public final TextView valueTwo;
+
+  @NonNull
+  public final TextView valueThree;
+
+  @NonNull
+  public final TextView valueFour;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View footer;
+
+  private MultiListBinding(@NonNull isMethodSetSplitInfoCallbackJavaConsumerValid rootView, @NonNull Button button,
+      @NonNull ImageView iconImage, @NonNull ImageView thumbnail,
+      @NonNull IncludedLayout includedLayout, @NonNull ImageButton actionButton,
+      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid optionOne,
+      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid optionTwo,
+      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid optionThree,
+      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid optionFour,
+      @NonNull androidx.recyclerview.widget.RecyclerView listOne,
+      @NonNull androidx.recyclerview.widget.RecyclerView listTwo,
+      @NonNull androidx.recyclerview.widget.RecyclerView listThree,
+      @NonNull ExtensionWindowLayoutInfoBackendMulticastConsumer iconView,
+      @NonNull AFc1gSDK refreshLayout, @NonNull TextView titleText,
+      @NonNull TextView subtitleText, @NonNull TextView descriptionText, @NonNull TextView valueOne,
+      @NonNull TextView valueTwo, @NonNull TextView valueThree, @NonNull TextView valueFour,
+      @NonNull View divider, @NonNull View footer) {
+    this.rootView = rootView;
+    this.button = button;
+    this.iconImage = iconImage;
+    this.thumbnail = thumbnail;
+    this.includedLayout = includedLayout;
+    this.actionButton = actionButton;
+    this.optionOne = optionOne;
+    this.optionTwo = optionTwo;
+    this.optionThree = optionThree;
+    this.optionFour = optionFour;
+    this.listOne = listOne;
+    this.listTwo = listTwo;
+    this.listThree = listThree;
+    this.iconView = iconView;
+    this.refreshLayout = refreshLayout;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.descriptionText = descriptionText;
+    this.valueOne = valueOne;
+    this.valueTwo = valueTwo;
+    this.valueThree = valueThree;
+    this.valueFour = valueFour;
+    this.divider = divider;
+    this.footer = footer;
+  }
+
+  @Override
+  @NonNull
+  public isMethodSetSplitInfoCallbackJavaConsumerValid getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MultiListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflating with attachToParent false and adding the root afterwards lets bind run on the root
+    // itself, while a non-null parent still supplies the root's layout parameters.
+    View root = inflater.inflate(2131558962, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every required view under rootView in field order. The first missing one ends the
+   * search, so only that id is reported even if others are missing too.
+   */
+  @NonNull
+  public static MultiListBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so that a missing view can be named in the exception.
+    int id;
+    // A break from any step skips the return below and lands on the exception, so a partly filled
+    // binding is never returned.
+    missingId: {
+      id = 2131363148;
+      Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131365219;
+      ImageView iconImage = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131365197;
+      ImageView thumbnail = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (thumbnail == null) {
+        break missingId;
+      }
+
+      id = 2131365571;
+      View includedLayout = AFd1oSDK5.onXdkEvent(rootView, id);
+      if (includedLayout == null) {
+        break missingId;
+      }
+      // The included layout is bound through its own bind, which can throw for a view missing
+      // inside it before the later lookups here run.
+      IncludedLayout binding_includedLayout = IncludedLayout.bind(includedLayout);
+
+      id = 2131366129;
+      ImageButton actionButton = (ImageButton) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = 2131366278;
+      isMethodSetSplitInfoCallbackJavaConsumerValid optionOne = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (optionOne == null) {
+        break missingId;
+      }
+
+      id = 2131366383;
+      isMethodSetSplitInfoCallbackJavaConsumerValid optionTwo = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (optionTwo == null) {
+        break missingId;
+      }
+
+      id = 2131366448;
+      isMethodSetSplitInfoCallbackJavaConsumerValid optionThree = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (optionThree == null) {
+        break missingId;
+      }
+
+      id = 2131366455;
+      isMethodSetSplitInfoCallbackJavaConsumerValid optionFour = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (optionFour == null) {
+        break missingId;
+      }
+
+      id = 2131368365;
+      androidx.recyclerview.widget.RecyclerView listOne = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (listOne == null) {
+        break missingId;
+      }
+
+      id = 2131368373;
+      androidx.recyclerview.widget.RecyclerView listTwo = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (listTwo == null) {
+        break missingId;
+      }
+
+      id = 2131368374;
+      androidx.recyclerview.widget.RecyclerView listThree = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (listThree == null) {
+        break missingId;
+      }
+
+      id = 2131368839;
+      ExtensionWindowLayoutInfoBackendMulticastConsumer iconView = (ExtensionWindowLayoutInfoBackendMulticastConsumer) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = 2131369286;
+      AFc1gSDK refreshLayout = (AFc1gSDK) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = 2131369746;
+      TextView titleText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131369797;
+      TextView subtitleText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      id = 2131369711;
+      TextView descriptionText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = 2131369712;
+      TextView valueOne = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (valueOne == null) {
+        break missingId;
+      }
+
+      id = 2131370021;
+      TextView valueTwo = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (valueTwo == null) {
+        break missingId;
+      }
+
+      id = 2131370295;
+      TextView valueThree = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (valueThree == null) {
+        break missingId;
+      }
+
+      id = 2131370314;
+      TextView valueFour = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (valueFour == null) {
+        break missingId;
+      }
+
+      id = 2131373459;
+      View divider = AFd1oSDK5.onXdkEvent(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = 2131373484;
+      View footer = AFd1oSDK5.onXdkEvent(rootView, id);
+      if (footer == null) {
+        break missingId;
+      }
+
+      // rootView must itself be of the root type; a root of another class fails here with a
+      // ClassCastException, after every lookup has succeeded.
+      return new MultiListBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, button, iconImage, thumbnail,
+          binding_includedLayout, actionButton, optionOne, optionTwo, optionThree, optionFour,
+          listOne, listTwo, listThree, iconView, refreshLayout, titleText, subtitleText,
+          descriptionText, valueOne, valueTwo, valueThree, valueFour, divider, footer);
+    }
+    // id still holds the value of the lookup that failed, so the message names that view's
+    // resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    // A NullPointerException is thrown instead of returning null, so callers never hold a binding
+    // with a missing view.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

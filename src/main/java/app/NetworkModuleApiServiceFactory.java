@@ -1,0 +1,31 @@
+package app;
+
+import com.evderia.android.mvvm.data.di.NetworkModule;
+
+import o.ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding;
+import o.HighlightMenuDataItem;
+import o.RejectedGlucosemeterDataAdapterTitleHolder;
+import o.realmSetemail_address;
+
+public final class NetworkModuleApiServiceFactory implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<ApiService> {
+    private realmSetemail_address<HighlightMenuDataItem> itemProvider;
+    private NetworkModule module;
+
+    @Override
+    public ApiService get() {
+        return provideValue();
+    }
+
+    public ApiService provideValue() {
+        // The item is fetched from the provider on every call, not kept by this factory.
+        return provide(this.module, this.itemProvider.get());
+    }
+
+    /**
+     * Static, so the same construction runs without a factory instance; the module's result passes
+     * through isLogoutPending before being returned.
+     */
+    public static ApiService provide(NetworkModule module, HighlightMenuDataItem item) {
+        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(module.provideApiService(item));
+    }
+}

@@ -1,0 +1,12 @@
+package app
+
+import o.endDrag
+
+/**
+ * As a data class, equality, hashing and copy use all three fields.
+ */
+data class ParagraphIntrinsicInfo(
+    val intrinsics: endDrag,
+    val startIndex: Int,
+    val endIndex: Int
+)

@@ -1,0 +1,283 @@
+package app
+
+import android.app.Activity
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.iid.InstanceIdResult
+import com.evderia.android.R
+import com.evderia.android.activities.HomeActivity
+import com.evderia.android.model.DataResponse
+import com.evderia.android.model.notification.OneSignalSubscribeResponse
+import com.evderia.android.model.patientportal.PatientPortalProfile
+import com.evderia.android.model.teleconsul.ProfileInformation
+import io.realm.Realm
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class PatientPortalFragment : BaseFragment(), PatientPortalView {
+
+    private lateinit var binding: FragmentBinding
+    private lateinit var presenter: PatientPortalPresenter
+    private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
+    private var isPrescriptionRefill = false
+    var sharedPrefs: SharedPreferences? = null
+
+    companion object {
+        @JvmStatic
+        fun newInstance(isPrescriptionRefill: Boolean) = PatientPortalFragment().apply {
+            arguments = Bundle().apply {
+                putBoolean("is_prescription_refill", isPrescriptionRefill)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            isPrescriptionRefill = it.getBoolean("is_prescription_refill")
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentBinding.inflate(inflater, container, false)
+        sharedPrefs = PreferenceUtils.getPreferences(requireContext())
+        presenter = PatientPortalPresenter(this)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activityResultLauncher =
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+                if (it.resultCode == Activity.RESULT_CANCELED && activity is HomeActivity) {
+                    (activity as HomeActivity).onPatientPortalResultCanceled()
+                }
+            }
+
+        // A missing status also differs from "4". In that case a stored first-time flag of false
+        // skips the profile load and goes straight to profile selection.
+        if (SessionManager.getInstance().getString("patient_portal_status") != "4") {
+            if (sharedPrefs?.getBoolean("isFirstTimePatientPortal", true) == false) {
+                showChooseProfileFragment()
+                return
+            }
+        }
+        presenter.load()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // A missing patient id tears down the whole local session and restarts at HomeActivity.
+        if (SessionManager.getInstance().getString("patient_id") == null) {
+            UserSessionHelper.getInstance().clearUserData(context)
+            SessionCleanup.clear()
+            // Both push calls run before SessionManager is cleared, because subscribeOneSignal
+            // reads "user_id" synchronously while building its request.
+            fetchFcmToken()
+            subscribeOneSignal()
+            SessionManager.getInstance().clear()
+            PreferenceUtils.getPreferences(requireContext()).edit()
+                .remove(getString(R.string.token_authorization_key))
+                .remove(getString(R.string.auth_bearer_key))
+                .apply()
+            // Wipes every object in the default Realm inside one transaction.
+            val realm = Realm.getDefaultInstance()
+            realm.beginTransaction()
+            realm.deleteAll()
+            realm.commitTransaction()
+            Toast.makeText(context, getString(R.string.logout_success), Toast.LENGTH_SHORT).show()
+            val intent = Intent(activity, HomeActivity::class.java)
+            // CLEAR_TASK with NEW_TASK leaves the new HomeActivity as the only activity in a fresh
+            // task.
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+            startActivity(intent)
+            // Written after clear() so that this flag survives the wipe.
+            SessionManager.getInstance().putBoolean("is_home", true)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Resetting the flag to true on pause and destroy makes the next view creation load the
+        // profile again. This holds unless the flag is set to false in the meantime. The put is
+        // applied after the remove, so true wins.
+        sharedPrefs?.edit()?.remove("isFirstTimePatientPortal")?.apply()
+        sharedPrefs?.edit()?.putBoolean("isFirstTimePatientPortal", true)?.apply()
+    }
+
+    override fun onDestroy() {
+        sharedPrefs?.edit()?.remove("isFirstTimePatientPortal")?.apply()
+        sharedPrefs?.edit()?.putBoolean("isFirstTimePatientPortal", true)?.apply()
+        super.onDestroy()
+    }
+
+    private fun showCreatePatientPortalFragment() {
+        val createPatientPortalFragment = CreatePatientPortalFragment()
+        createPatientPortalFragment.setOnNextListener {
+            childFragmentManager
+                .beginTransaction()
+                .replace(R.id.fragment_container, ChannelGroupFragment.newInstance(isPrescriptionRefill))
+                .commit()
+        }
+        childFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, createPatientPortalFragment).commit()
+    }
+
+    fun showChooseProfileFragment() {
+        childFragmentManager.beginTransaction()
+            .replace(
+                R.id.fragment_container,
+                ChannelGroupFragment.newInstance(isPrescriptionRefill),
+                "patient_portal_choose_profile_fragment"
+            )
+            .commit()
+        // The flag was already passed by value into the child, so it is consumed once. Later
+        // screens start without the refill mode.
+        isPrescriptionRefill = false
+    }
+
+    fun showPatientPortalProfile(patientPortalProfile: PatientPortalProfile?, deepLinkPath: String) {
+        PatientPortalProfileFragment.newInstance(patientPortalProfile, deepLinkPath).also { patientPortalProfileFragment ->
+            childFragmentManager.beginTransaction()
+                .replace(R.id.fragment_container, patientPortalProfileFragment, PatientPortalProfileFragment.TAG)
+                .commit()
+        }
+        isPrescriptionRefill = false
+    }
+
+    private fun showPatientPortalStatusFragment() {
+        childFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, PatientPortalStatusFragment()).commit()
+    }
+
+    private fun showPatientPortalRegisterFragment() {
+        childFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, PatientPortalRegisterFragment()).commit()
+    }
+
+    private fun fetchFcmToken() {
+        // The token result arrives asynchronously. On failure it only logs and stops.
+        FirebaseInstanceId.getInstance().instanceId
+            .addOnCompleteListener(OnCompleteListener { task: Task<InstanceIdResult> ->
+                if (!task.isSuccessful) {
+                    Log.w("HealthTrackerFragment", "getInstanceId failed", task.exception)
+                    return@OnCompleteListener
+                }
+                val fcmToken = task.result.token
+                PushServiceHelper.setPushToken(fcmToken) { onSubscribed(it) }
+            })
+        // Runs immediately, without waiting for the token task above.
+        PushServiceHelper.logout { doNothing() }
+    }
+
+    private fun subscribeOneSignal() {
+        // getDeviceInfo must return non-null here, because `!!` throws otherwise.
+        val oneSignalRequest = PushDeviceProvider.getDeviceInfo()!!
+        val call = ApiClient.createService(OneSignalApi::class.java)
+            .subscribe(oneSignalRequest.deviceId, "1", SessionManager.getInstance()
+                .getString("user_id"), "myEvderia")
+        // Failures are ignored. Only a successful response changes the stored subscribe flag.
+        call.enqueue(object : Callback<DataResponse<OneSignalSubscribeResponse>> {
+            override fun onFailure(
+                call: Call<DataResponse<OneSignalSubscribeResponse>>, t: Throwable
+            ) {
+            }
+
+            override fun onResponse(
+                call: Call<DataResponse<OneSignalSubscribeResponse>>,
+                response: Response<DataResponse<OneSignalSubscribeResponse>>
+            ) {
+                if (response.isSuccessful) {
+                    SessionManager.getInstance().putBoolean("is_subscribe_one_signal", false)
+                }
+            }
+        })
+    }
+
+    private fun doNothing() {
+        // do nothing
+    }
+
+    private fun onSubscribed(response: PushTokenResult) {
+
+    }
+
+    fun refreshPatientPortal() {
+        // Reloads only while visible and while the profile screen is the attached child under its
+        // tag.
+        if (isVisible) {
+            (childFragmentManager.findFragmentByTag(PatientPortalProfileFragment.TAG) as PatientPortalProfileFragment?)?.let {
+                presenter.load()
+            }
+        }
+    }
+
+    override fun showProfileInformation(profileInformation: ProfileInformation?) {
+        val sessionManager = SessionManager.getInstance()
+
+        // Null values leave the previously stored status and is_set unchanged. Later checks may
+        // therefore read older values.
+        profileInformation?.user?.portStatus?.let {
+            sessionManager.putString("patient_portal_status", it)
+        }
+
+        profileInformation?.user?.isSet?.let {
+            sessionManager.putBoolean("is_set", it)
+        }
+
+        // The presenter can answer after the view is gone, and binding and child transactions need
+        // a visible fragment.
+        if (isVisible) {
+            ViewUtils.hide(binding.progressLayout)
+
+            /* Show Patient Portal Create Fragment */
+            if (sessionManager.getBoolean("is_set") && (sharedPrefs?.getBoolean("isFirstTimePatientPortal", true)) == true) {
+                showCreatePatientPortalFragment()
+                return
+            }
+
+            // With is_set true and the flag false, the current child screen is left as it is.
+            if (sessionManager.getBoolean("is_set") && (sharedPrefs?.getBoolean("isFirstTimePatientPortal", true)) == false) {
+                return
+            }
+
+            /* Show Patient Portal Status Fragment */
+            if (((sessionManager.getString("patient_portal_status") == "1")
+                        && (profileInformation?.others?.all { it.portalLinkingStatusId.isNullOrEmpty() } == true))
+            ) {
+                showPatientPortalStatusFragment()
+                return
+            }
+
+            /* Show Patient Portal Register Fragment */
+            showPatientPortalRegisterFragment()
+        }
+    }
+
+    override fun setProgressVisible(visible: Boolean) {
+        binding.progressLayout.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun onError(error: ErrorResponse?) {
+        // requireContext throws when detached, hence the isAdded guard.
+        if (isAdded) ErrorHandler.showErrorResponse(requireContext(), error)
+    }
+
+    override fun onError(e: Throwable) {
+        if (isAdded) ErrorHandler.showError(requireContext(), e)
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodViewModel_HiltModules;
+
+public final class PaymentMethodViewModelKeyFactory implements ValueFactory<String> {
+    @Override
+    public Object get() {
+        return getKey();
+    }
+
+    public String getKey() {
+        return provideKey();
+    }
+
+    public static String provideKey() {
+        return ProvisionChecks.requireProvided(PaymentMethodViewModel_HiltModules.KeyModule.provide());
+    }
+}

@@ -1,0 +1,10 @@
+package app
+
+internal class PriceRequest(private val repository: TelechatRepository) {
+
+    /**
+     * The operator lets callers write request() and pass the class like a function.
+     */
+    suspend operator fun invoke() = repository.getPrice()
+
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members, so it carries neither state nor behavior.
+ */
+public final class PssSaltLength {}

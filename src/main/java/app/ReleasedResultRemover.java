@@ -1,0 +1,17 @@
+package app;
+
+/**
+ * Drops each released result from the registry's pending set so it is no longer tracked.
+ */
+final class ReleasedResultRemover implements ResultReleaseListener {
+    private final PendingResultRegistry registry;
+
+    ReleasedResultRemover(PendingResultRegistry referenceHolderImpl) {
+        this.registry = referenceHolderImpl;
+    }
+
+    @Override
+    public final void onReleased(PendingResultBase<?> result) {
+        this.registry.pendingResults.remove(result);
+    }
+}

@@ -1,0 +1,10 @@
+package app
+
+class ResourceFactory {
+    companion object {
+        /**
+         * Returns a direction that carries only a fixed resource id.
+         */
+        fun create(): NavDirection = IdOnlyDirection(2131361958) as NavDirection
+    }
+}

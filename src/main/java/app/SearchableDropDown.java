@@ -1,0 +1,101 @@
+package app;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
+
+import java.util.Calendar;
+
+public class SearchableDropDown extends CompatAutoCompleteTextView implements AdapterView.OnItemClickListener {
+    private long lastTouchTime;
+    public boolean isPopupShowing;
+
+    public SearchableDropDown(Context context) {
+        super(context);
+        setOnItemClickListener(this);
+    }
+
+    public SearchableDropDown(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnItemClickListener(this);
+    }
+
+    public SearchableDropDown(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setOnItemClickListener(this);
+    }
+
+    @Override
+    public boolean enoughToFilter() {
+        return true;
+    }
+
+    @Override
+    protected void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect) {
+        super.onFocusChanged(focused, direction, previouslyFocusedRect);
+
+        if (focused && getAdapter() != null) {
+            // Filtering on "" loads the full list while the popup stays closed until a tap.
+            performFiltering("", 0);
+
+            InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(this.getWindowToken(), 0);
+
+            // A null key listener makes the field pick-only: no typing, and the keyboard is
+            // hidden.
+            setKeyListener(null);
+            dismissDropDown();
+        }
+        else{
+            // Losing focus resets the flag so the next tap opens the list.
+            isPopupShowing = false;
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if(isEnabled()) {
+            switch (event.getAction()) {
+                case MotionEvent.ACTION_DOWN:
+                    Calendar c = Calendar.getInstance();
+                    lastTouchTime = c.getTimeInMillis();
+                    break;
+
+                case MotionEvent.ACTION_UP:
+                    c = Calendar.getInstance();
+                    long currentTouchTime = c.getTimeInMillis();
+                    // Only a press shorter than 200 ms toggles the popup; longer presses only
+                    // reach the parent handler.
+                    if (currentTouchTime - lastTouchTime < 200) {
+                        // isPopupShowing is tracked here rather than asked of the popup, so every
+                        // open or close path must update it.
+                        if (isPopupShowing) {
+                            dismissDropDown();
+                            isPopupShowing = false;
+                        } else {
+                            requestFocus();
+                            showDropDown();
+                            isPopupShowing = true;
+                        }
+                    }
+            }
+            return super.onTouchEvent(event);
+        }
+        // A disabled view consumes no touch events.
+        return false;
+    }
+
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // Selecting an item closes the popup, so the flag is cleared to keep the next tap opening
+        // it.
+        isPopupShowing = false;
+    }
+
+
+}

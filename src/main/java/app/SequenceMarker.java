@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Declares no members, so it only tags the types that implement it.
+ */
+public interface SequenceMarker {
+}

@@ -1,0 +1,19 @@
+package app;
+
+import com.evderia.android.mvvm.ui.patientportal.activation.form.ActivationFormViewModel_HiltModules;
+
+public final class StringProvider implements ValueSource<String> {
+    @Override
+    public Object get() {
+        return resolveValue();
+    }
+
+    public String resolveValue() {
+        return fetchValue();
+    }
+
+    public static String fetchValue() {
+        // Both get() and resolveValue() delegate here, so every lookup goes through this check.
+        return ProvisionChecks.requireProvided(ActivationFormViewModel_HiltModules.KeyModule.provideKey());
+    }
+}

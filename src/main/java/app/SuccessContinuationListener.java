@@ -1,0 +1,47 @@
+package app;
+
+import java.util.concurrent.Executor;
+
+final class SuccessContinuationListener<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, CanceledListener, CompletionListener {
+   private final Executor executor;
+   private final ResultContinuation keyStatus;
+   private final ResultTask completer;
+
+   @Override
+   public final void onComplete(PendingTask task) {
+      // The continuation runs on the supplied executor, not on the thread that completed the task.
+      this.executor.execute(new ContinuationRunnable(this, task));
+   }
+
+   @Override
+   public final void cancel() {
+      // Cancelling is not supported here, and calling it always throws.
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final void onCanceled() {
+      // Cancellation, failure and success are each forwarded unchanged to the completer task.
+      this.completer.setCanceled();
+   }
+
+   @Override
+   public final void onFailure(Exception e) {
+      this.completer.setException(e);
+   }
+
+   @Override
+   public final void onSuccess(TContinuationResult result) {
+      this.completer.setResult(result);
+   }
+
+   static ResultContinuation getKeyStatus(SuccessContinuationListener listener) {
+      return listener.keyStatus;
+   }
+
+   public SuccessContinuationListener(Executor executor, ResultContinuation keyStatus, ResultTask completer) {
+      this.executor = executor;
+      this.keyStatus = keyStatus;
+      this.completer = completer;
+   }
+}

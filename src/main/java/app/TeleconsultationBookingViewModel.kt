@@ -1,0 +1,69 @@
+package app
+
+import androidx.lifecycle.LiveData
+
+import com.google.android.gms.location.LocationResult
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.MenuResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
+
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+
+class TeleconsultationBookingViewModel @InjectConstructor constructor() : BaseViewModel() {
+    var doctorList: ArrayList<EvderiaDoctorResponse>? = null
+    var hospitals: ArrayList<HospitalResponse>? = null
+    var hospital: HospitalResponse? = null
+    var promotionDetail: PromotionDetailResponse? = null
+    var menus: ArrayList<MenuResponse>? = null
+    var readMenus: ArrayList<MenuResponse>? = null
+    var promotion: PromotionResponse? = null
+
+    /**
+     * Exposed read-only through getLocation; only updateLocation writes it.
+     */
+    private var locationResult = SettableLiveData<LocationResult>()
+    private val languageLabel = SettableLiveData<String>()
+
+    fun getLocation(): LiveData<LocationResult> {
+        return locationResult
+    }
+
+    fun getLanguage(): LiveData<String> {
+        return languageLabel
+    }
+
+    /**
+     * rawOffset ignores daylight saving, and conversion truncates toward zero. For example, +5:30
+     * (19,800,000 ms) gives "5" and -3:30 gives "-3".
+     */
+    fun getTimeZoneOffsetHours(): String {
+        return TimeUnit.HOURS.convert(
+            Calendar.getInstance().timeZone.rawOffset.toLong(),
+            TimeUnit.MILLISECONDS
+        ).toString()
+    }
+
+    /**
+     * With no stored value the label is "EN". Any stored value other than "en" (case-insensitive)
+     * gives "ID", so "fr" also yields "ID".
+     */
+    fun loadLanguage() {
+        val langLabel = AppPreferences.getInstance().getString("current_lang")
+        if (langLabel != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equals("en", true)) {
+                languageLabel.value = "EN"
+            } else {
+                languageLabel.value = "ID"
+            }
+        } else
+            languageLabel.value = "EN"
+    }
+
+    fun updateLocation(result: LocationResult) {
+        locationResult.value = result
+    }
+}

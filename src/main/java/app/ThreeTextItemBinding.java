@@ -1,0 +1,66 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public final class ThreeTextItemBinding implements LayoutBinding {
+    private final ItemContainerLayout rootView;
+    public final ItemContainerLayout self;
+    public final TextView text1;
+    public final TextView text2;
+    public final TextView text3;
+
+    @Override
+    public View getRoot() {
+        return getRootView();
+    }
+
+    private ThreeTextItemBinding(ItemContainerLayout rootView, ItemContainerLayout self, TextView text1, TextView text2, TextView text3) {
+        this.rootView = rootView;
+        this.self = self;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.text3 = text3;
+    }
+
+    public ItemContainerLayout getRootView() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflating against the parent with attach false applies the parent's layout params. The view
+     * is added only when attachToParent is set.
+     */
+    public static ThreeTextItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(2131559348, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ThreeTextItemBinding bind(View view) {
+        // Holds the ID of the first missing child so the exception names it. It is reset before
+        // each throw.
+        int i = 2131371530;
+        ItemContainerLayout root = (ItemContainerLayout) view;
+        TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371530);
+        if (textView != null) {
+            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131371552);
+            if (textView2 != null) {
+                TextView textView3 = (TextView) ViewLookup.findChildViewById(view, 2131371565);
+                if (textView3 != null) {
+                    // The root is the item container, so it fills both rootView and self.
+                    return new ThreeTextItemBinding(root, root, textView, textView2, textView3);
+                }
+                i = 2131371565;
+            } else {
+                i = 2131371552;
+            }
+        }
+        // Any missing child aborts binding; no partial binding is returned.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class ThrowableHelper {
+    /**
+     * A null source throws NullPointerException here.
+     */
+    public static Throwable getThrowable(ThrowableSource source) {
+        return source.getThrowable();
+    }
+}

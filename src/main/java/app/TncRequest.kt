@@ -1,0 +1,10 @@
+package app
+
+internal class TncRequest(private val repository: TelechatRepository) {
+
+    /**
+     * Suspend call; the result comes straight from the repository without any mapping.
+     */
+    suspend operator fun invoke() = repository.getTnc()
+
+}

@@ -1,0 +1,30 @@
+package app;
+
+import java.util.Iterator;
+
+/**
+ * Base node with leaf defaults: no children, not boolean, get returns null and asDouble returns
+ * 0.0. Iterating a node walks childIterator.
+ */
+public abstract class TreeNode extends SerializableValue.Base implements Iterable<TreeNode> {
+    @Override
+    public final Iterator<TreeNode> iterator() {
+        return childIterator();
+    }
+
+    public Iterator<TreeNode> childIterator() {
+        return IteratorUtil.emptyIterator();
+    }
+
+    public boolean isBoolean() {
+        return false;
+    }
+
+    public TreeNode get(String str) {
+        return null;
+    }
+
+    public double asDouble() {
+        return 0.0;
+    }
+}

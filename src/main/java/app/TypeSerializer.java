@@ -1,0 +1,47 @@
+package app;
+
+public abstract class TypeSerializer<T> {
+    public abstract void serialize(T value, DataBundle jsonGenerator, SerializerProvider serializerProvider);
+
+    /**
+     * By default this always reports a bad definition rather than writing with type info.
+     * Serializers that support type ids must override it. If handledType is null, value is
+     * dereferenced and must be non-null.
+     */
+    public void serialize(T value, DataBundle jsonGenerator, SerializerProvider serializerProvider, ResponseData typeSerializer) {
+        Class<T> handledType = handledType();
+        if (handledType == null) {
+            handledType = (Class<T>) value.getClass();
+        }
+        serializerProvider.reportBadDefinition(handledType, String.format("Type id handling not implemented for type %s (by serializer of type %s)", handledType.getName(), getClass().getName()));
+    }
+
+    /**
+     * Only null counts as empty unless overridden.
+     */
+    public boolean isEmpty(SerializerProvider serializerProvider, T value) {
+        return value == null;
+    }
+
+    /**
+     * Unwrapping is unsupported by default, so the same instance is returned.
+     */
+    public TypeSerializer<T> unwrappingSerializer(NameTransformer macroCallVisitor) {
+        return this;
+    }
+
+    public boolean isUnwrappingSerializer() {
+        return false;
+    }
+
+    public Class<T> handledType() {
+        return null;
+    }
+
+    public boolean isUsingTypeInfo() {
+        return false;
+    }
+
+    public static abstract class ObjectSerializer extends TypeSerializer<Object> {
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Flag treats IllegalStateException or SecurityException from getValue as having no value.
+ */
+interface ValueSource {
+    Object getValue();
+}

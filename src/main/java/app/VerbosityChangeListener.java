@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Verbosity-change callback; it receives no value describing the change.
+ */
+public interface VerbosityChangeListener {
+
+    public void onVerbosityChanged();
+
+}

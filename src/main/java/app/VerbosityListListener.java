@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Verbosity-list callback; it receives no value describing the update.
+ */
+public interface VerbosityListListener {
+
+    public void onVerbosityListUpdated();
+
+}

@@ -1,0 +1,16 @@
+package app
+
+import o.getInstallBeginTimestampServerSeconds
+import o.onCommand
+
+class ViewModelFactoryProvider(
+    private val command: onCommand
+) : () -> getInstallBeginTimestampServerSeconds.isLogoutPending {
+
+    override fun invoke() = provideFactory()
+
+    /**
+     * Reads the factory from command on every call instead of keeping it from construction.
+     */
+    fun provideFactory() = command.defaultViewModelProviderFactory
+}

@@ -1,0 +1,24 @@
+package app
+
+import o.deliverResponse
+import o.getCacheEntry
+import o.getInstallBeginTimestampServerSeconds
+import o.getReferrerClickTimestampSeconds
+
+class ViewModelInitializerFactory(
+    private vararg val initializers: getCacheEntry<out getReferrerClickTimestampSeconds>
+) : getInstallBeginTimestampServerSeconds.isLogoutPending {
+
+    // Every initializer is checked; the last one registered for the class wins
+    override fun <T : getReferrerClickTimestampSeconds> create(c: Class<T>, extras: deliverResponse): T {
+        var viewModel: T? = null
+        for (initializer in initializers) {
+            // Exact class match; a subclass of a registered class does not match.
+            if (initializer.getSignupData() == c) {
+                viewModel = initializer.isSdkEventCallbackAvailable().invoke(extras) as? T
+            }
+        }
+        // Also thrown when the matching initializer returns null.
+        return viewModel ?: throw IllegalArgumentException("No initializer set for given class ${c.name}")
+    }
+}

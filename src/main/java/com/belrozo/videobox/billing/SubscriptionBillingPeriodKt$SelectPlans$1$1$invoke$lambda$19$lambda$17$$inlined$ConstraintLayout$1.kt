@@ -1,0 +1,15 @@
+package com.belrozo.videobox.billing
+
+import common.ArityLambda
+import common.Measurer
+import common.MeasurerSemantics
+import common.SemanticsScope
+
+class `SubscriptionBillingPeriodKt$SelectPlans$1$1$invoke$lambda$19$lambda$17$$inlined$ConstraintLayout$1`(
+    private val measurer: Measurer
+) : ArityLambda(1), Function1<SemanticsScope, Unit> {
+    
+    override fun invoke(semantics: SemanticsScope) {
+        MeasurerSemantics.applyMeasurer(semantics, measurer)
+    }
+}

@@ -1,0 +1,34 @@
+package com.belrozo.videobox.billing
+
+import android.content.Intent
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+import us.zoom.module.api.IMainService
+import us.zoom.module.api.sign.IZmSignService
+import us.zoom.proguard.ep0
+
+internal class SubscriptionOnCreateRestart(
+    private val activity: SubscriptionActivity
+) : Lambda<Unit>(0), Function0<Unit> {
+    /**
+     * Repeats SubscriptionOnCreateSetup step for step. Absent services are skipped, and the intent
+     * flag is read again.
+     */
+    override fun invoke() {
+        val mainService: IMainService? = activity.mainService
+        if (mainService != null) {
+            mainService.addInAppSubscriptionListener(activity)
+        }
+        val signService: IZmSignService? = activity.signService
+        if (signService != null) {
+            val loginApp: ep0? = signService.getLoginApp()
+            if (loginApp != null) {
+                loginApp.r0()
+            }
+        }
+        val intent: Intent = activity.getIntent()
+        val fromMeetingKey = SubscriptionActivity.Companion.a()
+        // Without the extra, mIsFromMeeting is set back to false.
+        activity.mIsFromMeeting = intent.getBooleanExtra(fromMeetingKey, false)
+    }
+}

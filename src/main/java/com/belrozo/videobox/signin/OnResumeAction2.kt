@@ -1,0 +1,19 @@
+package com.belrozo.videobox.signin
+
+import android.content.Intent
+import kotlin.jvm.internal.Lambda
+import us.zoom.proguard.ActivityStarter
+
+internal class OnResumeAction2(private val activity: BiometricActivity) : Lambda<Unit>(0), () -> Unit {
+    override fun invoke() {
+        ActivityStarter.start(
+            activity,
+            Intent(Intent(activity, BiometricActivity::class.java)).apply {
+                putExtra("SHOW_PROMPT", true)
+            }
+        )
+        // Finishing only after the start leaves the relaunched instance, carrying SHOW_PROMPT, in
+        // place.
+        activity.finish()
+    }
+}

@@ -1,0 +1,37 @@
+package com.evderia.android.activities;
+
+import android.view.View;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.CustomImageView;
+import o.BaseLayout;
+import o.ViewFinder;
+
+/**
+ * Binds PhotoViewerActivity's image view and base layout by resource id and clears both on unbind.
+ */
+public class PhotoViewerActivity_ViewBinding implements Unbinder {
+    private PhotoViewerActivity target;
+
+    public PhotoViewerActivity_ViewBinding(PhotoViewerActivity target, View source) {
+        this.target = target;
+
+        target.customImageView = ViewFinder.findRequiredView(source, R.id.custom_image_view, "field 'customImageView'", CustomImageView.class);
+        target.baseLayout = ViewFinder.findRequiredView(source, R.id.base_layout, "field 'baseLayout'", BaseLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        PhotoViewerActivity target = this.target;
+        // A second unbind throws. The target is dropped before the fields are cleared, so the
+        // binding keeps no reference to the activity.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.customImageView = null;
+        target.baseLayout = null;
+    }
+}

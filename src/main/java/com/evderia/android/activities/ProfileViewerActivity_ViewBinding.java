@@ -1,0 +1,41 @@
+package com.evderia.android.activities;
+
+import android.view.View;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.BaseLayout;
+import o.CustomImageView;
+import o.ToolbarBackView;
+import o.ViewFinder;
+
+/**
+ * Binds ProfileViewerActivity's image view, base layout and toolbar back view by resource id, and
+ * nulls all three on unbind.
+ */
+public class ProfileViewerActivity_ViewBinding implements Unbinder {
+    private ProfileViewerActivity target;
+
+    public ProfileViewerActivity_ViewBinding(ProfileViewerActivity target, View source) {
+        this.target = target;
+
+        target.customImageView = ViewFinder.findRequiredView(source, R.id.custom_image_view, "field 'customImageView'", CustomImageView.class);
+        target.baseLayout = ViewFinder.findRequiredView(source, R.id.base_layout, "field 'baseLayout'", BaseLayout.class);
+        target.toolbarBackView = ViewFinder.findRequiredView(source, R.id.toolbar_back_view, "field 'toolbarBackView'", ToolbarBackView.class);
+    }
+
+    @Override
+    public void unbind() {
+        ProfileViewerActivity target = this.target;
+        // A second unbind throws. The target is dropped first, so the binding no longer references
+        // the activity.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.customImageView = null;
+        target.baseLayout = null;
+        target.toolbarBackView = null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.evderia.android.activities.appointment;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import o.AFd1oSDK4;
+import o.AFh1hSDKAFa1zSDK;
+import o.PNHereNowResult;
+import o.getMixinsOrBuilderList;
+
+/**
+ * Binds the history screen's tab layout, pager and toolbar onto the activity.
+ */
+public class AppointmentHistoryActivity_ViewBinding implements Unbinder
+{
+    private AppointmentHistoryActivity target;
+    
+    public AppointmentHistoryActivity_ViewBinding(final AppointmentHistoryActivity target, final View view) {
+        this.target = target;
+        target.tabLayout = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369323, "field 'tabLayout'", getMixinsOrBuilderList.class);
+        target.viewPager = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373475, "field 'viewPager'", AFd1oSDK4.class);
+        target.tbAppointmentHistory = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369368, "field 'tbAppointmentHistory'", PNHereNowResult.class);
+    }
+    
+    /**
+     * Nothing is released here; the bound fields keep their views after unbind.
+     */
+    @Override
+    public void unbind() {
+    }
+}

@@ -1,0 +1,46 @@
+package com.evderia.android.activities.appointment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import o.PNHereNowResult;
+import o.ViewFinder;
+import o.decodeFixed32;
+import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+
+/**
+ * Binds the area search screen's views. All four are required, so a missing id or mismatched type
+ * fails at bind time.
+ */
+public class ChooseAreaActivity_ViewBinding implements Unbinder {
+    private ChooseAreaActivity target;
+
+    public ChooseAreaActivity_ViewBinding(ChooseAreaActivity chooseAreaActivity, View view) {
+        this.target = chooseAreaActivity;
+        chooseAreaActivity.tbSearchArea = ViewFinder.findRequiredView(view, 2131369496, "field 'tbSearchArea'", PNHereNowResult.class);
+        chooseAreaActivity.recyclerviewCity = ViewFinder.findRequiredView(view, 2131366288, "field 'recyclerviewCity'", RecyclerView.class);
+        // The search field and loading layout are custom view types, so the layout must declare
+        // exactly those classes.
+        chooseAreaActivity.edittextSearch = ViewFinder.findRequiredView(view, 2131364405, "field 'edittextSearch'", decodeFixed32.class);
+        chooseAreaActivity.customLoadingLayout = ViewFinder.findRequiredView(view, 2131365571, "field 'customLoadingLayout'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        // Clearing target before nulling the fields makes a repeated unbind throw.
+        ChooseAreaActivity chooseAreaActivity = this.target;
+        if (chooseAreaActivity != null) {
+            this.target = null;
+            chooseAreaActivity.tbSearchArea = null;
+            chooseAreaActivity.recyclerviewCity = null;
+            chooseAreaActivity.edittextSearch = null;
+            chooseAreaActivity.customLoadingLayout = null;
+            return;
+        }
+        // Reached only on a second unbind.
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

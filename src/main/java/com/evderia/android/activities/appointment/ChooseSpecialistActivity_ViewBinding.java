@@ -1,0 +1,31 @@
+package com.evderia.android.activities.appointment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.AFh1fSDKAFa1zSDK;
+import o.ArrayDecoders;
+import o.getErrorData;
+import o.getWindowExtensionsProviderClass;
+
+/**
+ * Binds four views from source onto ChooseSpecialistActivity fields. Every assignment happens in
+ * the constructor, so the fields hold their views as soon as this object exists.
+ */
+public class ChooseSpecialistActivity_ViewBinding implements Unbinder {
+  private ChooseSpecialistActivity target;
+
+  public ChooseSpecialistActivity_ViewBinding(ChooseSpecialistActivity target, View source) {
+    this.target = target;
+
+    target.tbChooseSpecialist = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.tb_choose_specialist, "field 'tbChooseSpecialist'", getErrorData.class);
+    target.recyclerviewSpecialist = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.recyclerview_specialist, "field 'recyclerviewSpecialist'", RecyclerView.class);
+    target.edittextSearch = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.edittext_search, "field 'edittextSearch'", ArrayDecoders.class);
+    target.customLoadingLayout = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", getWindowExtensionsProviderClass.class);
+  }
+}

@@ -1,0 +1,34 @@
+package com.evderia.android.activities.covidtesting;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.LoadingLayout;
+import o.ToolbarLayout;
+import o.ViewFinder;
+
+/**
+ * Binds layout views onto the activity's fields. Each lookup fails when the id is absent or the
+ * view has another type, and the quoted field name labels that failure.
+ */
+public class CovidTestLandingActivity_ViewBinding implements Unbinder {
+
+    private CovidTestLandingActivity target;
+
+    public CovidTestLandingActivity_ViewBinding(CovidTestLandingActivity target, View source) {
+        this.target = target;
+
+        // The response callback hides customLoadingLayout, so this id must stay in the layout.
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.tbCovidTestingLanding = ViewFinder.findRequiredViewAsType(source, R.id.tb_covid_testing_landing, "field 'tbCovidTestingLanding'", ToolbarLayout.class);
+        target.textViewDesc = ViewFinder.findRequiredViewAsType(source, R.id.text_view_desc, "field 'textViewDesc'", TextView.class);
+        target.textViewTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'textViewTitle'", TextView.class);
+        target.buttonYes = ViewFinder.findRequiredViewAsType(source, R.id.button_yes, "field 'buttonYes'", Button.class);
+        target.buttonNo = ViewFinder.findRequiredViewAsType(source, R.id.button_no, "field 'buttonNo'", Button.class);
+    }
+}

@@ -1,0 +1,202 @@
+package com.evderia.android.activities.covidtesting;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.evderia.android.adapter.covidtesting.ChooseAreaListAdapter;
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.covidtesting.CovidTestingHospitalList;
+import com.evderia.android.model.hospitalinformation.AreaInfo;
+
+import databinding.ActivityCovidTestingChooseAreaBinding;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import network.ApiClient;
+import network.ErrorHandler;
+
+import rz.b_2;
+import rz.d_2;
+import rz.s_2;
+
+import service.CovidTestingService;
+
+import utils.DateUtils;
+
+import ye.f_2;
+
+public class CovidTestingChooseAreaActivity extends AppCompatActivity {
+
+    ActivityCovidTestingChooseAreaBinding binding;
+    private ChooseAreaListAdapter adapter;
+    private Realm realm;
+    private b_2<DataResponse<ArrayList<CovidTestingHospitalList>>> hospitalCall;
+    private List<CovidTestingHospitalList> hospitals = new ArrayList<>();
+
+    private void setupListeners() {
+        binding.toolbar.setOnBackClickListener(this::onBackClick);
+        binding.etSearch.setOnEditorActionListener(this::onSearchAction);
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                Editable text = binding.etSearch.getText();
+                if (text == null) return;
+
+                String query = text.toString().toLowerCase();
+
+                filterHospitals(query);
+            }
+        });
+    }
+
+    private void setupRecyclerView() {
+        adapter = new ChooseAreaListAdapter(this, this::onCitySelected);
+        binding.rvArea.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvArea.setAdapter(adapter);
+    }
+
+    private void onBackClick(View v) {
+        DateUtils.hideKeyboard(this);
+        onBackPressed();
+    }
+
+    private boolean onSearchAction(TextView v, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            Editable text = binding.etSearch.getText();
+            if (text != null) {
+                String query = text.toString().toLowerCase(); // Normalize query case
+                filterHospitals(query);
+            }
+            DateUtils.hideKeyboard(this);
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Called when a hospital entry is selected. Passes it back to the calling activity.
+     *
+     * @param data The selected hospital entry.
+     */
+    private void onCitySelected(CovidTestingHospitalList data) {
+        // Prepare to pass the selected entry back to the calling activity
+        Intent intent = new Intent();
+        intent.putExtra("selected_city_info", data); // Include the selected entry in the result Intent
+
+        // Set the result of this activity to OK and include the intent
+        setResult(RESULT_OK, intent);
+
+        // Hide the keyboard and close the activity
+        DateUtils.hideKeyboard(this);
+        finish(); // Close the activity and return to the calling activity
+    }
+
+    private void loadCachedHospitals() {
+        RealmResults<CovidTestingHospitalList> cachedHospitals;
+
+        try {
+            cachedHospitals = realm.where(CovidTestingHospitalList.class).f();
+        } catch(Exception ex) {
+            realm.beginTransaction();
+            realm.delete(AreaInfo.class);
+            realm.z();
+            cachedHospitals = null;
+        }
+
+        if (cachedHospitals != null && cachedHospitals.size() > 0) {
+            hospitals = new ArrayList<>(cachedHospitals);
+        } else {
+            hospitals = new ArrayList<>();
+            adapter.setData(hospitals);
+        }
+
+        adapter.setData(hospitals);
+    }
+
+    private void fetchHospitals() {
+        hospitalCall = ApiClient.createService(CovidTestingService.class).getHospitals("id");
+        hospitalCall.z(new d_2<DataResponse<ArrayList<CovidTestingHospitalList>>>() {
+            @Override
+            public void onFailure(b_2<DataResponse<ArrayList<CovidTestingHospitalList>>> call, Throwable t) {
+                if(!call.isCanceled()) {
+                    ErrorHandler.handleFailure(CovidTestingChooseAreaActivity.this, t);
+                    loadCachedHospitals();
+                }
+            }
+
+            @Override
+            public void onResponse(b_2<DataResponse<ArrayList<CovidTestingHospitalList>>> call,
+                                   s_2<DataResponse<ArrayList<CovidTestingHospitalList>>> response) {
+                f_2 gsonBuilder = new f_2();
+                Log.w("API Response Hospitals", gsonBuilder.i().b().t(response.a()));
+
+                if (response.a() != null) {
+                    hospitals = response.a().data;
+                    adapter.setData(hospitals);
+
+                    realm.beginTransaction();
+                    realm.y1(hospitals);
+                    realm.z();
+                } else {
+                    ErrorHandler.handleError(CovidTestingChooseAreaActivity.this, response.d());
+                    loadCachedHospitals();
+                }
+            }
+        });
+    }
+
+    private void filterHospitals(String query) {
+        if (!query.isEmpty()) {
+            // Filter locations based on query
+            List<CovidTestingHospitalList> filteredLocations = new ArrayList<>();
+            for (CovidTestingHospitalList area : hospitals) {
+                if (area.realmGet$name().toLowerCase().contains(query)) {
+                    filteredLocations.add(area);
+                }
+            }
+
+            // Update adapter with filtered data
+            adapter.setData(filteredLocations);
+        } else {
+            // No search query; show all items
+            adapter.setData(hospitals);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityCovidTestingChooseAreaBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        realm = Realm.getDefaultInstance();
+
+        setupRecyclerView();
+        setupListeners();
+        fetchHospitals();
+    }
+
+}

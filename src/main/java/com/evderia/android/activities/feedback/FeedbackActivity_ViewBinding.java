@@ -1,0 +1,44 @@
+package com.evderia.android.activities.feedback;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ContainerLayout;
+import o.DropdownView;
+import o.LoadingLayout;
+import o.RatingView;
+import o.ToolbarView;
+import o.ViewFinder;
+
+/**
+ * Binds the feedback form views onto FeedbackActivity. Every lookup is required, so a missing id
+ * or a wrong view type fails here with the quoted field name, not later on use.
+ */
+public class FeedbackActivity_ViewBinding implements Unbinder {
+
+    private FeedbackActivity target;
+
+    public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
+        this.target = target;
+
+        target.tbFeedback = ViewFinder.findRequiredViewAsType(source, R.id.tb_feedback, "field 'tbFeedback'", ToolbarView.class);
+        target.ratingBar = ViewFinder.findRequiredViewAsType(source, R.id.rating_bar, "field 'ratingBar'", RatingView.class);
+        target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+        target.spinnerChooseCategory = ViewFinder.findRequiredViewAsType(source, R.id.spinner_choose_category, "field 'spinnerChooseCategory'", DropdownView.class);
+        target.editTextHospital = ViewFinder.findRequiredViewAsType(source, R.id.edittext_hospital, "field 'editTextHospital'", EditText.class);
+        target.layoutChooseCategory = ViewFinder.findRequiredViewAsType(source, R.id.layout_choose_category, "field 'layoutChooseCategory'", ContainerLayout.class);
+        // layout_hospital and edittext_notes keep underscore names, and the quoted strings repeat
+        // them to label failures.
+        target.layout_hospital = ViewFinder.findRequiredViewAsType(source, R.id.layout_hospital, "field 'layout_hospital'", ContainerLayout.class);
+        target.edittext_notes = ViewFinder.findRequiredViewAsType(source, R.id.edittext_notes, "field 'edittext_notes'", EditText.class);
+        // The submission callback also reaches customLoadingLayout, so it must be bound before a
+        // request completes.
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.evderia.android.activities.game;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ToolbarView;
+import o.ViewFinder;
+
+/**
+ * Binds the final-score screen views onto FinalScoreActivity. Each id must exist in the layout
+ * with the given type, or binding fails and names the quoted field.
+ */
+public class FinalScoreActivity_ViewBinding implements Unbinder {
+
+    private FinalScoreActivity target;
+
+    public FinalScoreActivity_ViewBinding(FinalScoreActivity target, View source) {
+        this.target = target;
+
+        target.tbFinalScore = ViewFinder.findRequiredViewAsType(source, R.id.tb_final_score, "field 'tbFinalScore'", ToolbarView.class);
+        target.tvFinalScore = ViewFinder.findRequiredViewAsType(source, R.id.tv_final_score, "field 'tvFinalScore'", TextView.class);
+        target.buttonTryAgain = ViewFinder.findRequiredViewAsType(source, R.id.button_try_again, "field 'buttonTryAgain'", Button.class);
+        target.buttonClose = ViewFinder.findRequiredViewAsType(source, R.id.button_close, "field 'buttonClose'", Button.class);
+    }
+
+}

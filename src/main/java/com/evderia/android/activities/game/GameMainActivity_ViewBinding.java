@@ -1,0 +1,41 @@
+package com.evderia.android.activities.game;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.FlexLayout;
+import o.FrameContainer;
+import o.ViewFinder;
+
+/**
+ * Binds the game menu views onto GameMainActivity. Every lookup is required, so a missing id or a
+ * mismatched type fails at bind time with the quoted field name.
+ */
+public class GameMainActivity_ViewBinding implements Unbinder {
+
+    private GameMainActivity target;
+
+    public GameMainActivity_ViewBinding(GameMainActivity target, View source) {
+        this.target = target;
+
+        target.buttonPlay = ViewFinder.findRequiredViewAsType(source, R.id.button_play, "field 'buttonPlay'", Button.class);
+        target.textSilvia = ViewFinder.findRequiredViewAsType(source, R.id.text_silvia, "field 'textSilvia'", TextView.class);
+        target.textviewDesc = ViewFinder.findRequiredViewAsType(source, R.id.textview_desc, "field 'textviewDesc'", TextView.class);
+        target.textViewHighScore = ViewFinder.findRequiredViewAsType(source, R.id.text_view_high_score, "field 'textViewHighScore'", TextView.class);
+        target.textHighScore = ViewFinder.findRequiredViewAsType(source, R.id.text_high_score, "field 'textHighScore'", TextView.class);
+        target.layoutSilvia = ViewFinder.findRequiredViewAsType(source, R.id.layout_silvia, "field 'layoutSilvia'", FrameContainer.class);
+        // The field imageSilvia is bound from the id imageview_avatar. Because the names differ,
+        // renaming either one means checking the other.
+        target.imageSilvia = ViewFinder.findRequiredViewAsType(source, R.id.imageview_avatar, "field 'imageSilvia'", ImageView.class);
+        target.flexlayoutGameList = ViewFinder.findRequiredViewAsType(source, R.id.flexlayout_game_list, "field 'flexlayoutGameList'", FlexLayout.class);
+        target.imageButtonBack = ViewFinder.findRequiredViewAsType(source, R.id.image_button_back, "field 'imageButtonBack'", ImageButton.class);
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.evderia.android.activities.game;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.DebouncedClickListener;
+import o.ViewFinder;
+
+/**
+ * Binds the leaderboard views and the play-again click. playAgainView holds the clickable view
+ * next to the target.
+ */
+public class LeaderboardGameActivity_ViewBinding implements Unbinder {
+
+    private LeaderboardGameActivity target;
+    private View playAgainView;
+
+    public LeaderboardGameActivity_ViewBinding(LeaderboardGameActivity target, View source) {
+        this.target = target;
+
+        target.textNum = ViewFinder.findRequiredViewAsType(source, R.id.text_num, "field 'textNum'", TextView.class);
+        target.textMyname = ViewFinder.findRequiredViewAsType(source, R.id.text_myname, "field 'textMyname'", TextView.class);
+        target.textMyscore = ViewFinder.findRequiredViewAsType(source, R.id.text_myscore, "field 'textMyscore'", TextView.class);
+        target.recycleViewLeaderboard = ViewFinder.findRequiredViewAsType(source, R.id.recycle_view_leaderboard, "field 'recycleViewLeaderboard'", RecyclerView.class);
+        target.imageMedal = ViewFinder.findRequiredViewAsType(source, R.id.image_medal, "field 'imageMedal'", ImageView.class);
+        // buttonBack is looked up as an ImageView, so the layout's view must be of that type.
+        target.buttonBack = ViewFinder.findRequiredViewAsType(source, R.id.button_back, "field 'buttonBack'", ImageView.class);
+        // The quoted text names the handler method in the failure raised when the id is missing.
+        playAgainView = ViewFinder.findRequiredView(source, R.id.button_play_again, "method 'onPlayAgainClicked'");
+        // Clicks reach onPlayAgainClicked through DebouncedClickListener.doClick, not through
+        // onClick directly.
+        playAgainView.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void doClick(View view) {
+                target.onPlayAgainClicked();
+            }
+        });
+    }
+
+}

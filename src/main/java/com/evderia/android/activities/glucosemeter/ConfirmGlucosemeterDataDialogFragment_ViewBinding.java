@@ -1,0 +1,28 @@
+package com.evderia.android.activities.glucosemeter;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ViewFinder;
+
+public class ConfirmGlucosemeterDataDialogFragment_ViewBinding implements Unbinder {
+    private ConfirmGlucosemeterDataDialogFragment target;
+
+    public ConfirmGlucosemeterDataDialogFragment_ViewBinding(ConfirmGlucosemeterDataDialogFragment confirmGlucosemeterDataDialogFragment, View view) {
+        this.target = confirmGlucosemeterDataDialogFragment;
+        confirmGlucosemeterDataDialogFragment.rvData = ViewFinder.findRequiredViewAsType(view, R.id.rvData, "field 'rvData'", RecyclerView.class);
+        confirmGlucosemeterDataDialogFragment.buttonCancel = ViewFinder.findRequiredViewAsType(view, R.id.buttonCancel, "field 'buttonCancel'", Button.class);
+        confirmGlucosemeterDataDialogFragment.buttonConfirm = ViewFinder.findRequiredViewAsType(view, R.id.buttonConfirm, "field 'buttonConfirm'", Button.class);
+    }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
+}

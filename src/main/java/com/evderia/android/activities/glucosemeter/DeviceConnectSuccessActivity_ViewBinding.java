@@ -1,0 +1,30 @@
+package com.evderia.android.activities.glucosemeter;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ViewFinder;
+import common.SecondaryToolbar;
+
+/**
+ * Assigns the done button and toolbar of DeviceConnectSuccessActivity. The IDs must match the
+ * activity's layout.
+ */
+public class DeviceConnectSuccessActivity_ViewBinding implements Unbinder {
+    private DeviceConnectSuccessActivity target;
+
+    public DeviceConnectSuccessActivity_ViewBinding(DeviceConnectSuccessActivity deviceConnectSuccessActivity, View view) {
+        this.target = deviceConnectSuccessActivity;
+        deviceConnectSuccessActivity.buttonDone = ViewFinder.findRequiredViewAsType(view, R.id.buttonDone, "field 'buttonDone'", Button.class);
+        deviceConnectSuccessActivity.tbConnectDevice = ViewFinder.findRequiredViewAsType(view, R.id.tbConnectDevice, "field 'tbConnectDevice'", SecondaryToolbar.class);
+    }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
+}

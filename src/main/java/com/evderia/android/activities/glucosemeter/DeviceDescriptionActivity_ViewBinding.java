@@ -1,0 +1,30 @@
+package com.evderia.android.activities.glucosemeter;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ViewFinder;
+import common.AppToolbar;
+
+/**
+ * Assigns the toolbar and connect button of DeviceDescriptionActivity. The IDs must match the
+ * activity's layout.
+ */
+public class DeviceDescriptionActivity_ViewBinding implements Unbinder {
+    private DeviceDescriptionActivity target;
+
+    public DeviceDescriptionActivity_ViewBinding(DeviceDescriptionActivity deviceDescriptionActivity, View view) {
+        this.target = deviceDescriptionActivity;
+        deviceDescriptionActivity.tbDeviceSettings = ViewFinder.findRequiredViewAsType(view, R.id.tbDeviceSettings, "field 'tbDeviceSettings'", AppToolbar.class);
+        deviceDescriptionActivity.buttonConnectDevice = ViewFinder.findRequiredViewAsType(view, R.id.buttonConnectDevice, "field 'buttonConnectDevice'", Button.class);
+    }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.evderia.android.activities.glucosemeter;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.HeaderToolbar;
+import o.ViewFinder;
+
+/**
+ * Fills DeviceScanActivity's view fields from source; every lookup goes through
+ * findRequiredViewAsType.
+ */
+public class DeviceScanActivity_ViewBinding implements Unbinder {
+  private DeviceScanActivity target;
+
+  public DeviceScanActivity_ViewBinding(DeviceScanActivity target, View source) {
+    this.target = target;
+
+    // The back button is the toolbar with id tb_device_settings, the same id the glucose meter
+    // settings binding uses.
+    target.buttonBack = ViewFinder.findRequiredViewAsType(source, R.id.tb_device_settings, "field 'buttonBack'", HeaderToolbar.class);
+    target.list = ViewFinder.findRequiredViewAsType(source, R.id.list, "field 'list'", ListView.class);
+    target.tvContactHelpCenter = ViewFinder.findRequiredViewAsType(source, R.id.tv_contact_help_center, "field 'tvContactHelpCenter'", TextView.class);
+  }
+}

@@ -1,0 +1,33 @@
+package com.evderia.android.activities.glucosemeter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.HeaderToolbar;
+import o.ViewFinder;
+
+/**
+ * Fills GlucosemeterSettingsActivity's view fields from source; no click listeners are attached
+ * here.
+ */
+public class GlucosemeterSettingsActivity_ViewBinding implements Unbinder {
+  private GlucosemeterSettingsActivity target;
+
+  public GlucosemeterSettingsActivity_ViewBinding(GlucosemeterSettingsActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbDeviceSettings = ViewFinder.findRequiredViewAsType(source, R.id.tb_device_settings, "field 'tbDeviceSettings'", HeaderToolbar.class);
+    // Despite its name, recyclerViewDeviceList is looked up as a RelativeLayout, so the layout
+    // element must be one and the field must accept it.
+    target.recyclerViewDeviceList = ViewFinder.findRequiredViewAsType(source, R.id.recyclerViewDeviceList, "field 'recyclerViewDeviceList'", RelativeLayout.class);
+    target.ivChecklistGreen = ViewFinder.findRequiredViewAsType(source, R.id.iv_checklist_green, "field 'ivChecklistGreen'", ImageView.class);
+    target.textView = ViewFinder.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+  }
+}

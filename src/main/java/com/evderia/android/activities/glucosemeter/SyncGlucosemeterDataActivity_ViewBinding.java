@@ -1,0 +1,35 @@
+package com.evderia.android.activities.glucosemeter;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.AppToolbar;
+import common.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Fills SyncGlucosemeterDataActivity's view fields from source; target is kept alongside them.
+ */
+public class SyncGlucosemeterDataActivity_ViewBinding implements Unbinder {
+  private SyncGlucosemeterDataActivity target;
+
+  public SyncGlucosemeterDataActivity_ViewBinding(SyncGlucosemeterDataActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbConfirmBloodGlucose = ViewFinder.findRequiredViewAsType(source, R.id.tb_confirm_blood_glucose, "field 'tbConfirmBloodGlucose'", AppToolbar.class);
+    // The select-all checkbox and the list are separate lookups, and this class attaches no
+    // listener to either.
+    target.cbSelectAll = ViewFinder.findRequiredViewAsType(source, R.id.cb_select_all, "field 'cbSelectAll'", CheckBox.class);
+    target.rvConfirmBloodGlucose = ViewFinder.findRequiredViewAsType(source, R.id.rv_confirm_blood_glucose, "field 'rvConfirmBloodGlucose'", RecyclerView.class);
+    target.buttonConfirmData = ViewFinder.findRequiredViewAsType(source, R.id.button_confirm_data, "field 'buttonConfirmData'", Button.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+  }
+}

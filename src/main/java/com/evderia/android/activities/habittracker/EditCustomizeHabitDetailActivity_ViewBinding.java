@@ -1,0 +1,65 @@
+package com.evderia.android.activities.habittracker;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.DebouncedClickListener;
+import common.HeaderToolbar;
+import common.InputEditText;
+import common.InputFieldLayout;
+import common.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Fills EditCustomizeHabitDetailActivity's fields from source and sends three clicks to one
+ * handler.
+ */
+public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
+  private EditCustomizeHabitDetailActivity target;
+
+  private View viewArrowHabit;
+
+  private View viewBtnSaveCustomize;
+
+  private View viewBtnDoneByOwner;
+
+  public EditCustomizeHabitDetailActivity_ViewBinding(EditCustomizeHabitDetailActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbCustomizeHabitDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_customize_habit_detail, "field 'tbCustomizeHabitDetail'", HeaderToolbar.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.edittextHabitName = ViewFinder.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabitName'", InputEditText.class);
+    target.edittextDescriptionHabit = ViewFinder.findRequiredViewAsType(source, R.id.edittext_description, "field 'edittextDescriptionHabit'", InputEditText.class);
+    target.textHabitIcon = ViewFinder.findRequiredViewAsType(source, R.id.text_habit_icon, "field 'textHabitIcon'", TextView.class);
+    target.inputlayoutHabit = ViewFinder.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", InputFieldLayout.class);
+    // arrowHabit is only a click target here; the activity gets no field for it.
+    viewArrowHabit = ViewFinder.findRequiredView(source, R.id.arrowHabit, "method 'onViewClicked'");
+    // Arrow, save and done-by-owner all call onViewClicked with their own view, which is the only
+    // way the handler can tell them apart.
+    viewArrowHabit.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    viewBtnSaveCustomize = ViewFinder.findRequiredView(source, R.id.btn_save_customize, "method 'onViewClicked'");
+    viewBtnSaveCustomize.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    viewBtnDoneByOwner = ViewFinder.findRequiredView(source, R.id.btn_done_by_owner, "method 'onViewClicked'");
+    viewBtnDoneByOwner.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+}

@@ -1,0 +1,57 @@
+package com.evderia.android.activities.habittracker;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.CardContainer;
+import o.DebouncedClickListener;
+import common.HeaderToolbar;
+import common.LoadingLayout;
+import common.ToggleSwitch;
+import o.ViewFinder;
+
+/**
+ * Fills PersonalizeHealthTrackerActivity's fields from source and sends two clicks to
+ * onViewClicked.
+ */
+public class PersonalizeHealthTrackerActivity_ViewBinding implements Unbinder {
+  private PersonalizeHealthTrackerActivity target;
+
+  private View viewCostumizeHabits;
+
+  private View viewBtnSave;
+
+  public PersonalizeHealthTrackerActivity_ViewBinding(PersonalizeHealthTrackerActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbPersonalizeHealthTracker = ViewFinder.findRequiredViewAsType(source, R.id.tb_personalize_health_tracker, "field 'tbPersonalizeHealthTracker'", HeaderToolbar.class);
+    target.recyclerviewPersonalise = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_personalise, "field 'recyclerviewPersonalise'", RecyclerView.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.switchCompat = ViewFinder.findRequiredViewAsType(source, R.id.switch_compat, "field 'switchCompat'", ToggleSwitch.class);
+    // costumizeHabits is bound as a CardContainer field and, from the same id, as a click target.
+    // Both refer to one view.
+    target.costumizeHabits = ViewFinder.findRequiredViewAsType(source, R.id.costumize_habits, "field 'costumizeHabits'", CardContainer.class);
+    viewCostumizeHabits = ViewFinder.findRequiredView(source, R.id.costumize_habits, "method 'onViewClicked'");
+    viewCostumizeHabits.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // Save and the customize card share onViewClicked, which must distinguish them by the view
+    // passed in.
+    viewBtnSave = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
+    viewBtnSave.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+}

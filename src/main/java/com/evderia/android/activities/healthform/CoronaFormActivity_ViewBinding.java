@@ -1,0 +1,167 @@
+package com.evderia.android.activities.healthform;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.AppToolbar;
+import common.ContainerLayout;
+import o.DebouncedClickListener;
+import common.SectionLayout;
+import common.SelectionSpinner;
+import common.TextInputContainer;
+import common.TextInputField;
+import o.ViewFinder;
+
+/**
+ * Binds the view fields of a CoronaFormActivity to views found under source and wires two click
+ * handlers. unbind() reverses both, and each instance serves one bind and one unbind.
+ */
+public class CoronaFormActivity_ViewBinding implements Unbinder {
+  /**
+   * Set only until unbind(). Null afterwards marks this binding as cleared.
+   */
+  private CoronaFormActivity target;
+
+  /**
+   * Kept apart from target.buttonStartCorona so unbind() can still reach the view to detach its
+   * listener after the target's fields are nulled.
+   */
+  private View startCoronaButtonView;
+
+  private View submitButtonView;
+
+  /**
+   * target is final because the anonymous click listeners below capture it. Every lookup uses
+   * source, so source must be the root that holds all of these ids.
+   */
+  public CoronaFormActivity_ViewBinding(final CoronaFormActivity target, View source) {
+    this.target = target;
+
+    target.tbCoronaForm = ViewFinder.findViewAsType(source, R.id.tb_corona_form, "field 'tbCoronaForm'", AppToolbar.class);
+    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.rvCorona = ViewFinder.findViewAsType(source, R.id.rv_corona, "field 'rvCorona'", RecyclerView.class);
+    target.cbCorona = ViewFinder.findViewAsType(source, R.id.cb_corona, "field 'cbCorona'", CheckBox.class);
+    target.tvCheckDesc = ViewFinder.findViewAsType(source, R.id.tv_check_desc, "field 'tvCheckDesc'", TextView.class);
+    target.buttonSubmit = ViewFinder.findViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+    target.textviewCreatedDate = ViewFinder.findViewAsType(source, R.id.textview_createdDate, "field 'textviewCreatedDate'", TextView.class);
+    // Looked up without a type, so viewIndicator is only a View.
+    target.viewIndicator = ViewFinder.findView(source, R.id.view_indicator, "field 'viewIndicator'");
+    target.textviewDescInfo = ViewFinder.findViewAsType(source, R.id.textview_descInfo, "field 'textviewDescInfo'", TextView.class);
+    target.textViewCommand = ViewFinder.findViewAsType(source, R.id.textview_command, "field 'textViewCommand'", TextView.class);
+    target.layoutInformation = ViewFinder.findViewAsType(source, R.id.layout_information, "field 'layoutInformation'", ContainerLayout.class);
+    target.layoutForm = ViewFinder.findViewAsType(source, R.id.layout_form, "field 'layoutForm'", ContainerLayout.class);
+    target.buttonStartCorona = ViewFinder.findViewAsType(source, R.id.button_startCorona, "field 'buttonStartCorona'", Button.class);
+    target.layoutCheckbox = ViewFinder.findViewAsType(source, R.id.layout_checkbox, "field 'layoutCheckbox'", ContainerLayout.class);
+    target.spinnerHospital = ViewFinder.findViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", SelectionSpinner.class);
+    target.inputlayoutHospitalName = ViewFinder.findViewAsType(source, R.id.inputlayout_hospitalName, "field 'inputlayoutHospitalName'", TextInputContainer.class);
+    target.layoutScoring = ViewFinder.findViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", ContainerLayout.class);
+    target.inputLayoutEmail = ViewFinder.findViewAsType(source, R.id.inputLayout_email, "field 'inputLayoutEmail'", TextInputContainer.class);
+    target.etEmail = ViewFinder.findViewAsType(source, R.id.et_email, "field 'etEmail'", TextInputField.class);
+    target.layoutUser = ViewFinder.findViewAsType(source, R.id.layout_user, "field 'layoutUser'", RelativeLayout.class);
+    target.tvName = ViewFinder.findViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvGender = ViewFinder.findViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
+    target.tvBirth = ViewFinder.findViewAsType(source, R.id.tv_birth, "field 'tvBirth'", TextView.class);
+    target.tvEmail = ViewFinder.findViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
+    target.tvMainQuestion = ViewFinder.findViewAsType(source, R.id.tv_main_question, "field 'tvMainQuestion'", TextView.class);
+    target.radioGroupMainQuestion = ViewFinder.findViewAsType(source, R.id.radioGroup_mainQuestion, "field 'radioGroupMainQuestion'", RadioGroup.class);
+    target.textviewQuestionOrder = ViewFinder.findViewAsType(source, R.id.textview_questionOrder, "field 'textviewQuestionOrder'", TextView.class);
+    target.layoutMainQuestion = ViewFinder.findViewAsType(source, R.id.layout_main_question, "field 'layoutMainQuestion'", SectionLayout.class);
+    target.buttonNext = ViewFinder.findViewAsType(source, R.id.button_next, "field 'buttonNext'", Button.class);
+    target.buttonlastYes = ViewFinder.findViewAsType(source, R.id.buttonlast_yes, "field 'buttonlastYes'", RadioButton.class);
+    target.buttonlastNo = ViewFinder.findViewAsType(source, R.id.buttonlast_no, "field 'buttonlastNo'", RadioButton.class);
+    target.rgLastChoices = ViewFinder.findViewAsType(source, R.id.rgLast_choices, "field 'rgLastChoices'", RadioGroup.class);
+    target.rvResult = ViewFinder.findViewAsType(source, R.id.rv_result, "field 'rvResult'", RecyclerView.class);
+    target.tvHospitalName = ViewFinder.findViewAsType(source, R.id.tv_hospital_name, "field 'tvHospitalName'", TextView.class);
+    target.tvREV04 = ViewFinder.findViewAsType(source, R.id.tv_rev04, "field 'tvREV04'", TextView.class);
+    target.tvCDC = ViewFinder.findViewAsType(source, R.id.tv_cdc, "field 'tvCDC'", TextView.class);
+    target.tvWHO = ViewFinder.findViewAsType(source, R.id.tv_who, "field 'tvWHO'", TextView.class);
+    // Same id as buttonStartCorona, looked up a second time to attach the click handler.
+    startCoronaButtonView = ViewFinder.findView(source, R.id.button_startCorona, "method 'onViewClicked'");
+    startCoronaButtonView.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        // onViewClicked receives the clicked view, while onSubmitButtonClicked below takes no
+        // argument.
+        target.onViewClicked(clickedView);
+      }
+    });
+    // Kept for the same reason as startCoronaButtonView, so unbind() can remove this listener.
+    submitButtonView = ViewFinder.findView(source, R.id.button_submit, "method 'onSubmitButtonClicked'");
+    submitButtonView.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onSubmitButtonClicked();
+      }
+    });
+  }
+
+  /**
+   * Can succeed only once. A second call throws IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    CoronaFormActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields so that a repeated call fails at the check above instead of
+    // clearing again.
+    this.target = null;
+
+    // Each field nulled here must match one set in the constructor. A field added there but not
+    // here stays referenced after unbind().
+    target.tbCoronaForm = null;
+    target.customLoadingLayout = null;
+    target.rvCorona = null;
+    target.cbCorona = null;
+    target.tvCheckDesc = null;
+    target.buttonSubmit = null;
+    target.textviewCreatedDate = null;
+    target.viewIndicator = null;
+    target.textviewDescInfo = null;
+    target.textViewCommand = null;
+    target.layoutInformation = null;
+    target.layoutForm = null;
+    target.buttonStartCorona = null;
+    target.layoutCheckbox = null;
+    target.spinnerHospital = null;
+    target.inputlayoutHospitalName = null;
+    target.layoutScoring = null;
+    target.inputLayoutEmail = null;
+    target.etEmail = null;
+    target.layoutUser = null;
+    target.tvName = null;
+    target.tvGender = null;
+    target.tvBirth = null;
+    target.tvEmail = null;
+    target.tvMainQuestion = null;
+    target.radioGroupMainQuestion = null;
+    target.textviewQuestionOrder = null;
+    target.layoutMainQuestion = null;
+    target.buttonNext = null;
+    target.buttonlastYes = null;
+    target.buttonlastNo = null;
+    target.rgLastChoices = null;
+    target.rvResult = null;
+    target.tvHospitalName = null;
+    target.tvREV04 = null;
+    target.tvCDC = null;
+    target.tvWHO = null;
+
+    // Removing the listeners drops their captured reference to the activity, so these views no
+    // longer keep it reachable.
+    startCoronaButtonView.setOnClickListener(null);
+    startCoronaButtonView = null;
+    submitButtonView.setOnClickListener(null);
+    submitButtonView = null;
+  }
+}

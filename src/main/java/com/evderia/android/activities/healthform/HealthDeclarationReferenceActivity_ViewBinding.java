@@ -1,0 +1,37 @@
+package com.evderia.android.activities.healthform;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.AppToolbar;
+import o.ViewFinder;
+
+/**
+ * Binds the toolbar and web view of a HealthDeclarationReferenceActivity. unbind() nulls both.
+ */
+public class HealthDeclarationReferenceActivity_ViewBinding implements Unbinder {
+  private HealthDeclarationReferenceActivity target;
+
+  public HealthDeclarationReferenceActivity_ViewBinding(HealthDeclarationReferenceActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbHealthDeclarationReference = ViewFinder.findViewAsType(source, R.id.tb_health_declaration_reference, "field 'tbHealthDeclarationReference'", AppToolbar.class);
+    target.webview = ViewFinder.findViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HealthDeclarationReferenceActivity target = this.target;
+    // target is nulled right after this check, so only the first call gets past it.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbHealthDeclarationReference = null;
+    target.webview = null;
+  }
+}

@@ -1,0 +1,40 @@
+package com.evderia.android.activities.healthtracker;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.PNHereNowOccupantData;
+import o.decodeMessageField;
+
+/**
+ * Binds four views from the source into the target's fields by resource ID. Each call also gets a
+ * string naming the field it fills.
+ */
+public class ActivateDiabetesTrackerActivity_ViewBinding implements Unbinder {
+    private ActivateDiabetesTrackerActivity target;
+
+    public ActivateDiabetesTrackerActivity_ViewBinding(
+            ActivateDiabetesTrackerActivity target, View source) {
+        this.target = target;
+
+        target.typeSpinner = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131369134, "field 'typeSpinner'", PNHereNowOccupantData.class);
+        target.imagebuttonClose = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131365264, "field 'imagebuttonClose'", ImageButton.class);
+        target.layoutDiabeticType = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131366340, "field 'layoutDiabeticType'", decodeMessageField.class);
+        target.buttonAddNewRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131362956, "field 'buttonAddNewRecord'", Button.class);
+    }
+
+    /**
+     * Empty, so the target reference and every bound field stay set after unbind.
+     */
+    @Override
+    public void unbind() {
+    }
+}

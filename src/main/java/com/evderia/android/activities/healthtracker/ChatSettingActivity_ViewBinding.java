@@ -1,0 +1,30 @@
+package com.evderia.android.activities.healthtracker;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.PNHereNowResult;
+import o.onSupportActionModeStarted;
+
+/**
+ * switchChat uses ID 2131369297 and type onSupportActionModeStarted, the same as in
+ * NotificationSettingsActivity_ViewBinding.
+ */
+public class ChatSettingActivity_ViewBinding implements Unbinder {
+    private ChatSettingActivity target;
+
+    public ChatSettingActivity_ViewBinding(ChatSettingActivity target, View source) {
+        this.target = target;
+
+        target.tbChatSetting = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131369382, "field 'tbChatSetting'", PNHereNowResult.class);
+        target.switchChat = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131369297, "field 'switchChat'", onSupportActionModeStarted.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.evderia.android.activities.healthtracker;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.totalOccupancy;
+
+/**
+ * Binds only tbCloseView. The empty unbind leaves the target and that field set.
+ */
+public class ComingSoonActivity_ViewBinding implements Unbinder {
+    private ComingSoonActivity target;
+
+    public ComingSoonActivity_ViewBinding(ComingSoonActivity target, View source) {
+        this.target = target;
+
+        target.tbCloseView = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131369394, "field 'tbCloseView'", totalOccupancy.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

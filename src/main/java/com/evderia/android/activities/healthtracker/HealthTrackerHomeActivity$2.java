@@ -1,0 +1,59 @@
+package com.evderia.android.activities.healthtracker;
+
+import android.view.View;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.pagemanagement.PageManagement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import o.PNFetchMessageItemAction;
+import o.getAppointmentNo;
+import o.getAppointmentStatusId;
+import o.getDeviceType;
+
+class HealthTrackerHomeActivity$2 implements getAppointmentNo<DataResponse<ArrayList<PageManagement>>> {
+    final HealthTrackerHomeActivity activity;
+
+    HealthTrackerHomeActivity$2(HealthTrackerHomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>> call, getDeviceType<DataResponse<ArrayList<PageManagement>>> response) {
+        // The loading layout is hidden before anything else, both here and in onFailure.
+        activity.customLoadingLayout.setVisibility(View.GONE);
+
+        // Success needs a successful response, a non-null body and a body statusCode of 200.
+        // Anything else goes to the error handler with the error value.
+        if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
+            HealthTrackerHomeActivity.access$338000(activity, response.getInitSettings().data);
+
+            if (HealthTrackerHomeActivity.access$336100(activity)!=null) {
+                PageManagement pageManagement;
+                for (Iterator localIterator = HealthTrackerHomeActivity.access$336100(activity).iterator(); localIterator.hasNext();) {
+                    pageManagement = (PageManagement) localIterator.next();
+                    // Entries with a null page are skipped. The first page named
+                    // diabeticEducatorChat, in any case, supplies isActive and ends the loop.
+                    if ((pageManagement.page!=null) && (pageManagement.page.realmGet$name().equalsIgnoreCase("diabeticEducatorChat"))) {
+                        HealthTrackerHomeActivity.access$335300(activity, pageManagement.isActive);
+                        break;
+                    }
+                }
+            }
+        } else {
+            PNFetchMessageItemAction.isLogoutPending(activity, response.isSdkEventCallbackAvailable());
+        }
+    }
+
+    @Override
+    public void onFailure(getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>> call, Throwable t) {
+        activity.customLoadingLayout.setVisibility(View.GONE);
+
+        // No error is shown when call.onXdkEvent() returns true.
+        if (!call.onXdkEvent()) {
+            PNFetchMessageItemAction.isLogoutPending(activity, t);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.evderia.android.activities.healthtracker;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.AFh1fSDKAFa1zSDK;
+import o.isTlsEnabled;
+
+public class MonthlyReportDetailActivity_ViewBinding implements Unbinder {
+  private MonthlyReportDetailActivity target;
+
+  public MonthlyReportDetailActivity_ViewBinding(MonthlyReportDetailActivity target,
+      View source) {
+    this.target = target;
+
+    // tbMonthlyReportDetail is requested as isTlsEnabled, where the tb fields of the other
+    // bindings use getErrorData.
+    target.tbMonthlyReportDetail = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.tb_monthly_report_detail, "field 'tbMonthlyReportDetail'", isTlsEnabled.class);
+    target.webview = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.webview, "field 'webview'", WebView.class);
+  }
+}

@@ -1,0 +1,34 @@
+package com.evderia.android.activities.healthtracker;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.PNHereNowResult;
+import o.onSupportActionModeStarted;
+
+/**
+ * Binds the toolbar and two switches from the source by ID.
+ */
+public class NotificationSettingsActivity_ViewBinding implements Unbinder {
+    private NotificationSettingsActivity target;
+
+    public NotificationSettingsActivity_ViewBinding(
+            NotificationSettingsActivity target, View source) {
+        this.target = target;
+
+        target.tbNotificationSettings = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131369462, "field 'tbNotificationSettings'", PNHereNowResult.class);
+        target.switchReminder = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131369298, "field 'switchReminder'", onSupportActionModeStarted.class);
+        // switchChat uses ID 2131369297 and type onSupportActionModeStarted, the same as in
+        // ChatSettingActivity_ViewBinding.
+        target.switchChat = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+                2131369297, "field 'switchChat'", onSupportActionModeStarted.class);
+    }
+
+    @Override
+    public void unbind() {
+    }
+}

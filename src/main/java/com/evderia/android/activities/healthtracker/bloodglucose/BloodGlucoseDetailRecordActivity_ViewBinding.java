@@ -1,0 +1,120 @@
+package com.evderia.android.activities.healthtracker.bloodglucose;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.BarChartWidget;
+import common.CardWidget;
+import common.ConstraintLayoutWidget;
+import common.LineChartWidget;
+import common.ToolbarRightIconView;
+import common.Utils;
+
+/**
+ * Fills the view fields of a BloodGlucoseDetailRecordActivity from a view tree and clears them
+ * again on unbind. Each instance binds one target once and cannot be reused after unbind.
+ */
+public class BloodGlucoseDetailRecordActivity_ViewBinding implements Unbinder {
+  private BloodGlucoseDetailRecordActivity target;
+
+  /**
+   * Every field is looked up under source. target must not be null, because the first assignment
+   * dereferences it.
+   */
+  public BloodGlucoseDetailRecordActivity_ViewBinding(BloodGlucoseDetailRecordActivity target,
+                                                      View source) {
+    this.target = target;
+
+    target.toolbarRightIconView = Utils.findRequiredView(source, R.id.toolbarGlucoseDetailRecord, "field 'toolbarRightIconView'", ToolbarRightIconView.class);
+    // Field names and ids differ here. The line chart field takes the view with id
+    // combinedChartBloodGlucose, and the next line gives the bar chart field the view with id
+    // lineChartBloodGlucose. Rename a field or an id only together with its pair.
+    target.lineChartBloodGlucose = Utils.findRequiredView(source, R.id.combinedChartBloodGlucose, "field 'lineChartBloodGlucose'", LineChartWidget.class);
+    target.barChartBloodGlucose = Utils.findRequiredView(source, R.id.lineChartBloodGlucose, "field 'barChartBloodGlucose'", BarChartWidget.class);
+    target.radioGroup = Utils.findRequiredView(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+    target.tvThisWeekTitle = Utils.findRequiredView(source, R.id.tvThisWeekTitle, "field 'tvThisWeekTitle'", TextView.class);
+    target.tvLastWeekTitle = Utils.findRequiredView(source, R.id.tvLastWeekTitle, "field 'tvLastWeekTitle'", TextView.class);
+    target.textViewThisWeekValueBloodGlucose = Utils.findRequiredView(source, R.id.tvThisWeekValue, "field 'textViewThisWeekValueBloodGlucose'", TextView.class);
+    target.textViewLastWeekValueBloodGlucose = Utils.findRequiredView(source, R.id.tvLastWeekValue, "field 'textViewLastWeekValueBloodGlucose'", TextView.class);
+    target.clAverageAndDateChart = Utils.findRequiredView(source, R.id.clAverageAndDateChart, "field 'clAverageAndDateChart'", ConstraintLayoutWidget.class);
+    target.tvAverageSym = Utils.findRequiredView(source, R.id.tvAverageSym, "field 'tvAverageSym'", TextView.class);
+    target.tvAverage = Utils.findRequiredView(source, R.id.tvAverage, "field 'tvAverage'", TextView.class);
+    target.tvAverageValue = Utils.findRequiredView(source, R.id.tvAverageValue, "field 'tvAverageValue'", TextView.class);
+    target.tvDateRange = Utils.findRequiredView(source, R.id.tvDateRange, "field 'tvDateRange'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredView(source, 2131365572, "field 'customLoadingLayout'", ConstraintLayoutWidget.class);
+    target.constraintLayoutBloodGlucoseValue = Utils.findRequiredView(source, R.id.constraintLayoutBloodGlucoseValue, "field 'constraintLayoutBloodGlucoseValue'", ConstraintLayoutWidget.class);
+    target.constraintLayoutHba1c = Utils.findRequiredView(source, R.id.constraintLayoutHba1c, "field 'constraintLayoutHba1c'", ConstraintLayoutWidget.class);
+    target.tvLastTargetHba1c = Utils.findRequiredView(source, R.id.tvLastTargetHba1c, "field 'tvLastTargetHba1c'", TextView.class);
+    target.tvLastTargetHba1cValue = Utils.findRequiredView(source, R.id.tvLastTargetHba1cValue, "field 'tvLastTargetHba1cValue'", TextView.class);
+    target.tvPercentageHba1c = Utils.findRequiredView(source, R.id.tvPercentageHba1c, "field 'tvPercentageHba1c'", TextView.class);
+    target.tvHba1cDate = Utils.findRequiredView(source, R.id.tvHba1cDate, "field 'tvHba1cDate'", TextView.class);
+    target.ivArrowRight = Utils.findRequiredView(source, R.id.ivArrowRight, "field 'ivArrowRight'", ImageView.class);
+    target.ivArrowLeft = Utils.findRequiredView(source, R.id.ivArrowLeft, "field 'ivArrowLeft'", ImageView.class);
+    target.tvNotesAverageBloodGlucose = Utils.findRequiredView(source, R.id.tvNotesAverageBloodGlucose, "field 'tvNotesAverageBloodGlucose'", TextView.class);
+    target.ivArrowRightHba1c = Utils.findRequiredView(source, R.id.ivArrowRightHba1c, "field 'ivArrowRightHba1c'", ImageView.class);
+    target.ivArrowLeftHba1c = Utils.findRequiredView(source, R.id.ivArrowLeftHba1c, "field 'ivArrowLeftHba1c'", ImageView.class);
+    target.cvViewData = Utils.findRequiredView(source, R.id.cvViewData, "field 'cvViewData'", CardWidget.class);
+    // cvCustomizeTarget is bound to the id cvViewTarget, not to an id of its own name.
+    target.cvCustomizeTarget = Utils.findRequiredView(source, R.id.cvViewTarget, "field 'cvCustomizeTarget'", CardWidget.class);
+    target.tvThisWeekValueFormat = Utils.findRequiredView(source, R.id.tvThisWeekValueFormat, "field 'tvThisWeekValueFormat'", TextView.class);
+    target.tvLastWeekValueFormat = Utils.findRequiredView(source, R.id.tvLastWeekValueFormat, "field 'tvLastWeekValueFormat'", TextView.class);
+    // The list order is rb1, rb2, rb3, so index 0 is rb1 and index 2 is rb3. Reordering the array
+    // changes every index.
+    target.radioButtons = Utils.listOf(new RadioButton[]{
+        Utils.findRequiredView(source, R.id.rb1, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredView(source, R.id.rb2, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredView(source, R.id.rb3, "field 'radioButtons'", RadioButton.class)});
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // The target is copied to a local and the field is nulled before any views are cleared. A
+    // second unbind call then finds null and throws instead of clearing twice.
+    BloodGlucoseDetailRecordActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Dropping every view reference lets the view tree be released while the activity object lives
+    // on. After this, any of these fields the activity reads is null.
+    target.toolbarRightIconView = null;
+    target.lineChartBloodGlucose = null;
+    target.barChartBloodGlucose = null;
+    target.radioGroup = null;
+    target.tvThisWeekTitle = null;
+    target.tvLastWeekTitle = null;
+    target.textViewThisWeekValueBloodGlucose = null;
+    target.textViewLastWeekValueBloodGlucose = null;
+    target.clAverageAndDateChart = null;
+    target.tvAverageSym = null;
+    target.tvAverage = null;
+    target.tvAverageValue = null;
+    target.tvDateRange = null;
+    target.customLoadingLayout = null;
+    target.constraintLayoutBloodGlucoseValue = null;
+    target.constraintLayoutHba1c = null;
+    target.tvLastTargetHba1c = null;
+    target.tvLastTargetHba1cValue = null;
+    target.tvPercentageHba1c = null;
+    target.tvHba1cDate = null;
+    target.ivArrowRight = null;
+    target.ivArrowLeft = null;
+    target.tvNotesAverageBloodGlucose = null;
+    target.ivArrowRightHba1c = null;
+    target.ivArrowLeftHba1c = null;
+    target.cvViewData = null;
+    target.cvCustomizeTarget = null;
+    target.tvThisWeekValueFormat = null;
+    target.tvLastWeekValueFormat = null;
+    target.radioButtons = null;
+  }
+}

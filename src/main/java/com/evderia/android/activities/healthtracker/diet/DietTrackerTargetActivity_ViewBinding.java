@@ -1,0 +1,81 @@
+package com.evderia.android.activities.healthtracker.diet;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.DebouncedClickListener;
+import o.LineChartView;
+import o.LoadingLayout;
+import o.TargetToolbar;
+import o.ViewFinder;
+
+/**
+ * Binds the views of DietTrackerTargetActivity's layout onto its fields and wires the save button.
+ * unbind undoes both and can run only once.
+ */
+public class DietTrackerTargetActivity_ViewBinding implements Unbinder {
+  private DietTrackerTargetActivity target;
+
+  /**
+   * Kept here because the activity has no field for the save button, yet unbind must still remove
+   * its click listener.
+   */
+  private View saveButton;
+
+  /**
+   * target is final because the click listener captures it. The listener calls this target
+   * directly, so clearing this.target in unbind does not stop clicks; only removing the listener
+   * does.
+   */
+  public DietTrackerTargetActivity_ViewBinding(final DietTrackerTargetActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.tbDietTrackerTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_diet_target, "field 'tbDietTrackerTarget'", TargetToolbar.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.etDietTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_diet_target, "field 'etDietTarget'", EditText.class);
+    target.radiogroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
+    target.lineChartDiet = ViewFinder.findRequiredViewAsType(source, R.id.linechart_diet, "field 'lineChartDiet'", LineChartView.class);
+    view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
+    saveButton = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onSaveButtonClicked();
+      }
+    });
+    // Array order follows this list, not the id numbers: index 0 is radio_btn_3, 1 is radio_btn_1,
+    // 2 is radio_btn_2, 3 is radio_btn_4.
+    target.radioButtons = ViewFinder.arrayFilteringNull(new RadioButton[]{
+        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_3, "field 'radioButtons'", RadioButton.class), 
+        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_1, "field 'radioButtons'", RadioButton.class), 
+        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_2, "field 'radioButtons'", RadioButton.class), 
+        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_4, "field 'radioButtons'", RadioButton.class)});
+  }
+
+  @Override
+  public void unbind() {
+    DietTrackerTargetActivity target = this.target;
+    // this.target is cleared before the fields, so a second unbind fails here instead of touching
+    // the activity again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbDietTrackerTarget = null;
+    target.customLoadingLayout = null;
+    target.etDietTarget = null;
+    target.radiogroupChart = null;
+    target.lineChartDiet = null;
+    target.radioButtons = null;
+
+    saveButton.setOnClickListener(null);
+    saveButton = null;
+  }
+}

@@ -1,0 +1,41 @@
+package com.evderia.android.activities.healthtracker.diet;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.HeaderToolbar;
+import o.OptionCardView;
+import o.ViewFinder;
+
+/**
+ * Field-only binding for MacrosIntakeActivity. No click listeners are set, so unbind only has to
+ * null the four fields.
+ */
+public class MacrosIntakeActivity_ViewBinding implements Unbinder {
+  private MacrosIntakeActivity target;
+
+  public MacrosIntakeActivity_ViewBinding(MacrosIntakeActivity target, View source) {
+    this.target = target;
+
+    target.tbMacrosIntake = ViewFinder.findRequiredViewAsType(source, R.id.tb_macros_intake, "field 'tbMacrosIntake'", HeaderToolbar.class);
+    target.cvToLoseWeight = ViewFinder.findRequiredViewAsType(source, R.id.cv_to_lose_weight, "field 'cvToLoseWeight'", OptionCardView.class);
+    target.cvToMaintainWeight = ViewFinder.findRequiredViewAsType(source, R.id.cv_to_maintain_weight, "field 'cvToMaintainWeight'", OptionCardView.class);
+    target.cvToGainWeight = ViewFinder.findRequiredViewAsType(source, R.id.cv_to_gain_weight, "field 'cvToGainWeight'", OptionCardView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MacrosIntakeActivity target = this.target;
+    // A second call throws here because the first call already set this.target to null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbMacrosIntake = null;
+    target.cvToLoseWeight = null;
+    target.cvToMaintainWeight = null;
+    target.cvToGainWeight = null;
+  }
+}

@@ -1,0 +1,60 @@
+package com.evderia.android.activities.healthtracker.diet;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.CustomEditText;
+import o.HeaderToolbar;
+import o.InputFieldLayout;
+import o.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Binds nine views of SearchMealActivity's layout. No listeners are set, so unbind only nulls the
+ * fields.
+ */
+public class SearchMealActivity_ViewBinding implements Unbinder {
+  private SearchMealActivity target;
+
+  public SearchMealActivity_ViewBinding(SearchMealActivity target, View source) {
+    this.target = target;
+
+    target.tbSearchMeal = ViewFinder.findRequiredViewAsType(source, R.id.tb_search_meal, "field 'tbSearchMeal'", HeaderToolbar.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    // ChooseExerciseActivity_ViewBinding uses the same ids et_search and textview_no_data; each
+    // lookup here is made under the given source view.
+    target.edittextSearch = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'edittextSearch'", CustomEditText.class);
+    target.inputlayoutSearch = ViewFinder.findRequiredViewAsType(source, R.id.inputlayout_search, "field 'inputlayoutSearch'", InputFieldLayout.class);
+    target.textNoDataSearch = ViewFinder.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
+    target.textViewSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_search_no_data, "field 'textViewSearchNoData'", TextView.class);
+    // layoutSearchNoData is requested as LoadingLayout, so the element with this id must be of
+    // that type.
+    target.layoutSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", LoadingLayout.class);
+    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+    target.recyclerviewMeal = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_meal, "field 'recyclerviewMeal'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SearchMealActivity target = this.target;
+    // Once-only rule: this.target is nulled before the fields, so a repeated call stops here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbSearchMeal = null;
+    target.customLoadingLayout = null;
+    target.edittextSearch = null;
+    target.inputlayoutSearch = null;
+    target.textNoDataSearch = null;
+    target.textViewSearchNoData = null;
+    target.layoutSearchNoData = null;
+    target.textViewNoData = null;
+    target.recyclerviewMeal = null;
+  }
+}

@@ -1,0 +1,52 @@
+package com.evderia.android.activities.healthtracker.exercise;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.HeaderToolbar;
+import o.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Field-only binding for ChooseExerciseActivity. Here et_search is bound as a plain EditText,
+ * whereas SearchMealActivity binds the same id as CustomEditText.
+ */
+public class ChooseExerciseActivity_ViewBinding implements Unbinder {
+  private ChooseExerciseActivity target;
+
+  public ChooseExerciseActivity_ViewBinding(ChooseExerciseActivity target, View source) {
+    this.target = target;
+
+    target.tbChooseExercise = ViewFinder.findRequiredViewAsType(source, R.id.tb_choose_exercise, "field 'tbChooseExercise'", HeaderToolbar.class);
+    target.searchEditText = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'searchEditText'", EditText.class);
+    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+    target.textNoDataSearch = ViewFinder.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
+    target.textViewSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_search_no_data, "field 'textViewSearchNoData'", TextView.class);
+    target.layoutSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", LoadingLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    ChooseExerciseActivity target = this.target;
+    // this.target is nulled first, so a repeated unbind throws rather than clearing the fields
+    // twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbChooseExercise = null;
+    target.searchEditText = null;
+    target.recyclerView = null;
+    target.textViewNoData = null;
+    target.textNoDataSearch = null;
+    target.textViewSearchNoData = null;
+    target.layoutSearchNoData = null;
+  }
+}

@@ -1,0 +1,56 @@
+package com.evderia.android.activities.healthtracker.exercise;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.CustomEditText;
+import o.DebouncedClickListener;
+import o.TargetToolbar;
+import o.ViewFinder;
+
+/**
+ * Binds the toolbar, two input fields and the save button of ExerciseCustomizeTargetActivity.
+ */
+public class ExerciseCustomizeTargetActivity_ViewBinding implements Unbinder {
+  private ExerciseCustomizeTargetActivity target;
+
+  private View saveButton;
+
+  public ExerciseCustomizeTargetActivity_ViewBinding(final ExerciseCustomizeTargetActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.tbExerciseCustomizeTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_exercise_customize_target, "field 'tbExerciseCustomizeTarget'", TargetToolbar.class);
+    target.edittextDailycalories = ViewFinder.findRequiredViewAsType(source, R.id.edittext_dailycalories, "field 'edittextDailycalories'", CustomEditText.class);
+    target.editTextFrequency = ViewFinder.findRequiredViewAsType(source, R.id.edittext_frequency, "field 'editTextFrequency'", CustomEditText.class);
+    // onSaveButtonClicked takes no argument, so the clicked view passed to doClick is dropped.
+    view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
+    saveButton = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onSaveButtonClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ExerciseCustomizeTargetActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbExerciseCustomizeTarget = null;
+    target.edittextDailycalories = null;
+    target.editTextFrequency = null;
+
+    // The save button has no activity field, so this reference is the only way to remove its
+    // listener.
+    saveButton.setOnClickListener(null);
+    saveButton = null;
+  }
+}

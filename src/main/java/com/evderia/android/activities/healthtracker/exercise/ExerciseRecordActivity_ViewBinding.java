@@ -1,0 +1,104 @@
+package com.evderia.android.activities.healthtracker.exercise;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.DebouncedClickListener;
+import o.HeaderToolbar;
+import o.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Binds ExerciseRecordActivity. button_left, button_right and textview_date all send their clicks
+ * to onViewClicked(v), which must tell them apart by v.
+ */
+public class ExerciseRecordActivity_ViewBinding implements Unbinder {
+  private ExerciseRecordActivity target;
+
+  private View leftButton;
+
+  /**
+   * Same view as target.buttonRight. It is held separately so its listener can still be removed
+   * after the activity field is nulled.
+   */
+  private View rightButton;
+
+  /**
+   * Same view as target.textviewDate, held here for the same reason as rightButton.
+   */
+  private View dateText;
+
+  public ExerciseRecordActivity_ViewBinding(final ExerciseRecordActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tbExerciseRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_exercise_record, "field 'tbExerciseRecord'", HeaderToolbar.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.textviewDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
+    target.textViewTotalCalsBurnedText = ViewFinder.findRequiredViewAsType(source, R.id.textview_total_cals_burned_text, "field 'textViewTotalCalsBurnedText'", TextView.class);
+    target.textViewTodaysBurnCals = ViewFinder.findRequiredViewAsType(source, R.id.textview_todays_burn_cals, "field 'textViewTodaysBurnCals'", TextView.class);
+    target.textViewCalsTarget = ViewFinder.findRequiredViewAsType(source, R.id.textview_cals_target, "field 'textViewCalsTarget'", TextView.class);
+    target.recyclerviewRecord = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_record, "field 'recyclerviewRecord'", RecyclerView.class);
+    target.buttonRight = ViewFinder.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
+    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+    // button_left has no activity field; leftButton is the only reference to it.
+    view = ViewFinder.findRequiredView(source, R.id.button_left, "method 'onViewClicked'");
+    leftButton = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
+    rightButton = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
+    dateText = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ExerciseRecordActivity target = this.target;
+    // this.target is cleared before the fields, so a repeated unbind fails here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbExerciseRecord = null;
+    target.customLoadingLayout = null;
+    target.textviewDate = null;
+    target.textViewTotalCalsBurnedText = null;
+    target.textViewTodaysBurnCals = null;
+    target.textViewCalsTarget = null;
+    target.recyclerviewRecord = null;
+    target.buttonRight = null;
+    target.textViewNoData = null;
+
+    // Listeners are detached through this binding's references, which are still set after
+    // buttonRight and textviewDate were nulled above.
+    leftButton.setOnClickListener(null);
+    leftButton = null;
+    rightButton.setOnClickListener(null);
+    rightButton = null;
+    dateText.setOnClickListener(null);
+    dateText = null;
+  }
+}

@@ -1,0 +1,136 @@
+package com.evderia.android.activities.healthtracker.exercise;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.AppEditText;
+import o.AppInputLayout;
+import o.AppToolbar;
+import o.DebouncedClickListener;
+import o.ViewFinder;
+
+/**
+ * Binds the activity's view fields and click handlers from the given root view. unbind() reverses
+ * both. One instance covers a single bind/unbind cycle.
+ */
+public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
+  private ExerciseRecordDetailActivity target;
+
+  /**
+   * These views are kept so that unbind() can remove their listeners after the target's fields are
+   * nulled.
+   */
+  private View viewSubmit;
+
+  private View viewDelete;
+
+  private View viewSave;
+
+  private View viewExercise;
+
+  private View viewDateTime;
+
+  public ExerciseRecordDetailActivity_ViewBinding(ExerciseRecordDetailActivity target,
+                                                  View source) {
+    this.target = target;
+
+    View view;
+    target.tbExerciseRecordDetail = ViewFinder.findViewAsType(source, R.id.tbExerciseRecordDetail, "field 'tbExerciseRecordDetail'", AppToolbar.class);
+    target.exerciseButton = ViewFinder.findViewAsType(source, R.id.exercise_record_button_exercise, "field 'exerciseButton'", EditText.class);
+    target.dateTimeButton = ViewFinder.findViewAsType(source, R.id.exercise_record_button_datetime, "field 'dateTimeButton'", EditText.class);
+    target.durationEditText = ViewFinder.findViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", AppEditText.class);
+    target.layoutTotalCalsBurned = ViewFinder.findViewAsType(source, R.id.exercise_record_textview_total_cals_burned_layout, "field 'layoutTotalCalsBurned'", AppInputLayout.class);
+    target.textViewTotalCalsBurned = ViewFinder.findViewAsType(source, R.id.exercise_record_textview_total_cals_burned, "field 'textViewTotalCalsBurned'", AppEditText.class);
+    target.buttonSubmit = ViewFinder.findViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+    // The field is bound as a FrameLayout even though its name says linear layout. The view in the
+    // layout must be of that type.
+    target.linearLayoutAddButtonContainer = ViewFinder.findViewAsType(source, R.id.exercise_record_linearlayout_add_button_container, "field 'linearLayoutAddButtonContainer'", FrameLayout.class);
+    target.buttonDeleteRecord = ViewFinder.findViewAsType(source, R.id.exercise_record_button_delete, "field 'buttonDeleteRecord'", Button.class);
+    target.buttonSaveChanges = ViewFinder.findViewAsType(source, R.id.exercise_record_button_save, "field 'buttonSaveChanges'", Button.class);
+    target.linearLayoutEditButtonsContainer = ViewFinder.findViewAsType(source, R.id.exercise_record_linearlayout_edit_buttons_container, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
+    // Each button is looked up a second time here to attach its click handler. Submit, delete,
+    // save, exercise and datetime all call the same onViewClicked(View), which has to tell them
+    // apart by the view passed in.
+    view = ViewFinder.findView(source, R.id.button_submit, "method 'onViewClicked'");
+    viewSubmit = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findView(source, R.id.exercise_record_button_delete, "method 'onViewClicked'");
+    viewDelete = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findView(source, R.id.exercise_record_button_save, "method 'onViewClicked'");
+    viewSave = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findView(source, R.id.exercise_record_button_exercise, "method 'onViewClicked'");
+    viewExercise = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findView(source, R.id.exercise_record_button_datetime, "method 'onViewClicked'");
+    viewDateTime = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    ExerciseRecordDetailActivity target = this.target;
+    // Clearing the target first makes a second unbind() throw instead of running the teardown
+    // again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbExerciseRecordDetail = null;
+    target.exerciseButton = null;
+    target.dateTimeButton = null;
+    target.durationEditText = null;
+    target.layoutTotalCalsBurned = null;
+    target.textViewTotalCalsBurned = null;
+    target.buttonSubmit = null;
+    target.linearLayoutAddButtonContainer = null;
+    target.buttonDeleteRecord = null;
+    target.buttonSaveChanges = null;
+    target.linearLayoutEditButtonsContainer = null;
+
+    // The anonymous listeners capture the activity from the constructor, not the field. Removing
+    // them is what lets the views stop holding the activity.
+    viewSubmit.setOnClickListener(null);
+    viewSubmit = null;
+    viewDelete.setOnClickListener(null);
+    viewDelete = null;
+    viewSave.setOnClickListener(null);
+    viewSave = null;
+    viewExercise.setOnClickListener(null);
+    viewExercise = null;
+    viewDateTime.setOnClickListener(null);
+    viewDateTime = null;
+  }
+}

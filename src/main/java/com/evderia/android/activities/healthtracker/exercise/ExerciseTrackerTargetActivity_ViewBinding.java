@@ -1,0 +1,74 @@
+package com.evderia.android.activities.healthtracker.exercise;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.DebouncedClickListener;
+import o.LoadingLayout;
+import o.LineChartView;
+import o.ToolbarView;
+import o.ViewFinder;
+
+/**
+ * Binds the target screen's views, the save handler and the radio button array.
+ */
+public class ExerciseTrackerTargetActivity_ViewBinding implements Unbinder {
+  private ExerciseTrackerTargetActivity target;
+
+  private View viewSave;
+
+  public ExerciseTrackerTargetActivity_ViewBinding(ExerciseTrackerTargetActivity target,
+                                                   View source) {
+    this.target = target;
+
+    View view;
+    target.tbExerciseTrackerTarget = ViewFinder.findViewAsType(source, R.id.tbExerciseTrackerTarget, "field 'tbExerciseTrackerTarget'", ToolbarView.class);
+    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.etExerciseTarget = ViewFinder.findViewAsType(source, R.id.etExerciseTarget, "field 'etExerciseTarget'", EditText.class);
+    target.radiogroupChart = ViewFinder.findViewAsType(source, R.id.radiogroupChart, "field 'radiogroupChart'", RadioGroup.class);
+    // The chart field is bound from the id chart_mood. The id decides which view is used, not the
+    // field name.
+    target.lineChartExercise = ViewFinder.findViewAsType(source, R.id.chart_mood, "field 'lineChartExercise'", LineChartView.class);
+    view = ViewFinder.findView(source, R.id.buttonSave, "method 'onSaveButtonClicked'");
+    viewSave = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        // onSaveButtonClicked takes no argument, so the clicked view is dropped.
+        target.onSaveButtonClicked();
+      }
+    });
+    // The array is built in day, week, month, year order. Any index into radioButtons follows that
+    // order.
+    target.radioButtons = ViewFinder.filterNulls(new RadioButton[]{
+        ViewFinder.findViewAsType(source, R.id.radiobuttonDay, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.findViewAsType(source, R.id.radiobuttonWeek, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.findViewAsType(source, R.id.radiobuttonMonth, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.findViewAsType(source, R.id.radiobuttonYear, "field 'radioButtons'", RadioButton.class)});
+  }
+
+  @Override
+  public void unbind() {
+    ExerciseTrackerTargetActivity target = this.target;
+    // Clearing the target first makes a second unbind() throw.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbExerciseTrackerTarget = null;
+    target.customLoadingLayout = null;
+    target.etExerciseTarget = null;
+    target.radiogroupChart = null;
+    target.lineChartExercise = null;
+    target.radioButtons = null;
+
+    // viewSave is the only view given a listener here, so it is the only one to clear.
+    viewSave.setOnClickListener(null);
+    viewSave = null;
+  }
+}

@@ -1,0 +1,42 @@
+package com.evderia.android.activities.healthtracker.medication;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.healthtracker.Prescription;
+
+import o.Call;
+import o.Callback;
+import o.ErrorHandler;
+import o.Response;
+
+/**
+ * Callback for a prescription request.
+ */
+class
+AddMedicationDetailActivity$6
+implements Callback<DataResponse<Prescription>> {
+    final AddMedicationDetailActivity activity;
+
+    AddMedicationDetailActivity$6(AddMedicationDetailActivity arg1) {
+        this.activity = arg1;
+    }
+
+    @Override
+    public void onResponse(Call<DataResponse<Prescription>> call, Response<DataResponse<Prescription>> response) {
+        // Only a body with statusCode 200 reaches updatePrescription. Any other response goes to
+        // the error handler.
+        if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
+            Prescription data = response.body().data;
+            activity.updatePrescription(data);
+        } else {
+            ErrorHandler.handleError(activity, response.errorBody());
+        }
+    }
+
+    @Override
+    public void onFailure(Call<DataResponse<Prescription>> call, Throwable e) {
+        // Cancelled calls produce no error message.
+        if (!call.isCanceled()) {
+            ErrorHandler.handleError(activity, e);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.evderia.android.activities.healthtracker.medication;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.AppEditText;
+import o.AppToolbar;
+import o.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Binds four view fields with no listeners. unbind() only nulls them, and calling it twice throws.
+ */
+public class AddMedicationRecordActivity_ViewBinding implements Unbinder {
+  private AddMedicationRecordActivity target;
+
+  public AddMedicationRecordActivity_ViewBinding(AddMedicationRecordActivity target,
+                                                 View source) {
+    this.target = target;
+
+    target.tbAddMedicationRecord = ViewFinder.findViewAsType(source, R.id.tbAddMedicationRecord, "field 'tbAddMedicationRecord'", AppToolbar.class);
+    target.recyclerViewMedicine = ViewFinder.findViewAsType(source, R.id.amr_recyclerview_medicine, "field 'recyclerViewMedicine'", RecyclerView.class);
+    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.edittextSearch = ViewFinder.findViewAsType(source, R.id.amr_edit_text_search, "field 'edittextSearch'", AppEditText.class);
+  }
+
+  @Override
+  public void unbind() {
+    AddMedicationRecordActivity target = this.target;
+    // The target is cleared before the fields, so a repeated call fails here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbAddMedicationRecord = null;
+    target.recyclerViewMedicine = null;
+    target.customLoadingLayout = null;
+    target.edittextSearch = null;
+  }
+}

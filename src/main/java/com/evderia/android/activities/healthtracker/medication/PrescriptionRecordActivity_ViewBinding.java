@@ -1,0 +1,45 @@
+package com.evderia.android.activities.healthtracker.medication;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.AppToolbar;
+import common.CustomLoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Binds PrescriptionRecordActivity's views. Its list uses recyclerview_medication_record, the same
+ * id that MedicationRecordActivity binds as recyclerViewRecord.
+ */
+public class PrescriptionRecordActivity_ViewBinding implements Unbinder {
+
+    private PrescriptionRecordActivity target;
+
+    public PrescriptionRecordActivity_ViewBinding(PrescriptionRecordActivity target, View source) {
+        this.target = target;
+
+        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_medicine_records, "field 'toolbar'", AppToolbar.class);
+        target.rvPrescriptionRecords = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'rvPrescriptionRecords'", RecyclerView.class);
+        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Only the first unbind succeeds. A second call finds target null and throws.
+        PrescriptionRecordActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.toolbar = null;
+        target.rvPrescriptionRecords = null;
+        target.textViewNoData = null;
+        target.customLoadingLayout = null;
+    }
+}

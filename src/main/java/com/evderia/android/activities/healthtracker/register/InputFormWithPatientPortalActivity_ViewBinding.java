@@ -1,0 +1,54 @@
+package com.evderia.android.activities.healthtracker.register;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ToolbarView;
+import o.ViewFinder;
+
+/**
+ * Fills the activity's view fields from source by id and clears them again in unbind. Each string
+ * names the field it fills, so keep it matching when a field is renamed.
+ */
+public class InputFormWithPatientPortalActivity_ViewBinding implements Unbinder {
+  private InputFormWithPatientPortalActivity target;
+
+  public InputFormWithPatientPortalActivity_ViewBinding(InputFormWithPatientPortalActivity target,
+      View source) {
+    this.target = target;
+
+    target.tvName = ViewFinder.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDateBirth = ViewFinder.findRequiredViewAsType(source, R.id.tv_date_birth, "field 'tvDateBirth'", TextView.class);
+    target.tvPhoneNumber = ViewFinder.findRequiredViewAsType(source, R.id.tv_phone_number, "field 'tvPhoneNumber'", TextView.class);
+    target.tvEmail = ViewFinder.findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
+    target.buttonSubmitRegistration = ViewFinder.findRequiredViewAsType(source, R.id.button_submit,"field 'buttonSubmitRegistration'", Button.class);
+    target.checkBoxRegister = ViewFinder.findRequiredViewAsType(source, R.id.checkbox_register,"field 'checkBoxRegister'", CheckBox.class);
+    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarView.class);
+  }
+
+  @Override
+  public void unbind() {
+    InputFormWithPatientPortalActivity target = this.target;
+    // unbind may run only once. target is cleared before the fields, so a second call throws
+    // instead of silently nulling.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this the activity holds no reference to these views, so no field may be read until a
+    // new binding is made.
+    target.tvName = null;
+    target.tvDateBirth = null;
+    target.tvPhoneNumber = null;
+    target.tvEmail = null;
+    target.buttonSubmitRegistration = null;
+    target.checkBoxRegister = null;
+    target.tbRegistration = null;
+
+  }
+}

@@ -1,0 +1,97 @@
+package com.evderia.android.activities.healthtracker.register;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.FormEditText;
+import o.FormInputLayout;
+import o.FormSpinner;
+import o.LoadingLayout;
+import o.ToolbarView;
+import o.ViewFinder;
+
+/**
+ * Fills 19 view fields of the activity from source by id and clears them all in unbind. A field
+ * added here needs a matching null in unbind.
+ */
+public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbinder {
+  private InputFormWithoutPatientPortalActivity target;
+
+  public InputFormWithoutPatientPortalActivity_ViewBinding(
+      InputFormWithoutPatientPortalActivity target, View source) {
+    this.target = target;
+
+    // Field names do not always follow the ids. For example, ivUploadedId reads
+    // imageView_uploadedId, and flUploadBrowse reads fragmentContainerView_uploadBrowse while
+    // typed as FrameLayout.
+    target.textInputEditTextName = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_name,
+        "field 'textInputEditTextName'", FormEditText.class);
+    target.textInputEditTextBirthDate = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_birthDate,
+        "field 'textInputEditTextBirthDate'", FormEditText.class);
+    target.textInputEditTextPhoneNumber = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_phoneNumber,
+        "field 'textInputEditTextPhoneNumber'", FormEditText.class);
+    target.textInputEditTextEmail = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_email,
+        "field 'textInputEditTextEmail'", FormEditText.class);
+    target.textInputEditTextIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_idNumber,
+        "field 'textInputEditTextIdNumber'", FormEditText.class);
+    // button_submit, checkbox_register and tb_registration are the same ids the with-portal form
+    // binds, so both layouts must define them with these types.
+    target.buttonSubmitRegistration = ViewFinder.findRequiredViewAsType(source, R.id.button_submit,
+        "field 'buttonSubmitRegistration'", Button.class);
+    target.buttonBrowse = ViewFinder.findRequiredViewAsType(source, R.id.button_browse, "field 'buttonBrowse'", Button.class);
+    target.ivUploadedId = ViewFinder.findRequiredViewAsType(source, R.id.imageView_uploadedId, "field 'ivUploadedId'", ImageView.class);
+    target.ivRemovePhoto = ViewFinder.findRequiredViewAsType(source, R.id.imageView_removePhoto, "field 'ivRemovePhoto'", ImageView.class);
+    target.checkBoxRegister = ViewFinder.findRequiredViewAsType(source, R.id.checkbox_register, "field 'checkBoxRegister'", CheckBox.class);
+    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarView.class);
+    target.textInputLayoutIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", FormInputLayout.class);
+    target.spinnerIdType = ViewFinder.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", FormSpinner.class);
+    // The loading overlay is bound like any other field, so it is also nulled in unbind and must
+    // not be touched after.
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.loadingLayout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.tvCompleteYourData = ViewFinder.findRequiredViewAsType(source, R.id.textView_completeYourData, "field 'tvCompleteYourData'", TextView.class);
+    target.flUploadBrowse = ViewFinder.findRequiredViewAsType(source, R.id.fragmentContainerView_uploadBrowse, "field 'flUploadBrowse'", FrameLayout.class);
+    target.llImageIdSubmitted = ViewFinder.findRequiredViewAsType(source, R.id.linearLayout_imageIdSubmitted, "field 'llImageIdSubmitted'", LinearLayout.class);
+    target.tvUpdateIdentityCard = ViewFinder.findRequiredViewAsType(source, R.id.textView_updateIdentityCard, "field 'tvUpdateIdentityCard'", TextView.class);
+    target.textInputLayoutIdType = ViewFinder.findRequiredViewAsType(source, R.id.textInputLayout_idType, "field 'textInputLayoutIdType'", FormInputLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    InputFormWithoutPatientPortalActivity target = this.target;
+    // Guards against a second unbind. target is cleared first, so a repeat call throws rather than
+    // nulling fields again.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Must list exactly the fields set in the constructor, so that none keeps a view after
+    // unbinding.
+    target.textInputEditTextName = null;
+    target.textInputEditTextBirthDate = null;
+    target.textInputEditTextPhoneNumber = null;
+    target.textInputEditTextEmail = null;
+    target.textInputEditTextIdNumber = null;
+    target.buttonSubmitRegistration = null;
+    target.buttonBrowse = null;
+    target.ivUploadedId = null;
+    target.ivRemovePhoto = null;
+    target.checkBoxRegister = null;
+    target.tbRegistration = null;
+    target.textInputLayoutIdNumber = null;
+    target.spinnerIdType = null;
+    target.customLoadingLayout = null;
+    target.tvCompleteYourData = null;
+    target.flUploadBrowse = null;
+    target.llImageIdSubmitted = null;
+    target.tvUpdateIdentityCard = null;
+    target.textInputLayoutIdType = null;
+  }
+}

@@ -1,0 +1,37 @@
+package com.evderia.android.activities.healthtracker.register;
+
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.AppToolbarView;
+import o.ViewFinder;
+
+public class RegistrationActivity_ViewBinding implements Unbinder {
+  private RegistrationActivity target;
+
+  public RegistrationActivity_ViewBinding(RegistrationActivity target, View source) {
+    this.target = target;
+
+    // Bound as AppToolbarView, although the other register screens bind tb_registration as
+    // ToolbarView.
+    target.tbRegistration =
+        ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", AppToolbarView.class);
+    target.buttonRegisterMember =
+        ViewFinder.findRequiredViewAsType(source, R.id.button_register_member, "field 'buttonRegisterMember'", Button.class);
+  }
+
+  @Override
+  public void unbind() {
+    RegistrationActivity target = this.target;
+    // A second unbind throws, and the fields are nulled only after target is cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbRegistration = null;
+    target.buttonRegisterMember = null;
+  }
+}

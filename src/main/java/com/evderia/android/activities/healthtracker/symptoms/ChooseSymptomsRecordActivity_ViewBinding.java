@@ -1,0 +1,61 @@
+package com.evderia.android.activities.healthtracker.symptoms;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ViewFinder;
+import o.CustomTextView;
+import o.CustomLoadingLayout;
+import o.AppToolbar;
+
+/**
+ * Binds the choose-symptoms screen's views into the activity. No click listeners are set, so
+ * unbind only nulls fields.
+ */
+public class ChooseSymptomsRecordActivity_ViewBinding implements Unbinder {
+    private ChooseSymptomsRecordActivity target;
+
+    /**
+     * Fields on target are set only here and are null before this runs.
+     */
+    public ChooseSymptomsRecordActivity_ViewBinding(ChooseSymptomsRecordActivity target, View source) {
+        this.target = target;
+        target.tbChooseSymptomsRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_choose_symptoms_record, "field 'tbChooseSymptomsRecord'", AppToolbar.class);
+        target.recyclerviewSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_symptoms, "field 'recyclerviewSymptoms'", RecyclerView.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.edittextSearch = ViewFinder.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittextSearch'", CustomTextView.class);
+        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
+        target.textViewSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_search_no_data, "field 'textViewSearchNoData'", TextView.class);
+        // The view under layout_search_no_data is requested as a CustomLoadingLayout, so the
+        // layout must declare that type.
+        target.layoutSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
+        target.textNoDataSearch = ViewFinder.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        ChooseSymptomsRecordActivity target = this.target;
+        if (target != null) {
+            // Cleared first, so a second call throws IllegalStateException.
+            this.target = null;
+            target.tbChooseSymptomsRecord = null;
+            target.recyclerviewSymptoms = null;
+            target.customLoadingLayout = null;
+            target.edittextSearch = null;
+            target.textViewNoData = null;
+            target.textViewSearchNoData = null;
+            target.layoutSearchNoData = null;
+            target.textNoDataSearch = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,69 @@
+package com.evderia.android.activities.healthtracker.weight;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import o.CustomEditText;
+import o.DebouncedClickListener;
+import o.Toolbar;
+import o.ViewFinder;
+
+/**
+ * Binds the add-height screen's toolbar and two inputs onto fields of the activity, and routes
+ * taps on two views to its onViewClicked. unbind reverses both.
+ */
+public class AddBodyHeightActivity_ViewBinding implements Unbinder
+{
+  private AddBodyHeightActivity target;
+  private View submitHeightView;
+  private View dateTimeHeightView;
+
+  public AddBodyHeightActivity_ViewBinding(AddBodyHeightActivity paramAddBodyHeightActivity, View paramView)
+  {
+    this.target = paramAddBodyHeightActivity;
+    paramAddBodyHeightActivity.tbAddBodyHeight = ViewFinder.findViewAsType(paramView, 2131369355, "field 'tbAddBodyHeight'", Toolbar.class);
+    paramAddBodyHeightActivity.heightEditText = ViewFinder.findViewAsType(paramView, 2131364344, "field 'heightEditText'", CustomEditText.class);
+    paramAddBodyHeightActivity.button_date_timeheight = ViewFinder.findViewAsType(paramView, 2131363023, "field 'button_date_timeheight'", CustomEditText.class);
+    this.submitHeightView = ViewFinder.findView(paramView, 2131363157, "method 'onViewClicked'");
+    this.submitHeightView.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public void doClick(View paramAnonymousView)
+      {
+        paramAddBodyHeightActivity.onViewClicked(paramAnonymousView);
+      }
+    });
+    // Uses the same id as button_date_timeheight, so that date field is both held by the activity
+    // and a click source. Both listeners pass the tapped view, which is the only thing telling
+    // them apart.
+    this.dateTimeHeightView = ViewFinder.findView(paramView, 2131363023, "method 'onViewClicked'");
+    this.dateTimeHeightView.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public void doClick(View paramAnonymousView)
+      {
+        paramAddBodyHeightActivity.onViewClicked(paramAnonymousView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind()
+  {
+    AddBodyHeightActivity localAddBodyHeightActivity = target;
+    // A second unbind finds target null and throws, so each binding may be unbound only once.
+    if (localAddBodyHeightActivity == null)
+      throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+    localAddBodyHeightActivity.tbAddBodyHeight = null;
+    localAddBodyHeightActivity.heightEditText = null;
+    localAddBodyHeightActivity.button_date_timeheight = null;
+    // Each anonymous listener holds the activity, so it is detached before the reference is
+    // dropped. Otherwise a view that outlives the binding would keep the activity reachable.
+    this.submitHeightView.setOnClickListener(null);
+    this.submitHeightView = null;
+    this.dateTimeHeightView.setOnClickListener(null);
+    this.dateTimeHeightView = null;
+  }
+}

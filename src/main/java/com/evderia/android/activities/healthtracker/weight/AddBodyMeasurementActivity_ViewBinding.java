@@ -1,0 +1,80 @@
+package com.evderia.android.activities.healthtracker.weight;
+
+import android.view.View;
+import android.widget.EditText;
+
+import butterknife.Unbinder;
+
+import o.CustomEditText;
+import o.DebouncedClickListener;
+import o.Toolbar;
+import o.ViewFinder;
+
+/**
+ * Binds the body-measurement form onto fields of the activity and routes submit and date taps to
+ * onViewClicked. unbind nulls every field it set.
+ */
+public class AddBodyMeasurementActivity_ViewBinding implements Unbinder
+{
+  private AddBodyMeasurementActivity target;
+  private View dateTimeMeasurementView;
+  private View submitMeasurementView;
+
+  public AddBodyMeasurementActivity_ViewBinding(AddBodyMeasurementActivity paramAddBodyMeasurementActivity, View paramView)
+  {
+    this.target = paramAddBodyMeasurementActivity;
+    paramAddBodyMeasurementActivity.tbAddBodyMeasurement = ViewFinder.findViewAsType(paramView, 2131369356, "field 'tbAddBodyMeasurement'", Toolbar.class);
+    paramAddBodyMeasurementActivity.edittextNeck = ViewFinder.findViewAsType(paramView, 2131364382, "field 'edittextNeck'", CustomEditText.class);
+    paramAddBodyMeasurementActivity.edittextWaist = ViewFinder.findViewAsType(paramView, 2131364417, "field 'edittextWaist'", CustomEditText.class);
+    // Looked up as plain EditText, unlike the neighbouring CustomEditText inputs. The activity
+    // field must therefore be declared with a type that accepts an EditText.
+    paramAddBodyMeasurementActivity.edittextUpperHips = ViewFinder.findViewAsType(paramView, 2131364414, "field 'edittextUpperHips'", EditText.class);
+    paramAddBodyMeasurementActivity.edittextLowerHips = ViewFinder.findViewAsType(paramView, 2131364373, "field 'edittextLowerHips'", CustomEditText.class);
+    paramAddBodyMeasurementActivity.edittextChest = ViewFinder.findViewAsType(paramView, 2131364348, "field 'edittextChest'", CustomEditText.class);
+    // Also typed as plain EditText, and its id is reused below as a click source.
+    paramAddBodyMeasurementActivity.buttonDateTimeBodyMeasurement = ViewFinder.findViewAsType(paramView, 2131363019, "field 'buttonDateTimeBodyMeasurement'", EditText.class);
+    this.submitMeasurementView = ViewFinder.findView(paramView, 2131363152, "method 'onViewClicked'");
+    this.submitMeasurementView.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public void doClick(View paramAnonymousView)
+      {
+        paramAddBodyMeasurementActivity.onViewClicked(paramAnonymousView);
+      }
+    });
+    // Same id as buttonDateTimeBodyMeasurement. The date field is held by the activity and also
+    // wired to onViewClicked, which receives the tapped view to tell it from submit.
+    this.dateTimeMeasurementView = ViewFinder.findView(paramView, 2131363019, "method 'onViewClicked'");
+    this.dateTimeMeasurementView.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public void doClick(View paramAnonymousView)
+      {
+        paramAddBodyMeasurementActivity.onViewClicked(paramAnonymousView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind()
+  {
+    // Throws on a second call, because target is cleared below before any field is nulled.
+    AddBodyMeasurementActivity localAddBodyMeasurementActivity = target;
+    if (localAddBodyMeasurementActivity == null)
+      throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+    localAddBodyMeasurementActivity.tbAddBodyMeasurement = null;
+    localAddBodyMeasurementActivity.edittextNeck = null;
+    localAddBodyMeasurementActivity.edittextWaist = null;
+    localAddBodyMeasurementActivity.edittextUpperHips = null;
+    localAddBodyMeasurementActivity.edittextLowerHips = null;
+    localAddBodyMeasurementActivity.edittextChest = null;
+    localAddBodyMeasurementActivity.buttonDateTimeBodyMeasurement = null;
+    // Listeners capture the activity, so they are removed before the view references are dropped.
+    // A view that outlives the binding then cannot keep the activity reachable.
+    this.submitMeasurementView.setOnClickListener(null);
+    this.submitMeasurementView = null;
+    this.dateTimeMeasurementView.setOnClickListener(null);
+    this.dateTimeMeasurementView = null;
+  }
+}

@@ -1,0 +1,127 @@
+package com.evderia.android.activities.healthtracker.weight;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import o.DebouncedClickListener;
+import o.LoadingLayout;
+import o.Toolbar;
+import o.ViewFinder;
+
+/**
+ * Binds the five activity-level radio buttons with their description texts, plus the toolbar and
+ * loading layout, and routes taps on the radio buttons to onViewClicked.
+ */
+public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
+{
+  private ChooseActivityLevelActivity target;
+  private View lightlyActiveView;
+  private View moderatelyActiveView;
+  private View sedentaryView;
+  private View superActiveView;
+  private View veryActiveView;
+
+  public ChooseActivityLevelActivity_ViewBinding(ChooseActivityLevelActivity paramChooseActivityLevelActivity, View paramView)
+  {
+    this.target = paramChooseActivityLevelActivity;
+    paramChooseActivityLevelActivity.tbChooseLevel = ViewFinder.findViewAsType(paramView, 2131369387, "field 'tbChooseLevel'", Toolbar.class);
+    // ChooseActivityLevelActivity$4 hides this layout on every response and failure. unbind must
+    // therefore not run while a request is still pending, or that callback reads a null field.
+    paramChooseActivityLevelActivity.customLoadingLayout = ViewFinder.findViewAsType(paramView, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    paramChooseActivityLevelActivity.radiobuttonSedentary = ViewFinder.findViewAsType(paramView, 2131368252, "field 'radiobuttonSedentary'", RadioButton.class);
+    paramChooseActivityLevelActivity.radiobuttonLightlyActive = ViewFinder.findViewAsType(paramView, 2131368250, "field 'radiobuttonLightlyActive'", RadioButton.class);
+    paramChooseActivityLevelActivity.radiobuttonModeratelyActive = ViewFinder.findViewAsType(paramView, 2131368251, "field 'radiobuttonModeratelyActive'", RadioButton.class);
+    paramChooseActivityLevelActivity.radiobuttonVeryActive = ViewFinder.findViewAsType(paramView, 2131368255, "field 'radiobuttonVeryActive'", RadioButton.class);
+    paramChooseActivityLevelActivity.radiobuttonSuperActive = ViewFinder.findViewAsType(paramView, 2131368253, "field 'radiobuttonSuperActive'", RadioButton.class);
+    paramChooseActivityLevelActivity.tvSedentary = ViewFinder.findViewAsType(paramView, 2131370298, "field 'tvSedentary'", TextView.class);
+    paramChooseActivityLevelActivity.tvLightlyActive = ViewFinder.findViewAsType(paramView, 2131370191, "field 'tvLightlyActive'", TextView.class);
+    paramChooseActivityLevelActivity.tvModeratelyActive = ViewFinder.findViewAsType(paramView, 2131370199, "field 'tvModeratelyActive'", TextView.class);
+    paramChooseActivityLevelActivity.tvVeryActive = ViewFinder.findViewAsType(paramView, 2131370377, "field 'tvVeryActive'", TextView.class);
+    paramChooseActivityLevelActivity.tvSuperActive = ViewFinder.findViewAsType(paramView, 2131370331, "field 'tvSuperActive'", TextView.class);
+    // Each click target reuses the id of one radio button bound above, so every radio button is
+    // both an activity field and a click source. All five send the tapped view to the same
+    // onViewClicked, and that view is the only thing distinguishing which level was chosen.
+    this.sedentaryView = ViewFinder.findView(paramView, 2131368252, "method 'onViewClicked'");
+    this.sedentaryView.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public void doClick(View paramAnonymousView)
+      {
+        paramChooseActivityLevelActivity.onViewClicked(paramAnonymousView);
+      }
+    });
+    this.lightlyActiveView = ViewFinder.findView(paramView, 2131368250, "method 'onViewClicked'");
+    this.lightlyActiveView.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public void doClick(View paramAnonymousView)
+      {
+        paramChooseActivityLevelActivity.onViewClicked(paramAnonymousView);
+      }
+    });
+    this.moderatelyActiveView = ViewFinder.findView(paramView, 2131368251, "method 'onViewClicked'");
+    this.moderatelyActiveView.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public void doClick(View paramAnonymousView)
+      {
+        paramChooseActivityLevelActivity.onViewClicked(paramAnonymousView);
+      }
+    });
+    this.veryActiveView = ViewFinder.findView(paramView, 2131368255, "method 'onViewClicked'");
+    this.veryActiveView.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public void doClick(View paramAnonymousView)
+      {
+        paramChooseActivityLevelActivity.onViewClicked(paramAnonymousView);
+      }
+    });
+    this.superActiveView = ViewFinder.findView(paramView, 2131368253, "method 'onViewClicked'");
+    this.superActiveView.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public void doClick(View paramAnonymousView)
+      {
+        paramChooseActivityLevelActivity.onViewClicked(paramAnonymousView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind()
+  {
+    // Calling unbind twice throws, since target is cleared on the first call before the fields.
+    ChooseActivityLevelActivity localChooseActivityLevelActivity = target;
+    if (localChooseActivityLevelActivity == null)
+      throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+    localChooseActivityLevelActivity.tbChooseLevel = null;
+    localChooseActivityLevelActivity.customLoadingLayout = null;
+    localChooseActivityLevelActivity.radiobuttonSedentary = null;
+    localChooseActivityLevelActivity.radiobuttonLightlyActive = null;
+    localChooseActivityLevelActivity.radiobuttonModeratelyActive = null;
+    localChooseActivityLevelActivity.radiobuttonVeryActive = null;
+    localChooseActivityLevelActivity.radiobuttonSuperActive = null;
+    localChooseActivityLevelActivity.tvSedentary = null;
+    localChooseActivityLevelActivity.tvLightlyActive = null;
+    localChooseActivityLevelActivity.tvModeratelyActive = null;
+    localChooseActivityLevelActivity.tvVeryActive = null;
+    localChooseActivityLevelActivity.tvSuperActive = null;
+    // Each anonymous listener holds the activity. Removing it before nulling the view reference
+    // keeps a view that outlives the binding from keeping the activity reachable.
+    this.sedentaryView.setOnClickListener(null);
+    this.sedentaryView = null;
+    this.lightlyActiveView.setOnClickListener(null);
+    this.lightlyActiveView = null;
+    this.moderatelyActiveView.setOnClickListener(null);
+    this.moderatelyActiveView = null;
+    this.veryActiveView.setOnClickListener(null);
+    this.veryActiveView = null;
+    this.superActiveView.setOnClickListener(null);
+    this.superActiveView = null;
+  }
+}

@@ -1,0 +1,245 @@
+package com.evderia.android.activities.healthtracker.weight;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.evderia.android.R;
+import com.evderia.android.ui.DebyStatusView;
+
+import o.DebouncedClickListener;
+import o.LineChartView;
+import o.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Binds the weight screen's views to WeightActivity fields and wires its click handlers; unbind()
+ * releases both and may run only once.
+ */
+public class WeightActivity_ViewBinding implements Unbinder {
+  private WeightActivity target;
+
+  private View infoBmrView;
+
+  private View infoBodyTypeView;
+
+  private View infoBodyFatView;
+
+  private View infoActivityView;
+
+  private View firstButtonView;
+
+  private View secondButtonView;
+
+  private View thirdButtonView;
+
+  private View fourthButtonView;
+
+  private View fifthButtonView;
+
+  private View fabAddView;
+
+  public WeightActivity_ViewBinding(final WeightActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Every lookup here is required. The quoted text names the field or method the view is bound
+    // for.
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.lineChartWeight = ViewFinder.findRequiredViewAsType(source, R.id.line_chart_weight, "field 'lineChartWeight'", LineChartView.class);
+    target.textViewBodyWeight = ViewFinder.findRequiredViewAsType(source, R.id.textview_body_weight, "field 'textViewBodyWeight'", TextView.class);
+    target.textViewTodaysWeight = ViewFinder.findRequiredViewAsType(source, R.id.textview_todays_weight, "field 'textViewTodaysWeight'", TextView.class);
+    target.textViewTodaysWeightStatus = ViewFinder.findRequiredViewAsType(source, R.id.textview_todays_weight_status, "field 'textViewTodaysWeightStatus'", TextView.class);
+    target.radioGroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radio_group_chart, "field 'radioGroupChart'", RadioGroup.class);
+    target.debyStatusView = ViewFinder.findRequiredViewAsType(source, R.id.deby_status_view, "field 'debyStatusView'", DebyStatusView.class);
+    target.layout_bmi = ViewFinder.findRequiredViewAsType(source, R.id.layout_bmi, "field 'layout_bmi'", RelativeLayout.class);
+    target.textviewBmiWeight = ViewFinder.findRequiredViewAsType(source, R.id.textview_bmi_weight, "field 'textviewBmiWeight'", TextView.class);
+    target.textviewIdealBmi = ViewFinder.findRequiredViewAsType(source, R.id.textview_ideal_bmi, "field 'textviewIdealBmi'", TextView.class);
+    target.fab_add = ViewFinder.findRequiredViewAsType(source, R.id.fab_add, "field 'fab_add'", FloatingActionButton.class);
+    target.ivInfoBodyType = ViewFinder.findRequiredViewAsType(source, R.id.iv_info_body_type, "field 'ivInfoBodyType'", ImageView.class);
+    target.ivInfoBodyFat = ViewFinder.findRequiredViewAsType(source, R.id.iv_info_body_fat, "field 'ivInfoBodyFat'", ImageView.class);
+    target.ivInfoBmr = ViewFinder.findRequiredViewAsType(source, R.id.iv_info_bmr, "field 'ivInfoBmr'", ImageView.class);
+    target.tvNeckCircumference = ViewFinder.findRequiredViewAsType(source, R.id.tv_neck_circumference, "field 'tvNeckCircumference'", TextView.class);
+    target.tvChestCircumference = ViewFinder.findRequiredViewAsType(source, R.id.tv_chest_circumference, "field 'tvChestCircumference'", TextView.class);
+    target.tvWaistCircumference = ViewFinder.findRequiredViewAsType(source, R.id.tv_waist_circumference, "field 'tvWaistCircumference'", TextView.class);
+    target.tvUppperhipCircumference = ViewFinder.findRequiredViewAsType(source, R.id.tv_uppperhip_circumference, "field 'tvUppperhipCircumference'", TextView.class);
+    target.tvLowerhipCircumference = ViewFinder.findRequiredViewAsType(source, R.id.tv_lowerhip_circumference, "field 'tvLowerhipCircumference'", TextView.class);
+    target.tvBodyFat = ViewFinder.findRequiredViewAsType(source, R.id.tv_body_fat, "field 'tvBodyFat'", TextView.class);
+    target.tvBodyType = ViewFinder.findRequiredViewAsType(source, R.id.tv_body_type, "field 'tvBodyType'", TextView.class);
+    target.tvBmr = ViewFinder.findRequiredViewAsType(source, R.id.tv_bmr, "field 'tvBmr'", TextView.class);
+    target.ivBodyType = ViewFinder.findRequiredViewAsType(source, R.id.iv_body_type, "field 'ivBodyType'", ImageView.class);
+    target.textviewActivityName = ViewFinder.findRequiredViewAsType(source, R.id.textview_activity_name, "field 'textviewActivityName'", TextView.class);
+    target.buttonInfoActivity = ViewFinder.findRequiredViewAsType(source, R.id.button_info_activity, "field 'buttonInfoActivity'", ImageView.class);
+    target.textviewTodayHeight = ViewFinder.findRequiredViewAsType(source, R.id.textview_today_height, "field 'textviewTodayHeight'", TextView.class);
+    target.textviewKg = ViewFinder.findRequiredViewAsType(source, R.id.textview_kg, "field 'textviewKg'", TextView.class);
+    target.textviewCm = ViewFinder.findRequiredViewAsType(source, R.id.textview_cm, "field 'textviewCm'", TextView.class);
+    target.textviewCmNeck = ViewFinder.findRequiredViewAsType(source, R.id.textview_cm_neck, "field 'textviewCmNeck'", TextView.class);
+    target.textviewCmChest = ViewFinder.findRequiredViewAsType(source, R.id.textview_cm_chest, "field 'textviewCmChest'", TextView.class);
+    target.textviewCmWaist = ViewFinder.findRequiredViewAsType(source, R.id.textview_cm_waist, "field 'textviewCmWaist'", TextView.class);
+    target.textviewCmUpper = ViewFinder.findRequiredViewAsType(source, R.id.textview_cm_upper, "field 'textviewCmUpper'", TextView.class);
+    target.textviewCmLower = ViewFinder.findRequiredViewAsType(source, R.id.textview_cm_lower, "field 'textviewCmLower'", TextView.class);
+    // The info icons bound to fields above are looked up again for their click handlers. Each view
+    // is kept in its own field so unbind() can remove its listener.
+    view = ViewFinder.findRequiredView(source, R.id.iv_info_bmr, "method 'onViewClicked'");
+    infoBmrView = view;
+    // Clicks reach the activity through doClick, not onClick.
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.iv_info_body_type, "method 'onViewClicked'");
+    infoBodyTypeView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.iv_info_body_fat, "method 'onViewClicked'");
+    infoBodyFatView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.button_info_activity, "method 'onViewClicked'");
+    infoActivityView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    // Five buttons and the add button all call onButtonClicked, which tells them apart only by the
+    // id of the view passed in.
+    view = ViewFinder.findRequiredView(source, 2131365247, "method 'onButtonClicked'");
+    firstButtonView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onButtonClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131363016, "method 'onButtonClicked'");
+    secondButtonView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onButtonClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131365798, "method 'onButtonClicked'");
+    thirdButtonView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onButtonClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131369819, "method 'onButtonClicked'");
+    fourthButtonView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onButtonClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131369944, "method 'onButtonClicked'");
+    fifthButtonView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onButtonClicked(v);
+      }
+    });
+    // This is the same view as the fab_add field bound above.
+    view = ViewFinder.findRequiredView(source, R.id.fab_add, "method 'onButtonClicked'");
+    fabAddView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onButtonClicked(v);
+      }
+    });
+    // The list order follows the ids 5w, 12w, 24w, 60w; any code that indexes radioButtons depends
+    // on that order.
+    target.radioButtons = ViewFinder.listOf(ViewFinder.findRequiredViewAsType(source, R.id.button_5w, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.button_12w, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.button_24w, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.button_60w, "field 'radioButtons'", RadioButton.class));
+  }
+
+  /**
+   * A second call throws, because target is cleared at the start of the first one.
+   */
+  @Override
+  public void unbind() {
+    WeightActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clearing the fields stops the activity from holding on to the views after unbinding.
+    target.customLoadingLayout = null;
+    target.lineChartWeight = null;
+    target.textViewBodyWeight = null;
+    target.textViewTodaysWeight = null;
+    target.textViewTodaysWeightStatus = null;
+    target.radioGroupChart = null;
+    target.debyStatusView = null;
+    target.layout_bmi = null;
+    target.textviewBmiWeight = null;
+    target.textviewIdealBmi = null;
+    target.fab_add = null;
+    target.ivInfoBodyType = null;
+    target.ivInfoBodyFat = null;
+    target.ivInfoBmr = null;
+    target.tvNeckCircumference = null;
+    target.tvChestCircumference = null;
+    target.tvWaistCircumference = null;
+    target.tvUppperhipCircumference = null;
+    target.tvLowerhipCircumference = null;
+    target.tvBodyFat = null;
+    target.tvBodyType = null;
+    target.tvBmr = null;
+    target.ivBodyType = null;
+    target.textviewActivityName = null;
+    target.buttonInfoActivity = null;
+    target.textviewTodayHeight = null;
+    target.textviewKg = null;
+    target.textviewCm = null;
+    target.textviewCmNeck = null;
+    target.textviewCmChest = null;
+    target.textviewCmWaist = null;
+    target.textviewCmUpper = null;
+    target.textviewCmLower = null;
+    target.radioButtons = null;
+
+    // Each listener captures target, so it is removed from its view to break that link.
+    infoBmrView.setOnClickListener(null);
+    infoBmrView = null;
+    infoBodyTypeView.setOnClickListener(null);
+    infoBodyTypeView = null;
+    infoBodyFatView.setOnClickListener(null);
+    infoBodyFatView = null;
+    infoActivityView.setOnClickListener(null);
+    infoActivityView = null;
+    firstButtonView.setOnClickListener(null);
+    firstButtonView = null;
+    secondButtonView.setOnClickListener(null);
+    secondButtonView = null;
+    thirdButtonView.setOnClickListener(null);
+    thirdButtonView = null;
+    fourthButtonView.setOnClickListener(null);
+    fourthButtonView = null;
+    fifthButtonView.setOnClickListener(null);
+    fifthButtonView = null;
+    fabAddView.setOnClickListener(null);
+    fabAddView = null;
+  }
+}

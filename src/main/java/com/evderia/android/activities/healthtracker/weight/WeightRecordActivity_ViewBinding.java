@@ -1,0 +1,81 @@
+package com.evderia.android.activities.healthtracker.weight;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.CustomLoadingLayout;
+import o.DebouncedClickListener;
+import common.RecordToolbarView;
+import o.ViewFinder;
+
+/**
+ * Binds WeightRecordActivity's views from a source view; unbind undoes this and may run only once.
+ */
+public class WeightRecordActivity_ViewBinding implements Unbinder {
+  private WeightRecordActivity target;
+
+  private View viewStartDate;
+
+  private View viewEndDate;
+
+  public WeightRecordActivity_ViewBinding(final WeightRecordActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tbWeightRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_weight_record, "field 'tbWeightRecord'", RecordToolbarView.class);
+    target.recyclerViewWeightRecord = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_weight_record, "field 'recyclerViewWeightRecord'", RecyclerView.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.buttonStartDate = ViewFinder.findRequiredViewAsType(source, R.id.button_start_date_weight, "field 'buttonStartDate'", Button.class);
+    target.buttonEndDate = ViewFinder.findRequiredViewAsType(source, R.id.button_end_date_weight, "field 'buttonEndDate'", Button.class);
+    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_no_data_weight, "field 'textViewNoData'", TextView.class);
+    // Same id as buttonStartDate, looked up again to attach the click handler, and kept so unbind
+    // can detach it.
+    view = ViewFinder.findRequiredView(source, R.id.button_start_date_weight, "method 'onViewClicked'");
+    viewStartDate = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        // Both date buttons share onViewClicked, so the activity must branch on the clicked view's
+        // id.
+        target.onViewClicked(clickedView);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.button_end_date_weight, "method 'onViewClicked'");
+    viewEndDate = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    WeightRecordActivity target = this.target;
+    // A second call throws, since target is nulled on the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWeightRecord = null;
+    target.recyclerViewWeightRecord = null;
+    target.customLoadingLayout = null;
+    target.buttonStartDate = null;
+    target.buttonEndDate = null;
+    target.textViewNoData = null;
+
+    // The listeners capture target, so removing them stops the buttons from keeping the activity
+    // reachable.
+    viewStartDate.setOnClickListener(null);
+    viewStartDate = null;
+    viewEndDate.setOnClickListener(null);
+    viewEndDate = null;
+  }
+}

@@ -1,0 +1,59 @@
+package com.evderia.android.activities.healthtracker.weight;
+
+import android.view.View;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.healthtracker.WeightResponse;
+
+import o.Call;
+import o.ErrorHandler;
+import o.Response;
+import o.ResponseCallback;
+
+// Applies the weight history response: target range, chart and status message.
+class WeightResponseCallback implements ResponseCallback<DataResponse<WeightResponse>> {
+
+    final WeightActivity weightActivity;
+
+    WeightResponseCallback(WeightActivity weightActivity) {
+        this.weightActivity = weightActivity;
+    }
+
+    @Override
+    public void onResponse(Call<DataResponse<WeightResponse>> call, Response<DataResponse<WeightResponse>> response) {
+        // The loader is hidden before any check, so it never stays up after an error.
+        weightActivity.customLoadingLayout.setVisibility(View.GONE);
+
+        // Success here depends on the status code inside the body, not on the HTTP code.
+        if (!response.isSuccessful()
+                || response.body() == null
+                || response.body().statusCode != 200) {
+
+            ErrorHandler.handleError(weightActivity, response.error());
+            return;
+        }
+
+        // With no target in the response, the earlier min and max targets and their text stay as
+        // they were.
+        if (response.body().data.target != null) {
+            weightActivity.minTarget = response.body().data.target.realmGet$weightMinTarget();
+            weightActivity.maxTarget = response.body().data.target.realmGet$weightMaxTarget();
+
+            weightActivity.setTargetWeightText(weightActivity.minTarget, weightActivity.maxTarget);
+        }
+
+        weightActivity.buildWeightChart(response);
+
+        weightActivity.debyStatusView.setStatusDeby(response.body().data.debyMessage, weightActivity, AddBodyWeightActivity.class);
+    }
+
+    @Override
+    public void onFailure(Call<DataResponse<WeightResponse>> call, Throwable t) {
+        weightActivity.customLoadingLayout.setVisibility(View.GONE);
+
+        // A cancelled call only hides the loader.
+        if (!call.isCanceled()) {
+            ErrorHandler.handleError(weightActivity, t);
+        }
+    }
+}

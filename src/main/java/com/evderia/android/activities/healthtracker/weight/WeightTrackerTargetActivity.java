@@ -1,0 +1,291 @@
+package com.evderia.android.activities.healthtracker.weight;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.BindViews;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.evderia.android.R;
+import com.evderia.android.model.BaseResponse;
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.chart.WeightChartRecord;
+import com.evderia.android.model.healthtracker.WeightResponse;
+import com.evderia.android.model.targetrecords.Target;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.BaseActivity;
+import common.ChartController;
+import common.DialogUtils;
+import common.ErrorHandler;
+import o.LineChartView;
+import common.LoadingView;
+import common.RetrofitClient;
+import common.TargetApi;
+import common.Toolbar;
+import common.WeightApi;
+import o.getAppointmentNo;
+import o.getAppointmentStatusId;
+import o.getDeviceType;
+
+public class WeightTrackerTargetActivity extends BaseActivity {
+
+    @BindView(R.id.et_min_weight)
+    EditText etMinWeight;
+    @BindView(R.id.et_max_weight)
+    EditText etMaxWeight;
+    @BindView(R.id.line_chart_weight)
+    LineChartView lineChartWeight;
+    @BindViews({R.id.rb_last_week, R.id.rb_last_month, R.id.rb_last_6_months, R.id.rb_last_year, R.id.rb_last_2_year})
+    List<RadioButton> radioButtons;
+    @BindView(R.id.radiogroup_chart)
+    RadioGroup radiogroupChart;
+    @BindView(R.id.custom_loading_layout)
+    LoadingView customLoadingLayout;
+    @BindView(R.id.tb_weight_tracker_target)
+    Toolbar tbWeightTrackerTarget;
+
+    private getAppointmentStatusId<BaseResponse> saveCall;
+    private getAppointmentStatusId<DataResponse<WeightResponse>> targetCall;
+    private getAppointmentStatusId<DataResponse<ArrayList<WeightChartRecord>>> chartCall;
+    private ChartController chartController = ChartController.getInstance();
+    public float minTarget;
+    public float maxTarget;
+    private ProgressDialog progressDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_weight_tracker_target);
+        ButterKnife.bind(this);
+        initViews();
+    }
+
+    @Override
+    public void attachBaseContext(Context newBase) {
+        super.attachBaseContext(newBase);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        loadTarget();
+        loadChart();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+    @Override
+    public void onDestroy() {
+        dismissDialog();
+        cancelCalls();
+        super.onDestroy();
+    }
+
+    private void showProgressDialog() {
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage("Loading..");
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    private void dismissDialog() {
+        if (progressDialog != null) {
+            if (progressDialog.isShowing())
+                progressDialog.dismiss();
+        }
+    }
+
+    private void cancelCalls() {
+        if (targetCall != null) {
+            targetCall.getInitSettings();
+            targetCall = null;
+        }
+        if (chartCall != null) {
+            chartCall.getInitSettings();
+            chartCall = null;
+        }
+        if (saveCall != null) {
+            saveCall.getInitSettings();
+            saveCall = null;
+        }
+    }
+
+    private void initViews() {
+
+        tbWeightTrackerTarget.setOnBackClickListener(view -> {
+            onBackPressed();
+        });
+
+        radiogroupChart.setOnCheckedChangeListener((radioGroup,radioBtn)->{
+
+            RadioButton rb = findViewById(radioBtn);
+            for (RadioButton radioButton : radioButtons) {
+                if (radioButton.getId() != rb.getId()) {
+                    radioButton.setTypeface(null, Typeface.NORMAL);
+                }
+            }
+            rb.setTypeface(rb.getTypeface(), Typeface.BOLD);
+            loadChart();
+            // re-enabled once the chart request finishes
+            ChartController.getInstance().setRadioGroupEnabled(radiogroupChart,false);
+        });
+    }
+
+    private void loadTarget() {
+        customLoadingLayout.setVisibility(View.VISIBLE);
+        WeightApi api;
+        api = RetrofitClient.create(WeightApi.class);
+
+        targetCall = api.getWeightTarget();
+        targetCall.onXdkEvent(new getAppointmentNo<DataResponse<WeightResponse>>() {
+            @Override
+            public void onResponse(getAppointmentStatusId<DataResponse<WeightResponse>> call, getDeviceType<DataResponse<WeightResponse>> response) {
+                customLoadingLayout.setVisibility(View.GONE);
+                if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
+                    WeightResponse weightResponse = response.getInitSettings().data;
+                    if (weightResponse != null) {
+                        Target target = weightResponse.target;
+                        if (target != null) {
+                            minTarget = target.realmGet$weightMinTarget();
+                            maxTarget = target.realmGet$weightMaxTarget();
+                            setTargets(minTarget, maxTarget);
+                        }
+                    }
+                } else {
+                    ErrorHandler.handle(WeightTrackerTargetActivity.this, response.isSdkEventCallbackAvailable());
+                }
+            }
+
+            @Override
+            public void onFailure(getAppointmentStatusId<DataResponse<WeightResponse>> call, Throwable t) {
+                customLoadingLayout.setVisibility(View.GONE);
+                if (!call.onXdkEvent()) {
+                    ErrorHandler.handle(WeightTrackerTargetActivity.this, t);
+                }
+            }
+        });
+    }
+
+    private void loadChart() {
+        customLoadingLayout.setVisibility(View.VISIBLE);
+        RadioButton radioButton = (RadioButton) findViewById(radiogroupChart.getCheckedRadioButtonId());
+        WeightApi api;
+        api = RetrofitClient.create(WeightApi.class);
+        chartCall = api.getWeightChart(radioButton.getText().toString().split(" ")[0]);
+        chartCall.onXdkEvent(new getAppointmentNo<DataResponse<ArrayList<WeightChartRecord>>>() {
+            @Override
+            public void onResponse(getAppointmentStatusId<DataResponse<ArrayList<WeightChartRecord>>> call, getDeviceType<DataResponse<ArrayList<WeightChartRecord>>> response) {
+                customLoadingLayout.setVisibility(View.GONE);
+                if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
+                    ChartController.getInstance().drawWeightChart(lineChartWeight, response.getInitSettings().data);
+                } else {
+                    ErrorHandler.handle(WeightTrackerTargetActivity.this, response.isSdkEventCallbackAvailable());
+                }
+                ChartController.getInstance().setRadioGroupEnabled(radiogroupChart,true);
+            }
+
+            @Override
+            public void onFailure(getAppointmentStatusId<DataResponse<ArrayList<WeightChartRecord>>> call, Throwable t) {
+                customLoadingLayout.setVisibility(View.GONE);
+                ChartController.getInstance().setRadioGroupEnabled(radiogroupChart,true);
+                ErrorHandler.handle(WeightTrackerTargetActivity.this, t);
+            }
+        });
+    }
+
+    private void saveTarget() {
+        float minTarget = Float.valueOf(etMinWeight.getText().toString());
+        float maxTarget = Float.valueOf(etMaxWeight.getText().toString());
+        if (validate()) {
+            showProgressDialog();
+
+            TargetApi api;
+            api = RetrofitClient.create(TargetApi.class);
+
+            saveCall = api.saveWeightTarget(minTarget, maxTarget);
+            saveCall.onXdkEvent(new getAppointmentNo<BaseResponse>() {
+                @Override
+                public void onResponse(getAppointmentStatusId<BaseResponse> call, getDeviceType<BaseResponse> response) {
+                    dismissDialog();
+                    if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
+                        Toast.makeText(WeightTrackerTargetActivity.this, getResources().getText(R.string.weight_target_saved), Toast.LENGTH_SHORT).show();
+                        WeightTrackerTargetActivity.this.finish();
+                    } else {
+                        ErrorHandler.handle(WeightTrackerTargetActivity.this, response.isSdkEventCallbackAvailable());
+                    }
+                }
+
+                @Override
+                public void onFailure(getAppointmentStatusId<BaseResponse> call, Throwable t) {
+                    dismissDialog();
+                    if (!call.onXdkEvent()) {
+                        ErrorHandler.handle(WeightTrackerTargetActivity.this, t);
+                    }
+                }
+            });
+        }
+    }
+
+    private boolean validate() {
+        float minTarget;
+        float maxTarget;
+        minTarget = Float.valueOf(etMinWeight.getText().toString());
+        maxTarget = Float.valueOf(etMaxWeight.getText().toString());
+        if (minTarget < 0) {
+            DialogUtils.show(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.weight_target_value_invalid));
+            return false;
+        }
+        if (maxTarget > 200) {
+            DialogUtils.show(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.label_error_weight_max_target));
+            return false;
+        }
+        if (minTarget > 200) {
+            DialogUtils.show(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.label_error_weight_min_target));
+            return false;
+        }
+        if (minTarget > maxTarget) {
+            DialogUtils.show(this, getResources().getString(R.string.label_sorry), getResources().getString(R.string.weight_target_min_max_invalid));
+            return false;
+        }
+        return true;
+    }
+
+    private void setTargets(float minTarget, float maxTarget) {
+        etMinWeight.setText(chartController.formatWeight(minTarget));
+        etMaxWeight.setText(chartController.formatWeight(maxTarget));
+    }
+
+    @OnClick(R.id.btn_save)
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.btn_save) {
+            if (etMinWeight.getText().toString().isEmpty() || etMaxWeight.getText().toString().isEmpty() ||
+                    etMinWeight.getText().toString().equals(".") || etMaxWeight.getText().toString().equals(".")) {
+                Toast.makeText(this, getResources().getString(R.string.weight_target_empty), Toast.LENGTH_SHORT).show();
+            } else {
+                saveTarget();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.evderia.android.activities.healthtracker.weight;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.CustomLoadingLayout;
+import o.DebouncedClickListener;
+import o.LineChartView;
+import common.ToolbarView;
+import o.ViewFinder;
+
+/**
+ * Binds WeightTrackerTargetActivity's views from a source view; unbind may run only once.
+ */
+public class WeightTrackerTargetActivity_ViewBinding implements Unbinder {
+  private WeightTrackerTargetActivity target;
+
+  private View viewBack;
+
+  public WeightTrackerTargetActivity_ViewBinding(final WeightTrackerTargetActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.tbWeightTrackerTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_weight_tracker_target, "field 'tbWeightTrackerTarget'", ToolbarView.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.etMinWeight = ViewFinder.findRequiredViewAsType(source, R.id.et_min_weight, "field 'etMinWeight'", EditText.class);
+    target.etMaxWeight = ViewFinder.findRequiredViewAsType(source, R.id.et_max_weight, "field 'etMaxWeight'", EditText.class);
+    target.radiogroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
+    target.lineChartWeight = ViewFinder.findRequiredViewAsType(source, R.id.line_chart_weight, "field 'lineChartWeight'", LineChartView.class);
+    // Only the back button gets a click handler here. Its view is kept so unbind can remove the
+    // listener.
+    view = ViewFinder.findRequiredView(source, R.id.button_back, "method 'onViewClicked'");
+    viewBack = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View clickedView) {
+        target.onViewClicked(clickedView);
+      }
+    });
+    // The array order is half-year, 30-day, 90-day, year, so index 0 is half-year and index 3 is
+    // year. Code that indexes radioButtons depends on this order, not on layout order.
+    target.radioButtons = ViewFinder.arrayOf(ViewFinder.findRequiredViewAsType(source, R.id.radio_button_half_year, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_30_day, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_90_day, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_year, "field 'radioButtons'", RadioButton.class));
+  }
+
+  @Override
+  public void unbind() {
+    WeightTrackerTargetActivity target = this.target;
+    // A second call throws, since target is nulled on the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWeightTrackerTarget = null;
+    target.customLoadingLayout = null;
+    target.etMinWeight = null;
+    target.etMaxWeight = null;
+    target.radiogroupChart = null;
+    target.lineChartWeight = null;
+    target.radioButtons = null;
+
+    // The listener captures target, so removing it stops the back button from keeping the activity
+    // reachable.
+    viewBack.setOnClickListener(null);
+    viewBack = null;
+  }
+}

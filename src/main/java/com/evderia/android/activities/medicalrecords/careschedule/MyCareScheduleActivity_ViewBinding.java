@@ -1,0 +1,40 @@
+package com.evderia.android.activities.medicalrecords.careschedule;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.appsflyer.R;
+
+import common.PagerView;
+import o.ViewFinder;
+import common.ToolbarView;
+import common.TabsView;
+
+/**
+ * Assigns the toolbar, tab and pager views into MyCareScheduleActivity's fields. unbind() nulls
+ * the same three, so any field added here must also be cleared there.
+ */
+public class MyCareScheduleActivity_ViewBinding implements Unbinder {
+    private MyCareScheduleActivity target;
+
+    public MyCareScheduleActivity_ViewBinding(MyCareScheduleActivity target, View source) {
+        this.target = target;
+
+        target.tbMyCareSchedule = ViewFinder.findRequiredViewAsType(source, R.id.tb_myCareSchedule, "field 'tbMyCareSchedule'", ToolbarView.class);
+        target.tabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabsView.class);
+        target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", PagerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        MyCareScheduleActivity target = this.target;
+        // Each binding can be unbound once. The first call clears target, so a second call throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tbMyCareSchedule = null;
+        target.tabLayout = null;
+        target.viewPager = null;
+    }
+}

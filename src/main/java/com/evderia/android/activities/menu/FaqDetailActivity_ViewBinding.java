@@ -1,0 +1,40 @@
+package com.evderia.android.activities.menu;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.appsflyer.R;
+
+import o.ViewFinder;
+import common.ToolbarLayout;
+
+/**
+ * Binds the FAQ detail toolbar and its title and content text views. unbind() clears the same
+ * three and throws if called again.
+ */
+public class FaqDetailActivity_ViewBinding implements Unbinder {
+    private FaqDetailActivity target;
+
+    public FaqDetailActivity_ViewBinding(FaqDetailActivity target, View source) {
+        this.target = target;
+
+        // This toolbar is typed ToolbarLayout rather than ToolbarView, so the activity field must
+        // match.
+        target.tbFaqDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_faqDetail, "field 'tbFaqDetail'", ToolbarLayout.class);
+        target.textViewFaqTitle = ViewFinder.findRequiredViewAsType(source, R.id.textview_title_faq_detail, "field 'textViewFaqTitle'", TextView.class);
+        target.textViewFaqContent = ViewFinder.findRequiredViewAsType(source, R.id.textview_content_faq_detail, "field 'textViewFaqContent'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        FaqDetailActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tbFaqDetail = null;
+        target.textViewFaqTitle = null;
+        target.textViewFaqContent = null;
+    }
+}

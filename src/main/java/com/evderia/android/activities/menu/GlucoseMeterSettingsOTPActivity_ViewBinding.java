@@ -1,0 +1,33 @@
+package com.evderia.android.activities.menu;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.appsflyer.R;
+
+import o.ViewFinder;
+import common.ToolbarView;
+
+/**
+ * Binds only the OTP screen's toolbar. unbind() has nothing to detach beyond this one field.
+ */
+public class GlucoseMeterSettingsOTPActivity_ViewBinding implements Unbinder {
+    private GlucoseMeterSettingsOTPActivity target;
+
+    public GlucoseMeterSettingsOTPActivity_ViewBinding(GlucoseMeterSettingsOTPActivity target, View source) {
+        this.target = target;
+
+        target.tbGlucoseMeterSettingsOtp = ViewFinder.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsOtp, "field 'tbGlucoseMeterSettingsOtp'", ToolbarView.class);
+    }
+
+    @Override
+    public void unbind() {
+        GlucoseMeterSettingsOTPActivity target = this.target;
+        // The first unbind() clears target, so any later call throws instead of doing nothing.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tbGlucoseMeterSettingsOtp = null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.evderia.android.activities.menu;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.Toolbar;
+import o.LoadingLayout;
+
+/**
+ * Binds the toolbar, the notification RecyclerView and the loading layout. No listeners are
+ * attached, so unbind() only clears target.
+ */
+public class NotificationActivity_ViewBinding implements Unbinder {
+    private NotificationActivity target;
+
+    public NotificationActivity_ViewBinding(NotificationActivity target, View source) {
+        this.target = target;
+        target.tbNotification = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369460, "field 'tbNotification'", Toolbar.class);
+        target.recyclerviewNotifications = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368385, "field 'recyclerviewNotifications'", RecyclerView.class);
+        // customLoadingLayout is looked up by the same id in every binding in this package.
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.evderia.android.activities.menu;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.LoadingLayout;
+
+/**
+ * Binds the container LinearLayout, the loading layout and the back image. No listeners are
+ * attached, so unbind() only clears target.
+ */
+public class UnlockPremiumActivity_ViewBinding implements Unbinder {
+    private UnlockPremiumActivity target;
+
+    public UnlockPremiumActivity_ViewBinding(UnlockPremiumActivity target, View source) {
+        this.target = target;
+        target.linearLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366611, "field 'linearLayout'", LinearLayout.class);
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        // This back image uses a different id from imageviewBack in
+        // UnlockPremiumDetailActivity_ViewBinding.
+        target.imageViewBack = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365247, "field 'imageViewBack'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.evderia.android.activities.voucher;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import o.ViewFinder;
+import lib.LoadingLayout;
+import lib.VoucherToolbar;
+
+/**
+ * Binds the archived voucher list's toolbar, list and loading layout onto the activity.
+ */
+public class ArchivedVoucherListActivity_ViewBinding implements Unbinder {
+    private ArchivedVoucherListActivity activity;
+
+    public ArchivedVoucherListActivity_ViewBinding(ArchivedVoucherListActivity target, View source) {
+        this.activity = target;
+        target.tbArchivedVoucherList = ViewFinder.findRequiredViewAsType(source, 2131369369, "field 'tbArchivedVoucherList'", VoucherToolbar.class);
+        // The voucher list binding looks up this same list resource ID in its own layout.
+        target.recyclerviewVoucher = ViewFinder.findRequiredViewAsType(source, 2131368401, "field 'recyclerviewVoucher'", RecyclerView.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        ArchivedVoucherListActivity target = this.activity;
+        // Fields are cleared only once. A repeat unbind finds no stored activity and throws.
+        if (target != null) {
+            this.activity = null;
+            target.tbArchivedVoucherList = null;
+            target.recyclerviewVoucher = null;
+            target.customLoadingLayout = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,24 @@
+package com.evderia.android.adapter.appointment;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import o.ViewFinder;
+
+/**
+ * layoutItem is typed RelativeLayout here, while the same ID is bound as ItemLayout in
+ * EmergencyAdapter; each row layout must supply the type its own adapter expects.
+ */
+public class AreaAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private AreaAdapter.ViewHolder target;
+
+  public AreaAdapter$ViewHolder_ViewBinding(AreaAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.textview = ViewFinder.findRequiredViewAsType(source, 2131370004, "field 'textview'", TextView.class);
+    target.layoutItem = ViewFinder.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", RelativeLayout.class);
+  }
+}

@@ -1,0 +1,50 @@
+package com.evderia.android.adapter.covidtesting;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import common.InputEditText;
+import common.InputLayout;
+import o.ViewFinder;
+
+/**
+ * Assigns all seven row views to OptionsViewHolder. Every lookup is required, so the row layout
+ * must contain each id with a matching view type, or creating the holder fails.
+ */
+public class OptionsListAdapter$OptionsViewHolder_ViewBinding implements Unbinder {
+  private OptionsListAdapter.OptionsViewHolder target;
+
+  public OptionsListAdapter$OptionsViewHolder_ViewBinding(OptionsListAdapter.OptionsViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.cbOptions = ViewFinder.findRequiredViewAsType(source, 2131363290, "field 'cbOptions'", CheckBox.class);
+    target.textviewOptions = ViewFinder.findRequiredViewAsType(source, 2131370220, "field 'textviewOptions'", TextView.class);
+    target.llCheckbox = ViewFinder.findRequiredViewAsType(source, 2131366746, "field 'llCheckbox'", LinearLayout.class);
+    target.cbCustom = ViewFinder.findRequiredViewAsType(source, 2131363270, "field 'cbCustom'", CheckBox.class);
+    target.edittextCustom = ViewFinder.findRequiredViewAsType(source, 2131364353, "field 'edittextCustom'", InputEditText.class);
+    target.textinputCustom = ViewFinder.findRequiredViewAsType(source, 2131369962, "field 'textinputCustom'", InputLayout.class);
+    target.llCustom = ViewFinder.findRequiredViewAsType(source, 2131366770, "field 'llCustom'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    OptionsListAdapter.OptionsViewHolder target = this.target;
+    // Bindings can be cleared only once; a second unbind throws IllegalStateException.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.cbOptions = null;
+    target.textviewOptions = null;
+    target.llCheckbox = null;
+    target.cbCustom = null;
+    target.edittextCustom = null;
+    target.textinputCustom = null;
+    // Nulling the fields drops the holder's references to its views after unbinding.
+    target.llCustom = null;
+  }
+}

@@ -1,0 +1,27 @@
+package com.evderia.android.adapter.hospitalinformation;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ViewFinder;
+
+public class AreaInformationAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private AreaInformationAdapter.ViewHolder target;
+
+  /**
+   * Assigns each holder field from the row view by id and expected type. The quoted text names the
+   * field being filled.
+   */
+  public AreaInformationAdapter$ViewHolder_ViewBinding(AreaInformationAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.textview = ViewFinder.findRequiredViewAsType(source, R.id.textview, "field 'textview'", TextView.class);
+    target.layoutItem = ViewFinder.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
+  }
+}

@@ -1,0 +1,26 @@
+package com.evderia.android.adapter.hospitalinformation;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ViewFinder;
+
+public class OurHospitalsAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private OurHospitalsAdapter.ViewHolder target;
+
+  public OurHospitalsAdapter$ViewHolder_ViewBinding(OurHospitalsAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Assigns the area-name text and the nested hospital list from the row view by id and type.
+    // The quoted text names the field.
+    target.textViewAreaName = ViewFinder.findRequiredViewAsType(source, R.id.textview_area_name, "field 'textViewAreaName'", TextView.class);
+    target.rvDetailHospital = ViewFinder.findRequiredViewAsType(source, R.id.rv_detail_hospital, "field 'rvDetailHospital'", RecyclerView.class);
+  }
+}

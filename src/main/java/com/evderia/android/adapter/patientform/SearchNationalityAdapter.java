@@ -1,0 +1,80 @@
+package com.evderia.android.adapter.patientform;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.evderia.android.R;
+import com.evderia.android.model.patientform.Country;
+
+import common.BaseListAdapter;
+
+/**
+ * Shows countries from the base adapter's items, one name per row. Tapping a row hands that
+ * Country to the listener.
+ */
+public class SearchNationalityAdapter extends BaseListAdapter {
+    private OnCountryClickListener listener;
+
+    public SearchNationalityAdapter(BaseListAdapter.Callback helper, OnCountryClickListener listener) {
+        super(helper);
+        this.listener = listener;
+    }
+
+    public interface OnCountryClickListener {
+        void onCountryClick(Country country);
+    }
+
+    class BodyHolder extends RecyclerView.ViewHolder {
+
+        @BindView(R.id.layoutItem)
+        RelativeLayout layoutItem;
+        @BindView(R.id.textview)
+        TextView textview;
+
+        public BodyHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        return inflateViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Only BodyHolder is created here, so the cast holds.
+        bindViewHolder((BodyHolder) holder, position);
+    }
+
+    public void bindViewHolder(BodyHolder holder, final int position) {
+        // Items must hold a Country at this position, or the cast throws ClassCastException.
+        final Country country = (Country) items.get(position);
+        holder.textview.setText(country.name);
+        // Rebinding replaces the listener of a recycled row. With a null listener, taps are
+        // ignored.
+        holder.layoutItem.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onCountryClick(country);
+            }
+        });
+    }
+
+    public BodyHolder inflateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater
+                .from(parent.getContext())
+                .inflate(R.layout.item_patient_form_bottom_dialog, parent, false);
+        return new BodyHolder(v);
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package com.evderia.android.fragment.game;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import o.ViewFinder;
+import shared.CardLayout;
+import shared.WrapLayout;
+
+/**
+ * Assigns each HangmanFragment view field from the inflated layout by its id. A missing view or
+ * one of the wrong type fails the lookup.
+ */
+public class HangmanFragment_ViewBinding implements Unbinder {
+  private HangmanFragment target;
+
+  public HangmanFragment_ViewBinding(HangmanFragment target, View source) {
+    this.target = target;
+
+    target.hangmanAnswerLayout = ViewFinder.findRequiredViewAsType(source, 2131366380, "field 'hangmanAnswerLayout'", WrapLayout.class);
+    target.hangmanOptionLayout = ViewFinder.findRequiredViewAsType(source, 2131366381, "field 'hangmanOptionLayout'", WrapLayout.class);
+    target.layoutAnswer = ViewFinder.findRequiredViewAsType(source, 2131366285, "field 'layoutAnswer'", CardLayout.class);
+    target.tvAnswer = ViewFinder.findRequiredViewAsType(source, 2131370868, "field 'tvAnswer'", TextView.class);
+    target.tvTrue = ViewFinder.findRequiredViewAsType(source, 2131372207, "field 'tvTrue'", TextView.class);
+    target.tvAnswerInfo = ViewFinder.findRequiredViewAsType(source, 2131370870, "field 'tvAnswerInfo'", TextView.class);
+    target.ivReset = ViewFinder.findRequiredViewAsType(source, 2131366117, "field 'ivReset'", ImageView.class);
+    target.tvAnswer2 = ViewFinder.findRequiredViewAsType(source, 2131370869, "field 'tvAnswer2'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HangmanFragment target = this.target;
+    // Unbinding works only once. A second call throws because target has already been cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulls the view fields so the fragment keeps no references to views from a destroyed layout.
+    target.hangmanAnswerLayout = null;
+    target.hangmanOptionLayout = null;
+    target.layoutAnswer = null;
+    target.tvAnswer = null;
+    target.tvTrue = null;
+    target.tvAnswerInfo = null;
+    target.ivReset = null;
+    target.tvAnswer2 = null;
+  }
+}

@@ -1,0 +1,28 @@
+package com.evderia.android.fragment.game;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+import com.woxthebox.draglistview.DragListView;
+
+import common.AnswerLayout;
+import o.ViewFinder;
+
+public class SortTheListFragment_ViewBinding implements Unbinder {
+    private SortTheListFragment target;
+
+    public SortTheListFragment_ViewBinding(SortTheListFragment target, View source) {
+        this.target = target;
+
+        // Fields are assigned directly by name, so a field renamed in SortTheListFragment must be
+        // renamed here too.
+        target.sortGameListView = ViewFinder.findView(source, R.id.sortGameListView, "field 'sortGameListView'", DragListView.class);
+        target.tvAnswer = ViewFinder.findView(source, R.id.tv_answer, "field 'tvAnswer'", TextView.class);
+        target.tvTrue = ViewFinder.findView(source, R.id.tv_tryagain, "field 'tvTrue'", TextView.class);
+        target.tvAnswerInfo = ViewFinder.findView(source, R.id.tv_answer_txt, "field 'tvAnswerInfo'", TextView.class);
+        target.layoutAnswer = ViewFinder.findView(source, R.id.layoutAnswer, "field 'layoutAnswer'", AnswerLayout.class);
+    }
+}

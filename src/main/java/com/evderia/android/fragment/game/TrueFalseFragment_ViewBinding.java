@@ -1,0 +1,37 @@
+package com.evderia.android.fragment.game;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.AnswerCardView;
+import o.ViewFinder;
+
+public class TrueFalseFragment_ViewBinding implements Unbinder {
+    private TrueFalseFragment target;
+
+    public TrueFalseFragment_ViewBinding(TrueFalseFragment target, View source) {
+        this.target = target;
+
+        target.radioGroupTruefalse = ViewFinder.findRequiredView(source, R.id.radioGroup_truefalse, "field 'radioGroupTruefalse'", RadioGroup.class);
+        target.radioButtonTrue     = ViewFinder.findRequiredView(source, R.id.radioButton_true, "field 'radioButtonTrue'", RadioButton.class);
+        target.radioButtonFalse    = ViewFinder.findRequiredView(source, R.id.radioButton_false, "field 'radioButtonFalse'", RadioButton.class);
+        target.layoutAnswer        = ViewFinder.findRequiredView(source, R.id.layoutAnswer, "field 'layoutAnswer'", AnswerCardView.class);
+        target.tvAnswer            = ViewFinder.findRequiredView(source, R.id.tvAnswer, "field 'tvAnswer'", TextView.class);
+        target.tvTrue              = ViewFinder.findRequiredView(source, R.id.tvTrue, "field 'tvTrue'", TextView.class);
+        target.tvAnswerInfo        = ViewFinder.findRequiredView(source, R.id.tvAnswerInfo, "field 'tvAnswerInfo'", TextView.class);
+        target.textviewAnswer      = ViewFinder.findRequiredView(source, R.id.textview_answer, "field 'textviewAnswer'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Only the target reference is dropped. The view fields already assigned on the fragment
+        // keep their values.
+        target = null;
+    }
+}

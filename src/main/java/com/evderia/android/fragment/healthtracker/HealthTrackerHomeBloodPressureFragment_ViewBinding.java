@@ -1,0 +1,78 @@
+package com.evderia.android.fragment.healthtracker;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import shared.CandleStickPlotView;
+import shared.ConstraintContainer;
+import shared.ScatterPlotView;
+import o.ViewFinder;
+
+/**
+ * Binds the fragment's view fields from the inflated layout and clears them on unbind. The
+ * instance holds the target only between those two calls.
+ */
+public class HealthTrackerHomeBloodPressureFragment_ViewBinding implements Unbinder {
+  private HealthTrackerHomeBloodPressureFragment target;
+
+  public HealthTrackerHomeBloodPressureFragment_ViewBinding(
+      HealthTrackerHomeBloodPressureFragment target, View source) {
+    this.target = target;
+
+    // Each lookup is required, so a missing id or a view of another type fails here, while the
+    // binding is built. The quoted field name appears in that failure.
+    target.tvBloodPressure = ViewFinder.findRequiredViewAsType(source, R.id.tv_blood_pressure, "field 'tvBloodPressure'", TextView.class);
+    target.tvViewAll = ViewFinder.findRequiredViewAsType(source, R.id.tv_view_all, "field 'tvViewAll'", TextView.class);
+    target.clChartIndicatorTypeBloodPressure = ViewFinder.findRequiredViewAsType(source, R.id.cl_chart_indicator_type, "field 'clChartIndicatorTypeBloodPressure'", ConstraintContainer.class);
+    target.scatterChartBloodPressure = ViewFinder.findRequiredViewAsType(source, R.id.chart_view_bar_bp, "field 'scatterChartBloodPressure'", ScatterPlotView.class);
+    target.candleStickChartBloodPressure = ViewFinder.findRequiredViewAsType(source, R.id.bar_chart_bp, "field 'candleStickChartBloodPressure'", CandleStickPlotView.class);
+    target.radioGroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radio_group_date, "field 'radioGroupChart'", RadioGroup.class);
+    target.tvSystoleChartValue = ViewFinder.findRequiredViewAsType(source, R.id.tv_systole_value, "field 'tvSystoleChartValue'", TextView.class);
+    target.tvDiastoleChartValue = ViewFinder.findRequiredViewAsType(source, R.id.tv_diastole_value, "field 'tvDiastoleChartValue'", TextView.class);
+    target.tvThisWeekValue = ViewFinder.findRequiredViewAsType(source, R.id.tv_this_week, "field 'tvThisWeekValue'", TextView.class);
+    target.tvLastWeekValue = ViewFinder.findRequiredViewAsType(source, R.id.tv_last_week, "field 'tvLastWeekValue'", TextView.class);
+    target.tvAvarageBloodGlucoseStatus = ViewFinder.findRequiredViewAsType(source, R.id.tv_avg_status, "field 'tvAvarageBloodGlucoseStatus'", TextView.class);
+    target.ivArrowLeft = ViewFinder.findRequiredViewAsType(source, R.id.iv_arrow_left, "field 'ivArrowLeft'", ImageView.class);
+    target.ivArrowRight = ViewFinder.findRequiredViewAsType(source, R.id.iv_arrow_right, "field 'ivArrowRight'", ImageView.class);
+    target.tvDateRange = ViewFinder.findRequiredViewAsType(source, R.id.tv_date_range, "field 'tvDateRange'", TextView.class);
+    // The array order is week, year, month, three-month, not sorted by length of period. Code that
+    // indexes radioButtons relies on this order. Every element comes from a required lookup.
+    target.radioButtons = ViewFinder.arrayFilteringNull(new RadioButton[]{ViewFinder.findRequiredViewAsType(source, R.id.radio_date_week, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.findRequiredViewAsType(source, R.id.radio_year, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.findRequiredViewAsType(source, R.id.radio_month, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.findRequiredViewAsType(source, R.id.radio_three_month, "field 'radioButtons'", RadioButton.class)});
+  }
+
+  @Override
+  public void unbind() {
+    HealthTrackerHomeBloodPressureFragment target = this.target;
+    // A second unbind throws instead of passing silently, because target is cleared just below.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target before the fields means any later unbind hits the check above.
+    this.target = null;
+
+    // Nulling every field drops the fragment's references to the destroyed view hierarchy.
+    target.tvBloodPressure = null;
+    target.tvViewAll = null;
+    target.clChartIndicatorTypeBloodPressure = null;
+    target.scatterChartBloodPressure = null;
+    target.candleStickChartBloodPressure = null;
+    target.radioGroupChart = null;
+    target.tvSystoleChartValue = null;
+    target.tvDiastoleChartValue = null;
+    target.tvThisWeekValue = null;
+    target.tvLastWeekValue = null;
+    target.tvAvarageBloodGlucoseStatus = null;
+    target.ivArrowLeft = null;
+    target.ivArrowRight = null;
+    target.tvDateRange = null;
+    target.radioButtons = null;
+  }
+}

@@ -1,0 +1,36 @@
+package com.evderia.android.fragment.hospitaldetail;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ViewFinder;
+
+/**
+ * Binds the fragment's recyclerView.
+ */
+public class PlanYourVisitFragment_ViewBinding implements Unbinder {
+    private PlanYourVisitFragment target;
+
+    public PlanYourVisitFragment_ViewBinding(PlanYourVisitFragment target, View source) {
+        this.target = target;
+        target.recyclerView = ViewFinder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    }
+
+    /**
+     * Only one call succeeds. Afterwards the fragment's recyclerView is null, and later use throws
+     * NullPointerException.
+     */
+    public void unbind() {
+        PlanYourVisitFragment target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.recyclerView = null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.evderia.android.fragment.menu;
+
+import com.evderia.android.model.appointment.ContactlessUpdateData;
+
+import o.ApiCall;
+import o.ApiCallback;
+import o.ApiResponse;
+
+/**
+ * Contactless update callback. A body whose data is 0 opens the error dialog; any other value
+ * refreshes both the upcoming and current adapters.
+ */
+class MyAppointmentFragment$1 implements ApiCallback<ContactlessUpdateData<Void>> {
+    final MyAppointmentFragment val$fragment;
+
+    MyAppointmentFragment$1(MyAppointmentFragment fragment) {
+        val$fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(ApiCall<ContactlessUpdateData<Void>> call, ApiResponse<ContactlessUpdateData<Void>> response) {
+        if (response.body() != null) {
+            if (response.body().data == 0) {
+                if (MyAppointmentFragment.getErrorDialog(this.val$fragment) != null) {
+                    MyAppointmentFragment.getErrorDialog(this.val$fragment).show();
+                    return;
+                }
+                return;
+            }
+            MyAppointmentFragment.getUpcomingAdapter(this.val$fragment).notifyDataSetChanged();
+            MyAppointmentFragment.getCurrentAdapter(this.val$fragment).notifyDataSetChanged();
+        } else if (MyAppointmentFragment.getNoDataDialog(this.val$fragment) != null) {
+            MyAppointmentFragment.getNoDataDialog(this.val$fragment).show();
+        }
+    }
+
+    @Override
+    public void onFailure(ApiCall<ContactlessUpdateData<Void>> call, Throwable t) {
+        // A cancelled call shows nothing. Other failures reuse the no-data dialog.
+        if (!call.isCanceled() && MyAppointmentFragment.getNoDataDialog(this.val$fragment) != null) {
+            MyAppointmentFragment.getNoDataDialog(this.val$fragment).show();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.evderia.android.fragment.menu;
+
+import android.widget.Toast;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
+
+import o.ApiCall;
+import o.ApiCallback;
+import o.ApiResponse;
+import o.ErrorHandler;
+
+/**
+ * Active teleconsultation callback. Loading is hidden first on every outcome, so the spinner never
+ * outlives the call.
+ */
+class MyAppointmentFragment$3 implements ApiCallback<DataResponse<TelechatActiveAppointmentResponse>> {
+    final MyAppointmentFragment val$fragment;
+
+    MyAppointmentFragment$3(MyAppointmentFragment fragment) {
+        val$fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(ApiCall<DataResponse<TelechatActiveAppointmentResponse>> call, ApiResponse<DataResponse<TelechatActiveAppointmentResponse>> response) {
+        MyAppointmentFragment.hideLoading(this.val$fragment);
+        if (response.body() == null) {
+            // A missing body and a body without data both show the same short toast, and the list
+            // is left unchanged.
+            Toast.makeText(MyAppointmentFragment.getActivityContext(this.val$fragment), this.val$fragment.getString(2132021462), 0).show();
+        } else if (response.body().data != null) {
+            // Data must be applied before updateList, which reads the appointments back from the
+            // fragment.
+            MyAppointmentFragment.applyAppointmentData(this.val$fragment, response.body().data);
+            MyAppointmentFragment.updateList(this.val$fragment, MyAppointmentFragment.getAppointments(this.val$fragment));
+        } else {
+            Toast.makeText(MyAppointmentFragment.getActivityContext(this.val$fragment), this.val$fragment.getString(2132021462), 0).show();
+        }
+    }
+
+    @Override
+    public void onFailure(ApiCall<DataResponse<TelechatActiveAppointmentResponse>> call, Throwable error) {
+        MyAppointmentFragment.hideLoading(this.val$fragment);
+        // A cancelled call skips the error handler.
+        if (!call.isCanceled()) {
+            ErrorHandler.handle(this.val$fragment.getContext(), error);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.evderia.android.fragment.menu;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
+
+import o.ApiCall;
+import o.ApiCallback;
+import o.ApiResponse;
+import o.ErrorHandler;
+import o.FileHelper;
+import o.LoadMode;
+import o.Retry;
+
+public class MyAppointmentFragment$9 implements ApiCallback<DataResponse<TeleconsultationDetailData>> {
+    final MyAppointmentFragment val$fragment;
+
+    MyAppointmentFragment$9(MyAppointmentFragment fragment) {
+        val$fragment = fragment;
+    }
+
+    @Override
+    public void onResponse(ApiCall<DataResponse<TeleconsultationDetailData>> call, ApiResponse<DataResponse<TeleconsultationDetailData>> response) {
+        if (response.isSuccessful() && response.body() != null) {
+            MyAppointmentFragment.applyTeleconsultationDetail(this.val$fragment, response.body().data);
+            // The loading flag stops a second response from starting the countdown and the
+            // scheduled load again before the flag is reset.
+            if (MyAppointmentFragment.getTeleconsultationDetail(this.val$fragment) != null && !MyAppointmentFragment.isDetailLoading(this.val$fragment)) {
+                MyAppointmentFragment.setDetailLoading(this.val$fragment, true);
+                MyAppointmentFragment.startCountdown(this.val$fragment);
+                FileHelper.INSTANCE.scheduleLoad(MyAppointmentFragment.getActivityContext(this.val$fragment), LoadMode.TELECONSULTATION);
+                // Retry runs on the main thread after 1500 ms. Within these callbacks only onRetry
+                // clears the flag.
+                new Handler(Looper.getMainLooper()).postDelayed(new Retry(this), 1500L);
+                return;
+            }
+            return;
+        }
+        // An unsuccessful response or a missing body goes to the error handler.
+        ErrorHandler.handle(MyAppointmentFragment.getActivityContext(this.val$fragment), response.errorBody());
+    }
+
+    /**
+     * Clears the loading flag so a later detail response can start the countdown again.
+     */
+    public void onRetry() {
+        MyAppointmentFragment.setDetailLoading(this.val$fragment, false);
+    }
+
+    @Override
+    public void onFailure(ApiCall<DataResponse<TeleconsultationDetailData>> call, Throwable error) {
+        if (!call.isCanceled()) {
+            ErrorHandler.handle(MyAppointmentFragment.getActivityContext(this.val$fragment), error);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.evderia.android.fragment.menu;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import o.AFc1gSDK;
+import o.DebouncedClickListener;
+import o.ExtensionWindowLayoutInfoBackendMulticastConsumer;
+import o.NoAppointmentLayout;
+import o.ViewFinder;
+
+/**
+ * Binds the fragment's view fields from the inflated layout and wires two debounced click
+ * handlers. unbind reverses every step.
+ */
+public class MyAppointmentFragment_ViewBinding implements Unbinder {
+    private MyAppointmentFragment target;
+    private View historyButtonView;
+    private View rightHistoryButtonView;
+
+    public MyAppointmentFragment_ViewBinding(MyAppointmentFragment target, View source) {
+        this.target = target;
+        // Each id and field type must match the layout. The quoted text names the target field for
+        // that lookup.
+        target.textViewAppointmentOthers = ViewFinder.findRequiredViewAsType(source, 2131369941, "field 'textViewAppointmentOthers'", TextView.class);
+        target.textViewQueue = ViewFinder.findRequiredViewAsType(source, 2131369911, "field 'textViewQueue'", TextView.class);
+        target.textViewUpcoming = ViewFinder.findRequiredViewAsType(source, 2131369940, "field 'textViewUpcoming'", TextView.class);
+        target.layoutNoAppointment = ViewFinder.findRequiredViewAsType(source, 2131366452, "field 'layoutNoAppointment'", NoAppointmentLayout.class);
+        target.recyclerViewUpcoming = ViewFinder.findRequiredViewAsType(source, 2131368352, "field 'recyclerViewUpcoming'", RecyclerView.class);
+        target.recyclerviewCurrentAppointment = ViewFinder.findRequiredViewAsType(source, 2131368371, "field 'recyclerviewCurrentAppointment'", RecyclerView.class);
+        target.recyclerviewUpcomingOthers = ViewFinder.findRequiredViewAsType(source, 2131368353, "field 'recyclerviewUpcomingOthers'", RecyclerView.class);
+        target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, 2131367180, "field 'nestedScrollView'", ExtensionWindowLayoutInfoBackendMulticastConsumer.class);
+        target.imageButtonBack = ViewFinder.findRequiredViewAsType(source, 2131365222, "field 'imageButtonBack'", ImageButton.class);
+        target.textviewScrolledTitle = ViewFinder.findRequiredViewAsType(source, 2131370295, "field 'textviewScrolledTitle'", TextView.class);
+        target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, 2131369286, "field 'swipeRefreshLayout'", AFc1gSDK.class);
+        target.textViewTitleAppointment = ViewFinder.findRequiredViewAsType(source, 2131369931, "field 'textViewTitleAppointment'", TextView.class);
+        target.textViewAll = ViewFinder.findRequiredViewAsType(source, 2131370862, "field 'textViewAll'", TextView.class);
+        target.textViewMySelf = ViewFinder.findRequiredViewAsType(source, 2131371660, "field 'textViewMySelf'", TextView.class);
+        target.textViewOther = ViewFinder.findRequiredViewAsType(source, 2131371725, "field 'textViewOther'", TextView.class);
+        target.textViewHistoryScrolled = ViewFinder.findRequiredViewAsType(source, 2131371331, "field 'textViewHistoryScrolled'", TextView.class);
+        View view = ViewFinder.findRequiredView(source, 2131371329, "method 'onViewAppointmentHistoryClicked'");
+        this.historyButtonView = view;
+        // The handlers use the target captured by the constructor, not the field, so they still
+        // reach the fragment after the field is cleared.
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onViewAppointmentHistoryClicked();
+            }
+        });
+        // This id is the same one bound to textViewHistoryScrolled, so that text view is also the
+        // right-hand history button.
+        View view2 = ViewFinder.findRequiredView(source, 2131371331, "method 'onRightAppointmentHistoryClicked'");
+        this.rightHistoryButtonView = view2;
+        view2.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.onRightAppointmentHistoryClicked();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // A second unbind throws, because target is already null after the first.
+        if (this.target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Every field bound in the constructor is nulled here. A newly bound view must be added in
+        // both places.
+        this.target.textViewAppointmentOthers = null;
+        this.target.textViewQueue = null;
+        this.target.textViewUpcoming = null;
+        this.target.layoutNoAppointment = null;
+        this.target.recyclerViewUpcoming = null;
+        this.target.recyclerviewCurrentAppointment = null;
+        this.target.recyclerviewUpcomingOthers = null;
+        this.target.nestedScrollView = null;
+        this.target.imageButtonBack = null;
+        this.target.textviewScrolledTitle = null;
+        this.target.swipeRefreshLayout = null;
+        this.target.textViewTitleAppointment = null;
+        this.target.textViewAll = null;
+        this.target.textViewMySelf = null;
+        this.target.textViewOther = null;
+        this.target.textViewHistoryScrolled = null;
+        this.target = null;
+        // The listeners are detached so the views no longer hold the fragment through the captured
+        // target.
+        this.historyButtonView.setOnClickListener(null);
+        this.historyButtonView = null;
+        this.rightHistoryButtonView.setOnClickListener(null);
+        this.rightHistoryButtonView = null;
+    }
+}

@@ -1,0 +1,152 @@
+package com.evderia.android.fragment.patientportal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.evderia.android.R;
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.medicalrecords.MedicalRecordsList;
+import com.evderia.android.model.radiology.RadiologyInfo;
+
+import java.util.ArrayList;
+
+import o.ApiCall;
+import o.ApiCallback;
+import o.ApiClient;
+import o.ApiResponse;
+import o.BaseFragment;
+import o.ErrorHandler;
+import o.JsonHelper;
+import o.LoadingLayout;
+import o.PatientService;
+import o.RadiologyAdapter;
+import o.Session;
+
+/**
+ * Shows the radiology results for one admission. The organization and admission IDs come from the
+ * parcelable in the "param_radiology" argument.
+ */
+public class RadiologyFragment extends BaseFragment {
+
+    @BindView(R.id.rv_radiology)
+    RecyclerView rvRadiology;
+    @BindView(R.id.iv_no_data)
+    ImageView ivNoData;
+    @BindView(R.id.tv_no_data)
+    TextView tvNoData;
+    @BindView(R.id.customLoadingLayout)
+    LoadingLayout customLoadingLayout;
+
+    private Context context;
+    private String organizationId;
+    private String admissionId;
+    private ArrayList<RadiologyInfo> radiologyList = new ArrayList<>();
+    private RadiologyAdapter adapter;
+
+    private ApiCall<DataResponse<ArrayList<RadiologyInfo>>> call;
+
+    private MedicalRecordsList medicalRecords;
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        ViewGroup view = (ViewGroup) inflater.inflate(R.layout.layout_radiology,container,false);
+
+        ButterKnife.bind(this,view);
+
+        context = view.getContext();
+        // Without arguments the adapter is never attached and no request is sent, so the screen
+        // stays blank.
+        if (getArguments() != null) {
+            medicalRecords = getArguments().getParcelable("param_radiology");
+
+            // Order matters: the IDs must be read before the request, and the adapter must exist
+            // before the callback calls setItems.
+            readArguments();
+            setupRecyclerView();
+            loadRadiology();
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        // Cancelling keeps a late callback from touching the views of a destroyed fragment, and
+        // onFailure then skips the error report.
+        cancelRequest();
+        super.onDestroy();
+    }
+
+    private void cancelRequest(){
+        if (call != null) {
+            call.cancel();
+            // Clearing the reference makes a second cancel a no-op.
+            call = null;
+        }
+    }
+
+    private void setupRecyclerView(){
+        adapter = new RadiologyAdapter(getActivity());
+        rvRadiology.setAdapter(adapter);
+        rvRadiology.setLayoutManager(new LinearLayoutManager(context));
+    }
+
+    private void showNoData(){
+        ivNoData.setVisibility(View.VISIBLE);
+        tvNoData.setVisibility(View.VISIBLE);
+    }
+
+    private void readArguments() {
+        organizationId = medicalRecords.OrganizationId;
+        admissionId = medicalRecords.AdmissionId;
+    }
+
+    private void loadRadiology() {
+        customLoadingLayout.setVisibility(View.VISIBLE);
+        call = ApiClient.create(PatientService.class, Session.getInstance().getString("e_token_detail")).getRadiology(organizationId,admissionId);
+        call.enqueue(new ApiCallback<DataResponse<ArrayList<RadiologyInfo>>>() {
+            @Override
+            public void onResponse(ApiCall<DataResponse<ArrayList<RadiologyInfo>>> call, ApiResponse<DataResponse<ArrayList<RadiologyInfo>>> response) {
+                // The loader is hidden on every outcome, whether success or failure.
+                customLoadingLayout.setVisibility(View.GONE);
+
+                if (response.isSuccessful() && response.body() != null) {
+                    Log.w("API Radiology", new JsonHelper().builder().create().toJson(response.body()));
+
+                    radiologyList = response.body().data;
+
+                    adapter.setItems(radiologyList);
+
+                    // An empty result still replaces the adapter items, then shows the no-data
+                    // image and text.
+                    if (radiologyList.size() == 0) {
+                        showNoData();
+                    }
+                } else {
+                    ErrorHandler.handle(context, response.getError());
+                }
+            }
+
+            @Override
+            public void onFailure(ApiCall<DataResponse<ArrayList<RadiologyInfo>>> call, Throwable t) {
+                customLoadingLayout.setVisibility(View.GONE);
+
+                // Cancelled requests are not reported as errors
+                if (call.isCanceled()) return;
+                ErrorHandler.handle(context, t);
+            }
+        });
+    }
+}

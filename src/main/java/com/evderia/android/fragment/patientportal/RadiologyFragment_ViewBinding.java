@@ -1,0 +1,34 @@
+package com.evderia.android.fragment.patientportal;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Fills the four view fields that RadiologyFragment reads.
+ */
+public class RadiologyFragment_ViewBinding implements Unbinder {
+    private RadiologyFragment target;
+
+    /**
+     * Assigns each bound field from the inflated layout by its view ID. The quoted text names the
+     * target field.
+     */
+    public RadiologyFragment_ViewBinding(RadiologyFragment target, View source) {
+        this.target = target;
+
+        target.rvRadiology = ViewFinder.findView(source, R.id.rv_radiology, "field 'rvRadiology'", RecyclerView.class);
+        target.ivNoData = ViewFinder.findView(source, R.id.iv_no_data, "field 'ivNoData'", ImageView.class);
+        target.tvNoData = ViewFinder.findView(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
+        target.customLoadingLayout = ViewFinder.findView(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", LoadingLayout.class);
+    }
+}

@@ -1,0 +1,12 @@
+package com.evderia.android.model.home
+
+import o.FieldName
+
+/**
+ * Every field defaults to null, so data can be null as well as empty.
+ */
+data class MenuListResponse(
+    @FieldName("data") val data: List<MenuData>? = null,
+    @FieldName("message") val message: String? = null,
+    @FieldName("status") val status: String? = null,
+)

@@ -1,0 +1,15 @@
+package com.evderia.android.model.home
+
+import o.SerializedName
+
+/**
+ * Every field is nullable with a null default, so absent keys stay null.
+ */
+data class TopNavigationResponse(
+    @SerializedName("data")
+    val data: TopNavigationData? = null,
+    @SerializedName("message")
+    val message: String? = null,
+    @SerializedName("status")
+    val status: String? = null
+)

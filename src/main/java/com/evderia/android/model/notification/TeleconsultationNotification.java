@@ -1,0 +1,8 @@
+package com.evderia.android.model.notification;
+
+/**
+ * Carries only the appointment id, bound by the field name.
+ */
+public class TeleconsultationNotification {
+    public String appointmentId;
+}

@@ -1,0 +1,12 @@
+package com.evderia.android.model.promotionbanner;
+
+import io.realm.RealmObject;
+
+public class Page extends RealmObject {
+    public String name;
+    /**
+     * Realm needs this public no-argument constructor to create instances.
+     */
+    public Page() {
+    }
+}

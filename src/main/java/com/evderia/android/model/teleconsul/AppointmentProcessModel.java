@@ -1,0 +1,12 @@
+package com.evderia.android.model.teleconsul;
+
+/**
+ * One appointment step. is_current marks the active step.
+ */
+public class AppointmentProcessModel {
+	public String code;
+	public String description;
+	public String description_en;
+	public String timestamp;
+	public boolean is_current;
+}

@@ -1,0 +1,11 @@
+package com.evderia.android.mvvm.data.model.appointment
+
+import serialization.JsonField
+
+/**
+ * bank comes first here, unlike VaNumber. Only vaNumber carries an explicit JSON name.
+ */
+data class VaNumber2(
+    val bank: String,
+    @field:JsonField(name = "va_number") val vaNumber: String,
+)

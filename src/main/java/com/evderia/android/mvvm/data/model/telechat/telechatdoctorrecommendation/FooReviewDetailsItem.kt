@@ -1,0 +1,257 @@
+package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.readRawVarint64SlowPath
+
+data class FooReviewDetailsItem(
+
+	@field:readRawVarint64SlowPath(getSignupData = "order_items_detail_id")
+	val orderItemsDetailId: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "is_active")
+	val isActive: Boolean? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "notes")
+	val notes: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "item_id")
+	val itemId: Long? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "price")
+	val price: Int? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "name")
+	val name: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "uom")
+	val uom: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "payer_net")
+	val payerNet: Int? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "instruction")
+	val instruction: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "qty")
+	val qty: Int? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "is_send_available")
+	val isSendAvailable: Boolean? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "patient_net")
+	val patientNet: Double? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "frequency")
+	val frequency: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "speciality_id")
+	val specialityId: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "appointment_date")
+	val appointmentDate: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "is_doctor")
+	val isDoctor: Boolean? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "is_completed")
+	val isCompleted: Boolean? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "doctor_id")
+	val doctorId: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "appointment_no")
+	val appointmentNo: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "specialization_id")
+	val specializationId: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "order_referral_id")
+	val orderReferralId: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "appointment_from_time")
+	val appointmentFromTime: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "appointment_to_time")
+	val appointmentToTime: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "specialization")
+	val specialization: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "ref_type")
+	val refType: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "doctor_name")
+	val doctorName: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "schedule_id")
+	val scheduleId: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "is_cancelled")
+	val isCancelled: Boolean? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "referral_hospital_id")
+	val referralHospitalId: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "hospital_name")
+	val hospitalName: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "modality_hospital_id")
+	val modalityHospitalId: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "operation_type")
+	val operationType: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "is_time")
+	val isTime: Boolean? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "wording_time")
+	val wordingTime: String? = null
+) : Parcelable {
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
+		parcel.writeString(orderItemsDetailId)
+		if (isActive == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeInt(if (isActive) 1 else 0)
+		}
+		parcel.writeString(notes)
+		if (itemId == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeLong(itemId)
+		}
+		if (price == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeInt(price)
+		}
+		parcel.writeString(name)
+		parcel.writeString(uom)
+		if (payerNet == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeInt(payerNet)
+		}
+		parcel.writeString(instruction)
+		if (qty == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeInt(qty)
+		}
+		if (isSendAvailable == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeInt(if (isSendAvailable) 1 else 0)
+		}
+		if (patientNet == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeDouble(patientNet)
+		}
+		parcel.writeString(frequency)
+		parcel.writeString(specialityId)
+		parcel.writeString(appointmentDate)
+		if (isDoctor == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeInt(if (isDoctor) 1 else 0)
+		}
+		if (isCompleted == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeInt(if (isCompleted) 1 else 0)
+		}
+		parcel.writeString(doctorId)
+		parcel.writeString(appointmentNo)
+		parcel.writeString(specializationId)
+		parcel.writeString(orderReferralId)
+		parcel.writeString(appointmentFromTime)
+		parcel.writeString(appointmentToTime)
+		parcel.writeString(specialization)
+		parcel.writeString(refType)
+		parcel.writeString(doctorName)
+		parcel.writeString(scheduleId)
+		if (isCancelled == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeInt(if (isCancelled) 1 else 0)
+		}
+		parcel.writeString(referralHospitalId)
+		parcel.writeString(hospitalName)
+		parcel.writeString(modalityHospitalId)
+		parcel.writeString(operationType)
+		if (isTime == null) {
+			parcel.writeInt(0)
+		} else {
+			parcel.writeInt(1)
+			parcel.writeInt(if (isTime) 1 else 0)
+		}
+		parcel.writeString(wordingTime)
+	}
+
+	override fun describeContents(): Int {
+		return 0
+	}
+
+	class Creator : Parcelable.Creator<FooReviewDetailsItem> {
+		// Nullable values are preceded by a presence flag (0 = null)
+		override fun createFromParcel(parcel: Parcel): FooReviewDetailsItem {
+			return FooReviewDetailsItem(
+				parcel.readString(),
+				parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
+				parcel.readString(),
+				parcel.readInt().let { if (it == 0) null else parcel.readLong() },
+				parcel.readInt().let { if (it == 0) null else parcel.readInt() },
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readInt().let { if (it == 0) null else parcel.readInt() },
+				parcel.readString(),
+				parcel.readInt().let { if (it == 0) null else parcel.readInt() },
+				parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
+				parcel.readInt().let { if (it == 0) null else parcel.readDouble() },
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
+				parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readString(),
+				parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
+				parcel.readString()
+			)
+		}
+
+		override fun newArray(size: Int): Array<FooReviewDetailsItem?> {
+			return arrayOfNulls(size)
+		}
+	}
+
+	companion object {
+		@JvmField
+		val CREATOR: Parcelable.Creator<FooReviewDetailsItem> = Creator()
+	}
+}

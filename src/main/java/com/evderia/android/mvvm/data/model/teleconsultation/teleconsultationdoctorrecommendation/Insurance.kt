@@ -1,0 +1,44 @@
+package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoctorrecommendation
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.readRawVarint64SlowPath
+
+data class Insurance(
+	@field:readRawVarint64SlowPath(getSignupData = "payer_id")
+	val payerId: String? = null,
+
+	@field:readRawVarint64SlowPath(getSignupData = "payer_name")
+	val payerName: String? = null
+):Parcelable {
+	companion object {
+		@JvmField
+		val CREATOR = object : Parcelable.Creator<Insurance> {
+			override fun createFromParcel(parcel: Parcel): Insurance {
+				return Insurance(
+					parcel.readString(),
+					parcel.readString()
+				)
+			}
+
+			override fun newArray(size: Int): Array<Insurance?> {
+				return arrayOfNulls(size)
+			}
+		}
+	}
+
+	/**
+	 * The writes must stay in the same order as the reads in createFromParcel. Changing one
+	 * without the other swaps payerId and payerName.
+	 */
+	override fun writeToParcel(parcel: Parcel, flags: Int) {
+		with(parcel) {
+			writeString(payerId)
+			writeString(payerName)
+		}
+	}
+
+	override fun describeContents(): Int {
+		return 0
+	}
+}

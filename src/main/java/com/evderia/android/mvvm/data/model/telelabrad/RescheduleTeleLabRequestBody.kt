@@ -1,0 +1,57 @@
+package com.evderia.android.mvvm.data.model.telelabrad
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import o.readRawVarint64SlowPath
+
+/**
+ * Keys here are camelCase, unlike the snake_case keys that RescheduleTeleLabResponse reads.
+ */
+data class RescheduleTeleLabRequestBody(
+    @readRawVarint64SlowPath(getSignupData = "reservedDate")
+    var reservedDate: String? = null,
+
+    @readRawVarint64SlowPath(getSignupData = "source")
+    var source: String? = null,
+
+    @readRawVarint64SlowPath(getSignupData = "userName")
+    var userName: String? = null,
+
+    @readRawVarint64SlowPath(getSignupData = "userId")
+    var userId: String? = null
+) : Parcelable {
+    /**
+     * Reads the fields in the order writeToParcel writes them: reservedDate, source, userName,
+     * userId. All four are strings, so reordering either side swaps values without any error.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString()
+    ) {
+    }
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(reservedDate)
+        parcel.writeString(source)
+        parcel.writeString(userName)
+        parcel.writeString(userId)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<RescheduleTeleLabRequestBody> {
+        override fun createFromParcel(parcel: Parcel): RescheduleTeleLabRequestBody {
+            return RescheduleTeleLabRequestBody(parcel)
+        }
+
+        override fun newArray(size: Int): Array<RescheduleTeleLabRequestBody?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

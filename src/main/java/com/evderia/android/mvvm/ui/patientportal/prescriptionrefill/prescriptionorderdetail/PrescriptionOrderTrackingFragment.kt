@@ -1,0 +1,154 @@
+package com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evderia.android.R
+import com.evderia.android.mvvm.data.model.NetworkResult
+import constants.AnalyticsEvents
+import analytics.AnalyticsTracker
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentPrescriptionOrderTrackingBinding
+import errors.ErrorHandler
+import okhttp3.ResponseBody
+
+@AndroidEntryPoint
+class PrescriptionOrderTrackingFragment : Fragment() {
+    companion object
+
+    private var binding: FragmentPrescriptionOrderTrackingBinding? = null
+
+    /**
+     * This view model is shared with the host activity, which is why setting its title here
+     * affects the activity.
+     */
+    private val viewModel: PrescriptionOrderDetailViewModel by activityViewModels()
+    private val trackingViewModel: PrescriptionOrderTrackingViewModel by viewModels()
+
+    private lateinit var adapter: DeliveryStatusAdapter
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentPrescriptionOrderTrackingBinding.inflate(
+                inflater,
+                container,
+                false
+        )
+
+        viewModel.title = getString(R.string.label_delivery_status)
+
+        return getBinding().root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // setupViews must run first because the observer below uses the lateinit adapter. LiveData
+        // can deliver a stored value as soon as observation starts.
+        setupViews()
+        observeResults()
+
+        // The fetch starts after observing begins so that its Loading state reaches the overlay.
+        trackingViewModel.fetchDrugsList(viewModel.appointmentId)
+    }
+
+    private fun getBinding(): FragmentPrescriptionOrderTrackingBinding {
+        return binding!!
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun observeResults() {
+        // Observing with viewLifecycleOwner stops callbacks once the view is gone, so getBinding
+        // is not reached without a binding.
+        trackingViewModel.drugsList.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is NetworkResult.Error -> {
+                    hideLoading()
+
+                    // Any other error type hides the overlay and shows no message.
+                    when (val error = result.error) {
+                        is Throwable -> {
+                            ErrorHandler.showError(
+                                    context,
+                                    error
+                            )
+                        }
+
+                        is ResponseBody -> {
+                            ErrorHandler.showResponseError(
+                                    context,
+                                    error
+                            )
+                        }
+                    }
+                }
+                is NetworkResult.Loading -> {
+                    showLoading()
+                }
+                is NetworkResult.Success -> {
+                    hideLoading()
+
+                    trackingViewModel.replaceDeliveryStatusDetails(
+                            deliveryStatus =
+                            result.response.data.deliveryStatus
+                                    ?: arrayListOf()
+                    )
+
+                    adapter.notifyDataSetChanged()
+                }
+            }
+        }
+    }
+
+    private fun setupViews() {
+        val binding = getBinding()
+
+        // Both a null and a 0 deliveryHeaderId count as having no delivery header. That case shows
+        // the name plus the visit number instead of the name alone.
+        if (viewModel.prescriptionOrderDetail?.deliveryHeaderId == null || viewModel.prescriptionOrderDetail?.deliveryHeaderId == 0L) {
+            AnalyticsTracker.logEvent(context, AnalyticsEvents.EVENT_APPT_OPENSTATMEDICINE)
+
+            val deliveryFormatText =
+                    String.format(
+                            "%s %s",
+                            viewModel.prescriptionOrderDetail?.deliveryName,
+                            viewModel.prescriptionOrderDetail?.patientVisitNumber
+                    )
+
+            binding.deliveryText.text = deliveryFormatText
+        } else {
+            AnalyticsTracker.logEvent(context, AnalyticsEvents.EVENT_APPT_OPENSTATDELIVERY)
+
+            binding.deliveryText.text = viewModel.prescriptionOrderDetail?.deliveryName
+        }
+
+        // The adapter holds this exact list reference and is built only once. Later updates are
+        // followed only by notifyDataSetChanged, so new data must land in this same list.
+        adapter = DeliveryStatusAdapter(trackingViewModel.deliveryStatusDetails)
+
+        binding.deliveryStatusList.adapter = adapter
+        binding.deliveryStatusList.layoutManager =
+                LinearLayoutManager(binding.deliveryStatusList.context)
+    }
+
+    private fun showLoading() {
+        val binding = getBinding()
+
+        binding.loadingOverlay.root.visibility = View.VISIBLE
+    }
+
+    private fun hideLoading() {
+        val binding = getBinding()
+
+        binding.loadingOverlay.root.visibility = View.GONE
+    }
+}

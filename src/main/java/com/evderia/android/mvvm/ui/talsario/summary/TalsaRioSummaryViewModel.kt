@@ -1,0 +1,179 @@
+package com.evderia.android.mvvm.ui.talsario.summary
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evderia.android.model.BaseResponse
+import com.evderia.android.model.DataResponse
+import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.talsario.ChangePaymentResponse
+import com.evderia.android.mvvm.data.model.talsario.HospitalInfo
+import com.evderia.android.mvvm.data.model.talsario.InfoItemData
+import com.evderia.android.mvvm.data.model.talsario.PatientInfo
+import com.evderia.android.mvvm.data.model.talsario.PaymentInformationResponse
+import com.evderia.android.mvvm.data.model.talsario.TransactionInfo
+import com.evderia.android.mvvm.data.model.talsario.WordingItemInfo
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import repository.SelfPaymentRepository
+
+class TalsaRioSummaryViewModel(
+    private val talsaRioRepository: SelfPaymentRepository,
+) : ViewModel() {
+
+    var flagO = false
+    var flagN = false
+    var flagP = false
+
+    var contactId: String? = null
+
+    private val instructionItems = mutableListOf<TransactionInfo.InstructionItem>()
+    /**
+     * Returns the backing list itself, so callers see later changes, including the clear in
+     * applyPaymentInformation.
+     */
+    fun getInstructionItems(): MutableList<TransactionInfo.InstructionItem> {
+        return instructionItems
+    }
+
+    /**
+     * These start as empty values or zero rather than null. They are only changed from outside
+     * this class.
+     */
+    var paymentPhone: String? = ""
+    var txOrderId: String? = ""
+    var amount: Double? = 0.0
+    var wordingItemInfo: WordingItemInfo? = null
+        private set
+    var patientInfo: PatientInfo? =
+        PatientInfo()
+        private set
+
+    var transactionInfo: TransactionInfo? =
+        TransactionInfo()
+        private set
+
+    var hospitalInfo: HospitalInfo? = HospitalInfo()
+        private set
+
+    var infoItemData: InfoItemData? =
+        InfoItemData()
+        private set
+
+    fun applyPaymentInformation(paymentInformationResponse: PaymentInformationResponse) {
+        // Cleared first so that applying a second response replaces the steps instead of appending
+        // to them. If the response has no transaction or no instruction list, the list stays
+        // empty.
+        instructionItems.clear()
+        paymentInformationResponse.transaction?.instruction?.forEach { instruction ->
+            val item = TransactionInfo.InstructionItem(
+                instruction.paymentInstructionsId,
+                instruction.name,
+                instruction.paymentModeId,
+                instruction.instructionsEn,
+                instruction.instructionsId
+            )
+            instructionItems.add(item)
+        }
+
+        paymentInformationResponse.run {
+            // Always replaced, even when the response has no patient, in which case every field is
+            // null. This differs from infoItemData, which keeps its previous value.
+            patientInfo = PatientInfo(
+                emailAddress = patient?.emailAddress,
+                name = patient?.name,
+                phoneNumberPatient = patient?.phoneNumberPatient
+            )
+        }
+
+        paymentInformationResponse.run {
+            // Replaced on every call. A missing hospital yields an instance with all fields null.
+            hospitalInfo = HospitalInfo(
+                address = hospital?.address,
+                hospitalId = hospital?.hospitalId,
+                name = hospital?.name,
+                phoneNumber = hospital?.phoneNumber
+            )
+        }
+
+        // The previous info data is kept when the response carries no transaction info
+        paymentInformationResponse.transaction?.info?.let { info ->
+            infoItemData = InfoItemData(
+                transactionStatus = info.transactionStatus,
+                transactionTime = info.transactionTime,
+                transactionStatusId = info.transactionStatusId,
+                transactionAmount = info.transactionAmount,
+                mobileNo = info.mobileNo,
+                qrData = info.qrData,
+                paymentModeId = info.paymentModeId,
+                paymentType = info.paymentType,
+                expiryTime = info.expiryTime,
+                orderId = info.orderId,
+                qrLinkEvderia = info.qrLinkEvderia,
+                vaNumber = info.vaNumber,
+                redirectUrl = info.redirectUrl,
+                invoiceNo = info.invoiceNo,
+                patientName = info.patientName,
+                email = info.email,
+                organizationName = info.organizationName,
+                admissionDate = info.admissionDate,
+                paymentDate = info.paymentDate,
+                organizationId = info.organizationId,
+            )
+        }
+        paymentInformationResponse.run {
+            // Replaced on every call. A missing wording block yields an instance with all fields
+            // null.
+            wordingItemInfo = WordingItemInfo(
+                title = wording?.title,
+                description = wording?.description,
+                detailInvoice = wording?.detailInvoice
+            )
+        }
+
+        paymentInformationResponse.run {
+            transactionInfo = TransactionInfo(
+                talsaRioDate = transaction?.talsaRioDate,
+                paymentMethod = transaction?.info?.let {
+                    transaction?.info?.paymentModeCategoryName
+                },
+                urlInvoice = transaction?.urlInvoice
+            )
+        }
+    }
+
+    fun getPaymentInformation(txOrderId: String, orderId: String? = null) {
+        // The collection runs in viewModelScope and stops when the ViewModel is cleared. Each call
+        // starts its own collection.
+        viewModelScope.launch {
+            talsaRioRepository.getPaymentInformation(txOrderId, orderId)
+                .onStart {
+                    paymentInformationMutable.value = NetworkResult.Loading()
+                }.collect {
+                    paymentInformationMutable.value = it
+                }
+        }
+    }
+
+    private val paymentInformationMutable = MutableLiveData<NetworkResult<DataResponse<PaymentInformationResponse>>>()
+    val paymentInformationLiveData: MutableLiveData<NetworkResult<DataResponse<PaymentInformationResponse>>> get() = paymentInformationMutable
+
+    fun postChangePayment(phoneNumber: String, orderId: String, flagChanged: Int, contactId: String) {
+        viewModelScope.launch {
+            talsaRioRepository.changePayment(phoneNumber, orderId, flagChanged, contactId)
+                .onStart {
+                    changePaymentMutable.value = NetworkResult.Loading()
+                }.collect {
+                    changePaymentMutable.value = it
+                }
+        }
+    }
+
+    private val changePaymentMutable = MutableLiveData<NetworkResult<DataResponse<ChangePaymentResponse>>>()
+    val changePaymentLiveData: MutableLiveData<NetworkResult<DataResponse<ChangePaymentResponse>>> get() = changePaymentMutable
+
+    private val baseMutable = MutableLiveData<NetworkResult<BaseResponse>>()
+    val baseLiveData: MutableLiveData<NetworkResult<BaseResponse>> get() = baseMutable
+
+}

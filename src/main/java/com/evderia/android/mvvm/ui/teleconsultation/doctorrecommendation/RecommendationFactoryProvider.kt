@@ -1,0 +1,17 @@
+package com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation
+
+import kotlin.jvm.functions.Function0
+import o.getInstallBeginTimestampServerSeconds
+import o.onCommand
+
+/**
+ * Lets a lazy ViewModel lookup get its factory from this owner.
+ */
+internal class RecommendationFactoryProvider(
+    private val owner: onCommand
+) : Function0<getInstallBeginTimestampServerSeconds.isLogoutPending> {
+    /**
+     * Reads the owner's default factory on every call instead of keeping one.
+     */
+    override fun invoke() = owner.defaultViewModelProviderFactory
+}

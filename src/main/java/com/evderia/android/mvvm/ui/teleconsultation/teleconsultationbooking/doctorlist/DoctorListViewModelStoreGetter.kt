@@ -1,0 +1,14 @@
+package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctorlist
+
+import kotlin.jvm.functions.Function0
+import o.encodeParameters
+import o.onCommand
+
+internal class DoctorListViewModelStoreGetter(
+    private val owner: onCommand
+) : Function0<encodeParameters> {
+    /**
+     * Reads the owner's store on every call, so the owner must already be attached.
+     */
+    override fun invoke() = owner.viewModelStore
+}

@@ -1,0 +1,19 @@
+package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.insurance;
+
+/**
+ * Holds a nested key module whose single method returns a fixed string.
+ */
+public final class TeleconsultationInsuranceViewModel_HiltModules {
+
+    public static final class KeyModule {
+
+        /**
+         * Returns the same constant string on every call and takes no input.
+         */
+        public static String provide() {
+            return "o.setPresenceState";
+        }
+
+    }
+
+}

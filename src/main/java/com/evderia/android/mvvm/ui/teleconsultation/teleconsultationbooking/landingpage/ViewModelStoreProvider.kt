@@ -1,0 +1,13 @@
+package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
+
+import o.encodeParameters
+import o.onCommand
+
+/**
+ * Supplies the owner's view model store, read fresh on each call.
+ */
+class ViewModelStoreProvider(private val owner: onCommand) : () -> encodeParameters {
+    override fun invoke(): encodeParameters = store()
+
+    fun store() = owner.viewModelStore
+}

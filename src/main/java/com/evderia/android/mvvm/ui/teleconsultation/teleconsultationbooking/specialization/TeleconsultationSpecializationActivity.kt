@@ -1,0 +1,139 @@
+package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.specialization
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import com.google.firebase.analytics.FirebaseAnalytics
+import bo.SpecializationAdapter
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.MenuItem
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
+import gs.AnalyticsEvents
+import gs.LocaleHelper
+import gs.SessionPrefs
+import tk.TeleconsultationSpecializationBinding
+
+class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
+
+    private val binding by lazy { TeleconsultationSpecializationBinding.inflate(layoutInflater) }
+    private val viewModel by viewModels<TeleconsultationBookingViewModel>()
+    private var firebaseAnalytics: FirebaseAnalytics? = null
+    private val analyticsParams: Bundle by lazy { Bundle() }
+    private var token: String? = null
+    private var userId: String? = null
+    private var isFromDetailHospital: Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Order matters: initData fills viewModel.specialties from the intent, and
+        // populateSpecializations reads it afterwards.
+        bindContentView()
+        initData()
+        setupViews()
+        populateSpecializations()
+    }
+
+    private fun populateSpecializations() {
+        binding.recyclerView.setHasFixedSize(true)
+        // Four items per grid row.
+        val gridLayoutManager = GridLayoutManager(binding.root.context, 4)
+        binding.recyclerView.layoutManager = gridLayoutManager
+
+        // Only the first specialty group is shown. A null or empty list leaves the title,
+        // description and grid unfilled.
+        viewModel.specialties?.let {
+            if (it.isNotEmpty()) {
+
+                // Matches "EN" ignoring case. A null language falls back to the default-language
+                // name and description.
+                if (viewModel.language.value?.equals("EN", true) == true) {
+                    binding.textName.text = it[0].nameEn
+                    binding.textDescription.text = it[0].descriptionEn
+                } else {
+                    binding.textName.text = it[0].name
+                    binding.textDescription.text = it[0].description
+                }
+
+                val adapter = SpecializationAdapter(it[0].items, viewModel.language.value)
+                binding.recyclerView.adapter = adapter
+                adapter.setOnItemClickListener(object : SpecializationAdapter.OnItemClickListener {
+                    override fun onItemClick(data: MenuItem) {
+                        // An event is logged only for items that have a funneling key. It reuses
+                        // the page-view parameters built in initData.
+                        data.funnelingKey?.let { funnelingKey ->
+                            firebaseAnalytics?.logEvent(funnelingKey, analyticsParams)
+                        }
+                        val intent = Intent(binding.root.context, TeleconsultationDoctorListActivity::class.java)
+                        intent.putExtra("param_page_id_menu", data.pageId)
+                        intent.putExtra("source_value", "Specialties")
+                        // The hospital is forwarded only when this screen was opened from a
+                        // hospital detail.
+                        if (isFromDetailHospital){
+                            intent.putExtra("selected_hospital_detail", viewModel.selectedHospital)
+                            intent.putExtra("isFromDetailHospital", true)
+                        }
+                        // Null-safe String?.equals returns false for a null language, so the
+                        // default-language name is used.
+                        intent.putExtra("param_doctor_list_title",
+                            if (viewModel.language.value.equals("EN", true))
+                                data.nameEn else data.name)
+                        startActivity(intent)
+                    }
+                })
+            }
+        }
+
+
+
+
+    }
+
+    private fun initData() {
+        LocaleHelper.setLocale(this, LocaleHelper.getLocale(this))
+        viewModel.loadMenu()
+
+        firebaseAnalytics = FirebaseAnalytics.getInstance(binding.root.context)
+        token = SessionPrefs.getInstance().getString("token")
+        // The user id is read only when no token is stored, so only then is it added to the
+        // analytics parameters.
+        if (token == null) {
+            userId = SessionPrefs.getInstance().getString("user_id")
+        }
+        // The specialties and hospital come only from the launching intent. Either may be null if
+        // the caller omitted them.
+        viewModel.specialties = intent.getParcelableArrayListExtra("Specialties")
+        viewModel.selectedHospital = intent.getParcelableExtra<HospitalResponse>("selected_hospital_detail")
+        isFromDetailHospital = intent.getBooleanExtra("isFromDetailHospital", false)
+
+        //firebase analytics
+        if (userId != null) {
+            analyticsParams.putString(AnalyticsEvents.AnalyticsParams.USER_ID, userId)
+        }
+        analyticsParams.putString(
+            AnalyticsEvents.AnalyticsParams.DEVICE_ID,
+            SessionPrefs.getInstance().getString("device_id")
+        )
+        firebaseAnalytics?.logEvent(AnalyticsEvents.SPECIALIZATION_PAGE_VIEW, analyticsParams)
+    }
+
+    private fun setupViews() {
+        binding.toolbar.setOnBackClickListener { v: View? ->
+            onBackClicked(
+                this,
+                v
+            )
+        }
+
+    }
+
+    private fun bindContentView() {
+        setContentView(binding.root)
+    }
+
+    private fun onBackClicked(activity: TeleconsultationSpecializationActivity, view: View?) {
+        activity.onBackPressed()
+    }
+}

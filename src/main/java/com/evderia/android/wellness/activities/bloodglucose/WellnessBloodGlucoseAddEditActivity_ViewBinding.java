@@ -1,0 +1,77 @@
+package com.evderia.android.wellness.activities.bloodglucose;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.ActionButton;
+import common.CardView;
+import common.EditTextField;
+import common.HbCardView;
+import common.InputLayout;
+import common.StatusTextView;
+import common.ToolbarView3;
+import o.ViewFinder;
+
+/**
+ * Binds the add/edit blood glucose form to its activity. This covers the toolbar and date label,
+ * two card views, three input layouts with their edit fields and a status text view, and the save
+ * and delete buttons along with their container layouts.
+ */
+public class WellnessBloodGlucoseAddEditActivity_ViewBinding implements Unbinder {
+  private WellnessBloodGlucoseAddEditActivity target;
+
+  public WellnessBloodGlucoseAddEditActivity_ViewBinding(WellnessBloodGlucoseAddEditActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbWellnessBloodGlucoseAddEdit = ViewFinder.findRequiredView(source, R.id.tb_wellness_blood_glucose_add_edit, "field 'tbWellnessBloodGlucoseAddEdit'", ToolbarView3.class);
+    target.tvWellnessBloodGlucoseAddEditDate = ViewFinder.findRequiredView(source, R.id.tv_wellness_blood_glucose_add_edit_date, "field 'tvWellnessBloodGlucoseAddEditDate'", TextView.class);
+    target.wellnessBloodGlucoseCardView = ViewFinder.findRequiredView(source, R.id.wellness_blood_glucose_card_view, "field 'wellnessBloodGlucoseCardView'", CardView.class);
+    target.wellnessBloodGlucoseHbCardView = ViewFinder.findRequiredView(source, R.id.wellness_blood_glucose_hb_card_view, "field 'wellnessBloodGlucoseHbCardView'", HbCardView.class);
+    target.ilWellnessBloodGlucoseTime = ViewFinder.findRequiredView(source, R.id.il_wellness_blood_glucose_time, "field 'ilWellnessBloodGlucoseTime'", InputLayout.class);
+    target.ilWellnessBloodGlucosePeriod = ViewFinder.findRequiredView(source, R.id.il_wellness_blood_glucose_period, "field 'ilWellnessBloodGlucosePeriod'", InputLayout.class);
+    target.ilWellnessBloodGlucoseDosage = ViewFinder.findRequiredView(source, R.id.il_wellness_blood_glucose_dosage, "field 'ilWellnessBloodGlucoseDosage'", InputLayout.class);
+    // The time and dosage inputs each have an InputLayout wrapper and an EditTextField. The period
+    // input has a StatusTextView in place of an edit field.
+    target.etWellnessBloodGlucoseTime = ViewFinder.findRequiredView(source, R.id.et_wellness_blood_glucose_time, "field 'etWellnessBloodGlucoseTime'", EditTextField.class);
+    target.etWellnessBloodGlucoseDosage = ViewFinder.findRequiredView(source, R.id.et_wellness_blood_glucose_dosage, "field 'etWellnessBloodGlucoseDosage'", EditTextField.class);
+    target.stvWellnessBloodGlucosePeriod = ViewFinder.findRequiredView(source, R.id.stv_wellness_blood_glucose_period, "field 'stvWellnessBloodGlucosePeriod'", StatusTextView.class);
+    target.btnWellnessDeleteRecord = ViewFinder.findRequiredView(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", ActionButton.class);
+    target.btnWellnessSaveRecord = ViewFinder.findRequiredView(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", ActionButton.class);
+    // The save and delete buttons are bound separately from their RelativeLayout containers, so
+    // the containers and the buttons can each be handled on their own.
+    target.rlWellnessSaveButton = ViewFinder.findRequiredView(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'", RelativeLayout.class);
+    target.rlWellnessDeleteButton = ViewFinder.findRequiredView(source, R.id.rl_wellness_delete_button, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    WellnessBloodGlucoseAddEditActivity target = this.target;
+    // Clearing this.target before the fields makes a second unbind throw instead of repeating the
+    // work.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Each of the fourteen fields bound in the constructor is nulled here. A newly bound view
+    // needs a matching line in both places, or the activity keeps a reference to it after unbind.
+    target.tbWellnessBloodGlucoseAddEdit = null;
+    target.tvWellnessBloodGlucoseAddEditDate = null;
+    target.wellnessBloodGlucoseCardView = null;
+    target.wellnessBloodGlucoseHbCardView = null;
+    target.ilWellnessBloodGlucoseTime = null;
+    target.ilWellnessBloodGlucosePeriod = null;
+    target.ilWellnessBloodGlucoseDosage = null;
+    target.etWellnessBloodGlucoseTime = null;
+    target.etWellnessBloodGlucoseDosage = null;
+    target.stvWellnessBloodGlucosePeriod = null;
+    target.btnWellnessDeleteRecord = null;
+    target.btnWellnessSaveRecord = null;
+    target.rlWellnessSaveButton = null;
+    target.rlWellnessDeleteButton = null;
+  }
+}

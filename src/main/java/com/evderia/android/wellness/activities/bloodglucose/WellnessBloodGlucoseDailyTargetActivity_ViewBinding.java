@@ -1,0 +1,61 @@
+package com.evderia.android.wellness.activities.bloodglucose;
+
+import android.view.View;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import lib.ActionButton;
+import lib.BackToolbar;
+import lib.EditField;
+import o.ViewFinder;
+
+/**
+ * Binds the daily target screen's toolbar, eight target input fields and save button onto the
+ * activity, and clears them again on unbind.
+ */
+public class WellnessBloodGlucoseDailyTargetActivity_ViewBinding implements Unbinder {
+    private WellnessBloodGlucoseDailyTargetActivity target;
+
+    /**
+     * Assigns straight into the activity's fields, so those fields cannot be private and the
+     * activity must stay in this package. source is searched by layout id for each view.
+     */
+    public WellnessBloodGlucoseDailyTargetActivity_ViewBinding(WellnessBloodGlucoseDailyTargetActivity target, View source) {
+        this.target = target;
+        target.tbWellnessBloodGlucoseDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_daily_target, "field 'tbWellnessBloodGlucoseDailyTarget'", BackToolbar.class);
+        // The targets come in min/max pairs for before meal, after meal, bedtime and HbA1c. Add or
+        // remove both halves of a pair together.
+        target.etWellnessBeforeMealMinTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_before_meal_min_target, "field 'etWellnessBeforeMealMinTarget'", EditField.class);
+        target.etWellnessBeforeMealMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_before_meal_max_target, "field 'etWellnessBeforeMealMaxTarget'", EditField.class);
+        target.etWellnessAfterMealMinTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_after_meal_min_target, "field 'etWellnessAfterMealMinTarget'", EditField.class);
+        target.etWellnessAfterMealMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_after_meal_max_target, "field 'etWellnessAfterMealMaxTarget'", EditField.class);
+        target.etWellnessBedtimeMinTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_bedtime_min_target, "field 'etWellnessBedtimeMinTarget'", EditField.class);
+        target.etWellnessBedtimeMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_bedtime_max_target, "field 'etWellnessBedtimeMaxTarget'", EditField.class);
+        target.etWellnessHba1cMinTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_hba1c_min_target, "field 'etWellnessHba1cMinTarget'", EditField.class);
+        target.etWellnessHba1cMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_hba1c_max_target, "field 'etWellnessHba1cMaxTarget'", EditField.class);
+        target.btnWellnessSaveRecords = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_records, "field 'btnWellnessSaveRecords'", ActionButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        WellnessBloodGlucoseDailyTargetActivity target = this.target;
+        if (target != null) {
+            // Cleared first, so a second call takes the throwing path below.
+            this.target = null;
+            target.tbWellnessBloodGlucoseDailyTarget = null;
+            target.etWellnessBeforeMealMinTarget = null;
+            target.etWellnessBeforeMealMaxTarget = null;
+            target.etWellnessAfterMealMinTarget = null;
+            target.etWellnessAfterMealMaxTarget = null;
+            target.etWellnessBedtimeMinTarget = null;
+            target.etWellnessBedtimeMaxTarget = null;
+            target.etWellnessHba1cMinTarget = null;
+            target.etWellnessHba1cMaxTarget = null;
+            target.btnWellnessSaveRecords = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

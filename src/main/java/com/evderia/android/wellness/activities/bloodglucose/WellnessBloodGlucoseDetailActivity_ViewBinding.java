@@ -1,0 +1,46 @@
+package com.evderia.android.wellness.activities.bloodglucose;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import lib.BackToolbar;
+import lib.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Binds the record detail screen's toolbar, loading layout, list and date label onto the activity.
+ */
+public class WellnessBloodGlucoseDetailActivity_ViewBinding implements Unbinder {
+    private WellnessBloodGlucoseDetailActivity target;
+
+    /**
+     * Writes directly into the activity's fields, so they must be visible from this package.
+     */
+    public WellnessBloodGlucoseDetailActivity_ViewBinding(WellnessBloodGlucoseDetailActivity target, View source) {
+        this.target = target;
+        target.tbWellnessBloodGlucoseRecordDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_record_detail, "field 'tbWellnessBloodGlucoseRecordDetail'", BackToolbar.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.rvWellnessBloodGlucoseRecordDetail = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_record_detail, "field 'rvWellnessBloodGlucoseRecordDetail'", RecyclerView.class);
+        target.tvWellnessBloodGlucoseRecordDetailDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_record_detail_date, "field 'tvWellnessBloodGlucoseRecordDetailDate'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        WellnessBloodGlucoseDetailActivity target = this.target;
+        if (target != null) {
+            this.target = null;
+            target.tbWellnessBloodGlucoseRecordDetail = null;
+            target.customLoadingLayout = null;
+            target.rvWellnessBloodGlucoseRecordDetail = null;
+            target.tvWellnessBloodGlucoseRecordDetailDate = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,95 @@
+package com.evderia.android.wellness.activities.challenge;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import lib.ActionButton;
+import lib.BackToolbar;
+import lib.CardContainer;
+import lib.LoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Binds the challenge screen's 23 views onto WellnessChallengeActivity: toolbar, loading layout,
+ * join button, banner, progress card, reward and badge views, and the detail labels.
+ */
+public class WellnessChallengeActivity_ViewBinding implements Unbinder {
+    private WellnessChallengeActivity target;
+
+    /**
+     * Assigns directly into the activity's fields, so they must stay non-private and in this
+     * package. Some ids are camelCase (btnJoin, cvBanner, tvReward) while the rest are snake_case.
+     * Use each one exactly as it is written in the layout.
+     */
+    public WellnessChallengeActivity_ViewBinding(WellnessChallengeActivity target, View source) {
+        this.target = target;
+        target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", BackToolbar.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.btnJoin = ViewFinder.findRequiredViewAsType(source, R.id.btnJoin, "field 'btnJoin'", ActionButton.class);
+        target.ivChallenge = ViewFinder.findRequiredViewAsType(source, R.id.iv_challenge, "field 'ivChallenge'", ImageView.class);
+        target.ivWellnessChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_challenge_progress, "field 'ivWellnessChallengeProgress'", ImageView.class);
+        target.ivWellnessChallengeIcon = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_challenge_icon, "field 'ivWellnessChallengeIcon'", ImageView.class);
+        // Both the progress card and the banner are CardContainer views, looked up under separate
+        // ids.
+        target.cvWellnessChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.cv_wellness_challenge_progress, "field 'cvWellnessChallengeProgress'", CardContainer.class);
+        target.cvBanner = ViewFinder.findRequiredViewAsType(source, R.id.cvBanner, "field 'cvBanner'", CardContainer.class);
+        target.pbWellnessChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_challenge_progress, "field 'pbWellnessChallengeProgress'", ProgressBar.class);
+        target.tvWellnessChallengeProgressTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress_title, "field 'tvWellnessChallengeProgressTitle'", TextView.class);
+        target.tvWellnessChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress, "field 'tvWellnessChallengeProgress'", TextView.class);
+        target.tvWellnessChallengeProgressTimer = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress_timer, "field 'tvWellnessChallengeProgressTimer'", TextView.class);
+        target.tvChallengeTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_challenge_title, "field 'tvChallengeTitle'", TextView.class);
+        target.tvChallengeDuration = ViewFinder.findRequiredViewAsType(source, R.id.tv_challenge_duration, "field 'tvChallengeDuration'", TextView.class);
+        target.tvReward = ViewFinder.findRequiredViewAsType(source, R.id.tvReward, "field 'tvReward'", TextView.class);
+        // "Wellnes" in these field and id names is spelt this way in the fields and the layout.
+        // Changing the spelling in one place only breaks the lookup or the assignment.
+        target.tvWellnesTitleRewards = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellnes_title_rewards, "field 'tvWellnesTitleRewards'", TextView.class);
+        target.imvWellnesBadges = ViewFinder.findRequiredViewAsType(source, R.id.imv_wellnes_badges, "field 'imvWellnesBadges'", ImageView.class);
+        target.llWellnesBadges = ViewFinder.findRequiredViewAsType(source, R.id.ll_wellnes_badges, "field 'llWellnesBadges'", LinearLayout.class);
+        target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+        target.tvCategory = ViewFinder.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
+        target.tvDescription = ViewFinder.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
+        target.tvTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_target, "field 'tvTarget'", TextView.class);
+        target.tvTargetTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_target_title, "field 'tvTargetTitle'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        WellnessChallengeActivity target = this.target;
+        if (target != null) {
+            // Dropped before the fields are cleared, so a repeated unbind finds null and throws.
+            this.target = null;
+            target.wellnessToolbarBackView = null;
+            target.customLoadingLayout = null;
+            target.btnJoin = null;
+            target.ivChallenge = null;
+            target.ivWellnessChallengeProgress = null;
+            target.ivWellnessChallengeIcon = null;
+            target.cvWellnessChallengeProgress = null;
+            target.cvBanner = null;
+            target.pbWellnessChallengeProgress = null;
+            target.tvWellnessChallengeProgressTitle = null;
+            target.tvWellnessChallengeProgress = null;
+            target.tvWellnessChallengeProgressTimer = null;
+            target.tvChallengeTitle = null;
+            target.tvChallengeDuration = null;
+            target.tvReward = null;
+            target.tvWellnesTitleRewards = null;
+            target.imvWellnesBadges = null;
+            target.llWellnesBadges = null;
+            target.tvDate = null;
+            target.tvCategory = null;
+            target.tvDescription = null;
+            target.tvTarget = null;
+            target.tvTargetTitle = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

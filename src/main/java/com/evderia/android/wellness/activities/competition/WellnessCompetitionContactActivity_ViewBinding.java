@@ -1,0 +1,42 @@
+package com.evderia.android.wellness.activities.competition;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.CustomLoadingLayout;
+import common.ToolbarView;
+import o.ViewFinder;
+
+/**
+ * Binds the contact screen's toolbar, member list and loading layout. The member request callback
+ * reads customLoadingLayout, which is null once unbind has run.
+ */
+public class WellnessCompetitionContactActivity_ViewBinding implements Unbinder {
+    private WellnessCompetitionContactActivity target;
+
+    public WellnessCompetitionContactActivity_ViewBinding(WellnessCompetitionContactActivity target, View source) {
+        this.target = target;
+
+        target.tbWellnessCompetitionChatList = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition_chat_list, "field 'tbWellnessCompetitionChatList'", ToolbarView.class);
+        target.rvWellnessCompetitionChatList = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_competition_chat_list, "field 'rvWellnessCompetitionChatList'", RecyclerView.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        // As in the other bindings, a second unbind throws IllegalStateException because the
+        // target was already cleared.
+        WellnessCompetitionContactActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tbWellnessCompetitionChatList = null;
+        target.rvWellnessCompetitionChatList = null;
+        target.customLoadingLayout = null;
+    }
+}

@@ -1,0 +1,39 @@
+package com.evderia.android.wellness.activities.consultation;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+
+/**
+ * Binds the toolbar and WebView fields of WellnessConsultationChatActivity from the given source
+ * view.
+ */
+public class WellnessConsultationChatActivity_ViewBinding implements Unbinder {
+  private WellnessConsultationChatActivity target;
+
+  public WellnessConsultationChatActivity_ViewBinding(WellnessConsultationChatActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbWellnessConsultationChat = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessConsultationChat, "field 'tbWellnessConsultationChat'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.wvWellnessConsultationChat = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.wvWellnessConsultationChat, "field 'wvWellnessConsultationChat'", WebView.class);
+  }
+
+  @Override
+  public void unbind() {
+    WellnessConsultationChatActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling these fields drops the activity's references to the views once unbound, including
+    // the WebView.
+    target.tbWellnessConsultationChat = null;
+    target.wvWellnessConsultationChat = null;
+  }
+}

@@ -1,0 +1,69 @@
+package com.evderia.android.wellness.activities.exercise;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.OurSpecialtiesActivity_ViewBinding;
+import o.checkAreaValidation;
+import o.decodeFixed32;
+import o.decodeMessageField;
+import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+
+/**
+ * Binds the add/edit exercise form: toolbar, date, two input layouts, three text fields, a
+ * duration slider, and save and delete buttons with their wrapping layouts.
+ */
+public class WellnessExerciseAddEditActivity_ViewBinding implements Unbinder {
+  private WellnessExerciseAddEditActivity target;
+
+  public WellnessExerciseAddEditActivity_ViewBinding(WellnessExerciseAddEditActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbWellnessExerciseAdd = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessExerciseAdd, "field 'tbWellnessExerciseAdd'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.tvWellnessExerciseAddDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseAddDate, "field 'tvWellnessExerciseAddDate'", TextView.class);
+    // Calorie and time each get a layout field and a separate text field. They are set and cleared
+    // independently.
+    target.ilWellnessExerciseCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.ilWellnessExerciseCalorie, "field 'ilWellnessExerciseCalorie'", decodeMessageField.class);
+    target.ilWellnessExerciseTime = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.ilWellnessExerciseTime, "field 'ilWellnessExerciseTime'", decodeMessageField.class);
+    target.etWellnessExerciseName = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.etWellnessExerciseName, "field 'etWellnessExerciseName'", decodeFixed32.class);
+    target.etWellnessExerciseCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.etWellnessExerciseCalorie, "field 'etWellnessExerciseCalorie'", decodeFixed32.class);
+    target.etWellnessExerciseTime = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.etWellnessExerciseTime, "field 'etWellnessExerciseTime'", decodeFixed32.class);
+    target.sliderExerciseDuration = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.sliderExerciseDuration, "field 'sliderExerciseDuration'", OurSpecialtiesActivity_ViewBinding.class);
+    // The delete and save buttons are bound directly here and also through their RelativeLayout
+    // containers below.
+    target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btnWellnessDeleteRecord, "field 'btnWellnessDeleteRecord'", checkAreaValidation.class);
+    target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btnWellnessSaveRecord, "field 'btnWellnessSaveRecord'", checkAreaValidation.class);
+    target.rlWellnessSaveButton = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rlWellnessSaveButton, "field 'rlWellnessSaveButton'", RelativeLayout.class);
+    target.rlWellnessDeleteButton = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rlWellnessDeleteButton, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    WellnessExerciseAddEditActivity target = this.target;
+    // A repeated unbind throws instead of clearing twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // All twelve fields bound in the constructor are nulled here. A field added there needs a
+    // matching line.
+    target.tbWellnessExerciseAdd = null;
+    target.tvWellnessExerciseAddDate = null;
+    target.ilWellnessExerciseCalorie = null;
+    target.ilWellnessExerciseTime = null;
+    target.etWellnessExerciseName = null;
+    target.etWellnessExerciseCalorie = null;
+    target.etWellnessExerciseTime = null;
+    target.sliderExerciseDuration = null;
+    target.btnWellnessDeleteRecord = null;
+    target.btnWellnessSaveRecord = null;
+    target.rlWellnessSaveButton = null;
+    target.rlWellnessDeleteButton = null;
+  }
+}

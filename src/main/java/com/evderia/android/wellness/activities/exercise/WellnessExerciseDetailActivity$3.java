@@ -1,0 +1,55 @@
+package com.evderia.android.wellness.activities.exercise;
+
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.exercise.WellnessExerciseRecordResponse;
+
+import common.BadRequestHandler;
+import common.ErrorHandler;
+
+import o.getAppointmentNo;
+import o.getAppointmentStatusId;
+import o.getDeviceType;
+
+/**
+ * Callback for the exercise record request of WellnessExerciseDetailActivity. Both outcomes first
+ * hide the loading layout and call access$322800 with null.
+ */
+class WellnessExerciseDetailActivity$3 implements getAppointmentNo<DataResponse<WellnessExerciseRecordResponse>> {
+    final WellnessExerciseDetailActivity activity;
+    
+    WellnessExerciseDetailActivity$3(final WellnessExerciseDetailActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onFailure(final getAppointmentStatusId<DataResponse<WellnessExerciseRecordResponse>> call, final Throwable t) {
+        // 8 is View.GONE. Hiding happens before any branch, so the loader clears on every failure.
+        this.activity.customLoadingLayout.setVisibility(8);
+        WellnessExerciseDetailActivity.access$322800(this.activity, null);
+        if (!call.onXdkEvent()) {
+            ErrorHandler.handle(this.activity, t);
+        }
+    }
+    
+    @Override
+    public void onResponse(final getAppointmentStatusId<DataResponse<WellnessExerciseRecordResponse>> call, final getDeviceType<DataResponse<WellnessExerciseRecordResponse>> response) {
+        this.activity.customLoadingLayout.setVisibility(8);
+        WellnessExerciseDetailActivity.access$322800(this.activity, null);
+        // Success needs a successful response, a non-null body, and a status code of 200 inside
+        // the body.
+        if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
+            WellnessExerciseDetailActivity.access$299700(this.activity, response.getInitSettings().data);
+            // Static dispatcher call that yields the activity's current record, if any
+            if ((WellnessExerciseRecordResponse) WellnessExerciseDetailActivity.dispatch(new Object[]{this.activity},
+                    895850088, -895850088, (int) System.currentTimeMillis()) != null) {
+                WellnessExerciseDetailActivity.access$295800(this.activity);
+            }
+        }
+        else if (response.getSignupData() == 400) {
+            BadRequestHandler.getInstance().handle(response.isSdkEventCallbackAvailable(), this.activity);
+        }
+        else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
+            ErrorHandler.handle(this.activity, response.isSdkEventCallbackAvailable());
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.evderia.android.wellness.activities.exercise;
+
+import android.widget.Toast;
+
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.target.WellnessTarget;
+
+import common.ErrorHandler;
+
+import o.getAppointmentNo;
+import o.getAppointmentStatusId;
+import o.getDeviceType;
+
+/**
+ * Callback for saving the exercise target. Both outcomes first call access$295800 on the activity.
+ */
+class WellnessExerciseTargetActivity$5 implements getAppointmentNo<DataResponse<WellnessTarget>> {
+    final WellnessExerciseTargetActivity activity;
+    
+    WellnessExerciseTargetActivity$5(final WellnessExerciseTargetActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onFailure(final getAppointmentStatusId<DataResponse<WellnessTarget>> call, final Throwable t) {
+        WellnessExerciseTargetActivity.access$295800(this.activity);
+        if (!call.onXdkEvent()) {
+            ErrorHandler.handle(this.activity, t);
+        }
+    }
+    
+    @Override
+    public void onResponse(final getAppointmentStatusId<DataResponse<WellnessTarget>> call, final getDeviceType<DataResponse<WellnessTarget>> response) {
+        WellnessExerciseTargetActivity.access$295800(this.activity);
+        // Unlike the detail callback, success here checks getSignupData() for 200, not the body's
+        // statusCode.
+        if (response.isLogoutPending() && response.getInitSettings() != null && response.getSignupData() == 200) {
+            final WellnessTarget data = response.getInitSettings().data;
+            if (data != null) {
+                // A null data still shows the toast and finishes, skipping only the slider update.
+                // exerciseTarget is narrowed to int.
+                this.activity.sliderStepDailyTarget.setProgress((int)data.exerciseTarget);
+            }
+            Toast.makeText(this.activity, this.activity.getResources().getString(2132020173), 0).show();
+            this.activity.finish();
+        }
+        else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
+            ErrorHandler.handle(this.activity, response.isSdkEventCallbackAvailable());
+        }
+    }
+}

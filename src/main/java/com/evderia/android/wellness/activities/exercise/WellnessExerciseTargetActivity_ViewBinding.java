@@ -1,0 +1,43 @@
+package com.evderia.android.wellness.activities.exercise;
+
+import android.view.View;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.ActionButton;
+import o.SliderView;
+import o.ToolbarView;
+
+/**
+ * Binds the toolbar, step target slider and save button of the daily step target screen onto the
+ * activity's fields. Unbind releases them again.
+ */
+public class WellnessExerciseTargetActivity_ViewBinding implements Unbinder
+{
+    private WellnessExerciseTargetActivity target;
+
+    public WellnessExerciseTargetActivity_ViewBinding(WellnessExerciseTargetActivity target, View source)
+    {
+        this.target = target;
+
+        target.tbWellnessExerciseTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_exercise_daily_target, "field 'tbWellnessExerciseTarget'", ToolbarView.class);
+        target.sliderStepDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", SliderView.class);
+        target.buttonSaveTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.button_save_target, "field 'buttonSaveTarget'", ActionButton.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        WellnessExerciseTargetActivity target = this.target;
+        // A second unbind throws here, so each binding instance can be released only once.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tbWellnessExerciseTarget = null;
+        target.sliderStepDailyTarget = null;
+        target.buttonSaveTarget = null;
+    }
+}

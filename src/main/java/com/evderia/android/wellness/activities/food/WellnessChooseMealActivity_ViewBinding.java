@@ -1,0 +1,60 @@
+package com.evderia.android.wellness.activities.food;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.ChooseMealToolbarView;
+import o.CustomSearchCardView;
+import o.EditTextField;
+import o.LoadingLayout;
+
+/**
+ * Binds the meal picker's toolbar, search field, list, loading layout, empty-data label, info
+ * texts and custom search card onto the activity.
+ */
+public class WellnessChooseMealActivity_ViewBinding implements Unbinder
+{
+    private WellnessChooseMealActivity target;
+
+    public WellnessChooseMealActivity_ViewBinding(WellnessChooseMealActivity target, View source)
+    {
+        this.target = target;
+
+        target.tbWellnessChooseMeal = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_choose_meal, "field 'tbWellnessChooseMeal'", ChooseMealToolbarView.class);
+        target.etWellnessConditionSearch = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_condition_search, "field 'etWellnessConditionSearch'", EditTextField.class);
+        target.rvWellnessChooseMeal = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rv_wellness_choose_meal, "field 'rvWellnessChooseMeal'", RecyclerView.class);
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.textViewNoData = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textView_no_data, "field 'textViewNoData'", TextView.class);
+        // The id bound here is textview_custom_meal_info, although the field is named for custom
+        // search.
+        target.textviewCustomSearchInfo = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_custom_meal_info, "field 'textviewCustomSearchInfo'", TextView.class);
+        target.textviewCustomMeal = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_custom_meal_text, "field 'textviewCustomMeal'", TextView.class);
+        target.wellnessCardviewCustomSearch = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.wellness_cardview_custom_search, "field 'wellnessCardviewCustomSearch'", CustomSearchCardView.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        WellnessChooseMealActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Clearing the target before the fields makes a repeated unbind fail on the null check
+        // instead of nulling the fields a second time.
+        this.target = null;
+
+        target.tbWellnessChooseMeal = null;
+        target.etWellnessConditionSearch = null;
+        target.rvWellnessChooseMeal = null;
+        target.customLoadingLayout = null;
+        target.textViewNoData = null;
+        target.textviewCustomSearchInfo = null;
+        target.textviewCustomMeal = null;
+        target.wellnessCardviewCustomSearch = null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.evderia.android.wellness.activities.food;
+
+import android.view.View;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.ActionButton;
+import o.SliderView;
+import o.ToolbarView;
+
+/**
+ * Binds the daily food target screen: toolbar, target slider and save button.
+ */
+public class WellnessFoodDailyTargetActivity_ViewBinding implements Unbinder
+{
+    private WellnessFoodDailyTargetActivity target;
+
+    public WellnessFoodDailyTargetActivity_ViewBinding(WellnessFoodDailyTargetActivity target, View source)
+    {
+        this.target = target;
+
+        target.tbWellnessFoodTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_food_target, "field 'tbWellnessFoodTarget'", ToolbarView.class);
+        target.sliderFoodDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.slider_food_daily_target, "field 'sliderFoodDailyTarget'", SliderView.class);
+        // The meal detail binding also uses the id btn_wellness_save_record. Each binding looks it
+        // up only under its own source view.
+        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", ActionButton.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        WellnessFoodDailyTargetActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tbWellnessFoodTarget = null;
+        target.sliderFoodDailyTarget = null;
+        target.btnWellnessSaveRecord = null;
+    }
+}

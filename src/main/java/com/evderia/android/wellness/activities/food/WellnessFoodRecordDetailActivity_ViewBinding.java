@@ -1,0 +1,44 @@
+package com.evderia.android.wellness.activities.food;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.ToolbarView;
+
+/**
+ * Binds the toolbar, list and date label of the food record detail screen, and releases them on
+ * unbind.
+ */
+public class WellnessFoodRecordDetailActivity_ViewBinding implements Unbinder
+{
+    private WellnessFoodRecordDetailActivity target;
+
+    public WellnessFoodRecordDetailActivity_ViewBinding(WellnessFoodRecordDetailActivity target, View source)
+    {
+        this.target = target;
+
+        target.tbWellnessFoodRecordDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_food_record_detail, "field 'tbWellnessFoodRecordDetail'", ToolbarView.class);
+        target.rvWellnessFoodRecordDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rv_wellness_food_record_detail, "field 'rvWellnessFoodRecordDetail'", RecyclerView.class);
+        target.tvWellnessFoodRecordDetailDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_food_record_detail_date, "field 'tvWellnessFoodRecordDetailDate'", TextView.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        WellnessFoodRecordDetailActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // From here on this binding holds no activity reference. Calling unbind again throws.
+        this.target = null;
+
+        target.tbWellnessFoodRecordDetail = null;
+        target.rvWellnessFoodRecordDetail = null;
+        target.tvWellnessFoodRecordDetailDate = null;
+    }
+}

@@ -1,0 +1,69 @@
+package com.evderia.android.wellness.activities.food;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.evderia.android.wellness.model.DataResponse;
+
+import o.ErrorHandler;
+import o.getAppointmentNo;
+import o.getAppointmentStatusId;
+import o.getDeviceType;
+
+/**
+ * Receives the result of the meal request: on success the food item
+ * is handed back to the calling screen, otherwise the error is shown.
+ */
+class WellnessMealDetailActivity$2 implements getAppointmentNo<DataResponse<Void>>
+{
+    final WellnessMealDetailActivity wellnessMealDetailActivity;
+    final ProgressDialog             dialog;
+
+    WellnessMealDetailActivity$2(WellnessMealDetailActivity wellnessmealdetailactivity, ProgressDialog progressdialog)
+    {
+        wellnessMealDetailActivity = wellnessmealdetailactivity;
+        dialog = progressdialog;
+    }
+
+    @Override
+    public void onResponse(getAppointmentStatusId<DataResponse<Void>> call, getDeviceType<DataResponse<Void>> response)
+    {
+        // Dismissing the progress dialog first makes it close on every outcome.
+        dialog.dismiss();
+        // Success needs all three conditions: isLogoutPending is true, the body is non-null, and
+        // the body statusCode is exactly 200. Anything else falls to the error branch.
+        if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200)
+        {
+            String s = wellnessMealDetailActivity.getResources().getString(2132021238);
+            Toast.makeText(wellnessMealDetailActivity, s, 0).show();
+            Intent intent = new Intent();
+            intent.putExtra("food_item", wellnessMealDetailActivity.getFoodItem());
+            intent.putExtra("api_action", 3);
+            // -1 is Activity.RESULT_OK. The caller receives the food item together with api_action
+            // 3.
+            wellnessMealDetailActivity.setResult(-1, intent);
+            wellnessMealDetailActivity.finish();
+        } else
+        if (response.getSignupData() < 401 || response.getSignupData() > 402)
+        {
+            ErrorHandler.showError(wellnessMealDetailActivity, response.isSdkEventCallbackAvailable());
+            return;
+        }
+    }
+
+    @Override
+    public void onFailure(getAppointmentStatusId<DataResponse<Void>> call, Throwable throwable)
+    {
+        dialog.dismiss();
+        // When onXdkEvent is true, the failure is dropped without any message.
+        if (call.onXdkEvent())
+        {
+            return;
+        } else
+        {
+            ErrorHandler.showError(wellnessMealDetailActivity, throwable);
+            return;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.evderia.android.wellness.activities.food;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.ActionButton;
+import o.EditTextField;
+import o.InputLayout;
+import o.SpinnerTextView;
+import o.ToolbarView;
+
+/**
+ * Binds the meal detail form: toolbar, date, meal period, time, name, serving and calorie inputs,
+ * the detail label, and the delete and save buttons with their containers.
+ */
+public class WellnessMealDetailActivity_ViewBinding implements Unbinder
+{
+    private WellnessMealDetailActivity target;
+
+    public WellnessMealDetailActivity_ViewBinding(WellnessMealDetailActivity target, View source)
+    {
+        this.target = target;
+
+        target.tbWellnessMealDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_meal_detail, "field 'tbWellnessMealDetail'", ToolbarView.class);
+        target.tvWellnessMealDetailDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_meal_detail_date, "field 'tvWellnessMealDetailDate'", TextView.class);
+        target.stvWellnessMealPeriod = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.stv_wellness_meal_period, "field 'stvWellnessMealPeriod'", SpinnerTextView.class);
+        // Time, name and calorie each bind both an InputLayout and its EditTextField. The serving
+        // input binds only an EditTextField.
+        target.ilWellnessMealTime = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.il_wellness_meal_time, "field 'ilWellnessMealTime'", InputLayout.class);
+        target.etWellnessMealTime = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_meal_time, "field 'etWellnessMealTime'", EditTextField.class);
+        target.etWellnessMealName = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_meal_name, "field 'etWellnessMealName'", EditTextField.class);
+        target.ilWellnessMealName = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.il_wellness_meal_name, "field 'ilWellnessMealName'", InputLayout.class);
+        target.etWellnessMealServing = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_meal_serving, "field 'etWellnessMealServing'", EditTextField.class);
+        target.etWellnessFoodCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_food_calorie, "field 'etWellnessFoodCalorie'", EditTextField.class);
+        target.ilWellnessFoodCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.il_wellness_food_calorie, "field 'ilWellnessFoodCalorie'", InputLayout.class);
+        target.tvMealDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_meal_detail, "field 'tvMealDetail'", TextView.class);
+        target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", ActionButton.class);
+        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", ActionButton.class);
+        // The save and delete buttons and their RelativeLayout containers are separate fields, so
+        // a button and its container can be changed independently.
+        target.rlWellnessSaveButton = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'", RelativeLayout.class);
+        target.rlWellnessDeleteButton = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rl_wellness_delete_button, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
+    }
+
+    @Override
+    public void unbind()
+    {
+        WellnessMealDetailActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Because the target is already null, a second unbind throws, and the fields below are
+        // cleared only once.
+        this.target = null;
+
+        target.tbWellnessMealDetail = null;
+        target.tvWellnessMealDetailDate = null;
+        target.stvWellnessMealPeriod = null;
+        target.ilWellnessMealTime = null;
+        target.etWellnessMealTime = null;
+        target.etWellnessMealName = null;
+        target.ilWellnessMealName = null;
+        target.etWellnessMealServing = null;
+        target.etWellnessFoodCalorie = null;
+        target.ilWellnessFoodCalorie = null;
+        target.tvMealDetail = null;
+        target.btnWellnessDeleteRecord = null;
+        target.btnWellnessSaveRecord = null;
+        target.rlWellnessSaveButton = null;
+        // Fifteen fields are bound and fifteen are nulled. Keep both lists in step when adding a
+        // view.
+        target.rlWellnessDeleteButton = null;
+    }
+}

@@ -1,0 +1,54 @@
+package com.evderia.android.wellness.activities.fruit;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.ActionButton;
+import o.CardLayout;
+import o.FloatingButton;
+import o.LoadingLayout;
+import o.ProgressChartView;
+import o.ProgressView;
+import o.ViewFinder;
+import o.WellnessFruitToolbar;
+
+/**
+ * Binds the views of WellnessFruitActivity's layout to its fields by id. Each string names the
+ * field, and the view under each id must be of the class passed with it.
+ */
+public class WellnessFruitActivity_ViewBinding implements Unbinder {
+  private WellnessFruitActivity target;
+
+  /**
+   * All fields are assigned here in the constructor, so none is set before the binding exists.
+   */
+  public WellnessFruitActivity_ViewBinding(WellnessFruitActivity target, View source) {
+    this.target = target;
+
+    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.tbWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_toolbar, "field 'tbWellnessFruit'", WellnessFruitToolbar.class);
+    target.buttonWellnessSetTarget = ViewFinder.castView(source, R.id.wellness_fruit_button_set_target, "field 'buttonWellnessSetTarget'", ActionButton.class);
+    target.pbWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_progress_bar_progress, "field 'pbWellnessFruit'", ProgressView.class);
+    target.tvWellnessFruitDate = ViewFinder.castView(source, R.id.wellness_fruit_text_view_date, "field 'tvWellnessFruitDate'", TextView.class);
+    target.tvWellnessFruitPercentage = ViewFinder.castView(source, R.id.wellness_fruit_text_view_progress_percentage, "field 'tvWellnessFruitPercentage'", TextView.class);
+    target.tvWellnessFruitProgress = ViewFinder.castView(source, R.id.wellness_fruit_text_view_progress, "field 'tvWellnessFruitProgress'", TextView.class);
+    target.tvWellnessFruitTarget = ViewFinder.castView(source, R.id.wellness_fruit_text_view_target, "field 'tvWellnessFruitTarget'", TextView.class);
+    target.fbWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_fab_add_progress, "field 'fbWellnessFruit'", FloatingButton.class);
+    target.cvWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_card_view, "field 'cvWellnessFruit'", CardLayout.class);
+    target.rgWellnessFruitChart = ViewFinder.castView(source, R.id.wellness_fruit_radio_group_chart, "field 'rgWellnessFruitChart'", RadioGroup.class);
+    target.scWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_fruit_chart, "field 'scWellnessFruit'", ProgressChartView.class);
+    // The array order is week, day, month, year, so day sits at index 1 rather than 0. Code that
+    // indexes radioButtons relies on this order.
+    target.radioButtons = ViewFinder.filterNonNull(new RadioButton[]{
+        ViewFinder.castView(source, R.id.wellness_fruit_radio_week, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.castView(source, R.id.wellness_fruit_radio_day, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.castView(source, R.id.wellness_fruit_radio_month, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.castView(source, R.id.wellness_fruit_radio_year, "field 'radioButtons'", RadioButton.class)});
+  }
+}

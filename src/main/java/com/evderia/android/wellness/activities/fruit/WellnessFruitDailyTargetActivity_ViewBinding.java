@@ -1,0 +1,29 @@
+package com.evderia.android.wellness.activities.fruit;
+
+import android.view.View;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.ActionButton;
+import o.ValueSlider;
+import o.ViewFinder;
+import o.WellnessToolbar;
+
+/**
+ * Binds the toolbar, the daily target slider and the save button by id. The view under each id
+ * must be of the class passed with it, or the field cannot hold it.
+ */
+public class WellnessFruitDailyTargetActivity_ViewBinding implements Unbinder {
+  private WellnessFruitDailyTargetActivity target;
+
+  public WellnessFruitDailyTargetActivity_ViewBinding(WellnessFruitDailyTargetActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbWellnessFruitDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_toolbar, "field 'tbWellnessFruitDailyTarget'", WellnessToolbar.class);
+    target.sliderFruitDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_slider, "field 'sliderFruitDailyTarget'", ValueSlider.class);
+    target.btnWellnessSaveDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_btn_save, "field 'btnWellnessSaveDailyTarget'", ActionButton.class);
+  }
+}

@@ -1,0 +1,44 @@
+package com.evderia.android.wellness.activities.fruit;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.ActionButton;
+import o.CardLayout;
+import o.FloatingButton;
+import o.LoadingLayout;
+import o.ProgressView;
+import o.ViewFinder;
+import o.WellnessToolbar;
+
+/**
+ * Binds the record detail screen's views by id. The layout must hold each id with a view of the
+ * class given.
+ */
+public class WellnessFruitDetailActivity_ViewBinding implements Unbinder {
+  private WellnessFruitDetailActivity target;
+
+  public WellnessFruitDetailActivity_ViewBinding(WellnessFruitDetailActivity target, View source) {
+    this.target = target;
+
+    // custom_loading_layout is the same id the fruit, record and health risk screens bind, so all
+    // of them look up the loading view under one shared name.
+    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.tbWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_toolbar, "field 'tbWellnessFruitDetail'", WellnessToolbar.class);
+    target.pbWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_progress_bar_progress, "field 'pbWellnessFruitDetail'", ProgressView.class);
+    target.tvWellnessFruitDetailDate = ViewFinder.castView(source, R.id.wellness_fruit_detail_text_view_date, "field 'tvWellnessFruitDetailDate'", TextView.class);
+    target.tvWellnessFruitDetailPercentage = ViewFinder.castView(source, R.id.wellness_fruit_detail_text_view_progress_percentage, "field 'tvWellnessFruitDetailPercentage'", TextView.class);
+    target.tvWellnessFruitDetailProgress = ViewFinder.castView(source, R.id.wellness_fruit_detail_text_view_progress, "field 'tvWellnessFruitDetailProgress'", TextView.class);
+    target.tvWellnessFruitDetailTarget = ViewFinder.castView(source, R.id.wellness_fruit_detail_text_view_target, "field 'tvWellnessFruitDetailTarget'", TextView.class);
+    target.fbWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_fab_add_progress, "field 'fbWellnessFruitDetail'", FloatingButton.class);
+    target.cvWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_card_view, "field 'cvWellnessFruitDetail'", CardLayout.class);
+    // Delete and save are separate fields with their own ids, and both are always assigned here,
+    // so both must exist in this layout.
+    target.btnWellnessDeleteRecord = ViewFinder.castView(source, R.id.wellness_fruit_detail_btn_delete, "field 'btnWellnessDeleteRecord'", ActionButton.class);
+    target.btnWellnessSaveRecord = ViewFinder.castView(source, R.id.wellness_fruit_detail_btn_save, "field 'btnWellnessSaveRecord'", ActionButton.class);
+  }
+}

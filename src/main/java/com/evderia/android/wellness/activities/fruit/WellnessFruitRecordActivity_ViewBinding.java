@@ -1,0 +1,36 @@
+package com.evderia.android.wellness.activities.fruit;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.LoadingLayout;
+import o.ViewFinder;
+import o.WellnessToolbar;
+
+/**
+ * Binds the record list screen by id: the toolbar, the list, two date buttons and the no-data
+ * text.
+ */
+public class WellnessFruitRecordActivity_ViewBinding implements Unbinder {
+  private WellnessFruitRecordActivity target;
+
+  public WellnessFruitRecordActivity_ViewBinding(WellnessFruitRecordActivity target, View source) {
+    this.target = target;
+
+    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.tbWellnessFruitRecords = ViewFinder.castView(source, R.id.wellness_fruit_records_toolbar, "field 'tbWellnessFruitRecords'", WellnessToolbar.class);
+    target.rvWellnessFruitRecords = ViewFinder.castView(source, R.id.wellness_fruit_records_recycler_view, "field 'rvWellnessFruitRecords'", RecyclerView.class);
+    // Start and end date are plain platform Buttons, not the ActionButton used by the other fruit
+    // screens.
+    target.btnStartDate = ViewFinder.castView(source, R.id.wellness_fruit_records_btn_start_date, "field 'btnStartDate'", Button.class);
+    target.btnEndDate = ViewFinder.castView(source, R.id.wellness_fruit_records_btn_end_date, "field 'btnEndDate'", Button.class);
+    target.tvNoData = ViewFinder.castView(source, R.id.wellness_fruit_records_text_view_no_data, "field 'tvNoData'", TextView.class);
+  }
+}

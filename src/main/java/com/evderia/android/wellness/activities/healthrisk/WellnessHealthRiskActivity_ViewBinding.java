@@ -1,0 +1,37 @@
+package com.evderia.android.wellness.activities.healthrisk;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.ActionButton;
+import o.LoadingLayout;
+import o.ViewFinder;
+import o.WellnessToolbar;
+
+/**
+ * Binds the health risk overview screen by id. The loading layout uses the shared
+ * custom_loading_layout id.
+ */
+public class WellnessHealthRiskActivity_ViewBinding implements Unbinder {
+  private WellnessHealthRiskActivity target;
+
+  public WellnessHealthRiskActivity_ViewBinding(WellnessHealthRiskActivity target, View source) {
+    this.target = target;
+
+    target.tbWellnessHealthRisk = ViewFinder.castView(source, R.id.wellness_health_risk_toolbar, "field 'tbWellnessHealthRisk'", WellnessToolbar.class);
+    target.rvWellnessHealthRisk = ViewFinder.castView(source, R.id.wellness_health_risk_recycler_view, "field 'rvWellnessHealthRisk'", RecyclerView.class);
+    target.tvWellnessHealthRisk = ViewFinder.castView(source, R.id.wellness_health_risk_text_view_health_risk, "field 'tvWellnessHealthRisk'", TextView.class);
+    target.tvWellnessHealthRiskDesc = ViewFinder.castView(source, R.id.wellness_health_risk_text_view_desc, "field 'tvWellnessHealthRiskDesc'", TextView.class);
+    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    // Retake and take are two buttons under separate ids. Both fields are always filled here, so
+    // both views must be in the layout.
+    target.btnWellnessRetake = ViewFinder.castView(source, R.id.wellness_health_risk_btn_retake, "field 'btnWellnessRetake'", ActionButton.class);
+    target.btnWellnessTake = ViewFinder.castView(source, R.id.wellness_health_risk_btn_take, "field 'btnWellnessTake'", ActionButton.class);
+  }
+}

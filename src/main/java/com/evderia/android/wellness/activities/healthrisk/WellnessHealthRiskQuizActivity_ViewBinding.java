@@ -1,0 +1,38 @@
+package com.evderia.android.wellness.activities.healthrisk;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.R;
+
+import butterknife.Unbinder;
+
+import o.ActionButton;
+import o.ViewFinder;
+import o.WellnessQuizToolbar;
+
+/**
+ * Binds the quiz screen by id: the toolbar, the progress bar, the question and notes texts, the
+ * list and the button.
+ */
+public class WellnessHealthRiskQuizActivity_ViewBinding implements Unbinder {
+  private WellnessHealthRiskQuizActivity target;
+
+  public WellnessHealthRiskQuizActivity_ViewBinding(WellnessHealthRiskQuizActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_toolbar, "field 'tbWellnessHealthRiskQuiz'", WellnessQuizToolbar.class);
+    // This is a platform ProgressBar, unlike the ProgressView the fruit screens bind.
+    target.pbWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_progress_bar_progress, "field 'pbWellnessHealthRiskQuiz'", ProgressBar.class);
+    target.tvWellnessHealthRiskQuizQuestion = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_text_view_question, "field 'tvWellnessHealthRiskQuizQuestion'", TextView.class);
+    target.tvWellnessHealthRiskQuizNotes = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_text_view_notes, "field 'tvWellnessHealthRiskQuizNotes'", TextView.class);
+    target.rvWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_recycler_view, "field 'rvWellnessHealthRiskQuiz'", RecyclerView.class);
+    // The field is bound to the finish button id, so the layout must hold an ActionButton under
+    // it.
+    target.btnWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_btn_finish, "field 'btnWellnessHealthRiskQuiz'", ActionButton.class);
+  }
+}

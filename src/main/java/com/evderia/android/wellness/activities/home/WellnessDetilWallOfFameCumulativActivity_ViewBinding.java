@@ -1,0 +1,49 @@
+package com.evderia.android.wellness.activities.home;
+
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import o.CircleAvatarView;
+import o.LoadingLayout;
+import o.ToolbarBackView;
+import o.ViewFinder;
+
+/**
+ * Binds the cumulative wall of fame detail views: toolbar, badge grid, name and title labels,
+ * avatar and loading layout. Unbind clears the same set.
+ */
+public class WellnessDetilWallOfFameCumulativActivity_ViewBinding implements Unbinder {
+  private WellnessDetilWallOfFameCumulativActivity target;
+
+  public WellnessDetilWallOfFameCumulativActivity_ViewBinding(
+      WellnessDetilWallOfFameCumulativActivity target, View source) {
+    this.target = target;
+
+    target.tbWellnessDetilWallOfFameCumulative = ViewFinder.findRequiredViewAsType(source, 2131369559, "field 'tbWellnessDetilWallOfFameCumulative'", ToolbarBackView.class);
+    // Any field added here needs a matching null assignment in unbind.
+    target.gvWellnesBadgeCollection = ViewFinder.findRequiredViewAsType(source, 2131365046, "field 'gvWellnesBadgeCollection'", GridView.class);
+    target.tvWellnessWallOfFameName = ViewFinder.findRequiredViewAsType(source, 2131372450, "field 'tvWellnessWallOfFameName'", TextView.class);
+    target.tvWellnessWallOfFameTitle = ViewFinder.findRequiredViewAsType(source, 2131372451, "field 'tvWellnessWallOfFameTitle'", TextView.class);
+    target.civWellnessWallOfFameImage = ViewFinder.findRequiredViewAsType(source, 2131363537, "field 'civWellnessWallOfFameImage'", CircleAvatarView.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    WellnessDetilWallOfFameCumulativActivity target = this.target;
+    // Throws on a repeated unbind; the target is released first, so any later call hits this
+    // check.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessDetilWallOfFameCumulative = null;
+    target.gvWellnesBadgeCollection = null;
+    target.tvWellnessWallOfFameName = null;
+    target.tvWellnessWallOfFameTitle = null;
+    target.civWellnessWallOfFameImage = null;
+    target.customLoadingLayout = null;
+  }
+}

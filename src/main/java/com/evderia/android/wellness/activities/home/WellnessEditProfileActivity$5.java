@@ -1,0 +1,83 @@
+package com.evderia.android.wellness.activities.home;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.user.WellnessDepartment;
+import com.evderia.android.wellness.model.user.WellnessDepartmentResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.ApiCall;
+import o.ApiCallback;
+import o.ApiResponse;
+import o.ErrorHandler;
+
+/**
+ * Loads departments and feeds their names into the department dropdown.
+ */
+public class WellnessEditProfileActivity$5
+  implements ApiCallback<DataResponse<WellnessDepartmentResponse>>
+{
+  final WellnessEditProfileActivity activity;
+  
+  WellnessEditProfileActivity$5(WellnessEditProfileActivity activity) {
+    this.activity = activity;
+  }
+  
+  @Override
+  public void onFailure(ApiCall<DataResponse<WellnessDepartmentResponse>> call, Throwable throwable)
+  {
+	  if (call.isCanceled()) {
+		  activity.customLoadingLayout.setVisibility(8);
+		  ErrorHandler.handleError(activity, throwable);
+	  }
+  }
+  
+  @Override
+  public void onResponse(ApiCall<DataResponse<WellnessDepartmentResponse>> call, ApiResponse<DataResponse<WellnessDepartmentResponse>> response)
+  {
+    // Hidden before any branch, so the loading layout goes away whether or not the response
+    // succeeded.
+    activity.customLoadingLayout.setVisibility(8);
+    if ((response.isSuccessful()) && (response.body() != null) && (response.body().statusCode == 200))
+    {
+      WellnessDepartmentResponse data = response.body().data;
+      // An empty list leaves the dropdown and the stored departments unchanged.
+      if (data.data.size() > 0)
+      {
+        List departmentNames = (List) WellnessEditProfileActivity.dispatch(new Object[] { activity, new ArrayList<>() }, 442780726, -442780726, (int)System.currentTimeMillis());
+        WellnessEditProfileActivity.setDepartments(activity, data.data);
+        // Names are appended in department order, so a dropdown position is also an index into the
+        // departments list; onItemClick depends on this.
+        for (int i = 0; i < WellnessEditProfileActivity.getDepartments(activity).size(); i++)
+        {
+          WellnessEditProfileActivity.getDepartmentNames(activity).add(((WellnessDepartment)WellnessEditProfileActivity.getDepartments(activity).get(i)).name);
+        }
+        Context context = (Context)WellnessEditProfileActivity.dispatch(new Object[] { activity }, -1239534364, 1239534369, (int)System.currentTimeMillis());
+        List names = WellnessEditProfileActivity.getDepartmentNames(activity);
+        ArrayAdapter adapter = new ArrayAdapter<>(context, android.R.layout.simple_dropdown_item_1line, names);
+        activity.edittextDepartment.setAdapter(adapter);
+        activity.edittextDepartment.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+          @Override
+          public void onItemClick(AdapterView<?> parent, View view, int position, long rowId)
+          {
+            // Position 2 in the dropdown maps to departments.get(2), whose id becomes the selected
+            // department id.
+            if (adapter.getItem(position) != null) {
+              WellnessEditProfileActivity.setDepartmentId(activity, ((WellnessDepartment)WellnessEditProfileActivity.getDepartments(activity).get(position)).id);
+            }
+          }
+        });
+      }
+    }
+    else if ((response.code() < 401) || (response.code() > 402))
+    {
+      ErrorHandler.handleError(activity, response.errorMessage());
+    }
+  }
+}

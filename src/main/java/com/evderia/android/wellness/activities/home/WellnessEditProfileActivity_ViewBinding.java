@@ -1,0 +1,122 @@
+package com.evderia.android.wellness.activities.home;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.appsflyer.R;
+
+import o.AppButton;
+import o.DebouncedClickListener;
+import o.DropdownTextView;
+import o.FormEditText;
+import o.FormInputLayout;
+import o.LoadingLayout;
+import o.ToolbarBackView;
+import o.ViewFinder;
+
+/**
+ * Binds the edit profile form's views to the activity and routes two clicks to onViewClicked;
+ * unbind undoes both.
+ */
+public class WellnessEditProfileActivity_ViewBinding implements Unbinder {
+  private WellnessEditProfileActivity target;
+
+  /**
+   * Held only so unbind can remove their click listeners.
+   */
+  private View changeProfileImageView;
+  private View buttonBirthdayView;
+
+  public WellnessEditProfileActivity_ViewBinding(WellnessEditProfileActivity target, View source) {
+    this.target = target;
+
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.phoneLayout = ViewFinder.findRequiredViewAsType(source, 2131368049, "field 'phoneLayout'", LoadingLayout.class);
+    // This id comes from a different R class than the other ids in this binding.
+    target.scrollView = ViewFinder.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, 2131369560, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+    target.imageviewProfile = ViewFinder.findRequiredViewAsType(source, 2131365317, "field 'imageviewProfile'", ImageView.class);
+    target.edittextName = ViewFinder.findRequiredViewAsType(source, 2131364378, "field 'edittextName'", FormEditText.class);
+    // The same id is looked up again below to attach the birthday click, so buttonBirthday and
+    // buttonBirthdayView refer to the view with this id.
+    target.buttonBirthday = ViewFinder.findRequiredViewAsType(source, 2131362974, "field 'buttonBirthday'", FormEditText.class);
+    target.edittextEmail = ViewFinder.findRequiredViewAsType(source, 2131364363, "field 'edittextEmail'", FormEditText.class);
+    target.edittextEmployeeId = ViewFinder.findRequiredViewAsType(source, 2131364365, "field 'edittextEmployeeId'", FormEditText.class);
+    target.edittextDepartment = ViewFinder.findRequiredViewAsType(source, 2131364355, "field 'edittextDepartment'", DropdownTextView.class);
+    target.edittextPosition = ViewFinder.findRequiredViewAsType(source, 2131364398, "field 'edittextPosition'", DropdownTextView.class);
+    target.inputlayoutName = ViewFinder.findRequiredViewAsType(source, 2131365677, "field 'inputlayoutName'", FormInputLayout.class);
+    target.inputlayoutEmail = ViewFinder.findRequiredViewAsType(source, 2131365671, "field 'inputlayoutEmail'", FormInputLayout.class);
+    target.inputlayoutEmployeeId = ViewFinder.findRequiredViewAsType(source, 2131365672, "field 'inputlayoutEmployeeId'", FormInputLayout.class);
+    target.inputlayoutDepartment = ViewFinder.findRequiredViewAsType(source, 2131365664, "field 'inputlayoutDepartment'", FormInputLayout.class);
+    target.inputlayoutPosition = ViewFinder.findRequiredViewAsType(source, 2131365684, "field 'inputlayoutPosition'", FormInputLayout.class);
+    target.edittextPhone = ViewFinder.findRequiredViewAsType(source, 2131364395, "field 'edittextPhone'", EditText.class);
+    target.buttonSave = ViewFinder.findRequiredViewAsType(source, 2131363130, "field 'buttonSave'", AppButton.class);
+    target.radiogroupGender = ViewFinder.findRequiredViewAsType(source, 2131368259, "field 'radiogroupGender'", RadioGroup.class);
+    View view;
+    // Looked up once as a plain View so it can be stored as a TextView field and also given a
+    // click listener.
+    view = ViewFinder.findRequiredView(source, 2131370047, "field 'textviewChangeProfileImage' and method 'onViewClicked'");
+    target.textviewChangeProfileImage = ViewFinder.castView(view, 2131370047, "field 'textviewChangeProfileImage'", TextView.class);
+    changeProfileImageView = view;
+    // Both listeners call onViewClicked, which has to tell the two sources apart by the view it
+    // receives.
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        // Uses the constructor's target parameter, and the call stays valid until unbind removes
+        // this listener.
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131362974, "method 'onViewClicked'");
+    buttonBirthdayView = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    WellnessEditProfileActivity target = this.target;
+    // A second unbind throws here.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.customLoadingLayout = null;
+    target.phoneLayout = null;
+    target.scrollView = null;
+    target.wellnessToolbarBackView = null;
+    target.imageviewProfile = null;
+    target.edittextName = null;
+    target.buttonBirthday = null;
+    target.edittextEmail = null;
+    target.edittextEmployeeId = null;
+    target.edittextDepartment = null;
+    target.edittextPosition = null;
+    target.inputlayoutName = null;
+    target.inputlayoutEmail = null;
+    target.inputlayoutEmployeeId = null;
+    target.inputlayoutDepartment = null;
+    target.inputlayoutPosition = null;
+    target.edittextPhone = null;
+    target.buttonSave = null;
+    target.radiogroupGender = null;
+    target.textviewChangeProfileImage = null;
+
+    // Listeners are removed as well as references, so after unbind the views stop calling into the
+    // activity.
+    changeProfileImageView.setOnClickListener(null);
+    changeProfileImageView = null;
+    buttonBirthdayView.setOnClickListener(null);
+    buttonBirthdayView = null;
+  }
+}

@@ -1,0 +1,64 @@
+package com.evderia.android.wellness.activities.home;
+
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.challenge.WellnessMyChallengeResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.ErrorHandler;
+import o.getAppointmentNo;
+import o.getAppointmentStatusId;
+import o.getDeviceType;
+
+/**
+ * Callback for the challenge list request. Both paths first clear the activity's stored challenge
+ * call, so it is released whether the request failed or answered.
+ */
+class WellnessHomeActivity$10
+        implements getAppointmentNo<DataResponse<ArrayList<WellnessMyChallengeResponse>>>
+{
+    final WellnessHomeActivity activity;
+
+    WellnessHomeActivity$10(WellnessHomeActivity wellnesshomeactivity)
+    {
+        activity = wellnesshomeactivity;
+    }
+
+    @Override
+    public void onFailure(getAppointmentStatusId<DataResponse<ArrayList<WellnessMyChallengeResponse>>> call, Throwable throwable)
+    {
+        WellnessHomeActivity.setChallengeCall(activity, null);
+        // Errors are reported only when onXdkEvent() on the call returns false.
+        if (!call.onXdkEvent())
+        {
+            ErrorHandler.handleError(activity, throwable);
+        }
+    }
+
+    @Override
+    public void onResponse(getAppointmentStatusId<DataResponse<ArrayList<WellnessMyChallengeResponse>>> call,
+            getDeviceType<DataResponse<ArrayList<WellnessMyChallengeResponse>>> response)
+    {
+        WellnessHomeActivity.setChallengeCall(activity, null);
+        // Both checks must pass. Otherwise the error branch below runs.
+        if (response.isLogoutPending() && response.getInitSettings() != null)
+        {
+            List<WellnessMyChallengeResponse> items = response.getInitSettings().data;
+            // A null list leaves the adapter's current items in place. An empty list replaces them
+            // with nothing.
+            if (items != null)
+            {
+                WellnessHomeActivity.getChallengeAdapter(activity).setItems(items);
+            }
+            // Runs even when the list was null.
+            WellnessHomeActivity.showChallenges(activity);
+            return;
+        }
+        // Status 401 and 402 are never reported here. Every other code is.
+        if (response.getSignupData() < 401 || response.getSignupData() > 402)
+        {
+            ErrorHandler.handleError(activity, response.isSdkEventCallbackAvailable());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.evderia.android.wellness.activities.home;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+
+/**
+ * Butterknife Unbinder for WellnessHomeSettingActivity. It binds three view fields and clears the
+ * same three in unbind().
+ */
+public class WellnessHomeSettingActivity_ViewBinding
+        implements Unbinder
+{
+    private WellnessHomeSettingActivity target;
+
+    public WellnessHomeSettingActivity_ViewBinding(WellnessHomeSettingActivity wellnesshomesettingactivity, View view)
+    {
+        target = wellnesshomesettingactivity;
+        // The same id and class as tbWellnessMyProfile in WellnessHomeProfileActivity_ViewBinding.
+        // Only the target activity differs.
+        wellnesshomesettingactivity.tbWellnessMyProfile = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369584, "field 'tbWellnessMyProfile'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+        wellnesshomesettingactivity.tvWellnessCounterAppsSettings = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131372331, "field 'tvWellnessCounterAppsSettings'", TextView.class);
+        wellnesshomesettingactivity.tvWellnessLogout = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131372391, "field 'tvWellnessLogout'", TextView.class);
+    }
+
+    /**
+     * Calling this twice throws IllegalStateException, because target is nulled on the first call.
+     */
+    public void unbind()
+    {
+        WellnessHomeSettingActivity wellnesshomesettingactivity = target;
+        if (wellnesshomesettingactivity == null)
+        {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else
+        {
+            target = null;
+            wellnesshomesettingactivity.tbWellnessMyProfile = null;
+            wellnesshomesettingactivity.tvWellnessCounterAppsSettings = null;
+            wellnesshomesettingactivity.tvWellnessLogout = null;
+            return;
+        }
+    }
+}

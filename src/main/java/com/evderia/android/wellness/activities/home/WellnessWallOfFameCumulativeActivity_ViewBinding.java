@@ -1,0 +1,68 @@
+package com.evderia.android.wellness.activities.home;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import o.AFc1gSDK;
+import o.AFh1hSDKAFa1zSDK;
+import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+
+/**
+ * Butterknife Unbinder for WellnessWallOfFameCumulativeActivity. It binds eight view fields and
+ * clears the same eight in unbind(), keeping the same order in both.
+ */
+public class WellnessWallOfFameCumulativeActivity_ViewBinding
+        implements Unbinder
+{
+    private WellnessWallOfFameCumulativeActivity target;
+
+    public WellnessWallOfFameCumulativeActivity_ViewBinding(WellnessWallOfFameCumulativeActivity wellnesswalloffamecumulativeactivity, View view)
+    {
+        target = wellnesswalloffamecumulativeactivity;
+        wellnesswalloffamecumulativeactivity.tbWellnessWallOfFameCumulative = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369605, "field 'tbWellnessWallOfFameCumulative'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+        // The field name rvWellnessWallOffFame is kept as spelled. The text passed here must match
+        // it.
+        wellnesswalloffamecumulativeactivity.rvWellnessWallOffFame = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131368720, "field 'rvWellnessWallOffFame'", RecyclerView.class);
+        // The refresh layout is looked up as AFc1gSDK. The field's declared type must accept that
+        // class.
+        wellnesswalloffamecumulativeactivity.swipeWellnessRefreshLayout = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369287, "field 'swipeWellnessRefreshLayout'", AFc1gSDK.class);
+        wellnesswalloffamecumulativeactivity.llWellnessLoadingBottom = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366894, "field 'llWellnessLoadingBottom'", LinearLayout.class);
+        wellnesswalloffamecumulativeactivity.llWellnesSearch = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366870, "field 'llWellnesSearch'", LinearLayout.class);
+        wellnesswalloffamecumulativeactivity.llWellnesClear = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366865, "field 'llWellnesClear'", LinearLayout.class);
+        wellnesswalloffamecumulativeactivity.llWellnesBgError = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366864, "field 'llWellnesBgError'", LinearLayout.class);
+        // edtWellnessFameSearch is an EditText. The four LinearLayouts above it are
+        // llWellnessLoadingBottom, llWellnesSearch, llWellnesClear and llWellnesBgError.
+        wellnesswalloffamecumulativeactivity.edtWellnessFameSearch = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131364508, "field 'edtWellnessFameSearch'", EditText.class);
+    }
+
+    /**
+     * Calling this twice throws IllegalStateException, because target is nulled on the first call.
+     */
+    public void unbind()
+    {
+        WellnessWallOfFameCumulativeActivity wellnesswalloffamecumulativeactivity = target;
+        if (wellnesswalloffamecumulativeactivity == null)
+        {
+            throw new IllegalStateException("Bindings already cleared.");
+        } else
+        {
+            // target is cleared before the fields, so the null check above catches any repeated
+            // call.
+            target = null;
+            wellnesswalloffamecumulativeactivity.tbWellnessWallOfFameCumulative = null;
+            wellnesswalloffamecumulativeactivity.rvWellnessWallOffFame = null;
+            wellnesswalloffamecumulativeactivity.swipeWellnessRefreshLayout = null;
+            wellnesswalloffamecumulativeactivity.llWellnessLoadingBottom = null;
+            wellnesswalloffamecumulativeactivity.llWellnesSearch = null;
+            wellnesswalloffamecumulativeactivity.llWellnesClear = null;
+            wellnesswalloffamecumulativeactivity.llWellnesBgError = null;
+            wellnesswalloffamecumulativeactivity.edtWellnessFameSearch = null;
+            return;
+        }
+    }
+}

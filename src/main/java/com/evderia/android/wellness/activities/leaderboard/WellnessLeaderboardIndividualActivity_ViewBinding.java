@@ -1,0 +1,44 @@
+package com.evderia.android.wellness.activities.leaderboard;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import o.TabLayout;
+import o.ToolbarBackView;
+import o.ViewFinder;
+import o.ViewPager;
+
+public class WellnessLeaderboardIndividualActivity_ViewBinding implements Unbinder {
+    private WellnessLeaderboardIndividualActivity target;
+
+    /**
+     * tabLayout and viewPager use the same ids as in WellnessLeaderboardsActivity_ViewBinding.
+     * Each lookup is scoped to source, so two layouts can share these ids.
+     */
+    public WellnessLeaderboardIndividualActivity_ViewBinding(WellnessLeaderboardIndividualActivity target, View source) {
+        this.target = target;
+        target.tbWellnessLeaderboardIndividual = ViewFinder.findRequiredViewAsType(source, 2131369581, "field 'tbWellnessLeaderboardIndividual'", ToolbarBackView.class);
+        target.tabLayout = ViewFinder.findRequiredViewAsType(source, 2131369323, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = ViewFinder.findRequiredViewAsType(source, 2131373475, "field 'viewPager'", ViewPager.class);
+        target.tvNoData = ViewFinder.findRequiredViewAsType(source, 2131371671, "field 'tvNoData'", TextView.class);
+    }
+
+    /**
+     * Nulling each field drops the activity's references to its views. A repeated call throws
+     * because target is already null.
+     */
+    public void unbind() {
+        WellnessLeaderboardIndividualActivity target = this.target;
+        if (target != null) {
+            this.target = null;
+            target.tbWellnessLeaderboardIndividual = null;
+            target.tabLayout = null;
+            target.viewPager = null;
+            target.tvNoData = null;
+        } else {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.evderia.android.wellness.activities.medication;
+
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.medication.WellnessMedicineResponse;
+
+import o.ErrorHandler;
+import o.ResponseCallback;
+import o.ResponseCall;
+import o.ResponseBody;
+
+/**
+ * Callback for the medicine list request. Both paths hide the loading state before anything else.
+ */
+class WellnessMedicationChooseActivity$5 implements ResponseCallback<DataResponse<WellnessMedicineResponse>> {
+    final WellnessMedicationChooseActivity activity;
+
+    WellnessMedicationChooseActivity$5(WellnessMedicationChooseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(ResponseCall<DataResponse<WellnessMedicineResponse>> call, ResponseBody<DataResponse<WellnessMedicineResponse>> response) {
+        WellnessMedicationChooseActivity.setLoadingDialog(this.activity, null);
+        // 8 is View.GONE; 0 below is View.VISIBLE.
+        this.activity.customLoadingLayout.setVisibility(8);
+        // Success needs a successful HTTP response, a non-null body, and a statusCode of 200
+        // inside that body.
+        if (response.isSuccessful() && response.getBody() != null && response.getBody().statusCode == 200) {
+            WellnessMedicationChooseActivity.getAdapter(this.activity).clear();
+            WellnessMedicationChooseActivity.getAdapter(this.activity).setData(((WellnessMedicineResponse) response.getBody().data).medicine, 0);
+            // The empty notice depends on the activity's medicine list after setData, not on the
+            // response list itself.
+            if (WellnessMedicationChooseActivity.getMedicineList(this.activity).size() == 0) {
+                this.activity.textViewNoData.setVisibility(0);
+            } else {
+                this.activity.textViewNoData.setVisibility(8);
+            }
+        } else if (response.getCode() < 401 || response.getCode() > 402) {
+            ErrorHandler.handleError(this.activity, response.getError());
+        }
+    }
+
+    @Override
+    public void onFailure(ResponseCall<DataResponse<WellnessMedicineResponse>> call, Throwable throwable) {
+        WellnessMedicationChooseActivity.setLoadingDialog(this.activity, null);
+        this.activity.customLoadingLayout.setVisibility(8);
+        // Cancelled calls show no error.
+        if (!call.isCanceled()) {
+            ErrorHandler.handleError(this.activity, throwable);
+        }
+    }
+}

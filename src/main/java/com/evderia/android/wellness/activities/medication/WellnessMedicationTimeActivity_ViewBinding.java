@@ -1,0 +1,40 @@
+package com.evderia.android.wellness.activities.medication;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import o.SubmitButton;
+import o.ViewFinder;
+import o.WellnessToolbarCloseView;
+
+/**
+ * Binds the medication-time screen's toolbar, container and submit button onto the activity. The
+ * fields are set directly, so they must stay non-private.
+ */
+public class WellnessMedicationTimeActivity_ViewBinding implements Unbinder {
+    private WellnessMedicationTimeActivity target;
+
+    public WellnessMedicationTimeActivity_ViewBinding(WellnessMedicationTimeActivity target, View source) {
+        this.target = target;
+
+        target.wellnessToolbarCloseView = ViewFinder.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarCloseView'", WellnessToolbarCloseView.class);
+        target.layoutContainer = ViewFinder.findRequiredViewAsType(source, 2131366321, "field 'layoutContainer'", LinearLayout.class);
+        target.btnSubmit = ViewFinder.findRequiredViewAsType(source, 2131363152, "field 'btnSubmit'", SubmitButton.class);
+    }
+
+    /**
+     * Works once per binding. After the first call target is null, so a repeated call throws.
+     */
+    @Override
+    public void unbind() {
+        WellnessMedicationTimeActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.wellnessToolbarCloseView = null;
+        target.layoutContainer = null;
+        target.btnSubmit = null;
+    }
+}

@@ -1,0 +1,55 @@
+package com.evderia.android.wellness.activities.sleep;
+
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.sleep.WellnessSleepChart;
+
+import java.util.ArrayList;
+
+import o.ApiCall;
+import o.ApiCallback;
+import o.ApiResponse;
+import o.ErrorHandler;
+import o.WellnessUiHelper;
+
+/**
+ * Callback for the sleep chart request. Every outcome hides the loading overlay, clears the
+ * pending request on the activity and re-enables the chart selector.
+ */
+class WellnessSleepActivity$1 implements ApiCallback<DataResponse<ArrayList<WellnessSleepChart>>> {
+    final WellnessSleepActivity this$0;
+    
+    WellnessSleepActivity$1(final WellnessSleepActivity this$0) {
+        this.this$0 = this$0;
+    }
+    
+    @Override
+    public void onFailure(final ApiCall<DataResponse<ArrayList<WellnessSleepChart>>> apiCall, final Throwable t) {
+        this.this$0.customLoadingLayout.setVisibility(8);
+        WellnessSleepActivity.clearRequest(this.this$0, null);
+        WellnessUiHelper.instance().setGroupEnabled(this.this$0.rgWellnessSleepChart, true);
+        // A canceled call ends here without a message; only other failures reach the error
+        // handler.
+        if (!apiCall.isCanceled()) {
+            ErrorHandler.handleError(this.this$0, t);
+        }
+    }
+    
+    @Override
+    public void onResponse(final ApiCall<DataResponse<ArrayList<WellnessSleepChart>>> apiCall, final ApiResponse<DataResponse<ArrayList<WellnessSleepChart>>> apiResponse) {
+        this.this$0.customLoadingLayout.setVisibility(8);
+        WellnessSleepActivity.clearRequest(this.this$0, null);
+        if (!apiResponse.isSuccessful() || apiResponse.body() == null || apiResponse.body().statusCode != 200) {
+            // Failed or non-200 responses go to the error handler unless the HTTP code is 401 or
+            // 402.
+            if (apiResponse.code() < 401 || apiResponse.code() > 402) {
+                ErrorHandler.handleError(this.this$0, apiResponse.errorBody());
+            }
+        }
+        else {
+            WellnessUiHelper.instance().renderChart(this.this$0.scWellnessSleep, apiResponse.body().data);
+        }
+        // Runs after either branch, so the selector is usable again whether or not the chart was
+        // drawn.
+        WellnessUiHelper.instance().setGroupEnabled(this.this$0.rgWellnessSleepChart, true);
+    }
+}

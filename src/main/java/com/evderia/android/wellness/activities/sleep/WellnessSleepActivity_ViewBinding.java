@@ -1,0 +1,80 @@
+package com.evderia.android.wellness.activities.sleep;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+
+import butterknife.Unbinder;
+
+import o.ActionButton;
+import o.ConnectView;
+import o.LineChartView;
+import o.LoadingLayout;
+import o.ProgressBarView;
+import o.ViewFinder;
+import o.WellnessToolbar;
+
+/**
+ * Binds the main sleep screen's views by resource id and releases them in unbind. A field added
+ * here must also be nulled there, or the activity keeps a reference to its view after unbinding.
+ */
+public class WellnessSleepActivity_ViewBinding implements Unbinder {
+   private WellnessSleepActivity target;
+
+   /**
+    * All lookups run during construction, so every id must resolve in source to a view of the
+    * stated type.
+    */
+   public WellnessSleepActivity_ViewBinding(WellnessSleepActivity target, View source) {
+      this.target = target;
+      target.tbWellnessStep = ViewFinder.<WellnessToolbar>findViewOfType(source, 2131369591, "field 'tbWellnessStep'", WellnessToolbar.class);
+      target.wellnessConnectView = ViewFinder.<ConnectView>findViewOfType(source, 2131373564, "field 'wellnessConnectView'", ConnectView.class);
+      target.buttonSetTarget = ViewFinder.<ActionButton>findViewOfType(source, 2131362927, "field 'buttonSetTarget'", ActionButton.class);
+      target.pbWellnessSleep = ViewFinder.<ProgressBarView>findViewOfType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);
+      target.tvWellnessDate = ViewFinder.<TextView>findViewOfType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
+      target.tvWellnessSleepPercentage = ViewFinder.<TextView>findViewOfType(source, 2131372417, "field 'tvWellnessSleepPercentage'", TextView.class);
+      target.tvWellnessSleepPercentageDesc = ViewFinder.<TextView>findViewOfType(source, 2131372418, "field 'tvWellnessSleepPercentageDesc'", TextView.class);
+      target.tvWellnessSleepProgress = ViewFinder.<TextView>findViewOfType(source, 2131372419, "field 'tvWellnessSleepProgress'", TextView.class);
+      target.tvWellnessSleepTarget = ViewFinder.<TextView>findViewOfType(source, 2131372420, "field 'tvWellnessSleepTarget'", TextView.class);
+      target.tvWellnessSleepTime = ViewFinder.<TextView>findViewOfType(source, 2131371074, "field 'tvWellnessSleepTime'", TextView.class);
+      target.tvWellnessWakeTime = ViewFinder.<TextView>findViewOfType(source, 2131371079, "field 'tvWellnessWakeTime'", TextView.class);
+      target.rgWellnessSleepChart = ViewFinder.<RadioGroup>findViewOfType(source, 2131368256, "field 'rgWellnessSleepChart'", RadioGroup.class);
+      target.scWellnessSleep = ViewFinder.<LineChartView>findViewOfType(source, 2131366586, "field 'scWellnessSleep'", LineChartView.class);
+      target.customLoadingLayout = ViewFinder.<LoadingLayout>findViewOfType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+      // The four buttons are stored in this array order, which is not ascending id order. Code
+      // that indexes radioButtons relies on this order.
+      target.radioButtons = ViewFinder.collectViews(new RadioButton[]{ViewFinder.<RadioButton>findViewOfType(source, 2131362951, "field 'radioButtons'", RadioButton.class), ViewFinder.<RadioButton>findViewOfType(source, 2131362949, "field 'radioButtons'", RadioButton.class), ViewFinder.<RadioButton>findViewOfType(source, 2131362950, "field 'radioButtons'", RadioButton.class), ViewFinder.<RadioButton>findViewOfType(source, 2131362952, "field 'radioButtons'", RadioButton.class)});
+   }
+
+   /**
+    * Valid once per binding. target is cleared before the fields, so a second call throws
+    * IllegalStateException instead of clearing again.
+    */
+   @CallSuper
+   public void unbind() {
+      WellnessSleepActivity target = this.target;
+      if(target == null) {
+         throw new IllegalStateException("Bindings already cleared.");
+      } else {
+         this.target = null;
+         target.tbWellnessStep = null;
+         target.wellnessConnectView = null;
+         target.buttonSetTarget = null;
+         target.pbWellnessSleep = null;
+         target.tvWellnessDate = null;
+         target.tvWellnessSleepPercentage = null;
+         target.tvWellnessSleepPercentageDesc = null;
+         target.tvWellnessSleepProgress = null;
+         target.tvWellnessSleepTarget = null;
+         target.tvWellnessSleepTime = null;
+         target.tvWellnessWakeTime = null;
+         target.rgWellnessSleepChart = null;
+         target.scWellnessSleep = null;
+         target.customLoadingLayout = null;
+         target.radioButtons = null;
+      }
+   }
+}

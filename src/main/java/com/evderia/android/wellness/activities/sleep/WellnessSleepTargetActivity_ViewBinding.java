@@ -1,0 +1,42 @@
+package com.evderia.android.wellness.activities.sleep;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+
+import butterknife.Unbinder;
+
+import o.ActionButton;
+import o.SleepToolbar;
+import o.SliderView;
+import o.ViewFinder;
+
+/**
+ * Binds the sleep target screen's toolbar, slider and save button, each looked up once by id.
+ */
+public class WellnessSleepTargetActivity_ViewBinding implements Unbinder {
+   private WellnessSleepTargetActivity target;
+
+   public WellnessSleepTargetActivity_ViewBinding(WellnessSleepTargetActivity target, View source) {
+      this.target = target;
+      target.tbWellnessSleepTarget = ViewFinder.<SleepToolbar>findViewOfType(source, 2131369594, "field 'tbWellnessSleepTarget'", SleepToolbar.class);
+      target.sliderWellnessSleepTarget = ViewFinder.<SliderView>findViewOfType(source, 2131369081, "field 'sliderWellnessSleepTarget'", SliderView.class);
+      target.btnWellnessSave = ViewFinder.<ActionButton>findViewOfType(source, 2131362923, "field 'btnWellnessSave'", ActionButton.class);
+   }
+
+   /**
+    * Single use: target is cleared first, so a second call throws IllegalStateException.
+    */
+   @CallSuper
+   public void unbind() {
+      WellnessSleepTargetActivity target = this.target;
+      if(target == null) {
+         throw new IllegalStateException("Bindings already cleared.");
+      } else {
+         this.target = null;
+         target.tbWellnessSleepTarget = null;
+         target.sliderWellnessSleepTarget = null;
+         target.btnWellnessSave = null;
+      }
+   }
+}

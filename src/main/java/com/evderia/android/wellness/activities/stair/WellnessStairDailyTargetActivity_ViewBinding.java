@@ -1,0 +1,29 @@
+package com.evderia.android.wellness.activities.stair;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.ActionButton;
+import common.SubPageToolbar;
+import common.TargetSlider;
+import o.ViewFinder;
+
+public class WellnessStairDailyTargetActivity_ViewBinding implements Unbinder {
+  private WellnessStairDailyTargetActivity target;
+
+  /**
+   * Binds the toolbar, slider and save button of the stair target screen. Its save button id
+   * differs from the step screen's, which uses btn_wellness_save_record.
+   */
+  public WellnessStairDailyTargetActivity_ViewBinding(WellnessStairDailyTargetActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbWellnessStairTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_stair_target, "field 'tbWellnessStairTarget'", SubPageToolbar.class);
+    target.sliderStairDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.slider_stair_daily_target, "field 'sliderStairDailyTarget'", TargetSlider.class);
+    target.btnWellnessSaveDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_daily_target, "field 'btnWellnessSaveDailyTarget'", ActionButton.class);
+  }
+}

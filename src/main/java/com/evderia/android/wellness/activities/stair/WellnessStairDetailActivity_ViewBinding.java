@@ -1,0 +1,35 @@
+package com.evderia.android.wellness.activities.stair;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.CustomLoadingLayout;
+import common.SubPageToolbar;
+import o.ViewFinder;
+import common.WellnessProgressBar;
+
+public class WellnessStairDetailActivity_ViewBinding implements Unbinder {
+  private WellnessStairDetailActivity target;
+
+  /**
+   * Binds the stair detail views. The quoted string in each call names the target field filled on
+   * that line, and it must be renamed along with that field.
+   */
+  public WellnessStairDetailActivity_ViewBinding(WellnessStairDetailActivity target, View source) {
+    this.target = target;
+
+    // The toolbar is found by a numeric literal rather than an R.id name, so renaming its id in
+    // the layout does not update this call.
+    target.tbWellnessStairDetail = ViewFinder.findRequiredViewAsType(source, 2131369597, "field 'tbWellnessStairDetail'", SubPageToolbar.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.pbWellnessStairDetail = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_stair_detail, "field 'pbWellnessStairDetail'", WellnessProgressBar.class);
+    target.tvWellnessStairDetailDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_date, "field 'tvWellnessStairDetailDate'", TextView.class);
+    target.tvWellnessStairDetailPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_percentage, "field 'tvWellnessStairDetailPercentage'", TextView.class);
+    target.tvWellnessStairDetailProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_progress, "field 'tvWellnessStairDetailProgress'", TextView.class);
+    target.tvWellnessStairDetailTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_target, "field 'tvWellnessStairDetailTarget'", TextView.class);
+  }
+}

@@ -1,0 +1,53 @@
+package com.evderia.android.wellness.activities.step;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.ActionButton;
+import common.CustomLoadingLayout;
+import common.MainToolbar;
+import o.ViewFinder;
+import common.WellnessChartView;
+import common.WellnessConnectView;
+import common.WellnessProgressBar;
+
+/**
+ * Fills the view fields of a WellnessStepActivity. It mirrors the stair binding but has no
+ * percentage description field.
+ */
+public class WellnessStepActivity_ViewBinding implements Unbinder {
+  private WellnessStepActivity target;
+
+  /**
+   * All lookups run against source, which must be the root view holding every id below.
+   * btn_wellness_set_daily_target and wellness_connect_view are ids shared with the stair screen.
+   */
+  public WellnessStepActivity_ViewBinding(WellnessStepActivity target, View source) {
+    this.target = target;
+
+    target.tbWellnessStep = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_step, "field 'tbWellnessStep'", MainToolbar.class);
+    target.wellnessConnectView = ViewFinder.findRequiredViewAsType(source, R.id.wellness_connect_view, "field 'wellnessConnectView'", WellnessConnectView.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.pbWellnessStep = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_step, "field 'pbWellnessStep'", WellnessProgressBar.class);
+    target.tvWellnessStepDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_date, "field 'tvWellnessStepDate'", TextView.class);
+    target.tvWellnessStepPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_percentage, "field 'tvWellnessStepPercentage'", TextView.class);
+    target.tvWellnessStepProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_progress, "field 'tvWellnessStepProgress'", TextView.class);
+    target.tvWellnessStepTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_target, "field 'tvWellnessStepTarget'", TextView.class);
+    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", ActionButton.class);
+    target.rgWellnessStepChart = ViewFinder.findRequiredViewAsType(source, R.id.rg_wellness_step_chart, "field 'rgWellnessStepChart'", RadioGroup.class);
+    target.scWellnessStep = ViewFinder.findRequiredViewAsType(source, R.id.sc_wellness_step, "field 'scWellnessStep'", WellnessChartView.class);
+    // Positions in radioButtons follow the written order, not ascending id order. The stair
+    // binding lists the same four ids in the same order.
+    target.radioButtons = ViewFinder.filteringNull(new RadioButton[]{
+        ViewFinder.findRequiredViewAsType(source, 2131362707, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.findRequiredViewAsType(source, 2131362705, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.findRequiredViewAsType(source, 2131362706, "field 'radioButtons'", RadioButton.class),
+        ViewFinder.findRequiredViewAsType(source, 2131362708, "field 'radioButtons'", RadioButton.class)});
+  }
+}

@@ -1,0 +1,29 @@
+package com.evderia.android.wellness.activities.step;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.ActionButton;
+import common.SubPageToolbar;
+import common.TargetSlider;
+import o.ViewFinder;
+
+public class WellnessStepDailyTargetActivity_ViewBinding implements Unbinder {
+  private WellnessStepDailyTargetActivity target;
+
+  /**
+   * Binds the step target screen's toolbar, slider and save button. Its save button id is
+   * btn_wellness_save_record, not the stair screen's btn_wellness_save_daily_target.
+   */
+  public WellnessStepDailyTargetActivity_ViewBinding(WellnessStepDailyTargetActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbWellnessStepDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_step_daily_target, "field 'tbWellnessStepDailyTarget'", SubPageToolbar.class);
+    target.sliderStepDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", TargetSlider.class);
+    target.btnWellnessSaveRecord = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", ActionButton.class);
+  }
+}

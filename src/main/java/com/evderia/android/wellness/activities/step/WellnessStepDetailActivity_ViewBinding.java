@@ -1,0 +1,35 @@
+package com.evderia.android.wellness.activities.step;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.CustomLoadingLayout;
+import common.SubPageToolbar;
+import o.ViewFinder;
+import common.WellnessProgressBar;
+
+public class WellnessStepDetailActivity_ViewBinding implements Unbinder {
+  private WellnessStepDetailActivity target;
+
+  /**
+   * Binds the step detail views. Every id here is an R.id name, and each quoted string names the
+   * target field filled on that line, so renaming a field means renaming its string too.
+   */
+  public WellnessStepDetailActivity_ViewBinding(WellnessStepDetailActivity target, View source) {
+    this.target = target;
+
+    target.tbWellnessStepDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_step_detail, "field 'tbWellnessStepDetail'", SubPageToolbar.class);
+    // custom_loading_layout is bound by every stair and step screen here except the two daily
+    // target screens.
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.pbWellnessStepDetail = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_step_detail, "field 'pbWellnessStepDetail'", WellnessProgressBar.class);
+    target.tvWellnessStepDetailDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_date, "field 'tvWellnessStepDetailDate'", TextView.class);
+    target.tvWellnessStepDetailPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_percentage, "field 'tvWellnessStepDetailPercentage'", TextView.class);
+    target.tvWellnessStepDetailProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_progress, "field 'tvWellnessStepDetailProgress'", TextView.class);
+    target.tvWellnessStepDetailTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_target, "field 'tvWellnessStepDetailTarget'", TextView.class);
+  }
+}

@@ -1,0 +1,68 @@
+package com.evderia.android.wellness.activities.symptoms;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ActionButton;
+import o.NoteEditText;
+import o.SymptomsLayout;
+import o.ToolbarBackView;
+import o.ViewFinder;
+
+/**
+ * Binds the add/edit symptoms screen's views into the activity. The fields stay set until unbind.
+ */
+public class WellnessSymptomsAddEditActivity_ViewBinding implements Unbinder {
+  private WellnessSymptomsAddEditActivity target;
+
+  public WellnessSymptomsAddEditActivity_ViewBinding(WellnessSymptomsAddEditActivity target,
+      View source) {
+    this.target = target;
+
+    // focusThief is fetched without a type, so it stays a plain View and any view class at that id
+    // fits.
+    target.focusThief = ViewFinder.findRequiredView(source, R.id.focus_thief, "field 'focusThief'");
+    target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+    target.textViewDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_date, "field 'textViewDate'", TextView.class);
+    target.radioGroupSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.radio_group_symptoms, "field 'radioGroupSymptoms'", RadioGroup.class);
+    // buttonChooseSymptoms is bound as an EditText, so the view behind this id must be an EditText
+    // or a subclass of it.
+    target.buttonChooseSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.button_choose_symptoms, "field 'buttonChooseSymptoms'", EditText.class);
+    target.layoutChooseSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.layout_wellness_symptoms, "field 'layoutChooseSymptoms'", SymptomsLayout.class);
+    target.edittextNote = ViewFinder.findRequiredViewAsType(source, R.id.edittext_note, "field 'edittextNote'", NoteEditText.class);
+    target.buttonDelete = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_delete, "field 'buttonDelete'", ActionButton.class);
+    target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_button_submit, "field 'buttonSubmit'", ActionButton.class);
+    target.scrollViewSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_scroll, "field 'scrollViewSymptoms'", HorizontalScrollView.class);
+    target.linearLayoutSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_ll, "field 'linearLayoutSymptoms'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    WellnessSymptomsAddEditActivity target = this.target;
+    // A second unbind throws here because the first call already cleared target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Every field bound in the constructor is nulled here. A field added there needs a matching
+    // line here, or the activity keeps holding that view.
+    target.focusThief = null;
+    target.wellnessToolbarBackView = null;
+    target.textViewDate = null;
+    target.radioGroupSymptoms = null;
+    target.buttonChooseSymptoms = null;
+    target.layoutChooseSymptoms = null;
+    target.edittextNote = null;
+    target.buttonDelete = null;
+    target.buttonSubmit = null;
+    target.scrollViewSymptoms = null;
+    target.linearLayoutSymptoms = null;
+  }
+}

@@ -1,0 +1,79 @@
+package com.evderia.android.wellness.activities.water;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.ActionButton;
+import o.CustomLoadingLayout;
+import o.GlassImageLayout;
+import o.GlassLayout;
+import o.HabitChartView;
+import o.HabitProgressBar;
+import o.WellnessToolbar;
+
+/**
+ * Binds the views of WellnessWaterActivity by resource id and clears them in unbind. Every field
+ * set here must also be nulled in unbind.
+ */
+public class WellnessWaterActivity_ViewBinding implements Unbinder {
+    private WellnessWaterActivity target;
+
+    public WellnessWaterActivity_ViewBinding(WellnessWaterActivity target, View source) {
+        this.target = target;
+
+        // The same id is bound as customLoadingLayout in the detail and record screens.
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369606, "field 'tbWellnessWater'", WellnessToolbar.class);
+        target.buttonWellnessSetTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362927, "field 'buttonWellnessSetTarget'", ActionButton.class);
+        target.layoutGlassImage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
+        target.layoutGlass = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366372, "field 'layoutGlass'", GlassLayout.class);
+        target.pbWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);
+        target.tvWellnessWaterPercentage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
+        target.tvWellnessWaterPercentageDesc = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372453, "field 'tvWellnessWaterPercentageDesc'", TextView.class);
+        target.tvWellnessWaterProgress = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372454, "field 'tvWellnessWaterProgress'", TextView.class);
+        target.tvWellnessWaterTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
+        target.rlWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368556, "field 'rlWellnessWater'", RelativeLayout.class);
+        target.tvWellnessDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
+        target.scChartHabit = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366584, "field 'scChartHabit'", HabitChartView.class);
+        target.rgWaterChart = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368256, "field 'rgWaterChart'", RadioGroup.class);
+        // radioButtons is built from four views whose ids are not in numeric order. Keep this
+        // argument order if code relies on the position of each button.
+        target.radioButtons = AFh1hSDKAFa1zSDK.isSdkEventCallbackAvailable(AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362951, "field 'radioButtons'", RadioButton.class),
+                AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362949, "field 'radioButtons'", RadioButton.class),
+                AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362950, "field 'radioButtons'", RadioButton.class),
+                AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362952, "field 'radioButtons'", RadioButton.class));
+    }
+
+    @Override
+    public void unbind() {
+        // Copied to a local so the fields can still be cleared after this.target is reset.
+        WellnessWaterActivity target = this.target;
+        // A second unbind call throws, because target is already null by then.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // Nulling these keeps the activity from holding its views after unbinding. Any later use
+        // of these fields sees null.
+        target.customLoadingLayout = null;
+        target.tbWellnessWater = null;
+        target.buttonWellnessSetTarget = null;
+        target.layoutGlassImage = null;
+        target.layoutGlass = null;
+        target.pbWellnessWater = null;
+        target.tvWellnessWaterPercentage = null;
+        target.tvWellnessWaterPercentageDesc = null;
+        target.tvWellnessWaterProgress = null;
+        target.tvWellnessWaterTarget = null;
+        target.rlWellnessWater = null;
+        target.tvWellnessDate = null;
+        target.scChartHabit = null;
+        target.rgWaterChart = null;
+        target.radioButtons = null;
+    }
+}

@@ -1,0 +1,58 @@
+package com.evderia.android.wellness.activities.water;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.ActionButton;
+import o.BackToolbar;
+import o.CustomLoadingLayout;
+import o.GlassImageLayout;
+import o.HabitProgressBar;
+
+/**
+ * Binds the views of WellnessWaterDetailActivity. Unbind must null exactly the fields set here.
+ */
+public class WellnessWaterDetailActivity_ViewBinding implements Unbinder {
+    private WellnessWaterDetailActivity target;
+
+    public WellnessWaterDetailActivity_ViewBinding(WellnessWaterDetailActivity target, View source) {
+        this.target = target;
+
+        // Most ids here are also bound in WellnessWaterActivity_ViewBinding, so both layouts use
+        // the same view ids for the loader, date, progress and glass views.
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbWellnessWaterDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369607, "field 'tbWellnessWaterDetail'", BackToolbar.class);
+        target.tvWellnessDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
+        target.pbWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);
+        target.tvWellnessWaterPercentage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
+        target.tvWellnessWaterProgress = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372454, "field 'tvWellnessWaterProgress'", TextView.class);
+        target.tvWellnessWaterTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
+        target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362915, "field 'btnWellnessDeleteRecord'", ActionButton.class);
+        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362925, "field 'btnWellnessSaveRecord'", ActionButton.class);
+        target.layoutGlassImage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        WellnessWaterDetailActivity target = this.target;
+        // Calling unbind twice throws, since this.target is cleared on the first call.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // After these lines the activity keeps no view references from this binding. Keep the list
+        // in step with the constructor.
+        target.customLoadingLayout = null;
+        target.tbWellnessWaterDetail = null;
+        target.tvWellnessDate = null;
+        target.pbWellnessWater = null;
+        target.tvWellnessWaterPercentage = null;
+        target.tvWellnessWaterProgress = null;
+        target.tvWellnessWaterTarget = null;
+        target.btnWellnessDeleteRecord = null;
+        target.btnWellnessSaveRecord = null;
+        target.layoutGlassImage = null;
+    }
+}

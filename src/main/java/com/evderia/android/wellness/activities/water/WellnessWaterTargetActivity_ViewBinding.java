@@ -1,0 +1,39 @@
+package com.evderia.android.wellness.activities.water;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import o.AFh1hSDKAFa1zSDK;
+import o.ActionButton;
+import o.BackToolbar;
+import o.TargetSlider;
+
+/**
+ * Binds the toolbar, daily target slider and save button of WellnessWaterTargetActivity. It has no
+ * loading layout.
+ */
+public class WellnessWaterTargetActivity_ViewBinding implements Unbinder {
+    private WellnessWaterTargetActivity target;
+
+    public WellnessWaterTargetActivity_ViewBinding(WellnessWaterTargetActivity target, View source) {
+        this.target = target;
+
+        target.tbBackWaterTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369609, "field 'tbBackWaterTarget'", BackToolbar.class);
+        target.sliderWaterDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369085, "field 'sliderWaterDailyTarget'", TargetSlider.class);
+        target.btnWellnessSave = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362923, "field 'btnWellnessSave'", ActionButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        WellnessWaterTargetActivity target = this.target;
+        // Throws on a second unbind.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // These are the same three fields the constructor sets.
+        target.tbBackWaterTarget = null;
+        target.sliderWaterDailyTarget = null;
+        target.btnWellnessSave = null;
+    }
+}

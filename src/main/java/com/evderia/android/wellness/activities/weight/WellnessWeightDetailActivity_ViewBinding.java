@@ -1,0 +1,99 @@
+package com.evderia.android.wellness.activities.weight;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ActionButton;
+import o.InputEditText;
+import o.LoadingLayout;
+import o.ToolbarView;
+import o.ViewFinder;
+
+/**
+ * View binding of WellnessWeightDetailActivity: looks up the required views and assigns them to the activity's fields.
+ */
+
+public class WellnessWeightDetailActivity_ViewBinding implements Unbinder {
+
+  /**
+   * Set by the constructor and held only until unbind(); null afterwards marks the binding as
+   * cleared.
+   */
+  private WellnessWeightDetailActivity target;
+
+  /**
+   * Fills every bound field of the activity from source, which must be the inflated layout holding
+   * all of these ids.
+   */
+  public WellnessWeightDetailActivity_ViewBinding(WellnessWeightDetailActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbWellnessWeightDetail = ViewFinder
+        .findRequiredViewAsType(source, R.id.tb_wellness_weight_detail, "field 'tbWellnessWeightDetail'",
+            ToolbarView.class);
+
+    target.customLoadingLayout = ViewFinder
+        .findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
+            LoadingLayout.class);
+
+    target.tvWellnessWeightDetailDate = ViewFinder
+        .findRequiredViewAsType(source, R.id.tv_wellness_weight_detail_date, "field 'tvWellnessWeightDetailDate'",
+            TextView.class);
+
+    target.etWellnessHeightDetail = ViewFinder
+        .findRequiredViewAsType(source, R.id.et_wellness_height_detail, "field 'etWellnessHeightDetail'",
+            InputEditText.class);
+
+    target.etWellnessWeightDetail = ViewFinder
+        .findRequiredViewAsType(source, R.id.et_wellness_weight_detail, "field 'etWellnessWeightDetail'",
+            InputEditText.class);
+
+    target.btnWellnessDeleteRecord = ViewFinder
+        .findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'",
+            ActionButton.class);
+
+    target.btnWellnessSaveRecord = ViewFinder
+        .findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'",
+            ActionButton.class);
+
+    // The save and delete buttons are bound separately from their RelativeLayout containers, so
+    // each container and its button are two different fields.
+    target.rlWellnessSaveButton = ViewFinder
+        .findRequiredViewAsType(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'",
+            RelativeLayout.class);
+
+    target.rlWellnessDeleteButton = ViewFinder
+        .findRequiredViewAsType(source, R.id.rl_wellness_delete_button, "field 'rlWellnessDeleteButton'",
+            RelativeLayout.class);
+  }
+
+  /**
+   * Releases the activity's view references. Only one unbind is allowed; a second call throws
+   * IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    WellnessWeightDetailActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    // Cleared before the fields so that a repeated call fails at the check above.
+    this.target = null;
+
+    target.tbWellnessWeightDetail = null;
+    target.customLoadingLayout = null;
+    target.tvWellnessWeightDetailDate = null;
+    target.etWellnessHeightDetail = null;
+    target.etWellnessWeightDetail = null;
+    target.btnWellnessDeleteRecord = null;
+    target.btnWellnessSaveRecord = null;
+    target.rlWellnessSaveButton = null;
+    target.rlWellnessDeleteButton = null;
+  }
+}

@@ -1,0 +1,51 @@
+package com.evderia.android.wellness.activities.weight;
+
+import android.widget.Toast;
+
+import com.evderia.android.R;
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.weight.WellnessTodayWeightResponse;
+
+import o.Call;
+import o.Callback;
+import o.ErrorHandler;
+import o.Response;
+
+/**
+ * Callback for updating a weight record: hides the loading state, clears the pending call and closes the screen on success.
+ */
+
+class WellnessWeightDetailCallback implements Callback<DataResponse<WellnessTodayWeightResponse>>{
+    final WellnessWeightDetailActivity owner;
+
+    WellnessWeightDetailCallback(WellnessWeightDetailActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResponse(Call<DataResponse<WellnessTodayWeightResponse>> call, Response<DataResponse<WellnessTodayWeightResponse>> response) {
+        // The loading state and the pending call are cleared first on every response, successful
+        // or not.
+        WellnessWeightDetailActivity.hideProgress(owner);
+        WellnessWeightDetailActivity.setCall(owner, null);
+        // Success needs an HTTP success code, a body, and statusCode 200 in that body. A 2xx reply
+        // carrying another body status falls to the branch below and reaches the error handler.
+        if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
+            Toast.makeText(owner, owner.getResources().getString(R.string.update_data_success), Toast.LENGTH_LONG).show();
+            owner.finish();
+        } else if (response.code() < 401 || response.code() > 402) {
+            // 401 and 402 responses show no error here
+            ErrorHandler.handleError(owner, response.errorBody());
+        }
+    }
+
+    @Override
+    public void onFailure(Call<DataResponse<WellnessTodayWeightResponse>> call, Throwable t) {
+        // A canceled call still resets the loading state and pending call, but shows no error.
+        WellnessWeightDetailActivity.hideProgress(owner);
+        WellnessWeightDetailActivity.setCall(owner, null);
+        if(!call.isCanceled()) {
+            ErrorHandler.handleError(owner, t);
+        }
+    }
+}

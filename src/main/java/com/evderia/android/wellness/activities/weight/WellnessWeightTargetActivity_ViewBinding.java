@@ -1,0 +1,68 @@
+package com.evderia.android.wellness.activities.weight;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ActionButton;
+import o.InputEditText;
+import o.ToolbarView;
+import o.ViewFinder;
+
+/**
+ * View binding of WellnessWeightTargetActivity: looks up the required views and assigns them to the activity's fields.
+ */
+
+public class WellnessWeightTargetActivity_ViewBinding implements Unbinder {
+
+  /**
+   * Set by the constructor and held only until unbind(); null afterwards marks the binding as
+   * cleared.
+   */
+  private WellnessWeightTargetActivity target;
+
+  /**
+   * Fills every bound field of the activity from source, which must be the inflated layout holding
+   * all of these ids.
+   */
+  public WellnessWeightTargetActivity_ViewBinding(WellnessWeightTargetActivity target,
+      View source) {
+    this.target = target;
+
+    target.tbWellnessWeightTarget = ViewFinder
+        .findRequiredViewAsType(source, R.id.tb_wellness_weight_target, "field 'tbWellnessWeightTarget'",
+            ToolbarView.class);
+
+    target.etWellnessWeightMinTarget = ViewFinder
+        .findRequiredViewAsType(source, R.id.et_wellness_weight_min_target, "field 'etWellnessWeightMinTarget'",
+            InputEditText.class);
+
+    target.etWellnessWeightMaxTarget = ViewFinder
+        .findRequiredViewAsType(source, R.id.et_wellness_weight_max_target, "field 'etWellnessWeightMaxTarget'",
+            InputEditText.class);
+
+    target.btnWellnessSaveRecord = ViewFinder
+        .findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'",
+            ActionButton.class);
+  }
+
+  /**
+   * Releases the activity's view references. A second call throws IllegalStateException.
+   */
+  @Override
+  public void unbind() {
+    WellnessWeightTargetActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    // Cleared before the fields so that a repeated call fails at the check above.
+    this.target = null;
+
+    target.tbWellnessWeightTarget = null;
+    target.etWellnessWeightMinTarget = null;
+    target.etWellnessWeightMaxTarget = null;
+    target.btnWellnessSaveRecord = null;
+  }
+}

@@ -1,0 +1,25 @@
+package com.evderia.android.wellness.adapter.notification;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.ContainerLayout;
+import o.ViewFinder;
+
+public class WellnessNotificationAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private WellnessNotificationAdapter.ViewHolder target;
+
+  public WellnessNotificationAdapter$ViewHolder_ViewBinding(WellnessNotificationAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.constraintLayout = ViewFinder.findViewAsType(source, R.id.constraint_layout, "field 'constraintLayout'", ContainerLayout.class);
+    target.notificationTitleTextView = ViewFinder.findViewAsType(source, R.id.notification_title_text_view, "field 'notificationTitleTextView'", TextView.class);
+    target.notificationTimeTextView = ViewFinder.findViewAsType(source, R.id.notification_time_text_view, "field 'notificationTimeTextView'", TextView.class);
+    target.notificationContentTextView = ViewFinder.findViewAsType(source, R.id.notification_content_text_view, "field 'notificationContentTextView'", TextView.class);
+  }
+}

@@ -1,0 +1,33 @@
+package com.evderia.android.wellness.adapter.reward;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.ContainerLayout;
+import o.ViewFinder;
+
+public class WellnessRedeemedRewardAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private WellnessRedeemedRewardAdapter.ViewHolder target;
+
+  public WellnessRedeemedRewardAdapter$ViewHolder_ViewBinding(WellnessRedeemedRewardAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.layoutItem = ViewFinder.findViewAsType(source, R.id.layout_item, "field 'layoutItem'", ContainerLayout.class);
+    target.buyRewardButton = ViewFinder.findViewAsType(source, R.id.buy_reward_button, "field 'buyRewardButton'", LinearLayout.class);
+    target.rewardsImageView = ViewFinder.findViewAsType(source, R.id.rewards_image_view, "field 'rewardsImageView'", ImageView.class);
+    target.rewardsNameTextView = ViewFinder.findViewAsType(source, R.id.rewards_name_text_view, "field 'rewardsNameTextView'", TextView.class);
+    target.redeemCoinsAmountTextView = ViewFinder.findViewAsType(source, R.id.redeem_coins_amount_text_view, "field 'redeemCoinsAmountTextView'", TextView.class);
+    target.layoutRewardsRedeemed = ViewFinder.findViewAsType(source, R.id.layout_rewards_redeemed, "field 'layoutRewardsRedeemed'", RelativeLayout.class);
+    target.layoutRewardsAvailable = ViewFinder.findViewAsType(source, R.id.layout_rewards_available, "field 'layoutRewardsAvailable'", RelativeLayout.class);
+    target.redeemedDateTextView = ViewFinder.findViewAsType(source, R.id.redeemed_date_text_view, "field 'redeemedDateTextView'", TextView.class);
+    target.validUntilTextView = ViewFinder.findViewAsType(source, R.id.valid_until_text_view, "field 'validUntilTextView'", TextView.class);
+  }
+}

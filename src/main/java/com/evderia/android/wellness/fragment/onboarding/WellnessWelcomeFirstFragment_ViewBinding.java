@@ -1,0 +1,33 @@
+package com.evderia.android.wellness.fragment.onboarding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import o.ViewFinder;
+
+public class WellnessWelcomeFirstFragment_ViewBinding implements Unbinder {
+    private WellnessWelcomeFirstFragment target;
+
+    /**
+     * Looks tvWellnessSkip up by the tv_onboarding_skip id in the inflated view.
+     */
+    public WellnessWelcomeFirstFragment_ViewBinding(WellnessWelcomeFirstFragment target, View source) {
+        this.target = target;
+
+        target.tvWellnessSkip = ViewFinder.findRequiredViewAsType(source, R.id.tv_onboarding_skip, "field 'tvWellnessSkip'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        WellnessWelcomeFirstFragment target = this.target;
+        // Target is cleared first, so a second unbind call throws instead of repeating.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvWellnessSkip = null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.evderia.android.wellness.fragment.voucher;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.CustomLoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Fills the fragment's three view fields from the views with the matching ids in source. The
+ * quoted field names in the messages must match the fields being filled.
+ */
+public class WellnessRewardsFragment_ViewBinding implements Unbinder {
+  private WellnessRewardsFragment target;
+
+  public WellnessRewardsFragment_ViewBinding(WellnessRewardsFragment target, View source) {
+    this.target = target;
+
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout_wellness_reward, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.rvWellnessRewards = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_rewards, "field 'rvWellnessRewards'", RecyclerView.class);
+    target.tvNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data_wellness_reward, "field 'tvNoData'", TextView.class);
+  }
+}

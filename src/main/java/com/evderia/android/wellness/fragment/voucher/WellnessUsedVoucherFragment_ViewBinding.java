@@ -1,0 +1,29 @@
+package com.evderia.android.wellness.fragment.voucher;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.evderia.android.R;
+
+import common.CustomLoadingLayout;
+import o.ViewFinder;
+
+/**
+ * Fills the fragment's three view fields from the views with the matching ids in source. The
+ * quoted field names in the messages must match the fields being filled.
+ */
+public class WellnessUsedVoucherFragment_ViewBinding implements Unbinder {
+  private WellnessUsedVoucherFragment target;
+
+  public WellnessUsedVoucherFragment_ViewBinding(WellnessUsedVoucherFragment target, View source) {
+    this.target = target;
+
+    target.rvWellnessUsedVoucher = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_used_voucher, "field 'rvWellnessUsedVoucher'", RecyclerView.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout_wellness_reward, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tvNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data_wellness_reward, "field 'tvNoData'", TextView.class);
+  }
+}

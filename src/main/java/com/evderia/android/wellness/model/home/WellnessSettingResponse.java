@@ -1,0 +1,13 @@
+package com.evderia.android.wellness.model.home;
+
+import o.JsonFieldName;
+
+public class WellnessSettingResponse {
+    /**
+     * Read from the JSON key appSettings; id and payorID default to 0.
+     */
+    @JsonFieldName(value = "appSettings")
+    public WellnessSetting wellnessSetting;
+    public int id;
+    public int payorID;
+}

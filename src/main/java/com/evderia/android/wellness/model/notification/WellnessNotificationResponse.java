@@ -1,0 +1,15 @@
+package com.evderia.android.wellness.model.notification;
+
+import java.util.ArrayList;
+
+import o.readRawVarint64SlowPath;
+
+public class WellnessNotificationResponse {
+    /**
+     * A fresh instance holds an empty list, not null. count has no annotation and stays 0 unless
+     * set.
+     */
+    @readRawVarint64SlowPath(getSignupData = "data")
+    public ArrayList<WellnessNotification> notificationArrayList = new ArrayList<>();
+    public int count = 0;
+}

@@ -1,0 +1,10 @@
+package common
+
+/**
+ * Stateless singleton, and toString gives the label printed for this state.
+ */
+internal object ActiveState : IncompleteState {
+    override fun toString(): String {
+        return "Active"
+    }
+}

@@ -1,0 +1,110 @@
+package common;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Holds the eight required child views of one layout. bind looks them up once, so callers read
+ * fields instead of searching the tree.
+ */
+public final class AppExitInfoBinding implements LayoutBinding {
+
+   private final RootLayout rootView;
+
+   public final CustomView backButton;
+
+   public final CustomView displayName;
+
+   public final CustomView inputName;
+
+   public final CustomView labelPatientInfo;
+
+   public final CustomView mrn;
+
+   public final CustomView patientId;
+
+   public final CustomView patientIdLabel;
+
+   public final CustomView tvPatientType;
+
+   private AppExitInfoBinding(RootLayout rootView, CustomView backButton, CustomView inputName, CustomView displayName, CustomView tvPatientType, CustomView patientIdLabel, CustomView mrn, CustomView labelPatientInfo, CustomView patientId) {
+      this.rootView = rootView;
+      this.backButton = backButton;
+      this.inputName = inputName;
+      this.displayName = displayName;
+      this.tvPatientType = tvPatientType;
+      this.patientIdLabel = patientIdLabel;
+      this.mrn = mrn;
+      this.labelPatientInfo = labelPatientInfo;
+      this.patientId = patientId;
+   }
+
+   public RootLayout getRootView() {
+      return this.rootView;
+   }
+
+   /**
+    * Inflates without attaching and then adds the view itself, so bind always gets the inflated
+    * root and not the parent. parent must be non-null when attachToParent is true.
+    */
+   public static AppExitInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(2131559327, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   /**
+    * Looks the children up in a fixed order and stops at the first missing one. The root must be a
+    * RootLayout, or the cast throws ClassCastException.
+    */
+   public static AppExitInfoBinding bind(View rootView) {
+      // id tracks the child being looked up so a missing one can be reported
+      int id = 2131370844;
+      CustomView backButton = (CustomView) ViewLookup.findChildViewById(rootView, id);
+      if (backButton != null) {
+         id = 2131370845;
+         CustomView inputName = (CustomView) ViewLookup.findChildViewById(rootView, id);
+         if (inputName != null) {
+            id = 2131370846;
+            CustomView displayName = (CustomView) ViewLookup.findChildViewById(rootView, id);
+            if (displayName != null) {
+               id = 2131371336;
+               CustomView tvPatientType = (CustomView) ViewLookup.findChildViewById(rootView, id);
+               if (tvPatientType != null) {
+                  id = 2131371342;
+                  CustomView patientIdLabel = (CustomView) ViewLookup.findChildViewById(rootView, id);
+                  if (patientIdLabel != null) {
+                     id = 2131371619;
+                     CustomView mrn = (CustomView) ViewLookup.findChildViewById(rootView, id);
+                     if (mrn != null) {
+                        id = 2131371620;
+                        CustomView labelPatientInfo = (CustomView) ViewLookup.findChildViewById(rootView, id);
+                        if (labelPatientInfo != null) {
+                           id = 2131371621;
+                           CustomView patientId = (CustomView) ViewLookup.findChildViewById(rootView, id);
+                           if (patientId != null) {
+                              return new AppExitInfoBinding((RootLayout) rootView, backButton, inputName, displayName, tvPatientType, patientIdLabel, mrn, labelPatientInfo, patientId);
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // Reached only when a lookup returned null. id still holds that child's ID, so the message
+      // names the absent view.
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   @Override
+   public View getRoot() {
+      return this.getRootView();
+   }
+}

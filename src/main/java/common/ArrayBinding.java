@@ -1,0 +1,71 @@
+package common;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binds a layout whose title is a CustomContainerView, while the other two children are
+ * CustomView.
+ */
+public final class ArrayBinding implements LayoutBinding {
+
+   private final RootLayout rootView;
+
+   public final CustomContainerView appTitle;
+
+   public final CustomView scanner;
+
+   public final CustomView searchAction;
+
+   private ArrayBinding(RootLayout rootView, CustomContainerView appTitle, CustomView scanner, CustomView searchAction) {
+      this.rootView = rootView;
+      this.appTitle = appTitle;
+      this.scanner = scanner;
+      this.searchAction = searchAction;
+   }
+
+   public RootLayout getRootView() {
+      return this.rootView;
+   }
+
+   /**
+    * Inflating detached and then calling addView keeps the returned root as the inflated view, so
+    * bind can cast it.
+    */
+   public static ArrayBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(2131559332, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+
+      return bind(root);
+   }
+
+   public static ArrayBinding bind(View rootView) {
+      // id tracks the child being looked up so a missing one can be reported
+      int id = 2131363275;
+      CustomContainerView appTitle = (CustomContainerView) ViewLookup.findChildViewById(rootView, id);
+      if (appTitle != null) {
+         id = 2131371277;
+         CustomView scanner = (CustomView) ViewLookup.findChildViewById(rootView, id);
+         if (scanner != null) {
+            id = 2131371278;
+            CustomView searchAction = (CustomView) ViewLookup.findChildViewById(rootView, id);
+            if (searchAction != null) {
+               return new ArrayBinding((RootLayout) rootView, appTitle, scanner, searchAction);
+            }
+         }
+      }
+
+      // id holds the first child that was not found. Only one missing view is reported, even if
+      // several are absent.
+      String resourceName = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   @Override
+   public View getRoot() {
+      return this.getRootView();
+   }
+}

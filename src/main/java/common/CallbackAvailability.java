@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Returns whether a callback is currently available.
+ */
+public interface CallbackAvailability {
+  boolean isCallbackAvailable();
+}

@@ -1,0 +1,10 @@
+package common;
+
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctorlist.TeleconsultationDoctorListActivity;
+
+/**
+ * Single-method interface that receives the doctor list activity, so a lambda can implement it.
+ */
+public interface DoctorListCallback {
+    void attach(TeleconsultationDoctorListActivity activity);
+}

@@ -1,0 +1,4 @@
+package common
+
+// Shared instance that holds no value.
+object EmptyValueHolder : ValueHolder(null)

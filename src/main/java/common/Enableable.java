@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Single-method contract for objects that report whether they are enabled.
+ */
+public interface Enableable {
+   boolean isEnabled();
+}

@@ -1,0 +1,20 @@
+package common;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface FloatDeltaState {
+    boolean isActive();
+
+    boolean isReady();
+
+    boolean isVisible();
+
+    /**
+     * Suspending call: the continuation is passed explicitly, and the result comes back as Object.
+     */
+    Object collect(final BlockPriority priority, final Function2<? super BlockScope, ? super SuspendContinuation<? super Unit>, ?> block,
+                   final SuspendContinuation<? super Unit> continuation);
+
+    float scaleValue(final float value);
+}

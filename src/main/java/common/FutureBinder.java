@@ -1,0 +1,17 @@
+package common;
+
+import java.util.concurrent.Future;
+
+import kotlin.jvm.functions.Function1;
+
+final class FutureBinder {
+
+    /**
+     * Attaches a canceller for the future to the call.
+     */
+    public static final void bind(SuspendedCall<?> continuation, Future<?> future) {
+        
+        // The raw Function1 cast lets FutureCanceller be registered as the cancellation callback.
+        continuation.onCancellation((Function1) new FutureCanceller(future));
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Final, so it cannot be subclassed; declares nothing beyond BaseCategory.
+ */
+public final class ItemCategory extends BaseCategory {
+}

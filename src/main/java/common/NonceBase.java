@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Has no members. It cannot be subclassed and is visible only inside this package.
+ */
+final class NonceBase {
+}

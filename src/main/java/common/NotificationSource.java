@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Supplies a PushNotification when asked.
+ */
+public interface NotificationSource {
+    PushNotification getNotification();
+}

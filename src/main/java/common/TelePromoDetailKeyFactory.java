@@ -1,0 +1,21 @@
+package common;
+
+import com.evderia.android.mvvm.ui.telebookingcoupon.promo_detail.TelePromoDetailViewModel_HiltModules;
+
+public final class TelePromoDetailKeyFactory implements ValueProvider<String> {
+  @Override
+  public Object get() {
+    return packageName();
+  }
+  
+  public String packageName() {
+    return resolvePackageName();
+  }
+  
+  /**
+   * Both get and packageName go through here, so the key always comes from the Hilt KeyModule.
+   */
+  public static String resolvePackageName() {
+    return ProvisionChecks.checkNotNull(TelePromoDetailViewModel_HiltModules.KeyModule.provideKey());
+  }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Single-method receiver for a string value.
+ */
+public interface TextReceiver {
+    void receive(String str);
+}

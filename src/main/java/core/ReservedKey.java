@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marker interface with no methods; implementing it is the whole contract.
+ */
+public interface ReservedKey {
+}

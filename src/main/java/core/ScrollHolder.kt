@@ -1,0 +1,8 @@
+package core
+
+class ScrollHolder(private val scroll: ScrollBehavior) {
+    /**
+     * Falls back to a new DefaultScrollBehavior.
+     */
+    constructor() : this(DefaultScrollBehavior())
+}

@@ -1,0 +1,15 @@
+package core
+
+/**
+ * Another bound String callback forwarding to IdentityVerificationPage.takeFamilyCardPhoto on the
+ * captured receiver.
+ */
+internal class TakeFamilyCardPhotoReference3(boundReceiver: Any?) : BoundFunctionReference(1, boundReceiver, IdentityVerificationPage::class.java, "takeFamilyCardPhoto", "takeFamilyCardPhoto(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        takeFamilyCardPhoto(p1)
+    }
+
+    fun takeFamilyCardPhoto(str: String) {
+        IdentityVerificationPage.takeFamilyCardPhoto(receiver as IdentityVerificationPage, str)
+    }
+}

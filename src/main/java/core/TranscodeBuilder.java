@@ -1,0 +1,26 @@
+package core;
+
+public abstract class TranscodeBuilder<CHILD extends TranscodeBuilder<CHILD, TranscodeType>, TranscodeType> implements Cloneable {
+    private TranscodeFactory<? super TranscodeType> transcoder = NoOpTranscode.factory();
+
+    @Override
+    public Object clone() {
+        return copy();
+    }
+
+    /**
+     * A shallow copy: the clone and the original share the same transcoder.
+     */
+    public final CHILD copy() {
+        try {
+            return (CHILD) super.clone();
+        } catch (CloneNotSupportedException e) {
+            // Not expected, because this class implements Cloneable.
+            throw new RuntimeException(e);
+        }
+    }
+
+    final TranscodeFactory<? super TranscodeType> getTranscoder() {
+        return this.transcoder;
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.AdditionalFilesResponse
+import com.evderia.android.model.DataResponse
+
+/**
+ * Forwards the request unchanged and returns the service call's result as is.
+ */
+internal suspend fun AdditionalFilesCoroutine(
+    service: TeleconsultationApiService, request: realmSetauthor_name
+): getDeviceType<DataResponse<ArrayList<AdditionalFilesResponse>>> = service.getAdditionalFiles(request)

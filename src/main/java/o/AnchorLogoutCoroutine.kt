@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Same body as logoutAnchorCoroutine: it only invalidates the anchor.
+ */
+fun anchorLogoutCoroutine(anchor: AnchorHandler) {
+    anchor.invalidate()
+}

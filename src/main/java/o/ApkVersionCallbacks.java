@@ -1,0 +1,11 @@
+package o;
+
+public interface ApkVersionCallbacks extends isPlayStorePossiblyUpdating {
+
+    /**
+     * Receives a single boolean outcome.
+     */
+    public interface Callback {
+        void onResult(boolean z);
+    }
+}

@@ -1,0 +1,17 @@
+package o
+
+import kotlin.jvm.functions.Function0
+
+internal object AppsSingletonLookup : realmGetmysiloam_area_id(0), Function0<ViewModelFactory> {
+
+    fun apps(): ViewModelFactory {
+        return ViewModelFactory.getInstance()
+    }
+
+    /**
+     * Returns whatever getInstance yields at call time. No reference is held here.
+     */
+    override fun invoke(): ViewModelFactory {
+        return apps()
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Articles {
+    realmSetcategory_name categoryName();
+}

@@ -1,0 +1,74 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding with two children. One is an included layout wrapped in its own binding object.
+ */
+public final class AutoValue_CrashlyticsReport_Session_Event_Device1 implements AFd1oSDK8 {
+
+    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    public final ReportQueueExternalSyntheticLambda1 labelView;
+    public final PNSetStateResult resultView;
+
+    private AutoValue_CrashlyticsReport_Session_Event_Device1(isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+            ReportQueueExternalSyntheticLambda1 labelView, PNSetStateResult resultView)
+    {
+        this.rootView = rootView;
+        this.labelView = labelView;
+        this.resultView = resultView;
+    }
+
+    public isMethodSetSplitInfoCallbackJavaConsumerValid getLabelView() {
+        return rootView;
+    }
+
+    /**
+     * Returns the view that bind received. getLabelView returns the same object.
+     */
+    @Override public View getRoot() {
+        return getLabelView();
+    }
+
+    public static AutoValue_CrashlyticsReport_Session_Event_Device1 inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static AutoValue_CrashlyticsReport_Session_Event_Device1 inflate(LayoutInflater inflater, ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(2131559073, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static AutoValue_CrashlyticsReport_Session_Event_Device1 bind(View rootView) {
+        int id;
+        missing_id: {
+            id = 2131363757;
+            // Only the include's root is checked for null here. The result of the nested binding
+            // call is not checked.
+            android.view.View labelViewRoot = AFd1oSDK5.onXdkEvent(rootView, id);
+            if (labelViewRoot == null) {
+                break missing_id;
+            }
+            // The included layout is bound through its own binding class.
+            ReportQueueExternalSyntheticLambda1 labelView = ReportQueueExternalSyntheticLambda1.onXdkEvent(labelViewRoot);
+
+            id = 2131369520;
+            PNSetStateResult resultView = (PNSetStateResult) AFd1oSDK5.onXdkEvent(rootView, id);
+            if (resultView == null) {
+                break missing_id;
+            }
+
+            // Throws ClassCastException if the root passed to bind is not an
+            // isMethodSetSplitInfoCallbackJavaConsumerValid.
+            return new AutoValue_CrashlyticsReport_Session_Event_Device1((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, labelView, resultView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

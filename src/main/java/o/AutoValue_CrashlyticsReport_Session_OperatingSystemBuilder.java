@@ -1,0 +1,282 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Typed references to the root and every required child of one inflated layout. The constructor is
+ * private, so instances come only from inflate or isLogoutPending(View). Those methods construct
+ * only after every lookup returns non-null, so no field here is ever null.
+ */
+public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder implements RootBinding {
+
+    /**
+     * This is the same object passed to isLogoutPending(View), cast to getUninterruptibly. It
+     * stays private and is exposed through getSignupData() and getRoot().
+     */
+    private final getUninterruptibly onPlay;
+
+    public final Button getInitSettings;
+
+    public final Button onXdkEvent;
+
+    public final Button getSignupData;
+
+    public final remove isSdkEventCallbackAvailable;
+
+    public final remove isLogoutPending;
+
+    public final remove sendSdkEvent;
+
+    public final decodeFixed32 RemoteActionCompatParcelizer;
+
+    public final decodeFixed32 write;
+    public final create AudioAttributesImplApi21Parcelizer;
+    public final create AudioAttributesImplApi26Parcelizer;
+    public final create AudioAttributesImplBaseParcelizer;
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatCustomActionResultReceiver;
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer;
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid AudioAttributesCompatParcelizer;
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaMetadataCompat;
+
+    public final decodeFixed32 read;
+
+    public final UnbinderCC MediaBrowserCompatItemReceiver;
+
+    public final UnbinderCC MediaBrowserCompatMediaItem;
+
+    public final decodeMessageField onCommand;
+
+    public final decodeMessageField MediaBrowserCompatSearchResultReceiver;
+
+    public final decodeMessageField MediaDescriptionCompat;
+
+    public final decodeFloat onAddQueueItem;
+
+    public final decodeFloat MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+
+    public final decodeFloat handleMediaPlayPauseIfPendingOnHandler;
+
+    public final decodeFloat RatingCompat;
+
+    public final TextView onMediaButtonEvent;
+
+    public final TextView onCustomAction;
+
+    public final TextView onFastForward;
+
+    /**
+     * Parameters arrive in lookup order, not field declaration order, and several same-typed pairs
+     * are crossed. The first remove goes to isLogoutPending and the second to
+     * isSdkEventCallbackAvailable. create2 goes to AudioAttributesImplBaseParcelizer. The
+     * TextViews go to onCustomAction, onFastForward and onMediaButtonEvent in that order. The
+     * types match, so the compiler will not flag a reordering that swaps two views.
+     */
+    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly getUninterruptibly, Button button, Button button2, Button button3, remove remove, remove remove2, remove remove3, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, create create, create create2, create create3, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid3, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid4, UnbinderCC unbinderCC, UnbinderCC unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeFloat decodefloat, decodeFloat decodefloat2, decodeFloat decodefloat3, decodeFloat decodefloat4, TextView textView, TextView textView2, TextView textView3) {
+        this.onPlay = getUninterruptibly;
+        this.getInitSettings = button;
+        this.onXdkEvent = button2;
+        this.getSignupData = button3;
+        this.isLogoutPending = remove;
+        this.isSdkEventCallbackAvailable = remove2;
+        this.sendSdkEvent = remove3;
+        // The single isMethodSetSplitInfoCallbackJavaConsumerValid found first goes here. The next
+        // three fill AudioAttributesCompatParcelizer, MediaBrowserCompatCustomActionResultReceiver
+        // and MediaMetadataCompat.
+        this.IconCompatParcelizer = isMethodSetSplitInfoCallbackJavaConsumerValid;
+        // The three decodeFixed32 views fill read, RemoteActionCompatParcelizer and write in that
+        // order.
+        this.read = decodefixed32;
+        this.RemoteActionCompatParcelizer = decodefixed322;
+        this.write = decodefixed323;
+        this.AudioAttributesImplApi21Parcelizer = create;
+        this.AudioAttributesImplBaseParcelizer = create2;
+        this.AudioAttributesImplApi26Parcelizer = create3;
+        this.AudioAttributesCompatParcelizer = isMethodSetSplitInfoCallbackJavaConsumerValid2;
+        this.MediaBrowserCompatCustomActionResultReceiver = isMethodSetSplitInfoCallbackJavaConsumerValid3;
+        this.MediaMetadataCompat = isMethodSetSplitInfoCallbackJavaConsumerValid4;
+        this.MediaBrowserCompatItemReceiver = unbinderCC;
+        this.MediaBrowserCompatMediaItem = unbinderCC2;
+        this.MediaDescriptionCompat = decodemessagefield;
+        this.MediaBrowserCompatSearchResultReceiver = decodemessagefield2;
+        this.onCommand = decodemessagefield3;
+        this.RatingCompat = decodefloat;
+        this.onAddQueueItem = decodefloat2;
+        this.handleMediaPlayPauseIfPendingOnHandler = decodefloat3;
+        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = decodefloat4;
+        this.onCustomAction = textView;
+        this.onFastForward = textView2;
+        this.onMediaButtonEvent = textView3;
+    }
+
+    /**
+     * This method shares its name with the Button field getSignupData. Java keeps method and field
+     * names apart, so this returns the root, not the button.
+     */
+    public getUninterruptibly getSignupData() {
+        return onPlay;
+    }
+
+    @Override
+    public View getRoot() {
+        // Routing through the accessor keeps getRoot and getSignupData returning the same
+        // instance.
+        return getSignupData();
+    }
+
+    public static AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflating with attachToParent false lets a non-null viewGroup supply layout params
+        // without adding the view. A null viewGroup is accepted here, and the root then gets no
+        // parent layout params.
+        View inflate = layoutInflater.inflate(2131559126, viewGroup, false);
+        // With attachToParent true, viewGroup must be non-null or addView throws
+        // NullPointerException. Passing true to inflate as well would add the view twice.
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        // Binding runs after attaching. If a child is missing, the view is already inside
+        // viewGroup when the exception propagates.
+        return isLogoutPending(inflate);
+    }
+
+    // Looks up every required child view; throws naming the first one that is missing.
+    public static AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder isLogoutPending(View view) {
+        // i always holds the id of the lookup in progress. Each step assigns it before calling, so
+        // the final throw names exactly the lookup that returned null. A lookup added or moved
+        // without updating i first would report the wrong id.
+        int i = 2131362980;
+        // Only a null result counts as missing. A found view of another type fails the cast with
+        // ClassCastException, not the missing-view message.
+        Button button = (Button) ViewFinder.onXdkEvent(view, 2131362980);
+        if (button != null) {
+            i = 2131362981;
+            Button button2 = (Button) ViewFinder.onXdkEvent(view, 2131362981);
+            if (button2 != null) {
+                i = 2131362982;
+                Button button3 = (Button) ViewFinder.onXdkEvent(view, 2131362982);
+                if (button3 != null) {
+                    i = 2131363121;
+                    remove remove = (remove) ViewFinder.onXdkEvent(view, 2131363121);
+                    if (remove != null) {
+                        i = 2131363122;
+                        remove remove2 = (remove) ViewFinder.onXdkEvent(view, 2131363122);
+                        if (remove2 != null) {
+                            i = 2131363123;
+                            remove remove3 = (remove) ViewFinder.onXdkEvent(view, 2131363123);
+                            if (remove3 != null) {
+                                i = 2131363584;
+                                isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131363584);
+                                if (isMethodSetSplitInfoCallbackJavaConsumerValid != null) {
+                                    i = 2131364609;
+                                    decodeFixed32 decodefixed32 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364609);
+                                    if (decodefixed32 != null) {
+                                        i = 2131364611;
+                                        decodeFixed32 decodefixed322 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364611);
+                                        if (decodefixed322 != null) {
+                                            i = 2131364612;
+                                            decodeFixed32 decodefixed323 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364612);
+                                            if (decodefixed323 != null) {
+                                                i = 2131366045;
+                                                create create = (create) ViewFinder.onXdkEvent(view, 2131366045);
+                                                if (create != null) {
+                                                    i = 2131366046;
+                                                    create create2 = (create) ViewFinder.onXdkEvent(view, 2131366046);
+                                                    if (create2 != null) {
+                                                        i = 2131366047;
+                                                        create create3 = (create) ViewFinder.onXdkEvent(view, 2131366047);
+                                                        if (create3 != null) {
+                                                            i = 2131366425;
+                                                            isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid2 = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131366425);
+                                                            if (isMethodSetSplitInfoCallbackJavaConsumerValid2 != null) {
+                                                                i = 2131366426;
+                                                                isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid3 = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131366426);
+                                                                if (isMethodSetSplitInfoCallbackJavaConsumerValid3 != null) {
+                                                                    i = 2131366427;
+                                                                    isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid4 = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131366427);
+                                                                    if (isMethodSetSplitInfoCallbackJavaConsumerValid4 != null) {
+                                                                        // This id is read from com.appsflyer.R instead of
+                                                                        // being written as a literal. Whatever child of this
+                                                                        // layout carries that id is the one bound as
+                                                                        // unbinderCC.
+                                                                        i = com.appsflyer.R.id.spacer;
+                                                                        UnbinderCC unbinderCC = (UnbinderCC) ViewFinder.onXdkEvent(view, com.appsflyer.R.id.spacer);
+                                                                        if (unbinderCC != null) {
+                                                                            i = 2131369117;
+                                                                            UnbinderCC unbinderCC2 = (UnbinderCC) ViewFinder.onXdkEvent(view, 2131369117);
+                                                                            if (unbinderCC2 != null) {
+                                                                                i = 2131370413;
+                                                                                decodeMessageField decodemessagefield = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370413);
+                                                                                if (decodemessagefield != null) {
+                                                                                    i = 2131370417;
+                                                                                    decodeMessageField decodemessagefield2 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370417);
+                                                                                    if (decodemessagefield2 != null) {
+                                                                                        i = 2131370418;
+                                                                                        decodeMessageField decodemessagefield3 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370418);
+                                                                                        if (decodemessagefield3 != null) {
+                                                                                            i = 2131370827;
+                                                                                            decodeFloat decodefloat = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370827);
+                                                                                            if (decodefloat != null) {
+                                                                                                i = 2131370828;
+                                                                                                decodeFloat decodefloat2 = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370828);
+                                                                                                if (decodefloat2 != null) {
+                                                                                                    i = 2131370829;
+                                                                                                    decodeFloat decodefloat3 = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370829);
+                                                                                                    if (decodefloat3 != null) {
+                                                                                                        i = 2131370830;
+                                                                                                        decodeFloat decodefloat4 = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370830);
+                                                                                                        if (decodefloat4 != null) {
+                                                                                                            i = 2131371605;
+                                                                                                            TextView textView = (TextView) ViewFinder.onXdkEvent(view, 2131371605);
+                                                                                                            if (textView != null) {
+                                                                                                                i = 2131371606;
+                                                                                                                TextView textView2 = (TextView) ViewFinder.onXdkEvent(view, 2131371606);
+                                                                                                                if (textView2 != null) {
+                                                                                                                    i = 2131371607;
+                                                                                                                    TextView textView3 = (TextView) ViewFinder.onXdkEvent(view, 2131371607);
+                                                                                                                    if (textView3 != null) {
+                                                                                                                        // view itself must be a getUninterruptibly, or this
+                                                                                                                        // cast throws ClassCastException even though every
+                                                                                                                        // child was found. The argument order must match the
+                                                                                                                        // constructor's parameter order exactly.
+                                                                                                                        return new AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder((getUninterruptibly) view, button, button2, button3, remove, remove2, remove3, isMethodSetSplitInfoCallbackJavaConsumerValid, decodefixed32, decodefixed322, decodefixed323, create, create2, create3, isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid3, isMethodSetSplitInfoCallbackJavaConsumerValid4, unbinderCC, unbinderCC2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodefloat, decodefloat2, decodefloat3, decodefloat4, textView, textView2, textView3);
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. getResourceName turns i into its full
+        // resource name for the message. If i has no resource entry, Resources.NotFoundException
+        // is thrown instead.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

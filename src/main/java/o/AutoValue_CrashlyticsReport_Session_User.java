@@ -1,0 +1,202 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+
+/**
+ * Typed references to the root and every required child of one inflated layout. Instances come
+ * only from inflate or isLogoutPending(View), which construct only after all lookups succeed, so
+ * no field is ever null.
+ */
+public final class AutoValue_CrashlyticsReport_Session_User implements RootBinding {
+
+    /**
+     * This is the view given to isLogoutPending(View), cast to getUninterruptibly. It is exposed
+     * through isLogoutPending() and getRoot().
+     */
+    private final getUninterruptibly MediaBrowserCompatItemReceiver;
+
+    public final RadioGroup RemoteActionCompatParcelizer;
+
+    public final UnbinderCC IconCompatParcelizer;
+
+    public final PNHereNowOccupantData sendSdkEvent;
+
+    public final PNHereNowOccupantData AudioAttributesCompatParcelizer;
+
+    public final decodeMessageField AudioAttributesImplApi21Parcelizer;
+
+    public final decodeMessageField MediaDescriptionCompat;
+
+    public final decodeMessageField MediaBrowserCompatCustomActionResultReceiver;
+
+    public final decodeMessageField AudioAttributesImplBaseParcelizer;
+
+    public final decodeMessageField AudioAttributesImplApi26Parcelizer;
+    public final ImmLeaksCleaner getInitSettings;
+
+    public final decodeFixed32 isLogoutPending;
+
+    public final decodeFixed32 isSdkEventCallbackAvailable;
+
+    public final decodeFixed32 onXdkEvent;
+
+    public final mergeDelimitedFrom read;
+
+    public final mergeDelimitedFrom write;
+
+    public final decodeFloat MediaBrowserCompatMediaItem;
+
+    public final decodeFloat MediaBrowserCompatSearchResultReceiver;
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid getSignupData;
+
+    /**
+     * Parameters arrive in lookup order, and several same-typed pairs are crossed. decodeFixed32
+     * views go to onXdkEvent, isSdkEventCallbackAvailable and isLogoutPending. mergeDelimitedFrom
+     * views go to write, then read. decodeMessageField views go to
+     * AudioAttributesImplApi26Parcelizer, AudioAttributesImplBaseParcelizer,
+     * AudioAttributesImplApi21Parcelizer, MediaBrowserCompatCustomActionResultReceiver and
+     * MediaDescriptionCompat. The two decodeFloat views go to
+     * MediaBrowserCompatSearchResultReceiver, then MediaBrowserCompatMediaItem.
+     */
+    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly getUninterruptibly, ImmLeaksCleaner immLeaksCleaner, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, mergeDelimitedFrom mergedelimitedfrom, mergeDelimitedFrom mergedelimitedfrom2, RadioGroup radioGroup, UnbinderCC unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeFloat decodeFloat, decodeFloat decodeFloat2) {
+        this.MediaBrowserCompatItemReceiver = getUninterruptibly;
+        this.getInitSettings = immLeaksCleaner;
+        this.getSignupData = isMethodSetSplitInfoCallbackJavaConsumerValid;
+        this.onXdkEvent = decodefixed32;
+        this.isSdkEventCallbackAvailable = decodefixed322;
+        this.isLogoutPending = decodefixed323;
+        this.write = mergedelimitedfrom;
+        this.read = mergedelimitedfrom2;
+        this.RemoteActionCompatParcelizer = radioGroup;
+        this.IconCompatParcelizer = unbinderCC;
+        this.sendSdkEvent = pNHereNowOccupantData;
+        this.AudioAttributesCompatParcelizer = pNHereNowOccupantData2;
+        this.AudioAttributesImplApi26Parcelizer = decodemessagefield;
+        this.AudioAttributesImplBaseParcelizer = decodemessagefield2;
+        this.AudioAttributesImplApi21Parcelizer = decodemessagefield3;
+        this.MediaBrowserCompatCustomActionResultReceiver = decodemessagefield4;
+        this.MediaDescriptionCompat = decodemessagefield5;
+        this.MediaBrowserCompatSearchResultReceiver = decodeFloat;
+        this.MediaBrowserCompatMediaItem = decodeFloat2;
+    }
+
+    /**
+     * Three members share the name isLogoutPending. This no-arg instance method returns the root,
+     * the static overload taking a View builds a binding, and the field holds a decodeFixed32.
+     */
+    public getUninterruptibly isLogoutPending() {
+        return MediaBrowserCompatItemReceiver;
+    }
+
+    @Override
+    public View getRoot() {
+        // Routing through the accessor keeps both methods returning the same instance.
+        return isLogoutPending();
+    }
+
+    public static AutoValue_CrashlyticsReport_Session_User inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflating with attachToParent false lets a non-null viewGroup supply layout params
+        // without adding the view. A null viewGroup is accepted here.
+        View inflate = layoutInflater.inflate(2131559125, viewGroup, false);
+        // With attachToParent true, viewGroup must be non-null or addView throws
+        // NullPointerException. The view is attached before binding, so it stays attached if a
+        // child turns out to be missing.
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return isLogoutPending(inflate);
+    }
+
+    // Looks up every required child view; throws naming the first one that is missing.
+    public static AutoValue_CrashlyticsReport_Session_User isLogoutPending(View view) {
+        // i is set before every lookup so the final throw names the one that returned null. Any
+        // new lookup must assign i first.
+        int i = 2131363299;
+        // Only a null result counts as missing. A view of another type fails the cast with
+        // ClassCastException instead.
+        ImmLeaksCleaner immLeaksCleaner = (ImmLeaksCleaner) ViewFinder.onXdkEvent(view, 2131363299);
+        if (immLeaksCleaner != null) {
+            i = 2131363584;
+            isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131363584);
+            if (isMethodSetSplitInfoCallbackJavaConsumerValid != null) {
+                i = 2131364608;
+                decodeFixed32 decodefixed32 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364608);
+                if (decodefixed32 != null) {
+                    i = 2131364610;
+                    decodeFixed32 decodefixed322 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364610);
+                    if (decodefixed322 != null) {
+                        i = 2131364611;
+                        decodeFixed32 decodefixed323 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364611);
+                        if (decodefixed323 != null) {
+                            i = 2131368294;
+                            mergeDelimitedFrom mergedelimitedfrom = (mergeDelimitedFrom) ViewFinder.onXdkEvent(view, 2131368294);
+                            if (mergedelimitedfrom != null) {
+                                i = 2131368295;
+                                mergeDelimitedFrom mergedelimitedfrom2 = (mergeDelimitedFrom) ViewFinder.onXdkEvent(view, 2131368295);
+                                if (mergedelimitedfrom2 != null) {
+                                    i = 2131368468;
+                                    RadioGroup radioGroup = (RadioGroup) ViewFinder.onXdkEvent(view, 2131368468);
+                                    if (radioGroup != null) {
+                                        // This id is read from com.appsflyer.R rather than written
+                                        // as a literal.
+                                        i = com.appsflyer.R.id.spacer;
+                                        UnbinderCC unbinderCC = (UnbinderCC) ViewFinder.onXdkEvent(view, com.appsflyer.R.id.spacer);
+                                        if (unbinderCC != null) {
+                                            i = 2131369127;
+                                            PNHereNowOccupantData pNHereNowOccupantData = (PNHereNowOccupantData) ViewFinder.onXdkEvent(view, 2131369127);
+                                            if (pNHereNowOccupantData != null) {
+                                                i = 2131369129;
+                                                PNHereNowOccupantData pNHereNowOccupantData2 = (PNHereNowOccupantData) ViewFinder.onXdkEvent(view, 2131369129);
+                                                if (pNHereNowOccupantData2 != null) {
+                                                    i = 2131370412;
+                                                    decodeMessageField decodemessagefield = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370412);
+                                                    if (decodemessagefield != null) {
+                                                        i = 2131370414;
+                                                        decodeMessageField decodemessagefield2 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370414);
+                                                        if (decodemessagefield2 != null) {
+                                                            i = 2131370415;
+                                                            decodeMessageField decodemessagefield3 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370415);
+                                                            if (decodemessagefield3 != null) {
+                                                                i = 2131370417;
+                                                                decodeMessageField decodemessagefield4 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370417);
+                                                                if (decodemessagefield4 != null) {
+                                                                    i = 2131370419;
+                                                                    decodeMessageField decodemessagefield5 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370419);
+                                                                    if (decodemessagefield5 != null) {
+                                                                        i = 2131370825;
+                                                                        decodeFloat decodeFloat = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370825);
+                                                                        if (decodeFloat != null) {
+                                                                            i = 2131370830;
+                                                                            decodeFloat decodeFloat2 = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370830);
+                                                                            if (decodeFloat2 != null) {
+                                                                                // view must itself be a getUninterruptibly or this
+                                                                                // cast throws. The argument order must match the
+                                                                                // constructor's parameter order.
+                                                                                return new AutoValue_CrashlyticsReport_Session_User((getUninterruptibly) view, immLeaksCleaner, isMethodSetSplitInfoCallbackJavaConsumerValid, decodefixed32, decodefixed322, decodefixed323, mergedelimitedfrom, mergedelimitedfrom2, radioGroup, unbinderCC, pNHereNowOccupantData, pNHereNowOccupantData2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodemessagefield4, decodemessagefield5, decodeFloat, decodeFloat2);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. If i has no resource entry, getResourceName
+        // throws Resources.NotFoundException instead of this NullPointerException.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

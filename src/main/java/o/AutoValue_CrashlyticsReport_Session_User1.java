@@ -1,0 +1,364 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * View binding for one inflated layout. It holds the root plus 36 child views, each found by a
+ * fixed resource id. Instances are created only by the static lookup below, and only after every
+ * child has been found, so no field of a built instance is null.
+ */
+public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBinding {
+
+    /**
+     * This is the inflated root itself, cast to this type when the binding is built. Both getRoot
+     * and isSdkEventCallbackAvailable() return it.
+     */
+    private final getUninterruptibly onRemoveQueueItem;
+
+    /**
+     * The three Buttons are looked up first, in this field order. A missing one is reported before
+     * any later view is searched.
+     */
+    public final Button getSignupData;
+
+    public final Button getInitSettings;
+
+    public final Button isLogoutPending;
+
+    /**
+     * Each field's type comes from the cast in the lookup. If a view's class changes in the
+     * layout, the field, the constructor parameter and the cast must change together.
+     */
+    public final remove isSdkEventCallbackAvailable;
+
+    public final remove onXdkEvent;
+
+    public final remove RemoteActionCompatParcelizer;
+
+    public final ImmLeaksCleaner read;
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer;
+
+    public final decodeFixed32 sendSdkEvent;
+
+    public final decodeFixed32 write;
+
+    public final decodeFixed32 AudioAttributesImplBaseParcelizer;
+
+    public final decodeFixed32 MediaBrowserCompatCustomActionResultReceiver;
+
+    public final decodeFixed32 AudioAttributesCompatParcelizer;
+
+    public final create AudioAttributesImplApi21Parcelizer;
+
+    public final create AudioAttributesImplApi26Parcelizer;
+
+    public final create MediaDescriptionCompat;
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatSearchResultReceiver;
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatMediaItem;
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaMetadataCompat;
+
+    public final UnbinderCC MediaBrowserCompatItemReceiver;
+
+    public final PNHereNowOccupantData onAddQueueItem;
+
+    public final PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler;
+
+    public final decodeMessageField onCommand;
+
+    public final decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+
+    public final decodeMessageField RatingCompat;
+
+    public final decodeMessageField onPlay;
+
+    public final decodeMessageField onPause;
+
+    public final decodeMessageField onFastForward;
+
+    public final decodeMessageField onCustomAction;
+
+    public final decodeFloat onMediaButtonEvent;
+
+    public final decodeFloat onPlayFromUri;
+
+    public final decodeFloat onPrepareFromMediaId;
+
+    public final decodeFloat onPlayFromSearch;
+
+    public final TextView onPrepare;
+
+    public final TextView onPlayFromMediaId;
+
+    public final TextView onPrepareFromUri;
+    /**
+     * Arguments are positional and many share a type: three remove, five decodeFixed32, three
+     * create, four isMethodSetSplitInfoCallbackJavaConsumerValid, seven decodeMessageField and
+     * four decodeFloat. Swapping two of the same type still compiles but binds the wrong view.
+     */
+    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, remove isSdkEventCallbackAvailable, remove onXdkEvent, remove RemoteActionCompatParcelizer, ImmLeaksCleaner read, isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer, decodeFixed32 sendSdkEvent, decodeFixed32 write, decodeFixed32 AudioAttributesImplBaseParcelizer, decodeFixed32 MediaBrowserCompatCustomActionResultReceiver, decodeFixed32 AudioAttributesCompatParcelizer, create AudioAttributesImplApi21Parcelizer, create AudioAttributesImplApi26Parcelizer, create MediaDescriptionCompat, isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatSearchResultReceiver, isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatMediaItem, isMethodSetSplitInfoCallbackJavaConsumerValid MediaMetadataCompat, UnbinderCC MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, decodeFloat onMediaButtonEvent, decodeFloat onPlayFromUri, decodeFloat onPrepareFromMediaId, decodeFloat onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
+        this.onRemoveQueueItem = onRemoveQueueItem;
+        this.getSignupData = getSignupData;
+        this.getInitSettings = getInitSettings;
+        this.isLogoutPending = isLogoutPending;
+        this.isSdkEventCallbackAvailable = isSdkEventCallbackAvailable;
+        this.onXdkEvent = onXdkEvent;
+        this.RemoteActionCompatParcelizer = RemoteActionCompatParcelizer;
+        this.read = read;
+        this.IconCompatParcelizer = IconCompatParcelizer;
+        this.sendSdkEvent = sendSdkEvent;
+        this.write = write;
+        this.AudioAttributesImplBaseParcelizer = AudioAttributesImplBaseParcelizer;
+        this.MediaBrowserCompatCustomActionResultReceiver = MediaBrowserCompatCustomActionResultReceiver;
+        this.AudioAttributesCompatParcelizer = AudioAttributesCompatParcelizer;
+        this.AudioAttributesImplApi21Parcelizer = AudioAttributesImplApi21Parcelizer;
+        this.AudioAttributesImplApi26Parcelizer = AudioAttributesImplApi26Parcelizer;
+        this.MediaDescriptionCompat = MediaDescriptionCompat;
+        this.MediaBrowserCompatSearchResultReceiver = MediaBrowserCompatSearchResultReceiver;
+        this.MediaBrowserCompatMediaItem = MediaBrowserCompatMediaItem;
+        this.MediaMetadataCompat = MediaMetadataCompat;
+        this.MediaBrowserCompatItemReceiver = MediaBrowserCompatItemReceiver;
+        this.onAddQueueItem = onAddQueueItem;
+        this.handleMediaPlayPauseIfPendingOnHandler = handleMediaPlayPauseIfPendingOnHandler;
+        this.onCommand = onCommand;
+        this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        this.RatingCompat = RatingCompat;
+        this.onPlay = onPlay;
+        this.onPause = onPause;
+        this.onFastForward = onFastForward;
+        this.onCustomAction = onCustomAction;
+        this.onMediaButtonEvent = onMediaButtonEvent;
+        this.onPlayFromUri = onPlayFromUri;
+        this.onPrepareFromMediaId = onPrepareFromMediaId;
+        this.onPlayFromSearch = onPlayFromSearch;
+        this.onPrepare = onPrepare;
+        this.onPlayFromMediaId = onPlayFromMediaId;
+        this.onPrepareFromUri = onPrepareFromUri;
+    }
+
+    /**
+     * Typed accessor for the root; it returns the same object as getRoot.
+     */
+    public final getUninterruptibly isSdkEventCallbackAvailable() {
+        return this.onRemoveQueueItem;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.onRemoveQueueItem;
+    }
+
+    public static AutoValue_CrashlyticsReport_Session_User1 inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Passing false and calling addView below keeps a single attach path. With true, inflate
+        // would return the parent instead of the layout root, and the root cast in the lookup
+        // would then apply to the parent.
+        View view = layoutInflater.inflate(2131559124, viewGroup, false);
+        // When z is true, viewGroup must not be null, or addView throws NullPointerException. When
+        // z is false, the caller attaches the returned root.
+        if (z) {
+            viewGroup.addView(view);
+        }
+        // Lookups search the inflated view, not the parent, so ids elsewhere in viewGroup are
+        // never matched.
+        return isLogoutPending(view);
+    }
+
+    // Looks up every required child view; the first missing one is reported by its resource name.
+    public static AutoValue_CrashlyticsReport_Session_User1 isLogoutPending(View view) {
+        // missingId must hold the id of whichever lookup is about to fail. For the first twenty
+        // lookups it is set before each lookup; from 2131370412 on, it is set in the else branch
+        // of the failing check instead. Both styles leave the right value when the nested ifs
+        // unwind to the throw.
+        int missingId = 2131362980;
+        // Lookups run in a fixed order and stop at the first null, so only one missing view is
+        // reported even when several are absent.
+        Button getSignupData = (Button) ChildViewFinder.onXdkEvent(view, 2131362980);
+        if (getSignupData != null) {
+            missingId = 2131362981;
+            Button getInitSettings = (Button) ChildViewFinder.onXdkEvent(view, 2131362981);
+            if (getInitSettings != null) {
+                missingId = 2131362982;
+                Button isLogoutPending = (Button) ChildViewFinder.onXdkEvent(view, 2131362982);
+                if (isLogoutPending != null) {
+                    missingId = 2131363121;
+                    // The cast applies to whatever view carries this id. A view of another class
+                    // fails here with ClassCastException rather than with the missing-view
+                    // message.
+                    remove isSdkEventCallbackAvailable = (remove) ChildViewFinder.onXdkEvent(view, 2131363121);
+                    if (isSdkEventCallbackAvailable != null) {
+                        missingId = 2131363122;
+                        remove onXdkEvent = (remove) ChildViewFinder.onXdkEvent(view, 2131363122);
+                        if (onXdkEvent != null) {
+                            missingId = 2131363123;
+                            remove RemoteActionCompatParcelizer = (remove) ChildViewFinder.onXdkEvent(view, 2131363123);
+                            if (RemoteActionCompatParcelizer != null) {
+                                missingId = 2131363299;
+                                ImmLeaksCleaner read = (ImmLeaksCleaner) ChildViewFinder.onXdkEvent(view, 2131363299);
+                                if (read != null) {
+                                    missingId = 2131363584;
+                                    isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131363584);
+                                    if (IconCompatParcelizer != null) {
+                                        missingId = 2131364608;
+                                        decodeFixed32 sendSdkEvent = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364608);
+                                        if (sendSdkEvent != null) {
+                                            missingId = 2131364609;
+                                            decodeFixed32 write = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364609);
+                                            if (write != null) {
+                                                missingId = 2131364610;
+                                                decodeFixed32 AudioAttributesImplBaseParcelizer = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364610);
+                                                if (AudioAttributesImplBaseParcelizer != null) {
+                                                    missingId = 2131364611;
+                                                    decodeFixed32 MediaBrowserCompatCustomActionResultReceiver = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364611);
+                                                    if (MediaBrowserCompatCustomActionResultReceiver != null) {
+                                                        missingId = 2131364612;
+                                                        decodeFixed32 AudioAttributesCompatParcelizer = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364612);
+                                                        if (AudioAttributesCompatParcelizer != null) {
+                                                            missingId = 2131366045;
+                                                            create AudioAttributesImplApi21Parcelizer = (create) ChildViewFinder.onXdkEvent(view, 2131366045);
+                                                            if (AudioAttributesImplApi21Parcelizer != null) {
+                                                                missingId = 2131366046;
+                                                                create AudioAttributesImplApi26Parcelizer = (create) ChildViewFinder.onXdkEvent(view, 2131366046);
+                                                                if (AudioAttributesImplApi26Parcelizer != null) {
+                                                                    missingId = 2131366047;
+                                                                    create MediaDescriptionCompat = (create) ChildViewFinder.onXdkEvent(view, 2131366047);
+                                                                    if (MediaDescriptionCompat != null) {
+                                                                        missingId = 2131366425;
+                                                                        isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatSearchResultReceiver = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131366425);
+                                                                        if (MediaBrowserCompatSearchResultReceiver != null) {
+                                                                            missingId = 2131366426;
+                                                                            isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatMediaItem = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131366426);
+                                                                            if (MediaBrowserCompatMediaItem != null) {
+                                                                                missingId = 2131366427;
+                                                                                isMethodSetSplitInfoCallbackJavaConsumerValid MediaMetadataCompat = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131366427);
+                                                                                if (MediaMetadataCompat != null) {
+                                                                                    // This id is taken from com.appsflyer.R rather than
+                                                                                    // written as a number. Changing which id is used
+                                                                                    // means changing both this assignment and the lookup
+                                                                                    // on the next line.
+                                                                                    missingId = com.appsflyer.R.id.spacer;
+                                                                                    UnbinderCC MediaBrowserCompatItemReceiver = (UnbinderCC) ChildViewFinder.onXdkEvent(view, com.appsflyer.R.id.spacer);
+                                                                                    if (MediaBrowserCompatItemReceiver != null) {
+                                                                                        missingId = 2131369127;
+                                                                                        PNHereNowOccupantData onAddQueueItem = (PNHereNowOccupantData) ChildViewFinder.onXdkEvent(view, 2131369127);
+                                                                                        if (onAddQueueItem != null) {
+                                                                                            missingId = 2131369128;
+                                                                                            PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler = (PNHereNowOccupantData) ChildViewFinder.onXdkEvent(view, 2131369128);
+                                                                                            if (handleMediaPlayPauseIfPendingOnHandler != null) {
+                                                                                                // From here on, missingId is not updated before each
+                                                                                                // lookup; the matching else branch below sets it. A
+                                                                                                // lookup added in this stretch needs its own else
+                                                                                                // branch, or the previous id would be reported.
+                                                                                                decodeMessageField onCommand = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370412);
+                                                                                                if (onCommand != null) {
+                                                                                                    decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370413);
+                                                                                                    if (MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver != null) {
+                                                                                                        decodeMessageField RatingCompat = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370414);
+                                                                                                        if (RatingCompat != null) {
+                                                                                                            decodeMessageField onPlay = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370415);
+                                                                                                            if (onPlay != null) {
+                                                                                                                decodeMessageField onPause = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370416);
+                                                                                                                if (onPause != null) {
+                                                                                                                    decodeMessageField onFastForward = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370417);
+                                                                                                                    if (onFastForward != null) {
+                                                                                                                        decodeMessageField onCustomAction = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370418);
+                                                                                                                        if (onCustomAction != null) {
+                                                                                                                            decodeFloat onMediaButtonEvent = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131370827);
+                                                                                                                            if (onMediaButtonEvent != null) {
+                                                                                                                                decodeFloat onPlayFromUri = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131370828);
+                                                                                                                                if (onPlayFromUri != null) {
+                                                                                                                                    decodeFloat onPrepareFromMediaId = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131370829);
+                                                                                                                                    if (onPrepareFromMediaId != null) {
+                                                                                                                                        decodeFloat onPlayFromSearch = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131370830);
+                                                                                                                                        if (onPlayFromSearch != null) {
+                                                                                                                                            TextView onPrepare = (TextView) ChildViewFinder.onXdkEvent(view, 2131371605);
+                                                                                                                                            if (onPrepare != null) {
+                                                                                                                                                TextView onPlayFromMediaId = (TextView) ChildViewFinder.onXdkEvent(view, 2131371606);
+                                                                                                                                                if (onPlayFromMediaId != null) {
+                                                                                                                                                    TextView onPrepareFromUri = (TextView) ChildViewFinder.onXdkEvent(view, 2131371607);
+                                                                                                                                                    if (onPrepareFromUri != null) {
+                                                                                                                                                        // Reached only when all 36 children are non-null.
+                                                                                                                                                        // The root is cast to getUninterruptibly here, so a
+                                                                                                                                                        // layout whose root is another class throws
+                                                                                                                                                        // ClassCastException after every child was found.
+                                                                                                                                                        return new AutoValue_CrashlyticsReport_Session_User1((getUninterruptibly) view, getSignupData, getInitSettings, isLogoutPending, isSdkEventCallbackAvailable, onXdkEvent, RemoteActionCompatParcelizer, read, IconCompatParcelizer, sendSdkEvent, write, AudioAttributesImplBaseParcelizer, MediaBrowserCompatCustomActionResultReceiver, AudioAttributesCompatParcelizer, AudioAttributesImplApi21Parcelizer, AudioAttributesImplApi26Parcelizer, MediaDescriptionCompat, MediaBrowserCompatSearchResultReceiver, MediaBrowserCompatMediaItem, MediaMetadataCompat, MediaBrowserCompatItemReceiver, onAddQueueItem, handleMediaPlayPauseIfPendingOnHandler, onCommand, MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, RatingCompat, onPlay, onPause, onFastForward, onCustomAction, onMediaButtonEvent, onPlayFromUri, onPrepareFromMediaId, onPlayFromSearch, onPrepare, onPlayFromMediaId, onPrepareFromUri);
+                                                                                                                                                    }
+                                                                                                                                                    // This is the fall-through for the innermost null
+                                                                                                                                                    // check. Each else branch above records the id of
+                                                                                                                                                    // its own failed lookup.
+                                                                                                                                                    missingId = 2131371607;
+                                                                                                                                                } else {
+                                                                                                                                                    missingId = 2131371606;
+                                                                                                                                                }
+                                                                                                                                            } else {
+                                                                                                                                                missingId = 2131371605;
+                                                                                                                                            }
+                                                                                                                                        } else {
+                                                                                                                                            missingId = 2131370830;
+                                                                                                                                        }
+                                                                                                                                    } else {
+                                                                                                                                        missingId = 2131370829;
+                                                                                                                                    }
+                                                                                                                                } else {
+                                                                                                                                    missingId = 2131370828;
+                                                                                                                                }
+                                                                                                                            } else {
+                                                                                                                                missingId = 2131370827;
+                                                                                                                            }
+                                                                                                                        } else {
+                                                                                                                            missingId = 2131370418;
+                                                                                                                        }
+                                                                                                                    } else {
+                                                                                                                        missingId = 2131370417;
+                                                                                                                    }
+                                                                                                                } else {
+                                                                                                                    missingId = 2131370416;
+                                                                                                                }
+                                                                                                            } else {
+                                                                                                                missingId = 2131370415;
+                                                                                                            }
+                                                                                                        } else {
+                                                                                                            missingId = 2131370414;
+                                                                                                        }
+                                                                                                    } else {
+                                                                                                        missingId = 2131370413;
+                                                                                                    }
+                                                                                                } else {
+                                                                                                    missingId = 2131370412;
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName turns the id into its package:type/name form for the message. It throws
+        // Resources.NotFoundException if the id is not present in the view's resources.
+        String resourceName = view.getResources().getResourceName(missingId);
+        // This is an unchecked NullPointerException, so callers of inflate and of this method get
+        // no compile-time signal. The message is the fixed prefix followed by that resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and is used only as a type.
+ */
+public interface AutocompletePredictionBuilder {
+}

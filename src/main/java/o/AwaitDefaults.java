@@ -1,0 +1,17 @@
+package o;
+
+public final class AwaitDefaults {
+    /**
+     * Bit 0 of mask means pass was omitted, so it defaults to EventPass.Main. A non-null
+     * superMarker always throws.
+     */
+    public static Object awaitPointerEvent$default(PointerEventScope scope, EventPass pass, PointerContinuation continuation, int mask, Object superMarker) {
+        if (superMarker == null) {
+            if ((mask & 1) != 0) {
+                pass = EventPass.Main;
+            }
+            return scope.awaitPointerEvent(pass, continuation);
+        }
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: awaitPointerEvent");
+    }
+}

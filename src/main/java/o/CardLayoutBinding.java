@@ -1,0 +1,70 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evderia.android.R;
+
+public final class CardLayoutBinding implements AFd1oSDK8 {
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid cardView;
+    public final decodeFloat hospitalName;
+    public final decodeFloat ratingLabel;
+    private final isMethodSetSplitInfoCallbackJavaConsumerValid root;
+    public final decodeFloat title;
+
+    @Override
+    public View getRoot() {
+        return root();
+    }
+
+    /**
+     * Parameter order differs from field order. ratingLabel comes before hospitalName here.
+     */
+    private CardLayoutBinding(isMethodSetSplitInfoCallbackJavaConsumerValid root, isMethodSetSplitInfoCallbackJavaConsumerValid cardView,
+            decodeFloat ratingLabel, decodeFloat hospitalName, decodeFloat title) {
+        this.root = root;
+        this.cardView = cardView;
+        this.ratingLabel = ratingLabel;
+        this.hospitalName = hospitalName;
+        this.title = title;
+    }
+
+    public isMethodSetSplitInfoCallbackJavaConsumerValid root() {
+        return root;
+    }
+
+    public static CardLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached, then adds the view only on request. The binding always wraps the
+        // inflated view itself. parent must be non-null when attachToParent is true.
+        View inflate = inflater.inflate(2131559330, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static CardLayoutBinding bind(View rootView) {
+        // i always holds the ID being looked up, so the exception names the first view that is
+        // missing.
+        int i = 2131363642;
+        isMethodSetSplitInfoCallbackJavaConsumerValid cardView = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, 2131363642);
+        if (cardView != null) {
+            i = 2131371337;
+            decodeFloat textView = (decodeFloat) AFd1oSDK5.onXdkEvent(rootView, 2131371337);
+            if (textView != null) {
+                i = R.id.tv_hospital_name;
+                decodeFloat textView2 = (decodeFloat) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_hospital_name);
+                if (textView2 != null) {
+                    i = R.id.tv_title;
+                    decodeFloat textView3 = (decodeFloat) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_title);
+                    if (textView3 != null) {
+                        // The root view itself must be of the card type, or this cast throws.
+                        return new CardLayoutBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, cardView, textView, textView2, textView3);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+}

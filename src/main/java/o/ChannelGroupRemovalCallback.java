@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback invoked with a RemoveChannelChannelGroup value when a channel group is removed.
+ */
+public interface ChannelGroupRemovalCallback {
+    void onChannelGroupRemoved(RemoveChannelChannelGroup removeChannelChannelGroup);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a PubNubUtil result.
+ */
+public interface ChannelSubscriptionListener {
+    void onResult(PubNubUtil pubNubUtil);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ChatPreviewMediaFragment_ViewBinding<T> {
+    /**
+     * Receives an emitter through which implementations produce T values.
+     */
+    void subscribe(FacilitiesServiceFragment<T> emitter);
+}

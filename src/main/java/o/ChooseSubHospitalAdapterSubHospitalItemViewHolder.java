@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface with no methods.
+ */
+public interface ChooseSubHospitalAdapterSubHospitalItemViewHolder {
+}

@@ -1,0 +1,8 @@
+package o;
+
+interface ClassLookup {
+    /**
+     * Supplies the ClassDescriptor to use for the given class.
+     */
+    ClassDescriptor forClass(Class<?> cls);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a start time event.
+ */
+public interface ClientStartTimeListener {
+    void onStartTime(StartTimeEvent time);
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Checked through BaseException, with a message, a cause, or both.
+ */
+public final class CodedInputStream extends BaseException {
+    public CodedInputStream(String s) {
+        super(s);
+    }
+
+    public CodedInputStream(Throwable t) {
+        super(t);
+    }
+
+    public CodedInputStream(String s, Throwable t) {
+        super(s, t);
+    }
+}

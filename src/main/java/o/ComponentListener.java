@@ -1,0 +1,8 @@
+package o;
+
+public interface ComponentListener {
+    /**
+     * Receives the manager together with the component being reported.
+     */
+    void onComponent(ComponentManager manager, Component component);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method check that reports whether its condition holds right now.
+ */
+public interface Condition {
+    boolean isSatisfied();
+}

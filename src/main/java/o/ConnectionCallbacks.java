@@ -1,0 +1,14 @@
+package o;
+
+import android.os.Bundle;
+
+public interface ConnectionCallbacks {
+    void onConnected(Bundle bundle);
+
+    /**
+     * Cause 1 may start a resume; cause 2 reconnects at once.
+     */
+    void onConnectionSuspended(int cause, boolean skipResume);
+
+    void onConnectionFailed(ConnectionResult result);
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Holds no members yet.
+ */
+object Constants {
+
+}

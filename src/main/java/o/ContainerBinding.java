@@ -1,0 +1,57 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentContainerView;
+
+/**
+ * View binding for a layout whose root holds a single fragment container.
+ */
+public final class ContainerBinding implements RootedViewBinding {
+    public final FragmentContainerView container;
+    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+
+    @Override // o.RootedViewBinding
+    public View getRoot() {
+        return getRootView();
+    }
+
+    private ContainerBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, FragmentContainerView fragmentContainerView) {
+        this.rootView = rootView;
+        this.container = fragmentContainerView;
+    }
+
+    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+        return this.rootView;
+    }
+
+    public static ContainerBinding inflate(LayoutInflater layoutInflater) {
+        // No parent: the view is inflated without parent layout params and is not attached.
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ContainerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Inflated detached and added by hand when z is true, so z true needs a non-null
+        // viewGroup.
+        View inflate = layoutInflater.inflate(2131558646, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * The root view must be of the root type, or the cast throws; a missing container throws
+     * NullPointerException naming its resource.
+     */
+    public static ContainerBinding bind(View view) {
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ChildViewFinder.onXdkEvent(view, 2131367140);
+        if (fragmentContainerView != null) {
+            return new ContainerBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, fragmentContainerView);
+        }
+        String resourceName = view.getResources().getResourceName(2131367140);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Base holder for ContentItem rows; subclasses show one item per bind call.
+ */
+abstract class ContentHolder(itemView: View) : RecyclerView.onCommand(itemView) {
+
+    abstract fun bind(contentItem: ContentItem)
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+public interface CovidAdapterHolder {
+
+    CovidTestingRecentSearchAdapterViewHolder getRecentSearchHolder();
+
+    CovidAdapterHolder bind(View itemView);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface CovidTestingTransactionDetailOrdersCreator {
+}

@@ -1,0 +1,11 @@
+package o
+
+object DashPrefixFormatterAlt : (Int) -> CharSequence {
+    /**
+     * Same output as DashPrefixFormatter, e.g. formatted text "5" becomes "-5".
+     */
+    override fun invoke(index: Int): CharSequence {
+        val number = formatNumber(index)
+        return StringBuilder().append("-").append(number).toString()
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Passes its own type to isLowMemory as the first type argument.
+ */
+public final class Decoder<TranscodeType> extends isLowMemory<Decoder<TranscodeType>, TranscodeType> {
+}

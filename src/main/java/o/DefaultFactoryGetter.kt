@@ -1,0 +1,15 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Reads the owner's factory on each invocation, not at construction.
+ */
+class DefaultFactoryGetter(
+    private val owner: onCommand
+) : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return owner.defaultViewModelProviderFactory
+    }
+}

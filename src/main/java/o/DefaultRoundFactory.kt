@@ -1,0 +1,13 @@
+package o
+
+internal object DefaultRoundFactory : LambdaBase(0), () -> InsetsSpec {
+
+    override fun invoke(): InsetsSpec {
+        return create()
+    }
+
+    fun create(): InsetsSpec {
+        // Zero on all four sides, so the default adds no padding.
+        return InsetsSpecs.of(0, 0, 0, 0)
+    }
+}

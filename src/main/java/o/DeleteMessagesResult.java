@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; an instance carries no data beyond its type.
+ */
+public final class DeleteMessagesResult {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds nothing, so implementing it means implementing BaseMarker only.
+ */
+public interface DerivedMarker extends BaseMarker {}

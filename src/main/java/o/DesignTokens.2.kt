@@ -1,0 +1,25 @@
+package o
+
+object DesignTokens {
+    @JvmField
+    val Primary: ColorRole = ColorRole.Primary
+    @JvmField
+    val Shape: ShapeKey = ShapeKey.CornerNone
+    @JvmField
+    val PrimaryContainer: ColorRole = ColorRole.PrimaryContainer
+
+    @JvmField
+    val TertiaryContainer: ColorRole = ColorRole.TertiaryContainer
+    @JvmField
+    val Tertiary: ColorRole = ColorRole.Tertiary
+
+    /**
+     * Without JvmField, Java callers read this through a getter.
+     */
+    val DefaultColor = ColorRole.Primary
+    /**
+     * Dimensions are dp values stored as Float.
+     */
+    val SmallDimension: Float = DpValues.fromFloat(4.0f)
+    val LargeDimension: Float = DpValues.fromFloat(48.0f)
+}

@@ -1,0 +1,23 @@
+package o;
+
+/**
+ * Holds the matrix and point array exactly as passed, without copying either.
+ */
+public class DetectorResult {
+
+	private final BitMatrix bits;
+	private final ResultPoint[] points;
+
+	public DetectorResult(BitMatrix bits, ResultPoint[] points) {
+		this.bits = bits;
+		this.points = points;
+	}
+
+	public final BitMatrix getBits() {
+		return bits;
+	}
+
+	public final ResultPoint[] getPoints() {
+		return points;
+	}
+}

@@ -1,0 +1,36 @@
+package o
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.model.DataResponse
+import com.evderia.android.model.doctorprofile.DoctorProfile
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * Each load runs in viewModelScope, so collection stops when the ViewModel is cleared.
+ */
+class DoctorProfileViewModel @Inject constructor(private val repository: AwaitListener) : ViewModel() {
+
+    private val doctorProfileData = MutableLiveData<NetworkResult<DataResponse<DoctorProfile>>>()
+    val doctorProfile: LiveData<NetworkResult<DataResponse<DoctorProfile>>> = doctorProfileData
+
+    fun loadDoctorProfile(doctorId: String){
+        viewModelScope.launch {
+            val doctorProfileFlow = repository.getDoctorProfile(doctorId)
+            // onStart posts Loading before the repository flow emits anything, so observers see
+            // Loading first.
+            doctorProfileFlow.onStart {
+                doctorProfileData.value = NetworkResult.Loading()
+            }.collect {
+                // Collection runs on the main dispatcher of viewModelScope, which setting value
+                // requires.
+                doctorProfileData.value = it
+            }
+        }
+    }
+}

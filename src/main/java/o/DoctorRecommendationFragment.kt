@@ -1,0 +1,566 @@
+package o
+
+import android.app.Activity
+import android.app.ProgressDialog
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.StringRes
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evderia.android.model.appointment.AppointmentList
+import com.evderia.android.mvvm.data.model.NetworkResult
+import java.util.Calendar
+import java.util.Collections
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+class DoctorRecommendationFragment : BaseFragment() {
+    private val binding by lazy { FragmentDoctorRecommendationBinding.inflate(layoutInflater) }
+
+    private val viewModel: DoctorRecommendationViewModel by viewModels()
+
+    private val hospitalAdapter = HospitalAdapter()
+
+    private var startDate = ""
+    private var endDate = ""
+    private var doctorSpecialty = ""
+    private var selectedDoctorId = ""
+    private var hospitalId = ""
+    private var hospitalName = ""
+
+    private var isTele = true
+
+    /**
+     * The language is read once per fragment instance; a change made later is not picked up here.
+     */
+    private val isEnglish by lazy {
+        AppPreferences.getInstance().getString("current_lang").equals("en", ignoreCase = true)
+    }
+
+    private var progressDialog: ProgressDialog? = null
+    private lateinit var doctorAdapter: DoctorRecommendationAdapter
+
+    private var calendarBottomSheet: setKeyInfo? = null
+    private var timeSlotBottomSheet: setKeyInfo? = null
+    private var hospitalBottomSheet: setKeyInfo? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // initData must run first because it creates the lateinit doctorAdapter that initViews
+        // attaches to the list.
+        initData()
+        initViews()
+        initObservers()
+        // This runs after initViews, so when it applies it overwrites the hospital id and label
+        // that initViews set from the same extras.
+        initSelectedHospital()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The stored locale is reapplied on every resume.
+        LocaleHelper.setLocale(
+            binding.root.context,
+            LocaleHelper.getLanguage(binding.root.context)
+        )
+    }
+
+    //region Init Function
+    private fun initData() {
+        val intent = requireActivity().intent
+
+        viewModel.setBookingData(
+            intent.getStringExtra("appointment_id").orEmpty(),
+            intent.getStringExtra("speciality_id").orEmpty(),
+            intent.getStringExtra("consultation_type_id").orEmpty(),
+            intent.getStringExtra("timezone").orEmpty(),
+            intent.getStringExtra("order_referral_id").orEmpty(),
+        )
+        hospitalId = intent.getStringExtra("hospital_id").orEmpty()
+        hospitalName = intent.getStringExtra(IntentKeys.HOSPITAL_NAME).orEmpty()
+        selectedDoctorId = intent.getStringExtra("selected_doctor_id").orEmpty()
+        doctorSpecialty = intent.getStringExtra("doctor_specialty").orEmpty()
+        // If the extra is absent, the screen defaults to teleconsultation.
+        isTele = intent.getBooleanExtra("is_foo_tele", true)
+
+        doctorAdapter = DoctorRecommendationAdapter(isTele)
+        doctorAdapter.setSelectedDoctor(
+            intent.getStringExtra("selected_doctor_id").orEmpty(),
+            intent.getStringExtra("selected_hospital_id").orEmpty()
+        )
+
+        // From API 33 the typed getParcelableExtra overload is used; older releases only have the
+        // untyped one.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            viewModel.setAppointmentList(
+                intent.getParcelableExtra(
+                    "param_appointment_list",
+                    AppointmentList::class.java
+                )
+            )
+        } else {
+            @Suppress("DEPRECATION")
+            viewModel.setAppointmentList(intent.getParcelableExtra("param_appointment_list"))
+        }
+    }
+
+    private fun initSelectedHospital() {
+        val intent = requireActivity().intent
+        val isFromDoctorRecommendation = intent.getBooleanExtra("is_doctor_recommendation", false)
+        val isSelectedDoctorAvailable =
+            intent.getStringExtra("selected_doctor_id")?.isBlank() == false
+
+        // Skipped when the screen was opened from a doctor recommendation, or when
+        // selected_doctor_id is missing or blank.
+        if (isFromDoctorRecommendation || !isSelectedDoctorAvailable) {
+            return
+        }
+
+        viewModel.setHospitalId(intent.getStringExtra("hospital_id").orEmpty())
+        binding.textHospital.text = intent.getStringExtra(IntentKeys.HOSPITAL_NAME).orEmpty()
+    }
+    //endregion
+
+
+    //region UI Functions
+    private fun initViews() {
+        // Searching waits for 300 ms without typing. Collection is tied to the view lifecycle, so
+        // it stops when the view is destroyed.
+        binding.editTextSearch
+            .textChanges()
+            .debounce(300L)
+            .onEach { viewModel.searchDoctor(it?.toString().orEmpty()) }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+
+        // The title and description pair is chosen by consultation type.
+        if (isTele) {
+            setConsultationType(isTele, 2132020408, 2132020276)
+        } else {
+            setConsultationType(isTele, 2132019801, 2132020264)
+        }
+
+        viewModel.setHospitalId(hospitalId)
+
+        binding.textHospital.text = hospitalName
+        binding.textHospital.setSafeOnClickListener { showHospitalBottomSheet() }
+
+        binding.recyclerViewDoctor.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerViewDoctor.adapter = doctorAdapter
+
+        binding.textCaution.text = getString(
+            2132020266,
+            if (isEnglish) {
+                // Only uppercase vowels pick "an", so a specialty starting with a lowercase vowel
+                // gets "a". Reading doctorSpecialty[0] requires a non-empty specialty whenever the
+                // language is English.
+                if ("AIUEO".contains(doctorSpecialty[0])) {
+                    "an $doctorSpecialty"
+                } else {
+                    "a $doctorSpecialty"
+                }
+            } else {
+                doctorSpecialty
+            }
+        )
+
+        updateListVisibility(true)
+    }
+
+    private fun setConsultationType(
+        isTele: Boolean,
+        @StringRes titleRes: Int,
+        @StringRes descRes: Int,
+    ) {
+
+        binding.textConsultationType.setText(titleRes)
+
+        // The tele icon is resolved with the activity theme; the other icon is loaded without a
+        // theme.
+        val teleIcon = ResourcesCompat.getDrawable(
+            resources,
+            2131232925,
+            activity?.theme
+        )
+        binding.textConsultationType
+            .setCompoundDrawablesRelativeWithIntrinsicBounds(
+                if (isTele) teleIcon else ResourcesCompat.getDrawable(resources, 2131231969, null),
+                null,
+                null,
+                null
+            )
+        binding.textConsultationDescription.setText(descRes)
+    }
+
+    private fun initObservers() {
+        viewModel.doctorList.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is NetworkResult.Loading -> showLoading()
+                is NetworkResult.Success -> {
+                    val doctors = result.response.data
+
+                    // Move the preselected doctor to the top of the list
+                    for (doctor in doctors) {
+                        // Only the first doctor with a matching id is moved. The move happens
+                        // before the secured-booking filter, so a moved doctor can still be
+                        // filtered out.
+                        if (doctor.doctorId == selectedDoctorId) {
+                            // This swaps the match with index 0, so the former first doctor takes
+                            // the match's old slot and the rest keep their order. The list is
+                            // reordered in place, so the response data must be mutable.
+                            Collections.swap(doctors, doctors.indexOf(doctor), 0)
+                            break
+                        }
+                    }
+
+                    // Doctors with secured booking are left out
+                    doctorAdapter.setDoctors(doctors.filter { it.isSecuredBooking == false })
+                    // Listeners are set again on each success, together with the new list.
+                    doctorAdapter.setListeners(::showDoctorProfile, ::onDoctorSelected)
+
+                    updateListVisibility(false)
+                    // The keyboard is hidden only after results arrive, not while the user is
+                    // typing.
+                    progressDialog?.dismiss()
+                    binding.editTextSearch.hideKeyboard()
+                }
+                is NetworkResult.Error -> {
+                    progressDialog?.dismiss()
+                    when (val error = result.error) {
+                        is Throwable -> ErrorHandler.showError(binding.root.context, error)
+                        is realmSetarticle_type -> ErrorHandler.showError(binding.root.context, error)
+                    }
+                }
+            }
+        }
+
+        viewModel.appointmentResult.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is NetworkResult.Success -> {
+                    progressDialog?.dismiss()
+                    // RESULT_OK is set before finish so that the caller receives it.
+                    activity?.setResult(Activity.RESULT_OK)
+                    activity?.finish()
+                }
+                is NetworkResult.Error -> {
+                    progressDialog?.dismiss()
+                    when (val error = result.error) {
+                        is Throwable -> ErrorHandler.showError(binding.root.context, error)
+                        is realmSetarticle_type -> ErrorHandler.showError(binding.root.context, error)
+                    }
+                }
+                is NetworkResult.Loading -> showLoading()
+            }
+        }
+    }
+
+    private fun showLoading() {
+        // One dialog is created lazily and reused. It cannot be cancelled by the user, so only the
+        // dismiss calls in the observers close it.
+        if (progressDialog == null) {
+            progressDialog =
+                ProgressDialog(binding.root.context)
+                    .apply {
+                        setMessage("Loading..")
+                        setCancelable(false)
+                    }
+        }
+        progressDialog?.show()
+    }
+
+    private fun bookAppointment(slotIndex: Int) {
+        viewModel.createAppointment(slotIndex)
+    }
+//endregion
+
+    //region Date Bottom Sheet
+    private fun showCalendarBottomSheet(doctorName: String, doctorSpecialist: String) {
+
+        // Each call creates a new sheet and replaces the reference, so dismiss calls act on the
+        // latest one.
+        calendarBottomSheet = setKeyInfo(requireContext())
+
+        val itemBinding = BottomSheetDoctorCalendarBinding.inflate(layoutInflater).apply {
+            textTitle.setText(2132020271)
+            buttonChoose.setText(2132020342)
+        }
+
+        itemBinding.buttonChoose.setSafeOnClickListener {
+            calendarBottomSheet?.dismiss()
+
+            showTimeSlotBottomSheet(doctorName, doctorSpecialist)
+
+            AnalyticsTracker.logEvent(requireContext(), AnalyticsEvents.CHOOSE_DATE)
+        }
+
+        itemBinding.textDoctorName.apply {
+            text = doctorName
+            isVisible = true
+        }
+        itemBinding.textDoctorSpecialist.apply {
+            text = doctorSpecialist
+            isVisible = true
+        }
+
+        itemBinding.calendarView.setupCalendar("referral")
+        itemBinding.calendarView.setOnMonthChangedListener { _, date ->
+            val firstDay = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.getInitSettings())
+            val lastDay = date.isSdkEventCallbackAvailable().onXdkEvent(BannerItem.onXdkEvent())
+
+            // The range starts at the calendar's write() date when its read() matches firstDay's;
+            // otherwise it starts at the first day of the month shown.
+            startDate =
+                if (itemBinding.calendarView.write().isSdkEventCallbackAvailable().read() == firstDay.read()) {
+                    itemBinding.calendarView.write().isSdkEventCallbackAvailable().toString()
+                } else {
+                    firstDay.toString()
+                }
+            endDate = lastDay.toString()
+
+            viewModel.getDoctorCalendar(startDate, endDate, isTele)
+        }
+
+        calendarBottomSheet?.setContentView(itemBinding.root)
+
+        // This sets the initial range for the first schedule fetch, before any month change fires.
+        startDate = itemBinding.calendarView.write()?.isSdkEventCallbackAvailable().toString()
+        endDate = itemBinding.calendarView.read()?.isSdkEventCallbackAvailable()
+            ?.onXdkEvent(BannerItem.onXdkEvent()).toString()
+        viewModel.getDoctorCalendar(startDate, endDate, isTele)
+
+        itemBinding.calendarView.observeSchedule()
+
+        itemBinding.calendarView.setOnDateChangedListener { _, date, selected ->
+            if (selected) {
+                val calendar = Calendar.getInstance()
+                calendar.set(Calendar.YEAR, date.getInitSettings())
+                // Calendar.MONTH is zero-based, so the one-based month from the date is shifted
+                // down by one.
+                calendar.set(Calendar.MONTH, date.isLogoutPending() - 1)
+                calendar.set(Calendar.DAY_OF_MONTH, date.getSignupData())
+                val time = calendar.time
+                // Only the day part is kept, so the current time of day left in the Calendar has
+                // no effect.
+                viewModel.selectDate(time.formatDate("yyyy-MM-dd"))
+                // The choose button is enabled once a day has been selected.
+                itemBinding.buttonChoose.isEnabled = true
+            }
+        }
+
+        calendarBottomSheet?.setContentView(itemBinding.root)
+        calendarBottomSheet?.show()
+    }
+
+    private fun writeFieldsInAscendingOrderProto2.observeSchedule() {
+        viewModel.calendarSchedule.observe(viewLifecycleOwner) { result ->
+            when (result) {
+                is NetworkResult.Success -> {
+                    progressDialog?.dismiss()
+
+                    val availableDates = HashMap<String, Boolean>()
+                    // map is used only for its side effect. If a date appears twice, the later
+                    // entry wins, and true means the day is not full.
+                    result.response.data.map { availableDates.put(it.date, !it.is_full) }
+
+                    // Highlight and enable the days that are not fully booked
+                    this@observeSchedule.isLogoutPending(object : setOneofPresent {
+                        override fun getSignupData(day: oneofDoubleAt): Boolean {
+                            // Days with no entry from the response count as unavailable.
+                            return availableDates[day.isSdkEventCallbackAvailable().toString()] ?: false
+                        }
+
+                        override fun isLogoutPending(view: setFieldPresent) {
+                            view.getSignupData(ForegroundColorSpan(Color.parseColor("#68B983")))
+                            view.isSdkEventCallbackAvailable(false)
+                        }
+                    })
+                }
+                is NetworkResult.Error -> {
+                    progressDialog?.dismiss()
+                    when (val error = result.error) {
+                        is Throwable -> ErrorHandler.showError(binding.root.context, error)
+                        is realmSetarticle_type -> ErrorHandler.showError(binding.root.context, error)
+                    }
+                }
+                is NetworkResult.Loading -> showLoading()
+            }
+        }
+    }
+    //endregion
+
+    //region Schedule BottomSheet Implementation
+    private fun showTimeSlotBottomSheet(doctorName: String, doctorSpecialist: String) {
+
+        timeSlotBottomSheet = setKeyInfo(requireContext())
+
+        val itemBinding = BottomSheetDoctorTimeSlotBinding.inflate(layoutInflater).apply {
+            textTitle.setText(2132020275)
+
+            imageClose.setSafeOnClickListener { timeSlotBottomSheet?.dismiss() }
+
+            buttonChangeDate.isVisible = true
+            buttonBook.setText(2132020273)
+            buttonBook.setSafeOnClickListener {
+                timeSlotBottomSheet?.dismiss()
+
+                // The sheet is dismissed first, and then the slot at the picker's index is booked.
+                bookAppointment(numberPickerTime.value)
+
+                AnalyticsTracker.logEvent(requireContext(), AnalyticsEvents.CHOOSE_TIME)
+            }
+
+            buttonChangeDate.setSafeOnClickListener {
+                timeSlotBottomSheet?.dismiss()
+
+                showCalendarBottomSheet(doctorName, doctorSpecialist)
+            }
+
+            textDoctorName.apply {
+                text = doctorName
+                isVisible = true
+            }
+
+            textScheduleInfo.apply {
+                text = getString(
+                    2132020274,
+                    doctorSpecialist,
+                    viewModel.selectedDateText,
+                )
+                isVisible = true
+            }
+
+            numberPickerTime.apply {
+                // displayedValues is set before min and max so that the picker never has a range
+                // wider than its labels.
+                displayedValues = viewModel.timeSlots.map {
+                    it.appointmentRangeTime.orEmpty()
+                }.toTypedArray()
+
+                minValue = 0
+                // Because the range runs from 0 to lastIndex, the picker value is a direct index
+                // into viewModel.timeSlots, which bookAppointment relies on.
+                maxValue = displayedValues.lastIndex
+                // The list stops at the first and last slot instead of looping round.
+                wrapSelectorWheel = false
+            }
+        }
+
+        timeSlotBottomSheet?.setContentView(itemBinding.root)
+        timeSlotBottomSheet?.show()
+    }
+    //endregion
+
+    //region Search Bottom Sheet Implementation
+    private fun showHospitalBottomSheet() {
+        hospitalBottomSheet = setKeyInfo(requireContext())
+
+        val itemBinding = BottomSheetHospitalBinding.inflate(layoutInflater)
+
+        itemBinding.recyclerViewHospital.adapter = hospitalAdapter
+        itemBinding.recyclerViewHospital.layoutManager = LinearLayoutManager(itemBinding.root.context)
+        itemBinding.observeHospitals()
+
+        // The hospital list is fetched again each time the sheet opens.
+        viewModel.getHospitals(isTele = isTele)
+
+        itemBinding.editTextSearch.textChanges()
+            .debounce(300L)
+            .onEach { viewModel.searchHospital(it?.toString().orEmpty(), isTele) }
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+
+        itemBinding.imageClose.setSafeOnClickListener {
+            hospitalBottomSheet?.dismiss()
+        }
+
+        hospitalBottomSheet?.setContentView(itemBinding.root)
+        hospitalBottomSheet?.show()
+    }
+
+    private fun BottomSheetHospitalBinding.observeHospitals() {
+        viewModel.hospitalList
+            .observe(viewLifecycleOwner) { result ->
+                when (result) {
+                    is NetworkResult.Success -> {
+                        // The click listener is re-registered on every success. A hospital with a
+                        // null id is ignored.
+                        hospitalAdapter.setOnItemClickListener { hospital ->
+                            hospital.hospitalId?.let { id ->
+                                viewModel.setHospitalId(id)
+                                binding.textHospital.text = hospital.hospitalName
+                                hospitalBottomSheet?.dismiss()
+                            }
+                        }
+                        hospitalAdapter.setHospitals(hospitals = result.response.data)
+                    }
+                    is NetworkResult.Loading -> Unit
+                    is NetworkResult.Error -> {
+                        when (val error = result.error) {
+                            is Throwable -> ErrorHandler.showError(binding.root.context, error)
+                            is realmSetarticle_type -> ErrorHandler.showError(binding.root.context, error)
+                        }
+                    }
+                }
+
+                // The empty state is recomputed after every result, including Loading and Error,
+                // from whatever the adapter currently holds.
+                textEmptyTitle.isVisible = hospitalAdapter.itemCount == 0
+                textEmptySubtitle.isVisible = hospitalAdapter.itemCount == 0
+                recyclerViewHospital.isVisible = hospitalAdapter.itemCount > 0
+            }
+    }
+    //endregion
+
+    //region Callback
+    private fun showDoctorProfile(doctorId: String, hospitalId: String, date: String) {
+        DoctorProfileBottomSheet.newInstance(doctorId, hospitalId, date)
+            .show(childFragmentManager, DoctorProfileBottomSheet::class.simpleName)
+    }
+
+    private fun onDoctorSelected(doctorId: String) {
+        viewModel.selectDoctor(doctorId)
+
+        // Name and specialty come from the last successful doctor list. If the current result is
+        // not Success, both are passed as empty strings.
+        val doctor = (viewModel.doctorList.value as? NetworkResult.Success)
+            ?.response
+            ?.data
+            ?.firstOrNull { it.doctorId == doctorId }
+
+        showCalendarBottomSheet(
+            doctor?.name.orEmpty(),
+            (if (isEnglish) doctor?.specializationNameEn else doctor?.specializationName).orEmpty()
+        )
+    }
+
+    private fun updateListVisibility(isLoading: Boolean) {
+        if (!isLoading) {
+            // The result title is set only after a load, never on the initial call.
+            binding.textResultTitle.setText(2132020259)
+        }
+        // Both views follow the adapter count, so an empty or fully filtered list shows the empty
+        // layout.
+        binding.recyclerViewDoctor.isVisible = doctorAdapter.itemCount > 0
+        binding.layoutEmpty.isVisible = doctorAdapter.itemCount == 0
+    }
+    //endregion
+
+    companion object {
+        fun newInstance(): DoctorRecommendationFragment = DoctorRecommendationFragment()
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * It declares no members, so all behavior comes from the interface.
+ */
+public final class EmptyCallbackImpl implements WindowInfoTrackerCallbackAdapteraddListener111.onXdkEvent {
+}

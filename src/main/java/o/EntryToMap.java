@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no fields or methods, so it serves purely as a type.
+ */
+final class EntryToMap {
+}

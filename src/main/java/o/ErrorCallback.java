@@ -1,0 +1,8 @@
+package o;
+
+public interface ErrorCallback {
+    /**
+     * Receives the ErrorEvent describing a failure.
+     */
+    void onError(ErrorEvent error);
+}

@@ -1,0 +1,51 @@
+package o
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * Dialog with three options; each one notifies the listener and then closes the dialog.
+ */
+class ExceptionDialog(
+    private var listener: ActionListener
+) : getKeyInfoCount() {
+
+    /**
+     * Inflated on first access and kept, so every use sees the same views.
+     */
+    private val settings by lazy { ExceptionDialogBinding.inflate(layoutInflater) }
+
+    /**
+     * The passed inflater and container are not used; the root comes from the lazy binding.
+     */
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = settings.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupButtons()
+    }
+
+    private fun setupButtons() {
+        settings.apply {
+            ViewHelper.onClick(firstButton) {
+                // The listener runs before dismiss(), while the dialog is still shown.
+                listener.onFirstAction()
+                dismiss()
+            }
+            ViewHelper.onClick(secondButton) {
+                listener.onSecondAction()
+                dismiss()
+            }
+            ViewHelper.onClick(thirdButton) {
+                listener.onThirdAction()
+                dismiss()
+            }
+        }
+    }
+}

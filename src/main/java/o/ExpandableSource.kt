@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Marker interface that adds no members beyond Source.
+ */
+interface ExpandableSource : Source

@@ -1,0 +1,21 @@
+package o
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Uses the given extras producer, falling back to the activity's default creation extras.
+ */
+class FallbackCreationExtrasReader(
+    private val provider: (() -> deliverResponse)?,
+    private val fragment: currentWindowInsets,
+) :
+    realmGetmysiloam_area_id(0), Function0<deliverResponse> {
+    override fun invoke() = creationExtras()
+
+    fun creationExtras(): deliverResponse {
+        // The activity's default extras are used only when no provider was given; a provider runs
+        // on every call.
+        return provider?.let { it() }
+            ?: fragment.requireActivity().defaultViewModelCreationExtras
+    }
+}

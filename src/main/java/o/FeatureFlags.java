@@ -1,0 +1,9 @@
+package o;
+
+public interface FeatureFlags {
+    boolean isMeasurementFeatureEnabled();
+    /**
+     * MeasurementFeatureFlags always returns true here.
+     */
+    boolean isRolloutEnabled();
+}

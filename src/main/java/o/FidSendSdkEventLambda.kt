@@ -1,0 +1,14 @@
+package o
+
+import com.evderia.android.model.DataResponse
+import com.evderia.android.model.user.LoginResponse
+import com.evderia.android.mvvm.data.model.NetworkResult
+
+/**
+ * Sets Loading on FidViewModel.read, the holder that FidSendSdkEventCollector later fills.
+ */
+internal class FidSendSdkEventLambda(private val fid: FidViewModel) {
+    suspend operator fun invoke(collector: getMarital_status<in NetworkResult<DataResponse<LoginResponse>>>) {
+    FidViewModel.read(this.fid).setValue(NetworkResult.Loading())
+    }
+}

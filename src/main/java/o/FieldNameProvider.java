@@ -1,0 +1,7 @@
+package o;
+
+import java.lang.reflect.Field;
+
+public interface FieldNameProvider {
+    String getFieldName(Field field);
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.lang.reflect.Field;
+
+public final class FieldWrapper {
+  private final Field field;
+
+  public FieldWrapper(Field field) {
+    readRawLittleEndian64.getInitSettings(field);
+    this.field = field;
+  }
+
+  @Override
+  public String toString() {
+    return this.field.toString();
+  }
+}

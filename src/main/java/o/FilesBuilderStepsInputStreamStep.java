@@ -1,0 +1,13 @@
+package o;
+
+import com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity;
+
+/**
+ * Injection entry point for the virtual-queue activity.
+ */
+public interface FilesBuilderStepsInputStreamStep {
+    /**
+     * Receives the activity whose dependencies are filled.
+     */
+    void inject(VirtualQueueActivity param);
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * A true result from either method marks the class or field as skipped.
+ */
+public interface FilterStrategy
+{
+    boolean matchesClass(Class<?> clazz);
+    
+    boolean matchesField(final FieldInfo field);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Implemented by a component to fill the members of the given fragment.
+ */
+public interface FragmentInjector {
+    void inject(TargetFragment fragment);
+}

@@ -1,0 +1,14 @@
+package o
+
+class FragmentListAdapter(
+    api: ContextCompatHelperApi24,
+    private val fragments: List<PageFragment>,
+) : FragmentStateAdapterBase(api) {
+
+    override fun getItemCount(): Int = fragments.size
+
+    /**
+     * Returns the same stored instance on every call; position must be below getItemCount().
+     */
+    override fun createFragment(position: Int): PageFragment = fragments[position]
+}

@@ -1,0 +1,39 @@
+package o;
+
+import android.graphics.Bitmap;
+
+/**
+ * A {@link ResourceDecoder} for decoding the next frame of a {@link GifDecoder}.
+ */
+
+public final class FrameResourceDecoder implements ResourceDecoder {
+    private final BitmapPool bitmapPool;
+
+    /**
+     * Casts without checking, so a source that is not a GifDecoder throws ClassCastException.
+     */
+    @Override
+    public boolean handles(Object source, Options options) {
+        return canDecode((GifDecoder) source, options);
+    }
+
+    @Override
+    public Resource decode(Object source, int width, int height, Options options) {
+        return decodeFrame((GifDecoder) source, width, height, options);
+    }
+
+    public FrameResourceDecoder(BitmapPool bitmapPool) {
+        this.bitmapPool = bitmapPool;
+    }
+
+    public Resource<Bitmap> decodeFrame(GifDecoder source, int width, int height,
+                                                Options options) {
+        // Each call advances the decoder, so frames come back in the decoder's order.
+        return BitmapResource.obtain(source.getNextFrame(), bitmapPool);
+    }
+
+    public boolean canDecode(GifDecoder source, Options options) {
+        // We currently accept all GIFs.
+        return true;
+    }
+}

@@ -1,0 +1,104 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * View binding for the home article section. Every listed child is required.
+ */
+public final class HomeArticleBinding implements LayoutBinding {
+    public final SectionCardView sectionCard;
+    public final ImageView ivBackground;
+    public final SectionContainerView sectionContainer;
+    public final androidx.recyclerview.widget.RecyclerView rvArticle;
+    public final HorizontalScrollView scrollviewHomeCategory;
+    public final TextView tvTitle;
+    public final IncludedLayoutBinding includedLayout;
+    private final BindingRootLayout rootView;
+
+    public final BindingRootLayout getRootLayout() {
+        return this.rootView;
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    private HomeArticleBinding(BindingRootLayout rootView, SectionCardView sectionCard, SectionContainerView sectionContainer, ImageView ivBackground, IncludedLayoutBinding includedLayout, androidx.recyclerview.widget.RecyclerView rvArticle, HorizontalScrollView scrollviewHomeCategory, TextView tvTitle) {
+        this.rootView = rootView;
+        this.sectionCard = sectionCard;
+        this.sectionContainer = sectionContainer;
+        this.ivBackground = ivBackground;
+        this.includedLayout = includedLayout;
+        this.rvArticle = rvArticle;
+        this.scrollviewHomeCategory = scrollviewHomeCategory;
+        this.tvTitle = tvTitle;
+    }
+
+    public static HomeArticleBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static HomeArticleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated with the parent only for layout params and never attached here, so the view is
+        // added at most once.
+        View inflate = layoutInflater.inflate(2131559509, viewGroup, false);
+        // When attachToParent is true, viewGroup must be non-null.
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static HomeArticleBinding bind(View view) {
+        int i;
+        // Children are checked in declaration order. The first missing one sets i, and its
+        // resource name goes into the exception.
+        SectionCardView sectionCard = (SectionCardView) BindingViews.findChildViewById(view, 2131363311);
+        if (sectionCard != null) {
+            SectionContainerView sectionContainer = (SectionContainerView) BindingViews.findChildViewById(view, 2131364982);
+            if (sectionContainer != null) {
+                ImageView imageView = (ImageView) BindingViews.findChildViewById(view, com.evderia.android.R.id.iv_background);
+                if (imageView != null) {
+                    View includedView = BindingViews.findChildViewById(view, 2131366436);
+                    if (includedView != null) {
+                        // The included view is bound through its own binding, which may apply
+                        // further checks of its own.
+                        IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(includedView);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) BindingViews.findChildViewById(view, com.evderia.android.R.id.rv_article);
+                        if (recyclerView != null) {
+                            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) BindingViews.findChildViewById(view, com.evderia.android.R.id.scrollview_home_category);
+                            if (horizontalScrollView != null) {
+                                TextView textView = (TextView) BindingViews.findChildViewById(view, com.evderia.android.R.id.tv_title);
+                                if (textView != null) {
+                                    // The inflated root itself must be a BindingRootLayout, or
+                                    // this cast throws.
+                                    return new HomeArticleBinding((BindingRootLayout) view, sectionCard, sectionContainer, imageView, includedLayout, recyclerView, horizontalScrollView, textView);
+                                }
+                                i = com.evderia.android.R.id.tv_title;
+                            } else {
+                                i = com.evderia.android.R.id.scrollview_home_category;
+                            }
+                        } else {
+                            i = com.evderia.android.R.id.rv_article;
+                        }
+                    } else {
+                        i = 2131366436;
+                    }
+                } else {
+                    i = com.evderia.android.R.id.iv_background;
+                }
+            } else {
+                i = 2131364982;
+            }
+        } else {
+            i = 2131363311;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(view.getResources().getResourceName(i))));
+    }
+}

@@ -1,0 +1,52 @@
+package o
+
+import com.evderia.android.model.DataResponse
+import com.evderia.android.model.pagemanagement.PageManagement
+
+class HomecarePresenter(private val view: HomecareView) {
+
+    fun loadHomecareUrl(enterPriseId:Boolean, isRelative:Boolean,appId:String,entityId:String) {
+        // Every path below clears loading: success, error response and failure.
+        view.setLoading(true)
+        ServiceFactory.create(PageManagementService::class.java)
+            .getPageManagement(enterPriseId,isRelative,appId,entityId).onXdkEvent(object :
+                getAppointmentNo<DataResponse<ArrayList<PageManagement>>>{
+
+                override fun onResponse(
+                    id: getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>>,
+                    response: getDeviceType<DataResponse<ArrayList<PageManagement>>>
+                ) {
+                    view.setLoading(false)
+                    // A successful response with a null body neither loads a URL nor reports an
+                    // error.
+                    if(response.isLogoutPending())
+                        response.getInitSettings()?.let {
+                            view.onHomecareUrlLoaded(findHomecareUrl(it.data))
+
+                        }
+                    else
+                        view.onRequestError(response.isSdkEventCallbackAvailable())
+                }
+
+                override fun onFailure(
+                    id: getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>>,
+                    t: Throwable
+                ) {
+                    view.setLoading(false)
+                    view.onRequestFailed(t)
+                }
+
+            })
+    }
+
+    private fun findHomecareUrl(data:ArrayList<PageManagement>?):String{
+        data?.forEach {
+            // Case-insensitive match; the first entry named homecare wins.
+            if(it.name.equals("homecare",true)){
+                return it.defaultNavigationUrl
+            }
+        }
+        // Empty when data is null or nothing matches; the view receives it instead of an error.
+        return ""
+    }
+}

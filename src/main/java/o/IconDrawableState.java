@@ -1,0 +1,16 @@
+package o;
+
+import java.util.List;
+
+final class IconDrawableState {
+  public final int id;
+  public final ReadOnlyList<Integer> values;
+
+  /**
+   * Holds an id and its integer values as a ReadOnlyList.
+   */
+  public IconDrawableState(int id, List<Integer> values) {
+    this.id = id;
+    this.values = ReadOnlyList.copyOf(values);
+  }
+}

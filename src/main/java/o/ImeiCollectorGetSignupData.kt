@@ -1,0 +1,12 @@
+package o
+
+public final class ImeiCollectorGetSignupData(private final val isSdkEventCallbackAvailable : getIdentity_type_id<isOtherSdkStringDisabled>, private final val onXdkEvent : setImeiData) : getIdentity_type_id<isOtherSdkStringDisabled> {
+
+    override fun collect(collector : getMarital_status<isOtherSdkStringDisabled>, completion : HospitalLocationResponse<*>) : Any? {
+        // Wraps the downstream collector so the upstream values are filtered before they reach it.
+        val result : Any? = isSdkEventCallbackAvailable.collect(ImeiSettingsEmitter(collector, this.onXdkEvent), completion)
+        val suspended : Any? = getPayerContactId.isSdkEventCallbackAvailable()
+        // The suspension marker is passed through unchanged. Any other result completes as Unit.
+        return if (result === suspended) suspended else Unit
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+public final class ImeiMapCollector(private final val onXdkEvent : getIdentity_type_id<isOtherSdkStringDisabled>, private final val getInitSettings : Int) : getIdentity_type_id<setAdditionalData<isOtherSdkStringDisabled>> {
+
+    override fun collect(collector : getMarital_status<setAdditionalData<isOtherSdkStringDisabled>>, completion : HospitalLocationResponse<*>) : Any? {
+        // The upstream values are tagged with getInitSettings through ImeiMapEmitter. Completion
+        // and suspension are passed through.
+        val result : Any? = this.onXdkEvent.collect(ImeiMapEmitter(collector, this.getInitSettings), completion)
+        val suspended : Any? = getPayerContactId.isSdkEventCallbackAvailable()
+        return if (result === suspended) suspended else Unit
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface InstallReferrerListener {
+    void onGetAppsReferrerSetupFinished(int i);
+
+    void onGetAppsServiceDisconnected();
+}

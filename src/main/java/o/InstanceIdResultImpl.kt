@@ -1,0 +1,20 @@
+package o
+
+import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ReservationReferralRequestBodyResponse
+import com.evderia.android.model.DataResponse
+
+class InstanceIdResultImpl(private val dispatcher: CovidTestingDeletedOrderCreator) : BaseRepository() {
+
+    // Sends the referral through safeApiCall and runs the resulting flow on the dispatcher.
+    suspend fun submitReservationReferral(
+        response: ReservationReferralRequestBodyResponse
+    ): getIdentity_type_id<NetworkResult<DataResponse<ReservationReferralRequestBodyResponse>>> {
+        // A service is created on every submission, because this class keeps no service field.
+        val service = ApiServiceFactory.createService(DoctorRecommendationApiService::class.java)
+        return getNationality_id.getSignupData(safeApiCall {
+            // This call is wrapped in a lambda, so it runs inside safeApiCall rather than here.
+            service.postReservationReferral(response)
+        }, dispatcher)
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface JobIntentServiceJobServiceEngineImpl {
+    void isLogoutPending(JobIntentServiceCompatJobEngine jobIntentServiceCompatJobEngine);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface JobIntentServiceJobServiceEngineImplWrapperWorkItem {
+    void getSignupData(JobIntentServiceComponentNameWithWakeful jobIntentServiceComponentNameWithWakeful);
+}

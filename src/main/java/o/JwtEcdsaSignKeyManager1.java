@@ -1,0 +1,6 @@
+package o;
+
+final class JwtEcdsaSignKeyManager1 implements RawJwtBuilder {
+    JwtEcdsaSignKeyManager1() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface JwtPublicKeySignWrapperWrappedJwtPublicKeySign {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Implements setTypeUrlBytes and declares no members of its own.
+ */
+final class JwtRsaSsaPssPublicKeyOrBuilder implements setTypeUrlBytes {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A marker interface with no members.
+ */
+public interface JwtSignatureConfig {
+}

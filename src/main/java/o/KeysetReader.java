@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own; it only supplies the snapPosition type.
+ */
+public final class KeysetReader implements snapPosition {
+}

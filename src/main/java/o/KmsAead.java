@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * With one abstract method, implementations can be given as lambdas.
+ */
+public interface KmsAead {
+int onXdkEvent();
+}

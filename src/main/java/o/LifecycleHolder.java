@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Exposes an observer list along with start and stop callbacks.
+ */
+public interface LifecycleHolder {
+    LifecycleObserverList getLifecycle();
+
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.os.Parcel;
+
+public abstract class LocationCallbackStub extends BinderStub implements StatusCallback {
+
+  public LocationCallbackStub() {
+    super("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+  }
+
+  @Override
+  protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    // Code 1 carries a StatusResult and code 2 carries nothing. Any other code returns false as
+    // unhandled.
+    if (code != 1) {
+      if (code != 2) {
+        return false;
+      }
+      onNoStatus();
+    } else {
+      onStatus(ParcelUtil.readParcelable(data, StatusResult.CREATOR));
+    }
+    return true;
+  }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty interface. Implementing it adds no methods or behavior.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface with no members. Implementing it adds no behavior.
+ */
+public interface Marker {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Interface with no members; it only tags the types that implement it.
+ */
+public interface Marker {
+	 
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Declares no members. Implementing types share only this type.
+ */
+interface Marker

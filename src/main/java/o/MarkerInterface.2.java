@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods, so implementing it adds no behaviour.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; implementing it only marks a type.
+ */
+public interface MealResponse {
+}

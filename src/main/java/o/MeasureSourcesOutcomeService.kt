@@ -1,0 +1,17 @@
+package o
+
+import org.json.JSONObject
+
+class MeasureSourcesOutcomeService(apiClient: ApiClient) :
+    OutcomeEventsService(apiClient) {
+    /**
+     * Every outcome event goes to measure_sources, with the JSON passed on as given.
+     */
+    override fun sendOutcomeEvent(jsonObject: JSONObject, callback: ResponseHandler) {
+        getClient().post(
+            "outcomes/measure_sources",
+            jsonObject,
+            callback
+        )
+    }
+}

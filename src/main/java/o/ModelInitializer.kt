@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Pairs a model class with the factory that builds it from creation extras.
+ */
+class ModelInitializer<T : ScreenModel>(
+    val type: Class<T>,
+    val factory: (ModelCreationExtras) -> T
+)

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private marker interface with no members of its own.
+ */
+interface ModuleAvailability {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no state or members beyond what FeatureStatus declares.
+ */
+public final class ModuleStatus implements FeatureStatus {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A single on/off check.
+ */
+public interface MonitoringKeysetInfo1 {
+    boolean isEnabled();
+}

@@ -1,0 +1,15 @@
+package o;
+
+import com.evderia.android.mvvm.data.model.NetworkResult;
+import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailResponse;
+
+public interface OrderDetailApi {
+    /**
+     * Needs both requestId and orderId to identify the order.
+     */
+    Object getOrderDetail(
+        String requestId,
+        String orderId,
+        HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<com.evderia.android.model.DataResponse<FooOrderDetailResponse>>>> continuation
+    );
+}

@@ -1,0 +1,15 @@
+package o
+
+import com.evderia.android.model.hospitalinformation.OurHospitalsResponse
+
+import java.util.Comparator
+
+/**
+ * This sorts ascending by distance, and a null distance sorts before every non-null one.
+ */
+class OurHospitalsDistanceComparator : Comparator<OurHospitalsResponse> {
+    override fun compare(
+        o1: OurHospitalsResponse,
+        o2: OurHospitalsResponse
+    ): Int = compareValues(o1.distance, o2.distance)
+}

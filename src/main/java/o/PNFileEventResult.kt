@@ -1,0 +1,13 @@
+package o
+
+class PNFileEventResult<T>(private val callback: (T) -> Unit) : setRepeatMode {
+    override fun onChanged(value: Any?) {
+        // The cast cannot check T. A null or non-PNSignalResult value throws.
+        onResult(value as PNSignalResult<T>)
+    }
+
+    fun onResult(value: PNSignalResult<out T>) {
+        // A result with a null value never reaches the callback.
+        value.value?.let(callback)
+    }
+}

@@ -1,0 +1,39 @@
+package o
+
+import android.content.Context
+import android.widget.Toast
+import com.evderia.android.model.DataResponse
+import com.evderia.android.model.patientform.NewPatientAgreeResponse
+
+class PatientAgreementPresenter(private val context: Context, private val loadingView: LoadingView) {
+
+    /**
+     * Loading is cleared first in both callbacks, before any result or message is shown.
+     */
+    fun submitAgreement(tickImei: String) {
+        loadingView.setLoading(true)
+        ApiFactory.create(PatientFormService::class.java).submitAgreement(tickImei).enqueue(object : Callback<DataResponse<NewPatientAgreeResponse>> {
+            override fun onResponse(call: Call<DataResponse<NewPatientAgreeResponse>>, response: Response<DataResponse<NewPatientAgreeResponse>>) {
+                loadingView.setLoading(false)
+                if (response.isSuccessful) {
+                    // A successful status with no body gets the same toast as an HTTP error.
+                    if (response.body() != null) {
+                        val response = response.body()!!.data as NewPatientAgreeResponse
+                        loadingView.showAgreement(response)
+                    } else {
+                        Toast.makeText(context, response.errorMessage(), Toast.LENGTH_SHORT).show()
+                    }
+                } else {
+                    Toast.makeText(context, response.errorMessage(), Toast.LENGTH_SHORT).show()
+                }
+            }
+
+            // A transport failure only clears loading; unlike HTTP errors, no toast is shown.
+            override fun onFailure(call: Call<DataResponse<NewPatientAgreeResponse>>, t: Throwable) {
+                loadingView.setLoading(false)
+            }
+
+        })
+    }
+
+}

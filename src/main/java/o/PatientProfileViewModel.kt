@@ -1,0 +1,16 @@
+package o
+
+import com.evderia.android.model.patientportal.PatientPortalProfile
+import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse
+
+class PatientProfileViewModel : BaseViewModel() {
+    val patientEvents = MutableLiveData<ChartConfigResponse.Patient>()
+    var profile: PatientPortalProfile? = null
+
+    /**
+     * Sets the latest patient for observers of patientEvents; profile is left unchanged.
+     */
+    fun publish(patient: ChartConfigResponse.Patient) {
+        patientEvents.value = patient
+    }
+}

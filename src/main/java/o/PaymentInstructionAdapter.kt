@@ -1,0 +1,18 @@
+package o
+
+import com.evderia.android.mvvm.data.model.talsario.TransactionInfo
+
+class PaymentInstructionAdapter(
+    host: FragmentHost,
+    private val items: List<TransactionInfo.InstructionItem>
+) : FragmentStateAdapterBase(host) {
+
+
+    override fun getItemCount(): Int = items.size
+
+    /**
+     * Fragments are built on demand, each carrying its item and index as arguments.
+     */
+    override fun createFragment(position: Int): BaseFragment =
+        PaymentInstructionFragment.newInstance(items[position], position)
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.os.Build;
+
+/**
+ * Holds flag values that depend on the running platform version.
+ */
+public final class PendingIntentFlags {
+    // PendingIntent.FLAG_MUTABLE on API 31 and later, no flag before that.
+    public static final int MUTABLE_FLAG = (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+}

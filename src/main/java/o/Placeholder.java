@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, cannot be subclassed, and is visible only within package o.
+ */
+final class Placeholder {
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public interface Plugin {
+
+    public interface Factory {
+        /**
+         * Creation may fail with getTextOn instead of returning a plugin.
+         */
+        Plugin create(Context context, getCameraXConfig capabilities, setWeightSum options) throws getTextOn;
+    }
+
+    Object getConfig();
+
+    onAuthenticationFailed getProvider(String scheme) throws setVerticalGravity;
+
+    Set<String> getSupportedSchemes();
+}

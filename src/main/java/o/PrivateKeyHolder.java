@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class PrivateKeyHolder {
+}

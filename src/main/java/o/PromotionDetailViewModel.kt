@@ -1,0 +1,33 @@
+package o
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import com.evderia.android.model.DataResponse
+import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+class PromotionDetailViewModel
+@realmSetfinish_url constructor(
+    private val repository: FirebaseInstallationsApi) :
+    getReferrerClickTimestampSeconds() {
+    private val _result = setTextDelegate<NetworkResult<DataResponse<PromotionDetailResponse>>>()
+    val result: LiveData<NetworkResult<DataResponse<PromotionDetailResponse>>> = _result
+
+    fun fetchPromotion(promotionCode: String) {
+        // viewModelScope runs on the main dispatcher, so assigning value below is allowed and
+        // collection stops when the view model is cleared.
+        viewModelScope.launch {
+            repository.getInitSettings(promotionCode)
+                .onStart {
+                    // Loading is emitted before any upstream value, so observers see it first.
+                    _result.value = NetworkResult.Loading()
+                }.collect {
+                    _result.value = it
+                }
+
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package o;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.mvvm.data.model.NetworkResult;
+import com.evderia.android.mvvm.data.model.apprating.AppRatingResponse;
+
+public interface Provider {
+    /**
+     * The NetworkResult of app-rating data is carried through the third argument's type; the
+     * declared return is only Object.
+     */
+    Object execute(String str, String str2, HospitalLocationResponse<? super getIdentity_type_id<? extends NetworkResult<DataResponse<AppRatingResponse>>>> hospitalLocationResponse);
+}

@@ -1,0 +1,24 @@
+package o;
+
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage.TeleconsultationLandingPageViewModel_HiltModules;
+
+/**
+ * Provider of a key string taken from the landing-page view model's Hilt key module.
+ */
+public final class PubNubException implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
+    @Override // o.ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding
+    public Object get() {
+        return value();
+    }
+
+    public String value() {
+        return resolveKey();
+    }
+
+    /**
+     * Static so the key can be read without an instance; each get() runs the lookup again.
+     */
+    public static String resolveKey() {
+        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(TeleconsultationLandingPageViewModel_HiltModules.KeyModule.getInitSettings());
+    }
+}

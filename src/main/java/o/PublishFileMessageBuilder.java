@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Configures the given builder in place; no value comes back.
+ */
+public interface PublishFileMessageBuilder {
+    void apply(GetFileUrlBuilder getFileUrlBuilder);
+}

@@ -1,0 +1,20 @@
+package o
+
+import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
+import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
+import com.evderia.android.model.DataResponse
+
+/**
+ * This forwards each call unchanged to the delegate and returns the delegate's result as is.
+ */
+class RandomFidGenerator @realmSetfinish_url constructor(
+    private val delegate: getDefaultSenderId
+) : FirebaseInstallationsRegistrarExternalSyntheticLambda0 {
+    override suspend fun onXdkEvent(
+        s: String,
+        body: RescheduleTeleLabRequestBody
+    ): getIdentity_type_id<NetworkResult<DataResponse<RescheduleTeleLabResponse>>> {
+        return delegate.onXdkEvent(s, body)
+    }
+}

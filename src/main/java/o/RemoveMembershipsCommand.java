@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One abstract method, so a lambda can implement it.
+ */
+public interface RemoveMembershipsCommand {
+    void execute(channelMemberships removeMemberships);
+}

@@ -1,0 +1,65 @@
+package o;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+
+/**
+ * Binding whose root is a ReportQueueContainerView, with three required children: one button, one
+ * image and one text view.
+ */
+public final class ReportQueueExternalSyntheticLambda1 implements AFd1oSDK8 {
+  private final ReportQueueContainerView root;
+
+  public final Button button;
+
+  public final ImageView imageView;
+
+  public final TextView textView;
+
+  private ReportQueueExternalSyntheticLambda1(@NonNull ReportQueueContainerView root,
+      @NonNull Button button, @NonNull ImageView imageView, @NonNull TextView textView) {
+    this.root = root;
+    this.button = button;
+    this.imageView = imageView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public ReportQueueContainerView getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ReportQueueExternalSyntheticLambda1 bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the exception.
+    int id;
+    missingId: {
+      id = 2131362823;
+      Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362823);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = 2131366168;
+      ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366168);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131372279;
+      TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372279);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new ReportQueueExternalSyntheticLambda1((ReportQueueContainerView) rootView, button,
+          imageView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface ResultCallback {
+
+    public abstract void onResult(WorkResult result);
+}

@@ -1,0 +1,28 @@
+package o
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.model.DataResponse
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+class ResultViewModel @realmSetfinish_url constructor(
+    private val repository: ResultRepository
+) : ViewModel() {
+
+    private val mutableResult = MutableLiveData<NetworkResult<DataResponse<String>>>()
+    val result: LiveData<NetworkResult<DataResponse<String>>> = mutableResult
+
+    fun fetch() {
+        viewModelScope.launch {
+            // Each call starts a new collection in viewModelScope, which is cancelled when the
+            // ViewModel is cleared. Loading is posted before the first result.
+            repository.fetchResult()
+                .onStart { mutableResult.value = NetworkResult.Loading() }
+                .collect { mutableResult.value = it }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Holds the required views of one row layout. bind() fails unless every one of them is present.
+ */
+public final class RowViewBinding implements AFd1oSDK8 {
+    public final decodeFixed32 avatar;
+
+    public final View divider;
+
+    public final deleteAllReports header;
+
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    public final PNHereNowResult emptyState;
+
+    public final decodeMessageField actionButton;
+
+    public final TextView title;
+
+    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout;
+
+    private RowViewBinding(
+        isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout,
+        decodeFixed32 avatar,
+        View divider,
+        deleteAllReports header,
+        androidx.recyclerview.widget.RecyclerView recyclerView,
+        PNHereNowResult emptyState,
+        decodeMessageField actionButton,
+        TextView title
+    ) {
+        this.rootLayout = rootLayout;
+        this.avatar = avatar;
+        this.divider = divider;
+        this.header = header;
+        this.recyclerView = recyclerView;
+        this.emptyState = emptyState;
+        this.actionButton = actionButton;
+        this.title = title;
+    }
+
+    @Override
+    public View getRoot() {
+        // The root is the same rootLayout object passed in at bind time.
+        return getRootLayout();
+    }
+
+    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+        return rootLayout;
+    }
+
+    public static RowViewBinding inflate(LayoutInflater inflater) {
+        return inflateInto(inflater, null, false);
+    }
+
+    public static RowViewBinding inflateInto(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Inflates without attaching and adds the view manually afterwards. A null root with
+        // attachToRoot true therefore throws.
+        View rootView = inflater.inflate(2131558477, root, false);
+        if (attachToRoot) root.addView(rootView);
+        return bind(rootView);
+    }
+
+    public static RowViewBinding bind(View rootView) {
+        // id always holds the view being looked up, so the error below names the first missing
+        // view.
+        int id = 2131364405;
+        decodeFixed32 avatar = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, 2131364405);
+        if (avatar != null) {
+            id = 2131364867;
+            View divider = AFd1oSDK5.onXdkEvent(rootView, 2131364867);
+            if (divider != null) {
+                id = 2131365571;
+                View headerView = AFd1oSDK5.onXdkEvent(rootView, 2131365571);
+                if (headerView != null) {
+                    // The header view is wrapped in its own binding, not kept as a plain View.
+                    deleteAllReports header = deleteAllReports.getInitSettings(headerView);
+                    id = 2131366433;
+                    androidx.recyclerview.widget.RecyclerView recyclerView =
+                            (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, 2131366433);
+                    if (recyclerView != null) {
+                        id = 2131369364;
+                        PNHereNowResult emptyState = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, 2131369364);
+                        if (emptyState != null) {
+                            id = 2131369671;
+                            decodeMessageField actionButton = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, 2131369671);
+                            if (actionButton != null) {
+                                id = 2131369874;
+                                TextView title = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131369874);
+                                if (title != null) {
+                                    // The root view must be an
+                                    // isMethodSetSplitInfoCallbackJavaConsumerValid, or this cast
+                                    // throws.
+                                    return new RowViewBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, avatar, divider,
+                                        header, recyclerView, emptyState, actionButton, title
+                                    );
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Missing ID resolution
+        String name = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+}

@@ -1,0 +1,127 @@
+package o;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+import com.evderia.android.R;
+import com.evderia.android.model.game.Score;
+
+import java.util.ArrayList;
+
+/**
+ * Leaderboard whose rank comes from the list position, so scores must arrive already in rank
+ * order.
+ */
+public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHolder> {
+
+    private Activity activity;
+    private ArrayList<Score> scores = new ArrayList<>();
+    private String userName;
+    private String userId;
+
+    public ScoreAdapter(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void setScores(ArrayList<Score> scores) {
+        // Keeps the caller's list without copying it.
+        this.scores = scores;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public ScoreViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+        return createHolder(parent, type);
+    }
+
+    @Override
+    public void onBindViewHolder(ScoreViewHolder holder, int position) {
+        bind(holder, position);
+    }
+
+    public ScoreViewHolder createHolder(ViewGroup parent, int type) {
+        View rowView = LayoutInflater.from(parent.getContext()).inflate(2131559256, parent, false);
+        ScoreViewHolder viewHolder = new ScoreViewHolder(rowView);
+        return viewHolder;
+    }
+
+    public void bind(ScoreViewHolder holder, int position) {
+        Score score = scores.get(position);
+        if (score.user != null) {
+            // A missing name shows as empty text.
+            userName = score.user.getName() != null ? score.user.getName() : "";
+            userId = score.user.getUserID();
+            holder.nameText.setText(userName);
+            // highlight the row of the signed-in user
+            if(userId.equals(PreferenceStore.getInstance().getString("user_id"))){
+                holder.rowContainer.setBackgroundColor(activity.getResources().getColor(2131099767));
+                holder.rowContainer.setElevation(4);
+                holder.nameText.setTypeface(null, Typeface.BOLD);
+            }
+        }
+        float scoreFloat = score.score;
+        // The float is shown as-is, so a score of 85 shows "85.0".
+        holder.scoreText.setText(String.valueOf(scoreFloat));
+        // The top three positions show an icon, and rankText stays INVISIBLE to keep its space.
+        // Lower positions show a 1-based number (position 3 shows "4") and the icon is GONE.
+        switch (position) {
+            case 0:
+                holder.rankIcon.setVisibility(View.VISIBLE);
+                holder.rankIcon.setImageResource(2131232551);
+                holder.rankText.setVisibility(View.INVISIBLE);
+                break;
+            case 1:
+                holder.rankIcon.setVisibility(View.VISIBLE);
+                holder.rankIcon.setImageResource(2131232552);
+                holder.rankText.setVisibility(View.INVISIBLE);
+                break;
+            case 2:
+                holder.rankIcon.setVisibility(View.VISIBLE);
+                holder.rankIcon.setImageResource(2131232553);
+                holder.rankText.setVisibility(View.INVISIBLE);
+                break;
+            default:
+                holder.rankText.setText(String.valueOf(position + 1));
+                holder.rankText.setVisibility(View.VISIBLE);
+                holder.rankIcon.setVisibility(View.GONE);
+                break;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return scores != null ? scores.size() : 0;
+    }
+
+    class ScoreViewHolder extends RecyclerView.ViewHolder {
+
+        private RowContainerLayout rowContainer;
+
+        private ImageView rankIcon;
+        private TextView rankText;
+        private TextView nameText;
+        private TextView scoreText;
+
+        private ScoreViewHolder(View itemView) {
+            super(itemView);
+            // ButterKnife binds first, and the fields are then assigned again explicitly with
+            // findViewById.
+            ButterKnife.bind(this, itemView);
+            rowContainer = (RowContainerLayout) itemView.findViewById(R.id.registration_lost_your_phone_send);
+            rankIcon = (ImageView) itemView.findViewById(R.id.img_rank_icon);
+            rankText = (TextView) itemView.findViewById(R.id.tv_rank);
+            nameText = (TextView) itemView.findViewById(R.id.tv_name);
+            scoreText = (TextView) itemView.findViewById(R.id.tv_score);
+        }
+    }
+
+}

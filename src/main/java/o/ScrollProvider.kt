@@ -1,0 +1,5 @@
+package o
+
+interface ScrollProvider : Named {
+    fun scrollConfig(): ScrollConfig
+}

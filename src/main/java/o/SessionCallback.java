@@ -1,0 +1,5 @@
+package o;
+
+public interface SessionCallback {
+    void onSession(SessionInfo session);
+}

@@ -1,0 +1,336 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Holds the views of one inflated layout. The constructor is private, so instances come only from
+ * bind, and every field is non-null once bind returns.
+ */
+public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 {
+  @NonNull
+  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+
+  @NonNull
+  public final decodeFixed32 backgroundImage;
+
+  @NonNull
+  public final decodeFixed32 backgroundImageSlave;
+
+  @NonNull
+  public final decodeFixed32 buttonClose;
+
+  @NonNull
+  public final Button buttonCta;
+
+  @NonNull
+  public final Button buttonUrl;
+
+  @NonNull
+  public final decodeFixed32 clockButton;
+
+  @NonNull
+  public final isMethodSetSplitInfoCallbackJavaConsumerValid containerClock;
+
+  @NonNull
+  public final View containerClock1;
+
+  @NonNull
+  public final ImageView echoUserReply;
+
+  @NonNull
+  public final ImageView echoWFBtn;
+
+  @NonNull
+  public final decodeMessageField etAnswerEditText;
+
+  @NonNull
+  public final decodeMessageField etCngCurrentPIN;
+
+  @NonNull
+  public final decodeMessageField etCngNewPIN1;
+
+  @NonNull
+  public final decodeMessageField etCngNewPIN3;
+
+  @NonNull
+  public final decodeMessageField etCngNewPIN5;
+
+  @NonNull
+  public final ImageView header;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView headerImage;
+
+  @NonNull
+  public final ScrollView imageLayout;
+
+  @NonNull
+  public final PNHereNowOccupantData imageView;
+
+  @NonNull
+  public final TextView imgArchive;
+
+  @NonNull
+  public final TextView imgDislike;
+
+  @NonNull
+  public final TextView imgLike;
+
+  @NonNull
+  public final View vMiddle;
+
+  /**
+   * Fields are filled by position, not by parameter name. Most parameter names differ from the
+   * field they set, so the argument order in bind, which follows field order, is what ties each
+   * view to its field. Swapping two arguments of the same type would still compile.
+   */
+  private SessionEventApplicationExecutionBinding(
+      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+      @NonNull decodeFixed32 buttonClose, @NonNull decodeFixed32 backgroundImage,
+      @NonNull decodeFixed32 buttonUrl, @NonNull Button buttonCta,
+      @NonNull Button backgroundImageSlave, @NonNull decodeFixed32 echoUserReply,
+      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid clockButton, @NonNull View containerClock,
+      @NonNull ImageView contentMargin, @NonNull ImageView containerClock1,
+      @NonNull decodeMessageField echoWFBtn, @NonNull decodeMessageField clockButton1,
+      @NonNull decodeMessageField etAnswerEditText, @NonNull decodeMessageField etCngCurrentPIN,
+      @NonNull decodeMessageField etCngNewPIN3, @NonNull ImageView etCngNewPIN1,
+      @NonNull androidx.recyclerview.widget.RecyclerView etCngNewPIN5, @NonNull ScrollView header,
+      @NonNull PNHereNowOccupantData headerImage, @NonNull TextView imageView, @NonNull TextView vMiddle,
+      @NonNull TextView echoUserReply1, @NonNull View containerClock2) {
+    this.rootView = rootView;
+    this.backgroundImage = buttonClose;
+    this.backgroundImageSlave = backgroundImage;
+    this.buttonClose = buttonUrl;
+    this.buttonCta = buttonCta;
+    this.buttonUrl = backgroundImageSlave;
+    this.clockButton = echoUserReply;
+    this.containerClock = clockButton;
+    this.containerClock1 = containerClock;
+    this.echoUserReply = contentMargin;
+    this.echoWFBtn = containerClock1;
+    this.etAnswerEditText = echoWFBtn;
+    this.etCngCurrentPIN = clockButton1;
+    this.etCngNewPIN1 = etAnswerEditText;
+    this.etCngNewPIN3 = etCngCurrentPIN;
+    this.etCngNewPIN5 = etCngNewPIN3;
+    this.header = etCngNewPIN1;
+    this.headerImage = etCngNewPIN5;
+    this.imageLayout = header;
+    this.imageView = headerImage;
+    this.imgArchive = imageView;
+    this.imgDislike = vMiddle;
+    this.imgLike = echoUserReply1;
+    this.vMiddle = containerClock2;
+  }
+
+  /**
+   * Satisfies AFd1oSDK8 with a plain View. getRootView returns the same object with its concrete
+   * type.
+   */
+  @Override
+  @NonNull
+  public View getRoot() {
+    return getRootView();
+  }
+
+  @NonNull
+  public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SessionEventApplicationExecutionBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is not attached to
+    // anything.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Passing false to inflate makes it return the new view itself rather than parent. A non-null
+   * parent still supplies layout params. Attaching is done by hand afterwards, so attachToParent
+   * true with a null parent throws NullPointerException at addView.
+   */
+  @NonNull
+  public static SessionEventApplicationExecutionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131558637, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in field order and stop at the first null, so only one missing id is reported even
+   * when several are absent. A child that is found but has the wrong class fails its cast with
+   * ClassCastException instead.
+   */
+  @NonNull
+  public static SessionEventApplicationExecutionBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing id is reported.
+    int id;
+    // The block can only be left by break or by the return at its end. After a break, id still
+    // holds the lookup that failed.
+    missingId: {
+      id = 2131362968;
+      decodeFixed32 backgroundImage = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (backgroundImage == null) {
+        break missingId;
+      }
+
+      id = 2131363038;
+      decodeFixed32 backgroundImageSlave = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (backgroundImageSlave == null) {
+        break missingId;
+      }
+
+      id = 2131363064;
+      decodeFixed32 buttonClose = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (buttonClose == null) {
+        break missingId;
+      }
+
+      id = 2131363126;
+      Button buttonCta = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (buttonCta == null) {
+        break missingId;
+      }
+
+      id = 2131363138;
+      Button buttonUrl = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (buttonUrl == null) {
+        break missingId;
+      }
+
+      id = 2131363147;
+      decodeFixed32 clockButton = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (clockButton == null) {
+        break missingId;
+      }
+
+      id = 2131363570;
+      isMethodSetSplitInfoCallbackJavaConsumerValid containerClock = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (containerClock == null) {
+        break missingId;
+      }
+
+      id = 2131364867;
+      View containerClock1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      if (containerClock1 == null) {
+        break missingId;
+      }
+
+      id = 2131365247;
+      ImageView echoUserReply = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (echoUserReply == null) {
+        break missingId;
+      }
+
+      id = 2131365248;
+      ImageView echoWFBtn = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (echoWFBtn == null) {
+        break missingId;
+      }
+
+      id = 2131365656;
+      decodeMessageField etAnswerEditText = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (etAnswerEditText == null) {
+        break missingId;
+      }
+
+      id = 2131365663;
+      decodeMessageField etCngCurrentPIN = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (etCngCurrentPIN == null) {
+        break missingId;
+      }
+
+      id = 2131365668;
+      decodeMessageField etCngNewPIN1 = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (etCngNewPIN1 == null) {
+        break missingId;
+      }
+
+      id = 2131365674;
+      decodeMessageField etCngNewPIN3 = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (etCngNewPIN3 == null) {
+        break missingId;
+      }
+
+      id = 2131365690;
+      decodeMessageField etCngNewPIN5 = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (etCngNewPIN5 == null) {
+        break missingId;
+      }
+
+      id = 2131365887;
+      ImageView header = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = 2131368344;
+      androidx.recyclerview.widget.RecyclerView headerImage = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (headerImage == null) {
+        break missingId;
+      }
+
+      id = 2131368855;
+      ScrollView imageLayout = (ScrollView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (imageLayout == null) {
+        break missingId;
+      }
+
+      id = 2131369133;
+      PNHereNowOccupantData imageView = (PNHereNowOccupantData) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131369791;
+      TextView imgArchive = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (imgArchive == null) {
+        break missingId;
+      }
+
+      id = 2131369792;
+      TextView imgDislike = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (imgDislike == null) {
+        break missingId;
+      }
+
+      id = 2131369914;
+      TextView imgLike = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      if (imgLike == null) {
+        break missingId;
+      }
+
+      // This is the only lookup that uses the named R constant instead of a literal. Both are int
+      // ids and are reported the same way.
+      id = com.evderia.android.R.id.view_line;
+      View vMiddle = AFd1oSDK5.onXdkEvent(rootView, id);
+      if (vMiddle == null) {
+        break missingId;
+      }
+
+      // The root itself is cast as well. A root of another class throws ClassCastException here,
+      // even after every child was found.
+      return new SessionEventApplicationExecutionBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, backgroundImage,
+          backgroundImageSlave, buttonClose, buttonCta, buttonUrl, clockButton, containerClock,
+          containerClock1, echoUserReply, echoWFBtn, etAnswerEditText, etCngCurrentPIN, etCngNewPIN1,
+          etCngNewPIN3, etCngNewPIN5, header, headerImage, imageLayout, imageView, imgArchive,
+          imgDislike, imgLike, vMiddle);
+    }
+    // getResourceName turns the int id into its resource name for the message. If the id is
+    // unknown to these resources, that call throws Resources.NotFoundException instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface SessionListener {
+  /**
+   * Single-method listener, usable as a lambda.
+   */
+  void onSession(PerfSession session);
+}

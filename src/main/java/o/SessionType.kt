@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Declaration order fixes ordinal values; reordering changes ordinal().
+ */
+internal enum class SessionType {
+  INITIAL,
+  RECEIVER,
+  OTHER,
+}

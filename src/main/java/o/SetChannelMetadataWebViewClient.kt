@@ -1,0 +1,23 @@
+package o
+
+import android.graphics.Bitmap
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
+class SetChannelMetadataWebViewClient(private val channel: ChannelHost) : WebViewClient() {
+
+    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+        super.onPageStarted(view, url, favicon)
+        // Tells the channel's loader that a page has begun loading.
+        channel.loader.onStarted()
+    }
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+        // onLoaded runs on every finish, before the empty-page check, so a reload starts another
+        // started/loaded pair.
+        channel.loader.onLoaded()
+        // reload the webview if the finished page has no content
+        if (view != null && view.contentHeight == 0) view.reload()
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+public final class SetImeiDataWriteIsLogoutPending(private final val getSignupData : isSelected) : getMarital_status<Unit> {
+
+    override fun emit(value : Unit, completion : HospitalLocationResponse<*>) : Any? {
+        // Each Unit is forwarded. A suspension marker from isSelected is returned as is.
+        val result : Any? = this.getSignupData.isSdkEventCallbackAvailable(value)
+        val suspended : Any? = getPayerContactId.isSdkEventCallbackAvailable()
+        return if (result === suspended) result else Unit
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Invoking this finishes the host activity passed in at construction.
+ */
+internal class SetupCallback(private val activity: HostActivity) : () -> Unit {
+    override fun invoke() {
+        activity.finish()
+    }
+}

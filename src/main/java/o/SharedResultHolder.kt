@@ -1,0 +1,12 @@
+package o
+
+object SharedResultHolder {
+
+    /**
+     * One completed false instance, shared by every caller.
+     */
+    private val shared: CompletedResult<Boolean> = CompletedResult(false)
+
+    @JvmStatic
+    fun get(): CompletedResult<Boolean> = shared
+}

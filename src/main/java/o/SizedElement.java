@@ -1,0 +1,8 @@
+package o;
+
+public interface SizedElement {
+    void setLabel(String string);
+    int getWidth();
+    int getHeight();
+    AspectRatio getAspectRatio();
+}

@@ -1,0 +1,41 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class SquareLayout extends BaseLayout {
+
+    public SquareLayout(Context context) {
+        super(context);
+    }
+
+    public SquareLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SquareLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    // When only one side has an exact size, use it for both sides.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+
+        int widthSize = MeasureSpec.getSize(widthMeasureSpec);
+        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
+
+        if (widthMode == MeasureSpec.EXACTLY && heightMode != MeasureSpec.EXACTLY) {
+            // Width is exact and height is flexible, so height copies width; an exact 300 px width
+            // gives 300x300.
+            setMeasuredDimension(widthSize, widthSize);
+        } else if (heightMode == MeasureSpec.EXACTLY && widthMode != MeasureSpec.EXACTLY) {
+            setMeasuredDimension(heightSize, heightSize);
+        } else {
+            // With both sides exact or both flexible there is no side to copy, so the view may not
+            // be square.
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
+    }
+}

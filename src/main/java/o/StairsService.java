@@ -1,0 +1,14 @@
+package o;
+
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.chart.StairsChart;
+
+import java.util.ArrayList;
+
+public interface StairsService {
+
+
+    @GetRequest("stairs")
+    ApiCall<DataResponse<ArrayList<StairsChart>>> getStairsChart(@QueryParam("range") String range);
+
+}

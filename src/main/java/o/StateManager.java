@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback given the transaction instance whenever it changes.
+ */
+public interface StateManager {
+    void onTransactionChanged(TransactionInstance transactionInstance);
+}

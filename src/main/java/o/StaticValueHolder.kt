@@ -1,0 +1,6 @@
+package o
+
+/**
+ * [ValueHolder] base on a reference to value.
+ */
+internal data class StaticValueHolder<T>(override val value: T) : ValueHolder<T>

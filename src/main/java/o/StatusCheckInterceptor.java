@@ -1,0 +1,115 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
+import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.notification.OneSignalSubscribeResponse;
+
+import io.realm.Realm;
+
+public class StatusCheckInterceptor implements RequestInterceptor {
+
+    @Override
+    public HttpResponse intercept(Chain chain) {
+
+        HttpResponse response = chain.proceed(chain.request());
+
+
+        if(response.code() == 401) {
+            resetPushRegistration();
+            updateOneSignalSubscription();
+            AppPreferences.getInstance().clear();
+            UserCache.getInstance().clear();
+
+            Realm realmInstance = Realm.getDefaultInstance();
+            realmInstance.beginTransaction();
+            realmInstance.deleteAll();
+            realmInstance.commitTransaction();
+
+
+            if (AppPreferences.getInstance().getBoolean("is_home") == false) {
+                showToast(AppContext.get(), AppContext.get().getResources().getString(2132021758));
+                Intent intent = new Intent(AppContext.get(), HomeActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                AppContext.get().startActivity(intent);
+            }
+
+        }
+        else if(response.code() == 402){
+            if (AppPreferences.getInstance().getBoolean("is_home") == false) {
+                showToast(AppContext.get(), AppContext.get().getResources().getString(2132021759));
+                Intent intent = new Intent(AppContext.get(), HomeActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                AppContext.get().startActivity(intent);
+            }
+
+        }
+
+        return response;
+    }
+
+    public static void showToast(Context context, String msg) {
+        if (context != null && msg != null) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            handler.post(() -> Toast.makeText(context, msg, Toast.LENGTH_SHORT).show());
+        }
+    }
+
+    public void resetPushRegistration() {
+        {
+            FirebaseInstanceId.getInstance().getInstanceId()
+                    .addOnCompleteListener(task -> {
+                        if (!task.isSuccessful()) {
+                            Log.w("HealthTrackerFragment", "getInstanceId failed", task.getException());
+                            return;
+                        }
+
+                        // Get new Instance ID token
+                       String token = ((InstanceIdResult) task.getResult()).getToken();
+
+                        PushSubscription.sendToken(token, new PushSubscription.TokenCallback() {
+                            @Override
+                            public void onResult(TokenResult result) {
+
+                            }
+
+                        });
+
+                    });
+
+            PushSubscription.clear(new PushSubscription.ClearCallback() {
+                @Override
+                public void onComplete() {
+
+                }
+            });
+
+        }
+    }
+
+    public void updateOneSignalSubscription(){
+        String authorization = AuthManager.getInstance().getAuthorization();
+        ApiClient.createService(OneSignalService.class).updateSubscription(authorization,"1" , AppPreferences.getInstance().getString("user_id"),"myClinicApp")
+                .enqueue(new ApiCallback<DataResponse<OneSignalSubscribeResponse>>() {
+                    @Override
+                    public void onResponse(ApiCall<DataResponse<OneSignalSubscribeResponse>> call, ApiResponse<DataResponse<OneSignalSubscribeResponse>> response) {
+                        if(response.isSuccessful()){
+                            AppPreferences.getInstance().putBoolean("is_subscribe_one_signal", false);
+                        }
+
+                    }
+
+                    @Override
+                    public void onFailure(ApiCall<DataResponse<OneSignalSubscribeResponse>> call, Throwable t) {
+                    }
+                });
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class StoreOwnerLambda3(private val receiver: StoreOwner) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+
+    /**
+     * Reads the owner's default factory on each call, not at construction.
+     */
+    override fun invoke(): ViewModelProvider.Factory = receiver.defaultViewModelProviderFactory
+}

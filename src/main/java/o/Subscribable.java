@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Registers a PNCallback with the implementing source.
+ */
+public interface Subscribable {
+    void subscribe(PNCallback callback);
+}

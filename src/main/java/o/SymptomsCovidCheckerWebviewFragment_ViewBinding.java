@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no methods; T is unconstrained and unused here.
+ */
+public interface SymptomsCovidCheckerWebviewFragment_ViewBinding<T> {
+}

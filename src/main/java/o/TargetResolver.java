@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Implementations map a context, text and value to an int result.
+ */
+public interface TargetResolver {
+    int resolve(TargetContext context, String text, int value);
+
+    int resultCode();
+}

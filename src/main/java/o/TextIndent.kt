@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Both indents default to 0.sp, so getDefault indents no line.
+ */
+data class TextIndent(val firstLine: TextUnit = 0.sp, val restLine: TextUnit = 0.sp) {
+    companion object {
+        val getDefault = TextIndent()
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no methods; it adds no contract.
+ */
+interface TinkFipsUtilAlgorithmFipsCompatibility {
+}

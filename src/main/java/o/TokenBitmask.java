@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single callback with no arguments, invoked through onCompleted.
+ */
+public interface TokenBitmask {
+    void onCompleted();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty interface. Implementing it adds a type tag, not behaviour.
+ */
+public interface TokenMarker {
+}

@@ -1,0 +1,27 @@
+package o;
+
+import com.evderia.android.mvvm.data.di.DataModule;
+
+/**
+ * Builds a new InstanceIdResultImpl on every get. Nothing is cached between calls.
+ */
+public final class TokenProvider implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<InstanceIdResultImpl> {
+    private realmSetemail_address<CovidTestingDeletedOrderCreator> creatorProvider;
+
+    @Override
+    public final Object get() {
+        return create();
+    }
+
+    public InstanceIdResultImpl create() {
+        return create(creatorProvider.get());
+    }
+
+    /**
+     * Static form, so callers can pass the creator directly instead of going through
+     * creatorProvider.
+     */
+    public static InstanceIdResultImpl create(CovidTestingDeletedOrderCreator creator) {
+        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(DataModule.INSTANCE.MediaBrowserCompatSearchResultReceiver(creator));
+    }
+}

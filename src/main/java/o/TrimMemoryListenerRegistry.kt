@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Listener values are a nullable Int, so receivers must handle a null level.
+ */
+interface TrimMemoryListenerRegistry {
+    fun addOnTrimMemoryListener(listener: ValueListener<Int?>?)
+    fun removeOnTrimMemoryListener(listener: ValueListener<Int?>?)
+}

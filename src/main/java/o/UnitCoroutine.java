@@ -1,0 +1,20 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+class UnitCoroutine extends BaseCoroutine<Unit>
+{
+    public UnitCoroutine(final CoroutineContext coroutineContext, final boolean active) {
+        super(coroutineContext, true, active);
+    }
+    
+    /**
+     * Passes an uncaught failure to the context's exception handling and reports it as handled.
+     */
+    @Override
+    protected boolean handleJobException(final Throwable exception) {
+        CoroutineExceptions.handle(this.getContext(), exception);
+        return true;
+    }
+}

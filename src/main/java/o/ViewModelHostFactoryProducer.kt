@@ -1,0 +1,21 @@
+package o
+
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Returns the owner's default ViewModel factory, read again on every call rather than cached.
+ */
+class ViewModelHostFactoryProducer(
+    private val command: onCommand
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+
+    override fun invoke(): ViewModelProvider.Factory {
+        return `providerFactory`()
+    }
+
+    fun `providerFactory`(): ViewModelProvider.Factory {
+        return command.defaultViewModelProviderFactory
+    }
+}

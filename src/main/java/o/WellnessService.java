@@ -1,0 +1,115 @@
+package o;
+
+import com.evderia.android.wellness.model.BaseResponse;
+import com.evderia.android.wellness.model.DataResponse;
+import com.evderia.android.wellness.model.banner.WellnessBannerResponse;
+import com.evderia.android.wellness.model.challenge.WellnessChallengeResponse;
+import com.evderia.android.wellness.model.challenge.WellnessMyChallengeResponse;
+import com.evderia.android.wellness.model.home.WellnessHomeMenuPackageCustom;
+import com.evderia.android.wellness.model.home.WellnessHomeMenuPackageResponse;
+import com.evderia.android.wellness.model.home.WellnessLatestData;
+import com.evderia.android.wellness.model.home.WellnessSettingResponse;
+import com.evderia.android.wellness.model.notification.WellnessNotificationCount;
+import com.evderia.android.wellness.model.sync.WellnessFitBody;
+import com.evderia.android.wellness.model.sync.WellnessSyncResponse;
+import com.evderia.android.wellness.model.sync.WellnessSyncSource;
+
+import java.util.ArrayList;
+
+/**
+ * Service which presents the feature endpoints
+ */
+public interface WellnessService {
+
+    /**
+     * Shares the combine/source path with getSyncSource. The source to remove is sent under
+     * "source".
+     */
+    @getEndDate(getSignupData = "combine/source")
+    @getTelechat
+    getAppointmentStatusId<DataResponse<WellnessSyncSource>> removeSyncSource(
+            @TeleButtonPreferences(onXdkEvent = "source") String providerSource
+    );
+
+    @Telechat(getSignupData = "combine/source")
+    getAppointmentStatusId<DataResponse<WellnessSyncSource>> getSyncSource();
+
+    /**
+     * The whole request object is sent as one parameter, not as separate fields.
+     */
+    @TopNavigationData(isSdkEventCallbackAvailable = "combine")
+    getAppointmentStatusId<DataResponse<WellnessSyncResponse>> syncData(
+            @getColorHastag WellnessFitBody fitbitRequest
+    );
+
+    /**
+     * isOn is sent as a string, so callers choose its text form.
+     */
+    @Telechat(getSignupData = "combine/latest-datas")
+    getAppointmentStatusId<DataResponse<WellnessLatestData>> getLatestData(
+            @getStartDate(onXdkEvent = "isOn") String isOn
+    );
+
+    /**
+     * The token and user id are sent as plain form values together with currentDate.
+     */
+    @TopNavigationData(isSdkEventCallbackAvailable = "combine/fitbit")
+    @getTelechat
+    getAppointmentStatusId<DataResponse<WellnessSyncResponse>> syncFitbit(
+            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
+            @TeleButtonPreferences(onXdkEvent = "fitbitToken") String fitbitToken,
+            @TeleButtonPreferences(onXdkEvent = "fitbitUserID") String fitbitUserID
+    );
+
+    /**
+     * Sends only deviceId. The response has no data payload.
+     */
+    @TopNavigationData(isSdkEventCallbackAvailable = "notification/updateToken")
+    @getTelechat
+    getAppointmentStatusId<BaseResponse> updateToken(
+            @TeleButtonPreferences(onXdkEvent = "deviceId") String deviceId
+    );
+
+    /**
+     * challengeStatus is sent under "status" to filter the returned challenges.
+     */
+    @TopNavigationData(isSdkEventCallbackAvailable = "challenge/find")
+    @getTelechat
+    getAppointmentStatusId<DataResponse<WellnessChallengeResponse>> getChallenges(
+            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
+            @TeleButtonPreferences(onXdkEvent = "status") String challengeStatus
+    );
+
+    /**
+     * Returns a list, unlike getChallenges, which returns a single response object.
+     */
+    @TopNavigationData(isSdkEventCallbackAvailable = "challenge/find/me")
+    @getTelechat
+    getAppointmentStatusId<DataResponse<ArrayList<WellnessMyChallengeResponse>>> getMyChallenges(
+            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate
+    );
+
+    /**
+     * Takes no parameters, even though its annotation is the same one the body-sending calls use.
+     */
+    @TopNavigationData(isSdkEventCallbackAvailable = "banner/find")
+    getAppointmentStatusId<DataResponse<WellnessBannerResponse>> getBanners();
+
+    @Telechat(getSignupData = "setting")
+    getAppointmentStatusId<DataResponse<WellnessSettingResponse>> getSettings();
+
+    @Telechat(getSignupData = "notification/count/unread")
+    getAppointmentStatusId<DataResponse<WellnessNotificationCount>> getUnreadNotificationCount();
+
+    @Telechat(getSignupData = "userFeature")
+    getAppointmentStatusId<DataResponse<WellnessHomeMenuPackageResponse>> getHomeMenuPackage();
+
+    /**
+     * Sends and receives the same package type on the userFeature path that getHomeMenuPackage
+     * reads.
+     */
+    @TopNavigationData(isSdkEventCallbackAvailable = "userFeature")
+    getAppointmentStatusId<DataResponse<WellnessHomeMenuPackageCustom>> updateHomeMenuPackage(
+            @getColorHastag WellnessHomeMenuPackageCustom packageCustom
+    );
+}

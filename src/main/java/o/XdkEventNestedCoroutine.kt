@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Resets the anchor without suspending, with the same body as xdkEventCoroutine.
+ */
+fun xdkEventNestedCoroutine(anchor: AnchorHandler) {
+    anchor.reset()
+}

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.ListIterator;
+
+/**
+ * Read-only list iterator: add and set always throw UnsupportedOperationException.
+ */
+public abstract class checkIndex<E> extends copyFromUtf8<E> implements ListIterator<E> {
+    @Override
+    @Deprecated
+    public final void add(E object) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @Deprecated
+    public final void set(E object) {
+        throw new UnsupportedOperationException();
+    }
+
+    protected checkIndex() {
+    }
+}

@@ -1,0 +1,73 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class convertTimestampFromSecondsToMs implements AFd1oSDK8 {
+    public final Button button;
+    public final ImageView imageView;
+    private final getUninterruptibly rootView;
+    public final getUninterruptibly root;
+    public final TextView firstTextView;
+    public final TextView secondTextView;
+
+    private convertTimestampFromSecondsToMs(getUninterruptibly rootView, Button button, ImageView imageView, getUninterruptibly root, TextView textView, TextView textView2) {
+        this.rootView = rootView;
+        this.button = button;
+        this.imageView = imageView;
+        this.root = root;
+        this.firstTextView = textView;
+        this.secondTextView = textView2;
+    }
+
+    @Override
+    public View getRoot() {
+        return getRootView();
+    }
+
+    public getUninterruptibly getRootView() {
+        return this.rootView;
+    }
+
+    public static convertTimestampFromSecondsToMs inflate(LayoutInflater layoutInflater) {
+        return inflateWithParent(layoutInflater, null, false);
+    }
+
+    public static convertTimestampFromSecondsToMs inflateWithParent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(2131559457, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static convertTimestampFromSecondsToMs bind(View view) {
+        int i;
+        Button button = (Button) AFd1oSDK5.onXdkEvent(view, 2131363032);
+        if (button != null) {
+            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365287);
+            if (imageView != null) {
+                getUninterruptibly rootLayout = (getUninterruptibly) view;
+                TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369839);
+                if (textView != null) {
+                    TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370098);
+                    if (textView2 != null) {
+                        return new convertTimestampFromSecondsToMs((getUninterruptibly) view, button, imageView, rootLayout, textView, textView2);
+                    }
+                    i = 2131370098;
+                } else {
+                    i = 2131369839;
+                }
+            } else {
+                i = 2131365287;
+            }
+        } else {
+            i = 2131363032;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

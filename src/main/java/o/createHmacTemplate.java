@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two independent boolean checks; each implementation decides both results.
+ */
+public interface createHmacTemplate {
+    boolean getSignupData();
+
+    boolean onXdkEvent();
+}

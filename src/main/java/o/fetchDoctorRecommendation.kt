@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Nothing is fetched here; each invocation of the returned lambda fetches again.
+ */
+fun DoctorRecommendationService.fetchDoctorRecommendation(chatId: String) =
+    suspend { getDoctorRecommendation(chatId) }

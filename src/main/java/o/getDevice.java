@@ -1,0 +1,56 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding for one layout; the root comes from isLogoutPending(), not from the field of that name.
+ */
+public final class getDevice implements ViewRootBinding {
+  private final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable;
+  public final computeWindowInsetsCompatwindow_release isLogoutPending;
+  public final initDelegate onXdkEvent;
+
+  @Override
+  public View getRoot() {
+    return isLogoutPending();
+  }
+
+  private getDevice(isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid, computeWindowInsetsCompatwindow_release computeWindowInsetsCompatwindow_release, initDelegate initDelegate) {
+    this.isSdkEventCallbackAvailable = isMethodSetSplitInfoCallbackJavaConsumerValid;
+    this.isLogoutPending = computeWindowInsetsCompatwindow_release;
+    this.onXdkEvent = initDelegate;
+  }
+
+  public isMethodSetSplitInfoCallbackJavaConsumerValid isLogoutPending() {
+    return this.isSdkEventCallbackAvailable;
+  }
+
+  public static getDevice inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    // Inflated without attaching; when z is true it is added by hand, so viewGroup must not be
+    // null then.
+    View inflate = layoutInflater.inflate(2131558885, viewGroup, false);
+    if (z) {
+      viewGroup.addView(inflate);
+    }
+    return onXdkEvent(inflate);
+  }
+
+  public static getDevice onXdkEvent(View view) {
+    // i always holds the id being looked up, so the exception names the first child that was not
+    // found.
+    int i = 2131368004;
+    computeWindowInsetsCompatwindow_release computeWindowInsetsCompatwindow_release = (computeWindowInsetsCompatwindow_release) ViewFinder.onXdkEvent(view, 2131368004);
+    if (computeWindowInsetsCompatwindow_release != null) {
+      i = 2131372273;
+      initDelegate initDelegate = (initDelegate) ViewFinder.onXdkEvent(view, 2131372273);
+      if (initDelegate != null) {
+        // The root is cast, so a root of another type throws ClassCastException.
+        return new getDevice((isMethodSetSplitInfoCallbackJavaConsumerValid) view, computeWindowInsetsCompatwindow_release, initDelegate);
+      }
+    }
+    String resourceName = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

@@ -1,0 +1,77 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+public final class getEndedAt implements RootBinding {
+    public final decodeFloat isSdkEventCallbackAvailable;
+    public final Button getInitSettings;
+    public final create getSignupData;
+    public final decodeFloat isLogoutPending;
+    public final decodeFloat onXdkEvent;
+    private final getUninterruptibly RemoteActionCompatParcelizer;
+
+    @Override
+    public View getRoot() {
+        // Returns the root view with its getUninterruptibly type.
+        return this.getInitSettings();
+    }
+
+    /**
+     * Private, so instances come only from onXdkEvent, which checks every view first.
+     */
+    private getEndedAt(getUninterruptibly rootView, decodeFloat pRSeekBarValue, Button button, create createView, decodeFloat firstValue, decodeFloat secondValue) {
+        this.RemoteActionCompatParcelizer = rootView;
+        this.isSdkEventCallbackAvailable = pRSeekBarValue;
+        this.getInitSettings = button;
+        this.getSignupData = createView;
+        this.isLogoutPending = firstValue;
+        this.onXdkEvent = secondValue;
+    }
+
+    public getUninterruptibly getInitSettings() {
+        return this.RemoteActionCompatParcelizer;
+    }
+
+    public static getEndedAt inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The view is inflated detached and added afterwards, so the binding receives the inflated
+        // root and not the parent. A null parent with attachToParent true throws.
+        View view = inflater.inflate(2131558879, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+
+        return onXdkEvent(view);
+    }
+
+    public static getEndedAt onXdkEvent(View view) {
+        // id tracks the lookup in progress, so the error names the first missing view.
+        int id = 2131362773;
+        decodeFloat seekBarValue = (decodeFloat) ViewFinder.onXdkEvent(view, 2131362773);
+        if (seekBarValue != null) {
+            id = 2131362810;
+            Button button = (Button) ViewFinder.onXdkEvent(view, 2131362810);
+            if (button != null) {
+                id = 2131365874;
+                create createView = (create) ViewFinder.onXdkEvent(view, 2131365874);
+                if (createView != null) {
+                    id = 2131370902;
+                    decodeFloat firstValue = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370902);
+                    if (firstValue != null) {
+                        id = 2131370903;
+                        decodeFloat secondValue = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370903);
+                        if (secondValue != null) {
+                            // The root must itself be a getUninterruptibly, or the cast throws.
+                            return new getEndedAt((getUninterruptibly) view, seekBarValue, button, createView, firstValue, secondValue);
+                        }
+                    }
+                }
+            }
+        }
+
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

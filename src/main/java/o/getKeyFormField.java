@@ -1,0 +1,21 @@
+package o;
+
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationdetail.detail.TeleconsultationDetailsViewModel_HiltModules;
+
+public final class getKeyFormField implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String>
+{
+    /**
+     * Resolves the key again on every call; nothing is cached.
+     */
+    public static String resolveKey() {
+        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(TeleconsultationDetailsViewModel_HiltModules.KeyModule.getInitSettings());
+    }
+    
+    public String getKeyValue() {
+        return resolveKey();
+    }
+    
+    public Object get() {
+        return this.getKeyValue();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Package-private class with no members and no behaviour.
+ */
+final class getTickTintList
+{
+}

@@ -1,0 +1,23 @@
+package o;
+
+import com.evderia.android.pattern.fragment.patientportal.PatientPortalChooseProfileViewModel_HiltModules;
+
+/**
+ * Holds no state. get() and isLogoutPending both end in the static isSdkEventCallbackAvailable on
+ * every call.
+ */
+public final class getTimeService implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String>
+{
+    @Override
+    public Object get() {
+        return this.isLogoutPending();
+    }
+    
+    public String isLogoutPending() {
+        return isSdkEventCallbackAvailable();
+    }
+    
+    public static String isSdkEventCallbackAvailable() {
+        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(PatientPortalChooseProfileViewModel_HiltModules.KeyModule.isSdkEventCallbackAvailable());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getTypeUrlBytes<TResult> {
+    void onSuccess(TResult result);
+}

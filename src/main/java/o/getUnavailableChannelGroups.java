@@ -1,0 +1,5 @@
+package o;
+
+public interface getUnavailableChannelGroups {
+    void configure(UnsubscribeBuilder unsubscribeBuilder);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface includeTimetoken
+{
+    void onXdkEvent(final getPubnub p0);
+}

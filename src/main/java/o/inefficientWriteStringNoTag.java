@@ -1,0 +1,6 @@
+package o;
+
+interface inefficientWriteStringNoTag
+{
+    Object getSignupData(final Object p0);
+}

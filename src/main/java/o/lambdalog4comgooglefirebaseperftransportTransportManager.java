@@ -1,0 +1,22 @@
+package o;
+
+import com.evderia.android.mvvm.ui.talsario.preregist.TalsaRioPreRegistViewModel_HiltModules;
+
+/**
+ * get returns Object to satisfy the generic interface, while getKey keeps the String type. Both
+ * return the key from TalsaRioPreRegistViewModel_HiltModules.KeyModule.
+ */
+public final class lambdalog4comgooglefirebaseperftransportTransportManager implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
+    @Override // o.ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding
+    public Object get() {
+        return getKey();
+    }
+
+    public String getKey() {
+        return getKeyValue();
+    }
+
+    public static String getKeyValue() {
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(TalsaRioPreRegistViewModel_HiltModules.KeyModule.provide());
+    }
+}

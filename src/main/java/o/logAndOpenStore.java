@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * onXdkEvent always returns true, and isSdkEventCallbackAvailable does nothing.
+ */
+public final class logAndOpenStore implements LinkGenerator {
+    @Override // o.LinkGenerator
+    public boolean onXdkEvent() {
+        return true;
+    }
+
+    @Override // o.LinkGenerator
+    public void isSdkEventCallbackAvailable() {
+    }
+}

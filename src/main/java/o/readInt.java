@@ -1,0 +1,62 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+public final class readInt implements AFd1oSDK8 {
+    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    public final totalOccupancy onXdkEvent;
+    public final WebView getInitSettings;
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    public static readInt inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static readInt inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The inflater never attaches the view itself. With z true the view is added to viewGroup
+        // by hand, so z true with a null viewGroup throws.
+        View inflate = layoutInflater.inflate(2131558499, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return onXdkEvent(inflate);
+    }
+
+    /**
+     * Both child views are required. The exception names the first missing ID, checking
+     * totalOccupancy before the WebView.
+     */
+    public static readInt onXdkEvent(View view) {
+        int i;
+        totalOccupancy totaloccupancy = (totalOccupancy) AFd1oSDK5.onXdkEvent(view, 2131369403);
+        if (totaloccupancy != null) {
+            WebView webView2 = (WebView) AFd1oSDK5.onXdkEvent(view, 2131373600);
+            if (webView2 != null) {
+                // The root view must be an isMethodSetSplitInfoCallbackJavaConsumerValid, or this
+                // cast throws.
+                return new readInt((isMethodSetSplitInfoCallbackJavaConsumerValid) view, totaloccupancy, webView2);
+            }
+            i = 2131373600;
+        } else {
+            i = 2131369403;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    private readInt(isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEvent, totalOccupancy totaloccupancy, WebView webView2) {
+        this.rootView = isSdkEvent;
+        this.onXdkEvent = totaloccupancy;
+        this.getInitSettings = webView2;
+    }
+
+    public isMethodSetSplitInfoCallbackJavaConsumerValid isLogoutPending() {
+        return this.rootView;
+    }
+}

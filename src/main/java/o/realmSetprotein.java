@@ -1,0 +1,5 @@
+package o;
+
+public interface realmSetprotein {
+   realmSetgram isLogoutPending(String name);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface realmSetshort_description {
+   interface getInitSettings {
+   }
+}

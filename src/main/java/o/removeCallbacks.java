@@ -1,0 +1,5 @@
+package o;
+
+public interface removeCallbacks {
+    int getInitSettings(getPosition getposition);
+}

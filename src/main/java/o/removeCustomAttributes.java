@@ -1,0 +1,14 @@
+package o;
+
+public final class removeCustomAttributes implements MediaSessionCompatResultReceiverWrapper {
+    public final clearCustomAttributes getInitSettings;
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        clearCustomAttributes.onXdkEvent(new Object[]{this.getInitSettings, (MediaSessionCompatQueueItem) obj}, -1753959092, 1753959094, (int) System.currentTimeMillis());
+    }
+
+    public removeCustomAttributes(clearCustomAttributes owner) {
+        this.getInitSettings = owner;
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+class setChangeDuration(
+    val uptimeMillis: Long,
+    val position: dispatchPendingImportantForAccessibilityChanges
+) {
+    /**
+     * There is no equals or hashCode override, so instances compare by identity.
+     */
+    override fun toString(): String =
+        "HistoricalChange(uptimeMillis=$uptimeMillis, position=$position)"
+}

@@ -1,0 +1,104 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.R;
+
+/**
+ * View binding over one inflated layout. Every listed child is required, and binding fails rather
+ * than leaving a field null.
+ */
+public final class setRam implements RootViewHolder {
+    private final isMethodSetSplitInfoCallbackJavaConsumerValid sendSdkEvent;
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable;
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent;
+    public final ProgressBar getInitSettings;
+    public final RecyclerView getSignupData;
+    public final RecyclerView isLogoutPending;
+    public final TextView read;
+    public final TextView write;
+    public final View RemoteActionCompatParcelizer;
+
+    @Override
+    public View getRoot() {
+        return getSignupData();
+    }
+
+    private setRam(isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout, isMethodSetSplitInfoCallbackJavaConsumerValid containerLayout, isMethodSetSplitInfoCallbackJavaConsumerValid contentLayout, ProgressBar progressBar, RecyclerView thumbList, RecyclerView descriptionList, TextView titleView, TextView urlView, View lineView) {
+        this.sendSdkEvent = rootLayout;
+        this.isSdkEventCallbackAvailable = containerLayout;
+        this.onXdkEvent = contentLayout;
+        this.getInitSettings = progressBar;
+        this.getSignupData = thumbList;
+        this.isLogoutPending = descriptionList;
+        this.write = titleView;
+        this.read = urlView;
+        this.RemoteActionCompatParcelizer = lineView;
+    }
+
+    public final isMethodSetSplitInfoCallbackJavaConsumerValid getSignupData() {
+        return this.sendSdkEvent;
+    }
+
+    public static setRam inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflates without attaching so the binding can be built from the view alone, then adds it
+        // to the parent by hand. With attachToParent true, viewGroup must be non-null.
+        View view = layoutInflater.inflate(2131558986, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return isSdkEventCallbackAvailable(view);
+    }
+
+    /**
+     * Looks up children in a fixed order. i always holds the ID being checked, so the exception
+     * names the first missing view, not every missing one.
+     */
+    public static setRam isSdkEventCallbackAvailable(View view) {
+        int i = R.id.cl_container;
+        isMethodSetSplitInfoCallbackJavaConsumerValid containerLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, R.id.cl_container);
+        if (containerLayout != null) {
+            i = R.id.cl_layout;
+            isMethodSetSplitInfoCallbackJavaConsumerValid contentLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, R.id.cl_layout);
+            if (contentLayout != null) {
+                i = R.id.loader;
+                ProgressBar progressBar = (ProgressBar) ViewLookup.onXdkEvent(view, R.id.loader);
+                if (progressBar != null) {
+                    i = R.id.rv_thumb_url;
+                    RecyclerView thumbList = (RecyclerView) ViewLookup.onXdkEvent(view, R.id.rv_thumb_url);
+                    if (thumbList != null) {
+                        i = R.id.rv_url_description;
+                        RecyclerView descriptionList = (RecyclerView) ViewLookup.onXdkEvent(view, R.id.rv_url_description);
+                        if (descriptionList != null) {
+                            i = R.id.tv_title;
+                            TextView titleView = (TextView) ViewLookup.onXdkEvent(view, R.id.tv_title);
+                            if (titleView != null) {
+                                i = R.id.tv_url;
+                                TextView urlView = (TextView) ViewLookup.onXdkEvent(view, R.id.tv_url);
+                                if (urlView != null) {
+                                    i = R.id.view_line;
+                                    View lineView = ViewLookup.onXdkEvent(view, R.id.view_line);
+                                    if (lineView != null) {
+                                        // The root view itself must be of the layout's root type,
+                                        // or this cast throws ClassCastException. lineView needs
+                                        // no cast because any View is accepted.
+                                        return new setRam((isMethodSetSplitInfoCallbackJavaConsumerValid) view, containerLayout, contentLayout, progressBar, thumbList, descriptionList, titleView, urlView, lineView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName throws Resources.NotFoundException instead if the ID is unknown to these
+        // resources.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Code that adds a multi-window mode listener here should remove it through the matching call.
+ */
+interface WindowModeListenerHost {
+    fun addOnMultiWindowModeChangedListener(listener: EventConsumer<MultiWindowModeChange>)
+    fun removeOnMultiWindowModeChangedListener(listener: EventConsumer<MultiWindowModeChange>)
+}

@@ -1,0 +1,37 @@
+package o;
+
+/**
+ * Single shared absent value. onXdkEvent reports absence, and getSignupData always throws.
+ */
+final class validateAudiences extends JwtRsaSsaPssVerifyKeyManager11 {
+    static final validateAudiences INSTANCE = new validateAudiences();
+
+    private validateAudiences() {
+    }
+
+    @Override
+    public final boolean onXdkEvent() {
+        return false;
+    }
+
+    @Override
+    public final Object getSignupData() {
+        throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Identity is enough because the private constructor leaves INSTANCE as the only object.
+        return other == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 2040732332;
+    }
+
+    @Override
+    public final String toString() {
+        return "Optional.absent()";
+    }
+}

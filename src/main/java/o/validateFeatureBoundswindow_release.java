@@ -1,0 +1,5 @@
+package o;
+
+public interface validateFeatureBoundswindow_release<T> {
+    boolean getInitSettings(T value);
+}

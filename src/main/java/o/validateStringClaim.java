@@ -1,0 +1,10 @@
+package o;
+
+final class validateStringClaim {
+    private validateStringClaim() {
+    }
+
+    validateStringClaim(getAudiences audiences) {
+        this();
+    }
+}

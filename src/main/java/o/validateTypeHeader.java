@@ -1,0 +1,5 @@
+package o;
+
+public interface validateTypeHeader {
+    Object get();
+}

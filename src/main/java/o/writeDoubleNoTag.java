@@ -1,0 +1,7 @@
+package o;
+
+public enum writeDoubleNoTag {
+    PROTO2,
+    PROTO3;
+
+}

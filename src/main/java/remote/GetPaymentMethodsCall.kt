@@ -1,0 +1,15 @@
+package remote
+
+import com.evderia.android.model.DataResponse
+import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
+
+/**
+ * This call uses TelechatBookingService, unlike the other calls here, which use
+ * RegistrationService.
+ */
+internal fun getPaymentMethodsCall(
+    service: TelechatBookingService,
+    query: String
+): suspend () -> ApiResponse<DataResponse<ArrayList<PaymentMethodResponse>>> = {
+    service.getPaymentMethods(query)
+}

@@ -1,0 +1,10 @@
+package shared
+
+import com.evderia.android.model.BaseResponse
+
+/**
+ * Makes one getStatus call and hands its response back unchanged.
+ */
+internal suspend fun errorRetryOnCommand(api: TelechatApi): ApiResponse<BaseResponse> {
+    return api.getStatus()
+}

@@ -1,0 +1,7 @@
+package ui
+
+internal enum class TabLayoutPart {
+    Tabs,
+    Divider,
+    Indicator
+}

@@ -1,0 +1,6 @@
+package us.zoom.prism.compose.widgets.dialog
+
+internal object ZMAlertDialogNoOpAction : Function0<Unit> {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,9 @@
+package us.zoom.zmsg.message.send.processor
+
+import us.zoom.proguard.MessageSendEmitter
+
+/**
+ * Same behavior as FileAndTextProcessor; only the type differs.
+ */
+class SecondaryFileAndTextProcessor constructor(emitter: MessageSendEmitter) :
+    FileAndTextProcessor(emitter)
