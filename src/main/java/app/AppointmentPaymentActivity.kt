@@ -1,5 +1,7 @@
 package app
 
+import utils.LocaleHelper
+
 import android.content.Intent
 import android.os.Build
 import android.os.CountDownTimer

@@ -1,5 +1,9 @@
 package app
 
+import preferences.SecurePreferences
+
+import utils.LocaleHelper
+
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent

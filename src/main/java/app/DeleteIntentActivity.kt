@@ -19,7 +19,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import o.AutoValue_CrashlyticsReport_FilesPayload_FileBuilder
 import o.PNDownloadFileResult
 import o.PNDownloadableFile
-import o.PNFetchMessageItem
+import preferences.SecurePreferences
 import o.PNFetchMessageItemAction
 import o.RemoveMessageAction
 import o.isLogoutPending
@@ -32,7 +32,7 @@ class DeleteIntentActivity : BaseActivity() {
 
     private val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
-    private val preferences: SharedPreferences by lazy { PNFetchMessageItem.cAA_(this) }
+    private val preferences: SharedPreferences by lazy { SecurePreferences.getPreferences(this) }
     private val biometricDialog: BaseDialog by lazy { BaseDialog(this) }
     private val cryptographyManager: PNDownloadFileResult = CryptoFactory.create()
 

@@ -1,5 +1,7 @@
 package app
 
+import preferences.SecurePreferences
+
 import android.app.ProgressDialog
 import android.content.Intent
 import android.os.Bundle

@@ -1,5 +1,7 @@
 package app
 
+import preferences.SecurePreferences
+
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater

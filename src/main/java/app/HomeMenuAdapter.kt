@@ -6,6 +6,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.model.home.MenuData
+import o.MenuListener
+import o.SetUUIDMetadataCommand
+import utils.SessionPrefs
 
 class HomeMenuAdapter : RecyclerView.Adapter<HomeMenuAdapter.MenuViewHolder>() {
 
@@ -14,7 +17,7 @@ class HomeMenuAdapter : RecyclerView.Adapter<HomeMenuAdapter.MenuViewHolder>() {
     /**
      * setListener must be called before any row binds, or reading this throws.
      */
-    private lateinit var listener: MenuItemListener
+    private lateinit var listener: MenuListener
 
     fun setMenus(newItems: List<MenuData>?) {
         // A null or empty list keeps the current items rather than clearing them.
@@ -27,7 +30,7 @@ class HomeMenuAdapter : RecyclerView.Adapter<HomeMenuAdapter.MenuViewHolder>() {
         notifyItemChanged(0, items.size)
     }
 
-    fun setListener(listener: MenuItemListener) {
+    fun setListener(listener: MenuListener) {
         this.listener = listener
     }
 
@@ -51,16 +54,16 @@ class HomeMenuAdapter : RecyclerView.Adapter<HomeMenuAdapter.MenuViewHolder>() {
 
         fun bind(data: MenuData) {
             binding.titleText.text =
-                if (AppPreferences.getInstance().getString("current_lang").equals("en", true)) {
+                if (SessionPrefs.getInstance().getString("current_lang").equals("en", true)) {
                     data.nameEn
                 } else {
                     data.name
                 }
 
             // Every bind builds a fresh nested adapter sharing this adapter's listener.
-            val adapter = MenuItemAdapter().apply {
+            val adapter = SetUUIDMetadataCommand().apply {
                 setListener(this@HomeMenuAdapter.listener)
-                setItems(data.items)
+                setMenuItems(data.items)
             }
 
             binding.menuList.apply {

@@ -1,4 +1,6 @@
 package app;
+
+import utils.SessionPrefs;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import com.evderia.android.model.masterdata.MasterData;
 import com.evderia.android.model.targetrecords.Target;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,12 +13,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import preferences.SecurePreferences;
+
 /**
  * One shared instance, created on first use, backed by the encrypted "user_defaults" preferences.
  */
 public class AppPreferences {
     private static AppPreferences instance;
-    private SharedPreferences preferences = PreferencesProvider.INSTANCE.createNamedEncryptedPrefs(ApplicationContextHolder.getContext(), "user_defaults");
+    private SharedPreferences preferences = SecurePreferences.INSTANCE.createNamedEncryptedPrefs(ApplicationContextHolder.getContext(), "user_defaults");
     /**
      * A single editor is reused for every write. apply updates memory at once and writes to disk
      * in the background.
@@ -30,7 +34,7 @@ public class AppPreferences {
         return instance;
     }
 
-    private AppPreferences() {
+    protected AppPreferences() {
     }
 
     public void putInt(String key, int value) {
@@ -54,15 +58,23 @@ public class AppPreferences {
     }
 
     public void putTarget(Target target) {
-        String json = new JsonMapper().toJson(target);
+        String json = new Gson().toJson(target);
         this.editor.putString("key_customize_target", json);
         this.editor.apply();
     }
 
     public void putMasterData(ArrayList<MasterData> masterData) {
-        String json = new JsonMapper().toJson(masterData);
+        String json = new Gson().toJson(masterData);
         this.editor.putString("master_data", json);
         this.editor.apply();
+    }
+
+    public void put(String key, String value) {
+        putString(key, value);
+    }
+
+    public void put(String key, boolean value) {
+        putBoolean(key, value);
     }
 
     public void remove(String key) {
@@ -77,6 +89,14 @@ public class AppPreferences {
 
     public boolean getBoolean(String key) {
         return this.preferences.getBoolean(key, false);
+    }
+
+    /**
+     * The stored value as it was put, or null for a missing key.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) this.preferences.getAll().get(key);
     }
 
     public boolean getBooleanDefaultTrue(String key) {
@@ -95,12 +115,12 @@ public class AppPreferences {
     }
 
     public Target getTarget() {
-        return new JsonMapper().fromJson(this.preferences.getString("key_customize_target", ""), Target.class);
+        return new Gson().fromJson(this.preferences.getString("key_customize_target", ""), Target.class);
     }
 
     public ArrayList<MasterData> getMasterData() {
         String string = this.preferences.getString("master_data", "");
-        return (ArrayList) new JsonMapper().fromJson(string, new TypeCapture<ArrayList<MasterData>>() {
+        return (ArrayList) new Gson().fromJson(string, new TypeToken<ArrayList<MasterData>>() {
         }.getType());
     }
 
@@ -150,11 +170,11 @@ public class AppPreferences {
      * rewrites the whole map, so an existing key is overwritten.
      */
     public void putAddedToCalendar(String key, boolean added) {
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         Map hashMap = new HashMap();
         String string = this.preferences.getString("appointment_added_to_calendar_map", null);
         if (string != null) {
-            hashMap = (Map) jsonMapper.fromJson(string, new TypeCapture<Map<String, Boolean>>() {
+            hashMap = (Map) jsonMapper.fromJson(string, new TypeToken<Map<String, Boolean>>() {
             }.getType());
         }
         hashMap.put(key, new Boolean(added));
@@ -167,7 +187,7 @@ public class AppPreferences {
     public boolean isAddedToCalendar(String key) {
         String string = this.preferences.getString("appointment_added_to_calendar_map", null);
         if (string != null) {
-            Boolean bool = (Boolean) ((Map) new JsonMapper().fromJson(string, new TypeCapture<Map<String, Boolean>>() {
+            Boolean bool = (Boolean) ((Map) new Gson().fromJson(string, new TypeToken<Map<String, Boolean>>() {
             }.getType())).get(key);
             if (bool != null) {
                 return bool.booleanValue();

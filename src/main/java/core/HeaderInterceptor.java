@@ -3,16 +3,22 @@ package core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import common.AppPreferences;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /**
  * Adds auth, device, language and client headers to each request. Tokens and language are read
  * again from AppPreferences on every request, not at construction.
  */
-public class HeaderInterceptor implements HttpInterceptor {
+public class HeaderInterceptor implements Interceptor {
     private static String uniqueId = null;
     public String token;
     public String tempToken;
@@ -39,9 +45,9 @@ public class HeaderInterceptor implements HttpInterceptor {
     }
 
     @Override
-    public HttpResponse intercept(RequestChain chain) {
-        HttpRequest original = chain.request();
-        HttpRequest.Builder requestBuilder = original.newBuilder().method(original.method(), original.body());
+    public Response intercept(Chain chain) throws IOException {
+        Request original = chain.request();
+        Request.Builder requestBuilder = original.newBuilder().method(original.method(), original.body());
 
         // A "pageref" already on the request wins. this.pageRef only fills it in when the header
         // is absent.
@@ -107,7 +113,7 @@ public class HeaderInterceptor implements HttpInterceptor {
             requestBuilder.header("pageref", this.pageRef);
         }
 
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
         return chain.proceed(request);
     }
 

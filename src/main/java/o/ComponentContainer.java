@@ -1,5 +1,7 @@
 package o;
 
+import utils.LocaleHelper;
+
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package o
 
+import json.JsonField
+
 import android.util.Log
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingCheckUpSchedule

@@ -6,13 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 /**
- * Two-child binding: one ImageView and one TextView under a ContainerLayout root.
+ * Two-child binding: one ImageView and one TextView under a ConstraintLayout root.
  */
-public final class CrashlyticsReportSessionApplicationOrganization implements LayoutBinding {
+public final class CrashlyticsReportSessionApplicationOrganization implements ViewBinding {
     public final ImageView imageView;
 
-    private final ContainerLayout root;
+    private final ConstraintLayout root;
     public final TextView textView;
 
     @Override
@@ -20,13 +24,13 @@ public final class CrashlyticsReportSessionApplicationOrganization implements La
         return getRootView();
     }
 
-    private CrashlyticsReportSessionApplicationOrganization(ContainerLayout root, ImageView imageView, TextView textView) {
+    private CrashlyticsReportSessionApplicationOrganization(ConstraintLayout root, ImageView imageView, TextView textView) {
         this.root = root;
         this.imageView = imageView;
         this.textView = textView;
     }
 
-    public final ContainerLayout getRootView() {
+    public final ConstraintLayout getRootView() {
         return this.root;
     }
 
@@ -46,12 +50,12 @@ public final class CrashlyticsReportSessionApplicationOrganization implements La
         // i starts at the image's ID, so a failed first lookup is named in the message. It moves
         // on only after a hit.
         int i = 2131365307;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131365307);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365307);
         if (imageView != null) {
             i = 2131370198;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131370198);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370198);
             if (textView != null) {
-                return new CrashlyticsReportSessionApplicationOrganization((ContainerLayout) view, imageView, textView);
+                return new CrashlyticsReportSessionApplicationOrganization((ConstraintLayout) view, imageView, textView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

@@ -1,5 +1,7 @@
 package o;
 
+import preferences.SecurePreferences;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;

@@ -1,5 +1,7 @@
 package o
 
+import utils.LocaleHelper
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

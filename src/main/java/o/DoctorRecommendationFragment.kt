@@ -1,5 +1,7 @@
 package o
 
+import utils.LocaleHelper
+
 import android.app.Activity
 import android.app.ProgressDialog
 import android.graphics.Color

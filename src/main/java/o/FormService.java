@@ -5,18 +5,24 @@ import com.evderia.android.model.form.FormQuestionResponse;
 import com.evderia.android.model.form.FormResponse;
 import com.evderia.android.model.form.UserFormPostResponse;
 
+import common.ApiCall;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
 /**
  * submitUserForm sends and receives the same UserFormPostResponse type. getFormQuestions always
  * requests form "1", fixed in the path.
  */
 public interface FormService {
 
-    @Telechat(getSignupData = "forms")
-    getAppointmentStatusId<DataResponse<FormResponse>> getForms(@getStartDate(onXdkEvent = "lang") String language, @getStartDate(onXdkEvent = "isFirstTime") boolean isFirstTime);
+    @GET("forms")
+    ApiCall<DataResponse<FormResponse>> getForms(@Query("lang") String language, @Query("isFirstTime") boolean isFirstTime);
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "user-form-new")
-    getAppointmentStatusId<DataResponse<UserFormPostResponse>> submitUserForm(@getColorHastag UserFormPostResponse body);
+    @POST("user-form-new")
+    ApiCall<DataResponse<UserFormPostResponse>> submitUserForm(@Body UserFormPostResponse body);
 
-    @Telechat(getSignupData = "form-question-new/1")
-    getAppointmentStatusId<DataResponse<FormQuestionResponse>> getFormQuestions(@getStartDate(onXdkEvent = "lang") String language);
+    @GET("form-question-new/1")
+    ApiCall<DataResponse<FormQuestionResponse>> getFormQuestions(@Query("lang") String language);
 }

@@ -11,7 +11,7 @@ import com.evderia.android.model.home.MenuListResponse
 import com.evderia.android.model.home.PromotionBannerResponse
 import com.evderia.android.model.home.TeleButtonPreferences
 import com.evderia.android.model.home.TopNavigationResponse
-import retrofit2.Call
+import common.ApiCall
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -28,12 +28,12 @@ interface HomeApi {
     @GET("generals/articles/categories")
     fun getCategoryArticles(
             @Query("lang") language: String
-    ): Call<CategoryArticleResponse>
+    ): ApiCall<CategoryArticleResponse>
 
     @GET("generals/articles/list/home")
     fun getHomeArticles(
             @Query("lang") language: String
-    ): Call<HomeArticleResponse>
+    ): ApiCall<HomeArticleResponse>
 
     /**
      * The slug is placed into the path, and Retrofit URL-encodes it.
@@ -42,12 +42,12 @@ interface HomeApi {
     fun getArticleDetail(
             @Path("slug") slugArticle: String,
             @Query("lang") language: String
-    ): Call<DetailArticleResponse>
+    ): ApiCall<DetailArticleResponse>
 
     @GET("generals/teleconsultation/tele-button")
     fun getTeleButton(
 
-    ): Call<DataResponse<TeleButtonPreferences>>
+    ): ApiCall<DataResponse<TeleButtonPreferences>>
 
     /**
      * The contact id is inserted as a path segment.
@@ -55,29 +55,29 @@ interface HomeApi {
     @GET("mobile/contact/last-admission/{contact_id}")
     fun getLastAdmission(
             @Path("contact_id") contactId: String
-    ): Call<LastAdmissionResponse>
+    ): ApiCall<LastAdmissionResponse>
 
     @GET("mobile/promotions")
     fun getPromotionBanners(
-    ): Call<PromotionBannerResponse>
+    ): ApiCall<PromotionBannerResponse>
 
     @GET("mobile/page-management/menu/list")
     fun getMenuList(
 
-    ): Call<MenuListResponse>
+    ): ApiCall<MenuListResponse>
 
     @GET("mobile/page-management/menu/highlight")
     fun getHighlightMenu(
 
-    ): Call<HighlightMenuResponse>
+    ): ApiCall<HighlightMenuResponse>
 
     @GET("mobile/page-management/layout")
     fun getHomeLayout(
 
-    ): Call<HomeLayoutConfigResponse>
+    ): ApiCall<HomeLayoutConfigResponse>
 
     @GET("mobile/page-management/menu/top-navigation")
     fun getTopNavigation(
 
-    ): Call<TopNavigationResponse>
+    ): ApiCall<TopNavigationResponse>
 }

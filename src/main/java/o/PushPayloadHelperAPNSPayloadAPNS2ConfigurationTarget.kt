@@ -1,5 +1,7 @@
 package o
 
+import preferences.SecurePreferences
+
 import android.content.Context
 import android.content.SharedPreferences
 
@@ -8,7 +10,7 @@ class PushPayloadHelperAPNSPayloadAPNS2ConfigurationTarget private constructor(c
      * prefs is nullable, and every access uses safe calls. If it is null, the setter does nothing
      * and the getter returns null rather than false.
      */
-    private var prefs : SharedPreferences? = PNFetchMessageItem.createNamedEncryptedPrefs(context, "sco_preference")
+    private var prefs : SharedPreferences? = SecurePreferences.createNamedEncryptedPrefs(context, "sco_preference")
 
     fun setTermsAlreadyShown(data: Boolean) {
         prefs?.edit()?.putBoolean("sco_terms_already_shown", data)?.apply()

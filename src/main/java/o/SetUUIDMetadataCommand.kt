@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.evderia.android.R
 import com.evderia.android.model.home.MenuItems
+import utils.SessionPrefs
 
 class SetUUIDMetadataCommand : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -64,14 +65,14 @@ class SetUUIDMetadataCommand : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             with(binding) {
                 // Shows nameEn only when the stored language is "en" in any letter case; any other
                 // value shows name.
-                val title = if (Prefs.instance().getString("current_lang")
+                val title = if (SessionPrefs.getInstance().getString("current_lang")
                         .equals("en", ignoreCase = true)
                 ) items.nameEn else items.name
-                labelView.text = title
+                textView.text = title
 
                 when (items.pageKey) {
                     "healthTracker" -> {
-                        loadIcon(binding.iconView, "${items.iconUrl}")
+                        loadIcon(binding.imageView, "${items.iconUrl}")
                     }
                     "healthDeclaration" -> {
                         // The listener is called every time a healthDeclaration item is bound, not
@@ -80,7 +81,7 @@ class SetUUIDMetadataCommand : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     } else -> {
                         Glide.with(itemView.context)
                             .load(items.iconUrl)
-                            .into(binding.iconView)
+                            .into(binding.imageView)
                     }
                 }
 
@@ -97,14 +98,14 @@ class SetUUIDMetadataCommand : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // With the flag set, the health tracker shows the stored profile image at 120x120,
                 // or the default avatar when none is stored. Without it, the item's icon url is
                 // loaded.
-                Prefs.instance().getBoolean("icon_health_tracker") -> {
+                SessionPrefs.getInstance().getBoolean("icon_health_tracker") -> {
                     val needUpdate =
-                        Prefs.instance().getString("profile_image") != null &&
-                            Prefs.instance().getString("profile_image").length > 0
+                        SessionPrefs.getInstance().getString("profile_image") != null &&
+                            SessionPrefs.getInstance().getString("profile_image").length > 0
 
                     if (needUpdate) {
                         Glide.with(itemView.context)
-                            .load(Prefs.instance().getString("profile_image"))
+                            .load(SessionPrefs.getInstance().getString("profile_image"))
                             .transition(DrawableTransitionOptions.withCrossFade())
                             .override(120, 120)
                             .into(view)

@@ -1,5 +1,7 @@
 package o
 
+import utils.LocaleHelper
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -1,5 +1,7 @@
 package o;
 
+import preferences.SecurePreferences;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -642,7 +644,7 @@ public class forContext extends name {
       }
       feedbackLauncher = registerForActivityResult(new ResultContracts.sendSdkEvent(), item -> {
        int mod = 2 % 2;
-       (preferences = PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this)).edit().remove("isOutPatient").apply();
+       (preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().remove("isOutPatient").apply();
        preferences.edit().putBoolean("isOutPatient", false).apply();
        if (item.isSdkEventCallbackAvailable() == -1) {
         binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(8);
@@ -666,7 +668,7 @@ public class forContext extends name {
        int resultStep = handleSessionCommandInternalIndex + 37;
        handleParamsInternalCount = resultStep % 128;
        int resultParity = resultStep % 2;
-       (preferences = PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this)).edit().remove("isOutPatient").apply();
+       (preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().remove("isOutPatient").apply();
        preferences.edit().putBoolean("isOutPatient", false).apply();
        int finishStep = handleSessionCommandInternalIndex + 67;
        handleParamsInternalCount = finishStep % 128;
@@ -910,7 +912,7 @@ public class forContext extends name {
   handleParamsInternalCount = step % 128;
   int parity = step % 2;
   super.onResume();
-  if ((preferences = PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this)).getBoolean("isOutPatient", false)) {
+  if ((preferences = SecurePreferences.INSTANCE.getPreferences(this)).getBoolean("isOutPatient", false)) {
    preferences.edit().remove("isOutPatient").apply();
    preferences.edit().putBoolean("isOutPatient", false).apply();
    extractDeveloperDefinedPayload payload = new extractDeveloperDefinedPayload();
@@ -944,7 +946,7 @@ public class forContext extends name {
   handleSessionCommandInternalIndex = step % 128;
   int parity = step % 2;
   super.onPause();
-  (preferences = PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this)).edit().putBoolean("isOutPatient", true).apply();
+  (preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().putBoolean("isOutPatient", true).apply();
   int endStep = handleSessionCommandInternalIndex + 79;
   handleParamsInternalCount = endStep % 128;
   if (endStep % 2 == 0) {
@@ -959,9 +961,9 @@ public class forContext extends name {
   int step = handleParamsInternalCount + 9;
   handleSessionCommandInternalIndex = step % 128;
   int parity = step % 2;
-  (preferences = PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this)).edit().remove("isFirstTimePatientPortal").apply();
+  (preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().remove("isFirstTimePatientPortal").apply();
   preferences.edit().putBoolean("isFirstTimePatientPortal", false).apply();
-  PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this).edit().putBoolean("back", false).apply();
+  SecurePreferences.INSTANCE.getPreferences(this).edit().putBoolean("back", false).apply();
   if (shouldSetResult) {
    int resultStep = handleParamsInternalCount + 45;
    handleSessionCommandInternalIndex = resultStep % 128;
@@ -1217,7 +1219,7 @@ public class forContext extends name {
    intent.putExtra("param_id", this.medicalRecord.AdmissionNo);
    intent.putExtra("is_myself", this.isMyself);
    startActivity(intent);
-   (this.preferences = PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this)).edit().putBoolean("isMedicalResume", false).apply();
+   (this.preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().putBoolean("isMedicalResume", false).apply();
   });
   this.binding.onXdkEvent.setOnClickListener(view -> {
    int mod = 2 % 2;
@@ -1252,7 +1254,7 @@ public class forContext extends name {
    intent.putExtra("is_myself", this.isMyself);
    intent.putExtra("is_health_certificate", true);
    startActivity(intent);
-   (this.preferences = PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this)).edit().putBoolean("isMedicalResume", false).apply();
+   (this.preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().putBoolean("isMedicalResume", false).apply();
    int endStep = handleSessionCommandInternalIndex + 89;
    handleParamsInternalCount = endStep % 128;
    int endParity = endStep % 2;
@@ -1409,7 +1411,7 @@ public class forContext extends name {
    intent.putExtra("is_myself", this.isMyself);
    intent.putExtra("is_health_certificate", false);
    startActivity(intent);
-   (this.preferences = PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this)).edit().putBoolean("isMedicalResume", false).apply();
+   (this.preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().putBoolean("isMedicalResume", false).apply();
    int endStep = handleParamsInternalCount + 13;
    handleSessionCommandInternalIndex = endStep % 128;
    if (endStep % 2 != 0) {
@@ -1476,7 +1478,7 @@ public class forContext extends name {
   recordDetailFragment.isSdkEventCallbackAvailable(() -> {
    int mod = 2 % 2;
    startActivity(new Intent(this, channelMemberships.class));
-   SharedPreferences prefs = PNFetchMessageItem.INSTANCE.createEncryptedPrefs(this);
+   SharedPreferences prefs = SecurePreferences.INSTANCE.getPreferences(this);
    prefs.edit().remove("isFirstTimePatientPortal").apply();
    prefs.edit().putBoolean("isFirstTimePatientPortal", true).apply();
    int endStep = handleSessionCommandInternalIndex + 65;

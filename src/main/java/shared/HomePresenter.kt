@@ -4,6 +4,13 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.form.FormResponse
 import com.evderia.android.model.home.MenuListResponse
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse
+import common.ApiCall
+import common.ApiCallback
+import common.ApiResponse
+import core.ApiClient
+import o.FormService
+import o.HomeApi
+import o.TelechatApi
 
 /**
  * Each fetch keeps its call in a field so that onDetach can cancel whichever requests are still
@@ -15,9 +22,9 @@ class HomePresenter : BasePresenter<HomeView>() {
      */
     private var input: String = ""
     private var formFlag: Boolean = false
-    private val menuApi = ApiClient.create(MenuApi::class.java)
+    private val menuApi = ApiClient.create(HomeApi::class.java)
     private val telechatApi = ApiClient.create(TelechatApi::class.java)
-    private val formApi = FormApiClient.create(FormApi::class.java)
+    private val formApi = ApiClient.create(FormService::class.java)
     /**
      * Each field holds only the latest call. Fetching again replaces it, so onDetach cancels only
      * the most recent request of each kind.
@@ -37,7 +44,7 @@ class HomePresenter : BasePresenter<HomeView>() {
     fun fetchTelechat(patientId: String, transactionId: String, notes: String) {
         getView()?.setLoading(true)
 
-        telechatCall = telechatApi.getActiveAppointment(patientId, transactionId, notes).apply {
+        telechatCall = telechatApi.checkTelechatAppointment(patientId, transactionId, notes).apply {
             enqueue(object : ApiCallback<DataResponse<TelechatActiveAppointmentResponse>> {
                 override fun onResponse(
                     call: ApiCall<DataResponse<TelechatActiveAppointmentResponse>>,
@@ -97,7 +104,7 @@ class HomePresenter : BasePresenter<HomeView>() {
      * Unlike the other fetches, this one never calls setLoading.
      */
     fun fetchForm() {
-        formCall = formApi.getForm(input, formFlag).apply {
+        formCall = formApi.getForms(input, formFlag).apply {
             enqueue(object : ApiCallback<DataResponse<FormResponse>> {
                 override fun onResponse(
                     call: ApiCall<DataResponse<FormResponse>>,

@@ -10,13 +10,12 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.preference.PreferenceManager;
 
 import utils.LocaleHelper;
 import utils.SessionPrefs;
 
 import preferences.SecurePreferences;
-
-import storage.PreferenceStoreProvider;
 
 import databinding.ActivitySplashBinding;
 
@@ -149,7 +148,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         SecurePreferences preferenceHelper = SecurePreferences.INSTANCE;
         preferenceHelper.migratePreferences(this, this.getPreferences(0));
 
-        SharedPreferences mSharedPreferences = PreferenceStoreProvider.getDefaultPreferences(this);
+        SharedPreferences mSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         preferenceHelper.migrateNamedPreferences(this, mSharedPreferences, "user_defaults");
 
         preferenceHelper.migrateEntry(this, SplashScreenActivity.class.getName());

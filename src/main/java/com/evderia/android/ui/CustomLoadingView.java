@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.evderia.android.R;
 
-import helper.LocaleHelper;
+import utils.LocaleHelper;
 
 public class CustomLoadingView extends androidx.appcompat.app.d_2 {
     @Override

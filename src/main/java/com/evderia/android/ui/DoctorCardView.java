@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.evderia.android.R;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
 
-import helper.SessionPrefs;
+import utils.SessionPrefs;
 import styleable.Styleables;
 
 public class DoctorCardView extends ConstraintLayout {

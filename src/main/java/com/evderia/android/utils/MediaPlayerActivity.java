@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import com.evderia.android.R;
 
-import helpers.LocaleHelper;
+import utils.LocaleHelper;
 
 /**
  * Video player for the "url" extra. Playback begins only after three events (prepared, size known,

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.target.Target;
 import com.evderia.android.R;
 
 import helpers.ImageLoader;
-import helpers.LocaleHelper;
+import utils.LocaleHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 

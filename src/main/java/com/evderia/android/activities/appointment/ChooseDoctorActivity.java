@@ -24,8 +24,8 @@ import er.EvderiaApi;
 
 import gs.AnalyticsEvents;
 import gs.IntentExtras;
-import gs.LocaleHelper;
-import gs.SessionPrefs;
+import utils.LocaleHelper;
+import utils.SessionPrefs;
 
 import io.realm.Realm;
 

@@ -26,11 +26,11 @@ import com.evderia.android.model.patientportal.PatientEmail;
 import com.evderia.android.mvvm.ui.auth.AuthActivity;
 
 import gs.AnalyticsEvents;
-import gs.LocaleHelper;
-import gs.SessionPrefs;
+import utils.LocaleHelper;
+import utils.SessionPrefs;
 
 import iq.AnalyticsTracker;
-import iq.SecurePreferences;
+import preferences.SecurePreferences;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;

@@ -60,7 +60,7 @@ import common.GameItemView;
 import common.GamePlayActivity;
 import common.IndexHolder2;
 import common.InsiderEvents;
-import common.LocaleHelper;
+import utils.LocaleHelper;
 import common.PlaceholderHelper;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.ui.ToolbarBackView;
 
-import prefs.SessionPrefs;
+import utils.SessionPrefs;
 
 public class WebGameActivity extends AppCompatActivity {
 

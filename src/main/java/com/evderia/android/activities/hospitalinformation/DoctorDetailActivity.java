@@ -42,7 +42,7 @@ import doctorapi.DoctorProfileApi;
 
 import helpers.AnalyticsHelper;
 import helpers.AnalyticsTracker;
-import helpers.SecurePreferences;
+import preferences.SecurePreferences;
 
 import java.text.NumberFormat;
 import java.text.ParseException;

@@ -32,7 +32,7 @@ import com.evderia.android.model.doctorprofile.DoctorProfile;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import gs.AnalyticsEvents;
-import gs.SessionPrefs;
+import utils.SessionPrefs;
 
 import iq.AnalyticsTracker;
 

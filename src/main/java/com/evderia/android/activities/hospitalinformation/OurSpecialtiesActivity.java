@@ -53,7 +53,7 @@ import o.ErrorHelper;
 import o.HeaderView;
 import o.IntegrityCheck;
 import o.LoadingView;
-import o.LocaleHelper;
+import utils.LocaleHelper;
 import o.ReflectCache;
 import o.Response;
 import o.SpecialistService;

@@ -59,7 +59,7 @@ import common.ErrorHandler;
 import common.HospitalDetailStore;
 import common.InsiderConstants;
 import common.KeyboardUtils;
-import common.LocaleHelper;
+import utils.LocaleHelper;
 import common.MaintenanceService;
 import common.SearchResultActivity;
 

@@ -30,7 +30,7 @@ import utils.AnalyticsEvents;
 import utils.LocaleHelper;
 
 import core.AnalyticsTracker;
-import core.SecurePreferences;
+import preferences.SecurePreferences;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -41,7 +41,7 @@ import utils.SessionPrefs;
 
 import core.AnalyticsTracker;
 import core.CurrencyFormatter;
-import core.SecurePreferences;
+import preferences.SecurePreferences;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

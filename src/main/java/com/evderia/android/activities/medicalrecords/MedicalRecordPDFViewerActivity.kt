@@ -20,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import utils.AnalyticsEvents
 
 import helpers.AnalyticsTracker
-import helpers.SecurePreferences
+import preferences.SecurePreferences
 
 import databinding.PdfViewerBinding
 

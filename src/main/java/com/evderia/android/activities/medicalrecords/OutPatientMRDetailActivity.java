@@ -36,7 +36,7 @@ import utils.LocaleHelper;
 import utils.SessionPrefs;
 
 import helpers.AnalyticsTracker;
-import helpers.SecurePreferences;
+import preferences.SecurePreferences;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -26,8 +26,8 @@ import service.ApiService;
 
 import helper.DateUtils;
 import helper.InsiderEvents;
-import helper.LocaleHelper;
-import helper.SessionPrefs;
+import utils.LocaleHelper;
+import utils.SessionPrefs;
 
 import common.AnalyticsTracker;
 import common.LanguageProvider;

@@ -63,7 +63,7 @@ import shared.DecoderState;
 import shared.DialogHelper;
 import shared.ErrorHandler;
 import o.FlushHelper;
-import shared.LocaleHelper;
+import utils.LocaleHelper;
 import shared.NurseListAdapter;
 import shared.NurseRatingService;
 import shared.RatingBarView;

@@ -82,7 +82,7 @@ import gs.BitmapScaler;
 import gs.DateUtils;
 import gs.IntentExtras;
 import gs.PermissionRequester2;
-import gs.SessionPrefs;
+import utils.SessionPrefs;
 
 import iq.AnalyticsTracker;
 import iq.ErrorDialogs;

@@ -21,7 +21,7 @@ import com.evderia.android.model.patientform.SearchNationalityResponse;
 
 import gs.DateUtils;
 import gs.IntentExtras;
-import gs.LocaleHelper;
+import utils.LocaleHelper;
 import gs.PaginationHelper;
 
 import java.util.ArrayList;

@@ -15,8 +15,8 @@ import com.evderia.android.model.patientform.EncryptAppointmentForm;
 import com.evderia.android.model.patientform.PatientInformation;
 import com.evderia.android.model.teleconsul.PatientInformationData;
 
-import gs.LocaleHelper;
-import gs.SessionPrefs;
+import utils.LocaleHelper;
+import utils.SessionPrefs;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

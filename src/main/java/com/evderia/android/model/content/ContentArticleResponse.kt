@@ -1,6 +1,6 @@
 package com.evderia.android.model.content
 
-import serialization.FieldName
+import json.FieldName
 
 /**
  * Both fields default to null, so a body lacking either key still builds.

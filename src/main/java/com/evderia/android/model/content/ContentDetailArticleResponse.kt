@@ -1,6 +1,6 @@
 package com.evderia.android.model.content
 
-import serialization.FieldName
+import json.FieldName
 
 /**
  * Every field defaults to null, so absent keys leave null. authorName and description are typed

@@ -1,6 +1,6 @@
 package com.evderia.android.model.content
 
-import serialization.FieldName
+import json.FieldName
 
 /**
  * One list entry. Unlike the detail response it has articleType, but no content, author or

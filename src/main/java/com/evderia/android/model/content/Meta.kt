@@ -1,6 +1,6 @@
 package com.evderia.android.model.content
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Pagination block bound to JSON keys. Every field is nullable and defaults to null, so any key

@@ -3,7 +3,7 @@ package com.evderia.android.model.covidtesting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.FieldName;
+import json.FieldName;
 
 /**
  * Sales item passed between components in a Parcel.

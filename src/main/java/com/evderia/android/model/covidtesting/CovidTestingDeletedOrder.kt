@@ -2,7 +2,7 @@ package com.evderia.android.model.covidtesting
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import json.JsonName
 
 data class CovidTestingDeletedOrder(
     @JsonName(name = "transaction_id")

@@ -2,7 +2,7 @@ package com.evderia.android.model.covidtesting
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import json.JsonName
 
 /**
  * points uses the JSON name bigPoints rather than its property name.

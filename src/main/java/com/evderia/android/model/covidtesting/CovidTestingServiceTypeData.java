@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import o.JsonField;
+import json.JsonField;
 
 /**
  * Service type option. The no-argument constructor leaves the defaults below in place, and the

@@ -1,6 +1,6 @@
 package com.evderia.android.model.feedback
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Every field is nullable with a null default, so callers must handle absent values.

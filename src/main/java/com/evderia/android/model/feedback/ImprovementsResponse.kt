@@ -1,6 +1,6 @@
 package com.evderia.android.model.feedback
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Status, message and data may each be null; a null list is not an empty one.

@@ -1,6 +1,6 @@
 package com.evderia.android.model.feedback
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * No field is required and nothing here checks values: rating takes any Int or null, and the

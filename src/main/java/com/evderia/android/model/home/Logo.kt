@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import o.FieldName
+import json.FieldName
 
 /**
  * Unlike MenuItems, pageKey, defaultNavigationUrl and order are typed Any?, so callers must check

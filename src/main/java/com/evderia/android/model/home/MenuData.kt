@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import o.FieldName
+import json.FieldName
 
 /**
  * Every field defaults to null, so callers must handle a null items list.

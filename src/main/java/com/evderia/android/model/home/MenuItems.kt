@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import o.FieldName
+import json.FieldName
 
 /**
  * Same keys as Logo, but pageKey and defaultNavigationUrl are String and order is Int.

@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Every field defaults to null. defaultNavigationUrl is typed Any?, unlike Teleconsultation's

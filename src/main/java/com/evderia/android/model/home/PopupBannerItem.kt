@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Every field is nullable and defaults to null, so handle each absence.

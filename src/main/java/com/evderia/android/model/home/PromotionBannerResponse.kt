@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * data, message and status all default to null independently.

@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Plain class, so equality is by reference. Colour defaults are hex strings, and nested telechat

@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * pageId and defaultNavigationUrl default to null; the string fields default to empty, so test

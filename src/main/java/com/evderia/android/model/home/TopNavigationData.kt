@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Both default to null; a null navigation differs from an empty list.

@@ -1,6 +1,6 @@
 package com.evderia.android.model.home
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so absent keys stay null.

@@ -1,6 +1,6 @@
 package com.evderia.android.model.homebanner
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * endDate, shortDescription, ctaLabel and externalLink are typed Any?, so callers must check their

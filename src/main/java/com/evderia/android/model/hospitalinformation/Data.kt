@@ -1,6 +1,6 @@
 package com.evderia.android.model.hospitalinformation
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Setters are private, so code outside this class can only read these values after they are filled

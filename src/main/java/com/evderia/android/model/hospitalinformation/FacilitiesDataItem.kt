@@ -2,7 +2,7 @@ package com.evderia.android.model.hospitalinformation
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * show is a var defaulting to false, so it can be toggled after parsing.

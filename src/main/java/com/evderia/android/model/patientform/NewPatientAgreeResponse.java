@@ -3,7 +3,7 @@ package com.evderia.android.model.patientform;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.FieldName;
+import json.FieldName;
 
 public class NewPatientAgreeResponse implements Parcelable {
     @FieldName("agreement")

@@ -1,6 +1,6 @@
 package com.evderia.android.model.pre_regist
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so readers must handle an absent title or body.

@@ -1,6 +1,6 @@
 package com.evderia.android.model.pre_regist
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the title/body Data from this package; each field may be null.

@@ -3,7 +3,7 @@ package com.evderia.android.model.user;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-import serialization.FieldName;
+import json.FieldName;
 
 /**
  * Realm-stored user profile, keyed by userID. It links to a Doctor and a VersionManagement, which

@@ -1,6 +1,6 @@
 package com.evderia.android.model.virtualqueue
 
-import o.JsonKey
+import json.JsonKey
 
 data class VirtualQueueJourneys(
     @field:JsonKey(value = "type")

@@ -18,7 +18,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 
 import gs.AnalyticsEvents
 import gs.ClickListenerHelper
-import gs.SessionPrefs
+import utils.SessionPrefs
 
 import tk.PaymentBinding
 

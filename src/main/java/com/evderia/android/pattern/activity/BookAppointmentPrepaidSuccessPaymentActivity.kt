@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.activities.HomeActivity
 
 import gs.AnalyticsEvents
-import gs.SessionPrefs
+import utils.SessionPrefs
 
 import iq.AnalyticsTracker
 

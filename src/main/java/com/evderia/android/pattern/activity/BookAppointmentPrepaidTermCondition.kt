@@ -7,7 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 
-import gs.SessionPrefs
+import utils.SessionPrefs
 
 import tk.PrepaidTermBinding
 

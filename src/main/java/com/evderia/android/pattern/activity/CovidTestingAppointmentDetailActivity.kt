@@ -11,7 +11,7 @@ import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail
 import utils.DateUtils
 import contract.AppointmentDetailContract
-import preferences.SessionPrefs
+import utils.SessionPrefs
 import java.text.SimpleDateFormat
 import java.util.Locale
 import adapters.DetailAdapter

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import com.evderia.android.model.appointment.AppointmentList
 import databinding.RePayBinding
-import prefs.SessionPrefs
+import utils.SessionPrefs
 
 /**
  * Hosts the payment page in a WebView and leaves for the appointment detail once navigation

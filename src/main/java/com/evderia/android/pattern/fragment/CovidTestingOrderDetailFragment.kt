@@ -23,7 +23,7 @@ import databinding.CovidTestingOrderDetailBinding
 import dialog.BookingActionDialog
 import navargs.CovidTestingDirections
 import navargs.CovidTestingOrderDetailFragmentArgs
-import preferences.SessionPrefs
+import utils.SessionPrefs
 import presenter.CovidTestingOrderPresenter
 import store.CovidTestingStore
 import utils.DateUtils

@@ -26,7 +26,7 @@ import com.pelteno.insider.Insider;
 
 import common.IntentExtras;
 import common.PubNubHelper;
-import common.SessionPrefs;
+import utils.SessionPrefs;
 
 import chat.MessageBottomDialogFragment;
 

@@ -41,7 +41,7 @@ import support.BaseActivity;
 import support.CreateCheck;
 import support.DecodeState;
 import support.InsiderEvents;
-import support.LocaleHelper;
+import utils.LocaleHelper;
 import support.ReflectionCache;
 
 public class WellnessSplashActivity extends BaseActivity {

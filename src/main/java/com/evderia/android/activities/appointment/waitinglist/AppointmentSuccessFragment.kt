@@ -17,7 +17,7 @@ import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.appointment.ScheduleTimeSlot
 import com.evderia.android.model.teleconsul.EditProfileBody
 import di.AppointmentViewModel
-import gs.SessionPrefs
+import utils.SessionPrefs
 import gs.setData
 import hq.AppointmentBookingState
 import java.text.SimpleDateFormat

@@ -63,7 +63,7 @@ import common.FormInputLayout;
 import common.HealthTrackerService;
 import common.KeyboardHelper;
 import common.LoadingLayout;
-import common.LocaleHelper;
+import utils.LocaleHelper;
 import common.PreferenceHelper;
 import common.SignatureVerifier;
 import common.ToggleSwitch;

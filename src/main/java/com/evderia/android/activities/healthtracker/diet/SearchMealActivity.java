@@ -56,7 +56,7 @@ import common.ErrorHandler;
 import common.IndexHolder;
 import common.KeyboardHelper;
 import common.LoadMoreHelper;
-import common.LocaleHelper;
+import utils.LocaleHelper;
 import common.MealAdapter;
 import common.MealService;
 import common.ReflectionCache;

@@ -43,7 +43,7 @@ import common.BaseActivity;
 import common.ErrorHandler;
 import o.IntHolder;
 import common.KeyboardUtils;
-import common.LocaleHelper;
+import utils.LocaleHelper;
 import common.Pagination;
 import common.ReflectionCache;
 import common.SymptomService;

@@ -48,7 +48,7 @@ import o.CustomToolbar;
 import o.IndexHolder;
 import o.IntegrityChecker;
 import o.LoadingLayout;
-import o.LocaleHelper;
+import utils.LocaleHelper;
 import o.MasterDataService;
 import o.ReflectionCache;
 

@@ -67,7 +67,7 @@ import common.ErrorHandler;
 import common.HealthTrackerUtils;
 import o.LineChartView;
 import common.LoadingLayout;
-import common.LocaleHelper;
+import utils.LocaleHelper;
 import common.UserPreferences;
 import common.WeightService;
 

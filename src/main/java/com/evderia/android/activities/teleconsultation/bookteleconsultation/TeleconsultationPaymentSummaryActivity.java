@@ -65,7 +65,7 @@ import utils.SessionPrefs;
 
 import helpers.AnalyticsHelper;
 import helpers.AnalyticsTracker;
-import helpers.SecurePreferences;
+import preferences.SecurePreferences;
 
 import java.text.NumberFormat;
 import java.text.ParseException;

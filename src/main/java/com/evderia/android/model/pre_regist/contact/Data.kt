@@ -1,6 +1,6 @@
 package com.evderia.android.model.pre_regist.contact
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same keys as DataItem minus the URL fields; every value may be null.

@@ -2,7 +2,7 @@ package com.evderia.android.model.pre_regist.contact
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Hand-written Parcelable: a new field needs a write, a read and a constructor slot, all at the

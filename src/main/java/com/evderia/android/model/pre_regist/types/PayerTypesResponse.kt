@@ -3,7 +3,7 @@ package com.evderia.android.model.pre_regist.types
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.JsonName
+import json.JsonName
 
 data class PayerTypesResponse(
 

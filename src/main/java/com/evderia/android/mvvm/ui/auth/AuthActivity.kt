@@ -9,7 +9,7 @@ import com.evderia.android.R
 
 import databinding.ActivityAuthBinding
 
-import preferences.SessionPrefs
+import utils.SessionPrefs
 
 import java.util.Date
 

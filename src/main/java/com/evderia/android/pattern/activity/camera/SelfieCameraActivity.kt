@@ -12,7 +12,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import com.google.common.util.concurrent.ListenableFuture
-import util.SessionPrefs
+import utils.SessionPrefs
 import dialog.ImagePreviewDialog
 import databinding.SelfieCameraBinding
 import java.io.File

@@ -20,7 +20,7 @@ import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.model.feedback.ImprovementsResponse
 import contract.FeedbackView
 import util.AnalyticsEvents
-import util.SessionPrefs
+import utils.SessionPrefs
 import errors.ErrorHandler
 import okhttp3.ResponseBody
 import databinding.FeedbackRatingBinding

@@ -57,11 +57,11 @@ import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewAc
 import com.evderia.android.wellness.activities.WellnessSplashActivity
 import gs.AnalyticsEvents
 import gs.DateUtils
-import gs.LocaleHelper
-import gs.SessionPrefs
+import utils.LocaleHelper
+import utils.SessionPrefs
 import iq.AnalyticsHelper
 import iq.AnalyticsTracker
-import iq.SecurePreferences
+import preferences.SecurePreferences
 import jp.MenuItemListener
 import jp.MenuView
 import jq.ErrorHandler

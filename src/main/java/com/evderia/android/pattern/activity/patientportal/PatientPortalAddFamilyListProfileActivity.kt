@@ -17,7 +17,7 @@ import extensions.hide
 import extensions.show
 import analytics.AnalyticsEvents
 import util.AnalyticsTracker
-import util.SecurePreferences
+import preferences.SecurePreferences
 import errorhandling.ErrorHandler
 import views.PatientPortalAddFamilyListProfileView
 import okhttp3.ResponseBody

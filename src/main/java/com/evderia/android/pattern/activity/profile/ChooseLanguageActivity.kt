@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.pelteno.insider.Insider
-import gs.LocaleHelper
-import gs.SessionPrefs
+import utils.LocaleHelper
+import utils.SessionPrefs
 import tk.ActivityChooseLanguageBinding
 
 class ChooseLanguageActivity : AppCompatActivity() {

@@ -24,9 +24,9 @@ import cq.AddAddressPresenter
 import gs.AlertDialogHelper
 import gs.ClickListenerHelper
 import gs.IntentExtras
-import gs.LocaleHelper
+import utils.LocaleHelper
 import gs.PermissionDialogHelper
-import gs.SessionPrefs
+import utils.SessionPrefs
 import jq.ErrorHandler
 import okhttp3.ResponseBody
 import pp.AddAddressView

@@ -20,8 +20,8 @@ import com.evderia.android.model.teleconsul.DeliveryAddressBody
 import com.evderia.android.model.teleconsul.DeliveryAddressResponse
 import gs.ClickListenerHelper
 import gs.DateUtils
-import gs.LocaleHelper
-import gs.SessionPrefs
+import utils.LocaleHelper
+import utils.SessionPrefs
 import jq.ErrorHandler
 import okhttp3.ResponseBody
 import pp.AddressSelectionView

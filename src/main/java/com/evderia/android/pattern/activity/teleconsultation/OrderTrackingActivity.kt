@@ -32,8 +32,8 @@ import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import cq.OrderTrackingPresenter
 import gs.AnalyticsEvents
 import gs.IntentExtras
-import gs.LocaleHelper
-import gs.SessionPrefs
+import utils.LocaleHelper
+import utils.SessionPrefs
 import j1.a_2
 import jq.ErrorHandler
 import okhttp3.ResponseBody

@@ -54,7 +54,7 @@ import presenter.VirtualQueuePresenter
 import service.VirtualQueueService
 import util.AnalyticsEvents
 import util.IntentExtras
-import util.SessionPrefs
+import utils.SessionPrefs
 import view.QueueListView
 
 class VirtualQueueActivity : AppCompatActivity(), QueueListView {

@@ -33,7 +33,7 @@ import java.util.TimeZone;
 import common.ApiClient;
 import common.DialogHelper;
 import common.ErrorHandler;
-import common.LocaleHelper;
+import utils.LocaleHelper;
 import common.ToolbarBackView;
 import common.WellnessExerciseService;
 import common.WellnessHelper;

@@ -57,7 +57,7 @@ import common.DecodeState;
 import common.FormattedDuration;
 import common.LineChartView;
 import common.LoadingLayout;
-import common.LocaleHelper;
+import utils.LocaleHelper;
 import common.ProgressView;
 import common.RadioGroupHelper;
 import common.ReflectionLoader;

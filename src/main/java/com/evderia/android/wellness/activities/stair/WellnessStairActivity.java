@@ -67,7 +67,7 @@ import o.CustomToolbar;
 import o.DecodeState;
 import o.ErrorHandler;
 import o.LineChartView;
-import o.LocaleHelper;
+import utils.LocaleHelper;
 import o.WellnessApiService;
 import o.WellnessConnectView;
 import o.WellnessTargetStore;

@@ -64,7 +64,7 @@ import shared.DecoderState;
 import shared.ErrorHandler;
 import shared.GlassLayout;
 import shared.LoadingLayout;
-import shared.LocaleHelper;
+import utils.LocaleHelper;
 import shared.ProgressView;
 import shared.StartupCheck;
 import shared.ToolbarView;

@@ -61,7 +61,7 @@ import common.CustomLoadingLayout;
 import common.CustomToolbar;
 import common.ErrorHandler;
 import o.LineChartView;
-import common.LocaleHelper;
+import utils.LocaleHelper;
 import common.RuntimeClasses;
 import common.WellnessDataHolder;
 import common.WellnessUtils;

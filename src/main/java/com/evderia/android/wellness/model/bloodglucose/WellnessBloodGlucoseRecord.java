@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import common.SessionPrefs;
+import utils.SessionPrefs;
 import common.WellnessFormatHelper;
 import common.WellnessListItem;
 import o.readRawVarint64SlowPath;

@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.exercise;
 
-import common.JsonKey;
+import json.JsonKey;
 
 /**
  * One chart point: total calories for one date, with the date kept as a raw string.

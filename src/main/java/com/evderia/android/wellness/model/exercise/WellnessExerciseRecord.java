@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.evderia.android.wellness.model.target.WellnessTarget;
 
 import common.CalorieFormatter;
-import common.JsonKey;
+import json.JsonKey;
 import common.Prefs;
 import common.RecordItem;
 

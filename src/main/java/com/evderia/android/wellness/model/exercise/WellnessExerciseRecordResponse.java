@@ -4,7 +4,7 @@ import com.evderia.android.wellness.model.target.WellnessTarget;
 
 import java.util.ArrayList;
 
-import common.JsonKey;
+import json.JsonKey;
 
 /**
  * Reply holding the exercise record list and the target those records are measured against.

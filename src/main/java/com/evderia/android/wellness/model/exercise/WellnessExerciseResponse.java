@@ -2,7 +2,7 @@ package com.evderia.android.wellness.model.exercise;
 
 import java.util.ArrayList;
 
-import common.JsonKey;
+import json.JsonKey;
 
 /**
  * Exercise list plus a count. The count is its own field and is not derived from the list size.

@@ -2,7 +2,7 @@ package com.evderia.android.wellness.model.home;
 
 import java.util.ArrayList;
 
-import o.JsonFieldName;
+import json.JsonFieldName;
 
 public class WellnessHomeMenuPackageResponse {
 

@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.home;
 
-import o.JsonFieldName;
+import json.JsonFieldName;
 
 public class WellnessSettingResponse {
     /**

@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.step;
 
-import common.JsonField;
+import json.JsonField;
 
 /**
  * One chart point: a step total paired with its "date" string.

@@ -4,7 +4,7 @@ import com.evderia.android.wellness.model.target.WellnessTarget;
 
 import java.util.ArrayList;
 
-import common.JsonField;
+import json.JsonField;
 
 /**
  * JSON body holding a list of "steps" records together with the current "target".

@@ -2,7 +2,7 @@ package com.evderia.android.wellness.model.step;
 
 import com.evderia.android.wellness.model.target.WellnessTarget;
 
-import common.JsonField;
+import json.JsonField;
 
 /**
  * JSON body holding a single "steps" record together with the current "target".

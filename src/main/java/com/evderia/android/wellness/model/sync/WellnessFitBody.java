@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.sync;
 
-import common.FieldName;
+import json.FieldName;
 
 /**
  * Request body for a fitness sync: the current date plus the collected step, stair and sleep data.

@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.weight;
 
-import common.FieldName;
+import json.FieldName;
 
 /**
  * A height record. Both id and height are boxed, so they can be null.

@@ -2,7 +2,7 @@ package com.evderia.android.wellness.model.weight;
 
 import com.evderia.android.wellness.model.target.WellnessTarget;
 
-import common.FieldName;
+import json.FieldName;
 
 /**
  * Today's weight screen data: body data, targets, and the latest height and weight records.

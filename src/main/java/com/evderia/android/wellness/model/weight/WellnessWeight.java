@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.weight;
 
-import common.FieldName;
+import json.FieldName;
 
 /**
  * A weight record. weightRecordID is an int and reads as 0 when absent, while weight can be null.

@@ -1,6 +1,6 @@
 package com.evderia.android.wellness.model.weight;
 
-import common.FieldName;
+import json.FieldName;
 
 /**
  * One point on the weight chart.

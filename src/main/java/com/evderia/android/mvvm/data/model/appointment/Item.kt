@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.appointment
 
-import serialization.FieldName
+import json.FieldName
 
 /**
  * Every field defaults to null, so Item() needs no arguments.

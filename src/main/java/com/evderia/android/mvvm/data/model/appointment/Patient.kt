@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.appointment
 
-import serialization.JsonField
+import json.JsonField
 
 data class Patient(
     val id: String,

@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.appointment
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.JsonName
+import json.JsonName
 
 data class ScheduleTimeSlotRangeResponse(
     @field:JsonName("date") val date: String? = null,

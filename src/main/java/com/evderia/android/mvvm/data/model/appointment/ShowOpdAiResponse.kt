@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.appointment
 
-import o.JsonName
+import json.JsonName
 
 data class ShowOpdAiResponse(
     @field:JsonName("icon_url") val iconUrl: String? = null,

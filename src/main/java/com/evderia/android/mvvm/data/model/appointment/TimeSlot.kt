@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.appointment
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
+import json.JsonField
 
 /**
  * Field order in writeToParcel and Creator.createFromParcel must match exactly. A new property has

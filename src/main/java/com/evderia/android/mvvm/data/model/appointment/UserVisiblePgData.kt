@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.appointment
 
-import serialization.JsonField
+import json.JsonField
 
 /**
  * vaNumber is non-null with no default, so every instance must be given one.

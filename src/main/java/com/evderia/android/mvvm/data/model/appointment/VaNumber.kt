@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.appointment
 
-import serialization.JsonField
+import json.JsonField
 
 /**
  * Holds the same fields as VaNumber2 in the opposite order, so positional arguments and

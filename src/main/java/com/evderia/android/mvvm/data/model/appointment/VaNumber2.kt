@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.appointment
 
-import serialization.JsonField
+import json.JsonField
 
 /**
  * bank comes first here, unlike VaNumber. Only vaNumber carries an explicit JSON name.

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.doctorrating
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonName
+import json.JsonName
 
 data class DoctorRatingResult(
 

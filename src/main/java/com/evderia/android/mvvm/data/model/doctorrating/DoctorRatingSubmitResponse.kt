@@ -1,7 +1,7 @@
 package com.evderia.android.mvvm.data.model.doctorrating
 
 import android.os.Parcelable
-import serialization.JsonName
+import json.JsonName
 
 /**
  * Parcel code is generated from the constructor properties, so new fields need no hand-written

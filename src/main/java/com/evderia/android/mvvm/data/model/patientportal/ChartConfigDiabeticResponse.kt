@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.patientportal
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
+import json.JsonField
 
 /**
  * Every property is nullable with a null default, and the parcel format keeps each null distinct

@@ -1,7 +1,7 @@
 package com.evderia.android.mvvm.data.model.searchdoctor
 
 import com.evderia.android.model.appointment.EvderiaDoctor
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Both fields default to null, so callers must handle a missing list.

@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.searchdoctor
 
-import serialization.JsonKey
+import json.JsonKey
 
 /**
  * Every field is nullable with a null default, so any key may be absent.

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.searchdoctor
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import json.JsonKey
 
 data class Specialities(
     @JsonKey(name = "speciality_id")

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.searchdoctor
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import json.JsonName
 
 /**
  * Defaults to a HEADER row, whereas Subspecialities defaults to ITEM. isChecked is the only var,

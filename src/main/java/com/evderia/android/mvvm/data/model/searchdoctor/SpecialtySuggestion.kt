@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.searchdoctor
 
-import o.JsonName
+import json.JsonName
 
 /**
  * Shares its four JSON keys with SpecialitiesItem, but is not Parcelable.

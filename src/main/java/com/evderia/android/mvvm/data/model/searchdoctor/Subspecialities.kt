@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.searchdoctor
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import json.JsonName
 
 /**
  * isChecked is a nullable Boolean here, not a CheckboxType.

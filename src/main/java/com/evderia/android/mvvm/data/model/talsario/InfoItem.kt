@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.talsario
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.FieldName
+import json.FieldName
 
 /**
  * The FieldName annotations tie each property to its snake_case key, so renaming a Kotlin property

@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.talsario
 import android.os.Parcel
 import android.os.Parcelable
 import com.evderia.android.mvvm.data.model.talvorix.DeliveryItem
-import o.JsonName
+import json.JsonName
 
 data class PaymentInformationResponse(
 

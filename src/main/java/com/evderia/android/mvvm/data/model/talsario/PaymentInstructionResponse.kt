@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.talsario
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import json.JsonName
 
 data class PaymentInstructionResponse(
         @field:JsonName("payment_instructions_id")

@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so absent keys stay null. The uom keys are

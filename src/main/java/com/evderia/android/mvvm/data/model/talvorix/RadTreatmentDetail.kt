@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are empty or zero, but the types stay nullable.

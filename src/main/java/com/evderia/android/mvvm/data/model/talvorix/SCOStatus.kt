@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import serialization.FieldName
+import json.FieldName
 
 data class SCOStatus(
 

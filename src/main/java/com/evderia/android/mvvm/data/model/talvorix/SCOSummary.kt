@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.JsonName
+import json.JsonName
 
 /**
  * Absent amounts stay null rather than zero; a missing admission id becomes 0.

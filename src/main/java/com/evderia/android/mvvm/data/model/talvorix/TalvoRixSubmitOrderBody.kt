@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.JsonName
+import json.JsonName
 
 /**
  * Only couponCode and addressId may be left out; paymentModeId and deliveryHeaderId are nullable

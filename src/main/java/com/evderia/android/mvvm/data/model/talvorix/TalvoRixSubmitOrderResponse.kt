@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.JsonName
+import json.JsonName
 
 /**
  * Either part may be missing and then stays null.

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.talvorix
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import json.JsonName
 
 data class TransactionInfo(
     @JsonName("order_id")

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telebookingcoupon
 
 import java.util.ArrayList
 
-import o.JsonName
+import json.JsonName
 
 /**
  * Every property is a nullable var defaulting to null, so an empty instance can be built and

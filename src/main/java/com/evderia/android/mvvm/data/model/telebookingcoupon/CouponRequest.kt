@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.telebookingcoupon
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import o.JsonName
+import json.JsonName
 
 /**
  * Parcelize generates the Parcelable code. Having no defaults, every nullable field must be passed

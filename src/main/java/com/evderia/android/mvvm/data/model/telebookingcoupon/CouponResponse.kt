@@ -24,7 +24,7 @@ import java.lang.reflect.Method
 
 import common.ClassResolver
 import common.IndexHolder
-import common.JsonField
+import json.JsonField
 
 class CouponResponse(
 

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telebookingcoupon
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.FieldName
+import json.FieldName
 
 @Parcelize
 data class CouponStatus(

@@ -1,7 +1,7 @@
 package com.evderia.android.mvvm.data.model.telebookingcoupon
 
 import java.util.ArrayList
-import o.FieldName
+import json.FieldName
 
 /**
  * Mutable with null defaults so callers set only the fields their flow needs. Property isReferal

@@ -48,7 +48,7 @@ import gs.AnalyticsEvents
 import gs.DateUtils
 import gs.InsiderEvents
 import gs.SessionCleaner
-import gs.SessionPrefs
+import utils.SessionPrefs
 import iq.AnalyticsHelper
 import jn.AlertDialogHelper
 import jq.ErrorHandler

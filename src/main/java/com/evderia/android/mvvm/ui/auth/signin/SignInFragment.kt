@@ -21,7 +21,7 @@ import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import gs.AnalyticsEvents
-import gs.SessionPrefs
+import utils.SessionPrefs
 import iq.AnalyticsHelper
 import iq.AnalyticsTracker
 import jq.ErrorHandler

@@ -25,7 +25,7 @@ import com.pelteno.insider.InsiderEvent
 import gs.AlertDialogHelper
 import gs.AnalyticsEvents
 import gs.GlobalInsiderEvent
-import gs.SessionPrefs
+import utils.SessionPrefs
 import iq.AnalyticsHelper
 import iq.AnalyticsTracker
 import java.text.SimpleDateFormat

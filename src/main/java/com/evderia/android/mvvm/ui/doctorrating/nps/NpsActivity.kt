@@ -19,7 +19,7 @@ import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingResponse
 import com.evderia.android.mvvm.ui.doctorrating.rating.DoctorRatingActivity
 import g.ActivityResultIntentContract
 import gs.AnalyticsEvents
-import gs.SessionPrefs
+import utils.SessionPrefs
 import iq.AnalyticsTracker
 import iq.ErrorDialogs
 import jq.ErrorHandler

@@ -9,7 +9,7 @@ import com.evderia.android.mvvm.data.model.doctorrating.DoctorRating
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.NpsRequestBody
-import preferences.SessionPrefs
+import utils.SessionPrefs
 import repository.DoctorRatingRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onStart

@@ -15,7 +15,7 @@ import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 import helpcenter.HelpCenterRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import preferences.SessionPrefs
+import utils.SessionPrefs
 import telelabrad.TeleLabRadRepository
 
 /**

@@ -10,7 +10,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.AdmissionLabResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.LabResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.RadiologyInfo
-import gs.SessionPrefs
+import utils.SessionPrefs
 import km.AdmissionDetailRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch

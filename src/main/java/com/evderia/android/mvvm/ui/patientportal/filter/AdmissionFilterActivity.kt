@@ -16,7 +16,7 @@ import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.patientportal.filter.AdmissionFilterList
 import gs.AnalyticsEvents
 import iq.AnalyticsTracker
-import iq.SecurePreferences
+import preferences.SecurePreferences
 import java.util.Calendar
 import mn.AdmissionFilterViewModel
 import mn.AdmissionTypeDialog

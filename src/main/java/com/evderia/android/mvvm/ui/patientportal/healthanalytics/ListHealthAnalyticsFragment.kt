@@ -12,9 +12,9 @@ import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.HealthAnalyticsUI
 import gs.AnalyticsEvents
-import gs.SessionPrefs
+import utils.SessionPrefs
 import iq.AnalyticsTracker
-import iq.SecurePreferences
+import preferences.SecurePreferences
 import jq.ErrorHandler
 import okhttp3.ResponseBody
 import p1.NavigationHelper

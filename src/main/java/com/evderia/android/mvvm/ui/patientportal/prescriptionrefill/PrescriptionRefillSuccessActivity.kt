@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailActivity
 
 import common.onClick
-import common.SessionPrefs
+import utils.SessionPrefs
 import common.AnalyticsEvents
 
 import analytics.AnalyticsTracker

@@ -22,7 +22,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel
 import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodViewModel
 import common.ClickListenerHelper
-import common.SessionPrefs
+import utils.SessionPrefs
 import currency.CurrencyFormatter
 import com.evderia.android.mvvm.ui.talsario.invoice.ActivityTalsaRioHistoryBinding
 import dates.DateUtils

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.talsario.TransactionInfo
 import databinding.FragmentTalsaRioSummaryBottomSheetBinding
-import util.SessionPrefs
+import utils.SessionPrefs
 import util.onClick
 
 class TalsaRioSummaryBottomSheetFragment: BaseSummaryBottomSheetFragment() {

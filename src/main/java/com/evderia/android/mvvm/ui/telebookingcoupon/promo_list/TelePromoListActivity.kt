@@ -29,7 +29,7 @@ import databinding.ActivityTelePromoListBinding
 import errors.ErrorHandler
 import json.JsonConverter
 import okhttp3.ResponseBody
-import security.SecurePreferences
+import preferences.SecurePreferences
 import utils.LocaleHelper
 import utils.SessionPrefs
 

@@ -52,7 +52,7 @@ import common.BitmapScaler
 import common.ClickListenerHelper
 import common.IntentExtras
 import common.PermissionRequester
-import common.SessionPrefs
+import utils.SessionPrefs
 import tools.AnalyticsTracker
 import tools.IdNumberValidator
 import java.io.File

@@ -44,7 +44,7 @@ import common.AnalyticsEvents
 import common.ClickListenerHelper
 import helper.AnalyticsHelper
 import helper.AnalyticsTracker
-import helper.SecurePreferences
+import preferences.SecurePreferences
 import errorhandler.ErrorHandler
 import textutil.DateUtils
 import databinding.TelechatBookingBinding

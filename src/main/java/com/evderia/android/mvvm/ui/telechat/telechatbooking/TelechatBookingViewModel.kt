@@ -24,7 +24,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.ProfileTelechatResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.TelechatPriceResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.UpdateProfileTelechatRequestBody
-import gs.SessionPrefs
+import utils.SessionPrefs
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar

@@ -33,11 +33,11 @@ import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import databinding.ActivityTelechatBookingDetailBinding
 import errors.ErrorHandler
 import helper.AnalyticsTracker
-import helper.SecurePreferences
+import preferences.SecurePreferences
 import okhttp3.ResponseBody
 import util.AnalyticsEvents
 import util.ClickListenerHelper
-import util.SessionPrefs
+import utils.SessionPrefs
 
 /**
  * Drives the payment screen for a telechat booking. Coupon state is shared with other screens

@@ -13,7 +13,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.TelechatChangesPaymentRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
-import gs.SessionPrefs
+import utils.SessionPrefs
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import qm.BookingRepository

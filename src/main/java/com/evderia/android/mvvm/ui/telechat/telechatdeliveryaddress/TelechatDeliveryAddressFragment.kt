@@ -18,7 +18,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity
 import gs.bindClick
-import gs.SessionPrefs
+import utils.SessionPrefs
 import gs.AnalyticsEvents
 import iq.AnalyticsTracker
 import jq.handleListResponseBody

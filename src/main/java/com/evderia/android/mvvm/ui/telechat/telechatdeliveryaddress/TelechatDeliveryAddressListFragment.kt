@@ -17,7 +17,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import gs.AnalyticsEvents
-import gs.SessionPrefs
+import utils.SessionPrefs
 import gs.setOnClick
 import iq.AnalyticsTracker
 import iq.ErrorDialogs

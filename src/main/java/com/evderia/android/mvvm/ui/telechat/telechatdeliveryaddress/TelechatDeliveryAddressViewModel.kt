@@ -13,7 +13,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Chan
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.ChangeAdressResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
-import preferences.SessionPrefs
+import utils.SessionPrefs
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onStart
 import repository.TelechatDeliveryAddressRepository

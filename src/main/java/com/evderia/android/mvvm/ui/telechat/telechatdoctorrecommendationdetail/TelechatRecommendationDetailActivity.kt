@@ -35,7 +35,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListActivity
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import common.AnalyticsEvents
-import common.SessionPrefs
+import utils.SessionPrefs
 import common.setSafeOnClickListener
 import errors.ErrorHandler
 import extensions.formatCurrency
@@ -46,7 +46,7 @@ import extensions.parseDate
 import extensions.show
 import extensions.showPaymentResult
 import helper.AnalyticsTracker
-import helper.SecurePreferences
+import preferences.SecurePreferences
 import payment.PaymentMethodAdapter
 import review.ReferralAdapter
 import review.ReviewItemAdapter

@@ -13,7 +13,7 @@ import com.evderia.android.mvvm.data.model.appointment.SubmitAppointmentResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import dm.AppointmentRepository
-import gs.SessionPrefs
+import utils.SessionPrefs
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import wm.TeleconsultationBookingRepository

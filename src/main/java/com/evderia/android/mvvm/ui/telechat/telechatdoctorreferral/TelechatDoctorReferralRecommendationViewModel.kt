@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.appointment.DoctorCalendarTimeSlot
 import com.evderia.android.mvvm.data.model.appointment.SubmitAppointmentResponse
 import repository.AppointmentRepository
-import preferences.SessionPrefs
+import utils.SessionPrefs
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlin.math.roundToLong

@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugLi
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailResponse
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
-import preferences.SessionPrefs
+import utils.SessionPrefs
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import drugsdelivery.TelechatDrugsDeliveryRepository

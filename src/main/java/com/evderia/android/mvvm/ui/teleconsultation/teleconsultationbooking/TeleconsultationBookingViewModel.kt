@@ -14,7 +14,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-import preferences.SessionPrefs
+import utils.SessionPrefs
 
 /**
  * The setters store the lists they are given as-is, so later changes by the caller show through

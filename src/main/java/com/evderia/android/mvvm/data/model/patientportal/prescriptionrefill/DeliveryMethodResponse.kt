@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.FieldName
+import json.FieldName
 
 /**
  * Parcel layout is name, description, the method list, then idBasedOnIndex; createFromParcel must

@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill
 
-import o.FieldName
+import json.FieldName
 
 /**
  * Every field is nullable, and the property refund is keyed as "isRefund".

@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill
 
-import o.FieldName
+import json.FieldName
 
 /**
  * All fields are non-null with no defaults, so callers must supply each one. Keys here are

@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill
 import android.os.Parcel
 import android.os.Parcelable
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesItem
-import o.FieldName
+import json.FieldName
 
 data class PrescriptionRefillCreateResponse(
     @field:FieldName(name = "title")

@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill
 
-import o.FieldName
+import json.FieldName
 
 /**
  * id is filled from the "admissionId" key, so the property name differs from the wire name.

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.tele.agora
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.FieldName
+import json.FieldName
 
 /**
  * Parcelize generates the Parcelable code; every field defaults to null, so Doctor() with no

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.tele.agora
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.FieldName
+import json.FieldName
 
 /**
  * birthDate stays a raw String; no date format or parsing is checked here.

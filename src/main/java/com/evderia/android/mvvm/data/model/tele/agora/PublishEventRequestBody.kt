@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.tele.agora
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.FieldName
+import json.FieldName
 
 /**
  * Every field is a nullable var, so a body can start empty and be filled field by field.

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable model of a selected time item. JSON keys come from SerializedName, and every field

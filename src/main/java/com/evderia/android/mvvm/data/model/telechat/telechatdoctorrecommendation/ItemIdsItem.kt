@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class ItemIdsItem(
 

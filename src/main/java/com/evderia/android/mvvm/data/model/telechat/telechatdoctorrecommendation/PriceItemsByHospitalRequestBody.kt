@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.FieldName
+import json.FieldName
 
 data class PriceItemsByHospitalRequestBody(
     @field:FieldName("hospitalId")

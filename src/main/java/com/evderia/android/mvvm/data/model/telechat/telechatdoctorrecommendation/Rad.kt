@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.JsonKey
+import json.JsonKey
 
 @Parcelize
 data class Rad(

@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
-import o.JsonName
+import json.JsonName
 
 /**
  * Parcelable model of one drug order. Every property can be carried through a Parcel, so its write

@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatorderdetail
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.JsonField
+import json.JsonField
 
 data class FooOrderDetailAppointment (
     @JsonField(name = "doctor_id")

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatorderdetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonName
+import json.JsonName
 
 /**
  * Field order here is also the parcel layout. createFromParcel passes values by position, so a new

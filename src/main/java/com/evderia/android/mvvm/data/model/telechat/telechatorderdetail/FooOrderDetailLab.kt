@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatorderdetail
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import serialization.JsonName
+import json.JsonName
 
 @Parcelize
 data class FooOrderDetailLab(

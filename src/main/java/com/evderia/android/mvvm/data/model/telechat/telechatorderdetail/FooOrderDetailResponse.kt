@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatorderdetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonField
+import json.JsonField
 
 data class FooOrderDetailResponse(
 

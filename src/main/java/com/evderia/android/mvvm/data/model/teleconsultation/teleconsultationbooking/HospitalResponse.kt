@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonField
+import json.JsonField
 
 /**
  * Every field is nullable and defaults to null, so a JSON key that is absent leaves its field

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.JsonField
+import json.JsonField
 
 /**
  * This type has the same fields, defaults and parcel layout as Hospitals. A change to one is not

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import o.FieldName
+import json.FieldName
 
 /**
  * Every property is nullable and defaults to null, so the class can be built with no arguments and

@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.JsonFieldName
+import json.JsonFieldName
 
 data class TeleconsultationDoctorRecommendationResponse(
 

@@ -16,7 +16,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.AnalyticsVaccineData
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientProfileViewModel
 import util.AnalyticsEvents
-import util.SessionPrefs
+import utils.SessionPrefs
 import analytics.AnalyticsTracker
 import navigation.NavigationHelper
 import databinding.ListVaccineBinding

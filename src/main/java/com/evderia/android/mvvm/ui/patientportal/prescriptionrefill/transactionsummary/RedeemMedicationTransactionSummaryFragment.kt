@@ -22,7 +22,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel
 import common.AnalyticsEvents
-import common.SessionPrefs
+import utils.SessionPrefs
 import common.bind
 import databinding.FragmentPaymentMethodBottomSheetBinding
 import databinding.FragmentRedeemMedicationTransactionSummaryBinding

@@ -23,12 +23,12 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyRequestList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
 import common.AnalyticsEvents
-import common.SessionPrefs
+import utils.SessionPrefs
 import databinding.ActivityFamilyLinkingVerificationBinding
 import errors.ErrorHandler
 import okhttp3.ResponseBody
 import utils.AnalyticsTracker
-import utils.SecurePreferences
+import preferences.SecurePreferences
 
 class FamilyLinkingVerificationActivity : BaseActivity() {
 

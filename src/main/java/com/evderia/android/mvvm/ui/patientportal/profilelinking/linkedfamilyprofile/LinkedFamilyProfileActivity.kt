@@ -18,9 +18,9 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.DeleteLi
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyLinkedList
 import adapters.LinkedFamilyAdapter
 import common.AnalyticsEvents
-import common.SessionPrefs
+import utils.SessionPrefs
 import helpers.AnalyticsTracker
-import helpers.SecurePreferences
+import preferences.SecurePreferences
 import errors.ErrorHandler
 import databinding.LinkedFamilyProfileBinding
 

@@ -20,7 +20,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatRatingResponse
-import gs.SessionPrefs
+import utils.SessionPrefs
 import jq.ErrorHandler
 import okhttp3.ResponseBody
 import tk.ActivityTelechatDoctorRatingBinding

@@ -10,7 +10,7 @@ import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatDoctorRatingRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatRatingResponse
-import preferences.SessionPrefs
+import utils.SessionPrefs
 import repository.TelechatDoctorRatingRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer
 import com.evderia.android.R
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
-import gs.SessionPrefs
+import utils.SessionPrefs
 import gs.AnalyticsEvents
 import iq.AnalyticsTracker
 import jq.ErrorHandler

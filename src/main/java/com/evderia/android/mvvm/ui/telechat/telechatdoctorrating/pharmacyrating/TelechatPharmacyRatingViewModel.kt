@@ -9,7 +9,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatPharmacyRatingRequestBody
-import gs.SessionPrefs
+import utils.SessionPrefs
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import sm.TelechatDoctorRatingRepository

@@ -42,7 +42,7 @@ import drugsdelivery.TelechatDrugsDeliveryRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import recommendation.TelechatDoctorRecommendationRepository
-import session.SessionPrefs
+import utils.SessionPrefs
 
 /**
  * Holds the state of the doctor recommendation screen: which of the drugs, labs, radiology and

@@ -47,7 +47,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recomme
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import common.AnalyticsEvents
 import common.DeviceUtils
-import common.SessionPrefs
+import utils.SessionPrefs
 import common.debouncedClick
 import databinding.TelechatReviewBinding
 import errors.ErrorHandler
@@ -62,7 +62,7 @@ import extensions.visible
 import okhttp3.ResponseBody
 import payment.PaymentMethodAdapter
 import tracking.AnalyticsTracker
-import tracking.SecurePreferences
+import preferences.SecurePreferences
 
 /**
  * Review step of the telechat recommendation flow. It shows the lab, rad, drug and referral

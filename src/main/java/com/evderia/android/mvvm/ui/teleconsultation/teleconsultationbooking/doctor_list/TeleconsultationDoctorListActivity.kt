@@ -28,7 +28,7 @@ import gs.AnalyticsEvents
 import gs.AnalyticsEvents.AnalyticsParams
 import gs.AppPrefs
 import gs.IntentExtras
-import gs.LocaleHelper
+import utils.LocaleHelper
 import iq.AnalyticsHelper
 import java.util.Calendar
 import jq.ErrorHandler

@@ -14,8 +14,8 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.BannerItem
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
-import gs.LocaleHelper
-import gs.SessionPrefs
+import utils.LocaleHelper
+import utils.SessionPrefs
 import jq.ErrorHandler
 import okhttp3.ResponseBody
 import tk.ActivityTeleconsultationPromoBinding

@@ -12,8 +12,8 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
 import gs.AnalyticsEvents
-import gs.LocaleHelper
-import gs.SessionPrefs
+import utils.LocaleHelper
+import utils.SessionPrefs
 import tk.TeleconsultationSpecializationBinding
 
 class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {

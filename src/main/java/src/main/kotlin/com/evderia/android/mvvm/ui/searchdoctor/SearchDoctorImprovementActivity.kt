@@ -15,7 +15,7 @@ import com.evderia.android.model.hospitalinformation.SpecialtyInfo
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
 
 import util.IntentExtras
-import util.SessionPrefs
+import utils.SessionPrefs
 
 import databinding.ActivitySearchDoctorImprovementBinding
 

@@ -1,4 +1,4 @@
-package o
+package preferences
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -10,9 +10,9 @@ import androidx.core.content.edit
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
-object PNFetchMessageItem {
+object SecurePreferences {
 
-    fun createEncryptedPrefs(context: Context): SharedPreferences {
+    fun getPreferences(context: Context): SharedPreferences {
         // Keystore GCM keys take no padding, so ENCRYPTION_PADDING_NONE goes with BLOCK_MODE_GCM.
         // The alias must stay the default one, because MasterKey.Builder rejects a spec whose
         // alias differs from its own.
@@ -42,7 +42,7 @@ object PNFetchMessageItem {
     }
 
     /**
-     * Same key setup as createEncryptedPrefs. Only the file name differs, so each prefsName gives
+     * Same key setup as getPreferences. Only the file name differs, so each prefsName gives
      * its own encrypted file under the same master key.
      */
     fun createNamedEncryptedPrefs(context: Context, prefsName: String): SharedPreferences {
@@ -73,11 +73,11 @@ object PNFetchMessageItem {
      * Opens the encrypted prefs and moves all entries of the plain prefs file
      * [secureSharedPreference] into it, clearing the plain file afterwards.
      */
-    fun openMigratedPrefs(context: Context, secureSharedPreference: String): SharedPreferences {
+    fun migrateEntry(context: Context, secureSharedPreference: String): SharedPreferences {
         // The file named by the argument is only the plain source. The target is always the fixed
-        // encrypted file from createEncryptedPrefs.
+        // encrypted file from getPreferences.
         val prefs = context.getSharedPreferences(secureSharedPreference, Context.MODE_PRIVATE)
-        val securePrefs = createEncryptedPrefs(context)
+        val securePrefs = getPreferences(context)
         // An empty source skips both the copy and the clearing write.
         if (prefs.all.isNotEmpty()) {
             prefs.moveAll(securePrefs)
@@ -139,8 +139,8 @@ object PNFetchMessageItem {
     }
 
     /** Opens the encrypted prefs and migrates any existing entries from [defaultPrefs] into it. */
-    fun moveToEncrypted(context: Context, defaultPrefs: SharedPreferences): SharedPreferences {
-        val securePrefs = createEncryptedPrefs(context)
+    fun migratePreferences(context: Context, defaultPrefs: SharedPreferences): SharedPreferences {
+        val securePrefs = getPreferences(context)
         // Nothing is copied or cleared when the source has no entries.
         if (defaultPrefs.all.isNotEmpty()) {
             defaultPrefs.moveAll(securePrefs)
@@ -148,8 +148,8 @@ object PNFetchMessageItem {
         return securePrefs
     }
 
-    /** Same as [moveToEncrypted] but targets a named encrypted prefs file instead of the default. */
-    fun moveToNamedEncrypted(
+    /** Same as [migratePreferences] but targets a named encrypted prefs file instead of the default. */
+    fun migrateNamedPreferences(
         context: Context,
         defaultPrefs: SharedPreferences,
         named: String

@@ -1,4 +1,4 @@
-package o;
+package utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,11 +8,13 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import preferences.SecurePreferences;
+
 /**
  * Saves the chosen language in preferences and applies it to a context.
  */
-public class lambdainitEvent9comsiloamandroidactivitieshospitalinformationSearchActivity {
-    public static String getSavedLanguage(Context context) {
+public class LocaleHelper {
+    public static String getLanguage(Context context) {
         // Uses the device's default language when no language has been saved.
         return loadSavedLanguage(context, Locale.getDefault().getLanguage());
     }
@@ -40,11 +42,11 @@ public class lambdainitEvent9comsiloamandroidactivitieshospitalinformationSearch
     }
 
     private static String loadSavedLanguage(Context context, String str) {
-        return PNFetchMessageItem.INSTANCE.cAA_(context).getString("Locale.Helper.Selected.Language", str);
+        return SecurePreferences.INSTANCE.getPreferences(context).getString("Locale.Helper.Selected.Language", str);
     }
 
     private static void saveLanguage(Context context, String str) {
-        SharedPreferences.Editor edit = PNFetchMessageItem.INSTANCE.cAA_(context).edit();
+        SharedPreferences.Editor edit = SecurePreferences.INSTANCE.getPreferences(context).edit();
         edit.putString("Locale.Helper.Selected.Language", str);
         // apply updates the in-memory preferences at once and writes to disk in the background.
         edit.apply();

@@ -1,0 +1,18 @@
+package com.evderia.android;
+
+import android.app.Application;
+
+import common.ApplicationContextHolder;
+
+/**
+ * The app's Application. Hands its context to the stores that run outside any screen
+ * (SessionPrefs / AppPreferences read it through ApplicationContextHolder).
+ */
+public class EvderiaApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ApplicationContextHolder.setContext(this);
+    }
+}

@@ -1,0 +1,504 @@
+/*
+ * Stand-in for the app's REST backend, which can't be had here. A small HTTP server on loopback
+ * holding JSON records in memory, seeded from a JSON data file given by the run. Requests are
+ * answered from those records: path and query values select and filter them, POST and PUT store
+ * what is sent (new records get new ids), DELETE removes. Nothing is answered from canned
+ * per-request text. start() also sets the "backend.url" system property, which makes the app's
+ * HTTP clients send their requests here (network.BackendUrlInterceptor).
+ *
+ * Seed file:
+ * {
+ *   "envelope":    { "statusCode": 200, "status": "success", "message": "Success" },
+ *   "collections": { "<path template>": [ {record}, ... ], ... },
+ *   "routes":      { "<METHOD> <path template>": { "collection": "<name>", "data": "list|one",
+ *                    "envelope": true|false, "idField": "id" }, ... }
+ * }
+ * A path template is relative to a service's base URL ("mobile/page-management/menu/list",
+ * "users/{userId}/records"); it matches the end of a request path, so the base path of the
+ * client does not matter. "{name}" segments select records whose field "name" equals the value,
+ * query values filter on the fields of the same name (when the records carry that field).
+ * A collection is served without a route: GET on its template lists the matching records, GET on
+ * its template plus one segment returns the record with that id, POST on the template stores
+ * a new record, PUT and DELETE on template/id update and remove. A route names another
+ * collection, a single-record answer ("data": "one") or a body without the envelope.
+ * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
+ */
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+
+    public static final String URL_PROPERTY = "backend.url";
+
+    private static HttpServer server;
+    private static BackendServer backend;
+
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private final JsonObject envelope = new JsonObject();
+    private final Map<String, JsonArray> collections = new LinkedHashMap<>();
+    private final Map<String, JsonObject> routes = new LinkedHashMap<>();
+    private final Map<String, Long> lastIds = new LinkedHashMap<>();
+
+    private BackendServer(JsonObject seed) {
+        envelope.addProperty("statusCode", 200);
+        envelope.addProperty("status", "success");
+        envelope.addProperty("message", "Success");
+        if (seed.has("envelope")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("envelope").entrySet()) {
+                envelope.add(e.getKey(), e.getValue());
+            }
+        }
+        if (seed.has("collections")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("collections").entrySet()) {
+                collections.put(trim(e.getKey()), e.getValue().getAsJsonArray());
+            }
+        }
+        if (seed.has("routes")) {
+            for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("routes").entrySet()) {
+                String[] key = e.getKey().trim().split("\\s+", 2);
+                routes.put(key[0].toUpperCase() + " " + trim(key[1]), e.getValue().getAsJsonObject());
+            }
+        }
+    }
+
+    /**
+     * Starts the server on a free loopback port with the records of the seed file, sets
+     * "backend.url" and returns that base URL ("http://127.0.0.1:port/"). A running server is
+     * stopped first.
+     */
+    public static synchronized String start(Path seed) throws IOException {
+        stop();
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(seed), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        backend = new BackendServer(data);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> backend.handle(exchange));
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty(URL_PROPERTY, url);
+        return url;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            backend = null;
+            System.clearProperty(URL_PROPERTY);
+        }
+    }
+
+    /** The records a collection holds now (a copy), for a run to read back what was stored. */
+    public static synchronized JsonArray records(String collection) {
+        if (backend == null) {
+            return new JsonArray();
+        }
+        synchronized (backend) {
+            JsonArray records = backend.collections.get(trim(collection));
+            return records == null ? new JsonArray() : records.deepCopy();
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int code;
+        JsonElement body;
+        try {
+            String method = exchange.getRequestMethod().toUpperCase();
+            List<String> segments = new ArrayList<>();
+            for (String s : exchange.getRequestURI().getRawPath().split("/")) {
+                if (!s.isEmpty()) {
+                    segments.add(decode(s));
+                }
+            }
+            Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
+            JsonElement sent = readBody(exchange);
+            synchronized (this) {
+                Answer answer = answer(method, segments, query, sent);
+                code = answer.code;
+                body = answer.body;
+            }
+        } catch (RuntimeException e) {
+            code = 500;
+            body = error(500, String.valueOf(e));
+        }
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static final class Answer {
+        final int code;
+        final JsonElement body;
+
+        Answer(int code, JsonElement body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    /** A matched template: its collection, the values of its {name} segments and the options. */
+    private static final class Match {
+        String collection;
+        JsonObject options = new JsonObject();
+        Map<String, String> params = new LinkedHashMap<>();
+        boolean item;
+        int score = -1;
+    }
+
+    private Answer answer(String method, List<String> segments, Map<String, String> query, JsonElement sent) {
+        Match match = findRoute(method, segments);
+        if (match == null) {
+            match = findCollection(segments, !"POST".equals(method));
+        }
+        if (match == null) {
+            return new Answer(404, error(404, "No record collection for " + method + " /" + String.join("/", segments)));
+        }
+        String idField = option(match.options, "idField", "id");
+        JsonArray records = collections.computeIfAbsent(match.collection, k -> new JsonArray());
+        boolean one = "one".equals(option(match.options, "data", match.item ? "one" : "list"));
+        boolean wrap = !match.options.has("envelope") || match.options.get("envelope").getAsBoolean();
+
+        switch (method) {
+            case "GET": {
+                List<JsonObject> found = select(records, match.params, query);
+                if (one) {
+                    if (found.isEmpty()) {
+                        return new Answer(404, error(404, "No record in " + match.collection + " for " + match.params));
+                    }
+                    return ok(found.get(0), wrap);
+                }
+                JsonArray list = new JsonArray();
+                for (JsonObject o : found) {
+                    list.add(o);
+                }
+                return ok(list, wrap);
+            }
+            case "POST":
+            case "PUT":
+            case "PATCH": {
+                JsonObject fields = sent != null && sent.isJsonObject() ? sent.getAsJsonObject() : new JsonObject();
+                List<JsonObject> found = "POST".equals(method) ? new ArrayList<>()
+                        : select(records, match.params, new LinkedHashMap<>());
+                if (found.isEmpty()) {
+                    JsonObject record = fields.deepCopy();
+                    for (Map.Entry<String, String> p : match.params.entrySet()) {
+                        if (!record.has(p.getKey())) {
+                            record.add(p.getKey(), value(p.getValue()));
+                        }
+                    }
+                    if (!record.has(idField) || record.get(idField).isJsonNull()) {
+                        record.addProperty(idField, nextId(match.collection, records, idField));
+                    }
+                    records.add(record);
+                    return ok(record, wrap);
+                }
+                for (JsonObject record : found) {
+                    for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+                        if (!f.getKey().equals(idField)) {
+                            record.add(f.getKey(), f.getValue());
+                        }
+                    }
+                }
+                return ok(found.get(0), wrap);
+            }
+            case "DELETE": {
+                List<JsonObject> found = select(records, match.params, query);
+                if (found.isEmpty()) {
+                    return new Answer(404, error(404, "No record in " + match.collection + " for " + match.params));
+                }
+                for (Iterator<JsonElement> it = records.iterator(); it.hasNext(); ) {
+                    if (found.contains(it.next())) {
+                        it.remove();
+                    }
+                }
+                return ok(JsonNull.INSTANCE, wrap);
+            }
+            default:
+                return new Answer(405, error(405, "Method " + method + " not served"));
+        }
+    }
+
+    private Answer ok(JsonElement data, boolean wrap) {
+        if (!wrap) {
+            return new Answer(200, data);
+        }
+        JsonObject body = envelope.deepCopy();
+        body.add("data", data);
+        return new Answer(200, body);
+    }
+
+    private JsonObject error(int code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("statusCode", code);
+        body.addProperty("status", "error");
+        body.addProperty("message", message);
+        body.add("data", JsonNull.INSTANCE);
+        return body;
+    }
+
+    /** The declared route whose template matches the end of the path best. */
+    private Match findRoute(String method, List<String> segments) {
+        Match best = null;
+        for (Map.Entry<String, JsonObject> route : routes.entrySet()) {
+            String[] key = route.getKey().split(" ", 2);
+            if (!key[0].equals(method)) {
+                continue;
+            }
+            Match m = matchSuffix(key[1], segments, segments.size());
+            if (m != null && (best == null || m.score > best.score)) {
+                m.options = route.getValue();
+                m.collection = trim(option(m.options, "collection", key[1]));
+                m.item = key[1].endsWith("}");
+                best = m;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * A collection whose template matches the end of the path, or (for a record id, when
+     * withId) all of the path but its last segment.
+     */
+    private Match findCollection(List<String> segments, boolean withId) {
+        Match best = null;
+        for (String template : collections.keySet()) {
+            Match m = matchSuffix(template, segments, segments.size());
+            if (m == null && withId && !segments.isEmpty()) {
+                m = matchSuffix(template, segments, segments.size() - 1);
+                if (m != null) {
+                    m.params.put("id", segments.get(segments.size() - 1));
+                    m.item = true;
+                    m.score -= 1;
+                }
+            }
+            if (m != null && (best == null || m.score > best.score)) {
+                m.collection = template;
+                best = m;
+            }
+        }
+        return best;
+    }
+
+    /** Matches the template against segments[0, end) from the end; literal segments score more. */
+    private static Match matchSuffix(String template, List<String> segments, int end) {
+        String[] parts = template.isEmpty() ? new String[0] : template.split("/");
+        if (parts.length > end) {
+            return null;
+        }
+        Match m = new Match();
+        m.score = 0;
+        int offset = end - parts.length;
+        for (int i = 0; i < parts.length; i++) {
+            String part = parts[i];
+            String actual = segments.get(offset + i);
+            if (part.startsWith("{") && part.endsWith("}")) {
+                m.params.put(part.substring(1, part.length() - 1), actual);
+                m.score += 2;
+            } else if (part.equals(actual)) {
+                m.score += 3;
+            } else {
+                return null;
+            }
+        }
+        return m;
+    }
+
+    /**
+     * Records whose fields equal every path value, and every query value whose name is a field of
+     * some record of the collection (paging and language values pass through).
+     */
+    private static List<JsonObject> select(JsonArray records, Map<String, String> params, Map<String, String> query) {
+        Map<String, String> filters = new LinkedHashMap<>(params);
+        for (Map.Entry<String, String> q : query.entrySet()) {
+            for (JsonElement r : records) {
+                if (r.isJsonObject() && r.getAsJsonObject().has(q.getKey())) {
+                    filters.putIfAbsent(q.getKey(), q.getValue());
+                    break;
+                }
+            }
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement r : records) {
+            if (!r.isJsonObject()) {
+                continue;
+            }
+            JsonObject record = r.getAsJsonObject();
+            boolean keep = true;
+            for (Map.Entry<String, String> f : filters.entrySet()) {
+                JsonElement v = record.get(f.getKey());
+                if (v == null || !v.isJsonPrimitive() || !v.getAsString().equals(f.getValue())) {
+                    keep = false;
+                    break;
+                }
+            }
+            if (keep) {
+                found.add(record);
+            }
+        }
+        return found;
+    }
+
+    private long nextId(String collection, JsonArray records, String idField) {
+        long max = lastIds.getOrDefault(collection, 0L);
+        for (JsonElement r : records) {
+            JsonElement id = r.isJsonObject() ? r.getAsJsonObject().get(idField) : null;
+            if (id != null && id.isJsonPrimitive()) {
+                try {
+                    max = Math.max(max, Long.parseLong(id.getAsString()));
+                } catch (NumberFormatException ignored) {
+                    // ids that are not numbers take no part in numbering
+                }
+            }
+        }
+        lastIds.put(collection, max + 1);
+        return max + 1;
+    }
+
+    /** JSON, form fields or the text fields of a multipart body; null when nothing was sent. */
+    private static JsonElement readBody(HttpExchange exchange) throws IOException {
+        byte[] bytes = readAll(exchange.getRequestBody());
+        if (bytes.length == 0) {
+            return null;
+        }
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+        String text = new String(bytes, StandardCharsets.UTF_8);
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            JsonObject o = new JsonObject();
+            for (Map.Entry<String, String> e : parseForm(text).entrySet()) {
+                o.add(e.getKey(), value(e.getValue()));
+            }
+            return o;
+        }
+        if (type.startsWith("multipart/")) {
+            return parseMultipart(text, type);
+        }
+        try {
+            return JsonParser.parseString(text);
+        } catch (RuntimeException e) {
+            return new JsonPrimitive(text);
+        }
+    }
+
+    private static JsonObject parseMultipart(String text, String type) {
+        JsonObject o = new JsonObject();
+        int b = type.indexOf("boundary=");
+        if (b < 0) {
+            return o;
+        }
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("filename", file.group(1));
+                f.addProperty("size", content.length());
+                o.add(name.group(1), f);
+            } else {
+                o.add(name.group(1), value(content));
+            }
+        }
+        return o;
+    }
+
+    private static Map<String, String> parseForm(String raw) {
+        Map<String, String> values = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return values;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = decode(eq < 0 ? pair : pair.substring(0, eq));
+            values.putIfAbsent(key, eq < 0 ? "" : decode(pair.substring(eq + 1)));
+        }
+        return values;
+    }
+
+    /** Numbers and booleans sent as text keep their JSON type, so they compare like seeded ones. */
+    private static JsonElement value(String text) {
+        if ("true".equals(text) || "false".equals(text)) {
+            return new JsonPrimitive(Boolean.parseBoolean(text));
+        }
+        if (text.matches("-?\\d{1,18}")) {
+            return new JsonPrimitive(Long.parseLong(text));
+        }
+        return new JsonPrimitive(text);
+    }
+
+    private static String option(JsonObject options, String name, String fallback) {
+        JsonElement e = options.get(name);
+        return e == null || e.isJsonNull() ? fallback : e.getAsString();
+    }
+
+    private static String trim(String template) {
+        String t = template.trim();
+        while (t.startsWith("/")) {
+            t = t.substring(1);
+        }
+        while (t.endsWith("/")) {
+            t = t.substring(0, t.length() - 1);
+        }
+        return t;
+    }
+
+    private static String decode(String s) {
+        return URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
