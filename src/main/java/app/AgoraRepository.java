@@ -1,5 +1,6 @@
 package app;
 
+import common.ApiCall;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.tele.agora.AgoraTokenResponse;
 import com.evderia.android.mvvm.data.model.tele.agora.PublishEventRequestBody;

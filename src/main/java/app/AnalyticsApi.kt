@@ -1,5 +1,6 @@
 package app
 
+import common.ApiResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse
@@ -9,7 +10,6 @@ import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteBo
 import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteResponse
 import o.Telechat
 import o.getColorHastag
-import o.getDeviceType
 import o.getEndDate
 import o.getExternalLink
 import o.getStartDate
@@ -26,19 +26,19 @@ interface AnalyticsApi {
     @getEndDate(getSignupData = "aggregator/analytics/vaccine")
     suspend fun updateVaccine(
         @getColorHastag vaccineUpdateCompleteBody: VaccineUpdateCompleteBody
-    ): getDeviceType<DataResponse<VaccineUpdateCompleteResponse>>
+    ): ApiResponse<DataResponse<VaccineUpdateCompleteResponse>>
 
     @Telechat(getSignupData = "aggregator/analytics/vaccine")
     suspend fun getVaccines(
         @getStartDate(onXdkEvent = "contactId") contactId: String,
         @getStartDate(onXdkEvent = "contactProfileId") contactProfileId: String
-    ): getDeviceType<DataResponse<List<ListVaccineResponse>>>
+    ): ApiResponse<DataResponse<List<ListVaccineResponse>>>
 
     @Telechat(getSignupData = "aggregator/analytics/list")
     suspend fun getAnalyticsList(
         @getStartDate(onXdkEvent = "contactId") contactId: String,
         @getStartDate(onXdkEvent = "contactProfileId") contactProfileId: String
-    ): getDeviceType<DataResponse<List<HealthAnalyticsResponse>>>
+    ): ApiResponse<DataResponse<List<HealthAnalyticsResponse>>>
 
     /**
      * {contactId} is filled from the getExternalLink argument with the same name, so renaming
@@ -50,7 +50,7 @@ interface AnalyticsApi {
         @getStartDate(onXdkEvent = "dateFrom") dateFrom: String,
         @getStartDate(onXdkEvent = "dateTo") dateTo: String,
         @getStartDate(onXdkEvent = "contactProfileId") contactProfileId: String
-    ): getDeviceType<DataResponse<List<ChartConfigDiabeticResponse>>>
+    ): ApiResponse<DataResponse<List<ChartConfigDiabeticResponse>>>
 
     /**
      * growth, startMonth and endMonth are passed through as given strings, and nothing on this
@@ -63,5 +63,5 @@ interface AnalyticsApi {
         @getStartDate(onXdkEvent = "endMonth") endMonth: String,
         @getStartDate(onXdkEvent = "contactId") contactId: String,
         @getStartDate(onXdkEvent = "contactProfileId") contactProfileId: String
-    ): getDeviceType<DataResponse<ChartConfigResponse>>
+    ): ApiResponse<DataResponse<ChartConfigResponse>>
 }

@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable

@@ -1,5 +1,8 @@
 package app
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine

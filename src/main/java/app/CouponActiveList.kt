@@ -1,5 +1,6 @@
 package app
 
+import common.ApiResponse
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponListBodyRequest
 import com.evderia.android.model.DataResponse

@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import preferences.SecurePreferences
 
 import utils.LocaleHelper

@@ -1,5 +1,7 @@
 package app;
 
+import common.ApiCall;
+import core.ErrorHandler;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,14 +1,16 @@
 package app
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
+import core.ApiClient
+import core.ErrorHandler
 import android.content.Context
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingCheckout
 import com.evderia.android.model.covidtesting.CovidTestingDiscount
 import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail
-import o.getAppointmentNo
-import o.getAppointmentStatusId
-import o.getDeviceType
 import o.readRawVarint64SlowPath
 
 class CovidTestingRepository(private val context: Context, private val telemetry: CovidTestingView) {
@@ -41,8 +43,8 @@ class CovidTestingRepository(private val context: Context, private val telemetry
         telemetry.showLoading(true)
         (ApiClient().getService(ApiClient.ServiceType.COVID_TESTING) as CovidTestingService)
                 .read(lookupKey)
-                .onXdkEvent(object : getAppointmentNo<DataResponse<CovidTestingTransactionDetail>> {
-                    override fun onResponse(left: getAppointmentStatusId<DataResponse<CovidTestingTransactionDetail>>, right: getDeviceType<DataResponse<CovidTestingTransactionDetail>>) {
+                .onXdkEvent(object : ApiCallback<DataResponse<CovidTestingTransactionDetail>> {
+                    override fun onResponse(left: ApiCall<DataResponse<CovidTestingTransactionDetail>>, right: ApiResponse<DataResponse<CovidTestingTransactionDetail>>) {
                         telemetry.showLoading(false)
                         if (right.isLogoutPending()) {
                             // If the body or its data is null, nothing reaches telemetry and the
@@ -55,7 +57,7 @@ class CovidTestingRepository(private val context: Context, private val telemetry
                         }
                     }
 
-                    override fun onFailure(left: getAppointmentStatusId<DataResponse<CovidTestingTransactionDetail>>, right: Throwable) {
+                    override fun onFailure(left: ApiCall<DataResponse<CovidTestingTransactionDetail>>, right: Throwable) {
                         telemetry.showLoading(false)
                         ErrorHandler.showFailure(context, right)
                     }
@@ -71,8 +73,8 @@ class CovidTestingRepository(private val context: Context, private val telemetry
         (ApiClient().getService(ApiClient.ServiceType.COVID_TESTING) as CovidTestingService).checkout(packageId,
                 "android",
                 if (LanguageHelper.isIndonesian()) "id" else "en")
-                .onXdkEvent(object : getAppointmentNo<DataResponse<CovidTestingCheckout>> {
-                    override fun onResponse(left: getAppointmentStatusId<DataResponse<CovidTestingCheckout>>, right: getDeviceType<DataResponse<CovidTestingCheckout>>) {
+                .onXdkEvent(object : ApiCallback<DataResponse<CovidTestingCheckout>> {
+                    override fun onResponse(left: ApiCall<DataResponse<CovidTestingCheckout>>, right: ApiResponse<DataResponse<CovidTestingCheckout>>) {
                         telemetry.showLoading(false)
                         if (right.isLogoutPending()) {
                             right.getInitSettings()?.data?.let { detail ->
@@ -83,7 +85,7 @@ class CovidTestingRepository(private val context: Context, private val telemetry
                         }
                     }
 
-                    override fun onFailure(left: getAppointmentStatusId<DataResponse<CovidTestingCheckout>>, right: Throwable) {
+                    override fun onFailure(left: ApiCall<DataResponse<CovidTestingCheckout>>, right: Throwable) {
                         telemetry.showLoading(false)
                         ErrorHandler.showFailure(context, right)
                     }
@@ -100,8 +102,8 @@ class CovidTestingRepository(private val context: Context, private val telemetry
                 .applyDiscount(discountId, RequestParams(
                         type = RequestType.COUPON.name.lowercase(),
                         couponCode = couponCode
-                )).onXdkEvent(object : getAppointmentNo<DataResponse<CovidTestingDiscount>> {
-                    override fun onResponse(left: getAppointmentStatusId<DataResponse<CovidTestingDiscount>>, right: getDeviceType<DataResponse<CovidTestingDiscount>>) {
+                )).onXdkEvent(object : ApiCallback<DataResponse<CovidTestingDiscount>> {
+                    override fun onResponse(left: ApiCall<DataResponse<CovidTestingDiscount>>, right: ApiResponse<DataResponse<CovidTestingDiscount>>) {
                         telemetry.showLoading(false)
                         if (right.isLogoutPending()) {
                             right.getInitSettings()?.data?.let { discount ->
@@ -123,7 +125,7 @@ class CovidTestingRepository(private val context: Context, private val telemetry
                         }
                     }
 
-                    override fun onFailure(left: getAppointmentStatusId<DataResponse<CovidTestingDiscount>>, right: Throwable) {
+                    override fun onFailure(left: ApiCall<DataResponse<CovidTestingDiscount>>, right: Throwable) {
                         telemetry.showLoading(false)
                         telemetry.onCouponFailed()
                         ErrorHandler.showFailure(context, right)
@@ -140,8 +142,8 @@ class CovidTestingRepository(private val context: Context, private val telemetry
                 .applyDiscount(discountId, RequestParams(
                         type = RequestType.MEMBER.name.lowercase(),
                         memberId = memberId
-                )).onXdkEvent(object : getAppointmentNo<DataResponse<CovidTestingDiscount>> {
-                    override fun onResponse(left: getAppointmentStatusId<DataResponse<CovidTestingDiscount>>, right: getDeviceType<DataResponse<CovidTestingDiscount>>) {
+                )).onXdkEvent(object : ApiCallback<DataResponse<CovidTestingDiscount>> {
+                    override fun onResponse(left: ApiCall<DataResponse<CovidTestingDiscount>>, right: ApiResponse<DataResponse<CovidTestingDiscount>>) {
                         telemetry.showLoading(false)
                         if (right.isLogoutPending()) {
                             right.getInitSettings()?.data?.let { discount ->
@@ -155,7 +157,7 @@ class CovidTestingRepository(private val context: Context, private val telemetry
                         }
                     }
 
-                    override fun onFailure(left: getAppointmentStatusId<DataResponse<CovidTestingDiscount>>, right: Throwable) {
+                    override fun onFailure(left: ApiCall<DataResponse<CovidTestingDiscount>>, right: Throwable) {
                         telemetry.showLoading(false)
                         telemetry.onMemberDiscountFailed()
                         ErrorHandler.showFailure(context, right)
@@ -171,8 +173,8 @@ class CovidTestingRepository(private val context: Context, private val telemetry
         telemetry.showLoading(true)
         (ApiClient().getService(ApiClient.ServiceType.COVID_TESTING) as CovidTestingService)
                 .removeDiscount(discountId, RequestType.COUPON.name.lowercase())
-                .onXdkEvent(object : getAppointmentNo<BaseResponse> {
-                    override fun onResponse(left: getAppointmentStatusId<BaseResponse>, right: getDeviceType<BaseResponse>) {
+                .onXdkEvent(object : ApiCallback<BaseResponse> {
+                    override fun onResponse(left: ApiCall<BaseResponse>, right: ApiResponse<BaseResponse>) {
                         telemetry.showLoading(false)
                         // The BaseResponse carries no data, so the check alone decides whether
                         // onCouponRemoved fires.
@@ -183,7 +185,7 @@ class CovidTestingRepository(private val context: Context, private val telemetry
                         }
                     }
 
-                    override fun onFailure(left: getAppointmentStatusId<BaseResponse>, right: Throwable) {
+                    override fun onFailure(left: ApiCall<BaseResponse>, right: Throwable) {
                         telemetry.showLoading(false)
                         ErrorHandler.showFailure(context, right)
                     }
@@ -197,8 +199,8 @@ class CovidTestingRepository(private val context: Context, private val telemetry
         telemetry.showLoading(true)
         (ApiClient().getService(ApiClient.ServiceType.COVID_TESTING) as CovidTestingService)
                 .removeDiscount(discountId, RequestType.MEMBER.name.lowercase())
-                .onXdkEvent(object : getAppointmentNo<BaseResponse> {
-                    override fun onResponse(left: getAppointmentStatusId<BaseResponse>, right: getDeviceType<BaseResponse>) {
+                .onXdkEvent(object : ApiCallback<BaseResponse> {
+                    override fun onResponse(left: ApiCall<BaseResponse>, right: ApiResponse<BaseResponse>) {
                         telemetry.showLoading(false)
                         if (right.isLogoutPending()) {
                             telemetry.onMemberDiscountRemoved()
@@ -207,7 +209,7 @@ class CovidTestingRepository(private val context: Context, private val telemetry
                         }
                     }
 
-                    override fun onFailure(left: getAppointmentStatusId<BaseResponse>, right: Throwable) {
+                    override fun onFailure(left: ApiCall<BaseResponse>, right: Throwable) {
                         telemetry.showLoading(false)
                         ErrorHandler.showFailure(context, right)
                     }

@@ -1,5 +1,6 @@
 package app;
 
+import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.CaloriesChartRecord;
@@ -15,7 +16,6 @@ import java.util.Date;
 import o.TeleButtonPreferences;
 import o.Telechat;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getEndDate;
 import o.getExternalLink;
 import o.getStartDate;
@@ -27,27 +27,27 @@ public interface DietRecordService {
      * days goes into the path as a String, so the caller formats it.
      */
     @Telechat(getSignupData = "diet-records/days/{days}/chart")
-    getAppointmentStatusId<DataResponse<ArrayList<CaloriesChartRecord>>> getCaloriesChart(@getExternalLink(getInitSettings = "days") String days);
+    ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> getCaloriesChart(@getExternalLink(getInitSettings = "days") String days);
 
     /**
      * Same path as getDietRecordsInRange. The two differ only in the named values sent: a today
      * flag here, a start and end Date there.
      */
     @Telechat(getSignupData = "diet-records")
-    getAppointmentStatusId<DataResponse<DietTotalRecord>> getDietRecords(@getStartDate(onXdkEvent = "today") boolean today);
+    ApiCall<DataResponse<DietTotalRecord>> getDietRecords(@getStartDate(onXdkEvent = "today") boolean today);
 
     @Telechat(getSignupData = "diet-records")
-    getAppointmentStatusId<DataResponse<DietTotalRecord>> getDietRecordsInRange(@getStartDate(onXdkEvent = "startDate") Date startDate,
+    ApiCall<DataResponse<DietTotalRecord>> getDietRecordsInRange(@getStartDate(onXdkEvent = "startDate") Date startDate,
                                                                                       @getStartDate(onXdkEvent = "endDate") Date endDate);
 
     @Telechat(getSignupData = "diet-records/recent")
-    getAppointmentStatusId<DataResponse<ArrayList<Meal>>> getRecentMeals();
+    ApiCall<DataResponse<ArrayList<Meal>>> getRecentMeals();
 
     /**
      * limit and offset are boxed and may be null. name is passed as given.
      */
     @Telechat(getSignupData = "meals")
-    getAppointmentStatusId<DataResponse<MealResponse>> getMeals(@getStartDate(onXdkEvent = "name") String name,
+    ApiCall<DataResponse<MealResponse>> getMeals(@getStartDate(onXdkEvent = "name") String name,
                                                                  @getStartDate(onXdkEvent = "limit") Integer limit,
                                                                  @getStartDate(onXdkEvent = "offset") Integer offset);
 
@@ -57,7 +57,7 @@ public interface DietRecordService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "diet-records")
-    getAppointmentStatusId<DataResponse<DietRecord>> createDietRecord(@TeleButtonPreferences(onXdkEvent = "mealId") String mealId,
+    ApiCall<DataResponse<DietRecord>> createDietRecord(@TeleButtonPreferences(onXdkEvent = "mealId") String mealId,
                                                                        @TeleButtonPreferences(onXdkEvent = "forDay") Date fordDay,
                                                                        @TeleButtonPreferences(onXdkEvent = "category") String category,
                                                                        @TeleButtonPreferences(onXdkEvent = "servingSize") String servingSize,
@@ -71,7 +71,7 @@ public interface DietRecordService {
      */
     @getTelechat
     @getEndDate(getSignupData = "diet-records/{recordId}")
-    getAppointmentStatusId<DataResponse<DietRecord>> updateDietRecord(@getExternalLink(getInitSettings = "recordId") String recordId,
+    ApiCall<DataResponse<DietRecord>> updateDietRecord(@getExternalLink(getInitSettings = "recordId") String recordId,
                                                                        @TeleButtonPreferences(onXdkEvent = "mealId") String mealId,
                                                                        @TeleButtonPreferences(onXdkEvent = "forDay") Date forDay,
                                                                        @TeleButtonPreferences(onXdkEvent = "category") String category,
@@ -83,11 +83,11 @@ public interface DietRecordService {
      * Uses the same annotation as the update calls, with /delete appended to the record path.
      */
     @getEndDate(getSignupData = "diet-records/{recordId}/delete")
-    getAppointmentStatusId<DataResponse<Void>> deleteDietRecord(@getExternalLink(getInitSettings = "recordId") String recordId);
+    ApiCall<DataResponse<Void>> deleteDietRecord(@getExternalLink(getInitSettings = "recordId") String recordId);
 
     @getTelechat
     @getEndDate(getSignupData = "users/macros")
-    getAppointmentStatusId<DataResponse<Target>> getMacros(@TeleButtonPreferences(onXdkEvent = "macrosIntakeType") String macrosIntakeType);
+    ApiCall<DataResponse<Target>> getMacros(@TeleButtonPreferences(onXdkEvent = "macrosIntakeType") String macrosIntakeType);
 
     /**
      * Shares the targets path with TargetService, but here dietTarget is a String and userId is
@@ -95,6 +95,6 @@ public interface DietRecordService {
      */
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> updateDietTarget(@TeleButtonPreferences(onXdkEvent = "dietTarget") String dietTarget,
+    ApiCall<BaseResponse> updateDietTarget(@TeleButtonPreferences(onXdkEvent = "dietTarget") String dietTarget,
                                                    @TeleButtonPreferences(onXdkEvent = "userId") String userId);
 }

@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import android.graphics.Rect
 import android.os.Bundle
 import android.text.Editable

@@ -1,5 +1,6 @@
 package app
 
+import core.ApiClient
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingRequestBody

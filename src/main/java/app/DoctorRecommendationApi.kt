@@ -1,5 +1,6 @@
 package app
 
+import common.ApiResponse
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotRadiologyResponse
@@ -21,7 +22,6 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
 import o.Telechat
 import o.TopNavigationData
 import o.getColorHastag
-import o.getDeviceType
 import o.getEndDate
 import o.getExternalLink
 import o.getStartDate
@@ -43,13 +43,13 @@ interface DoctorRecommendationApi {
 
         @getColorHastag
         requestBody: SubmitExpiredTimeRequestBodyResponse
-    ): getDeviceType<DataResponse<SubmitExpiredTimeRequestBodyResponse>>
+    ): ApiResponse<DataResponse<SubmitExpiredTimeRequestBodyResponse>>
 
     @TopNavigationData(isSdkEventCallbackAvailable = "orders/selected-order")
     suspend fun selectedOrder(
         @getColorHastag
         requestBody: CheckUncheckOrderRequestBodyResponse
-    ): getDeviceType<DataResponse<CheckUncheckOrderRequestBodyResponse>>
+    ): ApiResponse<DataResponse<CheckUncheckOrderRequestBodyResponse>>
 
     /**
      * The body comes before appointmentId here and in priceItems, the reverse of
@@ -61,19 +61,19 @@ interface DoctorRecommendationApi {
         requestBody: OrderItemsRequestBody,
         @getExternalLink(getInitSettings = "appointmentId")
         appointmentId: String
-    ): getDeviceType<DataResponse<ArrayList<OrderItemsResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<OrderItemsResponse>>>
 
     @TopNavigationData(isSdkEventCallbackAvailable = "orders/referral/selected-referral")
     suspend fun selectedReferral(
         @getColorHastag
         requestBody: CheckUncheckReferralRequestBodyResponse
-    ): getDeviceType<DataResponse<CheckUncheckReferralRequestBodyResponse>>
+    ): ApiResponse<DataResponse<CheckUncheckReferralRequestBodyResponse>>
 
     @TopNavigationData(isSdkEventCallbackAvailable = "orders/cancel-all-doctor-recommendations")
     suspend fun cancelAllDoctorRecommendations(
         @getColorHastag
         requestBody: CancelReasonOrderRequestBodyResponse
-    ): getDeviceType<DataResponse<CancelReasonOrderRequestBodyResponse>>
+    ): ApiResponse<DataResponse<CancelReasonOrderRequestBodyResponse>>
 
     @TopNavigationData(isSdkEventCallbackAvailable = "orders/price-items/{appointmentId}")
     suspend fun priceItems(
@@ -81,14 +81,14 @@ interface DoctorRecommendationApi {
         requestBody: PriceItemsByHospitalRequestBody,
         @getExternalLink(getInitSettings = "appointmentId")
         appointmentId: String
-    ): getDeviceType<DataResponse<PriceItemsByHospitalResponse>>
+    ): ApiResponse<DataResponse<PriceItemsByHospitalResponse>>
 
     @TopNavigationData(isSdkEventCallbackAvailable = "orders/mapping-hospitals")
     suspend fun mappingHospitals(
         @getColorHastag
         requestBody: MappingHospitalByItemsRequestBody
 
-    ): getDeviceType<DataResponse<ArrayList<MappingHospitalByItemsResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<MappingHospitalByItemsResponse>>>
 
     /**
      * Shares its path with doctorRecommendation. Only the annotation and the request body tell the
@@ -101,13 +101,13 @@ interface DoctorRecommendationApi {
 
         @getColorHastag
         requestBody: SubmitDoctorRecommendationRequestBodyResponse
-    ): getDeviceType<BaseResponse>
+    ): ApiResponse<BaseResponse>
 
     @Telechat(getSignupData = "orders/doctor-recommendation/{appointmentId}")
     suspend fun doctorRecommendation(
         @getExternalLink(getInitSettings = "appointmentId")
         appointmentId: String
-    ): getDeviceType<DataResponse<DoctorRecommendationResponse>>
+    ): ApiResponse<DataResponse<DoctorRecommendationResponse>>
 
     /**
      * All four arguments are strings, so swapping fromDate and toDate, or the two ids, still
@@ -123,7 +123,7 @@ interface DoctorRecommendationApi {
         hospitalId: String,
         @getStartDate(onXdkEvent = "modalityHospitalId")
         modalityHospitalId: String
-    ): getDeviceType<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>
 
     /**
      * The annotation value "feat" differs from the parameter name slotTime, and renaming the
@@ -139,7 +139,7 @@ interface DoctorRecommendationApi {
         modalityHospitalId: String,
         @getStartDate(onXdkEvent = "feat")
         slotTime: String,
-    ): getDeviceType<DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>
 
 
     /**
@@ -152,7 +152,7 @@ interface DoctorRecommendationApi {
         orderItemsDetail: String,
         @getColorHastag
         requestBody: SubmitTimeSlotRadiologyRequestBodyResponse
-    ): getDeviceType<DataResponse<SubmitTimeSlotRadiologyRequestBodyResponse>>
+    ): ApiResponse<DataResponse<SubmitTimeSlotRadiologyRequestBodyResponse>>
 
 
     /**
@@ -165,6 +165,6 @@ interface DoctorRecommendationApi {
 
         @getColorHastag
         requestBody: ResubmitOrderRequestBody
-    ): getDeviceType<BaseResponse>
+    ): ApiResponse<BaseResponse>
 
 }

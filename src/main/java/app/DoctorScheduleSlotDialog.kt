@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle

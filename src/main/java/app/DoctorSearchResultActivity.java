@@ -1,5 +1,10 @@
 package app;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
+import core.ErrorHandler;
 import utils.LocaleHelper;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package app;
+import core.ApiClient;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;

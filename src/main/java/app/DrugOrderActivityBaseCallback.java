@@ -1,5 +1,9 @@
 package app;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ErrorHandler;
 import android.content.Context;
 
 import com.evderia.android.model.BaseResponse;

@@ -1,5 +1,8 @@
 package app
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 

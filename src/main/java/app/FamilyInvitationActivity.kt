@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context

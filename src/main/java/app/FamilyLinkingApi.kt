@@ -1,5 +1,6 @@
 package app
 
+import common.ApiResponse
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.diabisa.IDType
@@ -12,7 +13,6 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.ProfileE
 import o.Telechat
 import o.TopNavigationData
 import o.getColorHastag
-import o.getDeviceType
 import o.getEndDate
 import o.getExternalLink
 
@@ -22,12 +22,12 @@ interface FamilyLinkingApi {
      * This call takes no contact arguments, so it can be made before any contact is known.
      */
     @Telechat(getSignupData = "generals/nationalidtype")
-    suspend fun getIdTypes(): getDeviceType<DataResponse<List<IDType>>>
+    suspend fun getIdTypes(): ApiResponse<DataResponse<List<IDType>>>
 
     @Telechat(getSignupData = "portals/check-eligibility/{contactId}")
     suspend fun checkEligibility(
         @getExternalLink(getInitSettings = "contactId") contactId: String
-    ): getDeviceType<DataResponse<ProfileEligibility>>
+    ): ApiResponse<DataResponse<ProfileEligibility>>
 
     /**
      * This call shares its path with getInvitations and only the annotation tells them apart. The
@@ -37,7 +37,7 @@ interface FamilyLinkingApi {
     suspend fun respondToInvitation(
         @getExternalLink(getInitSettings = "contactId") contactId: String,
         @getColorHastag familyRequest: FamilyRequestList
-    ): getDeviceType<BaseResponse>
+    ): ApiResponse<BaseResponse>
 
     /**
      * Unlike the other calls, this one uses TopNavigationData and takes no contactId. The body
@@ -46,17 +46,17 @@ interface FamilyLinkingApi {
     @TopNavigationData(isSdkEventCallbackAvailable = "portals")
     suspend fun linkFamily(
         @getColorHastag body: PatientPortalFamilyBody
-    ): getDeviceType<BaseResponse>
+    ): ApiResponse<BaseResponse>
 
     @Telechat(getSignupData = "mobile/family-linking/linked/{contactId}")
     suspend fun getLinkedFamily(
         @getExternalLink(getInitSettings = "contactId") contactId: String
-    ): getDeviceType<DataResponse<ArrayList<FamilyLinkedList>>>
+    ): ApiResponse<DataResponse<ArrayList<FamilyLinkedList>>>
 
     @Telechat(getSignupData = "mobile/family-linking/invitation/{contactId}")
     suspend fun getInvitations(
         @getExternalLink(getInitSettings = "contactId") contactId: String
-    ): getDeviceType<DataResponse<ArrayList<InvitationList>>>
+    ): ApiResponse<DataResponse<ArrayList<InvitationList>>>
 
     /**
      * The path has no placeholder, so the link to remove is identified only by the body.
@@ -64,5 +64,5 @@ interface FamilyLinkingApi {
     @TopNavigationData(isSdkEventCallbackAvailable = "mobile/family-linking/remove/")
     suspend fun removeLinkedFamily(
         @getColorHastag deleteLinkedFamilyBody: DeleteLinkedFamilyBody
-    ): getDeviceType<BaseResponse>
+    ): ApiResponse<BaseResponse>
 }

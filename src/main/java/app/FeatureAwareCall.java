@@ -1,5 +1,7 @@
 package app;
 
+import common.ApiCall;
+
 /**
  * A call whose connection must support the returned features before it runs.
  */

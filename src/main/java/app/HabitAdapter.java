@@ -1,5 +1,6 @@
 package app;
 
+import common.ContainerLayout;
 import android.animation.Animator;
 import android.content.Context;
 import android.util.Log;

@@ -1,5 +1,6 @@
 package app;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthcertificate.HealthCertificate;
 

@@ -1,5 +1,6 @@
 package app;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.HealthTracker;
 import com.evderia.android.model.healthtracker.MyHealthTracker;
@@ -9,17 +10,16 @@ import java.util.ArrayList;
 
 import o.TeleButtonPreferences;
 import o.Telechat;
-import o.getAppointmentStatusId;
 import o.getEndDate;
 import o.getStartDate;
 import o.getTelechat;
 
 public interface HealthTrackerService {
     @Telechat(getSignupData = "latest-health-trackers")
-    getAppointmentStatusId<DataResponse<HealthTracker>> getLatestHealthTracker();
+    ApiCall<DataResponse<HealthTracker>> getLatestHealthTracker();
 
     @Telechat(getSignupData = "my-health-tracker/new")
-    getAppointmentStatusId<DataResponse<ArrayList<MyHealthTracker>>> getMyHealthTrackers(@getStartDate(onXdkEvent = "lang") String lang);
+    ApiCall<DataResponse<ArrayList<MyHealthTracker>>> getMyHealthTrackers(@getStartDate(onXdkEvent = "lang") String lang);
 
     /**
      * The result is typed as User, not a tracker. The id is sent under the name
@@ -27,5 +27,5 @@ public interface HealthTrackerService {
      */
     @getEndDate(getSignupData = "my-health-tracker")
     @getTelechat
-    getAppointmentStatusId<DataResponse<User>> getMyHealthTracker(@TeleButtonPreferences(onXdkEvent = "myHealthTrackerIdAndroid") String myHealthTrackerId, @TeleButtonPreferences(onXdkEvent = "isUseProfilePicture") Boolean isUseProfilePicture);
+    ApiCall<DataResponse<User>> getMyHealthTracker(@TeleButtonPreferences(onXdkEvent = "myHealthTrackerIdAndroid") String myHealthTrackerId, @TeleButtonPreferences(onXdkEvent = "isUseProfilePicture") Boolean isUseProfilePicture);
 }

@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import utils.LocaleHelper
 
 import android.app.Activity

@@ -1,12 +1,12 @@
 package app;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.InsuranceCorporate;
 
 import java.util.ArrayList;
 
 import o.Telechat;
-import o.getAppointmentStatusId;
 import o.getExternalLink;
 
 /**
@@ -16,8 +16,8 @@ import o.getExternalLink;
 public interface InsuranceCorporateService {
 
     @Telechat(getSignupData = "payments/list/insurances/hospital/{hospitalId}")
-    getAppointmentStatusId<DataResponse<ArrayList<InsuranceCorporate>>> getInsurances(@getExternalLink(getInitSettings = "hospitalId") String hospitalId);
+    ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> getInsurances(@getExternalLink(getInitSettings = "hospitalId") String hospitalId);
 
     @Telechat(getSignupData = "payments/list/corporates/hospital/{hospitalId}")
-    getAppointmentStatusId<DataResponse<ArrayList<InsuranceCorporate>>> getCorporates(@getExternalLink(getInitSettings = "hospitalId") String hospitalId);
+    ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> getCorporates(@getExternalLink(getInitSettings = "hospitalId") String hospitalId);
 }

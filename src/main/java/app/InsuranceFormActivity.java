@@ -1,5 +1,6 @@
 package app;
 
+import common.ApiCall;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -10,7 +11,6 @@ import com.evderia.android.model.teleconsul.InsuranceCorporate;
 import com.evderia.android.model.teleconsul.UserDocument;
 import java.util.ArrayList;
 
-import o.getAppointmentStatusId;
 import o.getMessages;
 import o.r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0;
 import o.r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs;
@@ -46,9 +46,9 @@ public class InsuranceFormActivity extends BaseActivity {
 	
 	private ArrayList<InsuranceCorporate> insuranceItems;
 	private ArrayList<InsuranceCorporate> corporateItems;
-	private getAppointmentStatusId<DataResponse<ArrayList<InsuranceCorporate>>> hospitalRequest;
-	private getAppointmentStatusId<DataResponse<ArrayList<InsuranceCorporate>>> corporateRequest;
-	private getAppointmentStatusId<DataResponse<ArrayList<UserDocument>>> documentRequest;
+	private ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> hospitalRequest;
+	private ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> corporateRequest;
+	private ApiCall<DataResponse<ArrayList<UserDocument>>> documentRequest;
 	
 	@Override
 	public void onStart() {

@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -1,5 +1,7 @@
 package app;
 
+import common.ApiCall;
+import core.ApiClient;
 import utils.SessionPrefs;
 import android.content.Context;
 import android.content.DialogInterface;

@@ -1,4 +1,5 @@
 package app;
+import common.ApiCall;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;

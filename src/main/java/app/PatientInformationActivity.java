@@ -1,4 +1,8 @@
 package app;
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;

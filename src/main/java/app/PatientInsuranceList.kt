@@ -1,5 +1,6 @@
 package app
 
+import common.ApiResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.teleconsul.InsuranceCorporate
 import java.util.ArrayList

@@ -1,5 +1,7 @@
 package app
 
+import core.ApiClient
+import core.ErrorHandler
 import android.app.Activity
 import android.content.Intent
 import android.content.SharedPreferences

@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Context

@@ -1,5 +1,9 @@
 package app
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
+import core.ApiClient
 import android.content.Context
 import android.widget.Toast
 import com.evderia.android.model.DataResponse

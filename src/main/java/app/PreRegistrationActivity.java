@@ -1,4 +1,8 @@
 package app;
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ErrorHandler;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;

@@ -1,5 +1,6 @@
 package app;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.Prescription;
 import com.evderia.android.model.healthtracker.PrescriptionBody;
@@ -7,7 +8,6 @@ import com.evderia.android.model.healthtracker.PrescriptionResponse;
 
 import o.Telechat;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getColorHastag;
 import o.getColorTitle;
 import o.getEndDate;
@@ -20,14 +20,14 @@ public interface PrescriptionService {
      * Create and update send the same PrescriptionBody type.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "prescriptions")
-    getAppointmentStatusId<DataResponse<Prescription>> createPrescription(@getColorHastag PrescriptionBody body);
+    ApiCall<DataResponse<Prescription>> createPrescription(@getColorHastag PrescriptionBody body);
 
     /**
      * All three values are objects and may be null. The dates are passed as plain strings, so the
      * caller decides their format.
      */
     @Telechat(getSignupData = "prescriptions")
-    getAppointmentStatusId<DataResponse<PrescriptionResponse>> getPrescriptions(@getStartDate(onXdkEvent = "archive") Boolean archive,
+    ApiCall<DataResponse<PrescriptionResponse>> getPrescriptions(@getStartDate(onXdkEvent = "archive") Boolean archive,
                                                                                  @getStartDate(onXdkEvent = "startDate") String startDate,
                                                                                  @getStartDate(onXdkEvent = "endDate") String endDate);
 
@@ -35,14 +35,14 @@ public interface PrescriptionService {
      * The path holds no id, unlike get and delete, so only the body can identify the record.
      */
     @getEndDate(getSignupData = "prescriptions/update")
-    getAppointmentStatusId<DataResponse<Prescription>> updatePrescription(@getColorHastag PrescriptionBody body);
+    ApiCall<DataResponse<Prescription>> updatePrescription(@getColorHastag PrescriptionBody body);
 
     /**
      * Returns DataResponse<Void>, so only success or failure carries information.
      */
     @getColorTitle(isLogoutPending = "prescriptions/{prescriptionId}")
-    getAppointmentStatusId<DataResponse<Void>> deletePrescription(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId);
+    ApiCall<DataResponse<Void>> deletePrescription(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId);
 
     @Telechat(getSignupData = "prescriptions/{prescriptionId}")
-    getAppointmentStatusId<DataResponse<Prescription>> getPrescription(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId);
+    ApiCall<DataResponse<Prescription>> getPrescription(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId);
 }

@@ -1,5 +1,6 @@
 package app;
 
+import common.ContainerLayout;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;

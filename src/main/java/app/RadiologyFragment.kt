@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.util.Log

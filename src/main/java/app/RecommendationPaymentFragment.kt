@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable

@@ -1,5 +1,6 @@
 package app;
 
+import core.ApiClient;
 import android.app.PendingIntent;
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package app
 
+import core.ErrorHandler
 import android.graphics.Color
 import android.os.Bundle
 import android.text.style.ForegroundColorSpan

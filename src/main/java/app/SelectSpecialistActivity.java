@@ -1,5 +1,6 @@
 package app;
 
+import common.CustomLoadingLayout;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -1275,7 +1276,7 @@ public class SelectSpecialistActivity extends BaseActivity {
     private void fetchSpecialties() {
         int zero = 2 % 2;
         cancelCall();
-        LoadingLayout loadingView = binding.loading.getRoot();
+        CustomLoadingLayout loadingView = binding.loading.getRoot();
         boolean emptyLanguage = false;
         loadingView.setVisibility(0);
         AppPreferences preferences = AppPreferences.getInstance();

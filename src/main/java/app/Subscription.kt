@@ -1,5 +1,6 @@
 package app
 
+import common.ApiResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse
 import com.evderia.android.model.DataResponse
 import java.util.ArrayList

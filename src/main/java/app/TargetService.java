@@ -1,9 +1,9 @@
 package app;
 
+import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 
 import o.TeleButtonPreferences;
-import o.getAppointmentStatusId;
 import o.getEndDate;
 import o.getTelechat;
 
@@ -14,22 +14,22 @@ public interface TargetService {
 
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> updateStepTarget(@TeleButtonPreferences(onXdkEvent = "stepTarget") int stepTarget);
+    ApiCall<BaseResponse> updateStepTarget(@TeleButtonPreferences(onXdkEvent = "stepTarget") int stepTarget);
 
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> updateStairTarget(@TeleButtonPreferences(onXdkEvent = "stairTarget") int stairTarget);
+    ApiCall<BaseResponse> updateStairTarget(@TeleButtonPreferences(onXdkEvent = "stairTarget") int stairTarget);
 
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> updateExerciseTarget(@TeleButtonPreferences(onXdkEvent = "exerciseTarget") float exerciseTarget);
+    ApiCall<BaseResponse> updateExerciseTarget(@TeleButtonPreferences(onXdkEvent = "exerciseTarget") float exerciseTarget);
 
     /**
      * Min and max go in one call; no order between them is checked here.
      */
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> updateWeightTargets(@TeleButtonPreferences(onXdkEvent = "weightMinTarget") float weightMinTarget,
+    ApiCall<BaseResponse> updateWeightTargets(@TeleButtonPreferences(onXdkEvent = "weightMinTarget") float weightMinTarget,
                                                       @TeleButtonPreferences(onXdkEvent = "weightMaxTarget") float weightMaxTarget);
 
     /**
@@ -37,9 +37,9 @@ public interface TargetService {
      */
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> updateSleepTarget(@TeleButtonPreferences(onXdkEvent = "sleepTarget") long sleepTarget);
+    ApiCall<BaseResponse> updateSleepTarget(@TeleButtonPreferences(onXdkEvent = "sleepTarget") long sleepTarget);
 
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> updateDietTarget(@TeleButtonPreferences(onXdkEvent = "dietTarget") float dietTarget);
+    ApiCall<BaseResponse> updateDietTarget(@TeleButtonPreferences(onXdkEvent = "dietTarget") float dietTarget);
 }

@@ -1,4 +1,8 @@
 package app;
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app
 
+import core.ApiClient
 import android.content.Context
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.teleconsul.DrugList

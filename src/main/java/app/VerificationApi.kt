@@ -1,12 +1,12 @@
 package app
 
+import common.ApiResponse
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.medicalrecords.VerifyPinResponse
 import com.evderia.android.model.patientportal.CreateResetPinResponse
 import o.TeleButtonPreferences
 import o.TopNavigationData
-import o.getDeviceType
 import o.getEndDate
 import o.getExternalLink
 import o.getTelechat
@@ -27,7 +27,7 @@ interface VerificationApi {
         @getExternalLink(getInitSettings = "contact_id") id: String,
         @TeleButtonPreferences(onXdkEvent = "security") pin: String,
         @TeleButtonPreferences(onXdkEvent = "source") source: String
-    ): getDeviceType<DataResponse<VerifyPinResponse?>>
+    ): ApiResponse<DataResponse<VerifyPinResponse?>>
 
     @TopNavigationData(isSdkEventCallbackAvailable = "mobile/verification/enroll/{contact_id}")
     @getTelechat
@@ -36,7 +36,7 @@ interface VerificationApi {
         @TeleButtonPreferences(onXdkEvent = "security") pin: String,
         @TeleButtonPreferences(onXdkEvent = "token") token: String,
         @TeleButtonPreferences(onXdkEvent = "source") source: String
-    ): getDeviceType<DataResponse<VerifyPinResponse?>>
+    ): ApiResponse<DataResponse<VerifyPinResponse?>>
 
     /**
      * Both the current and the new value are sent; the reply is a BaseResponse with no data
@@ -49,14 +49,14 @@ interface VerificationApi {
         @TeleButtonPreferences(onXdkEvent = "security") pin: String,
         @TeleButtonPreferences(onXdkEvent = "newSecurity") new_pin: String,
         @TeleButtonPreferences(onXdkEvent = "source") source: String
-    ): getDeviceType<BaseResponse>
+    ): ApiResponse<BaseResponse>
 
     @TopNavigationData(isSdkEventCallbackAvailable = "mobile/verification/reset/{contact_id}")
     @getTelechat
     suspend fun reset(
         @getExternalLink(getInitSettings = "contact_id") id: String,
         @TeleButtonPreferences(onXdkEvent = "source") source: String
-    ): getDeviceType<DataResponse<CreateResetPinResponse?>>
+    ): ApiResponse<DataResponse<CreateResetPinResponse?>>
 
     /**
      * Same path as reset; only the method annotation and the extra pin and token fields tell the
@@ -69,7 +69,7 @@ interface VerificationApi {
         @TeleButtonPreferences(onXdkEvent = "security") pin: String,
         @TeleButtonPreferences(onXdkEvent = "token") token: String,
         @TeleButtonPreferences(onXdkEvent = "source") source: String
-    ): getDeviceType<BaseResponse>
+    ): ApiResponse<BaseResponse>
 
     /**
      * Unlike the other calls, this one carries no getTelechat annotation and sends only the
@@ -78,5 +78,5 @@ interface VerificationApi {
     @TopNavigationData(isSdkEventCallbackAvailable = "mobile/verification/token/generate/{contact_id}")
     suspend fun generateToken(
         @getExternalLink(getInitSettings = "contact_id") id: String
-    ): getDeviceType<DataResponse<CreateResetPinResponse?>>
+    ): ApiResponse<DataResponse<CreateResetPinResponse?>>
 }

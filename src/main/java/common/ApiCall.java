@@ -1,5 +1,7 @@
 package common;
 
+import okhttp3.Request;
+
 /**
  * A request to the backend that runs once, when enqueued; the app's service interfaces return it
  * (core.CallAdapterFactory makes it from Retrofit's call).
@@ -14,4 +16,7 @@ public interface ApiCall<T> {
     void cancel();
 
     boolean isCanceled();
+
+    /** The HTTP request this call sends. */
+    Request request();
 }

@@ -1,5 +1,6 @@
 package common
 
+import core.ErrorHandler
 import android.content.Context
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingOrderDetail

@@ -1,5 +1,6 @@
 package common
 
+import core.ErrorHandler
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color

@@ -1,10 +1,10 @@
 package common;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.patientinformation.ReservationPost;
 import com.evderia.android.model.teleconsul.Reservation;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getColorHastag;
 
 /**
@@ -13,5 +13,5 @@ import o.getColorHastag;
  */
 public interface ReservationService {
     @TopNavigationData(isSdkEventCallbackAvailable = "appointments/reserve-slot")
-    getAppointmentStatusId<DataResponse<Reservation>> reserveSlot(@getColorHastag ReservationPost reservationPost);
+    ApiCall<DataResponse<Reservation>> reserveSlot(@getColorHastag ReservationPost reservationPost);
 }

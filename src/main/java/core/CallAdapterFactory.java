@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
+import okhttp3.Request;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Callback;
@@ -88,6 +89,11 @@ public final class CallAdapterFactory extends CallAdapter.Factory {
         @Override
         public boolean isCanceled() {
             return call.isCanceled();
+        }
+
+        @Override
+        public Request request() {
+            return call.request();
         }
     }
 }

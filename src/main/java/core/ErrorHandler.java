@@ -5,9 +5,16 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.Gson;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.model.ErrorResponse;
+
+import common.AppPreferences;
+import common.ApplicationContextHolder;
+import okhttp3.ResponseBody;
 
 /**
  * Turns failed API responses and failed calls into a toast or dialog for the user, and reports
@@ -18,7 +25,7 @@ public class ErrorHandler {
      * A null response shows the generic short toast and is not reported. Otherwise the body is
      * parsed, and any read or parse failure is reported and falls back to the generic long toast.
      */
-    public static void handleResponse(Context context, RawResponse rawResponse) {
+    public static void handleResponse(Context context, ResponseBody rawResponse) {
         if (rawResponse == null) {
             if (context != null) {
                 ToastFactory.makeToast(
@@ -32,7 +39,7 @@ public class ErrorHandler {
                 // record.
                 String errorResponseString = rawResponse.string();
 
-                ErrorResponse rawErrorResponse = new JsonParser().parse(errorResponseString, ErrorResponse.class);
+                ErrorResponse rawErrorResponse = new Gson().fromJson(errorResponseString, ErrorResponse.class);
                 handleErrorResponse(context, rawErrorResponse, errorResponseString);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -71,11 +78,11 @@ public class ErrorHandler {
             AppPreferences.getInstance().putBoolean("is_maintenance", true);
             // While "is_home" is true, later 399 responses only set the maintenance flag again.
             if (!AppPreferences.getInstance().getBoolean("is_home")) {
-                Intent intent = new Intent(ActivityHolder.getActivity(), HomeActivity.class);
+                Intent intent = new Intent(ApplicationContextHolder.getContext(), HomeActivity.class);
                 // CLEAR_TASK only takes effect together with NEW_TASK. It drops the back stack, so
                 // the user lands on a fresh home screen.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                ActivityHolder.getActivity().startActivity(intent);
+                ApplicationContextHolder.getContext().startActivity(intent);
                 AppPreferences.getInstance().putBoolean("is_home", true);
             }
         } else if (errorResponse.statusCode == 420 || errorResponse.statusCode == 421) {
@@ -112,9 +119,9 @@ public class ErrorHandler {
             if (t.getCause().toString().contains("Network is unreachable")) {
                 if (context != null) {
                     ToastFactory.makeAlertDialog(context, context.getResources().getString(2132019784),
-                            ResourceUtils.getDrawable(context, 2131232129),
-                            ResourceUtils.getColor(context, 2131101425),
-                            ResourceUtils.getColor(context, 2131101426),
+                            ContextCompat.getDrawable(context, 2131232129),
+                            ContextCompat.getColor(context, 2131101425),
+                            ContextCompat.getColor(context, 2131101426),
                             0, true, true).show();
                 }
             } else {
@@ -134,6 +141,124 @@ public class ErrorHandler {
                 ToastFactory.makeToast(context, context.getResources().getString(2132021462), Toast.LENGTH_SHORT).show();
             }
         }
+    }
+
+    // The screens call the handlers above under these names too.
+
+    public static void showError(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void handleError(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void handle(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void showResponseError(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void handleErrorBody(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void handleResponseBody(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void handleErrorResponse(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void handleResponseError(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void showErrorBody(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void showErrorResponse(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void showResponseBodyError(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void showResponseBody(Context context, ResponseBody errorBody) {
+        handleResponse(context, errorBody);
+    }
+
+    public static void showError(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static void handleError(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static void handle(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static void handleFailure(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static void showFailure(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static void showThrowableError(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static void show(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static void handleException(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static void showThrowable(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static void showFailureError(Context context, Throwable t) {
+        handleThrowable(context, t);
+    }
+
+    public static <T> void showError(Context context, ErrorResponse<T> errorResponse) {
+        handleErrorResponse(context, errorResponse);
+    }
+
+    public static <T> void handleError(Context context, ErrorResponse<T> errorResponse) {
+        handleErrorResponse(context, errorResponse);
+    }
+
+    public static <T> void handle(Context context, ErrorResponse<T> errorResponse) {
+        handleErrorResponse(context, errorResponse);
+    }
+
+    public static <T> void showResponseError(Context context, ErrorResponse<T> errorResponse) {
+        handleErrorResponse(context, errorResponse);
+    }
+
+    public static <T> void showErrorResponse(Context context, ErrorResponse<T> errorResponse) {
+        handleErrorResponse(context, errorResponse);
+    }
+
+    public static <T> void showApiError(Context context, ErrorResponse<T> errorResponse) {
+        handleErrorResponse(context, errorResponse);
+    }
+
+    public static <T> void handleApiError(Context context, ErrorResponse<T> errorResponse) {
+        handleErrorResponse(context, errorResponse);
     }
 
     private static void logCrash(Throwable t) {

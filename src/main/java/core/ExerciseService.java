@@ -1,5 +1,6 @@
 package core;
 
+import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.CaloriesChartRecord;

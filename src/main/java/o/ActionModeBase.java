@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCallback;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;

@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.AdditionalFilesResponse
 import com.evderia.android.model.DataResponse
 
@@ -8,4 +9,4 @@ import com.evderia.android.model.DataResponse
  */
 internal suspend fun AdditionalFilesCoroutine(
     service: TeleconsultationApiService, request: realmSetauthor_name
-): getDeviceType<DataResponse<ArrayList<AdditionalFilesResponse>>> = service.getAdditionalFiles(request)
+): ApiResponse<DataResponse<ArrayList<AdditionalFilesResponse>>> = service.getAdditionalFiles(request)

@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 /**
  * Callback where getInitSettings receives a picked place and the other method receives a failure
  * status.

@@ -1,4 +1,5 @@
 package o;
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;

@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.healthcertificate.HealthCertificate
@@ -18,7 +19,7 @@ interface ApiService {
     suspend fun login(
         @Field("phoneNumber") phoneNumber: String,
         @Field("countryCode") countryCode: String
-    ): Response<DataResponse<LoginResponse>>
+    ): ApiResponse<DataResponse<LoginResponse>>
 
     /**
      * The country code comes before the phone number here, the reverse of login, so positional
@@ -29,7 +30,7 @@ interface ApiService {
     suspend fun sendCitcallMissedCall(
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String
-    ): Response<DataResponse<CitcallResponse>>
+    ): ApiResponse<DataResponse<CitcallResponse>>
 
     /**
      * The verify calls send profile fields alongside the code; the nullable ones are optional.
@@ -46,7 +47,7 @@ interface ApiService {
         @Field("DOB") dob: String?,
         @Field("gender") gender: String?,
         @Field("hospitalId") hospitalId: String?
-    ): Response<DataResponse<LoginResponse>>
+    ): ApiResponse<DataResponse<LoginResponse>>
 
     /**
      * Returns only a BaseResponse; the code sent is checked later by verifyWhatsAppRegistration.
@@ -58,7 +59,7 @@ interface ApiService {
         @Field("phoneNumber") phoneNumber: String,
         @Field("email") email: String?,
         @Field("type") type: String?
-    ): Response<BaseResponse>
+    ): ApiResponse<BaseResponse>
 
     @Post("auth-new/whatsapp/verify")
     @Form
@@ -73,7 +74,7 @@ interface ApiService {
         @Field("DOB") dob: String?,
         @Field("gender") gender: String?,
         @Field("hospitalId") hospitalId: String?
-    ): Response<DataResponse<LoginResponse>>
+    ): ApiResponse<DataResponse<LoginResponse>>
 
     @Post("auth-new/twilio/send-code")
     @Form
@@ -81,7 +82,7 @@ interface ApiService {
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String,
         @Field("type") type: String?
-    ): Response<BaseResponse>
+    ): ApiResponse<BaseResponse>
 
     @Post("auth-new/twilio/verify")
     @Form
@@ -96,10 +97,10 @@ interface ApiService {
         @Field("DOB") dob: String?,
         @Field("gender") gender: String?,
         @Field("hospitalId") hospitalId: String?
-    ): Response<DataResponse<LoginResponse>>
+    ): ApiResponse<DataResponse<LoginResponse>>
 
     @Get("dhc/mobile/dhc")
-    suspend fun getHealthCertificates(): Response<DataResponse<ArrayList<HealthCertificate>>>
+    suspend fun getHealthCertificates(): ApiResponse<DataResponse<ArrayList<HealthCertificate>>>
 
     /**
      * Despite its name, this is a read: a GET filtered by query flags that returns a list.
@@ -110,7 +111,7 @@ interface ApiService {
         @Query("isActive") isActive: Boolean,
         @Query("type") type: String,
         @Query("deviceType") deviceType: String
-    ): Response<DataResponse<ArrayList<PageManagement>>>
+    ): ApiResponse<DataResponse<ArrayList<PageManagement>>>
 
     /**
      * Sends only the number and code, with none of the profile fields the registration verify
@@ -122,5 +123,5 @@ interface ApiService {
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String,
         @Field("verificationCode") verifyCode: String
-    ): Response<DataResponse<LoginResponse>>
+    ): ApiResponse<DataResponse<LoginResponse>>
 }

@@ -1,5 +1,9 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ErrorHandler;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

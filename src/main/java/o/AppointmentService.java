@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.AppointmentList;
@@ -28,13 +29,13 @@ public interface AppointmentService {
      * parameters, so both build the same request. A change to one should be copied to the other.
      */
     @Telechat(getSignupData = "appointments/contact/{contact_id}")
-    getAppointmentStatusId<DataResponse<ArrayList<AppointmentList>>> getContactAppointments(@getExternalLink(getInitSettings = "contact_id") String contactId,
+    ApiCall<DataResponse<ArrayList<AppointmentList>>> getContactAppointments(@getExternalLink(getInitSettings = "contact_id") String contactId,
                                                                           @getStartDate(onXdkEvent = "hospitalId") String hospitalId,
                                                                           @getStartDate(onXdkEvent = "futureOnly") Boolean futureEvents,
                                                                           @getStartDate(onXdkEvent = "tz") String timeZone);
 
     @Telechat(getSignupData = "appointments/contact/{contact_id}")
-    getAppointmentStatusId<DataResponse<ArrayList<AppointmentList>>> getContactAppointmentsWithHospital(@getExternalLink(getInitSettings = "contact_id") String contactId,
+    ApiCall<DataResponse<ArrayList<AppointmentList>>> getContactAppointmentsWithHospital(@getExternalLink(getInitSettings = "contact_id") String contactId,
                                                                                       @getStartDate(onXdkEvent = "hospitalId") String hospitalId,
                                                                                       @getStartDate(onXdkEvent = "futureOnly") Boolean futureEvents,
                                                                                       @getStartDate(onXdkEvent = "tz") String timeZone);
@@ -43,7 +44,7 @@ public interface AppointmentService {
      * Same path as the two calls above, but no hospitalId value is ever sent from this method.
      */
     @Telechat(getSignupData = "appointments/contact/{contact_id}")
-    getAppointmentStatusId<DataResponse<ArrayList<AppointmentList>>> getContactAppointmentsFuture(@getExternalLink(getInitSettings = "contact_id") String contactId,
+    ApiCall<DataResponse<ArrayList<AppointmentList>>> getContactAppointmentsFuture(@getExternalLink(getInitSettings = "contact_id") String contactId,
                                                                                 @getStartDate(onXdkEvent = "futureOnly") Boolean futureEvents,
                                                                                 @getStartDate(onXdkEvent = "tz") String timeZone);
 
@@ -52,7 +53,7 @@ public interface AppointmentService {
      * the contact variants.
      */
     @Telechat(getSignupData = "appointments/others/user/{user_id}")
-    getAppointmentStatusId<DataResponse<ArrayList<AppointmentList>>> getOtherUserAppointments(@getExternalLink(getInitSettings = "user_id") String userId,
+    ApiCall<DataResponse<ArrayList<AppointmentList>>> getOtherUserAppointments(@getExternalLink(getInitSettings = "user_id") String userId,
                                                                             @getStartDate(onXdkEvent = "hospitalId") String hospitalId,
                                                                             @getStartDate(onXdkEvent = "futureOnly") Boolean futureEvents,
                                                                             @getStartDate(onXdkEvent = "tz") String timeZone);
@@ -63,7 +64,7 @@ public interface AppointmentService {
      */
     @getTelechat
     @getTeleconsultation(getInitSettings = true, isLogoutPending = "DELETE", isSdkEventCallbackAvailable = "appointments/{appointment_id}")
-    getAppointmentStatusId<BaseResponse> cancelAppointment(@getExternalLink(getInitSettings = "appointment_id") String id,
+    ApiCall<BaseResponse> cancelAppointment(@getExternalLink(getInitSettings = "appointment_id") String id,
                                                     @TeleButtonPreferences(onXdkEvent = "userId") String userId,
                                                     @TeleButtonPreferences(onXdkEvent = "source") String source,
                                                     @TeleButtonPreferences(onXdkEvent = "userName") String name);
@@ -74,7 +75,7 @@ public interface AppointmentService {
      * that model, not from annotations here.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "appointments")
-    getAppointmentStatusId<DataResponse<AppointmentList>> bookAppointment(@getColorHastag BookAppointmentBody body);
+    ApiCall<DataResponse<AppointmentList>> bookAppointment(@getColorHastag BookAppointmentBody body);
 
     /**
      * Rescheduling sends each field separately instead of one body object. appointmentNo is a
@@ -82,7 +83,7 @@ public interface AppointmentService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "appointments/reschedules")
-    getAppointmentStatusId<DataResponse<AppointmentList>> reschedule(@TeleButtonPreferences(onXdkEvent = "appointmentId") String appointmentId,
+    ApiCall<DataResponse<AppointmentList>> reschedule(@TeleButtonPreferences(onXdkEvent = "appointmentId") String appointmentId,
                                                    @TeleButtonPreferences(onXdkEvent = "scheduleId") String scheduleId,
                                                    @TeleButtonPreferences(onXdkEvent = "appointmentDate") String appointmentDate,
                                                    @TeleButtonPreferences(onXdkEvent = "appointmentFromTime") String appointmentFromTime,
@@ -100,20 +101,20 @@ public interface AppointmentService {
      * cancelAppointment uses.
      */
     @Telechat(getSignupData = "appointments/app-id/{appId}")
-    getAppointmentStatusId<DataResponse<AppointmentList>> getAppointment(@getExternalLink(getInitSettings = "appId") String id);
+    ApiCall<DataResponse<AppointmentList>> getAppointment(@getExternalLink(getInitSettings = "appId") String id);
     
     /**
      * Sends a DoubleBookingBody to check-slot; the reply is read as DoubleBookingResponse.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "appointments/check-slot")
-    getAppointmentStatusId<DataResponse<DoubleBookingResponse>> checkDoubleBooking(@getColorHastag DoubleBookingBody doubleBookingBody);
+    ApiCall<DataResponse<DoubleBookingResponse>> checkDoubleBooking(@getColorHastag DoubleBookingBody doubleBookingBody);
 
     /**
      * isTeleconsultation is primitive, so it is always present. from and to are plain strings, so
      * their date format is fixed by the caller.
      */
     @Telechat(getSignupData = "schedules/time-slot")
-    getAppointmentStatusId<DataResponse<ArrayList<DoctorCalendarSchedule>>> getDoctorSchedules(@getStartDate(onXdkEvent = "hospitalId") String hospitalId,
+    ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> getDoctorSchedules(@getStartDate(onXdkEvent = "hospitalId") String hospitalId,
                                                                              @getStartDate(onXdkEvent = "doctorId") String doctorId,
                                                                              @getStartDate(onXdkEvent = "from") String fromDate,
                                                                              @getStartDate(onXdkEvent = "to") String toDate,
@@ -127,7 +128,7 @@ public interface AppointmentService {
      * primitive and so always carries a value.
      */
     @Telechat(getSignupData = "schedules/time-slot/hospital-id/{hospitalId}/doctor-id/{doctorId}/appointment-date/{appointmentDate}")
-    getAppointmentStatusId<DataResponse<List<ScheduleTimeSlot>>> getTimeSlots(@getExternalLink(getInitSettings = "hospitalId") String hospitalId, @getExternalLink(getInitSettings = "doctorId") String doctorId,
+    ApiCall<DataResponse<List<ScheduleTimeSlot>>> getTimeSlots(@getExternalLink(getInitSettings = "hospitalId") String hospitalId, @getExternalLink(getInitSettings = "doctorId") String doctorId,
                                                                @getExternalLink(getInitSettings = "appointmentDate") String appointmentDate,
                                                                @getStartDate(onXdkEvent = "teleconsultationAido") boolean teleconsultationAido);
 
@@ -136,7 +137,7 @@ public interface AppointmentService {
      * is passed as a plain string.
      */
     @Telechat(getSignupData = "schedules/withavailability/doctor/{doctorId}")
-    getAppointmentStatusId<DataResponse<ScheduleResponse>> getDoctorSchedulesWithAvailability(@getExternalLink(getInitSettings = "doctorId") String doctorId,
+    ApiCall<DataResponse<ScheduleResponse>> getDoctorSchedulesWithAvailability(@getExternalLink(getInitSettings = "doctorId") String doctorId,
                                                                             @getStartDate(onXdkEvent = "timeZone") String timeZone,
                                                                             @getStartDate(onXdkEvent = "consultationTypeId") String consultationTypeId,
                                                                             @getStartDate(onXdkEvent = "areaId") String areaId,
@@ -149,7 +150,7 @@ public interface AppointmentService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "contactless/appointment/check-in-logger")
-    getAppointmentStatusId<DataResponse<ContactlessCheckinLogger>> logContactlessCheckin(@TeleButtonPreferences(onXdkEvent = "appointmentId") String appId,
+    ApiCall<DataResponse<ContactlessCheckinLogger>> logContactlessCheckin(@TeleButtonPreferences(onXdkEvent = "appointmentId") String appId,
                                                                        @TeleButtonPreferences(onXdkEvent = "channelId") String channelId,
                                                                        @TeleButtonPreferences(onXdkEvent = "processId") String processId,
                                                                        @TeleButtonPreferences(onXdkEvent = "statusId") String status,
@@ -161,7 +162,7 @@ public interface AppointmentService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "contactless/appointment/checkin")
-    getAppointmentStatusId<DataResponse<ContactlessCheckin>> contactlessCheckin(@TeleButtonPreferences(onXdkEvent = "apId") String apId,
+    ApiCall<DataResponse<ContactlessCheckin>> contactlessCheckin(@TeleButtonPreferences(onXdkEvent = "apId") String apId,
                                                                  @TeleButtonPreferences(onXdkEvent = "isContactLess") boolean isContactless,
                                                                  @TeleButtonPreferences(onXdkEvent = "hospitalId") String hospitalId,
                                                                  @TeleButtonPreferences(onXdkEvent = "channelId") String channelId,
@@ -172,7 +173,7 @@ public interface AppointmentService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "contactless/appointment/checkin")
-    getAppointmentStatusId<DataResponse<ContactlessCheckin>> confirmContactlessCheckin(@TeleButtonPreferences(onXdkEvent = "apId") String apId,
+    ApiCall<DataResponse<ContactlessCheckin>> confirmContactlessCheckin(@TeleButtonPreferences(onXdkEvent = "apId") String apId,
                                                                      @TeleButtonPreferences(onXdkEvent = "isContactLess") boolean isContactless,
                                                                      @TeleButtonPreferences(onXdkEvent = "hospitalId") String hospitalId,
                                                                      @TeleButtonPreferences(onXdkEvent = "channelId") String channelId,
@@ -184,7 +185,7 @@ public interface AppointmentService {
      */
     @getTelechat
     @getEndDate(getSignupData = "appointments/contactless/eligible/{contactId}/hospital/{hospitalId}")
-    getAppointmentStatusId<ContactlessUpdateData<Void>> checkContactlessEligibility(@getExternalLink(getInitSettings = "contactId") String contactId,
+    ApiCall<ContactlessUpdateData<Void>> checkContactlessEligibility(@getExternalLink(getInitSettings = "contactId") String contactId,
                                                          @getExternalLink(getInitSettings = "hospitalId") String hospitalId,
                                                          @TeleButtonPreferences(onXdkEvent = "userId") int userId,
                                                          @TeleButtonPreferences(onXdkEvent = "source") String source);
@@ -195,7 +196,7 @@ public interface AppointmentService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "contactless/appointment/reschedule-check-in")
-    getAppointmentStatusId<DataResponse<RescheduleSelfCheckin>> checkInReschedule(@TeleButtonPreferences(onXdkEvent = "appointmentId") String apId,
+    ApiCall<DataResponse<RescheduleSelfCheckin>> checkInReschedule(@TeleButtonPreferences(onXdkEvent = "appointmentId") String apId,
                                                                             @TeleButtonPreferences(onXdkEvent = "appointmentNo") int appointmentNo,
                                                                             @TeleButtonPreferences(onXdkEvent = "appointmentFromTime") String appointmentTime,
                                                                             @TeleButtonPreferences(onXdkEvent = "appointmentToTime") String appointmentToTime,

@@ -1,5 +1,6 @@
 package o;
 
+import core.ErrorHandler;
 import android.util.Log;
 import android.widget.Toast;
 

@@ -1,5 +1,6 @@
 package o;
 
+import common.ContainerLayout;
 import android.animation.Animator;
 import android.content.Context;
 import android.view.LayoutInflater;

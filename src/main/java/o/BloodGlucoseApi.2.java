@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.bloodglucose.WellnessBloodGlucoseChart;
 import com.evderia.android.wellness.model.bloodglucose.WellnessBloodGlucoseRecord;
@@ -15,7 +16,7 @@ public interface BloodGlucoseApi {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "blood-glucose-records")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessBloodGlucoseRecord>> addBloodGlucoseRecord(
+    ApiCall<DataResponse<WellnessBloodGlucoseRecord>> addBloodGlucoseRecord(
             @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
             @TeleButtonPreferences(onXdkEvent = "value") String bloodGlucoseValue,
             @TeleButtonPreferences(onXdkEvent = "date") String bloodGlucoseDate,
@@ -28,7 +29,7 @@ public interface BloodGlucoseApi {
      */
     @getEndDate(getSignupData = "blood-glucose-records/{recordId}/delete")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessBloodGlucoseRecord>> deleteBloodGlucoseRecord(
+    ApiCall<DataResponse<WellnessBloodGlucoseRecord>> deleteBloodGlucoseRecord(
             @getExternalLink(getInitSettings = "recordId") String recordId,
             @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate
     );
@@ -38,7 +39,7 @@ public interface BloodGlucoseApi {
      */
     @getEndDate(getSignupData = "blood-glucose-records/{recordId}")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessBloodGlucoseRecord>> getBloodGlucoseRecord(
+    ApiCall<DataResponse<WellnessBloodGlucoseRecord>> getBloodGlucoseRecord(
             @getExternalLink(getInitSettings = "recordId") String recordId,
             @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
             @TeleButtonPreferences(onXdkEvent = "value") String bloodGlucoseValue,
@@ -50,7 +51,7 @@ public interface BloodGlucoseApi {
      * The days path segment is taken as a string, so callers format the number themselves.
      */
     @Telechat(getSignupData = "blood-glucose-records/days/{days}/chart")
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessBloodGlucoseChart>>> getBloodGlucoseChart(
+    ApiCall<DataResponse<ArrayList<WellnessBloodGlucoseChart>>> getBloodGlucoseChart(
             @getExternalLink(getInitSettings = "days") String days
     );
 
@@ -59,7 +60,7 @@ public interface BloodGlucoseApi {
      * send: a startDate and endDate range here.
      */
     @Telechat(getSignupData = "blood-glucose-records")
-    getAppointmentStatusId<DataResponse<WellnessBloodGlucoseRecordResponse>> getBloodGlucoseRecords(
+    ApiCall<DataResponse<WellnessBloodGlucoseRecordResponse>> getBloodGlucoseRecords(
             @getStartDate(onXdkEvent = "startDate") String startDate,
             @getStartDate(onXdkEvent = "endDate") String endDate
     );
@@ -68,7 +69,7 @@ public interface BloodGlucoseApi {
      * Sends only the today flag, with no date range.
      */
     @Telechat(getSignupData = "blood-glucose-records")
-    getAppointmentStatusId<DataResponse<WellnessBloodGlucoseRecordResponse>> getTodayBloodGlucoseRecords(
+    ApiCall<DataResponse<WellnessBloodGlucoseRecordResponse>> getTodayBloodGlucoseRecords(
             @getStartDate(onXdkEvent = "today") boolean today
     );
 
@@ -78,7 +79,7 @@ public interface BloodGlucoseApi {
      */
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessTarget>> updateTargets(
+    ApiCall<DataResponse<WellnessTarget>> updateTargets(
             @TeleButtonPreferences(onXdkEvent = "bloodGlucoseBeforeMealMinTarget") String bloodGlucoseBeforeMealMinTarget,
             @TeleButtonPreferences(onXdkEvent = "bloodGlucoseBeforeMealMaxTarget") String bloodGlucoseBeforeMealMaxTarget,
             @TeleButtonPreferences(onXdkEvent = "bloodGlucoseAfterMealMinTarget") String bloodGlucoseAfterMealMinTarget,

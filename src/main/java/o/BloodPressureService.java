@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.BloodPressure;
 import com.evderia.android.model.healthtracker.BloodPressureChartResponse;
@@ -16,7 +17,7 @@ public interface BloodPressureService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "blood-pressure-records")
-    getAppointmentStatusId<DataResponse<BloodPressure>> addRecord(@TeleButtonPreferences(onXdkEvent = "systole") String systole,
+    ApiCall<DataResponse<BloodPressure>> addRecord(@TeleButtonPreferences(onXdkEvent = "systole") String systole,
                                                 @TeleButtonPreferences(onXdkEvent = "diastole") String diastole,
                                                 @TeleButtonPreferences(onXdkEvent = "date") Date date,
                                                 @TeleButtonPreferences(onXdkEvent = "notes") String notes);
@@ -26,7 +27,7 @@ public interface BloodPressureService {
      * status and source.
      */
     @Telechat(getSignupData = "blood-pressure-records")
-    getAppointmentStatusId<DataResponse<ArrayList<BloodPressure>>> getRecords(@getStartDate(onXdkEvent = "startDate") String startDate,
+    ApiCall<DataResponse<ArrayList<BloodPressure>>> getRecords(@getStartDate(onXdkEvent = "startDate") String startDate,
                                                        @getStartDate(onXdkEvent = "endDate") String endDate,
                                                        @getStartDate(onXdkEvent = "today") Boolean today,
                                                        @getStartDate(onXdkEvent = "status") String status,
@@ -38,7 +39,7 @@ public interface BloodPressureService {
      */
     @getTelechat
     @getEndDate(getSignupData = "blood-pressure-records/update")
-    getAppointmentStatusId<DataResponse<BloodPressure>> updateRecord(@TeleButtonPreferences(onXdkEvent = "id") String id,
+    ApiCall<DataResponse<BloodPressure>> updateRecord(@TeleButtonPreferences(onXdkEvent = "id") String id,
                                                    @TeleButtonPreferences(onXdkEvent = "systole") String systole,
                                                    @TeleButtonPreferences(onXdkEvent = "diastole") String diastole,
                                                    @TeleButtonPreferences(onXdkEvent = "date") Date date,
@@ -46,14 +47,14 @@ public interface BloodPressureService {
                                                    @TeleButtonPreferences(onXdkEvent = "source") String source);
 
     @Telechat(getSignupData = "blood-pressure-records/highlights")
-    getAppointmentStatusId<DataResponse<BloodPressureHighlightResponse>> getHighlights();
+    ApiCall<DataResponse<BloodPressureHighlightResponse>> getHighlights();
 
     /**
      * page is a primitive int and always sent. The window goes out under the key timeFrame,
      * although the Java name is range.
      */
     @Telechat(getSignupData = "blood-pressure-records/chart")
-    getAppointmentStatusId<DataResponse<BloodPressureChartResponse>> getChart(@getStartDate(onXdkEvent = "page") int page,
+    ApiCall<DataResponse<BloodPressureChartResponse>> getChart(@getStartDate(onXdkEvent = "page") int page,
                                                             @getStartDate(onXdkEvent = "timeFrame") String range);
 
     /**
@@ -61,12 +62,12 @@ public interface BloodPressureService {
      */
     @getTelechat
     @getEndDate(getSignupData = "blood-pressure-records/delete")
-    getAppointmentStatusId<DataResponse<BloodPressure>> deleteRecord(@TeleButtonPreferences(onXdkEvent = "id") String id);
+    ApiCall<DataResponse<BloodPressure>> deleteRecord(@TeleButtonPreferences(onXdkEvent = "id") String id);
 
     /**
      * Only the two date strings bound the export.
      */
     @Telechat(getSignupData = "blood-pressure-records/export")
-    getAppointmentStatusId<DataResponse<ExportRecord>> exportRecords(@getStartDate(onXdkEvent = "startDate") String startDate,
+    ApiCall<DataResponse<ExportRecord>> exportRecords(@getStartDate(onXdkEvent = "startDate") String startDate,
                                              @getStartDate(onXdkEvent = "endDate") String endDate);
 }

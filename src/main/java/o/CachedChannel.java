@@ -1,5 +1,6 @@
 package o;
 
+import core.ApiClient;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -1,5 +1,8 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import java.io.IOException;
 
 import kotlin.Unit;

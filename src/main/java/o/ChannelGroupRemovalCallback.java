@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 /**
  * Callback invoked with a RemoveChannelChannelGroup value when a channel group is removed.
  */

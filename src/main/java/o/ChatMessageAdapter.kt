@@ -1,5 +1,6 @@
 package o
 
+import common.ApiCallback
 import android.annotation.SuppressLint
 import android.os.Build
 import android.text.Html

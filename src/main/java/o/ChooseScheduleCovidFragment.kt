@@ -1,5 +1,7 @@
 package o
 
+import common.ApiCall
+import core.ErrorHandler
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color

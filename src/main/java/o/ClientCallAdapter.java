@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import android.os.RemoteException;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;

@@ -1,5 +1,6 @@
 package o
 
+import core.ErrorHandler
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Intent

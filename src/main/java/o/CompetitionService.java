@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.competition.WellnessCompetition;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionListReponse;
@@ -12,7 +13,7 @@ public interface CompetitionService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "competition/team/find")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessCompetitionTeamResponse>> getCompetitionTeam(
+    ApiCall<DataResponse<WellnessCompetitionTeamResponse>> getCompetitionTeam(
             @TeleButtonPreferences(onXdkEvent = "competitionID") int competitionID
     );
 
@@ -21,7 +22,7 @@ public interface CompetitionService {
      * is written as a number.
      */
     @Telechat(getSignupData = "competition/me/{competitionID}/date/{currentDate}")
-    getAppointmentStatusId<DataResponse<WellnessCompetition>> getCompetition(
+    ApiCall<DataResponse<WellnessCompetition>> getCompetition(
             @getExternalLink(getInitSettings = "competitionID") int competitionID,
             @getExternalLink(getInitSettings = "currentDate") String currentDate
     );
@@ -32,13 +33,13 @@ public interface CompetitionService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "competition/find/me")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessCompetitionListReponse>> getMyCompetitions(
+    ApiCall<DataResponse<WellnessCompetitionListReponse>> getMyCompetitions(
             @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate
     );
 
     @TopNavigationData(isSdkEventCallbackAvailable = "competition/find/me/leaderboard")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessCompetitionListReponse>> getMyCompetitionLeaderboard(
+    ApiCall<DataResponse<WellnessCompetitionListReponse>> getMyCompetitionLeaderboard(
             @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate
     );
 
@@ -47,7 +48,7 @@ public interface CompetitionService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "competition/team/employee/find")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessCompetitionMemberResponse>> getTeamMembers(
+    ApiCall<DataResponse<WellnessCompetitionMemberResponse>> getTeamMembers(
             @TeleButtonPreferences(onXdkEvent = "teamID") int teamID,
             @TeleButtonPreferences(onXdkEvent = "limit") int limit,
             @TeleButtonPreferences(onXdkEvent = "offset") int offset

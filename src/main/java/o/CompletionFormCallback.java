@@ -1,5 +1,9 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ErrorHandler;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.patientform.CompletionFormResponse;
 
@@ -16,7 +20,7 @@ class CompletionFormCallback implements ApiCallback<DataResponse<CompletionFormR
 		AppPrefs.getInstance().put("signature_key", null);
 
 		if (!(response.isSuccessful() && response.body() != null)) {
-			ErrorHandler.handle(activity, response.getError());
+			ErrorHandler.handle(activity, response.errorBody());
 			return;
 		}
 		CompletionFormResponse data = response.body().data;

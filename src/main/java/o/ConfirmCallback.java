@@ -1,10 +1,14 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ErrorHandler;
 import android.widget.Toast;
 
 import com.evderia.android.model.payment.PaymentResponse;
 
-class ConfirmCallback implements Callback<PaymentResponse> {
+class ConfirmCallback implements ApiCallback<PaymentResponse> {
     final ProfileActivity activity;
 
     ConfirmCallback(ProfileActivity activity) {
@@ -12,7 +16,7 @@ class ConfirmCallback implements Callback<PaymentResponse> {
     }
 
     @Override
-    public void onResponse(Call<PaymentResponse> call, Response<PaymentResponse> response) {
+    public void onResponse(ApiCall<PaymentResponse> call, ApiResponse<PaymentResponse> response) {
         // The progress bar is hidden first, so it clears on every outcome, including the error
         // path.
         ProfileActivity.getBinding(this.activity).layout.progressBar.setVisibility(8);
@@ -33,7 +37,7 @@ class ConfirmCallback implements Callback<PaymentResponse> {
     }
 
     @Override
-    public void onFailure(Call<PaymentResponse> call, Throwable th) {
+    public void onFailure(ApiCall<PaymentResponse> call, Throwable th) {
         ProfileActivity.getBinding(this.activity).layout.progressBar.setVisibility(8);
         if (!call.isCanceled()) {
             ErrorHandler.handle(this.activity, th);

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
 import com.evderia.android.model.DataResponse
@@ -11,4 +12,4 @@ internal suspend fun CouponCoroutine(
     service: CouponApiService,
     request: CouponStatusBodyRequest,
     s: String
-): getDeviceType<DataResponse<CouponResponse>> = service.checkCouponStatus(request, s)
+): ApiResponse<DataResponse<CouponResponse>> = service.checkCouponStatus(request, s)

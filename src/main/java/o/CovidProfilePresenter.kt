@@ -1,5 +1,10 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
+import core.ApiClient
+import core.ErrorHandler
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.Toast

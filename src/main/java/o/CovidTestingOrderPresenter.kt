@@ -1,5 +1,6 @@
 package o
 
+import core.ErrorHandler
 import android.content.Context
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingDeletedOrder

@@ -1,5 +1,9 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
+import core.ErrorHandler
 import android.content.Context
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestProfileUser

@@ -1,5 +1,8 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
 import com.evderia.android.model.covidtesting.CovidTestingSalesItem
 
 class CovidTestingSalesItemPresenter(private val loader: CovidTestingSalesItemView) {

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import android.os.RemoteException;
 
 final class DataSetCallbackAdapter extends ApiCall {

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCallback;
 import java.util.Date;
 
 /**

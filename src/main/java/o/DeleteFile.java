@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 /**
  * Callback invoked with the History value to be deleted.
  */

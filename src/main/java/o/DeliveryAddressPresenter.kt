@@ -1,5 +1,8 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
 import android.content.Context
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
@@ -15,8 +18,8 @@ class DeliveryAddressPresenter(private val context: Context, private val request
 
     fun loadDeliveryAddresses(id: String) {
         requestHandler.showLoading(true)
-        ApiFactory.create(ApiService::class.java).getDeliveryAddress(id).enqueue(object : Callback<DataResponse<ArrayList<DeliveryAddressResponse>>> {
-            override fun onResponse(call: Call<DataResponse<ArrayList<DeliveryAddressResponse>>>, response: Response<DataResponse<ArrayList<DeliveryAddressResponse>>>) {
+        ApiFactory.create(ApiService::class.java).getDeliveryAddress(id).enqueue(object : ApiCallback<DataResponse<ArrayList<DeliveryAddressResponse>>> {
+            override fun onResponse(call: ApiCall<DataResponse<ArrayList<DeliveryAddressResponse>>>, response: ApiResponse<DataResponse<ArrayList<DeliveryAddressResponse>>>) {
                 requestHandler.showLoading(false)
                 // A 2xx status alone is not enough; an empty body is reported as an error too.
                 if (response.isSuccessful && response.body() != null) {
@@ -28,7 +31,7 @@ class DeliveryAddressPresenter(private val context: Context, private val request
                 }
             }
 
-            override fun onFailure(call: Call<DataResponse<ArrayList<DeliveryAddressResponse>>>, t: Throwable) {
+            override fun onFailure(call: ApiCall<DataResponse<ArrayList<DeliveryAddressResponse>>>, t: Throwable) {
                 requestHandler.showLoading(false)
                 requestHandler.onError(t)
             }
@@ -38,8 +41,8 @@ class DeliveryAddressPresenter(private val context: Context, private val request
 
     fun submit(id: String, password: String) {
         requestHandler.showLoading(true)
-        ApiFactory.create(ApiService::class.java).submit(id, password).enqueue(object : Callback<BaseResponse> {
-            override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+        ApiFactory.create(ApiService::class.java).submit(id, password).enqueue(object : ApiCallback<BaseResponse> {
+            override fun onResponse(call: ApiCall<BaseResponse>, response: ApiResponse<BaseResponse>) {
                 requestHandler.showLoading(false)
                 if (response.isSuccessful && response.body() != null) {
                     // On success the submitted second value is handed back to the view
@@ -49,7 +52,7 @@ class DeliveryAddressPresenter(private val context: Context, private val request
                 }
             }
 
-            override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+            override fun onFailure(call: ApiCall<BaseResponse>, t: Throwable) {
                 requestHandler.showLoading(false)
                 requestHandler.onError(t)
             }
@@ -59,8 +62,8 @@ class DeliveryAddressPresenter(private val context: Context, private val request
 
     fun login(id: String, password: String) {
         requestHandler.showLoading(true)
-        ApiFactory.create(ApiService::class.java).login(id, password).enqueue(object : Callback<BaseResponse> {
-            override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+        ApiFactory.create(ApiService::class.java).login(id, password).enqueue(object : ApiCallback<BaseResponse> {
+            override fun onResponse(call: ApiCall<BaseResponse>, response: ApiResponse<BaseResponse>) {
                 requestHandler.showLoading(false)
                 if (response.isSuccessful && response.body() != null) {
                     // Login success passes nothing to the view; the body content is not read.
@@ -70,7 +73,7 @@ class DeliveryAddressPresenter(private val context: Context, private val request
                 }
             }
 
-            override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+            override fun onFailure(call: ApiCall<BaseResponse>, t: Throwable) {
                 requestHandler.showLoading(false)
                 requestHandler.onError(t)
             }

@@ -1,5 +1,6 @@
 package o
 
+import core.ErrorHandler
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCallback;
 import android.bluetooth.BluetoothDevice;
 
 public interface DeviceEventListener {

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.diabisa.DiaBisaInvitationCodeResponse;
@@ -14,7 +15,7 @@ public interface DiaBisaService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "diabisa-invitation-codes/check")
-    getAppointmentStatusId<DataResponse<DiaBisaInvitationCodeResponse>> checkInvitationCode(@TeleButtonPreferences(onXdkEvent = "code") String invitationCode);
+    ApiCall<DataResponse<DiaBisaInvitationCodeResponse>> checkInvitationCode(@TeleButtonPreferences(onXdkEvent = "code") String invitationCode);
 
     /**
      * invitationId is an int sent as diabisaInvitationCodeId, not the code string sent by
@@ -23,7 +24,7 @@ public interface DiaBisaService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "diabisa-users")
-    getAppointmentStatusId<BaseResponse> registerUser(@TeleButtonPreferences(onXdkEvent = "diabisaInvitationCodeId") int invitationId,
+    ApiCall<BaseResponse> registerUser(@TeleButtonPreferences(onXdkEvent = "diabisaInvitationCodeId") int invitationId,
                                     @TeleButtonPreferences(onXdkEvent = "status") String status,
                                     @TeleButtonPreferences(onXdkEvent = "name") String name,
                                     @TeleButtonPreferences(onXdkEvent = "dob") String dob,
@@ -39,7 +40,7 @@ public interface DiaBisaService {
      */
     @getTelechat
     @TopNavigationData(isSdkEventCallbackAvailable = "diabisa-users")
-    getAppointmentStatusId<BaseResponse> registerUserBasic(@TeleButtonPreferences(onXdkEvent = "diabisaInvitationCodeId") int invitationId,
+    ApiCall<BaseResponse> registerUserBasic(@TeleButtonPreferences(onXdkEvent = "diabisaInvitationCodeId") int invitationId,
                                          @TeleButtonPreferences(onXdkEvent = "status") String status,
                                          @TeleButtonPreferences(onXdkEvent = "name") String name,
                                          @TeleButtonPreferences(onXdkEvent = "dob") String dob,
@@ -47,5 +48,5 @@ public interface DiaBisaService {
                                          @TeleButtonPreferences(onXdkEvent = "email") String email);
 
     @Telechat(getSignupData = "generals/nationalidtype")
-    getAppointmentStatusId<DataResponse<List<IDType>>> getIdTypes();
+    ApiCall<DataResponse<List<IDType>>> getIdTypes();
 }

@@ -1,5 +1,6 @@
 package o
 
+import common.ApiCallback
 import kotlin.jvm.functions.Function0
 
 /**

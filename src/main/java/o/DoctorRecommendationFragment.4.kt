@@ -1,5 +1,6 @@
 package o
 
+import core.ErrorHandler
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView

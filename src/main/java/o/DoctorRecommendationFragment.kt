@@ -1,5 +1,7 @@
 package o
 
+import common.ApiCallback
+import core.ErrorHandler
 import utils.LocaleHelper
 
 import android.app.Activity

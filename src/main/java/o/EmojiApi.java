@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.emoji.EmojiResponse;
 
@@ -8,5 +9,5 @@ public interface EmojiApi {
      * Relative path "emojis"; the result arrives wrapped in a DataResponse.
      */
     @Telechat(getSignupData = "emojis")
-    getAppointmentStatusId<DataResponse<EmojiResponse>> getEmojis();
+    ApiCall<DataResponse<EmojiResponse>> getEmojis();
 }

@@ -1,5 +1,8 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.feedback.ImprovementsResponse
 import com.evderia.android.model.feedback.TelechatFeedbackPayload
@@ -17,8 +20,8 @@ class FeedbackPresenter(private val view: FeedbackView) {
         // outcome.
         view.showLoading(true)
         val api = RetrofitClient.create(ApiService::class.java)
-        api.improvements().onXdkEvent(object : getAppointmentNo<ImprovementsResponse> {
-            override fun onResponse(call: getAppointmentStatusId<ImprovementsResponse>, response: getDeviceType<ImprovementsResponse>) {
+        api.improvements().onXdkEvent(object : ApiCallback<ImprovementsResponse> {
+            override fun onResponse(call: ApiCall<ImprovementsResponse>, response: ApiResponse<ImprovementsResponse>) {
                 view.showLoading(false)
                 val body = response.getInitSettings()
                 // The body reaches the view only when isLogoutPending() is true and the body is
@@ -30,7 +33,7 @@ class FeedbackPresenter(private val view: FeedbackView) {
                 }
             }
 
-            override fun onFailure(call: getAppointmentStatusId<ImprovementsResponse>, t: Throwable) {
+            override fun onFailure(call: ApiCall<ImprovementsResponse>, t: Throwable) {
                 view.showLoading(false)
                 view.showError(t)
             }
@@ -70,8 +73,8 @@ class FeedbackPresenter(private val view: FeedbackView) {
     fun submit() {
         view.showLoading(true)
         val api = RetrofitClient.create(ApiService::class.java)
-        api.submitFeedback(payload).onXdkEvent(object : getAppointmentNo<BaseResponse> {
-            override fun onResponse(call: getAppointmentStatusId<BaseResponse>, response: getDeviceType<BaseResponse>) {
+        api.submitFeedback(payload).onXdkEvent(object : ApiCallback<BaseResponse> {
+            override fun onResponse(call: ApiCall<BaseResponse>, response: ApiResponse<BaseResponse>) {
                 view.showLoading(false)
                 val body = response.getInitSettings()
                 if (response.isLogoutPending() && body != null) {
@@ -81,7 +84,7 @@ class FeedbackPresenter(private val view: FeedbackView) {
                 }
             }
 
-            override fun onFailure(call: getAppointmentStatusId<BaseResponse>, t: Throwable) {
+            override fun onFailure(call: ApiCall<BaseResponse>, t: Throwable) {
                 view.showLoading(false)
                 view.showError(t)
             }

@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.FilesResponse
 
@@ -10,5 +11,5 @@ interface FileUploadApi {
     @TopNavigationData(isSdkEventCallbackAvailable = "storage-up/files/uploader")
     suspend fun uploadFile(
         @getColorHastag filePart: realmSetauthor_name,
-    ) : getDeviceType<DataResponse<ArrayList<FilesResponse>>>
+    ) : ApiResponse<DataResponse<ArrayList<FilesResponse>>>
 }

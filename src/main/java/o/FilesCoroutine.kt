@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.FilesResponse
 import com.evderia.android.model.DataResponse
 
@@ -8,4 +9,4 @@ import com.evderia.android.model.DataResponse
  */
 internal suspend fun FilesCoroutine(
     service: TelechatApiService, request: realmSetauthor_name
-): getDeviceType<DataResponse<ArrayList<FilesResponse>>> = service.getFiles(request)
+): ApiResponse<DataResponse<ArrayList<FilesResponse>>> = service.getFiles(request)

@@ -1,19 +1,22 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.Files;
 
 import java.util.ArrayList;
 import java.util.List;
 
-class FilesResponseCallback implements getAppointmentNo<DataResponse<ArrayList<Files>>> {
+class FilesResponseCallback implements ApiCallback<DataResponse<ArrayList<Files>>> {
     final Qualified owner;
 
     FilesResponseCallback(Qualified qualified) {
         this.owner = qualified;
     }
 
-    public void onResponse(getAppointmentStatusId<DataResponse<ArrayList<Files>>> call, getDeviceType<DataResponse<ArrayList<Files>>> response) {
+    public void onResponse(ApiCall<DataResponse<ArrayList<Files>>> call, ApiResponse<DataResponse<ArrayList<Files>>> response) {
         // An empty data list is handled like a failure. This branch returns before access$358600,
         // which only the success path calls.
         if (!response.isLogoutPending() || response.getInitSettings() == null || response.getInitSettings().data.isEmpty()) {
@@ -29,7 +32,7 @@ class FilesResponseCallback implements getAppointmentNo<DataResponse<ArrayList<F
         Qualified.access$395700(this.owner, (String) Qualified.isLogoutPending(new Object[]{this.owner}, -1855208401, 1855208410, (int) System.currentTimeMillis()));
     }
 
-    public void onFailure(getAppointmentStatusId<DataResponse<ArrayList<Files>>> call, Throwable throwable) {
+    public void onFailure(ApiCall<DataResponse<ArrayList<Files>>> call, Throwable throwable) {
         // No error is shown when call.onXdkEvent() is true.
         if (!call.onXdkEvent()) {
             PNFetchMessageItemAction.isLogoutPending(this.owner, throwable);

@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 /**
  * Callback with no arguments or result; it acts only through side effects.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 /**
  * Callback that receives a FirebaseRemoteConfigExternalSyntheticLambda4; what happens with it is
  * left to implementations.

@@ -1,5 +1,8 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.pagemanagement.PageManagement
 
@@ -10,11 +13,11 @@ class HomecarePresenter(private val view: HomecareView) {
         view.setLoading(true)
         ServiceFactory.create(PageManagementService::class.java)
             .getPageManagement(enterPriseId,isRelative,appId,entityId).onXdkEvent(object :
-                getAppointmentNo<DataResponse<ArrayList<PageManagement>>>{
+                ApiCallback<DataResponse<ArrayList<PageManagement>>>{
 
                 override fun onResponse(
-                    id: getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>>,
-                    response: getDeviceType<DataResponse<ArrayList<PageManagement>>>
+                    id: ApiCall<DataResponse<ArrayList<PageManagement>>>,
+                    response: ApiResponse<DataResponse<ArrayList<PageManagement>>>
                 ) {
                     view.setLoading(false)
                     // A successful response with a null body neither loads a URL nor reports an
@@ -29,7 +32,7 @@ class HomecarePresenter(private val view: HomecareView) {
                 }
 
                 override fun onFailure(
-                    id: getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>>,
+                    id: ApiCall<DataResponse<ArrayList<PageManagement>>>,
                     t: Throwable
                 ) {
                     view.setLoading(false)

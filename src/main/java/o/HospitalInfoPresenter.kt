@@ -1,5 +1,7 @@
 package o
 
+import common.ApiCallback
+import common.ApiResponse
 import android.content.Context
 
 import com.evderia.android.model.hospitalinformation.HospitalFacilitiesResponse
@@ -27,7 +29,7 @@ class HospitalInfoPresenter : BasePresenter<HospitalView>() {
     fun loadHospital(hospitalId: String) {
         view?.showLoading(true)
         hospitalCall = apiService.getHospitalDetail(hospitalId, token)
-        hospitalCall?.enqueue(object : ResponseCallback<OurDetailHospitalResponse> {
+        hospitalCall?.enqueue(object : ApiCallback<OurDetailHospitalResponse> {
             override fun onResponse(call: CallHandle<OurDetailHospitalResponse>, response: ApiResponse<OurDetailHospitalResponse>) {
                 if (response.body() != null) {
                     view?.onLoadDetailHospital(response.body())
@@ -52,7 +54,7 @@ class HospitalInfoPresenter : BasePresenter<HospitalView>() {
 
     private fun loadFacilities(hospitalId: String) {
         facilitiesCall = apiService.getFacilities(hospitalId, token)
-        facilitiesCall?.enqueue(object : ResponseCallback<HospitalFacilitiesResponse> {
+        facilitiesCall?.enqueue(object : ApiCallback<HospitalFacilitiesResponse> {
             override fun onResponse(call: CallHandle<HospitalFacilitiesResponse>, response: ApiResponse<HospitalFacilitiesResponse>) {
                 if (response.body() != null) {
                     view?.onLoadFacilities(response.body())
@@ -75,7 +77,7 @@ class HospitalInfoPresenter : BasePresenter<HospitalView>() {
 
     private fun loadPlanYourVisit(hospitalId: String) {
         planCall = apiService.getPlanYourVisit(hospitalId, token)
-        planCall?.enqueue(object : ResponseCallback<HospitalPlanYourVisitResponse> {
+        planCall?.enqueue(object : ApiCallback<HospitalPlanYourVisitResponse> {
             override fun onResponse(call: CallHandle<HospitalPlanYourVisitResponse>, response: ApiResponse<HospitalPlanYourVisitResponse>) {
                 // This is the last step, so loading is hidden before either outcome is delivered.
                 view?.showLoading(false)

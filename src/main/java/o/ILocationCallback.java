@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCallback;
 import android.os.IInterface;
 
 import com.google.android.gms.location.LocationAvailability;

@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.LabResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.PrescriptionResponse

@@ -1,5 +1,7 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
 import com.evderia.android.mvvm.data.model.apprating.AppRatingResponse
 import com.evderia.android.model.DataResponse
 

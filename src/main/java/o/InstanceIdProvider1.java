@@ -1,5 +1,6 @@
 package o;
 
+import core.ApiClient;
 import com.evderia.android.mvvm.data.di.DataModule;
 
 public final class InstanceIdProvider1 implements DependencyFactory<ClientApi> {

@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import android.graphics.Color
 import android.media.AudioTrack
 import android.os.Process
@@ -325,7 +326,7 @@ internal class InstanceIdResultOnPrepareFromMediaId(
     }
 
     fun isSdkEventCallbackAvailable(
-        response: HospitalLocationResponse<in getDeviceType<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>>
+        response: HospitalLocationResponse<in ApiResponse<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>>
     ): Any? {
         val baseParity = 2 % 2
         val tick = AudioAttributesImplApi21Parcelizer + 27
@@ -346,7 +347,7 @@ internal class InstanceIdResultOnPrepareFromMediaId(
         AudioAttributesImplApi21Parcelizer = tick % 128
         val tickParity = tick % 2
         val outcome = isSdkEventCallbackAvailable(
-            p1 as HospitalLocationResponse<in getDeviceType<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>>
+            p1 as HospitalLocationResponse<in ApiResponse<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>>
         )
         val afterTick = AudioAttributesImplApi21Parcelizer + 113
         MediaBrowserCompatCustomActionResultReceiver = afterTick % 128

@@ -1,5 +1,6 @@
 package o
 
+import core.ErrorHandler
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher

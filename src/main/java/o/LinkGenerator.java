@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 public interface LinkGenerator {
     boolean isReady();
 

@@ -1,5 +1,7 @@
 package o
 
+import common.ApiCall
+import core.ErrorHandler
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
@@ -24,7 +26,7 @@ class LoginFragment: BaseFragment() {
     private var binding: FragmentLoginBinding? = null
     private var loadingDialog: ProgressDialog? = null
     private val sessionStorage = SessionStorage.getInstance()
-    private var loginCall: getAppointmentStatusId<DataResponse<LoginResponse>>? = null
+    private var loginCall: ApiCall<DataResponse<LoginResponse>>? = null
 
     private val viewModel: LoginViewModel by viewModels()
 

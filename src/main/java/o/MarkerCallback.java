@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 /**
  * Callback for marker clicks and offset changes, with an attached tag.
  */

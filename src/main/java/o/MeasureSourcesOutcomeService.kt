@@ -1,5 +1,6 @@
 package o
 
+import core.ApiClient
 import org.json.JSONObject
 
 class MeasureSourcesOutcomeService(apiClient: ApiClient) :

@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 /**
  * Callback taking one MemoryReading per call.
  */

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.notification.WellnessNotificationDetailResponse;
@@ -7,21 +8,21 @@ import com.evderia.android.wellness.model.notification.WellnessNotificationRespo
 
 public interface NotificationApi {
     @TopNavigationData(isSdkEventCallbackAvailable = "notification/find")
-    getAppointmentStatusId<DataResponse<WellnessNotificationResponse>> findNotifications();
+    ApiCall<DataResponse<WellnessNotificationResponse>> findNotifications();
 
     /**
      * The {id} placeholder pairs with the "id" name on the parameter annotation. Renaming only one
      * side breaks the substitution.
      */
     @Telechat(getSignupData = "notification/{id}")
-    getAppointmentStatusId<DataResponse<WellnessNotificationDetailResponse>> getNotification(@getExternalLink(getInitSettings = "id") String id);
+    ApiCall<DataResponse<WellnessNotificationDetailResponse>> getNotification(@getExternalLink(getInitSettings = "id") String id);
 
     @getEndDate(getSignupData = "notification/clear")
-    getAppointmentStatusId<BaseResponse> clearNotifications();
+    ApiCall<BaseResponse> clearNotifications();
 
     /**
      * Shares the {id} pairing with getNotification, so the same naming rule applies.
      */
     @getEndDate(getSignupData = "notification/{id}/read")
-    getAppointmentStatusId<BaseResponse> markAsRead(@getExternalLink(getInitSettings = "id") String id);
+    ApiCall<BaseResponse> markAsRead(@getExternalLink(getInitSettings = "id") String id);
 }

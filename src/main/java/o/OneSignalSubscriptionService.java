@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 
@@ -9,7 +10,7 @@ import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 public interface OneSignalSubscriptionService {
 
     @Telechat(getSignupData = "onesignal/subscribe/device/{deviceId}/type/{deviceType}")
-    getAppointmentStatusId<DataResponse<OneSignalSubscribeResponse>> subscribe(
+    ApiCall<DataResponse<OneSignalSubscribeResponse>> subscribe(
             @getExternalLink(getInitSettings = "deviceId") String deviceId,
             @getExternalLink(getInitSettings = "deviceType") String deviceType,
             @getStartDate(onXdkEvent = "source") String source
@@ -19,7 +20,7 @@ public interface OneSignalSubscriptionService {
      * Unsubscribe additionally needs userId in the path, placed after deviceType.
      */
     @Telechat(getSignupData = "onesignal/unsubscribe/device/{deviceId}/type/{deviceType}/user/{userId}")
-    getAppointmentStatusId<DataResponse<OneSignalSubscribeResponse>> unsubscribe(
+    ApiCall<DataResponse<OneSignalSubscribeResponse>> unsubscribe(
             @getExternalLink(getInitSettings = "deviceId") String deviceId,
             @getExternalLink(getInitSettings = "deviceType") String deviceType,
             @getExternalLink(getInitSettings = "userId") String userId,

@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotRadiologyResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.AvailableSlotTimeRadiologyResponse
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.CancelReasonOrderRequestBodyResponse
@@ -34,7 +35,7 @@ interface OrderApi {
       @getExternalLink(getInitSettings = "appointmentId") appointmentId : String,
       @getStartDate(onXdkEvent = "latitude")latitude : Double?,
       @getStartDate(onXdkEvent = "longitude")longitude: Double?
-   ): getDeviceType<DataResponse<ArrayList<HospitalListOrdersResponse>>>
+   ): ApiResponse<DataResponse<ArrayList<HospitalListOrdersResponse>>>
 
    /**
     * This shares its path string with getDoctorRecommendation; only the method annotation and the
@@ -44,12 +45,12 @@ interface OrderApi {
    suspend fun submitDoctorRecommendation(
       @getExternalLink(getInitSettings = "appointmentId") appointmentId: String,
       @getColorHastag body: SubmitDoctorRecommendationRequestBodyResponse
-   ): getDeviceType<BaseResponse>
+   ): ApiResponse<BaseResponse>
 
    @Telechat(getSignupData = "orders/doctor-recommendation/{appointmentId}")
    suspend fun getDoctorRecommendation(
       @getExternalLink(getInitSettings = "appointmentId") appointmentId: String
-   ): getDeviceType<DataResponse<TeleconsultationDoctorRecommendationResponse>>
+   ): ApiResponse<DataResponse<TeleconsultationDoctorRecommendationResponse>>
 
    /**
     * Although named get, this uses the same annotation as the submit calls and sends a body.
@@ -59,19 +60,19 @@ interface OrderApi {
    suspend fun getOrderItems(
       @getColorHastag body: OrderItemsRequestBody,
       @getExternalLink(getInitSettings = "appointmentId") appointmentId: String
-   ): getDeviceType<DataResponse<ArrayList<OrderItemsResponse>>>
+   ): ApiResponse<DataResponse<ArrayList<OrderItemsResponse>>>
 
    @TopNavigationData(isSdkEventCallbackAvailable = "orders/price-items/{appointmentId}")
    suspend fun getPriceItems(
       @getColorHastag body: PriceItemsByHospitalRequestBody,
       @getExternalLink(getInitSettings = "appointmentId") appointmentId: String?
-   ): getDeviceType<DataResponse<PriceItemsByHospitalResponse>>
+   ): ApiResponse<DataResponse<PriceItemsByHospitalResponse>>
 
    @TopNavigationData(isSdkEventCallbackAvailable = "orders/selected-hospital/{appointmentId}")
    suspend fun getSelectedHospital(
       @getColorHastag body: SelectedHospitalResquestBody,
       @getExternalLink(getInitSettings = "appointmentId") appointmentId: String
-   ): getDeviceType<BaseResponse>
+   ): ApiResponse<BaseResponse>
 
    /**
     * One type serves as both the request body and the data in the reply. getSelectedReferral and
@@ -80,12 +81,12 @@ interface OrderApi {
    @TopNavigationData(isSdkEventCallbackAvailable = "orders/selected-order")
    suspend fun getSelectedOrder(
       @getColorHastag body: CheckUncheckOrderRequestBodyResponse
-   ): getDeviceType<DataResponse<CheckUncheckOrderRequestBodyResponse>>
+   ): ApiResponse<DataResponse<CheckUncheckOrderRequestBodyResponse>>
 
    @TopNavigationData(isSdkEventCallbackAvailable = "orders/referral/selected-referral")
    suspend fun getSelectedReferral(
       @getColorHastag body: CheckUncheckReferralRequestBodyResponse
-   ): getDeviceType<DataResponse<CheckUncheckReferralRequestBodyResponse>>
+   ): ApiResponse<DataResponse<CheckUncheckReferralRequestBodyResponse>>
 
    /**
     * This takes a single reservedDate, whereas getAvailableSlotRadiology takes a fromDate to
@@ -97,7 +98,7 @@ interface OrderApi {
       @getStartDate(onXdkEvent = "reservedDate") reservedDate: String,
       @getStartDate(onXdkEvent = "hospitalId") hospitalId: String,
       @getStartDate(onXdkEvent = "modalityHospitalId") modalityHospitalId: String
-   ): getDeviceType<DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>
+   ): ApiResponse<DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>
 
    @Telechat(getSignupData = "orders/available-slot/radiology")
    suspend fun getAvailableSlotRadiology(
@@ -105,12 +106,12 @@ interface OrderApi {
       @getStartDate(onXdkEvent = "toDate") toDate: String,
       @getStartDate(onXdkEvent = "hospitalId") hospitalId: String,
       @getStartDate(onXdkEvent = "modalityHospitalId") modalityHospitalId: String
-   ): getDeviceType<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>
+   ): ApiResponse<DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>
 
    @TopNavigationData(isSdkEventCallbackAvailable = "orders/cancel-all-doctor-recommendations")
    suspend fun cancelAllDoctorRecommendations(
       @getColorHastag body: CancelReasonOrderRequestBodyResponse
-   ): getDeviceType<DataResponse<CancelReasonOrderRequestBodyResponse>>
+   ): ApiResponse<DataResponse<CancelReasonOrderRequestBodyResponse>>
 
    /**
     * This path sits under appointments rather than orders, and the reply carries nothing beyond
@@ -120,13 +121,13 @@ interface OrderApi {
    suspend fun resubmitDrugOrder(
       @getExternalLink(getInitSettings = "appointmentId") appointmentId: String,
       @getColorHastag body: ResubmitOrderRequestBody
-   ): getDeviceType<BaseResponse>
+   ): ApiResponse<BaseResponse>
 
    @getEndDate(getSignupData = "orders/submit-expired/{appointmentId}")
    suspend fun submitExpiredTime(
       @getExternalLink(getInitSettings = "appointmentId") appointmentId: String,
       @getColorHastag body: SubmitExpiredTimeRequestBodyResponse
-   ): getDeviceType<DataResponse<SubmitExpiredTimeRequestBodyResponse>>
+   ): ApiResponse<DataResponse<SubmitExpiredTimeRequestBodyResponse>>
 
    /**
     * This is keyed by orderItemsDetailId instead of appointmentId, so it targets one order item
@@ -136,5 +137,5 @@ interface OrderApi {
    suspend fun submitTimeSlotRadiology(
       @getExternalLink(getInitSettings = "orderItemsDetailId") orderItemsDetailId: String,
       @getColorHastag body: SubmitTimeSlotRadiologyRequestBodyResponse
-   ): getDeviceType<DataResponse<SubmitTimeSlotRadiologyRequestBodyResponse>>
+   ): ApiResponse<DataResponse<SubmitTimeSlotRadiologyRequestBodyResponse>>
 }

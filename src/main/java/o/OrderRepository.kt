@@ -1,5 +1,10 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
+import core.ApiClient
+import core.ErrorHandler
 import android.content.Context
 import android.util.Log
 import com.evderia.android.model.DataResponse
@@ -15,8 +20,8 @@ class OrderRepository(private val context: Context, private val loading: Loading
     fun getOrderConfirmation(id: String) {
         loading.setLoading(true)
         val api = ApiClient().create(ApiClient.Service.COVID_TESTING) as CovidTestingService
-        api.getOrderConfirmation(id).onXdkEvent(object : getAppointmentNo<DataResponse<CovidTestingOrderConfirmation>> {
-            override fun onResponse(call: getAppointmentStatusId<DataResponse<CovidTestingOrderConfirmation>>, response: getDeviceType<DataResponse<CovidTestingOrderConfirmation>>) {
+        api.getOrderConfirmation(id).onXdkEvent(object : ApiCallback<DataResponse<CovidTestingOrderConfirmation>> {
+            override fun onResponse(call: ApiCall<DataResponse<CovidTestingOrderConfirmation>>, response: ApiResponse<DataResponse<CovidTestingOrderConfirmation>>) {
                 // The indicator is switched off before any callback or error handling, so it
                 // clears even if those throw.
                 loading.setLoading(false)
@@ -35,7 +40,7 @@ class OrderRepository(private val context: Context, private val loading: Loading
                 }
             }
 
-            override fun onFailure(call: getAppointmentStatusId<DataResponse<CovidTestingOrderConfirmation>>, t: Throwable) {
+            override fun onFailure(call: ApiCall<DataResponse<CovidTestingOrderConfirmation>>, t: Throwable) {
                 loading.setLoading(false)
                 ErrorHandler.handle(context, t)
             }
@@ -45,8 +50,8 @@ class OrderRepository(private val context: Context, private val loading: Loading
     fun deleteOrder(orders: CovidTestingOrderConfirmation.Orders) {
         loading.setLoading(true)
         val api = ApiClient().create(ApiClient.Service.COVID_TESTING) as CovidTestingService
-        api.deleteOrder(orders.transaction_id, orders.order_id).onXdkEvent(object : getAppointmentNo<DataResponse<CovidTestingDeletedOrder>> {
-            override fun onResponse(call: getAppointmentStatusId<DataResponse<CovidTestingDeletedOrder>>, response: getDeviceType<DataResponse<CovidTestingDeletedOrder>>) {
+        api.deleteOrder(orders.transaction_id, orders.order_id).onXdkEvent(object : ApiCallback<DataResponse<CovidTestingDeletedOrder>> {
+            override fun onResponse(call: ApiCall<DataResponse<CovidTestingDeletedOrder>>, response: ApiResponse<DataResponse<CovidTestingDeletedOrder>>) {
                 loading.setLoading(false)
                 if (response.isLogoutPending() && response.getInitSettings() != null) {
                     // Passes the caller's orders back unchanged with the body's status, which may
@@ -57,7 +62,7 @@ class OrderRepository(private val context: Context, private val loading: Loading
                 }
             }
 
-            override fun onFailure(call: getAppointmentStatusId<DataResponse<CovidTestingDeletedOrder>>, t: Throwable) {
+            override fun onFailure(call: ApiCall<DataResponse<CovidTestingDeletedOrder>>, t: Throwable) {
                 loading.setLoading(false)
                 ErrorHandler.handle(context, t)
             }

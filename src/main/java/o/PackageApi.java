@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.userpackage.PackageResponse;
 
 public interface PackageApi {

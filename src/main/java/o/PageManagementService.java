@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.pagemanagement.PageManagement;
 
@@ -11,7 +12,7 @@ public interface PageManagementService {
      * isDeleted and isActive are boxed Booleans, so null is accepted alongside true and false.
      */
     @Telechat(getSignupData = "page-managements/new")
-    getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>> getPageManagements(
+    ApiCall<DataResponse<ArrayList<PageManagement>>> getPageManagements(
             @getStartDate(onXdkEvent = "isDeleted") Boolean isDeleted,
             @getStartDate(onXdkEvent = "isActive") Boolean isActive,
             @getStartDate(onXdkEvent = "type") String type,
@@ -21,5 +22,5 @@ public interface PageManagementService {
      * The id is an int, so it cannot be null and is sent as its decimal form.
      */
     @Telechat(getSignupData = "page-managements/new/{pageManagementId}")
-    getAppointmentStatusId<DataResponse<PageManagement>> getPageManagement(@getExternalLink(getInitSettings = "pageManagementId") int id);
+    ApiCall<DataResponse<PageManagement>> getPageManagement(@getExternalLink(getInitSettings = "pageManagementId") int id);
 }

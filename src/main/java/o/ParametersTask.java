@@ -1,5 +1,7 @@
 package o;
 
+import core.ApiClient;
+
 final class ParametersTask extends ApiCallTask {
 
     final ApiClient key;

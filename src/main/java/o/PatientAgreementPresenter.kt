@@ -1,5 +1,8 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
 import android.content.Context
 import android.widget.Toast
 import com.evderia.android.model.DataResponse
@@ -12,8 +15,8 @@ class PatientAgreementPresenter(private val context: Context, private val loadin
      */
     fun submitAgreement(tickImei: String) {
         loadingView.setLoading(true)
-        ApiFactory.create(PatientFormService::class.java).submitAgreement(tickImei).enqueue(object : Callback<DataResponse<NewPatientAgreeResponse>> {
-            override fun onResponse(call: Call<DataResponse<NewPatientAgreeResponse>>, response: Response<DataResponse<NewPatientAgreeResponse>>) {
+        ApiFactory.create(PatientFormService::class.java).submitAgreement(tickImei).enqueue(object : ApiCallback<DataResponse<NewPatientAgreeResponse>> {
+            override fun onResponse(call: ApiCall<DataResponse<NewPatientAgreeResponse>>, response: ApiResponse<DataResponse<NewPatientAgreeResponse>>) {
                 loadingView.setLoading(false)
                 if (response.isSuccessful) {
                     // A successful status with no body gets the same toast as an HTTP error.
@@ -29,7 +32,7 @@ class PatientAgreementPresenter(private val context: Context, private val loadin
             }
 
             // A transport failure only clears loading; unlike HTTP errors, no toast is shown.
-            override fun onFailure(call: Call<DataResponse<NewPatientAgreeResponse>>, t: Throwable) {
+            override fun onFailure(call: ApiCall<DataResponse<NewPatientAgreeResponse>>, t: Throwable) {
                 loadingView.setLoading(false)
             }
 

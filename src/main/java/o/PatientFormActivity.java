@@ -1,4 +1,9 @@
 package o;
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
+import core.ErrorHandler;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ArrayAdapter;

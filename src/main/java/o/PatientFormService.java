@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.BodyUpdateAppointment;
@@ -26,14 +27,14 @@ public interface PatientFormService {
 
     @TopNavigationData(isSdkEventCallbackAvailable = "registration-forms/patients")
     @getTelechat
-    getAppointmentStatusId<DataResponse<PatientDataResponse>> getPatientData(@TeleButtonPreferences(onXdkEvent = "data") String data);
+    ApiCall<DataResponse<PatientDataResponse>> getPatientData(@TeleButtonPreferences(onXdkEvent = "data") String data);
 
     @Telechat(getSignupData = "lookups")
-    getAppointmentStatusId<DataResponse<LookUpResponse>> getLookUps(@getStartDate(onXdkEvent = "is_linktree") Boolean isLinktree);
+    ApiCall<DataResponse<LookUpResponse>> getLookUps(@getStartDate(onXdkEvent = "is_linktree") Boolean isLinktree);
 
     @TopNavigationData(isSdkEventCallbackAvailable = "signatures/mobile")
     @getTelechat
-    getAppointmentStatusId<DataResponse<SignatureResponse>> getSignature(@TeleButtonPreferences(onXdkEvent = "source") String source);
+    ApiCall<DataResponse<SignatureResponse>> getSignature(@TeleButtonPreferences(onXdkEvent = "source") String source);
 
     /**
      * searchLocations and searchCountries take identical parameters and differ only in path and
@@ -41,39 +42,39 @@ public interface PatientFormService {
      * may be null.
      */
     @Telechat(getSignupData = "cities")
-    getAppointmentStatusId<DataResponse<SearchLocationResponse>> searchLocations(
+    ApiCall<DataResponse<SearchLocationResponse>> searchLocations(
             @getStartDate(onXdkEvent = "search") String search,
             @getStartDate(onXdkEvent = "limit") Integer limit,
             @getStartDate(onXdkEvent = "offset") Integer offset,
             @getStartDate(onXdkEvent = "isActive") boolean isActive);
 
     @Telechat(getSignupData = "countries")
-    getAppointmentStatusId<DataResponse<SearchNationalityResponse>> searchCountries(
+    ApiCall<DataResponse<SearchNationalityResponse>> searchCountries(
             @getStartDate(onXdkEvent = "search") String search,
             @getStartDate(onXdkEvent = "limit") Integer limit,
             @getStartDate(onXdkEvent = "offset") Integer offset,
             @getStartDate(onXdkEvent = "isActive") boolean isActive);
 
     @Telechat(getSignupData = "mobile/contact/first-time/{contactId}/status/{status}")
-    getAppointmentStatusId<DataResponse<FirstTimeResponse>> getFirstTimeStatus(@getExternalLink(getInitSettings = "contactId") String contactId, @getExternalLink(getInitSettings = "status") String status);
+    ApiCall<DataResponse<FirstTimeResponse>> getFirstTimeStatus(@getExternalLink(getInitSettings = "contactId") String contactId, @getExternalLink(getInitSettings = "status") String status);
 
     /**
      * All three values, the date included, are path segments. The date string's format is set by
      * the caller.
      */
     @Telechat(getSignupData = "schedules/waiting-list-time-slot/{hospitalId}/{doctorId}/{appointmentDate}")
-    getAppointmentStatusId<DataResponse<ArrayList<WaitingListTimeSlot>>> getWaitingListTimeSlots(
+    ApiCall<DataResponse<ArrayList<WaitingListTimeSlot>>> getWaitingListTimeSlots(
             @getExternalLink(getInitSettings = "hospitalId") String hospitalId, @getExternalLink(getInitSettings = "doctorId") String doctorId, @getExternalLink(getInitSettings = "appointmentDate") String appointmentDate);
 
     @TopNavigationData(isSdkEventCallbackAvailable = "registration-forms/check-form-completion")
     @getTelechat
-    getAppointmentStatusId<DataResponse<CompletionFormResponse>> getFormCompletion(@TeleButtonPreferences(onXdkEvent = "data") String data);
+    ApiCall<DataResponse<CompletionFormResponse>> getFormCompletion(@TeleButtonPreferences(onXdkEvent = "data") String data);
 
     /**
      * Takes a JSON-style body, unlike the neighbouring form-field methods.
      */
     @getEndDate(getSignupData = "appointments/preregist/{appId}")
-    getAppointmentStatusId<BaseResponse> updatePreregistration(
+    ApiCall<BaseResponse> updatePreregistration(
             @getExternalLink(getInitSettings = "appId") String appId,
             @getColorHastag BodyUpdateAppointment body);
 
@@ -81,22 +82,22 @@ public interface PatientFormService {
      * The free-text address becomes a path segment rather than a query value.
      */
     @Telechat(getSignupData = "generals/address/smart-search/{address}")
-    getAppointmentStatusId<DataResponse<ArrayList<District>>> searchAddress(@getExternalLink(getInitSettings = "address") String address);
+    ApiCall<DataResponse<ArrayList<District>>> searchAddress(@getExternalLink(getInitSettings = "address") String address);
 
     @Telechat(getSignupData = "appointments/new-patient/tnc")
-    getAppointmentStatusId<DataResponse<NewPatientAgreeResponse>> getNewPatientTnc(@getStartDate(onXdkEvent = "lang") String language);
+    ApiCall<DataResponse<NewPatientAgreeResponse>> getNewPatientTnc(@getStartDate(onXdkEvent = "lang") String language);
 
     /**
      * secretKey travels as a second form field next to data.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "mobile/preregist/registration-form/mobile")
     @getTelechat
-    getAppointmentStatusId<DataResponse<RegistrationFormResponse>> getRegistrationForm(@TeleButtonPreferences(onXdkEvent = "data") String data, @TeleButtonPreferences(onXdkEvent = "secretKey") String secretKey);
+    ApiCall<DataResponse<RegistrationFormResponse>> getRegistrationForm(@TeleButtonPreferences(onXdkEvent = "data") String data, @TeleButtonPreferences(onXdkEvent = "secretKey") String secretKey);
 
     @Telechat(getSignupData = "mobile/profileinformation/{contactProfileId}")
-    getAppointmentStatusId<DataResponse<ArrayList<CovidTestingPatient>>> getPatientProfile(@getExternalLink(getInitSettings = "contactProfileId") String contactProfileId);
+    ApiCall<DataResponse<ArrayList<CovidTestingPatient>>> getPatientProfile(@getExternalLink(getInitSettings = "contactProfileId") String contactProfileId);
 
     @getEndDate(getSignupData = "registration-forms/patients")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> registerPatientForms(@TeleButtonPreferences(onXdkEvent = "data") String data);
+    ApiCall<BaseResponse> registerPatientForms(@TeleButtonPreferences(onXdkEvent = "data") String data);
 }

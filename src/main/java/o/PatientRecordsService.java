@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.medicalrecords.Labs;
 import com.evderia.android.model.medicalrecords.MedicalRecordsList;
@@ -16,7 +17,7 @@ public interface PatientRecordsService
      * as a String, not a number.
      */
     @Telechat(getSignupData = "aggregator/doctors/visit/contact/{contact_id}")
-    getAppointmentStatusId<DataResponse<ArrayList<MedicalRecordsList>>> getVisitRecords(@getExternalLink(getInitSettings = "contact_id") String contactId,
+    ApiCall<DataResponse<ArrayList<MedicalRecordsList>>> getVisitRecords(@getExternalLink(getInitSettings = "contact_id") String contactId,
                                                                       @getStartDate(onXdkEvent = "type") String type,
                                                                       @getStartDate(onXdkEvent = "year") String year,
                                                                       @getStartDate(onXdkEvent = "offset") Integer offset,
@@ -28,17 +29,17 @@ public interface PatientRecordsService
      * getMedicalResume uses lower-case "admissionId".
      */
     @Telechat(getSignupData = "aggregator/doctors/prescription/admission/{AdmissionId}")
-    getAppointmentStatusId<DataResponse<ArrayList<PrescriptionResponse>>> getPrescriptions(@getExternalLink(getInitSettings = "AdmissionId") String admissionId);
+    ApiCall<DataResponse<ArrayList<PrescriptionResponse>>> getPrescriptions(@getExternalLink(getInitSettings = "AdmissionId") String admissionId);
 
     /**
      * All three values fill path segments in the order admission, organization, orgCd. Each name
      * is capitalized to match its getInitSettings string.
      */
     @Telechat(getSignupData = "aggregator/labs/detail/hope/admission/{AdmissionId}/organization/{OrganizationId}/orgCd/{OrganizationCode}")
-    getAppointmentStatusId<DataResponse<ArrayList<Labs>>> getLabs(@getExternalLink(getInitSettings = "AdmissionId") String admissionId,
+    ApiCall<DataResponse<ArrayList<Labs>>> getLabs(@getExternalLink(getInitSettings = "AdmissionId") String admissionId,
                                                 @getExternalLink(getInitSettings = "OrganizationId") String organizationId,
                                                 @getExternalLink(getInitSettings = "OrganizationCode") String organizationCode);
 
     @Telechat(getSignupData = "aggregator/soap/{admissionId}")
-    getAppointmentStatusId<DataResponse<MedicalResumeResponse>> getMedicalResume(@getExternalLink(getInitSettings = "admissionId") String admissionId);
+    ApiCall<DataResponse<MedicalResumeResponse>> getMedicalResume(@getExternalLink(getInitSettings = "admissionId") String admissionId);
 }

@@ -1,5 +1,6 @@
 package o
 
+import core.ApiClient
 import o.HospitalDetailFragment_ViewBinding
 import o.PlanYourVisitFragment
 import o.isEnableLog

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCallback;
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCall;
+
 final class PrivateKeyApiClient extends ApiClientBase {
     final LocationUpdateListener listener;
 

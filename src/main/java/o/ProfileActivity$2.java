@@ -1,8 +1,12 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ErrorHandler;
 import com.evderia.android.model.BaseResponse;
 
-class ProfileActivity$2 implements Callback<BaseResponse> {
+class ProfileActivity$2 implements ApiCallback<BaseResponse> {
     final ProfileActivity this$0;
 
     ProfileActivity$2(ProfileActivity this$0) {
@@ -10,7 +14,7 @@ class ProfileActivity$2 implements Callback<BaseResponse> {
     }
 
     @Override
-    public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+    public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
         // The progress bar is hidden before branching, so it clears on success and on error.
         ProfileActivity.getBinding(this.this$0).layout.progressBar.setVisibility(8);
         if (response.isSuccessful()) {
@@ -21,7 +25,7 @@ class ProfileActivity$2 implements Callback<BaseResponse> {
     }
 
     @Override
-    public void onFailure(Call<BaseResponse> call, Throwable t) {
+    public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
         ProfileActivity.getBinding(this.this$0).layout.progressBar.setVisibility(8);
         // Cancelled calls are skipped, so no error is shown for them.
         if (!call.isCanceled()) {

@@ -1,9 +1,13 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ErrorHandler;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.ProfileInformation;
 
-class ProfileActivity$5 implements Callback<DataResponse<ProfileInformation>> {
+class ProfileActivity$5 implements ApiCallback<DataResponse<ProfileInformation>> {
     final ProfileActivity this$0;
 
     ProfileActivity$5(ProfileActivity this$0) {
@@ -11,7 +15,7 @@ class ProfileActivity$5 implements Callback<DataResponse<ProfileInformation>> {
     }
 
     @Override
-    public void onResponse(Call<DataResponse<ProfileInformation>> call, Response<DataResponse<ProfileInformation>> response) {
+    public void onResponse(ApiCall<DataResponse<ProfileInformation>> call, ApiResponse<DataResponse<ProfileInformation>> response) {
         // The progress bar is hidden before any branch, so every outcome below starts with it
         // cleared.
         ProfileActivity.getBinding(this.this$0).layout.progressBar.setVisibility(8);
@@ -96,7 +100,7 @@ class ProfileActivity$5 implements Callback<DataResponse<ProfileInformation>> {
     }
 
     @Override
-    public void onFailure(Call<DataResponse<ProfileInformation>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<ProfileInformation>> call, Throwable t) {
         ProfileActivity.getBinding(this.this$0).layout.progressBar.setVisibility(8);
         // Cancelled calls are skipped, so no error is shown for them.
         if (!call.isCanceled()) {

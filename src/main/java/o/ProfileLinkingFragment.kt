@@ -1,5 +1,6 @@
 package o
 
+import core.ErrorHandler
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color

@@ -1,5 +1,8 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.teleconsul.ProfileInformation
 
@@ -9,10 +12,10 @@ internal class ProfileLoader(private val view: ProfileView) {
         view.setLoading(true)
         ServiceFactory.create(ProfileService::class.java)
             .getProfile()
-            .onXdkEvent(object : getAppointmentNo<DataResponse<ProfileInformation>> {
+            .onXdkEvent(object : ApiCallback<DataResponse<ProfileInformation>> {
                 override fun onResponse(
-                    call: getAppointmentStatusId<DataResponse<ProfileInformation>>,
-                    response: getDeviceType<DataResponse<ProfileInformation>>
+                    call: ApiCall<DataResponse<ProfileInformation>>,
+                    response: ApiResponse<DataResponse<ProfileInformation>>
                 ) {
                     // The profile is shown only when isLogoutPending() is true, getInitSettings()
                     // is non-null and its statusCode is 200. Any other response goes to showError.
@@ -26,7 +29,7 @@ internal class ProfileLoader(private val view: ProfileView) {
                 }
 
                 // Transport-level failures arrive here instead of onResponse.
-                override fun onFailure(call: getAppointmentStatusId<DataResponse<ProfileInformation>>, t: Throwable) {
+                override fun onFailure(call: ApiCall<DataResponse<ProfileInformation>>, t: Throwable) {
                     view.setLoading(false)
                     view.showError(t)
                 }

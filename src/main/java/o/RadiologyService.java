@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.radiology.RadiologyInfo;
 
@@ -12,6 +13,6 @@ public interface RadiologyService {
      * one organization.
      */
     @Telechat(getSignupData = "aggregator/radiology/organization/{organizationId}/admission/{admissionId}")
-    getAppointmentStatusId<DataResponse<ArrayList<RadiologyInfo>>> getRadiologyInfo(@getExternalLink(getInitSettings = "organizationId") String organizationId,
+    ApiCall<DataResponse<ArrayList<RadiologyInfo>>> getRadiologyInfo(@getExternalLink(getInitSettings = "organizationId") String organizationId,
                                                                   @getExternalLink(getInitSettings = "admissionId") String admissionId);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiResponse;
 import java.util.List;
 
 /**

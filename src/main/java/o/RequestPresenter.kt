@@ -1,5 +1,6 @@
 package o
 
+import core.ApiClient
 import android.util.Log
 import com.evderia.android.model.healthtracker.Files
 import java.io.File

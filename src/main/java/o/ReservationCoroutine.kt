@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import com.evderia.android.model.patientinformation.ReservationPost
 import com.evderia.android.model.teleconsul.Reservation
 import com.evderia.android.model.DataResponse
@@ -10,4 +11,4 @@ import com.evderia.android.model.DataResponse
 internal suspend fun ReservationCoroutine(
     service: TeleconsultationApiService,
     post: ReservationPost
-): getDeviceType<DataResponse<Reservation>> = service.postReservation(post)
+): ApiResponse<DataResponse<Reservation>> = service.postReservation(post)

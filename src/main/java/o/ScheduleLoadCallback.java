@@ -1,5 +1,9 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ErrorHandler;
 import android.view.View;
 
 import com.evderia.android.model.DataResponse;
@@ -7,7 +11,7 @@ import com.evderia.android.model.appointment.DoctorCalendarSchedule;
 
 import java.util.ArrayList;
 
-class ScheduleLoadCallback implements ResponseCallback<DataResponse<ArrayList<DoctorCalendarSchedule>>> {
+class ScheduleLoadCallback implements ApiCallback<DataResponse<ArrayList<DoctorCalendarSchedule>>> {
 
     final ScheduleScreen screen;
 
@@ -16,7 +20,7 @@ class ScheduleLoadCallback implements ResponseCallback<DataResponse<ArrayList<Do
     }
 
     @Override
-    public void onResponse(Call<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, Response<DataResponse<ArrayList<DoctorCalendarSchedule>>> response) {
+    public void onResponse(ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, ApiResponse<DataResponse<ArrayList<DoctorCalendarSchedule>>> response) {
         // The spinner is hidden before branching, so it goes away on both success and error.
         ScheduleScreen.binding(screen).loadingLayout.loading.setVisibility(View.GONE);
 
@@ -30,7 +34,7 @@ class ScheduleLoadCallback implements ResponseCallback<DataResponse<ArrayList<Do
     }
 
     @Override
-    public void onFailure(Call<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, Throwable e) {
+    public void onFailure(ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, Throwable e) {
         ScheduleScreen.binding(screen).loadingLayout.loading.setVisibility(View.GONE);
 
         // A cancelled call is not reported as an error; only the spinner is hidden.

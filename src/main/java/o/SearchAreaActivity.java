@@ -1,5 +1,8 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -53,9 +56,9 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
     SearchLocationAdapter locationAdapter;
     SearchAreaBinding binding;
     private DistrictAdapter districtAdapter;
-    private Call<com.evderia.android.model.DataResponse<SearchNationalityResponse>> nationalityCall;
-    private Call<com.evderia.android.model.DataResponse<ArrayList<District>>> districtCall;
-    private Call<com.evderia.android.model.DataResponse<SearchLocationResponse>> locationCall;
+    private ApiCall<com.evderia.android.model.DataResponse<SearchNationalityResponse>> nationalityCall;
+    private ApiCall<com.evderia.android.model.DataResponse<ArrayList<District>>> districtCall;
+    private ApiCall<com.evderia.android.model.DataResponse<SearchLocationResponse>> locationCall;
     private List<District> districts = new ArrayList<>();
     List<City> cities = new ArrayList<>();
     List<Country> countries = new ArrayList<>();
@@ -1133,7 +1136,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
     @Override
     public void onDestroy() {
         int zero = 2 % 2;
-        Call<com.evderia.android.model.DataResponse<SearchNationalityResponse>> nationalityCall = this.nationalityCall;
+        ApiCall<com.evderia.android.model.DataResponse<SearchNationalityResponse>> nationalityCall = this.nationalityCall;
         if (nationalityCall != null) {
             int step = branchSeed + 9;
             branchCounter = step % 128;
@@ -1141,7 +1144,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
             nationalityCall.cancel();
             this.nationalityCall = null;
         }
-        Call<com.evderia.android.model.DataResponse<ArrayList<District>>> districtCall = this.districtCall;
+        ApiCall<com.evderia.android.model.DataResponse<ArrayList<District>>> districtCall = this.districtCall;
         if (districtCall != null) {
             districtCall.cancel();
             this.districtCall = null;
@@ -1149,7 +1152,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
             branchSeed = step % 128;
             int parity = step % 2;
         }
-        Call<com.evderia.android.model.DataResponse<SearchLocationResponse>> locationCall = this.locationCall;
+        ApiCall<com.evderia.android.model.DataResponse<SearchLocationResponse>> locationCall = this.locationCall;
         if (locationCall != null) {
             int step = branchSeed + 123;
             branchCounter = step % 128;
@@ -1331,10 +1334,10 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
         binding.loadingLayout.getRoot().setVisibility(0);
         binding.hintView.setVisibility(8);
         (districtCall = ServiceProvider.get(PatientFormApi.class).searchDistricts(query))
-                .enqueue(new Callback<com.evderia.android.model.DataResponse<ArrayList<District>>>() {
+                .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<ArrayList<District>>>() {
             @Override
-            public void onResponse(Call<com.evderia.android.model.DataResponse<ArrayList<District>>> call,
-                    Response<com.evderia.android.model.DataResponse<ArrayList<District>>> response) {
+            public void onResponse(ApiCall<com.evderia.android.model.DataResponse<ArrayList<District>>> call,
+                    ApiResponse<com.evderia.android.model.DataResponse<ArrayList<District>>> response) {
                 SearchAreaActivity.access$332400(SearchAreaActivity.this).loadingLayout.getRoot()
                         .setVisibility(8);
                 if (response.isSuccessful() && response.body() != null) {
@@ -1348,7 +1351,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
             }
 
             @Override
-            public void onFailure(Call<com.evderia.android.model.DataResponse<ArrayList<District>>> call,
+            public void onFailure(ApiCall<com.evderia.android.model.DataResponse<ArrayList<District>>> call,
                     Throwable e) {
                 SearchAreaActivity.access$332400(SearchAreaActivity.this).loadingLayout.getRoot()
                         .setVisibility(8);
@@ -1394,10 +1397,10 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
         binding.loadingLayout.getRoot().setVisibility(0);
         (locationCall = ServiceFactory.create(PatientFormApi.class, this)
                 .searchLocations(query, null, null, true))
-                .enqueue(new Callback<com.evderia.android.model.DataResponse<SearchLocationResponse>>() {
+                .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<SearchLocationResponse>>() {
             @Override
-            public void onResponse(Call<com.evderia.android.model.DataResponse<SearchLocationResponse>> call,
-                    Response<com.evderia.android.model.DataResponse<SearchLocationResponse>> response) {
+            public void onResponse(ApiCall<com.evderia.android.model.DataResponse<SearchLocationResponse>> call,
+                    ApiResponse<com.evderia.android.model.DataResponse<SearchLocationResponse>> response) {
                 SearchAreaActivity.access$332400(SearchAreaActivity.this).loadingLayout.getRoot()
                         .setVisibility(8);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
@@ -1410,7 +1413,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
             }
 
             @Override
-            public void onFailure(Call<com.evderia.android.model.DataResponse<SearchLocationResponse>> call,
+            public void onFailure(ApiCall<com.evderia.android.model.DataResponse<SearchLocationResponse>> call,
                     Throwable e) {
                 SearchAreaActivity.access$332400(SearchAreaActivity.this).loadingLayout.getRoot()
                         .setVisibility(8);
@@ -1429,10 +1432,10 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
         binding.loadingLayout.getRoot().setVisibility(0);
         (nationalityCall = ServiceFactory.create(PatientFormApi.class, this)
                 .searchNationalities(query, null, null, true))
-                .enqueue(new Callback<com.evderia.android.model.DataResponse<SearchNationalityResponse>>() {
+                .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<SearchNationalityResponse>>() {
             @Override
-            public void onResponse(Call<com.evderia.android.model.DataResponse<SearchNationalityResponse>> call,
-                    Response<com.evderia.android.model.DataResponse<SearchNationalityResponse>> response) {
+            public void onResponse(ApiCall<com.evderia.android.model.DataResponse<SearchNationalityResponse>> call,
+                    ApiResponse<com.evderia.android.model.DataResponse<SearchNationalityResponse>> response) {
                 SearchAreaActivity.access$332400(SearchAreaActivity.this).loadingLayout.getRoot()
                         .setVisibility(8);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
@@ -1445,7 +1448,7 @@ public class SearchAreaActivity extends BaseActivity implements DistrictAdapter.
             }
 
             @Override
-            public void onFailure(Call<com.evderia.android.model.DataResponse<SearchNationalityResponse>> call,
+            public void onFailure(ApiCall<com.evderia.android.model.DataResponse<SearchNationalityResponse>> call,
                     Throwable e) {
                 SearchAreaActivity.access$332400(SearchAreaActivity.this).loadingLayout.getRoot()
                         .setVisibility(8);

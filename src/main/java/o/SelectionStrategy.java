@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 public abstract class SelectionStrategy {
     private Callback callback;
     private TintFilter tintFilter;

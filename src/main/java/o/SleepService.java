@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.SleepChart;
 
@@ -10,5 +11,5 @@ public interface SleepService {
      * range is forwarded as given under the key range; nothing here checks it.
      */
     @Telechat(getSignupData = "sleeps")
-    getAppointmentStatusId<DataResponse<ArrayList<SleepChart>>> getSleeps(@getStartDate(onXdkEvent = "range") String range);
+    ApiCall<DataResponse<ArrayList<SleepChart>>> getSleeps(@getStartDate(onXdkEvent = "range") String range);
 }

@@ -1,5 +1,6 @@
 package o
 
+import common.ApiResponse
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.patientinformation.ReservationPost
@@ -34,7 +35,7 @@ import java.util.ArrayList
  */
 interface SoldafenApi {
     @Telechat(getSignupData = "generals/teleconsultation/tnc-tele")
-    suspend fun getSoldafenTnc(): getDeviceType<DataResponse<SoldafenTncResponse>>
+    suspend fun getSoldafenTnc(): ApiResponse<DataResponse<SoldafenTncResponse>>
 
     /**
      * Every {placeholder} in a path must exactly match the name given to a getExternalLink
@@ -43,10 +44,10 @@ interface SoldafenApi {
     @Telechat(getSignupData = "doctors/search/soldafen-wording/{specialityId}")
     suspend fun getSearchDoctorWording(
         @getExternalLink(getInitSettings = "specialityId") specialityId: String
-    ): getDeviceType<DataResponse<SearchDoctorResponse>>
+    ): ApiResponse<DataResponse<SearchDoctorResponse>>
 
     @Telechat(getSignupData = "mobile/promotions/detail/{bannerId}")
-    suspend fun getPromotionDetail(@getExternalLink(getInitSettings = "bannerId") bannerId: String): getDeviceType<DataResponse<PromotionDetailResponse>>
+    suspend fun getPromotionDetail(@getExternalLink(getInitSettings = "bannerId") bannerId: String): ApiResponse<DataResponse<PromotionDetailResponse>>
 
     /**
      * Paging is by limit and page, both Int here, while the doctors/recent calls take limit as a
@@ -60,7 +61,7 @@ interface SoldafenApi {
         @getStartDate(onXdkEvent = "page") page: Int,
         @getStartDate(onXdkEvent = "sortBy") sortBy: String,
         @getStartDate(onXdkEvent = "product") product: String,
-    ): getDeviceType<DataResponse<InsuranceListResponse>>
+    ): ApiResponse<DataResponse<InsuranceListResponse>>
 
     /**
      * Every field key is sent exactly as spelled here, urlGuaranteeLatter included. Changing any
@@ -82,7 +83,7 @@ interface SoldafenApi {
         @TeleButtonPreferences(onXdkEvent = "payerType") payerType: String,
         @TeleButtonPreferences(onXdkEvent = "payerId") payerId: String,
         @TeleButtonPreferences(onXdkEvent = "contactId") contactId: String,
-    ): getDeviceType<DataResponse<PostInsuranceResponse>>
+    ): ApiResponse<DataResponse<PostInsuranceResponse>>
 
     /**
      * Unlike postInsurance, the record is selected by payerContactId in the path. The body carries
@@ -102,24 +103,24 @@ interface SoldafenApi {
         @TeleButtonPreferences(onXdkEvent = "userId") userId: String,
         @TeleButtonPreferences(onXdkEvent = "userName") userName: String,
         @TeleButtonPreferences(onXdkEvent = "source") source: String,
-    ): getDeviceType<DataResponse<PostInsuranceResponse>>
+    ): ApiResponse<DataResponse<PostInsuranceResponse>>
 
     @TopNavigationData(isSdkEventCallbackAvailable = "storage-up/files/uploader")
-    suspend fun uploadAdditionalFiles(@getColorHastag fileUploadRequest: FileUploadRequest): getDeviceType<DataResponse<ArrayList<AdditionalFilesResponse>>>
+    suspend fun uploadAdditionalFiles(@getColorHastag fileUploadRequest: FileUploadRequest): ApiResponse<DataResponse<ArrayList<AdditionalFilesResponse>>>
 
     /**
      * deleteReserveSlot takes the same ReservationPost type, so a slot is released with the same
      * object shape used to reserve it.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "appointments/reserve-slot")
-    suspend fun reserveSlot(@getColorHastag reservationPost: ReservationPost): getDeviceType<DataResponse<Reservation>>
+    suspend fun reserveSlot(@getColorHastag reservationPost: ReservationPost): ApiResponse<DataResponse<Reservation>>
 
     @TopNavigationData(isSdkEventCallbackAvailable = "users/others/detail")
     @getTelechat
-    suspend fun getOtherDetail(@TeleButtonPreferences(onXdkEvent = "contactProfileId") contactProfileId: String): getDeviceType<DataResponse<OtherDetail>>
+    suspend fun getOtherDetail(@TeleButtonPreferences(onXdkEvent = "contactProfileId") contactProfileId: String): ApiResponse<DataResponse<OtherDetail>>
 
     @Telechat(getSignupData = "users/teleconsul")
-    suspend fun getProfile(): getDeviceType<DataResponse<ProfileInformation>>
+    suspend fun getProfile(): ApiResponse<DataResponse<ProfileInformation>>
 
     /**
      * Shares its path with getDoctorsWithAvailability. The only difference is that this one
@@ -135,10 +136,10 @@ interface SoldafenApi {
         @getStartDate(onXdkEvent = "hospitalId") hospitalId: String,
         @getStartDate(onXdkEvent = "consultationTypeId") consultationTypeId: String,
         @getStartDate(onXdkEvent = "serviceId") serviceId: String,
-    ): getDeviceType<DataResponse<ArrayList<EvderiaDoctorResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<EvderiaDoctorResponse>>>
 
     @Telechat(getSignupData = "mobile/promotions")
-    suspend fun getPromotions(@getStartDate(onXdkEvent = "pageId") pageId: String): getDeviceType<DataResponse<PromotionResponse>>
+    suspend fun getPromotions(@getStartDate(onXdkEvent = "pageId") pageId: String): ApiResponse<DataResponse<PromotionResponse>>
 
     /**
      * Same path and response type as getRecentDoctors. This one sends isFavorite, while the other
@@ -152,7 +153,7 @@ interface SoldafenApi {
         @getStartDate(onXdkEvent = "limit") limit: String,
         @getStartDate(onXdkEvent = "timeZone") timeZone: String,
         @getStartDate(onXdkEvent = "isFavorite") isFavorite: Boolean,
-    ): getDeviceType<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>
 
     /**
      * The method is given as the string "DELETE", and the call carries a DeleteInsuranceRequest
@@ -162,24 +163,24 @@ interface SoldafenApi {
     suspend fun deleteInsurance(
         @getExternalLink(getInitSettings = "payerContactId") payerContactId: String,
         @getColorHastag deleteInsuranceRequest: DeleteInsuranceRequest,
-    ): getDeviceType<BaseResponse>
+    ): ApiResponse<BaseResponse>
 
     /**
      * The result is PaymentResponse itself, not wrapped in DataResponse. Callers must not unwrap a
      * data field here.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "appointments/aido")
-    suspend fun getAido(@getColorHastag paymentRequest: PaymentRequest): getDeviceType<PaymentResponse>
+    suspend fun getAido(@getColorHastag paymentRequest: PaymentRequest): ApiResponse<PaymentResponse>
 
     /**
      * Returns a bare BaseResponse, so success is read from the response itself rather than from a
      * payload.
      */
     @getEndDate(getSignupData = "appointments/delete/reserve-slot")
-    suspend fun deleteReserveSlot(@getColorHastag reservationPost: ReservationPost): getDeviceType<BaseResponse>
+    suspend fun deleteReserveSlot(@getColorHastag reservationPost: ReservationPost): ApiResponse<BaseResponse>
 
     @Telechat(getSignupData = "payments/list/insurances/hospital/{hospitalId}")
-    suspend fun getInsurancesByHospital(@getExternalLink(getInitSettings = "hospitalId") hospitalId: String): getDeviceType<DataResponse<ArrayList<InsuranceCorporate>>>
+    suspend fun getInsurancesByHospital(@getExternalLink(getInitSettings = "hospitalId") hospitalId: String): ApiResponse<DataResponse<ArrayList<InsuranceCorporate>>>
 
     /**
      * This endpoint names its time zone parameter tz, where the other calls use timeZone. The key
@@ -190,7 +191,7 @@ interface SoldafenApi {
         @getExternalLink(getInitSettings = "contactId") contactId: String,
         @getExternalLink(getInitSettings = "userId") userId: String,
         @getStartDate(onXdkEvent = "tz") tz: String,
-    ): getDeviceType<DataResponse<TelechatActiveAppointmentResponse>>
+    ): ApiResponse<DataResponse<TelechatActiveAppointmentResponse>>
 
     @Telechat(getSignupData = "doctors/submit-filter-doctor")
     suspend fun submitFilterDoctor(
@@ -200,7 +201,7 @@ interface SoldafenApi {
         @getStartDate(onXdkEvent = "hospital") hospital: String,
         @getStartDate(onXdkEvent = "specialityId") specialityId: String,
         @getStartDate(onXdkEvent = "isConsultationFee") isConsultationFee: Boolean,
-    ): getDeviceType<DataResponse<ArrayList<EvderiaDoctorResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<EvderiaDoctorResponse>>>
 
     @Telechat(getSignupData = "doctors/recent/{contactId}/{userId}")
     suspend fun getRecentDoctors(
@@ -211,7 +212,7 @@ interface SoldafenApi {
         @getStartDate(onXdkEvent = "timeZone") timeZone: String,
         @getStartDate(onXdkEvent = "isRecommended") isRecommended: Boolean,
         @getStartDate(onXdkEvent = "specialityId") specialityId: String,
-    ): getDeviceType<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<FavoriteDoctorTeleconsultationResponse>>>
 
     @Telechat(getSignupData = "doctors/withavailability")
     suspend fun getDoctorsWithAvailability(
@@ -223,16 +224,16 @@ interface SoldafenApi {
         @getStartDate(onXdkEvent = "hospitalId") hospitalId: String,
         @getStartDate(onXdkEvent = "consultationTypeId") consultationTypeId: String,
         @getStartDate(onXdkEvent = "serviceId") serviceId: String,
-    ): getDeviceType<DataResponse<ArrayList<EvderiaDoctorResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<EvderiaDoctorResponse>>>
 
     @Telechat(getSignupData = "mobile/page-management/menu/list")
-    suspend fun getMenuList(@getStartDate(onXdkEvent = "pageId") pageId: String): getDeviceType<DataResponse<ArrayList<MenuResponse>>>
+    suspend fun getMenuList(@getStartDate(onXdkEvent = "pageId") pageId: String): ApiResponse<DataResponse<ArrayList<MenuResponse>>>
 
     @Telechat(getSignupData = "doctors/speciality")
     suspend fun getSpeciality(
         @getStartDate(onXdkEvent = "specialityId") specialityId: String,
         @getStartDate(onXdkEvent = "pageId") pageId: String
-    ): getDeviceType<DataResponse<SpecialityDetailResponse>>
+    ): ApiResponse<DataResponse<SpecialityDetailResponse>>
 
     /**
      * limit is the only nullable parameter in this interface. Latitude and longitude are Strings,
@@ -245,8 +246,8 @@ interface SoldafenApi {
         @getStartDate(onXdkEvent = "limit") limit: Int?,
         @getStartDate(onXdkEvent = "keywords") keywords: String,
         @getStartDate(onXdkEvent = "isTele") isTele: Boolean
-    ): getDeviceType<DataResponse<ArrayList<HospitalResponse>>>
+    ): ApiResponse<DataResponse<ArrayList<HospitalResponse>>>
 
     @Telechat(getSignupData = "mobile/promotions/top-banner")
-    suspend fun getTopBanner(@getStartDate(onXdkEvent = "type") type: String): getDeviceType<DataResponse<TopBannerTeleconsultationResponse>>
+    suspend fun getTopBanner(@getStartDate(onXdkEvent = "type") type: String): ApiResponse<DataResponse<TopBannerTeleconsultationResponse>>
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 /**
  * Callback given the transaction instance whenever it changes.
  */

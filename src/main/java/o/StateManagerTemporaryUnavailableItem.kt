@@ -1,5 +1,8 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
 import utils.LocaleHelper
 
 import android.Manifest
@@ -106,14 +109,14 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
     private var editProfileBody: EditProfileBody? = null
     private var user: User? = null
 
-    private var callQueue: Call<DataResponse<RegistrationFormResponse>>? = null
-    private var callRepeat: Call<DataResponse<AppointmentList>>? = null
-    private var callCaptioning: Call<DataResponse<AppointmentList>>? = null
-    private var callStop: Call<DataResponse<AppointmentList>>? = null
-    private var callShuffle: Call<DataResponse<User>>? = null
-    private var callPrevious: Call<DataResponse<PatientRespone>>? = null
-    private var callNext: Call<BaseResponse>? = null
-    private var signatureCall: Call<DataResponse<SignatureResponse>>? = null
+    private var callQueue: ApiCall<DataResponse<RegistrationFormResponse>>? = null
+    private var callRepeat: ApiCall<DataResponse<AppointmentList>>? = null
+    private var callCaptioning: ApiCall<DataResponse<AppointmentList>>? = null
+    private var callStop: ApiCall<DataResponse<AppointmentList>>? = null
+    private var callShuffle: ApiCall<DataResponse<User>>? = null
+    private var callPrevious: ApiCall<DataResponse<PatientRespone>>? = null
+    private var callNext: ApiCall<BaseResponse>? = null
+    private var signatureCall: ApiCall<DataResponse<SignatureResponse>>? = null
 
     /**
      * 0 means no appointment number was supplied, and onConfirmClicked then skips the calendar
@@ -764,10 +767,10 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
         )
 
         signatureCall = appService.getInitSettings("my_evderia")
-        signatureCall?.onXdkEvent(object : Callback<DataResponse<SignatureResponse>> {
+        signatureCall?.onXdkEvent(object : ApiCallback<DataResponse<SignatureResponse>> {
             override fun onResponse(
-                call: Call<DataResponse<SignatureResponse>>,
-                response: Response<DataResponse<SignatureResponse>>
+                call: ApiCall<DataResponse<SignatureResponse>>,
+                response: ApiResponse<DataResponse<SignatureResponse>>
             ) {
                 if (response.isLogoutPending() && response.getInitSettings() != null) {
                     val data = response.getInitSettings()!!.data
@@ -798,7 +801,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                 )
             }
 
-            override fun onFailure(call: Call<DataResponse<SignatureResponse>>, t: Throwable) {
+            override fun onFailure(call: ApiCall<DataResponse<SignatureResponse>>, t: Throwable) {
                 dismissProgress()
                 AppPreferences.isSdkEventCallbackAvailable()
                     .isLogoutPending("signature_key", null)
@@ -820,10 +823,10 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
         callQueue = appService.isSdkEventCallbackAvailable(titleKey, signature)
 
         callQueue?.onXdkEvent(object :
-            Callback<DataResponse<RegistrationFormResponse>> {
+            ApiCallback<DataResponse<RegistrationFormResponse>> {
             override fun onResponse(
-                call: Call<DataResponse<RegistrationFormResponse>>,
-                response: Response<DataResponse<RegistrationFormResponse>>
+                call: ApiCall<DataResponse<RegistrationFormResponse>>,
+                response: ApiResponse<DataResponse<RegistrationFormResponse>>
             ) {
                 dismissProgress()
                 if (response.isLogoutPending() && response.getInitSettings() != null) {
@@ -842,7 +845,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
             }
 
             override fun onFailure(
-                call: Call<DataResponse<RegistrationFormResponse>>,
+                call: ApiCall<DataResponse<RegistrationFormResponse>>,
                 t: Throwable
             ) {
                 dismissProgress()
@@ -864,10 +867,10 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
         )
         callPrevious = service.isSdkEventCallbackAvailable(editProfileBody, "mySelf")
 
-        callPrevious?.onXdkEvent(object : Callback<DataResponse<PatientRespone>> {
+        callPrevious?.onXdkEvent(object : ApiCallback<DataResponse<PatientRespone>> {
             override fun onResponse(
-                call: Call<DataResponse<PatientRespone>>,
-                response: Response<DataResponse<PatientRespone>>
+                call: ApiCall<DataResponse<PatientRespone>>,
+                response: ApiResponse<DataResponse<PatientRespone>>
             ) {
                 dismissProgress()
                 if (response.isLogoutPending() && response.getInitSettings() != null) {
@@ -878,7 +881,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                 )
             }
 
-            override fun onFailure(call: Call<DataResponse<PatientRespone>>, t: Throwable) {
+            override fun onFailure(call: ApiCall<DataResponse<PatientRespone>>, t: Throwable) {
                 dismissProgress()
                 if (!call.onXdkEvent())
                     PNFetchMessageItemAction.isLogoutPending(requireContext(), t)
@@ -895,14 +898,14 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
             PNSetMembershipResult::class.java,
         )
         callNext = service.isLogoutPending(id)
-        callNext?.onXdkEvent(object : Callback<BaseResponse> {
-            override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+        callNext?.onXdkEvent(object : ApiCallback<BaseResponse> {
+            override fun onResponse(call: ApiCall<BaseResponse>, response: ApiResponse<BaseResponse>) {
                 if (!response.isLogoutPending() || response.getSignupData() != 200) PNFetchMessageItemAction.isLogoutPending(
                     requireContext(), response.isSdkEventCallbackAvailable()
                 )
             }
 
-            override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+            override fun onFailure(call: ApiCall<BaseResponse>, t: Throwable) {
                 if (!call.onXdkEvent())
                     PNFetchMessageItemAction.isLogoutPending(requireContext(), t)
             }
@@ -1033,10 +1036,10 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                 "5"
             )
 
-            callStop?.onXdkEvent(object : Callback<DataResponse<AppointmentList>> {
+            callStop?.onXdkEvent(object : ApiCallback<DataResponse<AppointmentList>> {
                 override fun onResponse(
-                    call: Call<DataResponse<AppointmentList>>,
-                    response: Response<DataResponse<AppointmentList>>
+                    call: ApiCall<DataResponse<AppointmentList>>,
+                    response: ApiResponse<DataResponse<AppointmentList>>
                 ) {
                     dismissProgress()
                     if (response.getInitSettings() != null) {
@@ -1095,7 +1098,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                     }
                 }
 
-                override fun onFailure(call: Call<DataResponse<AppointmentList>>, t: Throwable) {
+                override fun onFailure(call: ApiCall<DataResponse<AppointmentList>>, t: Throwable) {
                     dismissProgress()
                     if (!call.onXdkEvent())
                         PNFetchMessageItemAction.isLogoutPending(requireContext(), t)
@@ -1143,10 +1146,10 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                 )
             )
             callCaptioning?.onXdkEvent(object :
-                Callback<DataResponse<AppointmentList>> {
+                ApiCallback<DataResponse<AppointmentList>> {
                 override fun onResponse(
-                    call: Call<DataResponse<AppointmentList>>,
-                    response: Response<DataResponse<AppointmentList>>
+                    call: ApiCall<DataResponse<AppointmentList>>,
+                    response: ApiResponse<DataResponse<AppointmentList>>
                 ) {
                     dismissProgress()
 
@@ -1180,7 +1183,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                     }
                 }
 
-                override fun onFailure(call: Call<DataResponse<AppointmentList>>, t: Throwable) {
+                override fun onFailure(call: ApiCall<DataResponse<AppointmentList>>, t: Throwable) {
                     dismissProgress()
 
                     if (!call.onXdkEvent())
@@ -1228,10 +1231,10 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                 )
             )
 
-            callRepeat?.onXdkEvent(object : Callback<DataResponse<AppointmentList>> {
+            callRepeat?.onXdkEvent(object : ApiCallback<DataResponse<AppointmentList>> {
                 override fun onResponse(
-                    call: Call<DataResponse<AppointmentList>>,
-                    response: Response<DataResponse<AppointmentList>>
+                    call: ApiCall<DataResponse<AppointmentList>>,
+                    response: ApiResponse<DataResponse<AppointmentList>>
                 ) {
                     dismissProgress()
                     if (response.isLogoutPending() && response.getSignupData() == 200 && response.getInitSettings() != null) {
@@ -1266,7 +1269,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                     }
                 }
 
-                override fun onFailure(call: Call<DataResponse<AppointmentList>>, t: Throwable) {
+                override fun onFailure(call: ApiCall<DataResponse<AppointmentList>>, t: Throwable) {
                     dismissProgress()
 
                     if (!call.onXdkEvent())
@@ -1389,10 +1392,10 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                 isLogoutReschedule
             )
         )
-        callRepeat?.onXdkEvent(object : Callback<DataResponse<AppointmentList>> {
+        callRepeat?.onXdkEvent(object : ApiCallback<DataResponse<AppointmentList>> {
             override fun onResponse(
-                call: Call<DataResponse<AppointmentList>>,
-                response: Response<DataResponse<AppointmentList>>
+                call: ApiCall<DataResponse<AppointmentList>>,
+                response: ApiResponse<DataResponse<AppointmentList>>
             ) {
                 dismissProgress()
                 if (response.isLogoutPending() && response.getSignupData() == 200 && response.getInitSettings() != null) {
@@ -1421,7 +1424,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                 }
             }
 
-            override fun onFailure(call: Call<DataResponse<AppointmentList>>, t: Throwable) {
+            override fun onFailure(call: ApiCall<DataResponse<AppointmentList>>, t: Throwable) {
                 dismissProgress()
                 if (!call.onXdkEvent()) PNFetchMessageItemAction.isLogoutPending(
                     requireContext(),
@@ -1440,10 +1443,10 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
             PNHistoryItemResult.getSignupData(PNUUIDMetadata::class.java)
         this.callShuffle = appService.getInitSettings("android")
 
-        callShuffle?.onXdkEvent(object : Callback<DataResponse<User>> {
+        callShuffle?.onXdkEvent(object : ApiCallback<DataResponse<User>> {
             override fun onResponse(
-                call: Call<DataResponse<User>>,
-                response: Response<DataResponse<User>>
+                call: ApiCall<DataResponse<User>>,
+                response: ApiResponse<DataResponse<User>>
             ) {
                 if (response.getInitSettings() != null) {
                     user = response.getInitSettings()!!.data
@@ -1458,7 +1461,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
                 }
             }
 
-            override fun onFailure(call: Call<DataResponse<User>>, t: Throwable) {
+            override fun onFailure(call: ApiCall<DataResponse<User>>, t: Throwable) {
                 if (!call.onXdkEvent()) {
                     PNFetchMessageItemAction.isLogoutPending(requireContext(), t)
                 }
@@ -1467,7 +1470,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
     }
 
     private fun showBookingError(
-        response: Response<DataResponse<AppointmentList>>,
+        response: ApiResponse<DataResponse<AppointmentList>>,
         registrationFormId: String?,
         orderId: String?,
         confirmationCode: String?) {

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.StepsChart;
 
@@ -11,5 +12,5 @@ public interface StepsService {
      * range is forwarded as given under the key range; nothing here checks it.
      */
     @Telechat(getSignupData = "steps")
-    getAppointmentStatusId<DataResponse<ArrayList<StepsChart>>> getSteps(@getStartDate(onXdkEvent = "range") String range);
+    ApiCall<DataResponse<ArrayList<StepsChart>>> getSteps(@getStartDate(onXdkEvent = "range") String range);
 }

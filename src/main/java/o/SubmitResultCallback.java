@@ -1,5 +1,9 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ErrorHandler;
 import android.app.Activity;
 import android.widget.Toast;
 
@@ -28,7 +32,7 @@ class SubmitResultCallback implements ApiCallback<BaseResponse> {
 			activity.setResult(Activity.RESULT_OK);
 			activity.finish();
 		} else {
-			ErrorHandler.handle(activity, response.getError());
+			ErrorHandler.handle(activity, response.errorBody());
 		}
 	}
 

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.Symptom;
 import com.evderia.android.model.healthtracker.SymptomsPagingResponse;

@@ -1,5 +1,6 @@
 package o
 
+import core.ApiClient
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult

@@ -1,5 +1,6 @@
 package o
 
+import core.ErrorHandler
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Typeface

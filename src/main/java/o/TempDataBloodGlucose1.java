@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCall;
+
 /**
  * isLogoutPending returns the stored value, and toString shows only the delegate's text.
  */

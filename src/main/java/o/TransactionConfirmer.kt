@@ -1,5 +1,9 @@
 package o
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
+import core.ErrorHandler
 import android.content.Context
 import android.util.Base64
 import android.util.Log
@@ -25,10 +29,10 @@ class TransactionConfirmer (
         (ApiFactory()
             .create(ApiFactory.Kind.COVID_TESTING) as CovidTestingService)
             .setMessage(messageEncoded)
-            .onXdkEvent(object : getAppointmentNo<DataResponse<CovidTestingTransactionDetail>> {
+            .onXdkEvent(object : ApiCallback<DataResponse<CovidTestingTransactionDetail>> {
                 override fun onResponse(
-                    call: getAppointmentStatusId<DataResponse<CovidTestingTransactionDetail>>,
-                    response: getDeviceType<DataResponse<CovidTestingTransactionDetail>>
+                    call: ApiCall<DataResponse<CovidTestingTransactionDetail>>,
+                    response: ApiResponse<DataResponse<CovidTestingTransactionDetail>>
                 ) {
                     latency.setLoading(false)
                     // Only when isLogoutPending() holds is the detail shown; otherwise the view is
@@ -44,7 +48,7 @@ class TransactionConfirmer (
                 }
 
                 override fun onFailure(
-                    call: getAppointmentStatusId<DataResponse<CovidTestingTransactionDetail>>,
+                    call: ApiCall<DataResponse<CovidTestingTransactionDetail>>,
                     t: Throwable
                 ) {
                     // A transport failure clears the view as well, so no stale detail stays

@@ -1,5 +1,8 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -50,9 +53,9 @@ public class UnauthorizedInterceptor implements realmGetpath {
 
     public void subscribeOneSignal() {
         String pushUserId = ManifestSchemaFactoryCompositeMessageInfoFactory.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver().getInitSettings();
-        ApiServiceFactory.create(OneSignalSubscriptionService.class).updateSubscription(pushUserId, "1", UserPreferences.getInstance().getString("user_id"), "clinicApp").onXdkEvent(new getAppointmentNo<DataResponse<OneSignalSubscribeResponse>>() {
+        ApiServiceFactory.create(OneSignalSubscriptionService.class).updateSubscription(pushUserId, "1", UserPreferences.getInstance().getString("user_id"), "clinicApp").onXdkEvent(new ApiCallback<DataResponse<OneSignalSubscribeResponse>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<OneSignalSubscribeResponse>> call, getDeviceType<DataResponse<OneSignalSubscribeResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<OneSignalSubscribeResponse>> call, ApiResponse<DataResponse<OneSignalSubscribeResponse>> response) {
                 if (response.isLogoutPending()) {
                     // Only a successful response resets the stored flag; failures leave it
                     // unchanged.
@@ -61,7 +64,7 @@ public class UnauthorizedInterceptor implements realmGetpath {
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<OneSignalSubscribeResponse>> call, Throwable th) {
+            public void onFailure(ApiCall<DataResponse<OneSignalSubscribeResponse>> call, Throwable th) {
             }
         });
     }

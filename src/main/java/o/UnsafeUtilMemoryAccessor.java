@@ -1,5 +1,8 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -52,7 +55,7 @@ public class UnsafeUtilMemoryAccessor extends _init_lambda4 implements AesEaxKey
     private AesEaxKey1 mapReadyCallback;
     private Realm realm;
     private ArrayList<HospitalInfo> selectedHospitals;
-    private getAppointmentStatusId<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> call;
+    private ApiCall<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> call;
     private static boolean fromChoices;
     private static boolean fromDetail;
     private static final int keyB;
@@ -1413,7 +1416,7 @@ public class UnsafeUtilMemoryAccessor extends _init_lambda4 implements AesEaxKey
         int next = step % 128;
         cycleB = next;
         int parity = step % 2;
-        getAppointmentStatusId<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> pendingCall = activity.call;
+        ApiCall<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> pendingCall = activity.call;
         if (pendingCall != null) {
             next += 49;
             cycleA = next % 128;
@@ -1434,10 +1437,10 @@ public class UnsafeUtilMemoryAccessor extends _init_lambda4 implements AesEaxKey
             binding.getSignupData.onXdkEvent().setVisibility(0);
             (call = getMessages.isSdkEventCallbackAvailable(PNSetChannelMembersResult.class)
                     .getInitSettings(getIntent().getStringExtra("area")))
-                    .onXdkEvent(new getAppointmentNo<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>>() {
+                    .onXdkEvent(new ApiCallback<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>>() {
                 @Override
-                public void onResponse(getAppointmentStatusId<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> msgCall,
-                        getDeviceType<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> msgResponse) {
+                public void onResponse(ApiCall<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> msgCall,
+                        ApiResponse<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> msgResponse) {
                     UnsafeUtilMemoryAccessor.bindingOf(UnsafeUtilMemoryAccessor.this).getSignupData.onXdkEvent()
                             .setVisibility(8);
                     if (msgResponse.isLogoutPending() && msgResponse.getInitSettings() != null) {
@@ -1507,7 +1510,7 @@ public class UnsafeUtilMemoryAccessor extends _init_lambda4 implements AesEaxKey
                 }
 
                 @Override
-                public void onFailure(getAppointmentStatusId<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> msgCall,
+                public void onFailure(ApiCall<com.evderia.android.model.DataResponse<ArrayList<HospitalInfo>>> msgCall,
                         Throwable t) {
                     UnsafeUtilMemoryAccessor.bindingOf(UnsafeUtilMemoryAccessor.this).getSignupData.onXdkEvent()
                             .setVisibility(8);

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.target.WellnessTarget;
 import com.evderia.android.wellness.model.weight.WellnessTodayWeightResponse;

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.challenge.WellnessChallenge;
@@ -10,18 +11,18 @@ public interface WellnessChallengeService {
      * The id and currentDate arguments fill the matching path placeholders.
      */
     @Telechat(getSignupData = "challenge/{id}/date/{currentDate}")
-    getAppointmentStatusId<DataResponse<WellnessChallenge>> getChallengeByDate(@getExternalLink(getInitSettings = "id") int id, @getExternalLink(getInitSettings = "currentDate") String currentDate);
+    ApiCall<DataResponse<WellnessChallenge>> getChallengeByDate(@getExternalLink(getInitSettings = "id") int id, @getExternalLink(getInitSettings = "currentDate") String currentDate);
 
     /**
      * The path takes an employee id, not a challenge id.
      */
     @Telechat(getSignupData = "challenge/employee/{id}")
-    getAppointmentStatusId<DataResponse<WellnessMyChallengeResponse>> getMyChallenge(@getExternalLink(getInitSettings = "id") int id);
+    ApiCall<DataResponse<WellnessMyChallengeResponse>> getMyChallenge(@getExternalLink(getInitSettings = "id") int id);
 
     /**
      * Sends challengeId under the key challengeID; keep that spelling to match the request field.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "challenge/join")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> joinChallenge(@TeleButtonPreferences(onXdkEvent = "challengeID") int challengeId);
+    ApiCall<BaseResponse> joinChallenge(@TeleButtonPreferences(onXdkEvent = "challengeID") int challengeId);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.sleep.WellnessSleepChart;
 import com.evderia.android.wellness.model.sleep.WellnessSleepResponse;

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.banner.WellnessBannerResponse;
@@ -27,18 +28,18 @@ public interface WellnessService {
      */
     @getEndDate(getSignupData = "combine/source")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessSyncSource>> removeSyncSource(
+    ApiCall<DataResponse<WellnessSyncSource>> removeSyncSource(
             @TeleButtonPreferences(onXdkEvent = "source") String providerSource
     );
 
     @Telechat(getSignupData = "combine/source")
-    getAppointmentStatusId<DataResponse<WellnessSyncSource>> getSyncSource();
+    ApiCall<DataResponse<WellnessSyncSource>> getSyncSource();
 
     /**
      * The whole request object is sent as one parameter, not as separate fields.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "combine")
-    getAppointmentStatusId<DataResponse<WellnessSyncResponse>> syncData(
+    ApiCall<DataResponse<WellnessSyncResponse>> syncData(
             @getColorHastag WellnessFitBody fitbitRequest
     );
 
@@ -46,7 +47,7 @@ public interface WellnessService {
      * isOn is sent as a string, so callers choose its text form.
      */
     @Telechat(getSignupData = "combine/latest-datas")
-    getAppointmentStatusId<DataResponse<WellnessLatestData>> getLatestData(
+    ApiCall<DataResponse<WellnessLatestData>> getLatestData(
             @getStartDate(onXdkEvent = "isOn") String isOn
     );
 
@@ -55,7 +56,7 @@ public interface WellnessService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "combine/fitbit")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessSyncResponse>> syncFitbit(
+    ApiCall<DataResponse<WellnessSyncResponse>> syncFitbit(
             @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
             @TeleButtonPreferences(onXdkEvent = "fitbitToken") String fitbitToken,
             @TeleButtonPreferences(onXdkEvent = "fitbitUserID") String fitbitUserID
@@ -66,7 +67,7 @@ public interface WellnessService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "notification/updateToken")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> updateToken(
+    ApiCall<BaseResponse> updateToken(
             @TeleButtonPreferences(onXdkEvent = "deviceId") String deviceId
     );
 
@@ -75,7 +76,7 @@ public interface WellnessService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "challenge/find")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessChallengeResponse>> getChallenges(
+    ApiCall<DataResponse<WellnessChallengeResponse>> getChallenges(
             @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
             @TeleButtonPreferences(onXdkEvent = "status") String challengeStatus
     );
@@ -85,7 +86,7 @@ public interface WellnessService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "challenge/find/me")
     @getTelechat
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessMyChallengeResponse>>> getMyChallenges(
+    ApiCall<DataResponse<ArrayList<WellnessMyChallengeResponse>>> getMyChallenges(
             @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate
     );
 
@@ -93,23 +94,23 @@ public interface WellnessService {
      * Takes no parameters, even though its annotation is the same one the body-sending calls use.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "banner/find")
-    getAppointmentStatusId<DataResponse<WellnessBannerResponse>> getBanners();
+    ApiCall<DataResponse<WellnessBannerResponse>> getBanners();
 
     @Telechat(getSignupData = "setting")
-    getAppointmentStatusId<DataResponse<WellnessSettingResponse>> getSettings();
+    ApiCall<DataResponse<WellnessSettingResponse>> getSettings();
 
     @Telechat(getSignupData = "notification/count/unread")
-    getAppointmentStatusId<DataResponse<WellnessNotificationCount>> getUnreadNotificationCount();
+    ApiCall<DataResponse<WellnessNotificationCount>> getUnreadNotificationCount();
 
     @Telechat(getSignupData = "userFeature")
-    getAppointmentStatusId<DataResponse<WellnessHomeMenuPackageResponse>> getHomeMenuPackage();
+    ApiCall<DataResponse<WellnessHomeMenuPackageResponse>> getHomeMenuPackage();
 
     /**
      * Sends and receives the same package type on the userFeature path that getHomeMenuPackage
      * reads.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "userFeature")
-    getAppointmentStatusId<DataResponse<WellnessHomeMenuPackageCustom>> updateHomeMenuPackage(
+    ApiCall<DataResponse<WellnessHomeMenuPackageCustom>> updateHomeMenuPackage(
             @getColorHastag WellnessHomeMenuPackageCustom packageCustom
     );
 }

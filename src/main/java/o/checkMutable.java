@@ -1,5 +1,7 @@
 package o;
 
+import common.ApiCallback;
+
 /**
  * Callback base class whose methods all do nothing; subclasses override only the events they need.
  */

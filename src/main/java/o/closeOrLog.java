@@ -1,5 +1,8 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -55,7 +58,7 @@ public class closeOrLog extends _init_lambda4 {
 
     private String currentAddressText;
 
-    private getAppointmentStatusId<com.evderia.android.model.DataResponse<LookUpsRespone>> lookUpsCall;
+    private ApiCall<com.evderia.android.model.DataResponse<LookUpsRespone>> lookUpsCall;
     private OtherDetail otherDetail;
     private LookUpsRespone lookUpsResponse;
 
@@ -1031,10 +1034,10 @@ public class closeOrLog extends _init_lambda4 {
         int unused = 2 % 2;
         write();
         (lookUpsCall = getMessages.isSdkEventCallbackAvailable(getExternalId.class).onXdkEvent())
-                .onXdkEvent(new getAppointmentNo<com.evderia.android.model.DataResponse<LookUpsRespone>>() {
+                .onXdkEvent(new ApiCallback<com.evderia.android.model.DataResponse<LookUpsRespone>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<com.evderia.android.model.DataResponse<LookUpsRespone>> call,
-                    getDeviceType<com.evderia.android.model.DataResponse<LookUpsRespone>> response) {
+            public void onResponse(ApiCall<com.evderia.android.model.DataResponse<LookUpsRespone>> call,
+                    ApiResponse<com.evderia.android.model.DataResponse<LookUpsRespone>> response) {
                 closeOrLog.access$331600(closeOrLog.this);
                 if (response.isLogoutPending() && response.getInitSettings() != null) {
                     closeOrLog owner = closeOrLog.this;
@@ -1081,7 +1084,7 @@ public class closeOrLog extends _init_lambda4 {
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<com.evderia.android.model.DataResponse<LookUpsRespone>> call,
+            public void onFailure(ApiCall<com.evderia.android.model.DataResponse<LookUpsRespone>> call,
                     Throwable t) {
                 closeOrLog.access$331600(closeOrLog.this);
             }

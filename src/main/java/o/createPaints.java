@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCallback;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;

@@ -1,5 +1,8 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.ErrorResponse;
 import com.evderia.android.model.OCR.OCRBodyRespone;
@@ -8,7 +11,7 @@ import com.evderia.android.model.OCR.OCRBodyRespone;
  * Callback for the OCR call. Any reply, success or not, loads value with Glide into the
  * handleMediaPlayPauseIfPendingOnHandler view.
  */
-class lambdastatic3$1 implements getAppointmentNo<com.evderia.android.model.DataResponse<com.evderia.android.model.OCR.OCRBodyRespone>> {
+class lambdastatic3$1 implements ApiCallback<com.evderia.android.model.DataResponse<com.evderia.android.model.OCR.OCRBodyRespone>> {
 
 
     final lambdastatic3 activity;
@@ -20,7 +23,7 @@ class lambdastatic3$1 implements getAppointmentNo<com.evderia.android.model.Data
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<DataResponse<OCRBodyRespone>> indexHolder, getDeviceType<DataResponse<OCRBodyRespone>> response) {
+    public void onResponse(ApiCall<DataResponse<OCRBodyRespone>> indexHolder, ApiResponse<DataResponse<OCRBodyRespone>> response) {
         // This runs first in both onResponse and onFailure, before the outcome is checked.
         lambdastatic3.getSignupData(new Object[]{this.activity}, 1443624848, -1443624843, (int) System.currentTimeMillis());
         final String signupData1 = (String) lambdastatic3.getSignupData(new Object[]{this.activity, value}, 959021130, -959021108, (int) System.currentTimeMillis());
@@ -56,7 +59,7 @@ class lambdastatic3$1 implements getAppointmentNo<com.evderia.android.model.Data
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<DataResponse<OCRBodyRespone>> indexHolder, Throwable throwable) {
+    public void onFailure(ApiCall<DataResponse<OCRBodyRespone>> indexHolder, Throwable throwable) {
         lambdastatic3.getSignupData(new Object[]{this.activity}, 1443624848, -1443624843, (int) System.currentTimeMillis());
         // Every failure is reported here, with no indexHolder.onXdkEvent() check.
         lambdastatic3.access$403700(activity);

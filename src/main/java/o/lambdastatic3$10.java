@@ -1,11 +1,14 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.BaseResponse;
 
 /**
  * Callback for a BaseResponse call. It finishes the activity only on success.
  */
-class lambdastatic3$10 implements getAppointmentNo<com.evderia.android.model.BaseResponse> {
+class lambdastatic3$10 implements ApiCallback<com.evderia.android.model.BaseResponse> {
 
 
     final lambdastatic3 activity;
@@ -15,7 +18,7 @@ class lambdastatic3$10 implements getAppointmentNo<com.evderia.android.model.Bas
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<BaseResponse> indexHolder, getDeviceType<BaseResponse> response) {
+    public void onResponse(ApiCall<BaseResponse> indexHolder, ApiResponse<BaseResponse> response) {
         lambdastatic3.getSignupData(new Object[]{this.activity}, 1443624848, -1443624843, (int) System.currentTimeMillis());
         // Success needs isLogoutPending() and a non-null body. Any other reply goes to the shared
         // handler.
@@ -27,7 +30,7 @@ class lambdastatic3$10 implements getAppointmentNo<com.evderia.android.model.Bas
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<BaseResponse> indexHolder, Throwable throwable) {
+    public void onFailure(ApiCall<BaseResponse> indexHolder, Throwable throwable) {
         lambdastatic3.getSignupData(new Object[]{this.activity}, 1443624848, -1443624843, (int) System.currentTimeMillis());
         // Failures for which indexHolder.onXdkEvent() is true are not reported.
         if (!indexHolder.onXdkEvent()) {

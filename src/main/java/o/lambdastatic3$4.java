@@ -1,5 +1,8 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.ProfileInformation;
 
@@ -7,7 +10,7 @@ import com.evderia.android.model.teleconsul.ProfileInformation;
  * Callback for the profile call. It copies user fields into the activity and sets which inputs are
  * shown and editable.
  */
-class lambdastatic3$4 implements getAppointmentNo<DataResponse<ProfileInformation>> {
+class lambdastatic3$4 implements ApiCallback<DataResponse<ProfileInformation>> {
 
 
     final lambdastatic3 activity;
@@ -17,7 +20,7 @@ class lambdastatic3$4 implements getAppointmentNo<DataResponse<ProfileInformatio
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<DataResponse<ProfileInformation>> indexHolder, getDeviceType<DataResponse<ProfileInformation>> response) {
+    public void onResponse(ApiCall<DataResponse<ProfileInformation>> indexHolder, ApiResponse<DataResponse<ProfileInformation>> response) {
         if (response.isLogoutPending() && response.getInitSettings() != null) {
             lambdastatic3.access$368500(activity, response.getInitSettings().data);
             // If access$376800 is null, a successful reply changes nothing.
@@ -74,7 +77,7 @@ class lambdastatic3$4 implements getAppointmentNo<DataResponse<ProfileInformatio
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<DataResponse<ProfileInformation>> indexHolder, Throwable throwable) {
+    public void onFailure(ApiCall<DataResponse<ProfileInformation>> indexHolder, Throwable throwable) {
         lambdastatic3.access$362600(activity).MediaBrowserCompatMediaItem.getSignupData.setVisibility(8);
         // Failures for which indexHolder.onXdkEvent() is true stay silent, though the view above
         // is still hidden.

@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chatdiabeticeducator.ChatDiabeticEducatorUUID;
 
@@ -9,5 +10,5 @@ public interface pnMessageAction {
    * The annotation carries the relative path. The call takes no arguments.
    */
   @TopNavigationData(isSdkEventCallbackAvailable = "chat/get/uuid")
-  getAppointmentStatusId<DataResponse<ChatDiabeticEducatorUUID>> getChatUuid();
+  ApiCall<DataResponse<ChatDiabeticEducatorUUID>> getChatUuid();
 }

@@ -1,5 +1,8 @@
 package o;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -76,7 +79,7 @@ public class putByteBigEndian extends _init_lambda4 {
     private final SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
     private Calendar maxDateCalendar;
     PatientRespone patientData;
-    private getAppointmentStatusId<DataResponse<PatientRespone>> responseCall;
+    private ApiCall<DataResponse<PatientRespone>> responseCall;
     private NewPatientOtherBody requestBody;
     private getKeysFileForSession binding;
     public SimpleDateFormat dateFormat = new SimpleDateFormat("", Locale.ENGLISH);
@@ -1290,10 +1293,10 @@ public class putByteBigEndian extends _init_lambda4 {
         requestBody = new NewPatientOtherBody(name, birthDate, phone, email, patientId, "Android", "Remote Care App");
         showProgress();
         responseCall = PNHistoryItemResult.getSignupData(getExternalId.class).getInitSettings(requestBody);
-        responseCall.onXdkEvent(new getAppointmentNo<DataResponse<PatientRespone>>() {
+        responseCall.onXdkEvent(new ApiCallback<DataResponse<PatientRespone>>() {
 
             @Override // o.getAppointmentNo
-            public void onResponse(getAppointmentStatusId<DataResponse<PatientRespone>> call, getDeviceType<DataResponse<PatientRespone>> ser) {
+            public void onResponse(ApiCall<DataResponse<PatientRespone>> call, ApiResponse<DataResponse<PatientRespone>> ser) {
                 putByteBigEndian.access$299700(putByteBigEndian.this);
                 if (ser.isLogoutPending() && ser.getInitSettings() != null) {
                     patientData = ser.getInitSettings().data;
@@ -1326,7 +1329,7 @@ public class putByteBigEndian extends _init_lambda4 {
             }
 
             @Override // o.getAppointmentNo
-            public void onFailure(getAppointmentStatusId<DataResponse<PatientRespone>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<PatientRespone>> call, Throwable t) {
                 putByteBigEndian.access$299700(putByteBigEndian.this);
                 if (!call.onXdkEvent()) {
                     PNFetchMessageItemAction.isLogoutPending(putByteBigEndian.this, t);

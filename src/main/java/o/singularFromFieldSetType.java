@@ -1,5 +1,6 @@
 package o;
 
+import common.ApiCall;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,5 +1,6 @@
 package portal
 
+import core.ErrorHandler
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.SharedPreferences

@@ -1,5 +1,6 @@
 package shared
 
+import common.ApiResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.CreateProfileTelechatResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.UpdateProfileTelechatRequestBody
 

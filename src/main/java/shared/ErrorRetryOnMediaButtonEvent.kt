@@ -1,5 +1,6 @@
 package shared
 
+import common.ApiResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.FilesResponse
 

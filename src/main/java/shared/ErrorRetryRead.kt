@@ -1,5 +1,6 @@
 package shared
 
+import common.ApiResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest

@@ -1,12 +1,12 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.user.WellnessLoginResponse;
 
 import o.TeleButtonPreferences;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getTelechat;
 
 public interface WellnessAuthService {
@@ -17,11 +17,11 @@ public interface WellnessAuthService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "auth/twilio/verify")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessLoginResponse>> verifyTwilio(@TeleButtonPreferences(onXdkEvent = "verificationCode") String verificationCode, @TeleButtonPreferences(onXdkEvent = "payorID") String payorId, @TeleButtonPreferences(onXdkEvent = "employeeID") String employeeId);
+    ApiCall<DataResponse<WellnessLoginResponse>> verifyTwilio(@TeleButtonPreferences(onXdkEvent = "verificationCode") String verificationCode, @TeleButtonPreferences(onXdkEvent = "payorID") String payorId, @TeleButtonPreferences(onXdkEvent = "employeeID") String employeeId);
 
     @TopNavigationData(isSdkEventCallbackAvailable = "employee/payor/verify")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> verifyPayor(@TeleButtonPreferences(onXdkEvent = "payorID") String payorId);
+    ApiCall<BaseResponse> verifyPayor(@TeleButtonPreferences(onXdkEvent = "payorID") String payorId);
 
     /**
      * Sends payorID again together with employeeID and phoneNumber; nothing in this interface
@@ -29,5 +29,5 @@ public interface WellnessAuthService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "employee/verify")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> verifyEmployee(@TeleButtonPreferences(onXdkEvent = "payorID") String payorId, @TeleButtonPreferences(onXdkEvent = "employeeID") String employeeId, @TeleButtonPreferences(onXdkEvent = "phoneNumber") String phoneNumber);
+    ApiCall<BaseResponse> verifyEmployee(@TeleButtonPreferences(onXdkEvent = "payorID") String payorId, @TeleButtonPreferences(onXdkEvent = "employeeID") String employeeId, @TeleButtonPreferences(onXdkEvent = "phoneNumber") String phoneNumber);
 }

@@ -1,5 +1,6 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.badges.WellnessBadge;
 import com.evderia.android.wellness.model.badges.WellnessWallOfFameDetil;
@@ -8,7 +9,6 @@ import com.evderia.android.wellness.model.badges.WellnessWallOfFameList;
 import o.TeleButtonPreferences;
 import o.Telechat;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getExternalLink;
 import o.getTelechat;
 
@@ -25,18 +25,18 @@ public interface WellnessBadgeService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "badge/wallOfFame")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessWallOfFameList>> searchWallOfFame(@TeleButtonPreferences(onXdkEvent = "currentPage") int currentPage, @TeleButtonPreferences(onXdkEvent = "totalPage") int max, @TeleButtonPreferences(onXdkEvent = "query") String query);
+    ApiCall<DataResponse<WellnessWallOfFameList>> searchWallOfFame(@TeleButtonPreferences(onXdkEvent = "currentPage") int currentPage, @TeleButtonPreferences(onXdkEvent = "totalPage") int max, @TeleButtonPreferences(onXdkEvent = "query") String query);
 
     /**
      * No argument is passed; the path is fixed.
      */
     @Telechat(getSignupData = "badge/myBadge")
-    getAppointmentStatusId<DataResponse<WellnessBadge>> getMyBadge();
+    ApiCall<DataResponse<WellnessBadge>> getMyBadge();
 
     /**
      * idUser is a String, and the placeholder {idUser} must match the annotation value exactly for
      * the path to be filled.
      */
     @Telechat(getSignupData = "badge/wallOfFame/{idUser}")
-    getAppointmentStatusId<DataResponse<WellnessWallOfFameDetil>> getWallOfFameDetail(@getExternalLink(getInitSettings = "idUser") String idUser);
+    ApiCall<DataResponse<WellnessWallOfFameDetil>> getWallOfFameDetail(@getExternalLink(getInitSettings = "idUser") String idUser);
 }

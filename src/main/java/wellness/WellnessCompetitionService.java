@@ -1,10 +1,10 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.competition.chat.WellnessTeamMemberResponse;
 
 import o.Telechat;
-import o.getAppointmentStatusId;
 import o.getExternalLink;
 
 public interface WellnessCompetitionService {
@@ -14,5 +14,5 @@ public interface WellnessCompetitionService {
      * competition/team/12/contact/find.
      */
     @Telechat(getSignupData = "competition/team/{teamID}/contact/find")
-    getAppointmentStatusId<DataResponse<WellnessTeamMemberResponse>> findTeamMember(@getExternalLink(getInitSettings = "teamID") int teamID);
+    ApiCall<DataResponse<WellnessTeamMemberResponse>> findTeamMember(@getExternalLink(getInitSettings = "teamID") int teamID);
 }

@@ -1,5 +1,6 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.food.WellnessDietRecord;
 import com.evderia.android.wellness.model.food.WellnessDietTotalRecord;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import o.TeleButtonPreferences;
 import o.Telechat;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getEndDate;
 import o.getExternalLink;
 import o.getStartDate;
@@ -27,19 +27,19 @@ public interface WellnessDietService {
      * days fills a path segment, e.g. "7" gives diet-records/days/7/chart.
      */
     @Telechat(getSignupData = "diet-records/days/{days}/chart")
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessFoodChart>>> getDietChart(@getExternalLink(getInitSettings = "days") String days);
+    ApiCall<DataResponse<ArrayList<WellnessFoodChart>>> getDietChart(@getExternalLink(getInitSettings = "days") String days);
 
     /**
      * limit and offset are boxed, so null may be passed for either.
      */
     @Telechat(getSignupData = "meals")
-    getAppointmentStatusId<DataResponse<WellnessMealResponse>> getMeals(@getStartDate(onXdkEvent = "name") String name, @getStartDate(onXdkEvent = "limit") Integer limit, @getStartDate(onXdkEvent = "offset") Integer offset);
+    ApiCall<DataResponse<WellnessMealResponse>> getMeals(@getStartDate(onXdkEvent = "name") String name, @getStartDate(onXdkEvent = "limit") Integer limit, @getStartDate(onXdkEvent = "offset") Integer offset);
 
     /**
      * Same path as getDietRecords; the today flag takes the place of the date range.
      */
     @Telechat(getSignupData = "diet-records")
-    getAppointmentStatusId<DataResponse<WellnessDietTotalRecord>> getTodayDietRecords(@getStartDate(onXdkEvent = "today") boolean today);
+    ApiCall<DataResponse<WellnessDietTotalRecord>> getTodayDietRecords(@getStartDate(onXdkEvent = "today") boolean today);
 
     /**
      * Shares the targets path with the other setters; the field name dietTarget selects which
@@ -47,7 +47,7 @@ public interface WellnessDietService {
      */
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessTarget>> setDietTarget(@TeleButtonPreferences(onXdkEvent = "dietTarget") int target);
+    ApiCall<DataResponse<WellnessTarget>> setDietTarget(@TeleButtonPreferences(onXdkEvent = "dietTarget") int target);
 
     /**
      * Unlike createDietRecord, this sends no mealName; the int recordId in the path picks the
@@ -55,13 +55,13 @@ public interface WellnessDietService {
      */
     @getEndDate(getSignupData = "diet-records/{recordId}")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessDietRecord>> updateDietRecord(@getExternalLink(getInitSettings = "recordId") int recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
+    ApiCall<DataResponse<WellnessDietRecord>> updateDietRecord(@getExternalLink(getInitSettings = "recordId") int recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
             @TeleButtonPreferences(onXdkEvent = "mealId") String mealId, @TeleButtonPreferences(onXdkEvent = "forDay") String forDay, @TeleButtonPreferences(onXdkEvent = "category") String category, @TeleButtonPreferences(onXdkEvent = "servingSize") String servingSize,
             @TeleButtonPreferences(onXdkEvent = "type") String type, @TeleButtonPreferences(onXdkEvent = "totalCalories") float totalCalories);
 
     @TopNavigationData(isSdkEventCallbackAvailable = "diet-records")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessDietRecord>> createDietRecord(@TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate, @TeleButtonPreferences(onXdkEvent = "mealId") String mealId,
+    ApiCall<DataResponse<WellnessDietRecord>> createDietRecord(@TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate, @TeleButtonPreferences(onXdkEvent = "mealId") String mealId,
             @TeleButtonPreferences(onXdkEvent = "forDay") String forDay, @TeleButtonPreferences(onXdkEvent = "category") String category, @TeleButtonPreferences(onXdkEvent = "servingSize") String servingSize, @TeleButtonPreferences(onXdkEvent = "type") String type,
             @TeleButtonPreferences(onXdkEvent = "totalCalories") float totalCalories, @TeleButtonPreferences(onXdkEvent = "mealName") String mealName);
 
@@ -70,8 +70,8 @@ public interface WellnessDietService {
      */
     @getEndDate(getSignupData = "diet-records/{recordId}/delete")
     @getTelechat
-    getAppointmentStatusId<DataResponse<Void>> deleteDietRecord(@getExternalLink(getInitSettings = "recordId") int recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
+    ApiCall<DataResponse<Void>> deleteDietRecord(@getExternalLink(getInitSettings = "recordId") int recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
 
     @Telechat(getSignupData = "diet-records")
-    getAppointmentStatusId<DataResponse<WellnessDietTotalRecord>> getDietRecords(@getStartDate(onXdkEvent = "startDate") String startDate, @getStartDate(onXdkEvent = "endDate") String endDate);
+    ApiCall<DataResponse<WellnessDietTotalRecord>> getDietRecords(@getStartDate(onXdkEvent = "startDate") String startDate, @getStartDate(onXdkEvent = "endDate") String endDate);
 }

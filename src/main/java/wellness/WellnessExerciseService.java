@@ -1,5 +1,6 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.exercise.WellnessExerciseChart;
 import com.evderia.android.wellness.model.exercise.WellnessExerciseRecord;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import o.TeleButtonPreferences;
 import o.Telechat;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getEndDate;
 import o.getExternalLink;
 import o.getStartDate;
@@ -30,7 +30,7 @@ public interface WellnessExerciseService {
      * strings where that one sends a today flag.
      */
     @Telechat(getSignupData = "exercise-records")
-    getAppointmentStatusId<DataResponse<WellnessExerciseRecordResponse>> getExerciseRecords(@getStartDate(onXdkEvent = "startDate") String startDate, @getStartDate(onXdkEvent = "endDate") String endDate);
+    ApiCall<DataResponse<WellnessExerciseRecordResponse>> getExerciseRecords(@getStartDate(onXdkEvent = "startDate") String startDate, @getStartDate(onXdkEvent = "endDate") String endDate);
 
     /**
      * The {recordId} placeholder is filled from recordId, a String here, while diet records use an
@@ -38,7 +38,7 @@ public interface WellnessExerciseService {
      */
     @getEndDate(getSignupData = "exercise-records/{recordId}")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> updateExerciseRecord(@getExternalLink(getInitSettings = "recordId") String recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
+    ApiCall<DataResponse<WellnessExerciseRecord>> updateExerciseRecord(@getExternalLink(getInitSettings = "recordId") String recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
             @TeleButtonPreferences(onXdkEvent = "exerciseId") String exerciseId, @TeleButtonPreferences(onXdkEvent = "date") String date, @TeleButtonPreferences(onXdkEvent = "elapsedTime") String elapsedTime, @TeleButtonPreferences(onXdkEvent = "type") String type,
             @TeleButtonPreferences(onXdkEvent = "calories") String calories, @TeleButtonPreferences(onXdkEvent = "exerciseName") String exerciseName);
 
@@ -46,16 +46,16 @@ public interface WellnessExerciseService {
      * limit and offset are boxed Integers, so either may be passed as null.
      */
     @Telechat(getSignupData = "exercises")
-    getAppointmentStatusId<DataResponse<WellnessExerciseResponse>> getExercises(@getStartDate(onXdkEvent = "name") String name, @getStartDate(onXdkEvent = "limit") Integer limit, @getStartDate(onXdkEvent = "offset") Integer offset);
+    ApiCall<DataResponse<WellnessExerciseResponse>> getExercises(@getStartDate(onXdkEvent = "name") String name, @getStartDate(onXdkEvent = "limit") Integer limit, @getStartDate(onXdkEvent = "offset") Integer offset);
 
     @TopNavigationData(isSdkEventCallbackAvailable = "exercise-records")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> createExerciseRecord(@TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate, @TeleButtonPreferences(onXdkEvent = "exerciseId") String exerciseId,
+    ApiCall<DataResponse<WellnessExerciseRecord>> createExerciseRecord(@TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate, @TeleButtonPreferences(onXdkEvent = "exerciseId") String exerciseId,
             @TeleButtonPreferences(onXdkEvent = "date") String date, @TeleButtonPreferences(onXdkEvent = "elapsedTime") String elapsedTime, @TeleButtonPreferences(onXdkEvent = "type") String type, @TeleButtonPreferences(onXdkEvent = "calories") String calories,
             @TeleButtonPreferences(onXdkEvent = "exerciseName") String exerciseName);
 
     @Telechat(getSignupData = "exercise-records")
-    getAppointmentStatusId<DataResponse<WellnessExerciseRecordResponse>> getTodayExerciseRecords(@getStartDate(onXdkEvent = "today") boolean today);
+    ApiCall<DataResponse<WellnessExerciseRecordResponse>> getTodayExerciseRecords(@getStartDate(onXdkEvent = "today") boolean today);
 
     /**
      * Shares the targets path with the habit and diet target setters; only the field name
@@ -63,13 +63,13 @@ public interface WellnessExerciseService {
      */
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessTarget>> setExerciseTarget(@TeleButtonPreferences(onXdkEvent = "exerciseTarget") int target);
+    ApiCall<DataResponse<WellnessTarget>> setExerciseTarget(@TeleButtonPreferences(onXdkEvent = "exerciseTarget") int target);
 
     /**
      * days fills a path segment, e.g. "7" gives exercise-records/days/7/chart.
      */
     @Telechat(getSignupData = "exercise-records/days/{days}/chart")
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessExerciseChart>>> getExerciseChart(@getExternalLink(getInitSettings = "days") String days);
+    ApiCall<DataResponse<ArrayList<WellnessExerciseChart>>> getExerciseChart(@getExternalLink(getInitSettings = "days") String days);
 
     /**
      * Removal goes to a separate /delete path under the same annotation as updateExerciseRecord,
@@ -77,5 +77,5 @@ public interface WellnessExerciseService {
      */
     @getEndDate(getSignupData = "exercise-records/{recordId}/delete")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> deleteExerciseRecord(@getExternalLink(getInitSettings = "recordId") String recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
+    ApiCall<DataResponse<WellnessExerciseRecord>> deleteExerciseRecord(@getExternalLink(getInitSettings = "recordId") String recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
 }

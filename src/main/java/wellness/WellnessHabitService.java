@@ -1,5 +1,6 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.habit.WellnessHabitChart;
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 
 import o.TeleButtonPreferences;
 import o.Telechat;
-import o.getAppointmentStatusId;
 import o.getEndDate;
 import o.getExternalLink;
 import o.getStartDate;
@@ -34,7 +34,7 @@ public interface WellnessHabitService {
      * @param language language
      */
     @Telechat(getSignupData = "habit-records/{id}")
-    getAppointmentStatusId<DataResponse<WellnessHabitDetailResponse>> getHabitDetail(@getExternalLink(getInitSettings = "id") int id, @getStartDate(onXdkEvent = "lang") String language);
+    ApiCall<DataResponse<WellnessHabitDetailResponse>> getHabitDetail(@getExternalLink(getInitSettings = "id") int id, @getStartDate(onXdkEvent = "lang") String language);
 
     /**
      * Get habits
@@ -44,7 +44,7 @@ public interface WellnessHabitService {
      * @param nameEnum     habit category
      */
     @Telechat(getSignupData = "habit-records")
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessHabitResponse>>> getHabits(@getStartDate(onXdkEvent = "lang") String languageCode,
+    ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> getHabits(@getStartDate(onXdkEvent = "lang") String languageCode,
                                                                    @getStartDate(onXdkEvent = "today") boolean shouldUpdate, @getStartDate(onXdkEvent = "nameEnum") String nameEnum);
 
     /**
@@ -56,7 +56,7 @@ public interface WellnessHabitService {
      */
     @getEndDate(getSignupData = "habit-records/{id}/value")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> updateHabitValue(@getExternalLink(getInitSettings = "id") int habitId, @TeleButtonPreferences(onXdkEvent = "dailyTargetValue") int dailyTargetValue,
+    ApiCall<BaseResponse> updateHabitValue(@getExternalLink(getInitSettings = "id") int habitId, @TeleButtonPreferences(onXdkEvent = "dailyTargetValue") int dailyTargetValue,
                                         @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
 
     /**
@@ -66,7 +66,7 @@ public interface WellnessHabitService {
      */
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessTarget>> setWaterTarget(@TeleButtonPreferences(onXdkEvent = "waterTarget") int target);
+    ApiCall<DataResponse<WellnessTarget>> setWaterTarget(@TeleButtonPreferences(onXdkEvent = "waterTarget") int target);
 
     /**
      * Set the daily vegetable target.
@@ -75,7 +75,7 @@ public interface WellnessHabitService {
      */
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessTarget>> setVeggiesTarget(@TeleButtonPreferences(onXdkEvent = "veggiesTarget") int target);
+    ApiCall<DataResponse<WellnessTarget>> setVeggiesTarget(@TeleButtonPreferences(onXdkEvent = "veggiesTarget") int target);
 
     /**
      * Set the daily fruit target.
@@ -84,7 +84,7 @@ public interface WellnessHabitService {
      */
     @getEndDate(getSignupData = "targets")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessTarget>> setFruitTarget(@TeleButtonPreferences(onXdkEvent = "fruitTarget") int target);
+    ApiCall<DataResponse<WellnessTarget>> setFruitTarget(@TeleButtonPreferences(onXdkEvent = "fruitTarget") int target);
 
     /**
      * Get the chart history of a habit category for the given number of days
@@ -93,7 +93,7 @@ public interface WellnessHabitService {
      * @param habitEnum habit category
      */
     @Telechat(getSignupData = "habit-records/days/{days}/chart/enum/{nameEnum}")
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessHabitChart>>> getHabitChart(@getExternalLink(getInitSettings = "days") String days, @getExternalLink(getInitSettings = "nameEnum") String habitEnum);
+    ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> getHabitChart(@getExternalLink(getInitSettings = "days") String days, @getExternalLink(getInitSettings = "nameEnum") String habitEnum);
 
     /**
      * The int parameter is named query but fills the {id} placeholder; currentDate is sent
@@ -101,7 +101,7 @@ public interface WellnessHabitService {
      */
     @getEndDate(getSignupData = "habit-records/{id}/delete")
     @getTelechat
-    getAppointmentStatusId<BaseResponse> deleteHabit(@getExternalLink(getInitSettings = "id") int query, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
+    ApiCall<BaseResponse> deleteHabit(@getExternalLink(getInitSettings = "id") int query, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
 
     /**
      * Get habit history between two dates
@@ -112,6 +112,6 @@ public interface WellnessHabitService {
      * @param habitEnum    habit category
      */
     @Telechat(getSignupData = "habit-records")
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessHabitResponse>>> getHabitsInRange(@getStartDate(onXdkEvent = "lang") String languageCode,
+    ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> getHabitsInRange(@getStartDate(onXdkEvent = "lang") String languageCode,
                                                                           @getStartDate(onXdkEvent = "startDate") String startDate, @getStartDate(onXdkEvent = "endDate") String endDate, @getStartDate(onXdkEvent = "nameEnum") String habitEnum);
 }

@@ -1,5 +1,6 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.healthrisk.WellnessHealthRiskFirstQuestionResponse;
 import com.evderia.android.wellness.model.healthrisk.WellnessHealthRiskPossibleAnswer;
@@ -12,14 +13,13 @@ import java.util.List;
 import o.TeleButtonPreferences;
 import o.Telechat;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getStartDate;
 import o.getTelechat;
 
 public interface WellnessHealthRiskService {
 
     @Telechat(getSignupData = "healthRisk")
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessHealthRiskResult>>> getHealthRisks();
+    ApiCall<DataResponse<ArrayList<WellnessHealthRiskResult>>> getHealthRisks();
 
     /**
      * Sends a single answerID per question; submitHealthRiskAnswers sends a list of values
@@ -27,7 +27,7 @@ public interface WellnessHealthRiskService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "healthRisk/answer")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessHealthRiskPossibleAnswer>> submitHealthRiskAnswer(@TeleButtonPreferences(onXdkEvent = "quizRecordID") String quizRecordID, @TeleButtonPreferences(onXdkEvent = "questionID") String questionID,
+    ApiCall<DataResponse<WellnessHealthRiskPossibleAnswer>> submitHealthRiskAnswer(@TeleButtonPreferences(onXdkEvent = "quizRecordID") String quizRecordID, @TeleButtonPreferences(onXdkEvent = "questionID") String questionID,
             @TeleButtonPreferences(onXdkEvent = "answerID") String answerID);
 
     /**
@@ -35,19 +35,19 @@ public interface WellnessHealthRiskService {
      * type.
      */
     @Telechat(getSignupData = "healthRisk/question")
-    getAppointmentStatusId<DataResponse<WellnessHealthRiskFirstQuestionResponse>> getFirstHealthRiskQuestion();
+    ApiCall<DataResponse<WellnessHealthRiskFirstQuestionResponse>> getFirstHealthRiskQuestion();
 
     /**
      * requestParam is sent as the code query on the shared question path.
      */
     @Telechat(getSignupData = "healthRisk/question")
-    getAppointmentStatusId<DataResponse<WellnessHealthRiskQuestion>> getHealthRiskQuestion(@getStartDate(onXdkEvent = "code") String requestParam);
+    ApiCall<DataResponse<WellnessHealthRiskQuestion>> getHealthRiskQuestion(@getStartDate(onXdkEvent = "code") String requestParam);
 
     /**
      * answerValues is a List<String> sent under the one field name answerValues.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "healthRisk/answer/input")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessHealthRiskPossibleAnswer>> submitHealthRiskAnswers(@TeleButtonPreferences(onXdkEvent = "quizRecordID") String quizRecordID, @TeleButtonPreferences(onXdkEvent = "questionID") String questionID,
+    ApiCall<DataResponse<WellnessHealthRiskPossibleAnswer>> submitHealthRiskAnswers(@TeleButtonPreferences(onXdkEvent = "quizRecordID") String quizRecordID, @TeleButtonPreferences(onXdkEvent = "questionID") String questionID,
             @TeleButtonPreferences(onXdkEvent = "answerValues") List<String> answerValues);
 }

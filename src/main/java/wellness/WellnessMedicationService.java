@@ -1,5 +1,6 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.medication.WellnessPrescription;
 
@@ -9,7 +10,6 @@ import java.util.Date;
 import o.TeleButtonPreferences;
 import o.Telechat;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getColorTitle;
 import o.getExternalLink;
 import o.getStartDate;
@@ -21,23 +21,23 @@ public interface WellnessMedicationService {
      * archive is a boxed Boolean, so null is allowed along with true and false.
      */
     @Telechat(getSignupData = "prescriptions")
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessPrescription>>> getPrescriptions(@getStartDate(onXdkEvent = "archive") Boolean archive);
+    ApiCall<DataResponse<ArrayList<WellnessPrescription>>> getPrescriptions(@getStartDate(onXdkEvent = "archive") Boolean archive);
 
     /**
      * The chart comes back as a plain list of Integers, not a chart model.
      */
     @Telechat(getSignupData = "prescriptions/{prescriptionId}/chart")
-    getAppointmentStatusId<DataResponse<ArrayList<Integer>>> getPrescriptionChart(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId);
+    ApiCall<DataResponse<ArrayList<Integer>>> getPrescriptionChart(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId);
 
     @Telechat(getSignupData = "prescriptions/{prescriptionId}")
-    getAppointmentStatusId<DataResponse<WellnessPrescription>> getPrescription(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId);
+    ApiCall<DataResponse<WellnessPrescription>> getPrescription(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId);
 
     /**
      * Here currentDate is a path segment, not a field as in the other write calls, and this is the
      * only call using this annotation.
      */
     @getColorTitle(isLogoutPending = "prescriptions/{prescriptionId}/date/{currentDate}")
-    getAppointmentStatusId<DataResponse<Void>> deletePrescriptionDate(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId, @getExternalLink(getInitSettings = "currentDate") String
+    ApiCall<DataResponse<Void>> deletePrescriptionDate(@getExternalLink(getInitSettings = "prescriptionId") String prescriptionId, @getExternalLink(getInitSettings = "currentDate") String
 
             currentDate);
 
@@ -47,7 +47,7 @@ public interface WellnessMedicationService {
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "prescriptions")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessPrescription>> createPrescription(@TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
+    ApiCall<DataResponse<WellnessPrescription>> createPrescription(@TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
             @TeleButtonPreferences(onXdkEvent = "medicineId") String medicineId, @TeleButtonPreferences(onXdkEvent = "doctorName") String doctorName, @TeleButtonPreferences(onXdkEvent = "dosage") String dosage, @TeleButtonPreferences(onXdkEvent = "unit") String unit,
             @TeleButtonPreferences(onXdkEvent = "medicineType") String medicineType, @TeleButtonPreferences(onXdkEvent = "endDate") Date endDate, @TeleButtonPreferences(onXdkEvent = "servingSize") String servingSize,
             @TeleButtonPreferences(onXdkEvent = "dailyFrequency") String dailyFrequency, @TeleButtonPreferences(onXdkEvent = "stringMedicationTime") String stringMedicationTime,

@@ -1,5 +1,6 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.reward.WellnessRedeemedReward;
 import com.evderia.android.wellness.model.reward.WellnessReward;
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 import o.TeleButtonPreferences;
 import o.Telechat;
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getExternalLink;
 import o.getTelechat;
 
@@ -21,25 +21,25 @@ public interface WellnessRewardService {
      * Shares reward/find with getRewardsByCategory, which differs only by sending category.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "reward/find")
-    getAppointmentStatusId<DataResponse<WellnessRewardResponse>> getRewards();
+    ApiCall<DataResponse<WellnessRewardResponse>> getRewards();
 
     /**
      * isUsed is sent as a boolean field that selects which redeemed rewards come back.
      */
     @TopNavigationData(isSdkEventCallbackAvailable = "reward/find/redeemed")
     @getTelechat
-    getAppointmentStatusId<DataResponse<ArrayList<WellnessRedeemedReward>>> getRedeemedRewards(@TeleButtonPreferences(onXdkEvent = "isUsed") boolean isUsed);
+    ApiCall<DataResponse<ArrayList<WellnessRedeemedReward>>> getRedeemedRewards(@TeleButtonPreferences(onXdkEvent = "isUsed") boolean isUsed);
 
     @TopNavigationData(isSdkEventCallbackAvailable = "rewardCategory/find")
-    getAppointmentStatusId<DataResponse<WellnessRewardCategoryResponse>> getRewardCategories();
+    ApiCall<DataResponse<WellnessRewardCategoryResponse>> getRewardCategories();
 
     @TopNavigationData(isSdkEventCallbackAvailable = "reward/find")
     @getTelechat
-    getAppointmentStatusId<DataResponse<WellnessRewardResponse>> getRewardsByCategory(@TeleButtonPreferences(onXdkEvent = "category") int category);
+    ApiCall<DataResponse<WellnessRewardResponse>> getRewardsByCategory(@TeleButtonPreferences(onXdkEvent = "category") int category);
 
     /**
      * id is an int filling {id}, e.g. 5 gives reward/5.
      */
     @Telechat(getSignupData = "reward/{id}")
-    getAppointmentStatusId<DataResponse<WellnessReward>> getReward(@getExternalLink(getInitSettings = "id") int id);
+    ApiCall<DataResponse<WellnessReward>> getReward(@getExternalLink(getInitSettings = "id") int id);
 }

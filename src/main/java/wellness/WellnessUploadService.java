@@ -1,10 +1,10 @@
 package wellness;
 
+import common.ApiCall;
 import com.evderia.android.model.general.UploadImageResponse;
 import com.evderia.android.wellness.model.DataResponse;
 
 import o.TopNavigationData;
-import o.getAppointmentStatusId;
 import o.getCtaLabel;
 import o.getNavigation;
 import o.realmGettitle;
@@ -17,5 +17,5 @@ public interface WellnessUploadService {
      */
     @getNavigation
     @TopNavigationData(isSdkEventCallbackAvailable = "general/uploadImage")
-    getAppointmentStatusId<DataResponse<UploadImageResponse>> uploadImage(@getCtaLabel(onXdkEvent = "type") realmSetauthor_name type, @getCtaLabel realmGettitle.isSdkEventCallbackAvailable imageBody);
+    ApiCall<DataResponse<UploadImageResponse>> uploadImage(@getCtaLabel(onXdkEvent = "type") realmSetauthor_name type, @getCtaLabel realmGettitle.isSdkEventCallbackAvailable imageBody);
 }

@@ -1,5 +1,8 @@
 package com.evderia.android.activities;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.R;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.user.User;
@@ -7,18 +10,15 @@ import com.evderia.android.model.user.VersionManagement;
 
 import io.realm.Realm;
 
-import o.Call;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.PreferenceStore;
 import o.Refreshable;
-import o.Response;
-import o.ResponseCallback;
 
 /**
  * Handles the user profile response for HomeActivity. On success it saves the user to Realm and
  * copies its fields into PreferenceStore; on failure it reports through ErrorHandler.
  */
-class HomeActivityUserCallback implements ResponseCallback<DataResponse<User>> {
+class HomeActivityUserCallback implements ApiCallback<DataResponse<User>> {
     final HomeActivity activity;
 
     HomeActivityUserCallback(final HomeActivity activity) {
@@ -26,8 +26,8 @@ class HomeActivityUserCallback implements ResponseCallback<DataResponse<User>> {
     }
 
     @Override
-    public void onResponse(final Call<DataResponse<User>> call,
-                           final Response<DataResponse<User>> response) {
+    public void onResponse(final ApiCall<DataResponse<User>> call,
+                           final ApiResponse<DataResponse<User>> response) {
         // This runs before the status check, so the loading state is updated whether or not the
         // body turns out to be usable.
         HomeActivity.hideLoading(activity);
@@ -223,12 +223,12 @@ class HomeActivityUserCallback implements ResponseCallback<DataResponse<User>> {
 
         } else {
             // Reached for an unsuccessful call, an empty body, or any statusCode other than 200.
-            ErrorHandler.handleError(activity, response.getError());
+            ErrorHandler.handleError(activity, response.errorBody());
         }
     }
 
     @Override
-    public void onFailure(final Call<DataResponse<User>> call,
+    public void onFailure(final ApiCall<DataResponse<User>> call,
                           final Throwable t) {
         HomeActivity.hideLoading(activity);
         HomeActivity.setLoading(activity, true);

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evderia.android.R;
 
-import res.Styleable;
 
 /**
  * Toolbar with a back icon, a title and a divider line, inflated from its own layout. Only the
@@ -30,12 +29,12 @@ public class ToolbarBackView extends ConstraintLayout {
 
     private void initViews(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_toolbar_back, this);
-        backIcon = findViewById(R.Ids.iv_toolbar_back);
-        titleText = findViewById(R.Ids.tv_toolbar_title);
-        dividerLine = findViewById(R.Ids.view_line);
+        backIcon = findViewById(R.id.iv_toolbar_back);
+        titleText = findViewById(R.id.tv_toolbar_title);
+        dividerLine = findViewById(R.id.view_line);
 
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.ToolbarBackView);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ToolbarBackView);
             try {
                 // Styleable index 1 holds the title. A missing attribute gives null, which leaves
                 // the title empty.

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evderia.android.R;
 
-import res.Styleable;
 
 /**
  * Toolbar with a close icon and a title, where the title comes from styleable index 0.
@@ -27,11 +26,11 @@ public class ToolbarCloseView extends ConstraintLayout {
 
     private void initViews(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_toolbar_close, this);
-        closeIcon = findViewById(R.Ids.iv_toolbar_close);
-        titleText = findViewById(R.Ids.tv_toolbar_title);
+        closeIcon = findViewById(R.id.iv_toolbar_close);
+        titleText = findViewById(R.id.tv_toolbar_title);
 
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.ToolbarCloseView);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ToolbarCloseView);
 
             try {
                 titleText.setText(attributes.getString(0));

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evderia.android.R;
 
-import res.Styleable;
 
 /**
  * Toolbar with a back icon, a title and an action icon on the right.
@@ -29,12 +28,12 @@ public class ToolbarRightIconView extends ConstraintLayout {
 
     private void initViews(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_toolbar_right_icon, this);
-        backIcon = findViewById(R.Ids.iv_toolbar_back);
-        titleText = findViewById(R.Ids.tv_toolbar_title);
-        rightIcon = findViewById((R.Ids.iv_toolbar_right_icon));
+        backIcon = findViewById(R.id.iv_toolbar_back);
+        titleText = findViewById(R.id.tv_toolbar_title);
+        rightIcon = findViewById((R.id.iv_toolbar_right_icon));
 
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.ToolbarRightIconView);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.ToolbarRightIconView);
 
             try {
                 // Styleable order is 0 back icon, 1 right icon, 2 title. A missing drawable gives

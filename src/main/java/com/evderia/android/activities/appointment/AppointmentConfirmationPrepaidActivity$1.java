@@ -1,20 +1,20 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.widget.Toast;
 
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.AppointmentList;
 
-import o.ErrorHandler;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
+import core.ErrorHandler;
 
 /**
  * Handles the reply to a request whose body carries an AppointmentList, and updates the activity's
  * first-time flag, slot end time and hospital id from it.
  */
-class AppointmentConfirmationPrepaidActivity$1 implements getAppointmentNo<DataResponse<AppointmentList>> {
+class AppointmentConfirmationPrepaidActivity$1 implements ApiCallback<DataResponse<AppointmentList>> {
   final AppointmentConfirmationPrepaidActivity activity;
 
   AppointmentConfirmationPrepaidActivity$1(final AppointmentConfirmationPrepaidActivity activity) {
@@ -22,7 +22,7 @@ class AppointmentConfirmationPrepaidActivity$1 implements getAppointmentNo<DataR
   }
   
   @Override
-  public void onResponse(final getAppointmentStatusId<DataResponse<AppointmentList>> call, final getDeviceType<DataResponse<AppointmentList>> response) {
+  public void onResponse(final ApiCall<DataResponse<AppointmentList>> call, final ApiResponse<DataResponse<AppointmentList>> response) {
     AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
     if (response.getInitSettings() != null) {
       // Returns without a message when the body is present but the call did not succeed. The error
@@ -83,7 +83,7 @@ class AppointmentConfirmationPrepaidActivity$1 implements getAppointmentNo<DataR
   }
   
   @Override
-  public void onFailure(final getAppointmentStatusId<DataResponse<AppointmentList>> call, final Throwable t) {
+  public void onFailure(final ApiCall<DataResponse<AppointmentList>> call, final Throwable t) {
     AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
     // The error handler runs only when call.onXdkEvent() is false; otherwise the failure is silent
     // apart from hiding the progress.

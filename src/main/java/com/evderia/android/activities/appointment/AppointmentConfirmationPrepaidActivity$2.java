@@ -1,5 +1,8 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Intent;
 import android.util.Log;
 
@@ -7,18 +10,15 @@ import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.AppointmentList;
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity;
 
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.PaymentWebViewActivity;
 import o.flushLastBuffer;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
 /**
  * Callback for creating an appointment for another patient. On success it opens a payment screen;
  * otherwise it passes the reply and the three detail strings to handleErrorResponse.
  */
-class AppointmentConfirmationPrepaidActivity$2 implements getAppointmentNo<DataResponse<AppointmentList>> {
+class AppointmentConfirmationPrepaidActivity$2 implements ApiCallback<DataResponse<AppointmentList>> {
   final AppointmentConfirmationPrepaidActivity activity;
   final String userEmail;
   final String detail1;
@@ -34,7 +34,7 @@ class AppointmentConfirmationPrepaidActivity$2 implements getAppointmentNo<DataR
   }
   
   @Override
-  public void onResponse(final getAppointmentStatusId<DataResponse<AppointmentList>> call, final getDeviceType<DataResponse<AppointmentList>> response) {
+  public void onResponse(final ApiCall<DataResponse<AppointmentList>> call, final ApiResponse<DataResponse<AppointmentList>> response) {
     // Progress is hidden first, so it is cleared on every outcome, success or error.
     AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
     if (response.isLogoutPending() && response.getSignupData() == 200 && response.getInitSettings() != null) {
@@ -74,7 +74,7 @@ class AppointmentConfirmationPrepaidActivity$2 implements getAppointmentNo<DataR
   }
   
   @Override
-  public void onFailure(final getAppointmentStatusId<DataResponse<AppointmentList>> call, final Throwable t) {
+  public void onFailure(final ApiCall<DataResponse<AppointmentList>> call, final Throwable t) {
     AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
     if (!call.onXdkEvent()) {
       ErrorHandler.handleError(this.activity, t);

@@ -1,21 +1,21 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.payment.PaymentMethodList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.ErrorHandler;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
+import core.ErrorHandler;
 
 /**
  * Loads the payment methods, reorders them and hands them to the presenter. Unlike the appointment
  * callbacks, it never touches the progress indicator.
  */
-class AppointmentConfirmationPrepaidActivity$4 implements getAppointmentNo<DataResponse<ArrayList<PaymentMethodList>>> {
+class AppointmentConfirmationPrepaidActivity$4 implements ApiCallback<DataResponse<ArrayList<PaymentMethodList>>> {
   final AppointmentConfirmationPrepaidActivity activity;
 
   AppointmentConfirmationPrepaidActivity$4(final AppointmentConfirmationPrepaidActivity activity) {
@@ -23,7 +23,7 @@ class AppointmentConfirmationPrepaidActivity$4 implements getAppointmentNo<DataR
   }
   
   @Override
-  public void onResponse(final getAppointmentStatusId<DataResponse<ArrayList<PaymentMethodList>>> call, final getDeviceType<DataResponse<ArrayList<PaymentMethodList>>> response) {
+  public void onResponse(final ApiCall<DataResponse<ArrayList<PaymentMethodList>>> call, final ApiResponse<DataResponse<ArrayList<PaymentMethodList>>> response) {
     if (response.isLogoutPending() && response.getInitSettings() != null) {
       // The type match ignores case, and methods whose type is neither "talsaRio" nor "payor"
       // are dropped. For example, [payor A, talsaRio B, other C, payor D] becomes [B, A, D].
@@ -56,7 +56,7 @@ class AppointmentConfirmationPrepaidActivity$4 implements getAppointmentNo<DataR
   }
   
   @Override
-  public void onFailure(final getAppointmentStatusId<DataResponse<ArrayList<PaymentMethodList>>> call, final Throwable t) {
+  public void onFailure(final ApiCall<DataResponse<ArrayList<PaymentMethodList>>> call, final Throwable t) {
     if (!call.onXdkEvent()) {
       ErrorHandler.handleError(this.activity, t);
     }

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Intent;
 import android.util.Log;
 
@@ -7,18 +10,15 @@ import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.AppointmentList;
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity;
 
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.PaymentWebViewActivity;
 import o.flushLastBuffer;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
 /**
  * Callback for creating the user's own appointment. It follows the same flow as the other-patient
  * callback, but also sets the speciality before opening the payment screen.
  */
-class AppointmentConfirmationPrepaidActivity$5 implements getAppointmentNo<DataResponse<AppointmentList>> {
+class AppointmentConfirmationPrepaidActivity$5 implements ApiCallback<DataResponse<AppointmentList>> {
   final AppointmentConfirmationPrepaidActivity activity;
   final String userEmail;
   final String detail1;
@@ -34,7 +34,7 @@ class AppointmentConfirmationPrepaidActivity$5 implements getAppointmentNo<DataR
   }
   
   @Override
-  public void onResponse(final getAppointmentStatusId<DataResponse<AppointmentList>> call, final getDeviceType<DataResponse<AppointmentList>> response) {
+  public void onResponse(final ApiCall<DataResponse<AppointmentList>> call, final ApiResponse<DataResponse<AppointmentList>> response) {
     AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
     if (response.isLogoutPending() && response.getSignupData() == 200 && response.getInitSettings() != null) {
       // Logs the serialized response body at warning level under the "API Create Appt" tag.
@@ -77,7 +77,7 @@ class AppointmentConfirmationPrepaidActivity$5 implements getAppointmentNo<DataR
   }
   
   @Override
-  public void onFailure(final getAppointmentStatusId<DataResponse<AppointmentList>> call, final Throwable t) {
+  public void onFailure(final ApiCall<DataResponse<AppointmentList>> call, final Throwable t) {
     AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
     // Only when call.onXdkEvent() is false is the throwable reported; progress is hidden either
     // way.

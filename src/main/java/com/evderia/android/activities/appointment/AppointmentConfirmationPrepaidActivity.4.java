@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -33,7 +34,6 @@ import java.util.Locale;
 
 import core.ActionHandler;
 import core.AnalyticsKeys;
-import core.ApiCall;
 import core.BaseActivity;
 
 /**

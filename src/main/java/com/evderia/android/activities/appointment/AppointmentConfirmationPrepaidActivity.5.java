@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import common.AnalyticsTracker;
 import common.AppDialog;
 import common.BaseActivity;
 import common.CustomButton;
-import common.CustomToolbar;
 import common.HelpCenterActivity;
 import common.PaymentMethodAdapter;
 import common.PreferenceHelper;
@@ -70,7 +70,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity
     @BindView
     TextView textViewTermCondition;
     @BindView
-    CustomToolbar tbAppointmentPrepaidSummary;
+    ToolbarBackView tbAppointmentPrepaidSummary;
 
     /**
      * Fills the summary from appointmentList when useAppointmentList is set, else from

@@ -1,4 +1,8 @@
 package com.evderia.android.activities.appointment;
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evderia.android.model.BaseResponse;
@@ -19,35 +23,30 @@ import java.util.Date;
 import java.util.Locale;
 
 import common.AnalyticsKeys;
-import common.ApiClient;
 import common.AppointmentService;
 import common.BaseActivity;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.EventHelper;
-import common.FormApiClient;
 import common.PatientApiClient;
 import common.PatientFormService;
 import common.PatientService;
 import common.PreferenceHelper;
 import common.ResultService;
 import common.SignatureApiClient;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
 public class AppointmentConfirmationPrepaidActivity extends BaseActivity implements EventHelper.Listener {
     // Counters stepped by the methods of this class.
     static int phase;
     static int step;
-    private getAppointmentStatusId<DataResponse<ArrayList<PaymentMethodList>>> paymentMethodsCall;
+    private ApiCall<DataResponse<ArrayList<PaymentMethodList>>> paymentMethodsCall;
     EvderiaDoctor doctor;
     private String extraInfo;
     private Date appointmentDate, dobDate;
     ScheduleTimeSlot timeSlot;
     public double amount;
     EventHelper eventHelper;
-    private getAppointmentStatusId<DataResponse<AppointmentList>> appointmentStopCall;
-    private getAppointmentStatusId<DataResponse<PatientRespone>> patientCall;
+    private ApiCall<DataResponse<AppointmentList>> appointmentStopCall;
+    private ApiCall<DataResponse<PatientRespone>> patientCall;
     private String remark;
 
 
@@ -56,10 +55,10 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
     private boolean hasSchedule;
     private boolean isNewBooking;
     private Boolean insuranceFlag;
-    private getAppointmentStatusId<DataResponse<AppointmentList>> appointmentCall;
-    private getAppointmentStatusId<DataResponse<AppointmentList>> bookingCall;
-    private getAppointmentStatusId<DataResponse<SignatureResponse>> signatureCall;
-    private getAppointmentStatusId<DataResponse<RegistrationFormResponse>> registrationCall;
+    private ApiCall<DataResponse<AppointmentList>> appointmentCall;
+    private ApiCall<DataResponse<AppointmentList>> bookingCall;
+    private ApiCall<DataResponse<SignatureResponse>> signatureCall;
+    private ApiCall<DataResponse<RegistrationFormResponse>> registrationCall;
     private AppointmentList appointment;
     private FirebaseAnalytics analytics;
     private final Bundle eventBundle = new Bundle();
@@ -71,7 +70,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
     public String confirmationRef = "";
 
     public String paymentRef = "";
-    private getAppointmentStatusId<BaseResponse> resultCall;
+    private ApiCall<BaseResponse> resultCall;
 
     // args: activity, registration form id, order id, confirmation code
     private static Object performBooking(Object[] args) {
@@ -132,7 +131,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
                 // appointment_no is unboxed, so a time slot without one throws
                 // NullPointerException before any request is sent.
                 BookAppointmentBody body = new BookAppointmentBody("9", appointmentDateText, activity.timeSlot.from_time, activity.timeSlot.to_time, activity.timeSlot.appointment_no.intValue(), activity.timeSlot.schedule_id, activity.extraInfo, activity.doctor.realmGet$doctor_id(), userId, null, null, null, isPaid, "", activity.getIntent().getStringExtra("user_name"), dob, activity.getIntent().getStringExtra("user_phone"), otherEmail, "mobile", "android", activity.insuranceFlag, activity.remark, activity.confirmationRef);
-                getAppointmentStatusId<DataResponse<AppointmentList>> call = ApiClient.createService(AppointmentService.class).bookAppointment(body);
+                ApiCall<DataResponse<AppointmentList>> call = ApiClient.createService(AppointmentService.class).bookAppointment(body);
                 // Each booking branch keeps its request in its own field, bookingCall here and
                 // appointmentCall below, so the two are not interchangeable.
                 activity.bookingCall = call;
@@ -144,7 +143,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
                 // This branch fills patient details from the signed-in user's preferences and
                 // passes the registration form id, order id and confirmation code through.
                 BookAppointmentBody body = new BookAppointmentBody("5", appointmentDateText, activity.timeSlot.from_time, activity.timeSlot.to_time, activity.timeSlot.appointment_no.intValue(), activity.timeSlot.schedule_id, activity.extraInfo, activity.doctor.realmGet$doctor_id(), "mobile", formId, orderId, confirmationCode, isPaid, patientId, fullName, dobText, phone, email, "mobile", "android", activity.insuranceFlag, null, activity.confirmationRef);
-                getAppointmentStatusId<DataResponse<AppointmentList>> call = ApiClient.createService(AppointmentService.class).bookAppointment(body);
+                ApiCall<DataResponse<AppointmentList>> call = ApiClient.createService(AppointmentService.class).bookAppointment(body);
                 activity.appointmentCall = call;
                 call.onXdkEvent(new BookingCallback(activity, email, formId, orderId, confirmationCode));
                 next = phase + 73;
@@ -162,9 +161,9 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
 
         resetState();
         signatureCall = SignatureApiClient.createService(PatientFormService.class, this).getSignature("my_evderia");
-        signatureCall.onXdkEvent(new getAppointmentNo<DataResponse<SignatureResponse>>() {
+        signatureCall.onXdkEvent(new ApiCallback<DataResponse<SignatureResponse>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<SignatureResponse>> call, getDeviceType<DataResponse<SignatureResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<SignatureResponse>> call, ApiResponse<DataResponse<SignatureResponse>> response) {
                 if (response.isLogoutPending() && response.getInitSettings() != null) {
                     SignatureResponse sign = response.getInitSettings().data;
                     if (sign != null) {
@@ -196,7 +195,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<SignatureResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<SignatureResponse>> call, Throwable t) {
                 dismissProgress();
                 // A failed fetch clears any previously stored key so a stale one is not reused.
                 PreferenceHelper.getInstance().putString("signature_key", null);
@@ -216,10 +215,10 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
         // The key is cleared before the request because it is passed in directly; it stays cleared
         // whether or not the request succeeds.
         PreferenceHelper.getInstance().putString("signature_key", null);
-        registrationCall = FormApiClient.createService(PatientFormService.class, this).getRegistrationForm(encodedReg, signature);
-        registrationCall.onXdkEvent(new getAppointmentNo<DataResponse<RegistrationFormResponse>>() {
+        registrationCall = ApiClient.createService(PatientFormService.class, this).getRegistrationForm(encodedReg, signature);
+        registrationCall.onXdkEvent(new ApiCallback<DataResponse<RegistrationFormResponse>>() {
                                         @Override
-                                        public void onResponse(getAppointmentStatusId<DataResponse<RegistrationFormResponse>> call, getDeviceType<DataResponse<RegistrationFormResponse>> response) {
+                                        public void onResponse(ApiCall<DataResponse<RegistrationFormResponse>> call, ApiResponse<DataResponse<RegistrationFormResponse>> response) {
                                             dismissProgress();
                                             if (response.isLogoutPending() && response.getInitSettings() != null) {
                                                 AppointmentConfirmationPrepaidActivity.this.registrationFormResponse = response.getInitSettings().data;
@@ -238,7 +237,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
                                         }
 
                                         @Override
-                                        public void onFailure(getAppointmentStatusId<DataResponse<RegistrationFormResponse>> call, Throwable t) {
+                                        public void onFailure(ApiCall<DataResponse<RegistrationFormResponse>> call, Throwable t) {
                                             dismissProgress();
                                             // Errors are reported only when call.onXdkEvent()
                                             // returns false; otherwise the failure passes
@@ -261,9 +260,9 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
     public void loadPatientInfo() {
         resetState();
         patientCall = PatientApiClient.createService(PatientService.class).savePatient(profileBody, "mySelf");
-        patientCall.onXdkEvent(new getAppointmentNo<DataResponse<PatientRespone>>() {
+        patientCall.onXdkEvent(new ApiCallback<DataResponse<PatientRespone>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<PatientRespone>> call, getDeviceType<DataResponse<PatientRespone>> response) {
+            public void onResponse(ApiCall<DataResponse<PatientRespone>> call, ApiResponse<DataResponse<PatientRespone>> response) {
                 dismissProgress();
 
                 if (response.isLogoutPending() && response.getInitSettings() != null) {
@@ -274,7 +273,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<PatientRespone>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<PatientRespone>> call, Throwable t) {
                 dismissProgress();
                 if (!call.onXdkEvent()) {
                     ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, t);
@@ -294,9 +293,9 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
      */
     public void loadResult(String id) {
         resultCall = PatientApiClient.createService(ResultService.class).sendResult(id);
-        resultCall.onXdkEvent(new getAppointmentNo<BaseResponse>() {
+        resultCall.onXdkEvent(new ApiCallback<BaseResponse>() {
             @Override
-            public void onResponse(getAppointmentStatusId<BaseResponse> call, getDeviceType<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 // Success needs both isLogoutPending() and a getSignupData() of exactly 200; any
                 // other value, such as 201, is passed to ErrorHandler.
                 if (!response.isLogoutPending() || response.getSignupData() != 200) {
@@ -305,7 +304,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<BaseResponse> call, Throwable t) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                 if (!call.onXdkEvent()) {
                     ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, t);
                 }

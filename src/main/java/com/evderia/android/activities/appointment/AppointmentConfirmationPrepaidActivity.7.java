@@ -36,7 +36,7 @@ import common.AppointmentApiClient;
 import common.AppointmentService;
 import common.BaseActivity;
 import common.DeviceHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IllustrationView;
 import common.NobuPaymentActivity;
 import common.PaymentMethodAdapter;

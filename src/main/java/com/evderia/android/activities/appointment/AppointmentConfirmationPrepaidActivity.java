@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -51,7 +52,6 @@ import common.PaymentApi;
 import common.ReflectionCache;
 import common.ResultLauncher;
 import common.ScreenBinding;
-import common.ToolbarView;
 
 public class AppointmentConfirmationPrepaidActivity extends BaseActivity implements ActionDialog.Listener {
 
@@ -78,7 +78,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
     @BindView
     ImageView imageViewRemoveVoucher;
     @BindView
-    ToolbarView tbAppointmentPrepaidSummary;
+    ToolbarBackView tbAppointmentPrepaidSummary;
     @BindView
     InputEditText textInputEditTextVoucher;
     @BindView

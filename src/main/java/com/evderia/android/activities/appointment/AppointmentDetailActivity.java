@@ -1,5 +1,9 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -85,9 +89,6 @@ import dialogs.ConfirmationDialogFragment;
 
 import disposables.RequestHandle;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
 
 import io.realm.Realm;
 
@@ -105,9 +106,8 @@ import json.FormParams;
 import json.GsonBuilderHelper;
 import json.JsonConverter;
 
-import network.ApiClient;
 import network.ApiServiceFactory;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import qrcode.QrEncoder;
 

@@ -1,20 +1,20 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.patientform.SignatureResponse;
 
 import o.AppPreferences;
-import o.Call;
-import o.Callback;
-import o.ErrorHandler;
-import o.Response;
+import core.ErrorHandler;
 import o.SignatureCrypto;
 
 /**
  * Callback for the signature request. A value is saved under "signature_key" only after a
  * successful response that carries signature data.
  */
-class AppointmentPrepaidDetailActivity$1 implements Callback<DataResponse<SignatureResponse>> {
+class AppointmentPrepaidDetailActivity$1 implements ApiCallback<DataResponse<SignatureResponse>> {
     final AppointmentPrepaidDetailActivity this$0;
 
     AppointmentPrepaidDetailActivity$1(AppointmentPrepaidDetailActivity appointmentPrepaidDetailActivity) {
@@ -22,7 +22,7 @@ class AppointmentPrepaidDetailActivity$1 implements Callback<DataResponse<Signat
     }
 
     @Override
-    public void onResponse(Call<DataResponse<SignatureResponse>> call, Response<DataResponse<SignatureResponse>> response) {
+    public void onResponse(ApiCall<DataResponse<SignatureResponse>> call, ApiResponse<DataResponse<SignatureResponse>> response) {
         // A successful response with no body falls to the error handler. A body whose data is null
         // does nothing and shows no error.
         if (response.isSuccessful() && response.body() != null) {
@@ -58,7 +58,7 @@ class AppointmentPrepaidDetailActivity$1 implements Callback<DataResponse<Signat
     }
 
     @Override
-    public void onFailure(Call<DataResponse<SignatureResponse>> call, Throwable th) {
+    public void onFailure(ApiCall<DataResponse<SignatureResponse>> call, Throwable th) {
         // On failure the activity hook runs and the saved key is cleared, even when the call was
         // cancelled.
         AppointmentPrepaidDetailActivity.access$342800(this.this$0);

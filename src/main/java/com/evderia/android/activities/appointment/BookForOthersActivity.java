@@ -1,5 +1,8 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -43,13 +46,10 @@ import java.util.Locale;
 
 import network.ApiServiceFactory;
 
-import http.ApiCall;
-import http.ApiResponse;
-import http.ApiCallback;
 
 import service.PatientApi;
 
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 public class BookForOthersActivity extends AppCompatActivity {
     private ActivityBookForOthersBinding binding;

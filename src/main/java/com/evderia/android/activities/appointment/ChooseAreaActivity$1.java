@@ -1,21 +1,21 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.adapter.hospitalinformation.AreaInformationAdapter;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.hospitalinformation.AreaInfo;
 
 import java.util.List;
 
-import o.Call;
-import o.Callback;
-import o.ErrorHandler;
-import o.Response;
+import core.ErrorHandler;
 
 /**
  * Callback for the area list request. It hides the loading layout whether the request succeeds or
  * fails.
  */
-class ChooseAreaActivity$1 implements Callback<DataResponse<List<AreaInfo>>> {
+class ChooseAreaActivity$1 implements ApiCallback<DataResponse<List<AreaInfo>>> {
     final ChooseAreaActivity this$0;
 
     ChooseAreaActivity$1(ChooseAreaActivity chooseAreaActivity) {
@@ -23,7 +23,7 @@ class ChooseAreaActivity$1 implements Callback<DataResponse<List<AreaInfo>>> {
     }
 
     @Override
-    public void onResponse(Call<DataResponse<List<AreaInfo>>> call, Response<DataResponse<List<AreaInfo>>> response) {
+    public void onResponse(ApiCall<DataResponse<List<AreaInfo>>> call, ApiResponse<DataResponse<List<AreaInfo>>> response) {
         // 8 is View.GONE.
         this.this$0.customLoadingLayout.setVisibility(8);
         // Only a non-null body is checked. Any other response goes to the error handler and the
@@ -45,7 +45,7 @@ class ChooseAreaActivity$1 implements Callback<DataResponse<List<AreaInfo>>> {
     }
 
     @Override
-    public void onFailure(Call<DataResponse<List<AreaInfo>>> call, Throwable th) {
+    public void onFailure(ApiCall<DataResponse<List<AreaInfo>>> call, Throwable th) {
         this.this$0.customLoadingLayout.setVisibility(8);
         // A cancelled call only hides the loading layout and skips the fallback.
         if (!call.isCanceled()) {

@@ -41,7 +41,7 @@ import common.BaseActivity;
 import common.CipherState;
 import common.ClassResolver;
 import common.KeyboardUtils;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.SearchEditText;
 import common.SearchToolbar;
 
@@ -76,7 +76,7 @@ public class ChooseAreaActivity extends BaseActivity {
     @BindView(R.id.recyclerview_city)
     RecyclerView recyclerviewCity;
     @BindView(R.id.customLoadingLayout)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private AreaInformationAdapter adapter;
     List<AreaInfo> areaList = new ArrayList<>();

@@ -1,5 +1,9 @@
 package com.evderia.android.activities.appointment;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -36,12 +40,8 @@ import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import jq.ApiClient;
-import jq.ErrorHandler;
+import core.ErrorHandler;
 
-import rz.ApiCall;
-import rz.ApiCallback;
-import rz.ApiResponse;
 
 import tk.ActivityChooseDoctorBinding;
 

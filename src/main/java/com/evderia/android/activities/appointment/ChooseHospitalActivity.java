@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import core.ApiClient;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -44,8 +45,7 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import pa.e_2;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -75,8 +76,7 @@ import k4.h_2;
 
 import lz.e_2;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import pz.g_2;
 

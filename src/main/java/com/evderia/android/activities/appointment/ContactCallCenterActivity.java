@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import core.ApiClient;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -29,8 +30,7 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import rz.b_2;
 import rz.s_2;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import core.ApiClient;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -11,8 +12,7 @@ import dialogs.ConfirmationDialogFragment;
 
 import listeners.ConfirmListener;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import payerapi.PayerApi;
 

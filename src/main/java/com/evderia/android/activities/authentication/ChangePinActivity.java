@@ -1,5 +1,6 @@
 package com.evderia.android.activities.authentication;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -43,7 +44,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ApiCall;
-import common.ApiClient;
 import common.ApiService;
 import common.AppDialog;
 import common.BaseActivity;

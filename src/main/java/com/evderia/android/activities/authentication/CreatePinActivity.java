@@ -1,5 +1,6 @@
 package com.evderia.android.activities.authentication;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -41,8 +42,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-import jq.ApiClient;
-import jq.ErrorHandler;
+import core.ErrorHandler;
 
 import pr.PatientPortalService;
 

@@ -1,20 +1,20 @@
 package com.evderia.android.activities.covidtesting;
 
+import common.ApiCallback;
+import common.ApiCall;
+import common.ApiResponse;
 import android.view.View;
 
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.pagemanagement.PageManagement;
 
-import o.ApiCall;
-import o.ApiResponse;
-import o.ErrorHandler;
-import o.ResponseCallback;
+import core.ErrorHandler;
 
 /**
  * Callback for the page-management request. Every outcome hides the loading layout first, so it
  * never stays visible.
  */
-class CovidTestLandingActivity$2 implements ResponseCallback<DataResponse<PageManagement>> {
+class CovidTestLandingActivity$2 implements ApiCallback<DataResponse<PageManagement>> {
     final CovidTestLandingActivity activity;
 
     @Override

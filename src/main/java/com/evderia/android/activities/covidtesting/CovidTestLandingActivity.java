@@ -1,5 +1,6 @@
 package com.evderia.android.activities.covidtesting;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -43,10 +44,9 @@ import common.ApiCallback;
 import common.ApiClient;
 import common.AppPreferences;
 import common.BaseActivity;
-import common.CustomToolbar;
 import common.DecoderState;
 import common.InsiderEvents;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.PageManagementService;
 import common.ReflectionCache;
 import common.RuntimeCheck;
@@ -55,8 +55,8 @@ import common.UrlCheckerActivity;
 import us.zoom.proguard.hn5;
 
 public class CovidTestLandingActivity extends BaseActivity {
-  @BindView(R.id.custom_loading_layout) LoadingLayout customLoadingLayout;
-  @BindView(R.id.tb_covid_testing_landing) CustomToolbar tbCovidTestingLanding;
+  @BindView(R.id.custom_loading_layout) CustomLoadingLayout customLoadingLayout;
+  @BindView(R.id.tb_covid_testing_landing) ToolbarCloseView tbCovidTestingLanding;
   @BindView(R.id.text_view_title) TextView textViewTitle;
   @BindView(R.id.text_view_desc) TextView textViewDesc;
   @BindView(R.id.button_no) Button buttonNo;

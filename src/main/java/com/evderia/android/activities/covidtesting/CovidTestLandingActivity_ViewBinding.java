@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ToolbarLayout;
 import o.ViewFinder;
 
@@ -24,7 +24,7 @@ public class CovidTestLandingActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // The response callback hides customLoadingLayout, so this id must stay in the layout.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tbCovidTestingLanding = ViewFinder.findRequiredViewAsType(source, R.id.tb_covid_testing_landing, "field 'tbCovidTestingLanding'", ToolbarLayout.class);
         target.textViewDesc = ViewFinder.findRequiredViewAsType(source, R.id.text_view_desc, "field 'textViewDesc'", TextView.class);
         target.textViewTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'textViewTitle'", TextView.class);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.covidtesting;
 
+import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -26,8 +27,7 @@ import io.realm.RealmResults;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import rz.b_2;
 import rz.d_2;

@@ -21,7 +21,7 @@ import views.PackageDetailsView;
 
 import store.CovidTestingStore;
 
-import errors.ErrorHandler;
+import core.ErrorHandler;
 
 import java.text.NumberFormat;
 import java.util.Locale;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.covidtesting;
 
+import common.ApiCall;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.DialogInterface;
@@ -34,7 +35,7 @@ import helpers.PermissionRequester2;
 
 import store.CovidTestingStore;
 
-import errors.ErrorHandler;
+import core.ErrorHandler;
 
 import java.util.ArrayList;
 
@@ -45,7 +46,6 @@ import location.LocationCallbackAdapter;
 
 import okhttp3.ResponseBody;
 
-import network.ApiCall;
 
 import presenters.HospitalListPresenter;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.covidtesting;
 
+import common.ApiCall;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -27,13 +28,12 @@ import utils.DateUtils;
 
 import views.CovidView;
 
-import errors.ErrorHandler;
+import core.ErrorHandler;
 
 import java.util.ArrayList;
 
 import okhttp3.ResponseBody;
 
-import network.ApiCall;
 
 import presenters.PackageListPresenter;
 

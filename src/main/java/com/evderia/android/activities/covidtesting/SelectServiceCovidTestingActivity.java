@@ -1,5 +1,6 @@
 package com.evderia.android.activities.covidtesting;
 
+import common.ApiCall;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -26,11 +27,10 @@ import contract.ServiceTypeView;
 
 import store.CovidTestingStore;
 
-import error.ErrorHandler;
+import core.ErrorHandler;
 
 import okhttp3.ResponseBody;
 
-import network.ApiCall;
 
 import presenter.ServicePresenter;
 

@@ -1,20 +1,20 @@
 package com.evderia.android.activities.feedback;
 
+import common.ApiCallback;
+import common.ApiCall;
+import common.ApiResponse;
 import android.widget.Toast;
 
 import com.evderia.android.model.DataResponse;
 
-import o.ApiCall;
-import o.ApiResponse;
 import o.DialogHelper;
-import o.ErrorHandler;
-import o.ResponseCallback;
+import core.ErrorHandler;
 
 /**
  * Callback for the feedback submission. access$331600 runs first on every outcome, before any
  * toast, dialog or error.
  */
-public class FeedbackActivity$4 implements ResponseCallback<DataResponse> {
+public class FeedbackActivity$4 implements ApiCallback<DataResponse> {
     final FeedbackActivity activity;
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.feedback;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -8,11 +9,10 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ContainerLayout;
+import common.ContainerLayout;
 import o.DropdownView;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.RatingView;
-import o.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -26,7 +26,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
         this.target = target;
 
-        target.tbFeedback = ViewFinder.findRequiredViewAsType(source, R.id.tb_feedback, "field 'tbFeedback'", ToolbarView.class);
+        target.tbFeedback = ViewFinder.findRequiredViewAsType(source, R.id.tb_feedback, "field 'tbFeedback'", ToolbarBackView.class);
         target.ratingBar = ViewFinder.findRequiredViewAsType(source, R.id.rating_bar, "field 'ratingBar'", RatingView.class);
         target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
         target.spinnerChooseCategory = ViewFinder.findRequiredViewAsType(source, R.id.spinner_choose_category, "field 'spinnerChooseCategory'", DropdownView.class);
@@ -38,7 +38,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
         target.edittext_notes = ViewFinder.findRequiredViewAsType(source, R.id.edittext_notes, "field 'edittext_notes'", EditText.class);
         // The submission callback also reaches customLoadingLayout, so it must be bound before a
         // request completes.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.game;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,7 +48,6 @@ import core.BaseActivity;
 import core.GameService;
 import o.IntHolder;
 import core.ReflectionCache;
-import core.ToolbarView;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
@@ -75,7 +75,7 @@ public class FinalScoreActivity extends BaseActivity {
     @BindView(R.id.tv_final_score)
     TextView tvFinalScore;
     @BindView(R.id.tool_bar)
-    ToolbarView tbFinalScore;
+    ToolbarBackView tbFinalScore;
 
     @BindView(R.id.button_try_again)
     Button buttonTryAgain;

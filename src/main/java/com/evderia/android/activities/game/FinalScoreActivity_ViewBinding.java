@@ -1,5 +1,6 @@
 package com.evderia.android.activities.game;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -22,7 +22,7 @@ public class FinalScoreActivity_ViewBinding implements Unbinder {
     public FinalScoreActivity_ViewBinding(FinalScoreActivity target, View source) {
         this.target = target;
 
-        target.tbFinalScore = ViewFinder.findRequiredViewAsType(source, R.id.tb_final_score, "field 'tbFinalScore'", ToolbarView.class);
+        target.tbFinalScore = ViewFinder.findRequiredViewAsType(source, R.id.tb_final_score, "field 'tbFinalScore'", ToolbarBackView.class);
         target.tvFinalScore = ViewFinder.findRequiredViewAsType(source, R.id.tv_final_score, "field 'tvFinalScore'", TextView.class);
         target.buttonTryAgain = ViewFinder.findRequiredViewAsType(source, R.id.button_try_again, "field 'buttonTryAgain'", Button.class);
         target.buttonClose = ViewFinder.findRequiredViewAsType(source, R.id.button_close, "field 'buttonClose'", Button.class);

@@ -1,14 +1,14 @@
 package com.evderia.android.activities.game;
 
+import common.ApiCallback;
+import common.ApiCall;
+import common.ApiResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.game.GameResponse;
 
-import o.ApiCall;
-import o.ApiResponse;
-import o.ErrorHandler;
-import o.ResponseCallback;
+import core.ErrorHandler;
 
-class GameMainActivity$5 implements ResponseCallback<DataResponse<GameResponse>> {
+class GameMainActivity$5 implements ApiCallback<DataResponse<GameResponse>> {
     final GameMainActivity activity;
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.game;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,7 +48,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ApiCall;
-import common.ApiClient;
 import common.AppSettings;
 import common.BaseActivity;
 import common.ClassResolver;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 
 /**
@@ -34,9 +34,9 @@ public class LeaderboardGameActivity_ViewBinding implements Unbinder {
         target.buttonBack = ViewFinder.findRequiredViewAsType(source, R.id.button_back, "field 'buttonBack'", ImageView.class);
         // The quoted text names the handler method in the failure raised when the id is missing.
         playAgainView = ViewFinder.findRequiredView(source, R.id.button_play_again, "method 'onPlayAgainClicked'");
-        // Clicks reach onPlayAgainClicked through DebouncedClickListener.doClick, not through
+        // Clicks reach onPlayAgainClicked through DebouncingOnClickListener.doClick, not through
         // onClick directly.
-        playAgainView.setOnClickListener(new DebouncedClickListener() {
+        playAgainView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onPlayAgainClicked();

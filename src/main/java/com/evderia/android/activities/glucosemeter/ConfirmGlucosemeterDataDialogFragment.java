@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -41,13 +42,12 @@ import java.util.Locale;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppDialog;
 import common.BaseDialogFragment;
 import common.BloodGlucoseService;
 import common.DeviceUtils;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.PreferenceHelper;
 import common.RootLayout;
 import o.Utils2;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +45,6 @@ import o.FlushHelper;
 import core.GlucoseMeterPresenter;
 import core.ReflectionLookup;
 import core.SyncCallbacks;
-import core.ToolbarView;
 
 public class ConnectedDeviceActivity extends BaseBluetoothActivity {
     private static final byte[] methodNameData = {};
@@ -63,7 +63,7 @@ public class ConnectedDeviceActivity extends BaseBluetoothActivity {
     Button btnDisconnectDevices;
 
     @BindView
-    ToolbarView tbConnectedDevices;
+    ToolbarBackView tbConnectedDevices;
 
     @BindView
     TextView tvLastImport;

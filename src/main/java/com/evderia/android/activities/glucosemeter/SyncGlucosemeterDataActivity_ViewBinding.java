@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.AppToolbar;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -30,6 +30,6 @@ public class SyncGlucosemeterDataActivity_ViewBinding implements Unbinder {
     target.cbSelectAll = ViewFinder.findRequiredViewAsType(source, R.id.cb_select_all, "field 'cbSelectAll'", CheckBox.class);
     target.rvConfirmBloodGlucose = ViewFinder.findRequiredViewAsType(source, R.id.rv_confirm_blood_glucose, "field 'rvConfirmBloodGlucose'", RecyclerView.class);
     target.buttonConfirmData = ViewFinder.findRequiredViewAsType(source, R.id.button_confirm_data, "field 'buttonConfirmData'", Button.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
   }
 }

@@ -43,7 +43,7 @@ import common.ApiResponse;
 import common.BaseActivity;
 import common.CloseToolbar;
 import common.EmojiService;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IconAdapter;
 import common.IndexHolder;
 import common.ReflectionUtil;

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.habittracker;
 
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -47,14 +49,12 @@ import java.util.List;
 import common.ActivitySettings;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.ContainerLayout;
-import common.CustomToolbar;
 import common.DecoderState;
 import common.DialogHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.HabitService;
 import common.InputLayout;
 import common.ReflectionLoader;
@@ -86,7 +86,7 @@ public class CustomizeHabitActivity extends BaseActivity {
     EditText editTextDescription;
 
     @BindView
-    CustomToolbar tbCustomizeHabit;
+    ToolbarBackView tbCustomizeHabit;
 
     @BindView
     RadioGroup rgHabit;

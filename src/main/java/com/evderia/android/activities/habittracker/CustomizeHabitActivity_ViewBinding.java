@@ -15,10 +15,10 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CardContainer;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.HeaderToolbar;
 import common.InputFieldLayout;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -38,15 +38,15 @@ public class CustomizeHabitActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbCustomizeHabit = ViewFinder.findRequiredViewAsType(source, R.id.tb_customize_habit, "field 'tbCustomizeHabit'", HeaderToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.rgHabit = ViewFinder.findRequiredViewAsType(source, R.id.rg_habit, "field 'rgHabit'", RadioGroup.class);
     target.layoutHabitIcon = ViewFinder.findRequiredViewAsType(source, R.id.layout_habit_icon, "field 'layoutHabitIcon'", RelativeLayout.class);
     target.layoutDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.layout_daily_target, "field 'layoutDailyTarget'", LinearLayout.class);
     target.rbGoodHabit = ViewFinder.findRequiredViewAsType(source, R.id.rb_good_habit, "field 'rbGoodHabit'", RadioButton.class);
     target.rbBadHabit = ViewFinder.findRequiredViewAsType(source, R.id.rb_bad_habit, "field 'rbBadHabit'", RadioButton.class);
-    // layoutGoodHabit is looked up as a LoadingLayout, so the element with id layout_good_habit
+    // layoutGoodHabit is looked up as a CustomLoadingLayout, so the element with id layout_good_habit
     // must be that type.
-    target.layoutGoodHabit = ViewFinder.findRequiredViewAsType(source, R.id.layout_good_habit, "field 'layoutGoodHabit'", LoadingLayout.class);
+    target.layoutGoodHabit = ViewFinder.findRequiredViewAsType(source, R.id.layout_good_habit, "field 'layoutGoodHabit'", CustomLoadingLayout.class);
     target.habitIcon = ViewFinder.findRequiredViewAsType(source, R.id.habit_icon, "field 'habitIcon'", TextView.class);
     target.checkboxTarget = ViewFinder.findRequiredViewAsType(source, R.id.checkbox_target, "field 'checkboxTarget'", CheckBox.class);
     target.cvDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.cv_daily_target, "field 'cvDailyTarget'", CardContainer.class);
@@ -62,14 +62,14 @@ public class CustomizeHabitActivity_ViewBinding implements Unbinder {
     viewArrowHabit = ViewFinder.findRequiredView(source, R.id.arrowHabit, "method 'onViewClicked'");
     // Both listeners call the same onViewClicked, so that method must tell the arrow and the save
     // button apart by the view passed in.
-    viewArrowHabit.setOnClickListener(new DebouncedClickListener() {
+    viewArrowHabit.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     viewBtnSave = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
-    viewBtnSave.setOnClickListener(new DebouncedClickListener() {
+    viewBtnSave.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

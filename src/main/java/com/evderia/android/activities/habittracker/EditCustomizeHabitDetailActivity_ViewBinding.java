@@ -7,11 +7,11 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.HeaderToolbar;
 import common.InputEditText;
 import common.InputFieldLayout;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -32,7 +32,7 @@ public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbCustomizeHabitDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_customize_habit_detail, "field 'tbCustomizeHabitDetail'", HeaderToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.edittextHabitName = ViewFinder.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabitName'", InputEditText.class);
     target.edittextDescriptionHabit = ViewFinder.findRequiredViewAsType(source, R.id.edittext_description, "field 'edittextDescriptionHabit'", InputEditText.class);
     target.textHabitIcon = ViewFinder.findRequiredViewAsType(source, R.id.text_habit_icon, "field 'textHabitIcon'", TextView.class);
@@ -41,21 +41,21 @@ public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
     viewArrowHabit = ViewFinder.findRequiredView(source, R.id.arrowHabit, "method 'onViewClicked'");
     // Arrow, save and done-by-owner all call onViewClicked with their own view, which is the only
     // way the handler can tell them apart.
-    viewArrowHabit.setOnClickListener(new DebouncedClickListener() {
+    viewArrowHabit.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     viewBtnSaveCustomize = ViewFinder.findRequiredView(source, R.id.btn_save_customize, "method 'onViewClicked'");
-    viewBtnSaveCustomize.setOnClickListener(new DebouncedClickListener() {
+    viewBtnSaveCustomize.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     viewBtnDoneByOwner = ViewFinder.findRequiredView(source, R.id.btn_done_by_owner, "method 'onViewClicked'");
-    viewBtnDoneByOwner.setOnClickListener(new DebouncedClickListener() {
+    viewBtnDoneByOwner.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -10,9 +11,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.CustomToolbar;
 import common.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -25,8 +25,8 @@ public class HabitDetailActivity_ViewBinding implements Unbinder {
   public HabitDetailActivity_ViewBinding(HabitDetailActivity target, View source) {
     this.target = target;
 
-    target.tbHabitDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_habit_detail, "field 'tbHabitDetail'", CustomToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.tbHabitDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_habit_detail, "field 'tbHabitDetail'", ToolbarBackView.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     // Minus and plus are looked up as TextViews even though their ids start with iv_, so those
     // layout elements must be TextViews or subclasses.
     target.tvMinusTarget = ViewFinder.findRequiredViewAsType(source, R.id.iv_minus_target, "field 'tvMinusTarget'", TextView.class);

@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CardContainer;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.HeaderToolbar;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.ToggleSwitch;
 import o.ViewFinder;
 
@@ -32,13 +32,13 @@ public class PersonalizeHealthTrackerActivity_ViewBinding implements Unbinder {
 
     target.tbPersonalizeHealthTracker = ViewFinder.findRequiredViewAsType(source, R.id.tb_personalize_health_tracker, "field 'tbPersonalizeHealthTracker'", HeaderToolbar.class);
     target.recyclerviewPersonalise = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_personalise, "field 'recyclerviewPersonalise'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.switchCompat = ViewFinder.findRequiredViewAsType(source, R.id.switch_compat, "field 'switchCompat'", ToggleSwitch.class);
     // costumizeHabits is bound as a CardContainer field and, from the same id, as a click target.
     // Both refer to one view.
     target.costumizeHabits = ViewFinder.findRequiredViewAsType(source, R.id.costumize_habits, "field 'costumizeHabits'", CardContainer.class);
     viewCostumizeHabits = ViewFinder.findRequiredView(source, R.id.costumize_habits, "method 'onViewClicked'");
-    viewCostumizeHabits.setOnClickListener(new DebouncedClickListener() {
+    viewCostumizeHabits.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -47,7 +47,7 @@ public class PersonalizeHealthTrackerActivity_ViewBinding implements Unbinder {
     // Save and the customize card share onViewClicked, which must distinguish them by the view
     // passed in.
     viewBtnSave = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
-    viewBtnSave.setOnClickListener(new DebouncedClickListener() {
+    viewBtnSave.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -9,7 +9,7 @@ import com.evderia.android.model.healthtracker.MyHealthTracker;
 
 import java.util.ArrayList;
 
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ListItem;
 import common.RequestCall;
 import common.ResponseWrapper;

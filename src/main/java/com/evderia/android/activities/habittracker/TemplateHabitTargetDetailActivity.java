@@ -1,5 +1,7 @@
 package com.evderia.android.activities.habittracker;
 
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -49,15 +51,13 @@ import java.util.List;
 import common.ActivityConfigurator;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.ChartHelper;
 import common.CipherState;
 import common.CustomLayout;
-import common.CustomToolbar;
 import common.DialogHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.HabitTrackerService;
 import common.IntentKeys;
 import o.LineChartView;
@@ -104,7 +104,7 @@ public class TemplateHabitTargetDetailActivity extends BaseActivity {
     private int habitId;
     private ApiCall<DataResponse<HabitRecord>> habitCall;
     @BindView(2131363535)
-    CustomToolbar tbTemplateTargetHabitDetail;
+    ToolbarBackView tbTemplateTargetHabitDetail;
     @BindView(2131363559)
     TextView textviewHabitTitle;
     @BindView(2131363560)

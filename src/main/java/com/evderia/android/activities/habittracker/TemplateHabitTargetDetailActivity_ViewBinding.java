@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 import common.StateLayout;
 import common.AppToolbar;
@@ -53,7 +53,7 @@ public class TemplateHabitTargetDetailActivity_ViewBinding implements Unbinder {
     viewButtonSave = view;
     // The handler calls the activity held by the final constructor parameter, not the field that
     // unbind() clears.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onSaveButtonClicked();

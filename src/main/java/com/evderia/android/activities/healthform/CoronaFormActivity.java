@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthform;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -60,17 +64,12 @@ import java.util.List;
 
 import shared.ActivitySetup;
 import shared.AnalyticsEvents;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.AppPreferences;
 import shared.BaseActivity;
 import shared.CoronaQuestionAdapter;
 import shared.CoronaResultAdapter;
 import shared.DecodeState;
-import shared.ErrorHandler;
-import shared.FormApiClient;
+import core.ErrorHandler;
 import shared.FormEditText;
 import shared.FormInputLayout;
 import shared.FormService;
@@ -1593,7 +1592,7 @@ public class CoronaFormActivity extends BaseActivity implements CoronaQuestionAd
                 s = "";
             }
         }
-        (formRequest = FormApiClient.createService(FormService.class)
+        (formRequest = ApiClient.createService(FormService.class)
                 .getForm(s, true)).enqueue(new ApiCallback<DataResponse<FormResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<FormResponse>> call, ApiResponse<DataResponse<FormResponse>> response) {

@@ -16,7 +16,7 @@ import com.evderia.android.R;
 
 import common.AppToolbar;
 import common.ContainerLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.SectionLayout;
 import common.SelectionSpinner;
 import common.TextInputContainer;
@@ -88,7 +88,7 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
     target.tvWHO = ViewFinder.findViewAsType(source, R.id.tv_who, "field 'tvWHO'", TextView.class);
     // Same id as buttonStartCorona, looked up a second time to attach the click handler.
     startCoronaButtonView = ViewFinder.findView(source, R.id.button_startCorona, "method 'onViewClicked'");
-    startCoronaButtonView.setOnClickListener(new DebouncedClickListener() {
+    startCoronaButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // onViewClicked receives the clicked view, while onSubmitButtonClicked below takes no
@@ -98,7 +98,7 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
     });
     // Kept for the same reason as startCoronaButtonView, so unbind() can remove this listener.
     submitButtonView = ViewFinder.findView(source, R.id.button_submit, "method 'onSubmitButtonClicked'");
-    submitButtonView.setOnClickListener(new DebouncedClickListener() {
+    submitButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onSubmitButtonClicked();

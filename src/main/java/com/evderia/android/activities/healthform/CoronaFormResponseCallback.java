@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import common.ApiCall;
 import common.DateHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ApiResponse;
 import common.ResponseCallback;
 

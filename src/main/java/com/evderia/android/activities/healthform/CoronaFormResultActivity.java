@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthform;
 
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -50,15 +52,13 @@ import java.util.Locale;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppUtils;
 import common.BaseActivity;
 import common.CipherState;
 import common.CoronaFormResultAdapter;
 import common.CustomLayout;
-import common.CustomToolbar;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.FormService;
 import common.PreferenceStore;
 import common.ReflectionCache;
@@ -70,7 +70,7 @@ public class CoronaFormResultActivity extends BaseActivity {
     @BindView(2131362900) CustomLayout layoutScoring;
     private CoronaFormResultAdapter adapter;
     @BindView(2131362475) RecyclerView rvCorona;
-    @BindView(2131363613) CustomToolbar tbCoronaFormResult;
+    @BindView(2131363613) ToolbarCloseView tbCoronaFormResult;
     @BindView(2131363784) TextView textviewCreatedDate;
     @BindView(2131364067) TextView tvBirth;
     @BindView(2131364086) TextView tvEmail;

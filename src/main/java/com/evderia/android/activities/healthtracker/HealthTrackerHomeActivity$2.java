@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.view.View;
 
 import com.evderia.android.model.DataResponse;
@@ -9,11 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o.PNFetchMessageItemAction;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
-class HealthTrackerHomeActivity$2 implements getAppointmentNo<DataResponse<ArrayList<PageManagement>>> {
+class HealthTrackerHomeActivity$2 implements ApiCallback<DataResponse<ArrayList<PageManagement>>> {
     final HealthTrackerHomeActivity activity;
 
     HealthTrackerHomeActivity$2(HealthTrackerHomeActivity activity) {
@@ -21,7 +21,7 @@ class HealthTrackerHomeActivity$2 implements getAppointmentNo<DataResponse<Array
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>> call, getDeviceType<DataResponse<ArrayList<PageManagement>>> response) {
+    public void onResponse(ApiCall<DataResponse<ArrayList<PageManagement>>> call, ApiResponse<DataResponse<ArrayList<PageManagement>>> response) {
         // The loading layout is hidden before anything else, both here and in onFailure.
         activity.customLoadingLayout.setVisibility(View.GONE);
 
@@ -48,7 +48,7 @@ class HealthTrackerHomeActivity$2 implements getAppointmentNo<DataResponse<Array
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<ArrayList<PageManagement>>> call, Throwable t) {
         activity.customLoadingLayout.setVisibility(View.GONE);
 
         // No error is shown when call.onXdkEvent() returns true.

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import common.ApiCall;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.media.AudioTrack;
@@ -18,7 +19,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import shared.ApiCall;
 import shared.AppSession;
 import shared.BaseActivity;
 import shared.BasePagerAdapter;

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.res.Resources;
@@ -32,9 +35,6 @@ import o.WorkDatabase_Impl;
 import o.checkIsPresentwindow_release;
 import o.currentWindowInsets;
 import o.disableRewinding;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 import o.getMixinsOrBuilderList;
 import o.getSequence;
 import o.pnMessageAction;
@@ -93,13 +93,13 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     //endregion
 
     //region requests;
-    private getAppointmentStatusId<DataResponse<HealthTracker>> healthTrackerRequest;
+    private ApiCall<DataResponse<HealthTracker>> healthTrackerRequest;
 
-    private getAppointmentStatusId<DataResponse<BloodGlucoseChartResponse>> chartRequest;
+    private ApiCall<DataResponse<BloodGlucoseChartResponse>> chartRequest;
 
-    private getAppointmentStatusId<DataResponse<ChatDiabeticEducatorUUID>> uuidRequest;
+    private ApiCall<DataResponse<ChatDiabeticEducatorUUID>> uuidRequest;
 
-    private getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>> pagesRequest;
+    private ApiCall<DataResponse<ArrayList<PageManagement>>> pagesRequest;
     //endregion
 
 
@@ -187,9 +187,9 @@ public class HealthTrackerHomeActivity extends disableRewinding {
             // The call is kept in uuidRequest so that releaseRequests() can release it if the
             // activity is destroyed while the request is pending.
             uuidRequest = PNAddMessageActionResult1.getInitSettings(pnMessageAction.class).getSignupData();
-            uuidRequest.onXdkEvent(new getAppointmentNo<DataResponse<ChatDiabeticEducatorUUID>>() {
+            uuidRequest.onXdkEvent(new ApiCallback<DataResponse<ChatDiabeticEducatorUUID>>() {
                 @Override
-                public void onResponse(getAppointmentStatusId<DataResponse<ChatDiabeticEducatorUUID>> call, getDeviceType<DataResponse<ChatDiabeticEducatorUUID>> response) {
+                public void onResponse(ApiCall<DataResponse<ChatDiabeticEducatorUUID>> call, ApiResponse<DataResponse<ChatDiabeticEducatorUUID>> response) {
                     if (response.isLogoutPending() && response.getInitSettings() != null) {
                         if (response.getInitSettings().data.uuid != null && !response.getInitSettings().data.uuid.isEmpty())
                             getSessionPrefs(HealthTrackerHomeActivity.this).isLogoutPending("pubnub_uuid", response.getInitSettings().data.uuid);
@@ -202,7 +202,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
                 }
 
                 @Override
-                public void onFailure(getAppointmentStatusId<DataResponse<ChatDiabeticEducatorUUID>> call, Throwable t) {
+                public void onFailure(ApiCall<DataResponse<ChatDiabeticEducatorUUID>> call, Throwable t) {
                     // A failure is reported only when call.onXdkEvent() is false. When it is true,
                     // the failure is dropped silently.
                     if (!call.onXdkEvent())
@@ -507,7 +507,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
      */
     private void releaseRequests() {
         int i = 2 % 2;
-        getAppointmentStatusId<DataResponse<HealthTracker>> trackerCall = healthTrackerRequest;
+        ApiCall<DataResponse<HealthTracker>> trackerCall = healthTrackerRequest;
         if (trackerCall != null) {
             int i1 = branchState + 111;
             branchSeed = i1 % 128;
@@ -519,13 +519,13 @@ public class HealthTrackerHomeActivity extends disableRewinding {
             int i4 = i3 % 2;
         }
 
-        getAppointmentStatusId<DataResponse<BloodGlucoseChartResponse>> chartRequest = this.chartRequest;
+        ApiCall<DataResponse<BloodGlucoseChartResponse>> chartRequest = this.chartRequest;
         if (chartRequest != null) {
             chartRequest.getInitSettings();
             this.chartRequest = null;
         }
 
-        getAppointmentStatusId<DataResponse<ChatDiabeticEducatorUUID>> uuidCall = uuidRequest;
+        ApiCall<DataResponse<ChatDiabeticEducatorUUID>> uuidCall = uuidRequest;
         if (uuidCall != null) {
             int i1 = branchSeed + 5;
             branchState = i1 % 128;
@@ -539,7 +539,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
             uuidRequest = null;
         }
 
-        getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>> pagesCall = pagesRequest;
+        ApiCall<DataResponse<ArrayList<PageManagement>>> pagesCall = pagesRequest;
         if (pagesCall != null) {
             int i1 = branchState + 3;
             branchSeed = i1 % 128;

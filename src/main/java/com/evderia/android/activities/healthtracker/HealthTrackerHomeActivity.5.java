@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -40,7 +41,6 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiErrorHandler;
 import common.ApiResponse;
 import common.AppDialog;

@@ -34,7 +34,7 @@ import common.CardLayout;
 import common.DeviceService;
 import common.FormatHelper;
 import common.FragmentHost;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.PageManagementService;
 import common.PreferencesHelper;
 import common.ResourceUtils;
@@ -46,7 +46,7 @@ public class HealthTrackerHomeActivity extends BaseActivity {
     static int guardValue;
 
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView
     CardLayout cvRegisterMember;
     @BindView

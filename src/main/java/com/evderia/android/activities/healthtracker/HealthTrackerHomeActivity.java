@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import common.ApiCall;
 import android.app.Dialog;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -31,7 +32,6 @@ import o.WorkDatabase_Impl;
 import o.checkIsPresentwindow_release;
 import o.currentWindowInsets;
 import o.disableRewinding;
-import o.getAppointmentStatusId;
 import o.getMixinsOrBuilderList;
 import o.getUninterruptibly;
 import o.hereNowRefresh;
@@ -107,13 +107,13 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     HealthTrackerHomeActivity.HealthTrackerPagerAdapter pagerAdapter;
     private ArrayList<currentWindowInsets> currentWindowInsetsList = new ArrayList<>();
     private checkIsPresentwindow_release fragmentManager = getSupportFragmentManager();
-    private getAppointmentStatusId<DataResponse<HealthTracker>> healthTrackerCall;
-    private getAppointmentStatusId<DataResponse<ChatDiabeticEducatorUUID>> chatDiabeticEducatorUuidCall;
+    private ApiCall<DataResponse<HealthTracker>> healthTrackerCall;
+    private ApiCall<DataResponse<ChatDiabeticEducatorUUID>> chatDiabeticEducatorUuidCall;
     private InsiderEvent insiderEvent;
     private HealthTrackerHomeBloodPressureFragment bloodPressureFragment;
     private HealthTrackerHomeBloodGlucoseFragment bloodGlucoseFragment;
-    private getAppointmentStatusId<DataResponse<BloodGlucoseChartResponse>> bloodGlucoseChartCall;
-    private getAppointmentStatusId<DataResponse<ArrayList<PageManagement>>> pageManagementCall;
+    private ApiCall<DataResponse<BloodGlucoseChartResponse>> bloodGlucoseChartCall;
+    private ApiCall<DataResponse<ArrayList<PageManagement>>> pageManagementCall;
     boolean mediaItemFlag = true;
     ArrayList<PageManagement> pageManagements = new ArrayList<>();
 

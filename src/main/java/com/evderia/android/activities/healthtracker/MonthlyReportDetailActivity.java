@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import com.evderia.android.ui.ToolbarRightIconView;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.graphics.Color;
@@ -40,7 +41,6 @@ import java.util.Locale;
 import common.ActivityConfig;
 import common.BaseActivity;
 import common.ClassResolver;
-import common.CustomToolbar;
 import common.DateParser;
 import common.DecodeState;
 
@@ -58,7 +58,7 @@ public class MonthlyReportDetailActivity extends BaseActivity {
     private static final byte[] encodedDataD = new byte[]{};
 
     @BindView(R.id.tbMonthlyReportDetail)
-    CustomToolbar tbMonthlyReportDetail;
+    ToolbarRightIconView tbMonthlyReportDetail;
 
     @BindView(R.id.webview)
     WebView webview;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -33,7 +34,6 @@ import common.CipherState;
 import common.ClassResolver;
 import common.ContextSettings;
 import common.CustomSwitch;
-import common.CustomToolbar;
 import common.SettingsStore;
 
 import us.zoom.prism.compose.widgets.divider.a;
@@ -53,7 +53,7 @@ public class NotificationSettingsActivity extends BaseActivity {
     @BindView
     CustomSwitch switchReminder;
     @BindView
-    CustomToolbar tbNotificationSettings;
+    ToolbarBackView tbNotificationSettings;
 
     static {
         METHOD_NAME_OFFSET = 2;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -37,14 +38,13 @@ import shared.ActivityHelper;
 import shared.BaseActivity;
 import shared.CharDecoder;
 import shared.CheckRunner;
-import shared.CustomToolbar;
 import shared.ItemLayout;
 import shared.ReflectionCache;
 
 public class SettingsActivity extends BaseActivity {
 
     @BindView
-    CustomToolbar tbSettings;
+    ToolbarBackView tbSettings;
 
     @BindView
     ItemLayout clGlucosemeter;

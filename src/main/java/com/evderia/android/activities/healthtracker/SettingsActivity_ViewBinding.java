@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.SettingsToolbar;
 import o.ViewFinder;
 
@@ -35,7 +35,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
         clOmronView = ViewFinder.findRequiredView(source, R.id.clOmron, "method 'onViewClicked'");
         clOmronView.setOnClickListener(
-                new DebouncedClickListener() {
+                new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View p0) {
                         target.onViewClicked(p0);
@@ -43,7 +43,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 });
         clGlucoseMeterView = ViewFinder.findRequiredView(source, R.id.clGlucoseMeter, "method 'onViewClicked'");
         clGlucoseMeterView.setOnClickListener(
-                new DebouncedClickListener() {
+                new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View p0) {
                         target.onViewClicked(p0);

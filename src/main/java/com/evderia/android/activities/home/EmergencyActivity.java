@@ -58,7 +58,7 @@ import shared.ApiClient;
 import shared.ApiErrorHandler;
 import shared.ApiResponse;
 import shared.BaseActivity;
-import shared.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import shared.DeviceLocationClient;
 import shared.DeviceLocationFactory;
 import shared.DialogHelper;

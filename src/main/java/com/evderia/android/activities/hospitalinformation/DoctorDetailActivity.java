@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -57,9 +58,8 @@ import java.util.concurrent.TimeUnit;
 
 import k4.h_2;
 
-import network.ApiClient;
 import network.ApiServiceFactory;
-import network.ErrorHandler;
+import core.ErrorHandler;
 import network.PublicApiServiceFactory;
 
 import rz.b_2;

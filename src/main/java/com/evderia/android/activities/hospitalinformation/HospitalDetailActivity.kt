@@ -36,7 +36,7 @@ import common.ActivityHospitalDetailBinding
 import common.BannerAdapter
 import common.BaseActivity
 import common.DisplaySettings
-import common.ErrorHandler
+import core.ErrorHandler
 import common.ErrorResponse
 import common.EventTracker
 import common.FragmentPageAdapter

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 
 /**
@@ -38,7 +38,7 @@ public class HospitalInformationActivity_ViewBinding implements Unbinder {
     // All four views route to onViewClicked, which must branch on the clicked view's id.
     view = ViewFinder.findRequiredView(source, R.id.imageView_back, "method 'onViewClicked'");
     viewBack = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -46,7 +46,7 @@ public class HospitalInformationActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.text_view_our_specialties, "method 'onViewClicked'");
     viewOurSpecialties = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -54,7 +54,7 @@ public class HospitalInformationActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.text_view_our_hospitals, "method 'onViewClicked'");
     viewOurHospitals = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -62,7 +62,7 @@ public class HospitalInformationActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.text_view_our_doctors, "method 'onViewClicked'");
     viewOurDoctors = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -74,7 +74,7 @@ import lib.HeaderToolbar;
 import lib.HospitalSelection;
 import lib.HospitalService;
 import lib.KeyboardUtils;
-import lib.LoadingLayout;
+import common.CustomLoadingLayout;
 import lib.LocationClient;
 import lib.LocationServicesHelper;
 import lib.MapController;
@@ -96,7 +96,7 @@ public class OurHospitalActivity extends BaseActivity implements OurHospitalsAda
     @BindView(R.id.toolbar)
     HeaderToolbar tbOurHospital;
     @BindView(R.id.customLoadingLayout)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.edittext_search)
     SearchEditText edittextSearch;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +11,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import common.SearchEditText;
-import common.ToolbarView;
 import o.ViewFinder;
 
 public class OurHospitalActivity_ViewBinding implements Unbinder {
@@ -26,7 +26,7 @@ public class OurHospitalActivity_ViewBinding implements Unbinder {
   public OurHospitalActivity_ViewBinding(OurHospitalActivity target, View source) {
     this.target = target;
 
-    target.tbOurHospital = ViewFinder.findRequiredViewAsType(source, R.id.tb_our_hospitals, "field 'tbOurHospital'", ToolbarView.class);
+    target.tbOurHospital = ViewFinder.findRequiredViewAsType(source, R.id.tb_our_hospitals, "field 'tbOurHospital'", ToolbarBackView.class);
     target.recyclerviewOurHospitals = ViewFinder.findRequiredViewAsType(source, R.id.recylerview_our_hospitals, "field 'recyclerviewOurHospitals'", RecyclerView.class);
     target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.edittextSearch = ViewFinder.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittextSearch'", SearchEditText.class);

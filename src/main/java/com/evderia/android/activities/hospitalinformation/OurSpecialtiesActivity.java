@@ -1,5 +1,9 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -44,10 +48,7 @@ import java.util.List;
 
 import o.AnalyticsEvents;
 import o.AnalyticsHelper;
-import o.ApiClient;
 import o.BaseActivity;
-import o.Call;
-import o.Callback;
 import o.CipherState;
 import o.ErrorHelper;
 import o.HeaderView;
@@ -55,7 +56,6 @@ import o.IntegrityCheck;
 import o.LoadingView;
 import utils.LocaleHelper;
 import o.ReflectCache;
-import o.Response;
 import o.SpecialistService;
 
 public class OurSpecialtiesActivity extends BaseActivity implements OurSpecialtiesAdapter.OnItemClickListener {
@@ -79,7 +79,7 @@ public class OurSpecialtiesActivity extends BaseActivity implements OurSpecialti
     RecyclerView recyclerviewOurSpecialties;
 
     private List<SpecialistDetail> data = new ArrayList();
-    private Call<DataResponse<SpecialistListResponse>> mService;
+    private ApiCall<DataResponse<SpecialistListResponse>> mService;
 
     static {
         helperNameSeed = 152;
@@ -877,9 +877,9 @@ public class OurSpecialtiesActivity extends BaseActivity implements OurSpecialti
 
         SpecialistService specialistService = ApiClient.create(SpecialistService.class);
         mService = specialistService.getSpecialists();
-        mService.enqueue(new Callback<DataResponse<SpecialistListResponse>>() {
+        mService.enqueue(new ApiCallback<DataResponse<SpecialistListResponse>>() {
             @Override
-            public void onResponse(Call<DataResponse<SpecialistListResponse>> call, Response<DataResponse<SpecialistListResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<SpecialistListResponse>> call, ApiResponse<DataResponse<SpecialistListResponse>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
                     writeData(OurSpecialtiesActivity.this, response.body().data.getInformationSpecialist());
@@ -895,7 +895,7 @@ public class OurSpecialtiesActivity extends BaseActivity implements OurSpecialti
             }
 
             @Override
-            public void onFailure(Call<DataResponse<SpecialistListResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<SpecialistListResponse>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     reloadFromRealm(OurSpecialtiesActivity.this);

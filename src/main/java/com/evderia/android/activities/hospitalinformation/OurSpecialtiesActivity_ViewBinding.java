@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import common.ToolbarView;
 import o.ViewFinder;
 
 public class OurSpecialtiesActivity_ViewBinding implements Unbinder {
@@ -23,7 +23,7 @@ public class OurSpecialtiesActivity_ViewBinding implements Unbinder {
   public OurSpecialtiesActivity_ViewBinding(OurSpecialtiesActivity target, View source) {
     this.target = target;
 
-    target.tbOurSpecialties = ViewFinder.findRequiredViewAsType(source, R.id.tb_our_specialties, "field 'tbOurSpecialties'", ToolbarView.class);
+    target.tbOurSpecialties = ViewFinder.findRequiredViewAsType(source, R.id.tb_our_specialties, "field 'tbOurSpecialties'", ToolbarBackView.class);
     target.recyclerviewOurSpecialties = ViewFinder.findRequiredViewAsType(source, R.id.recylerview_our_specialties, "field 'recyclerviewOurSpecialties'", RecyclerView.class);
     target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
   }

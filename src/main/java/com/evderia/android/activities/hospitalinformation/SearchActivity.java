@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -48,14 +49,13 @@ import java.util.List;
 import common.ActivitySearchBinding;
 import common.AnalyticsConstants;
 import common.AnalyticsTracker;
-import common.ApiClient;
 import common.AppPreferences;
 import common.AppsFlyerTracker;
 import common.BaseActivity;
 import common.BaseDialog;
 import common.ChooseHospitalActivity;
 import common.Constants;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.HospitalDetailStore;
 import common.InsiderConstants;
 import common.KeyboardUtils;

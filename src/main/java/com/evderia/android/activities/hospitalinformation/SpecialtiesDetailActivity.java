@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -41,7 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BaseActivity;
-import o.CustomToolbar;
 import o.DecryptState;
 import o.EventNames;
 import o.EventTracker;
@@ -65,7 +65,7 @@ public class SpecialtiesDetailActivity extends BaseActivity {
     private static char decodeMaskChar;
 
     @BindView(R.id.toolbar_specialties_detail)
-    CustomToolbar tbSpecialtiesDetail;
+    ToolbarBackView tbSpecialtiesDetail;
     @BindView(R.id.imageview_specialties_detail)
     ImageView imageViewSpecialtiesDetail;
     @BindView(R.id.webview_desc_specialties)

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ToolbarView;
 import o.ViewFinder;
 
 public class SpecialtiesDetailActivity_ViewBinding implements Unbinder {
@@ -23,7 +23,7 @@ public class SpecialtiesDetailActivity_ViewBinding implements Unbinder {
   public SpecialtiesDetailActivity_ViewBinding(SpecialtiesDetailActivity target, View source) {
     this.target = target;
 
-    target.tbSpecialtiesDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_specialties_detail, "field 'tbSpecialtiesDetail'", ToolbarView.class);
+    target.tbSpecialtiesDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_specialties_detail, "field 'tbSpecialtiesDetail'", ToolbarBackView.class);
     target.imageViewSpecialtiesDetail = ViewFinder.findRequiredViewAsType(source, R.id.imageview_specialties_detail, "field 'imageViewSpecialtiesDetail'", ImageView.class);
     target.webViewDescDetail = ViewFinder.findRequiredViewAsType(source, R.id.webview_desc_detail, "field 'webViewDescDetail'", WebView.class);
     // buttonFindSpecialist is only bound as a field, and no click listener is set on it here.

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.livechat;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -65,7 +66,6 @@ import common.JsonData;
 import common.PermissionDialog;
 import common.PermissionUtils;
 import common.ReflectionCache;
-import common.ToolbarView;
 import common.UserPreferences;
 
 import us.zoom.proguard.pw5;
@@ -81,7 +81,7 @@ public class LiveChatActivity extends BaseActivity {
     private static final int PERMISSION_STORAGE_REQUEST = 11;
 
     @BindView
-    ToolbarView tbLiveChat;
+    ToolbarBackView tbLiveChat;
 
     @BindView
     WebView webviewLiveChat;

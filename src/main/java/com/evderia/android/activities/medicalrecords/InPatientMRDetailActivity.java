@@ -1,5 +1,9 @@
 package com.evderia.android.activities.medicalrecords;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -50,14 +54,10 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import imaging.ImageRequestOptions;
 
-import rest.ApiCall;
-import rest.ApiCallback;
-import rest.ApiResponse;
 
 import databinding.ActivityInPatientMrDetailBinding;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -45,8 +46,7 @@ import java.util.List;
 import common.FragmentTransaction;
 import common.ApiService;
 import common.SecurePrefsProvider;
-import common.ErrorHandler;
-import common.CustomToolbar;
+import core.ErrorHandler;
 import common.BaseActivity;
 import common.PatientPortalActivity;
 import common.BaseFragment;
@@ -76,7 +76,7 @@ public class LabResultActivity extends BaseActivity {
     private static char charKey;
 
     @BindView(R.id.tb_labresult)
-    CustomToolbar tbLabResult;
+    ToolbarBackView tbLabResult;
     @BindView(R.id.recyclerview_labresult)
     RecyclerView recyclerview_labresult;
     @BindView(R.id.loadingLayout)

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import o.AppToolbar;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**

@@ -1,5 +1,10 @@
 package com.evderia.android.activities.medicalrecords;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -43,14 +48,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.BaseActivity;
 import shared.CipherState;
-import shared.CustomToolbar;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.IntegrityGuard;
 import shared.LayoutContainer;
 import shared.MedicalRecordService;
@@ -118,7 +118,7 @@ public class MedicalResumeOpaActivity extends BaseActivity {
     @BindView(2131361766)
     LinearLayout llChiefComplaint;
     @BindView(2131362099)
-    CustomToolbar tbOpaResume;
+    ToolbarBackView tbOpaResume;
     @BindView(2131361987)
     ScrollContainer scrollView;
     @BindView(2131361950)
@@ -1031,12 +1031,12 @@ public class MedicalResumeOpaActivity extends BaseActivity {
                 new ApiCallback<DataResponse<MedicalResumeResponse>>() {
                     @Override
                     public void onResponse(ApiCall<DataResponse<MedicalResumeResponse>> call, ApiResponse<DataResponse<MedicalResumeResponse>> response) {
-                        if (response.getBody() != null) {
-                            MedicalResumeOpaActivity.setResume(MedicalResumeOpaActivity.this, response.getBody().data);
+                        if (response.body() != null) {
+                            MedicalResumeOpaActivity.setResume(MedicalResumeOpaActivity.this, response.body().data);
                             MedicalResumeOpaActivity.this.scrollView.setVisibility(0);
                             MedicalResumeOpaActivity.this.constraintLayoutEmpty.setVisibility(8);
                             MedicalResumeOpaActivity.showResume(MedicalResumeOpaActivity.this);
-                        } else if (response.getCode() != 460 && response.getCode() != 461 && response.getCode() != 462) {
+                        } else if (response.code() != 460 && response.code() != 461 && response.code() != 462) {
                             MedicalResumeOpaActivity.this.customLoadingLayout.setVisibility(8);
                             MedicalResumeOpaActivity.this.scrollView.setVisibility(8);
                             MedicalResumeOpaActivity.this.constraintLayoutEmpty.setVisibility(0);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import o.AppToolbar;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.ScrollContainer;
 import o.ViewFinder;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -41,12 +42,11 @@ import com.evderia.android.model.medicalrecords.MedicalRecordsList;
 import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 
 import common.AnalyticsConstants;
-import common.ApiClient;
 import common.AttachIntegrityCheck;
 import common.BaseActivity;
 import common.ConfigHelper;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.InpatientRecordActivity;
 import common.LogoutHandler;
 import common.MedicalRecordsService;

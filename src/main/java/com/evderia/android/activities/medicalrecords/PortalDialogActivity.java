@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords;
 
+import common.ApiCall;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +26,6 @@ import helpers.AnalyticsTracker;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiCall;
 
 import databinding.ActivityPortalDialogBinding;
 

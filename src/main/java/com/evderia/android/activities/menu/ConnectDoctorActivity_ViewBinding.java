@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 
 public class ConnectDoctorActivity_ViewBinding implements Unbinder {
@@ -27,7 +27,7 @@ public class ConnectDoctorActivity_ViewBinding implements Unbinder {
         target.edittextDoctorCode = ViewFinder.findRequiredViewAsType(source, R.id.edittext_doctor_code, "field 'edittextDoctorCode'", EditText.class);
         view = ViewFinder.findRequiredView(source, R.id.buttonSubmit, "method 'onViewClicked'");
         viewSubmit = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked();
@@ -35,7 +35,7 @@ public class ConnectDoctorActivity_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.linearLayoutBack, "method 'onBackButtonClicked'");
         viewBack = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onBackButtonClicked();

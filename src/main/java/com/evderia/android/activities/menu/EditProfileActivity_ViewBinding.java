@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 import common.SpinnerView;
 import common.InputEditText;
@@ -66,7 +66,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
         // click target needs matching handling there.
         view = ViewFinder.findRequiredView(source, R.id.imageview_profile, "method 'onViewClicked'");
         viewProfile = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -74,7 +74,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.button_birthday, "method 'onViewClicked'");
         viewBirthday = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -82,7 +82,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.button_save, "method 'onViewClicked'");
         viewSave = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -90,7 +90,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.image_back, "method 'onViewClicked'");
         viewBack = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

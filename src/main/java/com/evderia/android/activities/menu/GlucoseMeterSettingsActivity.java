@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -29,7 +30,6 @@ import com.evderia.android.R;
 import core.ActivityConfigHelper;
 import core.BaseActivity;
 import core.ClassLookup;
-import core.CustomToolbar;
 import core.DecodeCursor;
 
 import io.realm.internal.coroutines.InternalFlowFactory$changesetFrom$3$$ExternalSyntheticLambda0;
@@ -59,7 +59,7 @@ public class GlucoseMeterSettingsActivity extends BaseActivity {
     private static boolean decodeFromChars;
     private static boolean decodeFromBytes;
     @BindView(R.id.tb_glucose_meter_settings)
-    CustomToolbar tbGlucoseMeterSettings;
+    ToolbarBackView tbGlucoseMeterSettings;
 
     static {
         METHOD_NAME_SEED = 25;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import o.ViewFinder;
-import common.ToolbarView;
 
 /**
  * Binds only the OTP screen's toolbar. unbind() has nothing to detach beyond this one field.
@@ -18,7 +18,7 @@ public class GlucoseMeterSettingsOTPActivity_ViewBinding implements Unbinder {
     public GlucoseMeterSettingsOTPActivity_ViewBinding(GlucoseMeterSettingsOTPActivity target, View source) {
         this.target = target;
 
-        target.tbGlucoseMeterSettingsOtp = ViewFinder.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsOtp, "field 'tbGlucoseMeterSettingsOtp'", ToolbarView.class);
+        target.tbGlucoseMeterSettingsOtp = ViewFinder.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsOtp, "field 'tbGlucoseMeterSettingsOtp'", ToolbarBackView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import o.ViewFinder;
-import common.ToolbarView;
 
 /**
  * Binds only the phone settings toolbar. The activity holds the reference until unbind() sets it
@@ -20,7 +20,7 @@ public class GlucoseMeterSettingsPhoneActivity_ViewBinding implements Unbinder {
                                                          View source) {
         this.target = target;
 
-        target.tbGlucoseMeterSettingsPhone = ViewFinder.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsPhone, "field 'tbGlucoseMeterSettingsPhone'", ToolbarView.class);
+        target.tbGlucoseMeterSettingsPhone = ViewFinder.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsPhone, "field 'tbGlucoseMeterSettingsPhone'", ToolbarBackView.class);
     }
 
     @Override

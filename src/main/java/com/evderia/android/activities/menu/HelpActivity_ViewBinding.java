@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,8 +10,7 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import o.ViewFinder;
-import common.ToolbarView;
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 
 /**
  * Binds the help screen's containers, its contact text views and four action buttons. No listeners
@@ -22,7 +22,7 @@ public class HelpActivity_ViewBinding implements Unbinder {
     public HelpActivity_ViewBinding(HelpActivity target, View source) {
         this.target = target;
 
-        target.tbHelp = ViewFinder.findRequiredViewAsType(source, R.id.tb_help, "field 'tbHelp'", ToolbarView.class);
+        target.tbHelp = ViewFinder.findRequiredViewAsType(source, R.id.tb_help, "field 'tbHelp'", ToolbarBackView.class);
         target.linearLayoutTab = ViewFinder.findRequiredViewAsType(source, R.id.ll_tab, "field 'linearLayoutTab'", LinearLayout.class);
         target.linearLayoutPhone = ViewFinder.findRequiredViewAsType(source, R.id.ll_phone, "field 'linearLayoutPhone'", LinearLayout.class);
         target.linearLayoutItemQuestion = ViewFinder.findRequiredViewAsType(source, R.id.ll_item_question, "field 'linearLayoutItemQuestion'", LinearLayout.class);
@@ -34,10 +34,10 @@ public class HelpActivity_ViewBinding implements Unbinder {
         // The button suffixes do not form pairs. button_help_call, button_help_call_1,
         // button_help_email_1 and button_help_email_2 are four separate ids, each bound to its own
         // field.
-        target.buttonHelpCall1 = ViewFinder.findRequiredViewAsType(source, R.id.button_help_call_1, "field 'buttonHelpCall1'", ActionButton.class);
-        target.buttonHelpEmail2 = ViewFinder.findRequiredViewAsType(source, R.id.button_help_email_2, "field 'buttonHelpEmail2'", ActionButton.class);
-        target.buttonHelpCall = ViewFinder.findRequiredViewAsType(source, R.id.button_help_call, "field 'buttonHelpCall'", ActionButton.class);
-        target.buttonHelpEmail1 = ViewFinder.findRequiredViewAsType(source, R.id.button_help_email_1, "field 'buttonHelpEmail1'", ActionButton.class);
+        target.buttonHelpCall1 = ViewFinder.findRequiredViewAsType(source, R.id.button_help_call_1, "field 'buttonHelpCall1'", WellnessDynamicButton.class);
+        target.buttonHelpEmail2 = ViewFinder.findRequiredViewAsType(source, R.id.button_help_email_2, "field 'buttonHelpEmail2'", WellnessDynamicButton.class);
+        target.buttonHelpCall = ViewFinder.findRequiredViewAsType(source, R.id.button_help_call, "field 'buttonHelpCall'", WellnessDynamicButton.class);
+        target.buttonHelpEmail1 = ViewFinder.findRequiredViewAsType(source, R.id.button_help_email_1, "field 'buttonHelpEmail1'", WellnessDynamicButton.class);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package com.evderia.android.activities.menu;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.user.User;
 
 import io.realm.Realm;
 
 import o.Analytics;
-import o.ErrorHandler;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
+import core.ErrorHandler;
 
 /**
  * Callback for a DataResponse<User> request from MyDoctorActivity. A 200 result is saved to Realm,
  * copied into Analytics and bound to the screen; anything else goes to ErrorHandler.
  */
-class MyDoctorActivity$5 implements getAppointmentNo<DataResponse<User>> {
+class MyDoctorActivity$5 implements ApiCallback<DataResponse<User>> {
     final MyDoctorActivity this$0;
 
     MyDoctorActivity$5(MyDoctorActivity this$0) {
@@ -23,7 +23,7 @@ class MyDoctorActivity$5 implements getAppointmentNo<DataResponse<User>> {
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<DataResponse<User>> call, getDeviceType<DataResponse<User>> response) {
+    public void onResponse(ApiCall<DataResponse<User>> call, ApiResponse<DataResponse<User>> response) {
         // Loading is hidden before the branch so it is cleared on both the success and the error
         // path.
         MyDoctorActivity.hideLoading(this.this$0);
@@ -66,7 +66,7 @@ class MyDoctorActivity$5 implements getAppointmentNo<DataResponse<User>> {
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<DataResponse<User>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<User>> call, Throwable t) {
         MyDoctorActivity.hideLoading(this.this$0);
         // Failures are reported only when call.onXdkEvent() is false.
         if (!call.onXdkEvent()) {

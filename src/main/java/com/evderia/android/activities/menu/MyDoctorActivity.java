@@ -62,7 +62,7 @@ import common.DialogHelper;
 import common.DismissListener;
 import common.ErrorHandler;
 import common.ImageOptions;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.PreferenceStore;
 import common.UserService;
 import common.VisibilityGroup;
@@ -73,7 +73,7 @@ public class MyDoctorActivity extends BaseActivity {
 
     private ProgressDialog progressDialog;
     @BindView(2131363432)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(2131363000)
     Button buttonChangeDoctor;
     @BindView(2131362207)

@@ -13,7 +13,7 @@ import o.AFh1gSDK3;
 import o.AFh1hSDKAFa1zSDK;
 import o.Toolbar;
 import o.GroupView;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds MyDoctorActivity's view fields and three click handlers from the source view. unbind()
@@ -50,7 +50,7 @@ public class MyDoctorActivity_ViewBinding implements Unbinder {
         // buttonChangeDoctor is bound both as a field here and as a click target below, using the
         // same id.
         target.buttonChangeDoctor = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.button_change_doctor, "field 'buttonChangeDoctor'", Button.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // All three click targets route to the one onViewClicked. The handler receives the clicked
         // view and must tell the three apart by v.
         View view = AFh1hSDKAFa1zSDK.getSignupData(source, 2131363000, "method 'onViewClicked'");

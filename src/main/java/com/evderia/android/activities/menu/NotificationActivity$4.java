@@ -1,18 +1,18 @@
 package com.evderia.android.activities.menu;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.Appointment;
 
-import o.ErrorHandler;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
+import core.ErrorHandler;
 
 /**
  * Callback for a single Appointment request. It shows the appointment as passed or upcoming
  * according to isPassedAppointment.
  */
-class NotificationActivity$4 implements getAppointmentNo<DataResponse<Appointment>> {
+class NotificationActivity$4 implements ApiCallback<DataResponse<Appointment>> {
     final NotificationActivity this$0;
 
     NotificationActivity$4(NotificationActivity this$0) {
@@ -20,7 +20,7 @@ class NotificationActivity$4 implements getAppointmentNo<DataResponse<Appointmen
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<DataResponse<Appointment>> call, getDeviceType<DataResponse<Appointment>> response) {
+    public void onResponse(ApiCall<DataResponse<Appointment>> call, ApiResponse<DataResponse<Appointment>> response) {
         // statusCode is not checked here. A response that fails this test is ignored and no error
         // is shown.
         if (response.isLogoutPending() && response.getInitSettings() != null) {
@@ -34,7 +34,7 @@ class NotificationActivity$4 implements getAppointmentNo<DataResponse<Appointmen
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<DataResponse<Appointment>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<Appointment>> call, Throwable t) {
         // Failures are reported only when call.onXdkEvent() is false.
         if (!call.onXdkEvent()) {
             ErrorHandler.handleError(this.this$0, t);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -69,7 +70,7 @@ import core.ErrorHandler;
 import core.ExtraKeys;
 import core.IndexHolder;
 import core.JsonBuilder;
-import core.LoadingLayout;
+import common.CustomLoadingLayout;
 import core.LocaleHelper;
 import core.NotificationService;
 import core.Pagination;
@@ -83,7 +84,6 @@ import core.TalvoRixPreferences;
 import core.TalsaRioActivity;
 import core.ServiceFactory;
 import o.SyntaxHelper;
-import core.ToolbarView;
 
 public class NotificationActivity extends BaseActivity implements NotificationAdapter.OnNotificationClickListener, Pagination.OnLoadMoreListener {
 
@@ -99,11 +99,11 @@ public class NotificationActivity extends BaseActivity implements NotificationAd
     private static long decodeKey;
 
     @BindView(R.id.tb_notification)
-    ToolbarView tbNotification;
+    ToolbarBackView tbNotification;
     @BindView(R.id.recyclerview_notifications)
     RecyclerView recyclerviewNotifications;
     @BindView(R.id.custom_loading_layout)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private NotificationAdapter notificationAdapter;
     private ApiCall<DataResponse<NotificationResponse>> notificationCall;

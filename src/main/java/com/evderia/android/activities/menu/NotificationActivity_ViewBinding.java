@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
 import o.Toolbar;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the toolbar, the notification RecyclerView and the loading layout. No listeners are
@@ -22,7 +22,7 @@ public class NotificationActivity_ViewBinding implements Unbinder {
         target.tbNotification = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369460, "field 'tbNotification'", Toolbar.class);
         target.recyclerviewNotifications = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368385, "field 'recyclerviewNotifications'", RecyclerView.class);
         // customLoadingLayout is looked up by the same id in every binding in this package.
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -40,8 +41,7 @@ import shared.ApiCallback;
 import shared.ApiClient;
 import shared.ApiResponse;
 import shared.BaseActivity;
-import shared.CustomLoadingLayout;
-import shared.CustomToolbar;
+import common.CustomLoadingLayout;
 import shared.ErrorHandler;
 import shared.ImageDataSource;
 import shared.ImageLoadException;
@@ -87,7 +87,7 @@ public class NotificationDetailActivity extends BaseActivity {
     WebView mContainNotification;
 
     @BindView(2131361953)
-    CustomToolbar tbNotificationDetail;
+    ToolbarBackView tbNotificationDetail;
     @BindView(2131364078)
     TextView mNotificationTitle;
     @BindView(2131361963)

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
 import o.Toolbar;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the detail screen's toolbar, loading layout, image, title and WebView. No listeners are
@@ -21,7 +21,7 @@ public class NotificationDetailActivity_ViewBinding implements Unbinder {
     public NotificationDetailActivity_ViewBinding(NotificationDetailActivity target, View source) {
         this.target = target;
         target.tbNotificationDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369461, "field 'tbNotificationDetail'", Toolbar.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.imageviewNotification = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365311, "field 'imageviewNotification'", ImageView.class);
         target.mNotificationTitle = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366949, "field 'mNotificationTitle'", TextView.class);
         // The type passed in must match the field's declared type, so the view under this id is a

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the container LinearLayout, the loading layout and the back image. No listeners are
@@ -19,7 +19,7 @@ public class UnlockPremiumActivity_ViewBinding implements Unbinder {
     public UnlockPremiumActivity_ViewBinding(UnlockPremiumActivity target, View source) {
         this.target = target;
         target.linearLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366611, "field 'linearLayout'", LinearLayout.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // This back image uses a different id from imageviewBack in
         // UnlockPremiumDetailActivity_ViewBinding.
         target.imageViewBack = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365247, "field 'imageViewBack'", ImageView.class);

@@ -51,7 +51,7 @@ import common.ApiResponse;
 import common.BaseActivity;
 import common.DecodeState;
 import common.ErrorHandler;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.PackageService;
 import common.ReflectionCache;
 
@@ -86,7 +86,7 @@ public class UnlockPremiumDetailActivity extends BaseActivity {
     @BindView
     TextView textViewBenefits;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private boolean premiumFlag = false;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the package image, name, validity, description and benefits text, plus the submit button,
@@ -33,7 +33,7 @@ public class UnlockPremiumDetailActivity_ViewBinding implements Unbinder {
         target.imageviewBack = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365273, "field 'imageviewBack'", ImageView.class);
         target.imageviewClose = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365283, "field 'imageviewClose'", ImageView.class);
         target.textViewBenefits = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369808, "field 'textViewBenefits'", TextView.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.news;
 
+import core.ApiClient;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -36,8 +37,7 @@ import java.io.UnsupportedEncodingException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import k4.h_2;
 

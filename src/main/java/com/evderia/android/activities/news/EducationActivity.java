@@ -1,5 +1,8 @@
 package com.evderia.android.activities.news;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -43,10 +46,7 @@ import java.util.TimerTask;
 
 import core.ActivitySetup;
 import core.AnalyticsKeys;
-import core.ApiCall;
-import core.ApiCallback;
 import core.ApiClient;
-import core.ApiResponse;
 import core.ArticleDetailActivity;
 import core.ArticleGridAdapter;
 import core.ArticleListAdapter;

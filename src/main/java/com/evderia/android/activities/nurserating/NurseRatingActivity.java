@@ -1,5 +1,10 @@
 package com.evderia.android.activities.nurserating;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -49,19 +54,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.AppPreferences;
 import shared.BaseActivity;
 import shared.ColorResolver;
 import shared.CustomDialog;
 import shared.CustomLayout;
-import shared.CustomToolbar;
 import shared.DecoderState;
 import shared.DialogHelper;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import o.FlushHelper;
 import utils.LocaleHelper;
 import shared.NurseListAdapter;
@@ -77,7 +77,7 @@ public class NurseRatingActivity extends BaseActivity implements
     @BindView
     CustomLayout customLoadingLayout;
     @BindView
-    CustomToolbar tbNurseRating;
+    ToolbarBackView tbNurseRating;
     @BindView
     TextView tvRatingDesc;
     @BindView

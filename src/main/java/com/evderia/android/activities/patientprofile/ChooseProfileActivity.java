@@ -1,5 +1,9 @@
 package com.evderia.android.activities.patientprofile;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -78,9 +82,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import api.ApiClient;
 import api.ApiServiceFactory;
-import api.ErrorHandler;
+import core.ErrorHandler;
 
 import fragments.QuestionPatientFirstTimeFragment;
 
@@ -91,9 +94,6 @@ import registrationapi.RegistrationApi;
 import patientapi.PatientApi;
 import patientapi.ReservationApi;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
 
 import databinding.ChooseProfileBinding;
 

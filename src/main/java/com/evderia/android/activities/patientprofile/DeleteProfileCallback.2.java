@@ -1,5 +1,8 @@
 package com.evderia.android.activities.patientprofile;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.view.View;
 import android.widget.Toast;
 
@@ -8,11 +11,8 @@ import androidx.annotation.NonNull;
 import com.evderia.android.R;
 import com.evderia.android.model.payment.PaymentResponse;
 
-import api.ErrorHandler;
+import core.ErrorHandler;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
 
 /**
  * Handles the delete response for ChooseProfileActivity. It uses package access to the activity's

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.evderia.android.R;
 import com.evderia.android.model.payment.PaymentResponse;
 
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import rz.b_2;
 import rz.d_2;

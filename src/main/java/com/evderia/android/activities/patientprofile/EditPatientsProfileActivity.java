@@ -1,5 +1,9 @@
 package com.evderia.android.activities.patientprofile;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -88,9 +92,8 @@ import iq.AnalyticsTracker;
 import iq.ErrorDialogs;
 import iq.IdNumberValidator;
 
-import jq.ApiClient;
 import jq.ApiServiceFactory;
-import jq.ErrorHandler;
+import core.ErrorHandler;
 import jq.UploadApiFactory;
 
 import k4.GlideOptions;
@@ -114,9 +117,6 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import rz.ApiCall;
-import rz.ApiCallback;
-import rz.ApiResponse;
 
 import tk.EditPatientsProfileBinding;
 

@@ -1,5 +1,9 @@
 package com.evderia.android.activities.preregisform;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -27,14 +31,10 @@ import gs.PaginationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import jq.ApiClient;
-import jq.ErrorHandler;
+import core.ErrorHandler;
 
 import nr.RegistrationApi;
 
-import rz.ApiCall;
-import rz.ApiCallback;
-import rz.ApiResponse;
 
 import tk.ActivityChooseAddressDetailFormBinding;
 

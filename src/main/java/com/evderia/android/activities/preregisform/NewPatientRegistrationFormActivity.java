@@ -1,5 +1,6 @@
 package com.evderia.android.activities.preregisform;
 
+import core.ApiClient;
 import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -107,9 +108,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import api.ApiClient;
 import api.ApiServiceFactory;
-import api.ErrorHandler;
+import core.ErrorHandler;
 import api.RegistrationApiFactory;
 import api.UploadApiFactory;
 

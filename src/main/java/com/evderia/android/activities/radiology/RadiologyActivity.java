@@ -1,5 +1,6 @@
 package com.evderia.android.activities.radiology;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -50,9 +51,8 @@ import common.BaseFragment;
 import common.BlockCipherState;
 import common.ClassResolver;
 import common.ContainerTransaction;
-import common.CustomToolbar;
 import common.ErrorHandler;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.PreferenceStore;
 import common.RadiologyAdapter;
 import common.RadiologyService;
@@ -62,11 +62,11 @@ import common.ValueTable;
 
 public class RadiologyActivity extends BaseActivity {
     @BindView
-    CustomToolbar tbRadiology;
+    ToolbarBackView tbRadiology;
     @BindView
     RecyclerView rvRadiology;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView
     TextView tvNoData;
     @BindView

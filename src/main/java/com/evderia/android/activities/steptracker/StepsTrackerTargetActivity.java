@@ -1,5 +1,6 @@
 package com.evderia.android.activities.steptracker;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -59,12 +60,11 @@ import common.BaseDialog;
 import common.CipherState;
 import common.ErrorHandler;
 import o.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.Preferences;
 import common.ReflectionCache;
 import common.StepsChartService;
 import common.StepsTargetService;
-import common.ToolbarView;
 import common.UsersSyncService;
 
 public class StepsTrackerTargetActivity extends BaseActivity {
@@ -101,9 +101,9 @@ public class StepsTrackerTargetActivity extends BaseActivity {
     @BindView
     EditText etStepsTarget;
     @BindView
-    ToolbarView tbSteps;
+    ToolbarBackView tbSteps;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView
     TextView textConnected;
 

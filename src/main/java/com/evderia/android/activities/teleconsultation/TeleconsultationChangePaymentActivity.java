@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation;
 
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,8 +40,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import payment.PaymentMethodAdapter;
 

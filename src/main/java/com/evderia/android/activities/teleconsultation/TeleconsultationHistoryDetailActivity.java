@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation;
 
+import core.ApiClient;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -44,8 +45,7 @@ import java.util.Locale;
 
 import j1.a_2;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation;
 
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -31,8 +32,7 @@ import utils.SessionPrefs;
 
 import java.util.ArrayList;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import rz.b_2;
 import rz.d_2;

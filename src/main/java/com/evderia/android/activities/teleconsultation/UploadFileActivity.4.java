@@ -1,5 +1,9 @@
 package com.evderia.android.activities.teleconsultation;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -18,13 +22,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import shared.ActBaseNetwork;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.DialogType;
 import shared.DialogUtils;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.NavigationToolbar;
 import shared.PickContracts;
 import shared.PickRequest;

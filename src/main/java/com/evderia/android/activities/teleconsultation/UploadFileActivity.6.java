@@ -1,4 +1,5 @@
 package com.evderia.android.activities.teleconsultation;
+import core.ApiClient;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -27,7 +28,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.BitmapScaler;

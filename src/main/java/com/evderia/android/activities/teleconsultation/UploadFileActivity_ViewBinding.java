@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.ViewFinder;
-import o.ToolbarView;
 
 /**
  * Binds the upload screen's toolbar, the two upload sections and the save button.
@@ -19,7 +19,7 @@ public class UploadFileActivity_ViewBinding implements Unbinder {
   public UploadFileActivity_ViewBinding(UploadFileActivity target, View source) {
     this.target = target;
 
-    target.tbAncillary = ViewFinder.findRequiredViewAsType(source, 2131369365, "field 'tbAncillary'", ToolbarView.class);
+    target.tbAncillary = ViewFinder.findRequiredViewAsType(source, 2131369365, "field 'tbAncillary'", ToolbarBackView.class);
     target.textviewUploadAdditionalPhotos = ViewFinder.findRequiredViewAsType(source, 2131370367, "field 'textviewUploadAdditionalPhotos'", TextView.class);
     target.layoutAdditionalPhotosPlus = ViewFinder.findRequiredViewAsType(source, 2131366279, "field 'layoutAdditionalPhotosPlus'", LinearLayout.class);
     // buttonAdditionalPhotos and buttonAncillaryFile are bound as TextView, so the layout may use

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import o.ViewFinder;
 import lib.AppToolbar;
-import lib.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the vaccine screen's toolbar, description text, menu list and loading layout onto the
@@ -23,7 +23,7 @@ public class VaccineActivity_ViewBinding implements Unbinder {
         target.tbVaccine = ViewFinder.findRequiredViewAsType(source, 2131369534, "field 'tbVaccine'", AppToolbar.class);
         target.textViewDesc = ViewFinder.findRequiredViewAsType(source, 2131369727, "field 'textViewDesc'", TextView.class);
         target.rvVaccineMenu = ViewFinder.findRequiredViewAsType(source, 2131368679, "field 'rvVaccineMenu'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

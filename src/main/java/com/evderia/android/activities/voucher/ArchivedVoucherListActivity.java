@@ -1,5 +1,7 @@
 package com.evderia.android.activities.voucher;
 
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -42,14 +44,12 @@ import java.util.List;
 import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.ClassResolver;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.VoucherService;
 
 import us.zoom.proguard.hn5;
@@ -64,7 +64,7 @@ public class ArchivedVoucherListActivity extends BaseActivity {
     RecyclerView recyclerviewVoucher;
 
     @BindView(R.id.tb_archived_voucher_list)
-    CustomToolbar tbArchivedVoucherList;
+    ToolbarCloseView tbArchivedVoucherList;
     private static int writeCounter = 0;
     private static int readCounter = 1;
     private static int decodeKey = -329612640;

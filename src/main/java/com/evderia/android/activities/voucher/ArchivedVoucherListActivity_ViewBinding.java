@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.ViewFinder;
-import lib.LoadingLayout;
+import common.CustomLoadingLayout;
 import lib.VoucherToolbar;
 
 /**
@@ -21,7 +21,7 @@ public class ArchivedVoucherListActivity_ViewBinding implements Unbinder {
         target.tbArchivedVoucherList = ViewFinder.findRequiredViewAsType(source, 2131369369, "field 'tbArchivedVoucherList'", VoucherToolbar.class);
         // The voucher list binding looks up this same list resource ID in its own layout.
         target.recyclerviewVoucher = ViewFinder.findRequiredViewAsType(source, 2131368401, "field 'recyclerviewVoucher'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

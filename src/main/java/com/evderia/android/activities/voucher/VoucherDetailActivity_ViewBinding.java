@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.ViewFinder;
-import lib.LoadingLayout;
+import common.CustomLoadingLayout;
 import lib.VoucherToolbar;
 
 /**
@@ -37,7 +37,7 @@ public class VoucherDetailActivity_ViewBinding implements Unbinder {
         target.textViewVoucherIdUnredeemed = ViewFinder.findRequiredViewAsType(source, 2131369950, "field 'textViewVoucherIdUnredeemed'", TextView.class);
         target.imageViewVoucher = ViewFinder.findRequiredViewAsType(source, 2131365262, "field 'imageViewVoucher'", ImageView.class);
         // This loading layout shares its resource ID with the other bindings' customLoadingLayout.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

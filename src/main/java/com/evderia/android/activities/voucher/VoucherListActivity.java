@@ -45,7 +45,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.BaseActivity;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import o.IntHolder;
 import common.LoadingView;
 import common.ReflectionHelper;

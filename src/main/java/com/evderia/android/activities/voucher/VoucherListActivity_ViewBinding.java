@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import o.ViewFinder;
 import lib.VoucherListToolbar;
-import lib.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the voucher list screen's toolbar, list, empty-state text and loading layout onto the
@@ -24,7 +24,7 @@ public class VoucherListActivity_ViewBinding implements Unbinder {
         // The archived voucher list binding uses this same list resource ID.
         target.recyclerviewVoucher = ViewFinder.findRequiredViewAsType(source, 2131368401, "field 'recyclerviewVoucher'", RecyclerView.class);
         target.textViewNoData = ViewFinder.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

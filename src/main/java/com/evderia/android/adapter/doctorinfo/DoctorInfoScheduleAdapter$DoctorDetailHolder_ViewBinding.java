@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ContainerLayout;
+import common.ContainerLayout;
 import o.ViewFinder;
 
 /**

@@ -25,7 +25,7 @@ import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.List;
 
-import o.ContainerLayout;
+import common.ContainerLayout;
 
 /**
  * Adapter for a doctor's schedule cards: one card per DoctorSchedule, each listing regular and

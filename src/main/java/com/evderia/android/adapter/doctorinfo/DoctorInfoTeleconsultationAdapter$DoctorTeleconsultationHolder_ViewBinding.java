@@ -12,7 +12,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import o.ContainerLayout;
+import common.ContainerLayout;
 import o.ViewFinder;
 
 public class DoctorInfoTeleconsultationAdapter$DoctorTeleconsultationHolder_ViewBinding implements Unbinder {

@@ -23,7 +23,7 @@ import com.evderia.android.model.doctorprofile.DoctorSchedule;
 import java.util.HashMap;
 import java.util.List;
 
-import o.ContainerLayout;
+import common.ContainerLayout;
 
 public class DoctorInfoTeleconsultationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

@@ -37,7 +37,7 @@ import common.CheckedChangeListener;
 import o.CombinedChart;
 import common.ConstraintLayout;
 import common.ContextCompat;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.HealthTrackerApi;
 import common.Response;
 import common.RetrofitClient;

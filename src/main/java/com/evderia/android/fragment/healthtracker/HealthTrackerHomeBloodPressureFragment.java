@@ -1,5 +1,9 @@
 package com.evderia.android.fragment.healthtracker;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,10 +25,9 @@ import com.evderia.android.model.healthtracker.BloodPressureHighlightResponse;
 import com.evderia.android.ui.ChartMarkerBloodPressure;
 import com.evderia.android.ui.ChartMarkerBloodPressureCandle;
 
-import common.ApiClient;
 import common.BloodPressureService;
 import common.ChartHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,9 +36,6 @@ import java.util.Locale;
 
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
 import o.currentWindowInsets;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
 import o.zzit;
 import o.zzix;
@@ -57,8 +57,8 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
     @BindView(2131363869)
     RadioGroup radioGroupChart;
     private ChartHelper refresher = ChartHelper.getInstance();
-    private getAppointmentStatusId<DataResponse<BloodPressureHighlightResponse>> highlightCall;
-    private getAppointmentStatusId<DataResponse<BloodPressureChartResponse>> chartCall;
+    private ApiCall<DataResponse<BloodPressureHighlightResponse>> highlightCall;
+    private ApiCall<DataResponse<BloodPressureChartResponse>> chartCall;
     private ViewGroup rootView;
 
     /**
@@ -329,13 +329,13 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
             // The offset and range go to the server together. The from and to values in the
             // response describe the period that was actually returned.
             this.chartCall = service.getBloodPressureChart(this.pageOffset, chartType);
-            this.chartCall.onXdkEvent(new getAppointmentNo<DataResponse<BloodPressureChartResponse>>() {
+            this.chartCall.onXdkEvent(new ApiCallback<DataResponse<BloodPressureChartResponse>>() {
                 
                 private static int chartFlag = 1;
                 private static int chartCounter = 0;
 
                 @Override
-                public void onResponse(getAppointmentStatusId<DataResponse<BloodPressureChartResponse>> call, getDeviceType<DataResponse<BloodPressureChartResponse>> response) {
+                public void onResponse(ApiCall<DataResponse<BloodPressureChartResponse>> call, ApiResponse<DataResponse<BloodPressureChartResponse>> response) {
                     int i = 2 % 2;
                     int i2 = chartFlag + 109;
                     chartCounter = i2 % 128;
@@ -443,7 +443,7 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                 }
 
                 @Override
-                public void onFailure(getAppointmentStatusId<DataResponse<BloodPressureChartResponse>> call, Throwable th) {
+                public void onFailure(ApiCall<DataResponse<BloodPressureChartResponse>> call, Throwable th) {
                     int i = 2 % 2;
                     int i2 = chartFlag + 57;
                     chartCounter = i2 % 128;
@@ -463,13 +463,13 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
             // The highlight request ignores pageOffset and the range. It always describes this
             // week and last week.
             this.highlightCall = service.getBloodPressureHighlight();
-            this.highlightCall.onXdkEvent(new getAppointmentNo<DataResponse<BloodPressureHighlightResponse>>() {
+            this.highlightCall.onXdkEvent(new ApiCallback<DataResponse<BloodPressureHighlightResponse>>() {
                 
                 private static int highlightFlag = 1;
                 private static int highlightCounter = 0;
 
                 @Override
-                public void onResponse(getAppointmentStatusId<DataResponse<BloodPressureHighlightResponse>> call, getDeviceType<DataResponse<BloodPressureHighlightResponse>> response) {
+                public void onResponse(ApiCall<DataResponse<BloodPressureHighlightResponse>> call, ApiResponse<DataResponse<BloodPressureHighlightResponse>> response) {
                     int i = 2 % 2;
                     // This callback has no error branch. A failed or non-matching response leaves
                     // the highlight texts as they were.
@@ -505,7 +505,7 @@ public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets 
                 }
 
                 @Override
-                public void onFailure(getAppointmentStatusId<DataResponse<BloodPressureHighlightResponse>> call, Throwable th) {
+                public void onFailure(ApiCall<DataResponse<BloodPressureHighlightResponse>> call, Throwable th) {
                     int i = 2 % 2;
                     int i2 = highlightCounter + 99;
                     int i3 = i2 % 128;

@@ -1,10 +1,10 @@
 package com.evderia.android.fragment.menu;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.appointment.ContactlessUpdateData;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
 
 /**
  * Contactless update callback. A body whose data is 0 opens the error dialog; any other value

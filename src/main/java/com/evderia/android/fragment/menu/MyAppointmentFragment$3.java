@@ -1,14 +1,14 @@
 package com.evderia.android.fragment.menu;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.widget.Toast;
 
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 
 /**
  * Active teleconsultation callback. Loading is hidden first on every outcome, so the spinner never

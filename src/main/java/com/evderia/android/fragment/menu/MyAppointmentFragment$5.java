@@ -1,5 +1,8 @@
 package com.evderia.android.fragment.menu;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.util.Log;
 import android.view.View;
 
@@ -8,10 +11,7 @@ import com.evderia.android.model.appointment.AppointmentList;
 
 import java.util.ArrayList;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.JsonFormatter;
 
 /**

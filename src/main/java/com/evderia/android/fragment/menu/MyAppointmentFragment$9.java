@@ -1,15 +1,15 @@
 package com.evderia.android.fragment.menu;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.FileHelper;
 import o.LoadMode;
 import o.Retry;

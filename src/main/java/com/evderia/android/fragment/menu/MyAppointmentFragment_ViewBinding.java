@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.AFc1gSDK;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ExtensionWindowLayoutInfoBackendMulticastConsumer;
 import o.NoAppointmentLayout;
 import o.ViewFinder;
@@ -47,7 +47,7 @@ public class MyAppointmentFragment_ViewBinding implements Unbinder {
         this.historyButtonView = view;
         // The handlers use the target captured by the constructor, not the field, so they still
         // reach the fragment after the field is cleared.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewAppointmentHistoryClicked();
@@ -57,7 +57,7 @@ public class MyAppointmentFragment_ViewBinding implements Unbinder {
         // right-hand history button.
         View view2 = ViewFinder.findRequiredView(source, 2131371331, "method 'onRightAppointmentHistoryClicked'");
         this.rightHistoryButtonView = view2;
-        view2.setOnClickListener(new DebouncedClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onRightAppointmentHistoryClicked();

@@ -32,7 +32,7 @@ import common.BaseFragment;
 import common.ErrorUtils;
 import common.JsonBuilder;
 import common.LabResultAdapter;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.RetrofitClient;
 import common.SharedPrefs;
 
@@ -51,7 +51,7 @@ public class LabResultFragment extends BaseFragment {
     private String admissionId, organizationId, organizationCode;
 
     @BindView(R.id.custom_loading_layout)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     @BindView(R.id.recyclerview_lab_result_list)
     RecyclerView recyclerviewLabList;

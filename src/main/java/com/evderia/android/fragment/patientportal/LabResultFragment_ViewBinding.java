@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -23,7 +23,7 @@ public class LabResultFragment_ViewBinding implements Unbinder {
   public LabResultFragment_ViewBinding(LabResultFragment target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.recyclerviewLabList = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_lab_result_list, "field 'recyclerviewLabList'", RecyclerView.class);
     target.imageViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.image_view_no_data, "field 'imageViewNoData'", ImageView.class);
     target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);

@@ -29,7 +29,7 @@ import o.ApiResponse;
 import o.BaseFragment;
 import o.ErrorHandler;
 import o.JsonHelper;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.PatientService;
 import o.RadiologyAdapter;
 import o.Session;
@@ -47,7 +47,7 @@ public class RadiologyFragment extends BaseFragment {
     @BindView(R.id.tv_no_data)
     TextView tvNoData;
     @BindView(R.id.customLoadingLayout)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private Context context;
     private String organizationId;

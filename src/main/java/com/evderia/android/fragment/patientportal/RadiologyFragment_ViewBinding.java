@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -29,6 +29,6 @@ public class RadiologyFragment_ViewBinding implements Unbinder {
         target.rvRadiology = ViewFinder.findView(source, R.id.rv_radiology, "field 'rvRadiology'", RecyclerView.class);
         target.ivNoData = ViewFinder.findView(source, R.id.iv_no_data, "field 'ivNoData'", ImageView.class);
         target.tvNoData = ViewFinder.findView(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
-        target.customLoadingLayout = ViewFinder.findView(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findView(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 }

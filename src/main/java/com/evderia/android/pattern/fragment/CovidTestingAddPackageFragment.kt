@@ -21,7 +21,7 @@ import extension.gone
 import extension.visible
 import gs.DateUtils
 import hq.CovidTestingStore
-import jq.ErrorHandler
+import core.ErrorHandler
 import no.SalesItemAdapter
 import no.ServiceItemAdapter
 import okhttp3.ResponseBody

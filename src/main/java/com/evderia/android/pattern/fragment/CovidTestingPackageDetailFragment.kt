@@ -15,7 +15,7 @@ import com.evderia.android.model.covidtesting.CovidTestingTransaction
 import util.DateUtils
 import view.CovidTestingPackageDetailView
 import store.CovidTestingStore
-import error.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import p1.d_2
 import presenter.CovidTestingPackageDetailPresenter

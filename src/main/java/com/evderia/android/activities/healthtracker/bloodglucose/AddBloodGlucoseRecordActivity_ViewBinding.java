@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.InputEditText;
 import common.InputLayout;
 import common.RecordToolbar;
@@ -82,7 +82,7 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
 
         // Calls dateButtonClicked without the clicked view, unlike the three buttons below.
         dateTimeView = ViewFinder.findRequiredView(source, R.id.date_time, "method 'dateButtonClicked'");
-        dateTimeView.setOnClickListener(new DebouncedClickListener() {
+        dateTimeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.dateButtonClicked();
@@ -93,7 +93,7 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
         // second lookup of the same id, so the field and listener bindings must use matching ids.
         buttonSubmitView = ViewFinder.findRequiredView(source, R.id.button_submit, "method 'onViewClicked'");
         buttonSubmitView.setOnClickListener(
-                new DebouncedClickListener() {
+                new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View p0) {
                         target.onViewClicked(p0);
@@ -101,7 +101,7 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
                 });
         buttonDeleteRecordView = ViewFinder.findRequiredView(source, R.id.button_delete_record, "method 'onViewClicked'");
         buttonDeleteRecordView.setOnClickListener(
-                new DebouncedClickListener() {
+                new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View p0) {
                         target.onViewClicked(p0);
@@ -109,7 +109,7 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
                 });
         buttonSaveChangesView = ViewFinder.findRequiredView(source, R.id.button_save_changes, "method 'onViewClicked'");
         buttonSaveChangesView.setOnClickListener(
-                new DebouncedClickListener() {
+                new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View p0) {
                         target.onViewClicked(p0);

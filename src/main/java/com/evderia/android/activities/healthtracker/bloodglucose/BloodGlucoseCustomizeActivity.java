@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import com.evderia.android.ui.ToolbarRightIconView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +55,6 @@ import common.BaseActivity;
 import common.CharDecoder;
 import common.ClassResolver;
 import common.ColorHelper;
-import common.CustomToolbar;
 import common.DecimalDigitsInputFilter;
 import common.DialogHelper;
 import common.ErrorHandler;
@@ -62,7 +62,7 @@ import common.FormEditText;
 import common.FormInputLayout;
 import common.HealthTrackerService;
 import common.KeyboardHelper;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import common.PreferenceHelper;
 import common.SignatureVerifier;
@@ -113,7 +113,7 @@ public class BloodGlucoseCustomizeActivity extends BaseActivity {
 
     private boolean firstToggle = true;
     @BindView(R.id.tb_customize_blood_glucose)
-    CustomToolbar tbCustomizeBloodGlucose;
+    ToolbarRightIconView tbCustomizeBloodGlucose;
     @BindView(R.id.til_before_breakfast_minimum)
     FormInputLayout tilBeforeBreakfastMinimum;
     @BindView(R.id.til_before_lunch_minimum)
@@ -169,7 +169,7 @@ public class BloodGlucoseCustomizeActivity extends BaseActivity {
     @BindView(R.id.btn_save_changes)
     Button btnSaveChanges;
     @BindView(R.id.custom_loading_layout)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     static {
         tableSize = 36;

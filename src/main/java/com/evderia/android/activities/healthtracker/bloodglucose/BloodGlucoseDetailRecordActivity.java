@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -46,14 +47,13 @@ import java.util.Locale;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.BloodGlucoseChartHelper;
 import common.CardContainer;
 import common.ClassResolver;
 import common.ConstraintContainer;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.GlucoseBarChart;
 import common.GlucoseLineChart;
 import common.HealthTrackerService;

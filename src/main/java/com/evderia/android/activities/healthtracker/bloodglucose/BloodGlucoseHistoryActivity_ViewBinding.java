@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ConstraintLayoutWidget;
-import common.ToolbarView;
 import common.Utils;
 
 /**
@@ -24,7 +24,7 @@ public class BloodGlucoseHistoryActivity_ViewBinding implements Unbinder {
   public BloodGlucoseHistoryActivity_ViewBinding(BloodGlucoseHistoryActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredView(source, R.id.toolbarGlucoseHistory, "field 'toolbar'", ToolbarView.class);
+    target.toolbar = Utils.findRequiredView(source, R.id.toolbarGlucoseHistory, "field 'toolbar'", ToolbarBackView.class);
     target.txtNoData = Utils.findRequiredView(source, R.id.txtNoData, "field 'txtNoData'", TextView.class);
     target.rvHistory = Utils.findRequiredView(source, R.id.rvHistory, "field 'rvHistory'", RecyclerView.class);
     target.customLoadingLayout = Utils.findRequiredView(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ConstraintLayoutWidget.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarRightIconView;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -60,7 +62,6 @@ import java.util.Locale;
 import common.AlertHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.BloodGlucoseRecordAdapter;
@@ -70,8 +71,7 @@ import common.ContextConfigurator;
 import common.ContextHelper;
 import common.CustomDialog;
 import common.CustomLayout;
-import common.CustomToolbar;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.FileDownloader;
 import common.IndexHolder;
 import common.PermissionHelper;
@@ -106,7 +106,7 @@ public class BloodGlucoseRecordActivity extends BaseActivity {
     private ApiCall<DataResponse<BloodGlucoseResponse>> recordsCall;
     private ApiCall<DataResponse<ExportRecord>> exportCall;
     @BindView
-    CustomToolbar tbBloodGlucoseRecord;
+    ToolbarRightIconView tbBloodGlucoseRecord;
     @BindView
     RecyclerView recyclerViewBloodGlucoseRecord;
     @BindView

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -51,14 +54,11 @@ import o.ApiService;
 import o.AlertHelper;
 import o.BaseActivity;
 import o.BloodPressureDialog;
-import o.Call;
-import o.Callback;
 import o.ContentLayout;
 import o.DecodeState;
 import o.ErrorDialogHelper;
 import o.ReflectionHelper;
 import o.ResourceHelper;
-import o.Response;
 import o.SessionManager;
 import o.SyntaxHelper;
 import o.TextInputEditText;
@@ -100,7 +100,7 @@ public class AddBloodPressureRecordActivity extends BaseActivity {
     FrameLayout frameLayoutAddRecordButtonContainer;
     @BindView(2131365877)
     LinearLayout linearLayoutEditButtonsContainer;
-    Call<DataResponse<BloodPressure>> call;
+    ApiCall<DataResponse<BloodPressure>> call;
     private int counter = 0;
     private ProgressDialog loadingDialog;
     private String notes, pendingValue = "";
@@ -430,9 +430,9 @@ public class AddBloodPressureRecordActivity extends BaseActivity {
 
             call = ApiFactory.create(ApiService.class).addBloodPressure(systole, diastole, recordDate, notes);
 
-            call.enqueue(new Callback<DataResponse<BloodPressure>>() {
+            call.enqueue(new ApiCallback<DataResponse<BloodPressure>>() {
                 @Override
-                public void onResponse(Call<DataResponse<BloodPressure>> call, Response<DataResponse<BloodPressure>> response) {
+                public void onResponse(ApiCall<DataResponse<BloodPressure>> call, ApiResponse<DataResponse<BloodPressure>> response) {
                     hideLoading();
                     if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
 
@@ -456,7 +456,7 @@ public class AddBloodPressureRecordActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(Call<DataResponse<BloodPressure>> call, Throwable t) {
+                public void onFailure(ApiCall<DataResponse<BloodPressure>> call, Throwable t) {
                     hideLoading();
 
                     if (!call.isCanceled()) {

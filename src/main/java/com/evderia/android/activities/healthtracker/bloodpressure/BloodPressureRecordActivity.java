@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -50,11 +53,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import api.ApiServiceFactory;
-import api.ErrorHandler;
+import core.ErrorHandler;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
 
 import services.BloodPressureApi;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -11,8 +12,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.CustomToolbar;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -25,18 +25,18 @@ public class BloodPressureRecordActivity_ViewBinding implements Unbinder {
     public BloodPressureRecordActivity_ViewBinding(BloodPressureRecordActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.tb_blood_pressure_record, "field 'toolbar'", CustomToolbar.class);
+        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.tb_blood_pressure_record, "field 'toolbar'", ToolbarBackView.class);
         target.btnExport = ViewFinder.findRequiredViewAsType(source, R.id.btn_export, "field 'btnExport'", Button.class);
         target.rvPressure = ViewFinder.findRequiredViewAsType(source, R.id.rv_blood_pressure, "field 'rvPressure'", RecyclerView.class);
         target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data_information, "field 'textViewNoData'", TextView.class);
-        // customLoadingLayout and parentBloodPressureRecords are both LoadingLayout but come from
+        // customLoadingLayout and parentBloodPressureRecords are both CustomLoadingLayout but come from
         // different ids, so they are two distinct views.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.layoutFilterNotFound = ViewFinder.findRequiredViewAsType(source, R.id.layout_filter_blood_pressure_not_found, "field 'layoutFilterNotFound'", LinearLayout.class);
         // The id is spelled btn_chage_filter_blood_pressure, and renaming it in the layout means
         // renaming it here too.
         target.btnChangeFilter = ViewFinder.findRequiredViewAsType(source, R.id.btn_chage_filter_blood_pressure, "field 'btnChangeFilter'", TextView.class);
-        target.parentBloodPressureRecords = ViewFinder.findRequiredViewAsType(source, R.id.parent_activity_blood_pressure_records, "field 'parentBloodPressureRecords'", LoadingLayout.class);
+        target.parentBloodPressureRecords = ViewFinder.findRequiredViewAsType(source, R.id.parent_activity_blood_pressure_records, "field 'parentBloodPressureRecords'", CustomLoadingLayout.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import core.ApiClient;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -56,7 +57,6 @@ import java.util.Locale;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppDialog;
 import common.AppUtils;
@@ -64,7 +64,7 @@ import common.BaseActivity;
 import common.BloodPressureService;
 import common.ContainerLayout;
 import common.DecoderState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IntegrityCheck;
 import common.ReflectionCache;
 

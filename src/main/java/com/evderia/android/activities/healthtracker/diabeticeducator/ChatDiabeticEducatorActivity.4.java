@@ -50,7 +50,7 @@ import shared.AppFileProvider;
 import shared.BaseActivity;
 import shared.CaptureMode;
 import shared.DialogHelper;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.JsonConverter;
 import shared.JsonObjectNode;
 import shared.PermissionHelper;

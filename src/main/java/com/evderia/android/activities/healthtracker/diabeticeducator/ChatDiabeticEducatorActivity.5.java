@@ -1,4 +1,5 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -40,7 +41,6 @@ import common.BaseActivity;
 import common.BitmapScaler;
 import common.ChatPayloadMapper;
 import common.PermissionRequestDialog;
-import common.ToolbarView;
 import common.UserPreferences;
 import o.SplitAttributesLayoutDirection;
 import o.getAppointmentStatusId;
@@ -64,7 +64,7 @@ public class ChatDiabeticEducatorActivity extends BaseActivity {
     @BindView
     ImageView ivAttach, ivCloseAttach, ivSend;
     @BindView
-    ToolbarView tbChat;
+    ToolbarBackView tbChat;
 
     private ChatDiabeticEducatorAdapter chatAdapter;
     private List<ChatDiabeticEducator> messages = new ArrayList<>();

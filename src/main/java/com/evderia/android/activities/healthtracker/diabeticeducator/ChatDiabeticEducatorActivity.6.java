@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
@@ -24,10 +25,9 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import common.ApiClient;
 import common.BaseActivity;
 import common.DialogHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.MediaPickerOptions;
 import common.PermissionHelper;
 import common.UploadService;

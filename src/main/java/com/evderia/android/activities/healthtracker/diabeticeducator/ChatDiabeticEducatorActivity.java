@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -24,7 +25,6 @@ import java.util.List;
 import java.util.Locale;
 import shared.ApiCall;
 import shared.BaseActivity;
-import shared.CustomToolbar;
 
 public class ChatDiabeticEducatorActivity extends BaseActivity {
     private static final int DECRYPTION_MAGIC;
@@ -58,7 +58,7 @@ public class ChatDiabeticEducatorActivity extends BaseActivity {
     RecyclerView rvChat;
 
     @BindView(R.id.tbChat)
-    CustomToolbar tbChat;
+    ToolbarBackView tbChat;
 
     @BindView(R.id.ivSend)
     ImageView ivSend;

@@ -49,7 +49,7 @@ import common.AppToolbar;
 import common.BaseActivity;
 import common.DecimalInputFilter;
 import common.DietService;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ImageTarget;
 import common.ImageTransition;
 import common.InputLayout;

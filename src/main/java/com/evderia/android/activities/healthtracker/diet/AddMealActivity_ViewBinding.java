@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -13,10 +14,9 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.InputEditText;
 import common.InputLayout;
-import common.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -40,7 +40,7 @@ public class AddMealActivity_ViewBinding implements Unbinder {
   public AddMealActivity_ViewBinding(final AddMealActivity target, View source) {
     this.target = target;
 
-    target.tbAddMeal = ViewFinder.findRequiredViewAsType(source, R.id.tb_add_meal, "field 'tbAddMeal'", ToolbarView.class);
+    target.tbAddMeal = ViewFinder.findRequiredViewAsType(source, R.id.tb_add_meal, "field 'tbAddMeal'", ToolbarBackView.class);
     target.dateTimeButton = ViewFinder.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateTimeButton'", InputEditText.class);
     target.chooseMealButton = ViewFinder.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", InputEditText.class);
     target.servingTextLayout = ViewFinder.findRequiredViewAsType(source, R.id.serving_text_layout, "field 'servingTextLayout'", InputLayout.class);
@@ -60,7 +60,7 @@ public class AddMealActivity_ViewBinding implements Unbinder {
     // button_submit is looked up twice: once as the typed buttonSubmit field and once here as the
     // click source. Renaming or retyping that id in the layout affects both.
     submitButtonView = ViewFinder.findRequiredView(source, R.id.button_submit, "method 'onSubmitButtonClicked'");
-    submitButtonView.setOnClickListener(new DebouncedClickListener() {
+    submitButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onSubmitButtonClicked();
@@ -69,14 +69,14 @@ public class AddMealActivity_ViewBinding implements Unbinder {
     // choose_meal_button and date_time_button both route to the same onViewClicked, so the
     // activity must branch on the clicked view's id.
     chooseMealButtonView = ViewFinder.findRequiredView(source, R.id.choose_meal_button, "method 'onViewClicked'");
-    chooseMealButtonView.setOnClickListener(new DebouncedClickListener() {
+    chooseMealButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
     dateTimeButtonView = ViewFinder.findRequiredView(source, R.id.date_time_button, "method 'onViewClicked'");
-    dateTimeButtonView.setOnClickListener(new DebouncedClickListener() {
+    dateTimeButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

@@ -57,7 +57,7 @@ import common.DecodeState;
 import common.DietService;
 import common.ErrorHandler;
 import common.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.Preferences;
 import common.PrimaryCheck;
 import common.ReflectionRegistry;
@@ -92,7 +92,7 @@ public class DietActivity extends BaseActivity {
     @BindView
     TextView textViewDietCaloriesDesc;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView
     LineChartView dietLineChart;
     @BindView

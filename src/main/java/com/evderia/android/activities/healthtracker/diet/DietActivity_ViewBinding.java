@@ -13,7 +13,7 @@ import com.evderia.android.R;
 import com.evderia.android.ui.DebyStatusView;
 
 import common.ContainerLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 import o.LineChartView;
 
@@ -56,28 +56,28 @@ public class DietActivity_ViewBinding implements Unbinder {
     loseWeightView = ViewFinder.findRequiredView(source, R.id.button_lose_weight, "method 'onViewClicked'");
     // Lose, maintain, gain and change-goal all call the same onViewClicked, so the activity tells
     // them apart by view id.
-    loseWeightView.setOnClickListener(new DebouncedClickListener() {
+    loseWeightView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
     maintainWeightView = ViewFinder.findRequiredView(source, R.id.button_maintain_weight, "method 'onViewClicked'");
-    maintainWeightView.setOnClickListener(new DebouncedClickListener() {
+    maintainWeightView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
     gainWeightView = ViewFinder.findRequiredView(source, R.id.button_gain_weight, "method 'onViewClicked'");
-    gainWeightView.setOnClickListener(new DebouncedClickListener() {
+    gainWeightView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
     changeGoalView = ViewFinder.findRequiredView(source, R.id.button_change_goal, "method 'onViewClicked'");
-    changeGoalView.setOnClickListener(new DebouncedClickListener() {
+    changeGoalView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.HeaderToolbar;
 import common.InputEditText;
 import o.ViewFinder;
@@ -28,7 +28,7 @@ public class DietCustomizeTargetActivity_ViewBinding implements Unbinder {
     // button_save has no field of its own. This reference exists only so unbind can remove the
     // listener.
     saveButtonView = ViewFinder.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");
-    saveButtonView.setOnClickListener(new DebouncedClickListener() {
+    saveButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onSaveButtonClicked();

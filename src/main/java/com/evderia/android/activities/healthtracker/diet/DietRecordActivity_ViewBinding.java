@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.HeaderToolbar;
 import o.ViewFinder;
 
@@ -42,7 +42,7 @@ public class DietRecordActivity_ViewBinding implements Unbinder {
     target.buttonRight = ViewFinder.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
     target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textviewNoData, "field 'textViewNoData'", TextView.class);
     leftButtonView = ViewFinder.findRequiredView(source, R.id.button_left, "method 'onViewClicked'");
-    leftButtonView.setOnClickListener(new DebouncedClickListener() {
+    leftButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
@@ -51,7 +51,7 @@ public class DietRecordActivity_ViewBinding implements Unbinder {
     // Left, right and the date text all call onViewClicked, so the activity branches on the
     // clicked view's id.
     rightButtonView = ViewFinder.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
-    rightButtonView.setOnClickListener(new DebouncedClickListener() {
+    rightButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
@@ -60,7 +60,7 @@ public class DietRecordActivity_ViewBinding implements Unbinder {
     // textview_date is both a displayed field and a click target. Changing its id or type affects
     // both bindings.
     dateView = ViewFinder.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
-    dateView.setOnClickListener(new DebouncedClickListener() {
+    dateView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);

@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
@@ -53,10 +57,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import internal.ApiCall;
-import internal.ApiCallback;
-import internal.ApiClient;
-import internal.ApiResponse;
 import internal.AppPreferences;
 import internal.BaseActivity;
 import internal.CipherState;
@@ -66,7 +66,7 @@ import internal.DetailToolbar;
 import internal.DialogHelper;
 import internal.DietRecordService;
 import internal.DismissDialogListener;
-import internal.ErrorHandler;
+import core.ErrorHandler;
 import internal.FormatHelper;
 import internal.ImageTarget;
 import internal.ImageTransition;

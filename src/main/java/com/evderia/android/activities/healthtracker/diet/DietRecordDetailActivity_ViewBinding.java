@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -11,10 +12,9 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.InputEditText;
 import common.InputLayout;
-import common.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -33,7 +33,7 @@ public class DietRecordDetailActivity_ViewBinding implements Unbinder {
   public DietRecordDetailActivity_ViewBinding(final DietRecordDetailActivity target, View source) {
     this.target = target;
 
-    target.tbDietRecordDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_diet_record_detail, "field 'tbDietRecordDetail'", ToolbarView.class);
+    target.tbDietRecordDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_diet_record_detail, "field 'tbDietRecordDetail'", ToolbarBackView.class);
     target.chooseMealButton = ViewFinder.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", InputEditText.class);
     // The same date_time_button id that AddMealActivity binds as dateTimeButton is named
     // dateButton here. Each activity keeps its own field name.
@@ -54,7 +54,7 @@ public class DietRecordDetailActivity_ViewBinding implements Unbinder {
     // Unlike the other diet screens, each button here calls its own method rather than a shared
     // onViewClicked, so no id check is needed in the activity.
     dateButtonView = ViewFinder.findRequiredView(source, R.id.date_time_button, "method 'dateButtonClicked'");
-    dateButtonView.setOnClickListener(new DebouncedClickListener() {
+    dateButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.dateButtonClicked();
@@ -63,14 +63,14 @@ public class DietRecordDetailActivity_ViewBinding implements Unbinder {
     // button_delete and button_save are also bound above as buttonDelete and saveButton. Both
     // bindings depend on the same ids and types.
     deleteButtonView = ViewFinder.findRequiredView(source, R.id.button_delete, "method 'deleteButtonClicked'");
-    deleteButtonView.setOnClickListener(new DebouncedClickListener() {
+    deleteButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.deleteButtonClicked();
       }
     });
     saveButtonView = ViewFinder.findRequiredView(source, R.id.button_save, "method 'saveButtonClicked'");
-    saveButtonView.setOnClickListener(new DebouncedClickListener() {
+    saveButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.saveButtonClicked();

@@ -53,7 +53,7 @@ import common.ErrorHandler;
 import common.HeaderView;
 import o.IntHolder;
 import o.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.ReflectionHelper;
 import common.Response;
 import common.ServiceFactory;
@@ -85,7 +85,7 @@ public class DietTrackerTargetActivity extends BaseActivity {
     @BindViews({R2.id.rb_week, R2.id.rb_month, R2.id.rb_3months})
     List<RadioButton> radioButtons;
     @BindView(R2.id.custom_loading_layout)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private ProgressDialog progressDialog;
     private Call<DataResponse<ArrayList<CaloriesChartRecord>>> chartCall;

@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.LineChartView;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.TargetToolbar;
 import o.ViewFinder;
 
@@ -39,13 +39,13 @@ public class DietTrackerTargetActivity_ViewBinding implements Unbinder {
 
     View view;
     target.tbDietTrackerTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_diet_target, "field 'tbDietTrackerTarget'", TargetToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.etDietTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_diet_target, "field 'etDietTarget'", EditText.class);
     target.radiogroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
     target.lineChartDiet = ViewFinder.findRequiredViewAsType(source, R.id.linechart_diet, "field 'lineChartDiet'", LineChartView.class);
     view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
     saveButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSaveButtonClicked();

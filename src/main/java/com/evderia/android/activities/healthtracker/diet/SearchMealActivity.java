@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarCloseView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -45,14 +47,12 @@ import java.util.List;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.CustomEditText;
 import common.CustomLayout;
 import common.CustomTextInputLayout;
-import common.CustomToolbar;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IndexHolder;
 import common.KeyboardHelper;
 import common.LoadMoreHelper;
@@ -65,7 +65,7 @@ public class SearchMealActivity extends BaseActivity implements MealAdapter.List
 
   //BUTTERKNIFE
   @BindView(R.id.tbSearchMeal)
-  CustomToolbar tbSearchMeal;
+  ToolbarCloseView tbSearchMeal;
   @BindView(R.id.edittextSearch)
   CustomEditText edittextSearch;
   @BindView(R.id.recyclerviewMeal)

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -36,7 +37,6 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.BaseActivity;
-import common.CustomToolbar;
 import common.ExtraKeys;
 import o.FieldType;
 import common.KeyboardUtils;
@@ -51,7 +51,7 @@ import us.zoom.proguard.pw5;
 public class ChooseExerciseActivity extends BaseActivity implements ExerciseTypeAdapter.OnExerciseClickListener, ObjectResult.OnLoadMoreListener {
 
     @BindView(R.id.tb_choose_exercise)
-    CustomToolbar tbChooseExercise;
+    ToolbarCloseView tbChooseExercise;
 
     @BindView(R.id.searchEditText)
     EditText searchEditText;

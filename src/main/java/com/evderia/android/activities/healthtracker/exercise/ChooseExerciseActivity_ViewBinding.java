@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.HeaderToolbar;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -30,7 +30,7 @@ public class ChooseExerciseActivity_ViewBinding implements Unbinder {
     target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
     target.textNoDataSearch = ViewFinder.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
     target.textViewSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_search_no_data, "field 'textViewSearchNoData'", TextView.class);
-    target.layoutSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", LoadingLayout.class);
+    target.layoutSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
   }
 
   @Override

@@ -12,9 +12,9 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 import com.evderia.android.ui.DebyStatusView;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.LineChartView;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -44,7 +44,7 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.debyStatusView = ViewFinder.findRequiredViewAsType(source, R.id.debyStatusView, "field 'debyStatusView'", DebyStatusView.class);
     target.textViewExerciseTarget = ViewFinder.findRequiredViewAsType(source, R.id.textview_exercise_target, "field 'textViewExerciseTarget'", TextView.class);
     target.imageViewExerciseTarget = ViewFinder.findRequiredViewAsType(source, R.id.iv_exercise_target, "field 'imageViewExerciseTarget'", ImageView.class);
@@ -60,7 +60,7 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
     target.radioGroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radioGroupChart'", RadioGroup.class);
     view = ViewFinder.findRequiredView(source, R.id.layout_exercise_target, "method 'onViewClicked'");
     exerciseTargetLayout = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -68,7 +68,7 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.btn_choose_exercise, "method 'onViewClicked'");
     chooseExerciseButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -78,7 +78,7 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
     // source.
     view = ViewFinder.findRequiredView(source, R.id.textview_view_all_exercise_performances, "method 'onViewClicked'");
     viewAllPerformancesText = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -86,7 +86,7 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.linearlayout_consume_exercise, "method 'onViewClicked'");
     consumeExerciseLayout = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

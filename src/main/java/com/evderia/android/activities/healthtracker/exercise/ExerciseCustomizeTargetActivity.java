@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -44,9 +47,6 @@ import o._init_lambda4;
 import o.decodeFixed32;
 import o.event;
 import o.fromFieldSet;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 import o.getEvent;
 import o.hereNowRefresh;
 import o.isScalar;
@@ -72,7 +72,7 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
     decodeFixed32 editTextFrequency;
     @BindView
     decodeFixed32 edittextDailycalories;
-    private getAppointmentStatusId<BaseResponse> pendingRequest;
+    private ApiCall<BaseResponse> pendingRequest;
     private ProgressDialog progressDialog;
     @BindView
     PNHereNowResult tbExerciseCustomizeTarget;
@@ -1088,7 +1088,7 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
         hideProgressDialog();
-        getAppointmentStatusId<BaseResponse> request = this.pendingRequest;
+        ApiCall<BaseResponse> request = this.pendingRequest;
         if (request != null) {
             int i3 = branchCounter + 41;
             branchSeed = i3 % 128;
@@ -1200,10 +1200,10 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
                     (pendingRequest = PNHistoryItemResult.getSignupData(PNGetChannelMetadataResult.class)
                             .getSignupData(edittextDailycalories.getText().toString(),
                             editTextFrequency.getText().toString(), userId))
-                            .onXdkEvent(new getAppointmentNo<BaseResponse>() {
+                            .onXdkEvent(new ApiCallback<BaseResponse>() {
                         @Override
-                        public void onResponse(getAppointmentStatusId<BaseResponse> id,
-                                getDeviceType<BaseResponse> type) {
+                        public void onResponse(ApiCall<BaseResponse> id,
+                                ApiResponse<BaseResponse> type) {
                             ExerciseCustomizeTargetActivity.dismissProgress(ExerciseCustomizeTargetActivity.this);
                             if (type.isLogoutPending() && type.getInitSettings() != null
                                     && type.getInitSettings().statusCode == 200) {
@@ -1222,7 +1222,7 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
                         }
 
                         @Override
-                        public void onFailure(getAppointmentStatusId<BaseResponse> id, Throwable e) {
+                        public void onFailure(ApiCall<BaseResponse> id, Throwable e) {
                             ExerciseCustomizeTargetActivity.dismissProgress(ExerciseCustomizeTargetActivity.this);
                             if (!id.onXdkEvent()) {
                                 PNFetchMessageItemAction.isLogoutPending(ExerciseCustomizeTargetActivity.this, e);

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.CustomEditText;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.TargetToolbar;
 import o.ViewFinder;
 
@@ -30,7 +30,7 @@ public class ExerciseCustomizeTargetActivity_ViewBinding implements Unbinder {
     // onSaveButtonClicked takes no argument, so the clicked view passed to doClick is dropped.
     view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
     saveButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onSaveButtonClicked();

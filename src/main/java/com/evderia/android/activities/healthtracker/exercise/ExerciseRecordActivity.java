@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -58,9 +59,8 @@ import common.ApiResponse;
 import common.BaseActivity;
 import common.ClassResolver;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ExerciseTrackerServices;
 import common.NumberFormatter;
 import common.RequestCodes;
@@ -107,7 +107,7 @@ public class ExerciseRecordActivity extends BaseActivity implements ExerciseReco
     private SimpleDateFormat dateFormat = new SimpleDateFormat("", Locale.ENGLISH);
 
     @BindView(R.id.tbExerciseRecord)
-    CustomToolbar tbExerciseRecord;
+    ToolbarCloseView tbExerciseRecord;
 
     static {
         methodNameSeed = 170;

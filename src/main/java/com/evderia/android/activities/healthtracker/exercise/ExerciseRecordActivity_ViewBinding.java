@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.HeaderToolbar;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -40,7 +40,7 @@ public class ExerciseRecordActivity_ViewBinding implements Unbinder {
 
     View view;
     target.tbExerciseRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_exercise_record, "field 'tbExerciseRecord'", HeaderToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.textviewDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
     target.textViewTotalCalsBurnedText = ViewFinder.findRequiredViewAsType(source, R.id.textview_total_cals_burned_text, "field 'textViewTotalCalsBurnedText'", TextView.class);
     target.textViewTodaysBurnCals = ViewFinder.findRequiredViewAsType(source, R.id.textview_todays_burn_cals, "field 'textViewTodaysBurnCals'", TextView.class);
@@ -51,7 +51,7 @@ public class ExerciseRecordActivity_ViewBinding implements Unbinder {
     // button_left has no activity field; leftButton is the only reference to it.
     view = ViewFinder.findRequiredView(source, R.id.button_left, "method 'onViewClicked'");
     leftButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -59,7 +59,7 @@ public class ExerciseRecordActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
     rightButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -67,7 +67,7 @@ public class ExerciseRecordActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
     dateText = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import core.ApiClient;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
@@ -33,7 +34,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import common.AnalyticsKeys;
-import common.ApiClient;
 import common.BaseActivity;
 import common.Call;
 import common.Callback;
@@ -41,7 +41,7 @@ import common.CustomEditText;
 import common.CustomInputLayout;
 import common.DateFormatHelper;
 import common.DialogUtils;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ExerciseApi;
 import common.ExerciseToolbar;
 import common.IntentExtras;

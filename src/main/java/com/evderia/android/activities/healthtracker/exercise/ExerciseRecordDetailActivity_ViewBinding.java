@@ -13,7 +13,7 @@ import com.evderia.android.R;
 import o.AppEditText;
 import o.AppInputLayout;
 import o.AppToolbar;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 
 /**
@@ -60,7 +60,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
     // apart by the view passed in.
     view = ViewFinder.findView(source, R.id.button_submit, "method 'onViewClicked'");
     viewSubmit = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -68,7 +68,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findView(source, R.id.exercise_record_button_delete, "method 'onViewClicked'");
     viewDelete = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -76,7 +76,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findView(source, R.id.exercise_record_button_save, "method 'onViewClicked'");
     viewSave = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -84,7 +84,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findView(source, R.id.exercise_record_button_exercise, "method 'onViewClicked'");
     viewExercise = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -92,7 +92,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findView(source, R.id.exercise_record_button_datetime, "method 'onViewClicked'");
     viewDateTime = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.view.View;
 
 import com.evderia.android.model.DataResponse;
@@ -7,11 +10,8 @@ import com.evderia.android.model.chart.CaloriesChartRecord;
 
 import java.util.ArrayList;
 
-import o.Call;
-import o.Callback;
 import o.ChartHelper;
-import o.ErrorHandler;
-import o.Response;
+import core.ErrorHandler;
 
 /**
  * Callback for the calories chart request. Every path hides the loading layout and re-enables the
@@ -19,7 +19,7 @@ import o.Response;
  */
 class
 ExerciseTrackerTargetActivity$2
-implements Callback<DataResponse<ArrayList<CaloriesChartRecord>>> {
+implements ApiCallback<DataResponse<ArrayList<CaloriesChartRecord>>> {
     final ExerciseTrackerTargetActivity activity;
 
     ExerciseTrackerTargetActivity$2(ExerciseTrackerTargetActivity arg1) {
@@ -27,7 +27,7 @@ implements Callback<DataResponse<ArrayList<CaloriesChartRecord>>> {
     }
 
     @Override
-    public void onResponse(Call<DataResponse<ArrayList<CaloriesChartRecord>>> call, Response<DataResponse<ArrayList<CaloriesChartRecord>>> response) {
+    public void onResponse(ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> call, ApiResponse<DataResponse<ArrayList<CaloriesChartRecord>>> response) {
         activity.customLoadingLayout.setVisibility(View.GONE);
         // The chart is drawn only when the HTTP call succeeds, the body is present and its
         // statusCode is 200. Anything else goes to the error handler with the error body.
@@ -40,7 +40,7 @@ implements Callback<DataResponse<ArrayList<CaloriesChartRecord>>> {
     }
 
     @Override
-    public void onFailure(Call<DataResponse<ArrayList<CaloriesChartRecord>>> call, Throwable e) {
+    public void onFailure(ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> call, Throwable e) {
         activity.customLoadingLayout.setVisibility(View.GONE);
         ChartHelper.getInstance().setRadioGroupEnabled(activity.radiogroupChart, true);
         // A cancelled call still clears the loading state but reports no error.

@@ -52,7 +52,7 @@ import common.DecodeState;
 import common.ErrorHandler;
 import common.ExerciseService;
 import o.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.SyntaxHelper;
 import common.TargetService;
 import common.TrackerToolbar;
@@ -73,7 +73,7 @@ public class ExerciseTrackerTargetActivity extends BaseActivity {
     private static int intKey;
     private static char charKey;
     @BindView(2131362156)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(2131361790)
     EditText etExerciseTarget;
     private float exerciseTargetValue;

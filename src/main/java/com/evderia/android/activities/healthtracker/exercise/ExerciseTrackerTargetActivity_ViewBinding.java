@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -9,10 +10,9 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
-import o.LoadingLayout;
+import butterknife.internal.DebouncingOnClickListener;
+import common.CustomLoadingLayout;
 import o.LineChartView;
-import o.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -28,8 +28,8 @@ public class ExerciseTrackerTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbExerciseTrackerTarget = ViewFinder.findViewAsType(source, R.id.tbExerciseTrackerTarget, "field 'tbExerciseTrackerTarget'", ToolbarView.class);
-    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.tbExerciseTrackerTarget = ViewFinder.findViewAsType(source, R.id.tbExerciseTrackerTarget, "field 'tbExerciseTrackerTarget'", ToolbarBackView.class);
+    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.etExerciseTarget = ViewFinder.findViewAsType(source, R.id.etExerciseTarget, "field 'etExerciseTarget'", EditText.class);
     target.radiogroupChart = ViewFinder.findViewAsType(source, R.id.radiogroupChart, "field 'radiogroupChart'", RadioGroup.class);
     // The chart field is bound from the id chart_mood. The id decides which view is used, not the
@@ -37,7 +37,7 @@ public class ExerciseTrackerTargetActivity_ViewBinding implements Unbinder {
     target.lineChartExercise = ViewFinder.findViewAsType(source, R.id.chart_mood, "field 'lineChartExercise'", LineChartView.class);
     view = ViewFinder.findView(source, R.id.buttonSave, "method 'onSaveButtonClicked'");
     viewSave = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // onSaveButtonClicked takes no argument, so the clicked view is dropped.

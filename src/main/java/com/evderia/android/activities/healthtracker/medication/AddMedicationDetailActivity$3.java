@@ -1,14 +1,14 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.masterdata.MasterData;
 
 import java.util.ArrayList;
 
-import o.Call;
-import o.Callback;
 import o.MasterDataCache;
-import o.Response;
 
 /**
  * Loads master data for the medication form. The timestamp is stored only after a non-empty result
@@ -16,7 +16,7 @@ import o.Response;
  */
 class
 AddMedicationDetailActivity$3
-implements Callback<DataResponse<ArrayList<MasterData>>> {
+implements ApiCallback<DataResponse<ArrayList<MasterData>>> {
     final AddMedicationDetailActivity activity;
     final int timestamp;
 
@@ -26,7 +26,7 @@ implements Callback<DataResponse<ArrayList<MasterData>>> {
     }
 
     @Override
-    public void onResponse(Call<DataResponse<ArrayList<MasterData>>> call, Response<DataResponse<ArrayList<MasterData>>> response) {
+    public void onResponse(ApiCall<DataResponse<ArrayList<MasterData>>> call, ApiResponse<DataResponse<ArrayList<MasterData>>> response) {
         if (response.isSuccessful() && response.body() != null) {
             ArrayList<MasterData> data = response.body().data;
             // All three lookups are cleared on every successful response. If the list is null or
@@ -70,6 +70,6 @@ implements Callback<DataResponse<ArrayList<MasterData>>> {
      * Failures are ignored. The lookups keep their previous contents and no error is shown.
      */
     @Override
-    public void onFailure(Call<DataResponse<ArrayList<MasterData>>> call, Throwable e) {
+    public void onFailure(ApiCall<DataResponse<ArrayList<MasterData>>> call, Throwable e) {
     }
 }

@@ -1,19 +1,19 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.Prescription;
 
-import o.Call;
-import o.Callback;
-import o.ErrorHandler;
-import o.Response;
+import core.ErrorHandler;
 
 /**
  * Callback for a prescription request.
  */
 class
 AddMedicationDetailActivity$6
-implements Callback<DataResponse<Prescription>> {
+implements ApiCallback<DataResponse<Prescription>> {
     final AddMedicationDetailActivity activity;
 
     AddMedicationDetailActivity$6(AddMedicationDetailActivity arg1) {
@@ -21,7 +21,7 @@ implements Callback<DataResponse<Prescription>> {
     }
 
     @Override
-    public void onResponse(Call<DataResponse<Prescription>> call, Response<DataResponse<Prescription>> response) {
+    public void onResponse(ApiCall<DataResponse<Prescription>> call, ApiResponse<DataResponse<Prescription>> response) {
         // Only a body with statusCode 200 reaches updatePrescription. Any other response goes to
         // the error handler.
         if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
@@ -33,7 +33,7 @@ implements Callback<DataResponse<Prescription>> {
     }
 
     @Override
-    public void onFailure(Call<DataResponse<Prescription>> call, Throwable e) {
+    public void onFailure(ApiCall<DataResponse<Prescription>> call, Throwable e) {
         // Cancelled calls produce no error message.
         if (!call.isCanceled()) {
             ErrorHandler.handleError(activity, e);

@@ -1,4 +1,5 @@
 package com.evderia.android.activities.healthtracker.medication;
+import common.ApiCall;
 import android.graphics.drawable.Drawable;
 import android.widget.ArrayAdapter;
 import android.widget.RadioButton;
@@ -23,7 +24,6 @@ import shared.ActivitySettingsHelper;
 import shared.DropdownTextView;
 import shared.ImageTarget;
 import shared.BaseActivity;
-import shared.ApiCall;
 import shared.AppPreferences;
 import shared.MedicationConstants;
 

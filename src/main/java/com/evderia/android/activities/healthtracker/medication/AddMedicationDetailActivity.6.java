@@ -1,4 +1,5 @@
 package com.evderia.android.activities.healthtracker.medication;
+import core.ApiClient;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.RadioButton;
@@ -21,11 +22,10 @@ import java.util.Locale;
 import common.AnalyticsEvents;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.CheckableView;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.InputEditText;
 import common.MedicationService;
 import common.ReminderScheduler;

@@ -10,7 +10,7 @@ import com.evderia.android.R;
 
 import o.AppEditText;
 import o.AppToolbar;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -25,7 +25,7 @@ public class AddMedicationRecordActivity_ViewBinding implements Unbinder {
 
     target.tbAddMedicationRecord = ViewFinder.findViewAsType(source, R.id.tbAddMedicationRecord, "field 'tbAddMedicationRecord'", AppToolbar.class);
     target.recyclerViewMedicine = ViewFinder.findViewAsType(source, R.id.amr_recyclerview_medicine, "field 'recyclerViewMedicine'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.edittextSearch = ViewFinder.findViewAsType(source, R.id.amr_edit_text_search, "field 'edittextSearch'", AppEditText.class);
   }
 

@@ -1,21 +1,21 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.view.View;
 
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.MedicationResponse;
 
-import o.Call;
-import o.Callback;
-import o.ErrorHandler;
-import o.Response;
+import core.ErrorHandler;
 
 /**
  * Callback for the medication list request.
  */
 class
 MedicationActivity$1
-implements Callback<DataResponse<MedicationResponse>> {
+implements ApiCallback<DataResponse<MedicationResponse>> {
     final MedicationActivity activity;
     
     MedicationActivity$1(MedicationActivity arg1){
@@ -23,7 +23,7 @@ implements Callback<DataResponse<MedicationResponse>> {
     }
     
     @Override
-    public void onResponse(Call<DataResponse<MedicationResponse>> call, Response<DataResponse<MedicationResponse>> response) {
+    public void onResponse(ApiCall<DataResponse<MedicationResponse>> call, ApiResponse<DataResponse<MedicationResponse>> response) {
         // The loading layout is hidden first, so loading ends on every path.
         activity.customLoadingLayout.setVisibility(View.GONE);
         if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
@@ -48,7 +48,7 @@ implements Callback<DataResponse<MedicationResponse>> {
     }
 
     @Override
-    public void onFailure(Call<DataResponse<MedicationResponse>> call, Throwable e) {
+    public void onFailure(ApiCall<DataResponse<MedicationResponse>> call, Throwable e) {
         activity.customLoadingLayout.setVisibility(View.GONE);
         // A cancelled call shows the empty state but reports no error.
         activity.isDataEmpty(true);

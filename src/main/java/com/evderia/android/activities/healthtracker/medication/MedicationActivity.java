@@ -55,7 +55,7 @@ import common.ApiCallback;
 import common.ApiCall;
 import common.ApiResponse;
 import common.DecodeState;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 
 public class MedicationActivity extends BaseActivity {
     private static final int SHORT_NAME_KEY = 246;
@@ -67,7 +67,7 @@ public class MedicationActivity extends BaseActivity {
     static int seqRead = 1;
 
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
 
     private static long sdkEventSeed;

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.TitleToolbar;
 import o.ViewFinder;
 
@@ -44,7 +44,7 @@ public class MedicationRecordActivity_ViewBinding implements Unbinder {
         // The id here is a literal value rather than an R.id constant. Clicks on it go to the same
         // handler as the two listeners below.
         clickView1 = ViewFinder.findRequiredView(source, 2131363074, "method 'onViewClicked'");
-        clickView1.setOnClickListener(new DebouncedClickListener() {
+        clickView1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
@@ -53,14 +53,14 @@ public class MedicationRecordActivity_ViewBinding implements Unbinder {
         // button_right and textview_date are the same view objects already stored in buttonRight
         // and textviewDate. Each field and its listener therefore refer to one view.
         clickView2 = ViewFinder.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
-        clickView2.setOnClickListener(new DebouncedClickListener() {
+        clickView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
         clickView3 = ViewFinder.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
-        clickView3.setOnClickListener(new DebouncedClickListener() {
+        clickView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -46,7 +47,6 @@ import common.DialogHelper;
 import common.MasterDataAdapter;
 import common.PreferenceStore;
 import common.ScreenSetupHelper;
-import common.ToolbarView;
 
 import us.zoom.proguard.zp4;
 
@@ -64,7 +64,7 @@ public class MedicationTimeActivity extends BaseActivity {
     LinearLayout layoutContainer;
     private List<AutoCompleteInput> timeInputs = new ArrayList<>();
     @BindView(2131364437)
-    ToolbarView tbMedicationTime;
+    ToolbarCloseView tbMedicationTime;
     private ArrayList<MasterData> medicines = new ArrayList<>();
     private HashMap<Integer, MasterData> times = new HashMap<>();
     int count;

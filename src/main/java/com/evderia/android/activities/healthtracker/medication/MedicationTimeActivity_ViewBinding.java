@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.AppToolbar;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 
 /**
@@ -28,7 +28,7 @@ public class MedicationTimeActivity_ViewBinding implements Unbinder {
         target.layoutContainer = ViewFinder.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", LinearLayout.class);
 
         clickView = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
-        clickView.setOnClickListener(new DebouncedClickListener() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked();

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.MainToolbar;
 import common.ReminderSwitch;
 import o.ViewFinder;
@@ -75,7 +75,7 @@ public class PrescriptionDetailActivity_ViewBinding implements Unbinder {
         // button_delete is the same view stored in buttonDelete above. Its listener passes that
         // view to onViewClicked(View).
         clickView = ViewFinder.findRequiredView(source, R.id.button_delete, "method 'onViewClicked'");
-        clickView.setOnClickListener(new DebouncedClickListener() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

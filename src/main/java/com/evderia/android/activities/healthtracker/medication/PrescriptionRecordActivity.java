@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -37,14 +39,12 @@ import java.util.List;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
 import common.DecoderState;
 import common.DisplaySettings;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import o.MedicationService;
 import common.PrescriptionRecordAdapter;
 import common.RuntimeClasses;
@@ -74,7 +74,7 @@ public class PrescriptionRecordActivity extends BaseActivity {
     @BindView
     TextView textViewNoData;
     @BindView
-    CustomToolbar toolbar;
+    ToolbarCloseView toolbar;
 
     static {
         METHOD_NAME_SEED = 168;

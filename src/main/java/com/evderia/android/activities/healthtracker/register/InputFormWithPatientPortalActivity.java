@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -45,11 +49,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import o.ApiClient;
 import o.ApiService;
 import o.BaseActivity;
-import o.Call;
-import o.Callback;
 import o.ContextCompatHelper;
 import o.ErrorDialogs;
 import o.ImageDialogs;
@@ -58,7 +59,6 @@ import o.Preferences;
 import o.ReflectionBridge;
 import o.ReflectionCache;
 import o.ReflectionInvoker;
-import o.Response;
 import o.SessionStarter;
 import o.TitleBar;
 
@@ -81,7 +81,7 @@ public class InputFormWithPatientPortalActivity extends BaseActivity {
     @BindView(R.id.checkbox_register)
     CheckBox checkBoxRegister;
     private DiaBisaInvitationCode invitationCode;
-    private Call<BaseResponse> signupCall;
+    private ApiCall<BaseResponse> signupCall;
     private ProgressDialog progressDialog;
     private String statusExtra;
     @BindView(R.id.tb_registration)
@@ -964,7 +964,7 @@ public class InputFormWithPatientPortalActivity extends BaseActivity {
         int i = 2 % 2;
         int i1 = stateCounterD + 39;
         stateCounterC = i1 % 128;
-        Call<BaseResponse> call;
+        ApiCall<BaseResponse> call;
         if (i1 % 2 != 0) {
             call = this.signupCall;
             int i2 = 15 / 0;
@@ -1081,9 +1081,9 @@ public class InputFormWithPatientPortalActivity extends BaseActivity {
         int i1 = 2 % 2;
         showProgress();
         (signupCall = ApiClient.createService(ApiService.class).signup(invitationCode, statusExtra, name, birthDate, phoneNumber, email))
-                .enqueue(new Callback<BaseResponse>() {
+                .enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 InputFormWithPatientPortalActivity.accessHideProgress(InputFormWithPatientPortalActivity.this);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     InputFormWithPatientPortalActivity activity = InputFormWithPatientPortalActivity.this;
@@ -1098,7 +1098,7 @@ public class InputFormWithPatientPortalActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable t) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                 InputFormWithPatientPortalActivity.accessHideProgress(InputFormWithPatientPortalActivity.this);
                 if (!call.isCanceled()) {
                     ErrorDialogs.show(InputFormWithPatientPortalActivity.this, t);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -29,7 +29,7 @@ public class InputFormWithPatientPortalActivity_ViewBinding implements Unbinder 
     target.tvEmail = ViewFinder.findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
     target.buttonSubmitRegistration = ViewFinder.findRequiredViewAsType(source, R.id.button_submit,"field 'buttonSubmitRegistration'", Button.class);
     target.checkBoxRegister = ViewFinder.findRequiredViewAsType(source, R.id.checkbox_register,"field 'checkBoxRegister'", CheckBox.class);
-    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarView.class);
+    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
   }
 
   @Override

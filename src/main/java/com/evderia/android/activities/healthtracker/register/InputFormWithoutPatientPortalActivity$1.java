@@ -1,14 +1,14 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.Files;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
 import o.ErrorDialogs;
 
 /**

@@ -1,10 +1,10 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.BaseResponse;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
 import o.DialogHelper;
 import o.ErrorDialogs;
 

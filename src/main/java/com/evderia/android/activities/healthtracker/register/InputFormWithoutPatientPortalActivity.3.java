@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import common.ApiCall;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +30,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.ApiCall;
 import o.BaseActivity;
 import o.ContextResources;
 import o.FormEditText;

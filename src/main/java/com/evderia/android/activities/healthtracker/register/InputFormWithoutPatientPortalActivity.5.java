@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import common.ApiCall;
 import android.app.ProgressDialog;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -31,7 +32,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import o.ApiCall;
 import o.BaseActivity;
 import o.BitmapUtils;
 import o.ServiceLocator;

@@ -30,7 +30,7 @@ import shared.FormEditText;
 import shared.FormInputLayout;
 import shared.HealthTrackerApiClient;
 import shared.IdTypeService;
-import shared.LoadingLayout;
+import common.CustomLoadingLayout;
 import shared.ProfileService;
 import shared.TeleconsulApiClient;
 
@@ -52,7 +52,7 @@ public class InputFormWithoutPatientPortalActivity extends BaseActivity {
     private ApiCall<DataResponse<ProfileInformation>> profileCall;
 
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     @BindView
     TextView tvUpdateIdentityCard;

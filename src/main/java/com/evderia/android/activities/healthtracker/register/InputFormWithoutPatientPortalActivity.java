@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import common.ApiCall;
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.graphics.PointF;
@@ -14,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ApiClient;
 import app.ApiService;
 import app.DecryptState;
 import app.ReflectionCache;
@@ -35,7 +36,6 @@ import o.PNHereNowResult;
 import o._init_lambda4;
 import o.decodeFixed32;
 import o.decodeMessageField;
-import o.getAppointmentStatusId;
 import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
 import o.r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0;
 import o.realmGetshort_description;
@@ -105,10 +105,10 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    private Uri fileUri;
    private int retryCount;
    private setSessionImpl<r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0> mediaCall;
-   private getAppointmentStatusId<BaseResponse> submitCall;
-   private getAppointmentStatusId<DataResponse<List<IDType>>> idTypesCall;
-   private getAppointmentStatusId<DataResponse<ArrayList<Files>>> filesCall;
-   private getAppointmentStatusId<DataResponse<ProfileInformation>> profileCall;
+   private ApiCall<BaseResponse> submitCall;
+   private ApiCall<DataResponse<List<IDType>>> idTypesCall;
+   private ApiCall<DataResponse<ArrayList<Files>>> filesCall;
+   private ApiCall<DataResponse<ProfileInformation>> profileCall;
    private ProgressDialog progressDialog;
    DialogInterface.OnClickListener dialogClickListener;
 

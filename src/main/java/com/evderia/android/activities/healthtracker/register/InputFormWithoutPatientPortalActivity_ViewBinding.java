@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -15,8 +16,7 @@ import com.evderia.android.R;
 import o.FormEditText;
 import o.FormInputLayout;
 import o.FormSpinner;
-import o.LoadingLayout;
-import o.ToolbarView;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -51,12 +51,12 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     target.ivUploadedId = ViewFinder.findRequiredViewAsType(source, R.id.imageView_uploadedId, "field 'ivUploadedId'", ImageView.class);
     target.ivRemovePhoto = ViewFinder.findRequiredViewAsType(source, R.id.imageView_removePhoto, "field 'ivRemovePhoto'", ImageView.class);
     target.checkBoxRegister = ViewFinder.findRequiredViewAsType(source, R.id.checkbox_register, "field 'checkBoxRegister'", CheckBox.class);
-    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarView.class);
+    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
     target.textInputLayoutIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", FormInputLayout.class);
     target.spinnerIdType = ViewFinder.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", FormSpinner.class);
     // The loading overlay is bound like any other field, so it is also nulled in unbind and must
     // not be touched after.
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.loadingLayout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.loadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.tvCompleteYourData = ViewFinder.findRequiredViewAsType(source, R.id.textView_completeYourData, "field 'tvCompleteYourData'", TextView.class);
     target.flUploadBrowse = ViewFinder.findRequiredViewAsType(source, R.id.fragmentContainerView_uploadBrowse, "field 'flUploadBrowse'", FrameLayout.class);
     target.llImageIdSubmitted = ViewFinder.findRequiredViewAsType(source, R.id.linearLayout_imageIdSubmitted, "field 'llImageIdSubmitted'", LinearLayout.class);

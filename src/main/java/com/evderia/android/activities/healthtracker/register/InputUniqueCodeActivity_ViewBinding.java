@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import o.FormEditText;
 import o.FormInputLayout;
-import o.ToolbarView;
 import o.ViewFinder;
 
 public class InputUniqueCodeActivity_ViewBinding implements Unbinder {
@@ -21,7 +21,7 @@ public class InputUniqueCodeActivity_ViewBinding implements Unbinder {
     target.buttonNext = ViewFinder.findRequiredViewAsType(source, R.id.button_next, "field 'buttonNext'", Button.class);
     target.textInputUniqueCode = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_uniqueCode,
         "field 'textInputUniqueCode'", FormEditText.class);
-    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarView.class);
+    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
     // The id textInputUniqueCode belongs to the FormInputLayout, while the edit text uses
     // textInputEditText_uniqueCode. Swapping the ids would bind views of the wrong type.
     target.textInputLayoutUniqueCode = ViewFinder.findRequiredViewAsType(source, R.id.textInputUniqueCode, "field 'textInputLayoutUniqueCode'", FormInputLayout.class);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.sleep;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -57,10 +58,9 @@ import common.BaseActivity;
 import common.ChartHelper;
 import common.CipherState;
 import common.CustomDialog;
-import common.CustomToolbar;
 import common.ErrorHandler;
 import o.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.RuntimeClasses;
 import common.SleepChartService;
 import common.SleepTargetService;
@@ -75,7 +75,7 @@ public class SleepTrackerTargetActivity extends BaseActivity {
     static int flagB = 1;
 
     @BindView
-    CustomToolbar tbSleepTrackerTarget;
+    ToolbarBackView tbSleepTrackerTarget;
     @BindViews
     List<RadioButton> radioButtons;
 
@@ -85,7 +85,7 @@ public class SleepTrackerTargetActivity extends BaseActivity {
     RadioGroup radiogroupChart;
 
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView
     TextView textViewConnected;
 

@@ -12,10 +12,10 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 import o.TargetToolbar;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.LineChartView;
 
 /**
@@ -44,7 +44,7 @@ public class SleepTrackerTargetActivity_ViewBinding implements Unbinder {
         View view = ViewFinder.findRequiredView(source, R.id.button_cancel, "method 'onViewClicked'");
         // Kept so unbind can detach the listener later.
         this.buttonCancelView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Both buttons share one handler, and the activity tells them apart by the view
@@ -54,7 +54,7 @@ public class SleepTrackerTargetActivity_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.button_save, "method 'onViewClicked'");
         this.buttonSaveView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthtracker.stairs;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -50,18 +54,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.KeyState;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.TopBar;
-import o.ApiClient;
 import o.TargetApi;
 import o.StairsApi;
 import o.SyncApi;
 import o.BaseActivity;
 import o.LoadingDialog;
 import o.ReflectionCache;
-import o.Callback;
-import o.Call;
-import o.Response;
 import o.LoadingView;
 import o.PrefsHelper;
 import o.ReflectionHelper;
@@ -95,10 +95,10 @@ public class StairsTrackerTargetActivity extends BaseActivity {
     private UsersSync syncData;
     private String syncStepSource;
     private ProgressDialog progressDialog;
-    private Call<DataResponse<UsersSync>> syncCall;
+    private ApiCall<DataResponse<UsersSync>> syncCall;
     private Dialog successDialog;
-    private Call<DataResponse<ArrayList<StairsChart>>> chartCall;
-    private Call<BaseResponse> submitCall;
+    private ApiCall<DataResponse<ArrayList<StairsChart>>> chartCall;
+    private ApiCall<BaseResponse> submitCall;
 
     private static int[] encodedKeys = {};
 
@@ -1230,9 +1230,9 @@ public class StairsTrackerTargetActivity extends BaseActivity {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
         syncCall = ApiClient.create(SyncApi.class).getSync();
-        syncCall.enqueue(new Callback<DataResponse<UsersSync>>() {
+        syncCall.enqueue(new ApiCallback<DataResponse<UsersSync>>() {
             @Override
-            public void onResponse(Call<DataResponse<UsersSync>> call, Response<DataResponse<UsersSync>> response) {
+            public void onResponse(ApiCall<DataResponse<UsersSync>> call, ApiResponse<DataResponse<UsersSync>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
                     setSyncData(StairsTrackerTargetActivity.this, response.body().data);
@@ -1252,7 +1252,7 @@ public class StairsTrackerTargetActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<DataResponse<UsersSync>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<UsersSync>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (!call.isCanceled()) ErrorHandler.handle(StairsTrackerTargetActivity.this, t);
             }
@@ -1269,9 +1269,9 @@ public class StairsTrackerTargetActivity extends BaseActivity {
         int target = Integer.valueOf(tvTargetNumberStairs.getText().toString());
         showLoading();
         submitCall = ApiClient.create(TargetApi.class).submitTarget(target);
-        submitCall.enqueue(new Callback<BaseResponse>() {
+        submitCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 hideLoadingStatic(StairsTrackerTargetActivity.this);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     Toast.makeText(StairsTrackerTargetActivity.this, getResources().getText(2132020173), Toast.LENGTH_SHORT).show();
@@ -1282,7 +1282,7 @@ public class StairsTrackerTargetActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable t) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                 hideLoadingStatic(StairsTrackerTargetActivity.this);
                 if (!call.isCanceled()) ErrorHandler.handle(StairsTrackerTargetActivity.this, t);
             }
@@ -1300,9 +1300,9 @@ public class StairsTrackerTargetActivity extends BaseActivity {
         RadioButton checkedRadioButton = findViewById(radiogroupStairsChart.getCheckedRadioButtonId());
         String period = checkedRadioButton.getText().toString().split(" ")[0] + "";
         chartCall = ApiClient.create(StairsApi.class).getChart(period);
-        chartCall.enqueue(new Callback<DataResponse<ArrayList<StairsChart>>>() {
+        chartCall.enqueue(new ApiCallback<DataResponse<ArrayList<StairsChart>>>() {
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<StairsChart>>> call, Response<DataResponse<ArrayList<StairsChart>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<StairsChart>>> call, ApiResponse<DataResponse<ArrayList<StairsChart>>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     ArrayList<StairsChart> listChart = response.body().data;
@@ -1321,7 +1321,7 @@ public class StairsTrackerTargetActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<StairsChart>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<StairsChart>>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
                 ErrorHandler.handle(StairsTrackerTargetActivity.this, t);
                 ChartUtils.getInstance().setRadioGroupEnabled(radiogroupStairsChart, true);

@@ -12,10 +12,10 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 import o.TargetToolbar;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.LineChartView;
 
 /**
@@ -42,7 +42,7 @@ public class StairsTrackerTargetActivity_ViewBinding implements Unbinder {
         View view = ViewFinder.findRequiredView(source, R.id.button_cancel, "method 'onViewClicked'");
         // Stored only so unbind can remove the listener.
         this.buttonCancelView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -51,7 +51,7 @@ public class StairsTrackerTargetActivity_ViewBinding implements Unbinder {
         // The save button here is button_save_stairs, not button_save as on the sleep screen.
         view = ViewFinder.findRequiredView(source, R.id.button_save_stairs, "method 'onViewClicked'");
         this.buttonSaveStairsView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 import o.CustomTextView;
 import o.AppToolbar;
@@ -43,7 +43,7 @@ public class AddSymptomsRecordActivity_ViewBinding implements Unbinder {
         // listener. Both use the same id. The same holds for delete, choose symptoms and date.
         View findRequiredView = ViewFinder.findRequiredView(source, R.id.button_submit, "method 'onButtonSubmitClicked'");
         this.buttonSubmitView = findRequiredView;
-        findRequiredView.setOnClickListener(new DebouncedClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // Submit and delete call dedicated handlers without the view. The other two share
@@ -53,7 +53,7 @@ public class AddSymptomsRecordActivity_ViewBinding implements Unbinder {
         });
         findRequiredView = ViewFinder.findRequiredView(source, R.id.button_delete, "method 'onButtonDeleteClicked'");
         this.buttonDeleteView = findRequiredView;
-        findRequiredView.setOnClickListener(new DebouncedClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onButtonDeleteClicked();
@@ -61,7 +61,7 @@ public class AddSymptomsRecordActivity_ViewBinding implements Unbinder {
         });
         findRequiredView = ViewFinder.findRequiredView(source, R.id.button_choose_symptoms, "method 'onViewClicked'");
         this.buttonChooseSymptomsView = findRequiredView;
-        findRequiredView.setOnClickListener(new DebouncedClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -69,7 +69,7 @@ public class AddSymptomsRecordActivity_ViewBinding implements Unbinder {
         });
         findRequiredView = ViewFinder.findRequiredView(source, R.id.button_date, "method 'onViewClicked'");
         this.buttonDateView = findRequiredView;
-        findRequiredView.setOnClickListener(new DebouncedClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -1,14 +1,14 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.SymptomsPagingResponse;
 
-import o.Callback;
-import o.Call;
-import o.ErrorHandler;
-import o.Response;
+import core.ErrorHandler;
 
-class ChooseSymptomsRecordActivity$1 implements Callback<DataResponse<SymptomsPagingResponse>> {
+class ChooseSymptomsRecordActivity$1 implements ApiCallback<DataResponse<SymptomsPagingResponse>> {
     final ChooseSymptomsRecordActivity activity;
 
     ChooseSymptomsRecordActivity$1(ChooseSymptomsRecordActivity activity) {
@@ -16,14 +16,14 @@ class ChooseSymptomsRecordActivity$1 implements Callback<DataResponse<SymptomsPa
     }
 
     @Override
-    public void onResponse(Call<DataResponse<SymptomsPagingResponse>> call, Response<DataResponse<SymptomsPagingResponse>> response) {
+    public void onResponse(ApiCall<DataResponse<SymptomsPagingResponse>> call, ApiResponse<DataResponse<SymptomsPagingResponse>> response) {
         // The loader is hidden on both success and error replies.
         if (this.activity.customLoadingLayout.getVisibility() == 0) {
             this.activity.customLoadingLayout.setVisibility(8);
         }
         this.activity.edittextSearch.setEnabled(true);
         if (!response.isSuccessful() || response.body() == null || response.body().statusCode != 200) {
-            ErrorHandler.handleError(this.activity, response.error());
+            ErrorHandler.handleError(this.activity, response.errorBody());
         } else {
             ChooseSymptomsRecordActivity.access$299700(this.activity);
             // An empty list means this is the first page, so the count is set and the adapter
@@ -47,7 +47,7 @@ class ChooseSymptomsRecordActivity$1 implements Callback<DataResponse<SymptomsPa
     }
 
     @Override
-    public void onFailure(Call<DataResponse<SymptomsPagingResponse>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<SymptomsPagingResponse>> call, Throwable t) {
         if (this.activity.customLoadingLayout.getVisibility() == 0) {
             this.activity.customLoadingLayout.setVisibility(8);
         }

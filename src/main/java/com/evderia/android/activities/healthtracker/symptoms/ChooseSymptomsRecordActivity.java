@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -38,9 +42,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ApiClient;
 import common.BaseActivity;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import o.IntHolder;
 import common.KeyboardUtils;
 import utils.LocaleHelper;
@@ -50,9 +53,6 @@ import common.SymptomService;
 import o.SyntaxHelper;
 import common.ToolbarCloseView;
 import o.decodeFixed32;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
 
 import us.zoom.proguard.hn5;
@@ -73,7 +73,7 @@ public class ChooseSymptomsRecordActivity extends BaseActivity implements Sympto
     int page = 0, requestCount = 0;
     @BindView
     isMethodSetSplitInfoCallbackJavaConsumerValid customLoadingLayout;
-    private getAppointmentStatusId<DataResponse<SymptomsPagingResponse>> signupCall;
+    private ApiCall<DataResponse<SymptomsPagingResponse>> signupCall;
     @BindView
     RecyclerView recyclerviewSymptoms;
     @BindView
@@ -869,7 +869,7 @@ public class ChooseSymptomsRecordActivity extends BaseActivity implements Sympto
         int step = sessionCounter + 115;
         sessionIndex = step % 128;
         int parity = step % 2;
-        getAppointmentStatusId<DataResponse<SymptomsPagingResponse>> call = this.signupCall;
+        ApiCall<DataResponse<SymptomsPagingResponse>> call = this.signupCall;
         if (call != null) {
             call.getInitSettings();
             this.signupCall = null;
@@ -1006,10 +1006,10 @@ public class ChooseSymptomsRecordActivity extends BaseActivity implements Sympto
         customLoadingLayout.setVisibility(0);
         (signupCall = ApiClient.createService(SymptomService.class)
                 .getSymptoms(edittextSearch.getText().toString(), null, null))
-                .onXdkEvent(new getAppointmentNo<DataResponse<SymptomsPagingResponse>>() {
+                .onXdkEvent(new ApiCallback<DataResponse<SymptomsPagingResponse>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<SymptomsPagingResponse>> call,
-                    getDeviceType<DataResponse<SymptomsPagingResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<SymptomsPagingResponse>> call,
+                    ApiResponse<DataResponse<SymptomsPagingResponse>> response) {
                 customLoadingLayout.setVisibility(8);
                 if (response.isLogoutPending() && response.getInitSettings() != null
                         && response.getInitSettings().statusCode == 200) {
@@ -1036,7 +1036,7 @@ public class ChooseSymptomsRecordActivity extends BaseActivity implements Sympto
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<SymptomsPagingResponse>> call, Throwable e) {
+            public void onFailure(ApiCall<DataResponse<SymptomsPagingResponse>> call, Throwable e) {
                 customLoadingLayout.setVisibility(8);
                 if (!call.onXdkEvent()) {
                     ErrorHandler.showFailure(ChooseSymptomsRecordActivity.this, e);

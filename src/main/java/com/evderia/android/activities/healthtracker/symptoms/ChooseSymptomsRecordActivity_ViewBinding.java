@@ -12,7 +12,7 @@ import com.evderia.android.R;
 
 import o.ViewFinder;
 import o.CustomTextView;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.AppToolbar;
 
 /**

@@ -12,9 +12,9 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 import com.evderia.android.ui.DebyStatusView;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the symptoms home screen and sends the back, add and see-history clicks to onViewClicked.
@@ -37,7 +37,7 @@ public class SymptomsActivity_ViewBinding implements Unbinder {
         // Three views share onViewClicked(v), so the activity must branch on the view passed in.
         View view = ViewFinder.findRequiredView(source, R.id.button_add, "method 'onViewClicked'");
         this.buttonAddView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -45,7 +45,7 @@ public class SymptomsActivity_ViewBinding implements Unbinder {
         });
         view = ViewFinder.findRequiredView(source, R.id.text_view_see_history, "method 'onViewClicked'");
         this.textViewSeeHistoryView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -54,7 +54,7 @@ public class SymptomsActivity_ViewBinding implements Unbinder {
         view = ViewFinder.findRequiredView(source, R.id.imageview_back, "method 'onViewClicked'");
         // Only the listener is kept for imageview_back; no field on target holds this view.
         this.imageviewBackView = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

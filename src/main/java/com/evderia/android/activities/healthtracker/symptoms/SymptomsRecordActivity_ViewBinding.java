@@ -12,9 +12,9 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.AppToolbar;
 
 /**
@@ -42,7 +42,7 @@ public class SymptomsRecordActivity_ViewBinding implements Unbinder {
         // refer to the same view.
         View findRequiredView = ViewFinder.findRequiredView(source, R.id.button_start_date, "method 'onViewClicked'");
         this.buttonStartDateView = findRequiredView;
-        findRequiredView.setOnClickListener(new DebouncedClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // The start and end date buttons both go to onViewClicked(v), which tells them
@@ -52,7 +52,7 @@ public class SymptomsRecordActivity_ViewBinding implements Unbinder {
         });
         findRequiredView = ViewFinder.findRequiredView(source, R.id.button_end_date, "method 'onViewClicked'");
         this.buttonEndDateView = findRequiredView;
-        findRequiredView.setOnClickListener(new DebouncedClickListener() {
+        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

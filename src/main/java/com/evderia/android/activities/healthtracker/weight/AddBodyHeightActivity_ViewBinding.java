@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import o.CustomEditText;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.Toolbar;
 import o.ViewFinder;
 
@@ -26,7 +26,7 @@ public class AddBodyHeightActivity_ViewBinding implements Unbinder
     paramAddBodyHeightActivity.heightEditText = ViewFinder.findViewAsType(paramView, 2131364344, "field 'heightEditText'", CustomEditText.class);
     paramAddBodyHeightActivity.button_date_timeheight = ViewFinder.findViewAsType(paramView, 2131363023, "field 'button_date_timeheight'", CustomEditText.class);
     this.submitHeightView = ViewFinder.findView(paramView, 2131363157, "method 'onViewClicked'");
-    this.submitHeightView.setOnClickListener(new DebouncedClickListener()
+    this.submitHeightView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -38,7 +38,7 @@ public class AddBodyHeightActivity_ViewBinding implements Unbinder
     // and a click source. Both listeners pass the tapped view, which is the only thing telling
     // them apart.
     this.dateTimeHeightView = ViewFinder.findView(paramView, 2131363023, "method 'onViewClicked'");
-    this.dateTimeHeightView.setOnClickListener(new DebouncedClickListener()
+    this.dateTimeHeightView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)

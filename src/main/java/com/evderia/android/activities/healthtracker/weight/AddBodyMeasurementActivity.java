@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import core.ApiClient;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.app.TimePickerDialog;
@@ -46,7 +47,6 @@ import common.ActivitySettings;
 import common.AlertHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiErrorHandler;
 import common.ApiResponse;
 import common.BaseActivity;

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import butterknife.Unbinder;
 
 import o.CustomEditText;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.Toolbar;
 import o.ViewFinder;
 
@@ -34,7 +34,7 @@ public class AddBodyMeasurementActivity_ViewBinding implements Unbinder
     // Also typed as plain EditText, and its id is reused below as a click source.
     paramAddBodyMeasurementActivity.buttonDateTimeBodyMeasurement = ViewFinder.findViewAsType(paramView, 2131363019, "field 'buttonDateTimeBodyMeasurement'", EditText.class);
     this.submitMeasurementView = ViewFinder.findView(paramView, 2131363152, "method 'onViewClicked'");
-    this.submitMeasurementView.setOnClickListener(new DebouncedClickListener()
+    this.submitMeasurementView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -45,7 +45,7 @@ public class AddBodyMeasurementActivity_ViewBinding implements Unbinder
     // Same id as buttonDateTimeBodyMeasurement. The date field is held by the activity and also
     // wired to onViewClicked, which receives the tapped view to tell it from submit.
     this.dateTimeMeasurementView = ViewFinder.findView(paramView, 2131363019, "method 'onViewClicked'");
-    this.dateTimeMeasurementView.setOnClickListener(new DebouncedClickListener()
+    this.dateTimeMeasurementView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)

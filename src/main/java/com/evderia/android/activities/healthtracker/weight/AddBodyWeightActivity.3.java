@@ -1,4 +1,5 @@
 package com.evderia.android.activities.healthtracker.weight;
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.database.Cursor;
@@ -39,7 +40,6 @@ import java.util.Locale;
 import common.ApiCall;
 import common.BaseActivity;
 import common.BitmapScaler;
-import common.CustomToolbar;
 import common.DateTimeParser;
 import common.DrawableHelper;
 import common.PhotoLayout;
@@ -70,7 +70,7 @@ public class AddBodyWeightActivity extends BaseActivity  {
     ImageButton imagebutton_photoweight;
 
     @BindView(R.id.tb_addBodyWeight)
-    CustomToolbar tbAddBodyWeight;
+    ToolbarBackView tbAddBodyWeight;
 
     @BindView(R.id.frame_layout_add_record_button_container)
     FrameLayout frame_layout_add_record_button_container;

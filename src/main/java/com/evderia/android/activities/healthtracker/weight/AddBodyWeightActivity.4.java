@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import core.ApiClient;
 import android.app.Activity;
 import android.widget.Toast;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -15,11 +16,10 @@ import java.util.Date;
 import java.util.Locale;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.ContentType;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.FileUploadService;
 import common.MultipartForm;
 import common.UploadApiClient;

@@ -1,4 +1,5 @@
 package com.evderia.android.activities.healthtracker.weight;
+import core.ApiClient;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.AudioTrack;
@@ -24,11 +25,10 @@ import java.util.Locale;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.CipherState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ReflectionCache;
 import common.WeightRecordService;
 

@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
@@ -31,7 +35,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import common.AnalyticsEvents;
-import common.ApiClient;
 import common.ApiErrorHandler;
 import common.BodyWeightPreferences;
 import common.DialogUtils;
@@ -41,9 +44,6 @@ import common.PhotoSourceOptions;
 import o.SplitAttributesLayoutDirection;
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
 import o._init_lambda4;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 import o.getPrimaryActivityStack;
 import o.realmGetshort_description;
 import o.realmGettitle;
@@ -90,9 +90,9 @@ public class AddBodyWeightActivity extends _init_lambda4 {
     private static final String[] cameraPermissions;
     private static final String[] storagePermissions;
 
-    private getAppointmentStatusId<DataResponse<WeightRecord>> weightCall;
-    private getAppointmentStatusId<DataResponse<Void>> voidCall;
-    private getAppointmentStatusId<DataResponse<ArrayList<Files>>> uploadCall;
+    private ApiCall<DataResponse<WeightRecord>> weightCall;
+    private ApiCall<DataResponse<Void>> voidCall;
+    private ApiCall<DataResponse<ArrayList<Files>>> uploadCall;
 
     @OnClick
     public void onViewClicked(View view) {
@@ -383,10 +383,10 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                     bodyBuilder.isLogoutPending("uploader", "ms-weight");
                     realmGettitle body = bodyBuilder.isLogoutPending();
                     uploadCall = ApiClient.createService(FileUploadService.class).uploadFiles(body);
-                    uploadCall.onXdkEvent(new getAppointmentNo<DataResponse<ArrayList<Files>>>() {
+                    uploadCall.onXdkEvent(new ApiCallback<DataResponse<ArrayList<Files>>>() {
                         @Override
-                        public void onResponse(getAppointmentStatusId<DataResponse<ArrayList<Files>>> call,
-                                getDeviceType<DataResponse<ArrayList<Files>>> response) {
+                        public void onResponse(ApiCall<DataResponse<ArrayList<Files>>> call,
+                                ApiResponse<DataResponse<ArrayList<Files>>> response) {
                             // A failed response or an empty file list never saves the record; the
                             // error is passed to ApiErrorHandler instead.
                             if (response.isLogoutPending() && response.getInitSettings() != null
@@ -408,7 +408,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                         }
 
                         @Override
-                        public void onFailure(getAppointmentStatusId<DataResponse<ArrayList<Files>>> call, Throwable throwable) {
+                        public void onFailure(ApiCall<DataResponse<ArrayList<Files>>> call, Throwable throwable) {
                             if (!call.onXdkEvent()) {
                                 ApiErrorHandler.handleFailure(AddBodyWeightActivity.this, throwable);
                             }

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import common.ApiCall;
 import android.app.ProgressDialog;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -24,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import internal.ApiCall;
 import internal.AppToolbar;
 import internal.BaseActivity;
 import internal.IndexHolder2;

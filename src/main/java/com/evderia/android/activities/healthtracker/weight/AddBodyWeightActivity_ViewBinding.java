@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import o.DebouncedClickListener;
-import o.LoadingLayout;
+import butterknife.internal.DebouncingOnClickListener;
+import common.CustomLoadingLayout;
 import o.Toolbar;
 import o.ViewFinder;
 
@@ -36,7 +36,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
     paramAddBodyWeightActivity.button_date_timebody = ViewFinder.findViewAsType(paramView, 2131363022, "field 'button_date_timebody'", EditText.class);
     paramAddBodyWeightActivity.button_submitweight = ViewFinder.findViewAsType(paramView, 2131363158, "field 'button_submitweight'", Button.class);
     paramAddBodyWeightActivity.edittext_notesweight = ViewFinder.findViewAsType(paramView, 2131364386, "field 'edittext_notesweight'", EditText.class);
-    paramAddBodyWeightActivity.layout_photoweight = ViewFinder.findViewAsType(paramView, 2131366465, "field 'layout_photoweight'", LoadingLayout.class);
+    paramAddBodyWeightActivity.layout_photoweight = ViewFinder.findViewAsType(paramView, 2131366465, "field 'layout_photoweight'", CustomLoadingLayout.class);
     paramAddBodyWeightActivity.frame_layout_add_record_button_container = ViewFinder.findViewAsType(paramView, 2131364895, "field 'frame_layout_add_record_button_container'", FrameLayout.class);
     paramAddBodyWeightActivity.linearLayoutEditButtonsContainer = ViewFinder.findViewAsType(paramView, 2131366616, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
     paramAddBodyWeightActivity.imagebutton_photoweight = ViewFinder.findViewAsType(paramView, 2131365265, "field 'imagebutton_photoweight'", ImageButton.class);
@@ -44,7 +44,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
     // Shares its id with button_submitweight. The field is for the activity's own use, while this
     // private reference exists only to attach and later detach the listener.
     this.submitWeightView = ViewFinder.findView(paramView, 2131363158, "method 'onViewClicked'");
-    this.submitWeightView.setOnClickListener(new DebouncedClickListener()
+    this.submitWeightView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -54,7 +54,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
     });
     // Shares its id with buttonRemovePhoto, held here only for listener cleanup.
     this.removePhotoView = ViewFinder.findView(paramView, 2131363119, "method 'onViewClicked'");
-    this.removePhotoView.setOnClickListener(new DebouncedClickListener()
+    this.removePhotoView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -64,7 +64,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
     });
     // Shares its id with imagebutton_photoweight, held here only for listener cleanup.
     this.photoButtonView = ViewFinder.findView(paramView, 2131365265, "method 'onViewClicked'");
-    this.photoButtonView.setOnClickListener(new DebouncedClickListener()
+    this.photoButtonView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -75,7 +75,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
     // This id is not among the bound fields, so this private reference is the only handle on the
     // view in this class.
     this.dateTimeWeightView = ViewFinder.findView(paramView, 2131363027, "method 'onViewClicked'");
-    this.dateTimeWeightView.setOnClickListener(new DebouncedClickListener()
+    this.dateTimeWeightView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -85,7 +85,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
     });
     // Another id with no matching bound field, kept only so unbind can detach its listener.
     this.saveView = ViewFinder.findView(paramView, 2131363131, "method 'onViewClicked'");
-    this.saveView.setOnClickListener(new DebouncedClickListener()
+    this.saveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -96,7 +96,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
     // Found by the id bound to button_date_timebody, so taps on that date field reach
     // onViewClicked through this listener.
     this.backView = ViewFinder.findView(paramView, 2131363022, "method 'onViewClicked'");
-    this.backView.setOnClickListener(new DebouncedClickListener()
+    this.backView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)

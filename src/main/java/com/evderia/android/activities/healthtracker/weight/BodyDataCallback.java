@@ -1,18 +1,18 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.BodyData;
 
-import o.Call;
-import o.ErrorHandler;
-import o.Response;
-import o.ResponseCallback;
+import core.ErrorHandler;
 
 // Fills the body composition section of the weight screen from the body data response.
-class BodyDataCallback implements ResponseCallback<DataResponse<BodyData>> {
+class BodyDataCallback implements ApiCallback<DataResponse<BodyData>> {
 
     final WeightActivity weightActivity;
 
@@ -21,11 +21,11 @@ class BodyDataCallback implements ResponseCallback<DataResponse<BodyData>> {
     }
 
     @Override
-    public void onResponse(Call<DataResponse<BodyData>> call, Response<DataResponse<BodyData>> response) {
+    public void onResponse(ApiCall<DataResponse<BodyData>> call, ApiResponse<DataResponse<BodyData>> response) {
         // Any status other than exactly 200 counts as an error, even another 2xx, and so does an
         // empty body; the error handler runs and nothing on screen changes.
         if (!response.isSuccessful() || response.code() != 200 || response.body() == null) {
-            ErrorHandler.handleError(weightActivity, response.error());
+            ErrorHandler.handleError(weightActivity, response.errorBody());
             return;
         }
 
@@ -119,7 +119,7 @@ class BodyDataCallback implements ResponseCallback<DataResponse<BodyData>> {
     }
 
     @Override
-    public void onFailure(Call<DataResponse<BodyData>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<BodyData>> call, Throwable t) {
         // A cancelled call ends without an error message.
         if (!call.isCanceled()) {
             ErrorHandler.handleError(weightActivity, t);

@@ -1,19 +1,19 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.ActivityLevel;
 
-import o.Call;
-import o.ErrorHandler;
-import o.Response;
-import o.ResponseCallback;
+import core.ErrorHandler;
 
 /**
  * Callback for the activity-level request. It hides the loading layout on every outcome, then
  * stores the result or reports an error.
  */
 class ChooseActivityLevelActivity$4
-  implements ResponseCallback<DataResponse<ActivityLevel>>
+  implements ApiCallback<DataResponse<ActivityLevel>>
 {
   final ChooseActivityLevelActivity activity;
 
@@ -23,7 +23,7 @@ class ChooseActivityLevelActivity$4
   }
 
   @Override
-  public void onFailure(Call<DataResponse<ActivityLevel>> paramCall, Throwable paramThrowable)
+  public void onFailure(ApiCall<DataResponse<ActivityLevel>> paramCall, Throwable paramThrowable)
   {
     // 8 is View.GONE. Hiding happens first so the loading layout clears even when no error is
     // shown.
@@ -34,7 +34,7 @@ class ChooseActivityLevelActivity$4
   }
 
   @Override
-  public void onResponse(Call<DataResponse<ActivityLevel>> paramCall, Response<DataResponse<ActivityLevel>> paramResponse)
+  public void onResponse(ApiCall<DataResponse<ActivityLevel>> paramCall, ApiResponse<DataResponse<ActivityLevel>> paramResponse)
   {
     this.activity.customLoadingLayout.setVisibility(8);
     // Only status 200 counts as success; 201 or 204 go to the error handler. A 200 with null data

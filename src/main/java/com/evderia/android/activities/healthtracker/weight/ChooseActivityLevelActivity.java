@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -44,10 +45,9 @@ import o.ApiClient;
 import o.ApiResponse;
 import o.AppPreferences;
 import o.BaseActivity;
-import o.CustomToolbar;
 import o.IndexHolder;
 import o.IntegrityChecker;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import o.MasterDataService;
 import o.ReflectionCache;
@@ -66,7 +66,7 @@ public class ChooseActivityLevelActivity extends BaseActivity {
     private static char[] encodedChars;
     private static long decodeKey;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     private ApiCall<DataResponse<ActivityLevel>> updateActivityLevelCall;
     private ApiCall<DataResponse<ArrayList<MasterData>>> masterDataCall;
     ActivityLevel activityLevel;
@@ -82,7 +82,7 @@ public class ChooseActivityLevelActivity extends BaseActivity {
     @BindView
     RadioButton radiobuttonVeryActive;
     @BindView
-    CustomToolbar tbChooseLevel;
+    ToolbarBackView tbChooseLevel;
     @BindView
     TextView tvLightlyActive;
     @BindView

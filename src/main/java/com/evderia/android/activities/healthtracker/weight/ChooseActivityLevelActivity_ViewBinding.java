@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.DebouncedClickListener;
-import o.LoadingLayout;
+import butterknife.internal.DebouncingOnClickListener;
+import common.CustomLoadingLayout;
 import o.Toolbar;
 import o.ViewFinder;
 
@@ -30,7 +30,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
     paramChooseActivityLevelActivity.tbChooseLevel = ViewFinder.findViewAsType(paramView, 2131369387, "field 'tbChooseLevel'", Toolbar.class);
     // ChooseActivityLevelActivity$4 hides this layout on every response and failure. unbind must
     // therefore not run while a request is still pending, or that callback reads a null field.
-    paramChooseActivityLevelActivity.customLoadingLayout = ViewFinder.findViewAsType(paramView, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    paramChooseActivityLevelActivity.customLoadingLayout = ViewFinder.findViewAsType(paramView, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     paramChooseActivityLevelActivity.radiobuttonSedentary = ViewFinder.findViewAsType(paramView, 2131368252, "field 'radiobuttonSedentary'", RadioButton.class);
     paramChooseActivityLevelActivity.radiobuttonLightlyActive = ViewFinder.findViewAsType(paramView, 2131368250, "field 'radiobuttonLightlyActive'", RadioButton.class);
     paramChooseActivityLevelActivity.radiobuttonModeratelyActive = ViewFinder.findViewAsType(paramView, 2131368251, "field 'radiobuttonModeratelyActive'", RadioButton.class);
@@ -45,7 +45,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
     // both an activity field and a click source. All five send the tapped view to the same
     // onViewClicked, and that view is the only thing distinguishing which level was chosen.
     this.sedentaryView = ViewFinder.findView(paramView, 2131368252, "method 'onViewClicked'");
-    this.sedentaryView.setOnClickListener(new DebouncedClickListener()
+    this.sedentaryView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -54,7 +54,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
       }
     });
     this.lightlyActiveView = ViewFinder.findView(paramView, 2131368250, "method 'onViewClicked'");
-    this.lightlyActiveView.setOnClickListener(new DebouncedClickListener()
+    this.lightlyActiveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -63,7 +63,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
       }
     });
     this.moderatelyActiveView = ViewFinder.findView(paramView, 2131368251, "method 'onViewClicked'");
-    this.moderatelyActiveView.setOnClickListener(new DebouncedClickListener()
+    this.moderatelyActiveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -72,7 +72,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
       }
     });
     this.veryActiveView = ViewFinder.findView(paramView, 2131368255, "method 'onViewClicked'");
-    this.veryActiveView.setOnClickListener(new DebouncedClickListener()
+    this.veryActiveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)
@@ -81,7 +81,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
       }
     });
     this.superActiveView = ViewFinder.findView(paramView, 2131368253, "method 'onViewClicked'");
-    this.superActiveView.setOnClickListener(new DebouncedClickListener()
+    this.superActiveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public void doClick(View paramAnonymousView)

@@ -66,7 +66,7 @@ import common.ClassRegistry;
 import common.ErrorHandler;
 import common.HealthTrackerUtils;
 import o.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import common.UserPreferences;
 import common.WeightService;
@@ -97,7 +97,7 @@ public class WeightActivity extends BaseActivity {
     @BindView
     ImageView buttonInfoActivity;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView
     DebyStatusView debyStatusView;
     @BindView

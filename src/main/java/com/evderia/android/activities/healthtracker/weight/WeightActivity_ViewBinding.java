@@ -13,9 +13,9 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.evderia.android.R;
 import com.evderia.android.ui.DebyStatusView;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.LineChartView;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -51,7 +51,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     View view;
     // Every lookup here is required. The quoted text names the field or method the view is bound
     // for.
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.lineChartWeight = ViewFinder.findRequiredViewAsType(source, R.id.line_chart_weight, "field 'lineChartWeight'", LineChartView.class);
     target.textViewBodyWeight = ViewFinder.findRequiredViewAsType(source, R.id.textview_body_weight, "field 'textViewBodyWeight'", TextView.class);
     target.textViewTodaysWeight = ViewFinder.findRequiredViewAsType(source, R.id.textview_todays_weight, "field 'textViewTodaysWeight'", TextView.class);
@@ -89,7 +89,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     view = ViewFinder.findRequiredView(source, R.id.iv_info_bmr, "method 'onViewClicked'");
     infoBmrView = view;
     // Clicks reach the activity through doClick, not onClick.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -97,7 +97,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.iv_info_body_type, "method 'onViewClicked'");
     infoBodyTypeView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -105,7 +105,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.iv_info_body_fat, "method 'onViewClicked'");
     infoBodyFatView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -113,7 +113,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.button_info_activity, "method 'onViewClicked'");
     infoActivityView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -123,7 +123,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     // id of the view passed in.
     view = ViewFinder.findRequiredView(source, 2131365247, "method 'onButtonClicked'");
     firstButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClicked(v);
@@ -131,7 +131,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, 2131363016, "method 'onButtonClicked'");
     secondButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClicked(v);
@@ -139,7 +139,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, 2131365798, "method 'onButtonClicked'");
     thirdButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClicked(v);
@@ -147,7 +147,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, 2131369819, "method 'onButtonClicked'");
     fourthButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClicked(v);
@@ -155,7 +155,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, 2131369944, "method 'onButtonClicked'");
     fifthButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClicked(v);
@@ -164,7 +164,7 @@ public class WeightActivity_ViewBinding implements Unbinder {
     // This is the same view as the fab_add field bound above.
     view = ViewFinder.findRequiredView(source, R.id.fab_add, "method 'onButtonClicked'");
     fabAddView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onButtonClicked(v);

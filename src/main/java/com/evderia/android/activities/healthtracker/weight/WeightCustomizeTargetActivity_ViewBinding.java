@@ -1,14 +1,14 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.FormEditText;
-import o.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -24,12 +24,12 @@ public class WeightCustomizeTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbWeightCustomizeTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_weight_customize_target, "field 'tbWeightCustomizeTarget'", ToolbarView.class);
+    target.tbWeightCustomizeTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_weight_customize_target, "field 'tbWeightCustomizeTarget'", ToolbarBackView.class);
     target.edittextMinweight = ViewFinder.findRequiredViewAsType(source, R.id.edittext_minweight, "field 'edittextMinweight'", FormEditText.class);
     target.edittextMaxweight = ViewFinder.findRequiredViewAsType(source, R.id.edittext_maxweight, "field 'edittextMaxweight'", FormEditText.class);
     view = ViewFinder.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");
     saveButtonView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The save handler gets no view argument, unlike the weight screen's handlers.

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import common.RecordToolbarView;
 import o.ViewFinder;
 
@@ -39,7 +39,7 @@ public class WeightRecordActivity_ViewBinding implements Unbinder {
     // can detach it.
     view = ViewFinder.findRequiredView(source, R.id.button_start_date_weight, "method 'onViewClicked'");
     viewStartDate = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // Both date buttons share onViewClicked, so the activity must branch on the clicked view's
@@ -49,7 +49,7 @@ public class WeightRecordActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, R.id.button_end_date_weight, "method 'onViewClicked'");
     viewEndDate = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -1,17 +1,17 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.view.View;
 
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.WeightResponse;
 
-import o.Call;
-import o.ErrorHandler;
-import o.Response;
-import o.ResponseCallback;
+import core.ErrorHandler;
 
 // Applies the weight history response: target range, chart and status message.
-class WeightResponseCallback implements ResponseCallback<DataResponse<WeightResponse>> {
+class WeightResponseCallback implements ApiCallback<DataResponse<WeightResponse>> {
 
     final WeightActivity weightActivity;
 
@@ -20,7 +20,7 @@ class WeightResponseCallback implements ResponseCallback<DataResponse<WeightResp
     }
 
     @Override
-    public void onResponse(Call<DataResponse<WeightResponse>> call, Response<DataResponse<WeightResponse>> response) {
+    public void onResponse(ApiCall<DataResponse<WeightResponse>> call, ApiResponse<DataResponse<WeightResponse>> response) {
         // The loader is hidden before any check, so it never stays up after an error.
         weightActivity.customLoadingLayout.setVisibility(View.GONE);
 
@@ -29,7 +29,7 @@ class WeightResponseCallback implements ResponseCallback<DataResponse<WeightResp
                 || response.body() == null
                 || response.body().statusCode != 200) {
 
-            ErrorHandler.handleError(weightActivity, response.error());
+            ErrorHandler.handleError(weightActivity, response.errorBody());
             return;
         }
 
@@ -48,7 +48,7 @@ class WeightResponseCallback implements ResponseCallback<DataResponse<WeightResp
     }
 
     @Override
-    public void onFailure(Call<DataResponse<WeightResponse>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<WeightResponse>> call, Throwable t) {
         weightActivity.customLoadingLayout.setVisibility(View.GONE);
 
         // A cancelled call only hides the loader.

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -28,16 +31,13 @@ import java.util.List;
 import common.BaseActivity;
 import common.ChartController;
 import common.DialogUtils;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import o.LineChartView;
 import common.LoadingView;
 import common.RetrofitClient;
 import common.TargetApi;
 import common.Toolbar;
 import common.WeightApi;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
 public class WeightTrackerTargetActivity extends BaseActivity {
 
@@ -56,9 +56,9 @@ public class WeightTrackerTargetActivity extends BaseActivity {
     @BindView(R.id.tb_weight_tracker_target)
     Toolbar tbWeightTrackerTarget;
 
-    private getAppointmentStatusId<BaseResponse> saveCall;
-    private getAppointmentStatusId<DataResponse<WeightResponse>> targetCall;
-    private getAppointmentStatusId<DataResponse<ArrayList<WeightChartRecord>>> chartCall;
+    private ApiCall<BaseResponse> saveCall;
+    private ApiCall<DataResponse<WeightResponse>> targetCall;
+    private ApiCall<DataResponse<ArrayList<WeightChartRecord>>> chartCall;
     private ChartController chartController = ChartController.getInstance();
     public float minTarget;
     public float maxTarget;
@@ -158,9 +158,9 @@ public class WeightTrackerTargetActivity extends BaseActivity {
         api = RetrofitClient.create(WeightApi.class);
 
         targetCall = api.getWeightTarget();
-        targetCall.onXdkEvent(new getAppointmentNo<DataResponse<WeightResponse>>() {
+        targetCall.onXdkEvent(new ApiCallback<DataResponse<WeightResponse>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<WeightResponse>> call, getDeviceType<DataResponse<WeightResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<WeightResponse>> call, ApiResponse<DataResponse<WeightResponse>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
                     WeightResponse weightResponse = response.getInitSettings().data;
@@ -178,7 +178,7 @@ public class WeightTrackerTargetActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<WeightResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<WeightResponse>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (!call.onXdkEvent()) {
                     ErrorHandler.handle(WeightTrackerTargetActivity.this, t);
@@ -193,9 +193,9 @@ public class WeightTrackerTargetActivity extends BaseActivity {
         WeightApi api;
         api = RetrofitClient.create(WeightApi.class);
         chartCall = api.getWeightChart(radioButton.getText().toString().split(" ")[0]);
-        chartCall.onXdkEvent(new getAppointmentNo<DataResponse<ArrayList<WeightChartRecord>>>() {
+        chartCall.onXdkEvent(new ApiCallback<DataResponse<ArrayList<WeightChartRecord>>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<ArrayList<WeightChartRecord>>> call, getDeviceType<DataResponse<ArrayList<WeightChartRecord>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<WeightChartRecord>>> call, ApiResponse<DataResponse<ArrayList<WeightChartRecord>>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
                     ChartController.getInstance().drawWeightChart(lineChartWeight, response.getInitSettings().data);
@@ -206,7 +206,7 @@ public class WeightTrackerTargetActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<ArrayList<WeightChartRecord>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<WeightChartRecord>>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
                 ChartController.getInstance().setRadioGroupEnabled(radiogroupChart,true);
                 ErrorHandler.handle(WeightTrackerTargetActivity.this, t);
@@ -224,9 +224,9 @@ public class WeightTrackerTargetActivity extends BaseActivity {
             api = RetrofitClient.create(TargetApi.class);
 
             saveCall = api.saveWeightTarget(minTarget, maxTarget);
-            saveCall.onXdkEvent(new getAppointmentNo<BaseResponse>() {
+            saveCall.onXdkEvent(new ApiCallback<BaseResponse>() {
                 @Override
-                public void onResponse(getAppointmentStatusId<BaseResponse> call, getDeviceType<BaseResponse> response) {
+                public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                     dismissDialog();
                     if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
                         Toast.makeText(WeightTrackerTargetActivity.this, getResources().getText(R.string.weight_target_saved), Toast.LENGTH_SHORT).show();
@@ -237,7 +237,7 @@ public class WeightTrackerTargetActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(getAppointmentStatusId<BaseResponse> call, Throwable t) {
+                public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                     dismissDialog();
                     if (!call.onXdkEvent()) {
                         ErrorHandler.handle(WeightTrackerTargetActivity.this, t);

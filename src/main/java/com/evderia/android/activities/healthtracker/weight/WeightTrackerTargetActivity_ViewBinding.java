@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -10,9 +11,8 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.LineChartView;
-import common.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -28,7 +28,7 @@ public class WeightTrackerTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbWeightTrackerTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_weight_tracker_target, "field 'tbWeightTrackerTarget'", ToolbarView.class);
+    target.tbWeightTrackerTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_weight_tracker_target, "field 'tbWeightTrackerTarget'", ToolbarBackView.class);
     target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.etMinWeight = ViewFinder.findRequiredViewAsType(source, R.id.et_min_weight, "field 'etMinWeight'", EditText.class);
     target.etMaxWeight = ViewFinder.findRequiredViewAsType(source, R.id.et_max_weight, "field 'etMaxWeight'", EditText.class);
@@ -38,7 +38,7 @@ public class WeightTrackerTargetActivity_ViewBinding implements Unbinder {
     // listener.
     view = ViewFinder.findRequiredView(source, R.id.button_back, "method 'onViewClicked'");
     viewBack = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -1,5 +1,9 @@
 package com.evderia.android.activities.medicalrecords.firstTime;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -34,13 +38,9 @@ import java.util.List;
 
 import shared.ActivityFormPatientPortalBinding;
 import shared.ActivityLauncher;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.BaseActivity;
 import shared.ContentType;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.IdTypeService;
 import shared.MultipartForm;
 import shared.PatientPortalService;

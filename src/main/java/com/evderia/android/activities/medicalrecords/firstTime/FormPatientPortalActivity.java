@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords.firstTime;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -31,7 +32,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import common.ApiCall;
-import common.ApiClient;
 import common.AppDialog;
 import common.BaseActivity;
 import common.CloseIconView;

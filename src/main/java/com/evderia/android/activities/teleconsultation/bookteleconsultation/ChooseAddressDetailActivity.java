@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation.bookteleconsultation;
 
+import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,8 +27,7 @@ import utils.LocaleHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiClient;
-import api.ErrorHandler;
+import core.ErrorHandler;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation.bookteleconsultation;
 
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
@@ -20,8 +21,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import api.ApiClient;
-import api.ErrorHandler;
+import core.ErrorHandler;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation.bookteleconsultation;
 
+import core.ApiClient;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -48,8 +49,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;

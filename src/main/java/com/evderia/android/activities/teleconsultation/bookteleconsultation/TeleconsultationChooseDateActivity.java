@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation.bookteleconsultation;
 
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -68,8 +69,7 @@ import rz.s_2;
 
 import databinding.PreferenceHelper;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 import api.AppointmentApi;
 import reservation.ReservationApi;
 

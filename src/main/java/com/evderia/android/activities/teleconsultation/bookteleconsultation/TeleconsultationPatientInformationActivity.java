@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation.bookteleconsultation;
 
+import core.ApiClient;
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 import static java.lang.Boolean.FALSE;
@@ -103,8 +104,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 import network.UploadApiFactory;
 
 import okhttp3.MediaType;

@@ -1,5 +1,9 @@
 package com.evderia.android.activities.teleconsultation.bookteleconsultation;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -75,14 +79,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import network.ApiClient;
-import network.ErrorHandler;
+import core.ErrorHandler;
 
 import adapters.PaymentMethodAdapter;
 
-import api.ApiCall;
-import api.ApiCallback;
-import api.ApiResponse;
 
 import databinding.ActivityTeleconsultationPaymentSummaryBinding;
 
@@ -624,7 +624,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
 
                     paymentMethodAdapter.setItems(sortedPaymentMethods);
                 } else {
-                    ErrorHandler.handleResponseError(TeleconsultationPaymentSummaryActivity.this, response.getError());
+                    ErrorHandler.handleResponseError(TeleconsultationPaymentSummaryActivity.this, response.errorBody());
                 }
             }
         });
@@ -1198,7 +1198,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
                         goToHome();
                     }
                 } else {
-                    ErrorHandler.handleResponseError(TeleconsultationPaymentSummaryActivity.this, response.getError());
+                    ErrorHandler.handleResponseError(TeleconsultationPaymentSummaryActivity.this, response.errorBody());
                 }
             }
         });

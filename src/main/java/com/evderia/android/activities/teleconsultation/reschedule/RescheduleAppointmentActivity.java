@@ -1,5 +1,9 @@
 package com.evderia.android.activities.teleconsultation.reschedule;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -33,8 +37,7 @@ import com.evderia.android.model.patientinformation.ReservationPost;
 import com.evderia.android.model.teleconsul.Reservation;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
 
-import api.ApiClient;
-import api.ErrorHandler;
+import core.ErrorHandler;
 
 import calendar.CalendarDay;
 import calendar.DayViewDecorator;
@@ -58,9 +61,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
 
 import reservation.ReservationApi;
 

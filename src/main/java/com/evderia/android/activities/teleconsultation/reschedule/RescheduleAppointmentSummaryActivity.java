@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation.reschedule;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -44,14 +45,13 @@ import java.util.Locale;
 
 import common.IndexHolder;
 import common.ActivityThemer;
-import common.ToolbarView;
 import common.RescheduleApi;
 import o.SyntaxHelper;
 import common.BaseActivity;
 import common.LoadingDialog;
 import common.ReflectionHelper;
 import common.PatientInfoCard;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.PrefsManager;
 import common.ApiClient;
 import common.ScreenUtils;
@@ -65,7 +65,7 @@ public class RescheduleAppointmentSummaryActivity extends BaseActivity {
     private static char[] charTable = {};
 
     @BindView
-    ToolbarView tbRescheduleAppointmentSummary;
+    ToolbarBackView tbRescheduleAppointmentSummary;
 
     @BindView
     PatientInfoCard cardviewPatientInfo;
@@ -80,7 +80,7 @@ public class RescheduleAppointmentSummaryActivity extends BaseActivity {
      * Loading
      */
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private String selectedAppointment;
     private TeleconsultationDetailData teleconsultationDetail;

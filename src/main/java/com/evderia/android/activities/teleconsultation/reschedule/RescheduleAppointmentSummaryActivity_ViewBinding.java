@@ -11,7 +11,7 @@ import com.evderia.android.R;
 import o.ViewFinder;
 import lib.AppToolbar;
 import lib.InfoCardView;
-import lib.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the reschedule summary views onto the activity's fields. Every lookup runs once, in the
@@ -40,7 +40,7 @@ public class RescheduleAppointmentSummaryActivity_ViewBinding implements Unbinde
         target.buttonReschedule = ViewFinder.findRequiredViewAsType(source, 2131363124, "field 'buttonReschedule'", Button.class);
         // This loading layout ID is the same one every other binding here uses for
         // customLoadingLayout.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

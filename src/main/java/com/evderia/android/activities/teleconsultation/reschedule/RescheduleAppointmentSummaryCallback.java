@@ -1,11 +1,11 @@
 package com.evderia.android.activities.teleconsultation.reschedule;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.BaseResponse;
 
 import lib.ApiErrorHandler;
-import lib.ApiCallback;
-import lib.ApiCall;
-import lib.ApiResponse;
 
 /**
  * Handles the reschedule request result for the summary screen, reporting back through the

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.healthtracker.diet;
 
+import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -24,11 +25,10 @@ import java.util.List;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseFragment;
 import common.ContainerLayout;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.KeyboardUtils;
 import common.MealAdapter;
 import common.MealService;

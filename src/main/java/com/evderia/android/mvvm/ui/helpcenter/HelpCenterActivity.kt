@@ -20,7 +20,7 @@ import common.AnalyticsEvents
 import common.MessageBottomDialogFragment
 import common.UserDefaults
 import databinding.ActivityHelpCenterBinding
-import errorhandling.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 
 class HelpCenterActivity : BaseHelpCenterActivity() {

@@ -40,7 +40,7 @@ import common.AnalyticsEvents
 import common.setOnSingleClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSearchDoctorImprovementBinding
-import errorhandler.ErrorHandler
+import core.ErrorHandler
 import io.realm.Realm
 import java.util.Calendar
 import java.util.concurrent.TimeUnit

@@ -20,7 +20,7 @@ import gs.AnalyticsEvents
 import gs.setOnClick
 import hl.SpecialtySuggestionAdapter
 import iq.AnalyticsTracker
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import p1.NavigationHelper
 import tk.FragmentSearchSpecialityBinding

@@ -25,7 +25,7 @@ import adapter.TeleLabDetailAdapter
 import adapter.TeleRescheduleLabAdapter
 import analytics.AnalyticsTracker
 import databinding.ActivityTeleLabRadDetailBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import ext.formatDate
 import ext.formatPrice
 import ext.hide

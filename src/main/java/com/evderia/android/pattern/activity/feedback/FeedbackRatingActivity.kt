@@ -21,7 +21,7 @@ import com.evderia.android.model.feedback.ImprovementsResponse
 import contract.FeedbackView
 import util.AnalyticsEvents
 import utils.SessionPrefs
-import errors.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import databinding.FeedbackRatingBinding
 import presenters.FeedbackRatingPresenter

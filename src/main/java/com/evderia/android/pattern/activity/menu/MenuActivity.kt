@@ -64,7 +64,7 @@ import iq.AnalyticsTracker
 import preferences.SecurePreferences
 import jp.MenuItemListener
 import jp.MenuView
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import po.MenuAdapter
 import tk.ActivityMenuBinding

@@ -60,7 +60,7 @@ import utils.AlertDialogHelper
 import utils.SessionPrefs
 import helpers.AnalyticsTracker
 import helpers.DatePickerHelper
-import errors.ErrorHandler
+import core.ErrorHandler
 import views.PatientPortalFamilyView
 import okhttp3.ResponseBody
 import databinding.ActivityPatientPortalAddFamilyFormBinding

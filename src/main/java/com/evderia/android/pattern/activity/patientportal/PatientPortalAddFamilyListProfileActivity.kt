@@ -18,7 +18,7 @@ import extensions.show
 import analytics.AnalyticsEvents
 import util.AnalyticsTracker
 import preferences.SecurePreferences
-import errorhandling.ErrorHandler
+import core.ErrorHandler
 import views.PatientPortalAddFamilyListProfileView
 import okhttp3.ResponseBody
 import adapter.PatientPortalAddFamilyAdapter

@@ -27,7 +27,7 @@ import gs.IntentExtras
 import utils.LocaleHelper
 import gs.PermissionDialogHelper
 import utils.SessionPrefs
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import pp.AddAddressView
 import tk.AddAddressBinding

@@ -22,7 +22,7 @@ import gs.ClickListenerHelper
 import gs.DateUtils
 import utils.LocaleHelper
 import utils.SessionPrefs
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import pp.AddressSelectionView
 import tk.ActivityAddressSelectionBinding

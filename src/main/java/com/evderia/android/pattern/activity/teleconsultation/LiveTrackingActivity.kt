@@ -40,8 +40,7 @@ import databinding.ActivityLiveTrackingBinding
 
 import presenter.LiveTrackingPresenter
 
-import handler.ErrorHandler
-
+import core.ErrorHandler
 import contract.LiveTrackingView
 
 import ids.ViewIds

@@ -35,7 +35,7 @@ import gs.IntentExtras
 import utils.LocaleHelper
 import utils.SessionPrefs
 import j1.a_2
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import pp.OrderTrackingView
 import tk.OrderTrackingBinding

@@ -10,7 +10,7 @@ import com.evderia.android.model.appointment.Appointment
 import com.evderia.android.model.virtualqueue.VirtualQueueAhead
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
 import dq.VirtualQueuePresenter
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import qp.QueueListView
 import tk.ActivityQueueingListBinding

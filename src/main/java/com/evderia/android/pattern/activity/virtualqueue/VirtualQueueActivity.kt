@@ -1,5 +1,9 @@
 package com.evderia.android.pattern.activity.virtualqueue
 
+import common.ApiCall
+import common.ApiResponse
+import common.ApiCallback
+import core.ApiClient
 import adapter.JourneysAdapter
 import analytics.AnalyticsTracker
 import android.app.Dialog
@@ -20,8 +24,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.ApiClient
-import api.ErrorHandler
+import core.ErrorHandler
 import broadcast.LocalBroadcaster
 import com.bumptech.glide.Glide
 import com.google.android.gms.tasks.OnFailureListener
@@ -44,9 +47,6 @@ import databinding.ActivityVirtualQueueBinding
 import databinding.DialogAlertBinding
 import databinding.DialogInfoBinding
 import databinding.DialogQueueNumberBinding
-import http.ApiCall
-import http.ApiCallback
-import http.ApiResponse
 import java.text.ParseException
 import json.GsonBuilderHelper
 import okhttp3.ResponseBody

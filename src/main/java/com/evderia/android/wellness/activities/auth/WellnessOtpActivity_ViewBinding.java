@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.auth;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -9,8 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.DebouncedClickListener;
-import common.ToolbarView;
+import butterknife.internal.DebouncingOnClickListener;
 import o.ViewFinder;
 
 public class WellnessOtpActivity_ViewBinding implements Unbinder {
@@ -25,7 +25,7 @@ public class WellnessOtpActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbWWellnessOtp = ViewFinder.findRequiredView(source, R.id.tb_w_wellness_otp, "field 'tbWWellnessOtp'", ToolbarView.class);
+    target.tbWWellnessOtp = ViewFinder.findRequiredView(source, R.id.tb_w_wellness_otp, "field 'tbWWellnessOtp'", WellnessToolbarBackView.class);
     target.tvWellnessOtpSendTimer = ViewFinder.findRequiredView(source, R.id.tv_wellness_otp_send_timer, "field 'tvWellnessOtpSendTimer'", TextView.class);
     target.tvWellnessOtpDesc = ViewFinder.findRequiredView(source, R.id.tv_wellness_otp_desc, "field 'tvWellnessOtpDesc'", TextView.class);
     // The same id, button_resend, is bound both as the resendButton field and as the click target
@@ -35,8 +35,8 @@ public class WellnessOtpActivity_ViewBinding implements Unbinder {
     target.btnWellnessOtpLogin = ViewFinder.findRequiredView(source, R.id.btn_wellness_otp_login, "field 'btnWellnessOtpLogin'", Button.class);
     view = ViewFinder.findOptionalView(source, R.id.button_resend, "method 'onResendButtonClicked'");
     resendButtonView = view;
-    // A DebouncedClickListener forwards clicks to onResendButtonClicked.
-    view.setOnClickListener(new DebouncedClickListener() {
+    // A DebouncingOnClickListener forwards clicks to onResendButtonClicked.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onResendButtonClicked();

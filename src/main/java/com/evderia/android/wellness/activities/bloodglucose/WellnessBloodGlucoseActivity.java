@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import core.ApiClient;
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -49,7 +51,6 @@ import java.util.List;
 import java.util.Locale;
 
 import o.LineChartView;
-import common.ApiClient;
 import common.UserPreferences;
 import common.BloodGlucoseHomeAdapter;
 import common.BaseActivity;
@@ -60,10 +61,9 @@ import common.ApiCall;
 import common.ApiResponse;
 import common.IndexHolder2;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
 import common.ActivityConfig;
 import common.ViewUtils;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.WellnessApi;
 
 public class WellnessBloodGlucoseActivity extends BaseActivity {
@@ -73,7 +73,7 @@ public class WellnessBloodGlucoseActivity extends BaseActivity {
     @BindView
     CustomButton btnWellnessSetDailyTarget;
     @BindView
-    CustomToolbar tbWellnessBloodGlucose;
+    WellnessToolbarRightIconView tbWellnessBloodGlucose;
     @BindView
     CustomLoadingLayout customLoadingLayout;
     @BindView

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.LineChartView;
 import common.ProgressView;
 import common.ToolbarView2;
@@ -27,7 +27,7 @@ public class WellnessBloodGlucoseActivity_ViewBinding implements Unbinder {
     target.rvWellnessBloodGlucose = ViewFinder.findRequiredView(source, R.id.rv_wellness_blood_glucose_entries, "field 'rvWellnessBloodGlucose'", RecyclerView.class);
     target.customLoadingLayout = ViewFinder.findRequiredView(source, R.id.custom_aloading_layout, "field 'customLoadingLayout'", ProgressView.class);
     target.tvWellnessBloodGlucoseDate = ViewFinder.findRequiredView(source, R.id.tv_wellness_blood_glucose_date, "field 'tvWellnessBloodGlucoseDate'", TextView.class);
-    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredView(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", ActionButton.class);
+    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredView(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
     target.rgWellnessBloodGlucoseChart = ViewFinder.findRequiredView(source, R.id.rg_wellness_blood_glucose_chart, "field 'rgWellnessBloodGlucoseChart'", RadioGroup.class);
     target.scWellnessBloodGlucose = ViewFinder.findRequiredView(source, R.id.sc_wellness_blood_glucose, "field 'scWellnessBloodGlucose'", LineChartView.class);
 

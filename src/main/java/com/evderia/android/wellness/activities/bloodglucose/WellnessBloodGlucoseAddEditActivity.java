@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.ActivityHelper;
 import common.AddEditToolbar;
 import common.ApiCall;
@@ -58,7 +58,7 @@ import common.ApiResponse;
 import common.BaseActivity;
 import common.DecodeState;
 import common.DialogHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.GlucoseCardView;
 import common.HbCardView;
 import common.InputField;
@@ -92,9 +92,9 @@ public class WellnessBloodGlucoseAddEditActivity extends BaseActivity {
     @BindView(R.id.etWellnessBloodGlucoseDosage)
     InputField etWellnessBloodGlucoseDosage;
     @BindView(R.id.btnWellnessSaveRecord)
-    ActionButton btnWellnessSaveRecord;
+    WellnessDynamicButton btnWellnessSaveRecord;
     @BindView(R.id.btnWellnessDeleteRecord)
-    ActionButton btnWellnessDeleteRecord;
+    WellnessDynamicButton btnWellnessDeleteRecord;
     @BindView(R.id.wellnessBloodGlucoseCardView)
     GlucoseCardView wellnessBloodGlucoseCardView;
     @BindView(R.id.wellnessBloodGlucoseHbCardView)
@@ -985,7 +985,7 @@ public class WellnessBloodGlucoseAddEditActivity extends BaseActivity {
         sheetDialog = new SheetDialog(this);
         View view = getLayoutInflater().inflate(2131559687, null);
         sheetDialog.setContentView(view);
-        ActionButton saveButton = (ActionButton) sheetDialog.findViewById(R.id.btnWellnessSaveDosage);
+        WellnessDynamicButton saveButton = (WellnessDynamicButton) sheetDialog.findViewById(R.id.btnWellnessSaveDosage);
         if (saveButton != null) {
             saveButton.setOnClickListener(v -> {
                 int i3 = 2 % 2;

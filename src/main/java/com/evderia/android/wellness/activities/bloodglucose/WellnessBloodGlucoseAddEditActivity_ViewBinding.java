@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CardView;
 import common.EditTextField;
 import common.HbCardView;
@@ -41,8 +41,8 @@ public class WellnessBloodGlucoseAddEditActivity_ViewBinding implements Unbinder
     target.etWellnessBloodGlucoseTime = ViewFinder.findRequiredView(source, R.id.et_wellness_blood_glucose_time, "field 'etWellnessBloodGlucoseTime'", EditTextField.class);
     target.etWellnessBloodGlucoseDosage = ViewFinder.findRequiredView(source, R.id.et_wellness_blood_glucose_dosage, "field 'etWellnessBloodGlucoseDosage'", EditTextField.class);
     target.stvWellnessBloodGlucosePeriod = ViewFinder.findRequiredView(source, R.id.stv_wellness_blood_glucose_period, "field 'stvWellnessBloodGlucosePeriod'", StatusTextView.class);
-    target.btnWellnessDeleteRecord = ViewFinder.findRequiredView(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", ActionButton.class);
-    target.btnWellnessSaveRecord = ViewFinder.findRequiredView(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", ActionButton.class);
+    target.btnWellnessDeleteRecord = ViewFinder.findRequiredView(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+    target.btnWellnessSaveRecord = ViewFinder.findRequiredView(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
     // The save and delete buttons are bound separately from their RelativeLayout containers, so
     // the containers and the buttons can each be handled on their own.
     target.rlWellnessSaveButton = ViewFinder.findRequiredView(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'", RelativeLayout.class);

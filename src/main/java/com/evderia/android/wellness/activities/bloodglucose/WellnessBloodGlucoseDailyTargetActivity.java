@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -46,9 +47,8 @@ import common.AppPreferences;
 import common.BaseActivity;
 import common.CharDecoder;
 import common.DialogHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ReflectionCache;
-import common.ToolbarView;
 import common.WellnessApi;
 
 import us.zoom.proguard.zp4;
@@ -84,7 +84,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends BaseActivity {
     private ApiCall<DataResponse<WellnessTarget>> call;
     private ProgressDialog progressDialog;
     @BindView
-    ToolbarView tbWellnessBloodGlucoseDailyTarget;
+    WellnessToolbarBackView tbWellnessBloodGlucoseDailyTarget;
     private float beforeMealMin = 0.0F;
     private float beforeMealMax = 0.0F;
     private float afterMealMin = 0.0F;

@@ -6,7 +6,7 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import lib.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import lib.BackToolbar;
 import lib.EditField;
 import o.ViewFinder;
@@ -35,7 +35,7 @@ public class WellnessBloodGlucoseDailyTargetActivity_ViewBinding implements Unbi
         target.etWellnessBedtimeMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_bedtime_max_target, "field 'etWellnessBedtimeMaxTarget'", EditField.class);
         target.etWellnessHba1cMinTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_hba1c_min_target, "field 'etWellnessHba1cMinTarget'", EditField.class);
         target.etWellnessHba1cMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_hba1c_max_target, "field 'etWellnessHba1cMaxTarget'", EditField.class);
-        target.btnWellnessSaveRecords = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_records, "field 'btnWellnessSaveRecords'", ActionButton.class);
+        target.btnWellnessSaveRecords = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_records, "field 'btnWellnessSaveRecords'", WellnessDynamicButton.class);
     }
 
     @Override

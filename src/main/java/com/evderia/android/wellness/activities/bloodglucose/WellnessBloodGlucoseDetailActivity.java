@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -49,13 +52,10 @@ import o.SyntaxHelper;
 import o.AppBaseActivity;
 import o.IndexHolder;
 import o.ReflectionHelper;
-import o.ApiCallback;
-import o.ApiCall;
-import o.ApiResponse;
 import o.LoadingView;
 import o.BloodGlucoseToolbar;
 import o.ActivityNavigator;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.ErrorDialogs;
 import o.ApiService;
 

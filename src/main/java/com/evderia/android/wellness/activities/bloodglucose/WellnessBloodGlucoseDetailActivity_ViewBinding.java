@@ -10,7 +10,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import lib.BackToolbar;
-import lib.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -25,7 +25,7 @@ public class WellnessBloodGlucoseDetailActivity_ViewBinding implements Unbinder 
     public WellnessBloodGlucoseDetailActivity_ViewBinding(WellnessBloodGlucoseDetailActivity target, View source) {
         this.target = target;
         target.tbWellnessBloodGlucoseRecordDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_record_detail, "field 'tbWellnessBloodGlucoseRecordDetail'", BackToolbar.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.rvWellnessBloodGlucoseRecordDetail = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_record_detail, "field 'rvWellnessBloodGlucoseRecordDetail'", RecyclerView.class);
         target.tvWellnessBloodGlucoseRecordDetailDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_record_detail_date, "field 'tvWellnessBloodGlucoseRecordDetailDate'", TextView.class);
     }

@@ -11,7 +11,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import lib.BackToolbar;
-import lib.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -28,7 +28,7 @@ public class WellnessBloodGlucoseRecordActivity_ViewBinding implements Unbinder 
     public WellnessBloodGlucoseRecordActivity_ViewBinding(WellnessBloodGlucoseRecordActivity target, View source) {
         this.target = target;
         target.tbWellnessBloodGlucoseRecords = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_records, "field 'tbWellnessBloodGlucoseRecords'", BackToolbar.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tvNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
         target.rvWellnessBloodGlucoseRecords = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_records, "field 'rvWellnessBloodGlucoseRecords'", RecyclerView.class);
         target.btnStartDate = ViewFinder.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);

@@ -10,7 +10,7 @@ import com.evderia.android.wellness.model.bloodglucose.WellnessBloodGlucoseRecor
 import common.ApiCall;
 import common.ApiResponse;
 import common.DashboardManager;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ResponseCallback;
 
 /**

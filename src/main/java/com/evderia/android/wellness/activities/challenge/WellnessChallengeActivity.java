@@ -54,7 +54,7 @@ import o.AppUtils;
 import o.BaseActivity;
 import o.CardContainer;
 import o.CustomButton;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.ErrorHandler;
 import o.HiddenClasses;
 import o.ImageRequest;

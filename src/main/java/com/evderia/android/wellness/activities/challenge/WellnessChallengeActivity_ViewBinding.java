@@ -10,10 +10,10 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import lib.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import lib.BackToolbar;
 import lib.CardContainer;
-import lib.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -31,8 +31,8 @@ public class WellnessChallengeActivity_ViewBinding implements Unbinder {
     public WellnessChallengeActivity_ViewBinding(WellnessChallengeActivity target, View source) {
         this.target = target;
         target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", BackToolbar.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
-        target.btnJoin = ViewFinder.findRequiredViewAsType(source, R.id.btnJoin, "field 'btnJoin'", ActionButton.class);
+        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.btnJoin = ViewFinder.findRequiredViewAsType(source, R.id.btnJoin, "field 'btnJoin'", WellnessDynamicButton.class);
         target.ivChallenge = ViewFinder.findRequiredViewAsType(source, R.id.iv_challenge, "field 'ivChallenge'", ImageView.class);
         target.ivWellnessChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_challenge_progress, "field 'ivWellnessChallengeProgress'", ImageView.class);
         target.ivWellnessChallengeIcon = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_challenge_icon, "field 'ivWellnessChallengeIcon'", ImageView.class);

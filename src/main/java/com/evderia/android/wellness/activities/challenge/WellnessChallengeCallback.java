@@ -1,12 +1,12 @@
 package com.evderia.android.wellness.activities.challenge;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.challenge.WellnessChallenge;
 
-import lib.ApiCall;
-import lib.ApiCallback;
-import lib.ApiResponse;
-import lib.ErrorHandler;
+import core.ErrorHandler;
 
 /**
  * Handles the challenge fetch for WellnessChallengeActivity and hides the loading layout on every
@@ -24,9 +24,9 @@ class WellnessChallengeCallback implements ApiCallback<DataResponse<WellnessChal
         // 8 is View.GONE. Hiding happens before branching, so the spinner goes away whether the
         // call succeeds or fails.
         this.target.customLoadingLayout.setVisibility(8);
-        if (response.isSuccessful() && response.getBody() != null) {
+        if (response.isSuccessful() && response.body() != null) {
             // Progress is refreshed only after a successful response with a body has been shown.
-            WellnessChallengeActivity.showChallenge(this.target, response.getBody().data);
+            WellnessChallengeActivity.showChallenge(this.target, response.body().data);
             WellnessChallengeActivity.refreshProgress(this.target);
         } else if (response.getStatusCode() < 401 || response.getStatusCode() > 402) {
             // Status codes 401 and 402 are not reported here

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.competition;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -49,8 +53,7 @@ import common.BaseActivity;
 import common.CharCursor;
 import common.ClassTable;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IntegrityGuard;
 import common.PreferenceHelper;
 import common.ScreenStyler;
@@ -60,9 +63,6 @@ import common.WellnessCompetitionOngoingAdapter;
 import common.WellnessCompetitionService;
 import o.SkiaPooledImageRegionDecoder1CpuFilter;
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
 import us.zoom.proguard.pw5;
 
@@ -90,7 +90,7 @@ public class WellnessCompetitionActivity extends BaseActivity {
     @BindView
     ImageView ivWellnessCompetition;
     @BindView
-    CustomToolbar tbWellnessCompetition;
+    WellnessToolbarRightIconView tbWellnessCompetition;
     @BindView
     CustomLoadingLayout customLoadingLayout;
     @BindView
@@ -109,7 +109,7 @@ public class WellnessCompetitionActivity extends BaseActivity {
     private WellnessCompetitionOngoingAdapter ongoingAdapter;
     private WellnessCompetitionChallengeAdapter upcomingAdapter;
     private WellnessCompetitionChallengeAdapter passedAdapter;
-    private getAppointmentStatusId<DataResponse<WellnessCompetition>> competitionCall;
+    private ApiCall<DataResponse<WellnessCompetition>> competitionCall;
     private WellnessCompetition competition;
     private String langSuffix;
 
@@ -1197,7 +1197,7 @@ public class WellnessCompetitionActivity extends BaseActivity {
 
     private void loadCompetition() {
         int unused = 2 % 2;
-        getAppointmentStatusId<DataResponse<WellnessCompetition>> previousCall = this.competitionCall;
+        ApiCall<DataResponse<WellnessCompetition>> previousCall = this.competitionCall;
         if (previousCall != null) {
             previousCall.getInitSettings();
             this.competitionCall = null;
@@ -1208,10 +1208,10 @@ public class WellnessCompetitionActivity extends BaseActivity {
         this.customLoadingLayout.setVisibility(0);
         this.competitionCall = ApiServiceFactory.create(WellnessCompetitionService.class)
                 .getCompetition(this.competitionId, AppUtils.getInstance().getRequestParam());
-        this.competitionCall.onXdkEvent(new getAppointmentNo<DataResponse<WellnessCompetition>>() {
+        this.competitionCall.onXdkEvent(new ApiCallback<DataResponse<WellnessCompetition>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<WellnessCompetition>> call,
-                    getDeviceType<DataResponse<WellnessCompetition>> response) {
+            public void onResponse(ApiCall<DataResponse<WellnessCompetition>> call,
+                    ApiResponse<DataResponse<WellnessCompetition>> response) {
                 getAppointmentStatusId clearedCall = (getAppointmentStatusId) WellnessCompetitionActivity.dispatch(new Object[]{WellnessCompetitionActivity.this,
                         null}, -1747132304, 1747132305, (int) System.currentTimeMillis());
                 WellnessCompetitionActivity.this.customLoadingLayout.setVisibility(8);
@@ -1244,7 +1244,7 @@ public class WellnessCompetitionActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<WellnessCompetition>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<WellnessCompetition>> call, Throwable t) {
                 getAppointmentStatusId clearedCall = (getAppointmentStatusId) WellnessCompetitionActivity.dispatch(new Object[]{WellnessCompetitionActivity.this,
                         null}, -1747132304, 1747132305, (int) System.currentTimeMillis());
                 WellnessCompetitionActivity.this.customLoadingLayout.setVisibility(8);
@@ -1264,7 +1264,7 @@ public class WellnessCompetitionActivity extends BaseActivity {
         int counter = base + 71;
         flowCounterB = counter % 128;
         int parity = counter % 2;
-        getAppointmentStatusId<DataResponse<WellnessCompetition>> call = this.competitionCall;
+        ApiCall<DataResponse<WellnessCompetition>> call = this.competitionCall;
         if (call != null) {
             base += 43;
             flowCounterB = base % 128;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition;
 
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import common.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -30,7 +30,7 @@ public class WellnessCompetitionActivity_ViewBinding implements Unbinder {
 
         // Three recycler views split competitions into ongoing, upcoming and passed lists. A team
         // list is bound separately, beside the team name text.
-        target.tbWellnessCompetition = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition, "field 'tbWellnessCompetition'", ToolbarView.class);
+        target.tbWellnessCompetition = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition, "field 'tbWellnessCompetition'", WellnessToolbarRightIconView.class);
         target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.ivWellnessCompetition = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_competition, "field 'ivWellnessCompetition'", ImageView.class);
         target.tvWellnessCompetitionTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_title, "field 'tvWellnessCompetitionTitle'", TextView.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.competition;
 
+import core.ApiClient;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -45,14 +47,12 @@ import java.util.Locale;
 import common.ActivityConfigurator;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.ConvertedValue;
 import common.CustomCardView;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import o.FieldType;
 import common.FormatUtils;
 import common.PreferenceStore;
@@ -65,7 +65,7 @@ import us.zoom.prism.compose.widgets.divider.a;
 public class WellnessCompetitionChallengeActivity extends BaseActivity {
 
     @BindView(R.id.tb_wellness_competition_challenge)
-    CustomToolbar tbWellnessCompetitionChallenge;
+    WellnessToolbarBackView tbWellnessCompetitionChallenge;
     @BindView(R.id.iv_wellness_competition_challenge)
     ImageView ivWellnessCompetitionChallenge;
     @BindView(R.id.tv_wellness_competition_challenge_title)

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 
 import common.CardView;
 import common.CustomLoadingLayout;
-import common.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -29,7 +29,7 @@ public class WellnessCompetitionChallengeActivity_ViewBinding implements Unbinde
     public WellnessCompetitionChallengeActivity_ViewBinding(WellnessCompetitionChallengeActivity target, View source) {
         this.target = target;
 
-        target.tbWellnessCompetitionChallenge = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition_challenge, "field 'tbWellnessCompetitionChallenge'", ToolbarView.class);
+        target.tbWellnessCompetitionChallenge = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition_challenge, "field 'tbWellnessCompetitionChallenge'", WellnessToolbarBackView.class);
         target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.ivWellnessCompetitionChallenge = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_competition_challenge, "field 'ivWellnessCompetitionChallenge'", ImageView.class);
         target.ivWellnessCompetitionChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_competition_challenge_progress, "field 'ivWellnessCompetitionChallengeProgress'", ImageView.class);

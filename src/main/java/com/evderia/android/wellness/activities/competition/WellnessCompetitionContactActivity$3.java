@@ -5,7 +5,7 @@ import com.evderia.android.wellness.model.competition.chat.WellnessTeamMemberRes
 
 import common.Call;
 import common.Callback;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.Response;
 import common.WellnessTeamMemberDispatcher;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -50,7 +51,6 @@ import common.AvatarImageView;
 import common.BaseActivity;
 import common.CipherBlock;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
 import common.IntegrityGuard;
 import common.PreferenceStore;
 import common.ReflectionLoader;
@@ -81,7 +81,7 @@ public class WellnessCompetitionContactActivity extends BaseActivity
     RecyclerView rvWellnessCompetitionChatList;
     WellnessTeamMemberResponse teamResponse;
     @BindView
-    CustomToolbar tbWellnessCompetitionChatList;
+    WellnessToolbarBackView tbWellnessCompetitionChatList;
     private int teamId = 0;
 
     static {

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import common.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -22,7 +22,7 @@ public class WellnessCompetitionContactActivity_ViewBinding implements Unbinder 
     public WellnessCompetitionContactActivity_ViewBinding(WellnessCompetitionContactActivity target, View source) {
         this.target = target;
 
-        target.tbWellnessCompetitionChatList = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition_chat_list, "field 'tbWellnessCompetitionChatList'", ToolbarView.class);
+        target.tbWellnessCompetitionChatList = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition_chat_list, "field 'tbWellnessCompetitionChatList'", WellnessToolbarBackView.class);
         target.rvWellnessCompetitionChatList = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_competition_chat_list, "field 'rvWellnessCompetitionChatList'", RecyclerView.class);
         target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }

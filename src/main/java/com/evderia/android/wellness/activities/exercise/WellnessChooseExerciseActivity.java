@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -45,19 +49,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ApiClient;
 import common.BaseActivity;
 import common.ClassResolver;
 import common.CloseToolbar;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IndexHolder;
 import common.KeyboardUtils;
 import common.PagingScrollListener;
 import common.ScreenSetup;
 import common.WellnessExerciseService;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
@@ -103,7 +103,7 @@ public class WellnessChooseExerciseActivity extends BaseActivity
     private int totalCount = 0;
     private int pageIndex = 0;
 
-    private getAppointmentStatusId<DataResponse<WellnessExerciseResponse>> request;
+    private ApiCall<DataResponse<WellnessExerciseResponse>> request;
     private String exerciseName;
 
     static {
@@ -753,9 +753,9 @@ public class WellnessChooseExerciseActivity extends BaseActivity
         request = ApiClient.create(WellnessExerciseService.class)
                 .getExercises(null, 10, pageIndex);
 
-        request.onXdkEvent(new getAppointmentNo<DataResponse<WellnessExerciseResponse>>() {
+        request.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseResponse>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<WellnessExerciseResponse>> call, getDeviceType<DataResponse<WellnessExerciseResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<WellnessExerciseResponse>> call, ApiResponse<DataResponse<WellnessExerciseResponse>> response) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
                 setRequest(WellnessChooseExerciseActivity.this, null);
                 if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
@@ -780,7 +780,7 @@ public class WellnessChooseExerciseActivity extends BaseActivity
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<WellnessExerciseResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<WellnessExerciseResponse>> call, Throwable t) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
                 setRequest(WellnessChooseExerciseActivity.this, null);
                 if (!call.onXdkEvent()) {
@@ -803,9 +803,9 @@ public class WellnessChooseExerciseActivity extends BaseActivity
         request = ApiClient.create(WellnessExerciseService.class)
                 .getExercises(query, null, null);
 
-        request.onXdkEvent(new getAppointmentNo<DataResponse<WellnessExerciseResponse>>() {
+        request.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseResponse>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<WellnessExerciseResponse>> call, getDeviceType<DataResponse<WellnessExerciseResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<WellnessExerciseResponse>> call, ApiResponse<DataResponse<WellnessExerciseResponse>> response) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
                 setRequest(WellnessChooseExerciseActivity.this, null);
                 if (response.isLogoutPending() &&
@@ -832,7 +832,7 @@ public class WellnessChooseExerciseActivity extends BaseActivity
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<WellnessExerciseResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<WellnessExerciseResponse>> call, Throwable t) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
                 setRequest(WellnessChooseExerciseActivity.this, null);
                 if (!call.onXdkEvent()) {
@@ -855,7 +855,7 @@ public class WellnessChooseExerciseActivity extends BaseActivity
             ((Object) null).hashCode();
             throw null;
         }
-        getAppointmentStatusId<DataResponse<WellnessExerciseResponse>> pending = request;
+        ApiCall<DataResponse<WellnessExerciseResponse>> pending = request;
         if (pending != null) {
             start += 111;
             ticketA = start % 128;

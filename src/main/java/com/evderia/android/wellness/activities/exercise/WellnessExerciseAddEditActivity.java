@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
@@ -30,9 +34,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import common.ApiClient;
 import common.DialogHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import utils.LocaleHelper;
 import common.ToolbarBackView;
 import common.WellnessExerciseService;
@@ -42,16 +45,13 @@ import o._init_lambda4;
 import o.checkAreaValidation;
 import o.decodeFixed32;
 import o.decodeMessageField;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
 public class WellnessExerciseAddEditActivity extends _init_lambda4 {
 
     private boolean isFromRecords = false; // To check if opened from wellness record
     private boolean isNewExercise = false; // Set when the chooser returns a new exercise name
     private boolean hasSelectedExercise = false; // Set when an exercise was selected in the chooser
-    private getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> pendingCall;
+    private ApiCall<DataResponse<WellnessExerciseRecord>> pendingCall;
     private Date selectedDate = new Date();
     private Date today = new Date();
     private SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
@@ -307,9 +307,9 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                             "input",
                             etWellnessExerciseCalorie.getText().toString(),
                             etWellnessExerciseName.getText().toString());
-                    pendingCall.onXdkEvent(new getAppointmentNo<DataResponse<WellnessExerciseRecord>>() {
+                    pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                         @Override
-                        public void onResponse(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, getDeviceType<DataResponse<WellnessExerciseRecord>> response) {
+                        public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                             hideProgress();
                             pendingCall = null;
                             if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
@@ -322,7 +322,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         }
 
                         @Override
-                        public void onFailure(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
+                        public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                             hideProgress();
                             pendingCall = null;
                             if (!call.onXdkEvent()) {
@@ -344,9 +344,9 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         "select",
                         "",
                         etWellnessExerciseName.getText().toString());
-                pendingCall.onXdkEvent(new getAppointmentNo<DataResponse<WellnessExerciseRecord>>() {
+                pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                     @Override
-                    public void onResponse(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, getDeviceType<DataResponse<WellnessExerciseRecord>> response) {
+                    public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                         hideProgress();
                         pendingCall = null;
                         if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
@@ -359,7 +359,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     }
 
                     @Override
-                    public void onFailure(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
+                    public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                         hideProgress();
                         pendingCall = null;
                         if (!call.onXdkEvent()) {
@@ -397,9 +397,9 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                             "select",
                             "",
                             etWellnessExerciseName.getText().toString());
-                    pendingCall.onXdkEvent(new getAppointmentNo<DataResponse<WellnessExerciseRecord>>() {
+                    pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                         @Override
-                        public void onResponse(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, getDeviceType<DataResponse<WellnessExerciseRecord>> response) {
+                        public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                             pendingCall = null;
                             hideProgress();
                             if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
@@ -412,7 +412,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         }
 
                         @Override
-                        public void onFailure(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
+                        public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                             pendingCall = null;
                             hideProgress();
                             if (!call.onXdkEvent()) {
@@ -430,9 +430,9 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                             "input",
                             calorieText,
                             etWellnessExerciseName.getText().toString());
-                    pendingCall.onXdkEvent(new getAppointmentNo<DataResponse<WellnessExerciseRecord>>() {
+                    pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                         @Override
-                        public void onResponse(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, getDeviceType<DataResponse<WellnessExerciseRecord>> response) {
+                        public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                             pendingCall = null;
                             hideProgress();
                             if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
@@ -445,7 +445,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         }
 
                         @Override
-                        public void onFailure(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
+                        public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                             pendingCall = null;
                             hideProgress();
                             if (!call.onXdkEvent()) {
@@ -464,9 +464,9 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         "input",
                         calorieText,
                         etWellnessExerciseName.getText().toString());
-                pendingCall.onXdkEvent(new getAppointmentNo<DataResponse<WellnessExerciseRecord>>() {
+                pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
                     @Override
-                    public void onResponse(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, getDeviceType<DataResponse<WellnessExerciseRecord>> response) {
+                    public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                         pendingCall = null;
                         hideProgress();
                         if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
@@ -479,7 +479,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     }
 
                     @Override
-                    public void onFailure(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
+                    public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                         pendingCall = null;
                         hideProgress();
                         if (!call.onXdkEvent()) {
@@ -499,9 +499,9 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
         pendingCall = apiService.deleteExerciseRecord(
                 exerciseRecord.exerciseRecordID,
                 WellnessHelper.getInstance().getUserId());
-        pendingCall.onXdkEvent(new getAppointmentNo<DataResponse<WellnessExerciseRecord>>() {
+        pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
             @Override
-            public void onResponse(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, getDeviceType<DataResponse<WellnessExerciseRecord>> response) {
+            public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                 hideProgress();
                 pendingCall = null;
                 if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
@@ -514,7 +514,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
             }
 
             @Override
-            public void onFailure(getAppointmentStatusId<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                 hideProgress();
                 pendingCall = null;
                 if (!call.onXdkEvent()) {

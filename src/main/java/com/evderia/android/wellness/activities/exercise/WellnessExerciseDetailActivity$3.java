@@ -1,20 +1,20 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.exercise.WellnessExerciseRecordResponse;
 
 import common.BadRequestHandler;
-import common.ErrorHandler;
+import core.ErrorHandler;
 
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
 /**
  * Callback for the exercise record request of WellnessExerciseDetailActivity. Both outcomes first
  * hide the loading layout and call access$322800 with null.
  */
-class WellnessExerciseDetailActivity$3 implements getAppointmentNo<DataResponse<WellnessExerciseRecordResponse>> {
+class WellnessExerciseDetailActivity$3 implements ApiCallback<DataResponse<WellnessExerciseRecordResponse>> {
     final WellnessExerciseDetailActivity activity;
     
     WellnessExerciseDetailActivity$3(final WellnessExerciseDetailActivity activity) {
@@ -22,7 +22,7 @@ class WellnessExerciseDetailActivity$3 implements getAppointmentNo<DataResponse<
     }
     
     @Override
-    public void onFailure(final getAppointmentStatusId<DataResponse<WellnessExerciseRecordResponse>> call, final Throwable t) {
+    public void onFailure(final ApiCall<DataResponse<WellnessExerciseRecordResponse>> call, final Throwable t) {
         // 8 is View.GONE. Hiding happens before any branch, so the loader clears on every failure.
         this.activity.customLoadingLayout.setVisibility(8);
         WellnessExerciseDetailActivity.access$322800(this.activity, null);
@@ -32,7 +32,7 @@ class WellnessExerciseDetailActivity$3 implements getAppointmentNo<DataResponse<
     }
     
     @Override
-    public void onResponse(final getAppointmentStatusId<DataResponse<WellnessExerciseRecordResponse>> call, final getDeviceType<DataResponse<WellnessExerciseRecordResponse>> response) {
+    public void onResponse(final ApiCall<DataResponse<WellnessExerciseRecordResponse>> call, final ApiResponse<DataResponse<WellnessExerciseRecordResponse>> response) {
         this.activity.customLoadingLayout.setVisibility(8);
         WellnessExerciseDetailActivity.access$322800(this.activity, null);
         // Success needs a successful response, a non-null body, and a status code of 200 inside

@@ -1,20 +1,20 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.widget.Toast;
 
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.target.WellnessTarget;
 
-import common.ErrorHandler;
+import core.ErrorHandler;
 
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
 /**
  * Callback for saving the exercise target. Both outcomes first call access$295800 on the activity.
  */
-class WellnessExerciseTargetActivity$5 implements getAppointmentNo<DataResponse<WellnessTarget>> {
+class WellnessExerciseTargetActivity$5 implements ApiCallback<DataResponse<WellnessTarget>> {
     final WellnessExerciseTargetActivity activity;
     
     WellnessExerciseTargetActivity$5(final WellnessExerciseTargetActivity activity) {
@@ -22,7 +22,7 @@ class WellnessExerciseTargetActivity$5 implements getAppointmentNo<DataResponse<
     }
     
     @Override
-    public void onFailure(final getAppointmentStatusId<DataResponse<WellnessTarget>> call, final Throwable t) {
+    public void onFailure(final ApiCall<DataResponse<WellnessTarget>> call, final Throwable t) {
         WellnessExerciseTargetActivity.access$295800(this.activity);
         if (!call.onXdkEvent()) {
             ErrorHandler.handle(this.activity, t);
@@ -30,7 +30,7 @@ class WellnessExerciseTargetActivity$5 implements getAppointmentNo<DataResponse<
     }
     
     @Override
-    public void onResponse(final getAppointmentStatusId<DataResponse<WellnessTarget>> call, final getDeviceType<DataResponse<WellnessTarget>> response) {
+    public void onResponse(final ApiCall<DataResponse<WellnessTarget>> call, final ApiResponse<DataResponse<WellnessTarget>> response) {
         WellnessExerciseTargetActivity.access$295800(this.activity);
         // Unlike the detail callback, success here checks getSignupData() for 200, not the body's
         // statusCode.

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 
 import com.evderia.android.R;
@@ -7,9 +8,8 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.SliderView;
-import o.ToolbarView;
 
 /**
  * Binds the toolbar, step target slider and save button of the daily step target screen onto the
@@ -23,9 +23,9 @@ public class WellnessExerciseTargetActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessExerciseTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_exercise_daily_target, "field 'tbWellnessExerciseTarget'", ToolbarView.class);
+        target.tbWellnessExerciseTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_exercise_daily_target, "field 'tbWellnessExerciseTarget'", WellnessToolbarBackView.class);
         target.sliderStepDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", SliderView.class);
-        target.buttonSaveTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.button_save_target, "field 'buttonSaveTarget'", ActionButton.class);
+        target.buttonSaveTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.button_save_target, "field 'buttonSaveTarget'", WellnessDynamicButton.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ import shared.BaseActivity;
 import shared.DecodeIndex;
 import shared.IntegrityChecks;
 import shared.LoadMoreCallbacks;
-import shared.LoadingLayout;
+import common.CustomLoadingLayout;
 import shared.ReflectionCache;
 import shared.ScreenSettings;
 import shared.SearchEditText;
@@ -75,7 +75,7 @@ public class WellnessChooseMealActivity extends BaseActivity implements Wellness
     private static char keyPart0;
     private static char keyPart1;
     @BindView(R.id.custom_loading_layout)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.et_wellness_condition_search)
     SearchEditText etWellnessConditionSearch;
     private ApiCall<DataResponse<WellnessMealResponse>> searchCall;

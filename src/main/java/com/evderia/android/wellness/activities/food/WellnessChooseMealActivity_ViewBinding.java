@@ -13,7 +13,7 @@ import o.AFh1hSDKAFa1zSDK;
 import o.ChooseMealToolbarView;
 import o.CustomSearchCardView;
 import o.EditTextField;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the meal picker's toolbar, search field, list, loading layout, empty-data label, info
@@ -30,7 +30,7 @@ public class WellnessChooseMealActivity_ViewBinding implements Unbinder
         target.tbWellnessChooseMeal = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_choose_meal, "field 'tbWellnessChooseMeal'", ChooseMealToolbarView.class);
         target.etWellnessConditionSearch = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_condition_search, "field 'etWellnessConditionSearch'", EditTextField.class);
         target.rvWellnessChooseMeal = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rv_wellness_choose_meal, "field 'rvWellnessChooseMeal'", RecyclerView.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.textViewNoData = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textView_no_data, "field 'textViewNoData'", TextView.class);
         // The id bound here is textview_custom_meal_info, although the field is named for custom
         // search.

@@ -55,7 +55,7 @@ import common.DailyTargetButton;
 import common.ErrorHandler;
 import common.IndexHolder;
 import o.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.PrefsHelper;
 import common.ReflectionResolver;
 import common.ScreenSettings;
@@ -82,7 +82,7 @@ public class WellnessFoodActivity extends BaseActivity {
     @BindView
     DailyTargetButton btnWellnessSetDailyTarget;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     private ApiCall<DataResponse<WellnessDietTotalRecord>> dietTotalCall;
     private WellnessTarget dietTarget;
     private ApiCall<DataResponse<ArrayList<WellnessFoodChart>>> foodChartCall;

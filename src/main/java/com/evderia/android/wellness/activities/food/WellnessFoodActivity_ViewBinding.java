@@ -12,10 +12,10 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.FoodToolbarView;
 import o.LineChartView;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the food overview screen: toolbar, record list, date and calorie labels, the chart with
@@ -38,8 +38,8 @@ public class WellnessFoodActivity_ViewBinding implements Unbinder
         target.tvWellnessCalorieTargetDesc = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_calorie_target, "field 'tvWellnessCalorieTargetDesc'", TextView.class);
         target.rgWellnessFoodChart = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rg_wellness_food_chart, "field 'rgWellnessFoodChart'", RadioGroup.class);
         target.scWellnessFood = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.sc_wellness_food, "field 'scWellnessFood'", LineChartView.class);
-        target.btnWellnessSetDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", ActionButton.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+        target.btnWellnessSetDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
+        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // The four chart radio buttons go into one array in the order step, week, month, year, so
         // each array index follows that order. All four lookups use the same field description.
         target.radioButtons = AFh1hSDKAFa1zSDK.isSdkEventCallbackAvailable(new RadioButton[]{AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rb_wellness_chart_step, "field 'radioButtons'", RadioButton.class), AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rb_wellness_chart_week, "field 'radioButtons'", RadioButton.class), AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rb_wellness_chart_month, "field 'radioButtons'", RadioButton.class), AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rb_wellness_chart_year, "field 'radioButtons'", RadioButton.class)});

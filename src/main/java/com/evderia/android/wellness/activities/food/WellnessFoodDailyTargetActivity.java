@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -32,16 +33,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.ActivitySetup;
 import common.AlertHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IntegrityChecker;
 import common.ReflectionCache;
 import common.TargetSlider;
@@ -68,7 +68,7 @@ public class WellnessFoodDailyTargetActivity extends BaseActivity {
     @BindView
     TargetSlider sliderFoodDailyTarget;
     @BindView
-    ActionButton btnWellnessSaveRecord;
+    WellnessDynamicButton btnWellnessSaveRecord;
     
     private ProgressDialog progressDialog;
     private ApiCall<DataResponse<WellnessTarget>> pendingRequest;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 
 import com.evderia.android.R;
@@ -7,9 +8,8 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.SliderView;
-import o.ToolbarView;
 
 /**
  * Binds the daily food target screen: toolbar, target slider and save button.
@@ -22,11 +22,11 @@ public class WellnessFoodDailyTargetActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessFoodTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_food_target, "field 'tbWellnessFoodTarget'", ToolbarView.class);
+        target.tbWellnessFoodTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_food_target, "field 'tbWellnessFoodTarget'", WellnessToolbarBackView.class);
         target.sliderFoodDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.slider_food_daily_target, "field 'sliderFoodDailyTarget'", SliderView.class);
         // The meal detail binding also uses the id btn_wellness_save_record. Each binding looks it
         // up only under its own source view.
-        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", ActionButton.class);
+        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -43,7 +44,6 @@ import common.BaseActivity;
 import common.ClassResolver;
 import common.ContextHelper;
 import common.CustomButton;
-import common.CustomToolbar;
 import common.DateHelper;
 import common.DecodeCursor;
 import common.WellnessFoodCardView;
@@ -58,7 +58,7 @@ public class WellnessFoodDetailActivity extends BaseActivity {
     @BindView(2131364222)
     RecyclerView rvWellnessFoodDetailMeals;
     @BindView(2131364261)
-    CustomToolbar tbWellnessFoodDetail;
+    WellnessToolbarBackView tbWellnessFoodDetail;
     @BindView(2131362575)
     CustomButton btnWellnessAddMeal;
     @BindView(2131364240)

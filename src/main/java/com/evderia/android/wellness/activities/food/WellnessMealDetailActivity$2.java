@@ -1,21 +1,21 @@
 package com.evderia.android.wellness.activities.food;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.Toast;
 
 import com.evderia.android.wellness.model.DataResponse;
 
-import o.ErrorHandler;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
+import core.ErrorHandler;
 
 /**
  * Receives the result of the meal request: on success the food item
  * is handed back to the calling screen, otherwise the error is shown.
  */
-class WellnessMealDetailActivity$2 implements getAppointmentNo<DataResponse<Void>>
+class WellnessMealDetailActivity$2 implements ApiCallback<DataResponse<Void>>
 {
     final WellnessMealDetailActivity wellnessMealDetailActivity;
     final ProgressDialog             dialog;
@@ -27,7 +27,7 @@ class WellnessMealDetailActivity$2 implements getAppointmentNo<DataResponse<Void
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<DataResponse<Void>> call, getDeviceType<DataResponse<Void>> response)
+    public void onResponse(ApiCall<DataResponse<Void>> call, ApiResponse<DataResponse<Void>> response)
     {
         // Dismissing the progress dialog first makes it close on every outcome.
         dialog.dismiss();
@@ -53,7 +53,7 @@ class WellnessMealDetailActivity$2 implements getAppointmentNo<DataResponse<Void
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<DataResponse<Void>> call, Throwable throwable)
+    public void onFailure(ApiCall<DataResponse<Void>> call, Throwable throwable)
     {
         dialog.dismiss();
         // When onXdkEvent is true, the failure is dropped without any message.

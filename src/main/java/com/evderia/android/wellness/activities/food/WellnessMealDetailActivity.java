@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.food;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.app.TimePickerDialog;
@@ -51,14 +55,10 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.AppButton;
 import shared.BaseActivity;
 import shared.DialogHelper;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.InputEditText;
 import shared.InputLayout;
 import o.IntHolder;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -9,11 +10,10 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.EditTextField;
 import o.InputLayout;
 import o.SpinnerTextView;
-import o.ToolbarView;
 
 /**
  * Binds the meal detail form: toolbar, date, meal period, time, name, serving and calorie inputs,
@@ -27,7 +27,7 @@ public class WellnessMealDetailActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessMealDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_meal_detail, "field 'tbWellnessMealDetail'", ToolbarView.class);
+        target.tbWellnessMealDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_meal_detail, "field 'tbWellnessMealDetail'", WellnessToolbarBackView.class);
         target.tvWellnessMealDetailDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_meal_detail_date, "field 'tvWellnessMealDetailDate'", TextView.class);
         target.stvWellnessMealPeriod = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.stv_wellness_meal_period, "field 'stvWellnessMealPeriod'", SpinnerTextView.class);
         // Time, name and calorie each bind both an InputLayout and its EditTextField. The serving
@@ -40,8 +40,8 @@ public class WellnessMealDetailActivity_ViewBinding implements Unbinder
         target.etWellnessFoodCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_food_calorie, "field 'etWellnessFoodCalorie'", EditTextField.class);
         target.ilWellnessFoodCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.il_wellness_food_calorie, "field 'ilWellnessFoodCalorie'", InputLayout.class);
         target.tvMealDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_meal_detail, "field 'tvMealDetail'", TextView.class);
-        target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", ActionButton.class);
-        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", ActionButton.class);
+        target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
         // The save and delete buttons and their RelativeLayout containers are separate fields, so
         // a button and its container can be changed independently.
         target.rlWellnessSaveButton = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'", RelativeLayout.class);

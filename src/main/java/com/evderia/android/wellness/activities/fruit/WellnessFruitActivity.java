@@ -29,7 +29,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.ActivitySetup;
 import common.AnimationView;
 import common.ApiCall;
@@ -43,7 +43,7 @@ import common.DailyTargetStore;
 import common.ErrorHandler;
 import common.FlowLayout;
 import o.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.Preferences;
 import common.ProgressIndicator;
 import common.WellnessHelper;
@@ -68,7 +68,7 @@ public class WellnessFruitActivity extends BaseActivity {
     @BindView(R.id.cv_wellness_fruit)
     CardContainer cvWellnessFruit;
     @BindView(R.id.btn_wellness_set_target)
-    ActionButton buttonWellnessSetTarget;
+    WellnessDynamicButton buttonWellnessSetTarget;
     @BindView(R.id.rg_wellness_fruit_chart)
     RadioGroup rgWellnessFruitChart;
     @BindViews({R.id.rb_wellness_fruit_chart_1, R.id.rb_wellness_fruit_chart_2, R.id.rb_wellness_fruit_chart_3})
@@ -76,7 +76,7 @@ public class WellnessFruitActivity extends BaseActivity {
     @BindView(R.id.sc_wellness_fruit)
     LineChartView scWellnessFruit;
     @BindView(R.id.custom_loading_layout)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private ArrayList<AnimationView> offViews = new ArrayList<>();
     private ArrayList<AnimationView> onViews = new ArrayList<>();

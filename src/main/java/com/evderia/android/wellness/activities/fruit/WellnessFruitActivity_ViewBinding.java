@@ -9,10 +9,10 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.CardLayout;
 import o.FloatingButton;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ProgressChartView;
 import o.ProgressView;
 import o.ViewFinder;
@@ -31,9 +31,9 @@ public class WellnessFruitActivity_ViewBinding implements Unbinder {
   public WellnessFruitActivity_ViewBinding(WellnessFruitActivity target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.tbWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_toolbar, "field 'tbWellnessFruit'", WellnessFruitToolbar.class);
-    target.buttonWellnessSetTarget = ViewFinder.castView(source, R.id.wellness_fruit_button_set_target, "field 'buttonWellnessSetTarget'", ActionButton.class);
+    target.buttonWellnessSetTarget = ViewFinder.castView(source, R.id.wellness_fruit_button_set_target, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
     target.pbWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_progress_bar_progress, "field 'pbWellnessFruit'", ProgressView.class);
     target.tvWellnessFruitDate = ViewFinder.castView(source, R.id.wellness_fruit_text_view_date, "field 'tvWellnessFruitDate'", TextView.class);
     target.tvWellnessFruitPercentage = ViewFinder.castView(source, R.id.wellness_fruit_text_view_progress_percentage, "field 'tvWellnessFruitPercentage'", TextView.class);

@@ -6,7 +6,7 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.ValueSlider;
 import o.ViewFinder;
 import o.WellnessToolbar;
@@ -24,6 +24,6 @@ public class WellnessFruitDailyTargetActivity_ViewBinding implements Unbinder {
 
     target.tbWellnessFruitDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_toolbar, "field 'tbWellnessFruitDailyTarget'", WellnessToolbar.class);
     target.sliderFruitDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_slider, "field 'sliderFruitDailyTarget'", ValueSlider.class);
-    target.btnWellnessSaveDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_btn_save, "field 'btnWellnessSaveDailyTarget'", ActionButton.class);
+    target.btnWellnessSaveDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_btn_save, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
   }
 }

@@ -7,10 +7,10 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.CardLayout;
 import o.FloatingButton;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ProgressView;
 import o.ViewFinder;
 import o.WellnessToolbar;
@@ -27,7 +27,7 @@ public class WellnessFruitDetailActivity_ViewBinding implements Unbinder {
 
     // custom_loading_layout is the same id the fruit, record and health risk screens bind, so all
     // of them look up the loading view under one shared name.
-    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.tbWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_toolbar, "field 'tbWellnessFruitDetail'", WellnessToolbar.class);
     target.pbWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_progress_bar_progress, "field 'pbWellnessFruitDetail'", ProgressView.class);
     target.tvWellnessFruitDetailDate = ViewFinder.castView(source, R.id.wellness_fruit_detail_text_view_date, "field 'tvWellnessFruitDetailDate'", TextView.class);
@@ -38,7 +38,7 @@ public class WellnessFruitDetailActivity_ViewBinding implements Unbinder {
     target.cvWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_card_view, "field 'cvWellnessFruitDetail'", CardLayout.class);
     // Delete and save are separate fields with their own ids, and both are always assigned here,
     // so both must exist in this layout.
-    target.btnWellnessDeleteRecord = ViewFinder.castView(source, R.id.wellness_fruit_detail_btn_delete, "field 'btnWellnessDeleteRecord'", ActionButton.class);
-    target.btnWellnessSaveRecord = ViewFinder.castView(source, R.id.wellness_fruit_detail_btn_save, "field 'btnWellnessSaveRecord'", ActionButton.class);
+    target.btnWellnessDeleteRecord = ViewFinder.castView(source, R.id.wellness_fruit_detail_btn_delete, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+    target.btnWellnessSaveRecord = ViewFinder.castView(source, R.id.wellness_fruit_detail_btn_save, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
   }
 }

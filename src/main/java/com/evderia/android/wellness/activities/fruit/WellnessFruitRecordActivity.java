@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import core.ApiClient;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -47,13 +49,11 @@ import java.util.Locale;
 import common.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppPreferences;
 import common.BaseActivity;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IndexHolder;
 import common.ReflectionCache;
 import common.ScreenConfig;
@@ -86,7 +86,7 @@ public class WellnessFruitRecordActivity extends BaseActivity {
     RecyclerView rvWellnessFruitRecords;
     private WellnessRecordAdapter<WellnessHabitResponse> adapter;
     @BindView(2131363549)
-    CustomToolbar tbWellnessFruitRecords;
+    WellnessToolbarBackView tbWellnessFruitRecords;
     @BindView(2131363608)
     TextView tvNoData;
     private Date startDate = new Date();

@@ -10,7 +10,7 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 import o.WellnessToolbar;
 
@@ -24,10 +24,10 @@ public class WellnessFruitRecordActivity_ViewBinding implements Unbinder {
   public WellnessFruitRecordActivity_ViewBinding(WellnessFruitRecordActivity target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.tbWellnessFruitRecords = ViewFinder.castView(source, R.id.wellness_fruit_records_toolbar, "field 'tbWellnessFruitRecords'", WellnessToolbar.class);
     target.rvWellnessFruitRecords = ViewFinder.castView(source, R.id.wellness_fruit_records_recycler_view, "field 'rvWellnessFruitRecords'", RecyclerView.class);
-    // Start and end date are plain platform Buttons, not the ActionButton used by the other fruit
+    // Start and end date are plain platform Buttons, not the WellnessDynamicButton used by the other fruit
     // screens.
     target.btnStartDate = ViewFinder.castView(source, R.id.wellness_fruit_records_btn_start_date, "field 'btnStartDate'", Button.class);
     target.btnEndDate = ViewFinder.castView(source, R.id.wellness_fruit_records_btn_end_date, "field 'btnEndDate'", Button.class);

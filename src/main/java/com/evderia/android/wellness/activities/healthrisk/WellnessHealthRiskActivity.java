@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
+import core.ApiClient;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -40,14 +42,12 @@ import java.util.List;
 import common.ActivityConfigHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.CustomButton;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
 import common.DecoderState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ReflectionCache;
 import o.ReflectionInvoker;
 import common.WellnessApiService;
@@ -183,7 +183,7 @@ public class WellnessHealthRiskActivity extends BaseActivity {
     @BindView(2131429445)
     RecyclerView rvWellnessHealthRisk;
     @BindView(2131429449)
-    CustomToolbar tbWellnessHealthRisk;
+    WellnessToolbarBackView tbWellnessHealthRisk;
     @BindView(2131429457)
     TextView tvWellnessHealthRisk;
     @BindView(2131429458)

@@ -9,8 +9,8 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
-import o.LoadingLayout;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 import o.WellnessToolbar;
 
@@ -28,10 +28,10 @@ public class WellnessHealthRiskActivity_ViewBinding implements Unbinder {
     target.rvWellnessHealthRisk = ViewFinder.castView(source, R.id.wellness_health_risk_recycler_view, "field 'rvWellnessHealthRisk'", RecyclerView.class);
     target.tvWellnessHealthRisk = ViewFinder.castView(source, R.id.wellness_health_risk_text_view_health_risk, "field 'tvWellnessHealthRisk'", TextView.class);
     target.tvWellnessHealthRiskDesc = ViewFinder.castView(source, R.id.wellness_health_risk_text_view_desc, "field 'tvWellnessHealthRiskDesc'", TextView.class);
-    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     // Retake and take are two buttons under separate ids. Both fields are always filled here, so
     // both views must be in the layout.
-    target.btnWellnessRetake = ViewFinder.castView(source, R.id.wellness_health_risk_btn_retake, "field 'btnWellnessRetake'", ActionButton.class);
-    target.btnWellnessTake = ViewFinder.castView(source, R.id.wellness_health_risk_btn_take, "field 'btnWellnessTake'", ActionButton.class);
+    target.btnWellnessRetake = ViewFinder.castView(source, R.id.wellness_health_risk_btn_retake, "field 'btnWellnessRetake'", WellnessDynamicButton.class);
+    target.btnWellnessTake = ViewFinder.castView(source, R.id.wellness_health_risk_btn_take, "field 'btnWellnessTake'", WellnessDynamicButton.class);
   }
 }

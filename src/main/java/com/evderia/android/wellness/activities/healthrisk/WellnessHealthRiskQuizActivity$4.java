@@ -1,15 +1,15 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Intent;
 
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.healthrisk.WellnessHealthRiskFeatures;
 import com.evderia.android.wellness.model.healthrisk.WellnessHealthRiskPossibleAnswer;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 
 /**
  * Callback for the quiz's possible-answer reply.

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -44,19 +45,18 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.ActivitySetupHelper;
 import common.AlertHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppBottomSheetDialog;
 import common.AppPreferences;
 import common.BaseActivity;
 import common.CipherState;
 import common.CloseableToolbar;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.HealthRiskAnswerAdapter;
 import common.ReflectionCache;
 import common.UiUtils;
@@ -76,7 +76,7 @@ public class WellnessHealthRiskQuizActivity extends BaseActivity {
     private static char keyChar;
 
     @BindView(2131364432)
-    ActionButton btnWellnessHealthRiskQuiz;
+    WellnessDynamicButton btnWellnessHealthRiskQuiz;
     @BindView(2131364965)
     ProgressBar pbWellnessHealthRiskQuiz;
     @BindView(2131365280)
@@ -1000,7 +1000,7 @@ public class WellnessHealthRiskQuizActivity extends BaseActivity {
         bottomSheet = new AppBottomSheetDialog(this);
         View sheetView = getLayoutInflater().inflate(2131559674, null);
         bottomSheet.setContentView(sheetView);
-        ActionButton exitButton = (ActionButton) bottomSheet.findViewById(2131363152);
+        WellnessDynamicButton exitButton = (WellnessDynamicButton) bottomSheet.findViewById(2131363152);
         if (exitButton != null) {
             exitButton.setOnClickListener(view -> {
                 int step = branchCounterB + 101;

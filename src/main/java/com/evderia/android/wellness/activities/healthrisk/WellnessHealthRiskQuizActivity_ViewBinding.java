@@ -10,7 +10,7 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.ViewFinder;
 import o.WellnessQuizToolbar;
 
@@ -31,8 +31,8 @@ public class WellnessHealthRiskQuizActivity_ViewBinding implements Unbinder {
     target.tvWellnessHealthRiskQuizQuestion = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_text_view_question, "field 'tvWellnessHealthRiskQuizQuestion'", TextView.class);
     target.tvWellnessHealthRiskQuizNotes = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_text_view_notes, "field 'tvWellnessHealthRiskQuizNotes'", TextView.class);
     target.rvWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_recycler_view, "field 'rvWellnessHealthRiskQuiz'", RecyclerView.class);
-    // The field is bound to the finish button id, so the layout must hold an ActionButton under
+    // The field is bound to the finish button id, so the layout must hold an WellnessDynamicButton under
     // it.
-    target.btnWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_btn_finish, "field 'btnWellnessHealthRiskQuiz'", ActionButton.class);
+    target.btnWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_btn_finish, "field 'btnWellnessHealthRiskQuiz'", WellnessDynamicButton.class);
   }
 }

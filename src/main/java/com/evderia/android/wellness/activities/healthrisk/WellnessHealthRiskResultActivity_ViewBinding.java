@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.AppButton;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ToolbarBackView;
 import o.ViewFinder;
 
@@ -24,7 +24,7 @@ public class WellnessHealthRiskResultActivity_ViewBinding implements Unbinder {
 
     target.tbWellnessHealthRiskResult = ViewFinder.findRequiredViewAsType(source, 2131369579, "field 'tbWellnessHealthRiskResult'", ToolbarBackView.class);
     target.rvWellnessHealthRiskResult = ViewFinder.findRequiredViewAsType(source, 2131368708, "field 'rvWellnessHealthRiskResult'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.btnWellnessHeathRiskQuizResult = ViewFinder.findRequiredViewAsType(source, 2131362919, "field 'btnWellnessHeathRiskQuizResult'", AppButton.class);
   }
 

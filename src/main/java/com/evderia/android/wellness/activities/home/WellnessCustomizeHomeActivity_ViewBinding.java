@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.AppButton;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ToolbarCloseView;
 import o.ViewFinder;
 
@@ -25,7 +25,7 @@ public class WellnessCustomizeHomeActivity_ViewBinding implements Unbinder {
     // Each lookup takes an id and the class the view must have, and the quoted text names the
     // field being bound.
     target.tbWellnessClose = ViewFinder.findRequiredViewAsType(source, 2131369553, "field 'tbWellnessClose'", ToolbarCloseView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.rvWellnessCustomizeHome = ViewFinder.findRequiredViewAsType(source, 2131368697, "field 'rvWellnessCustomizeHome'", RecyclerView.class);
     target.btnSaveCustomization = ViewFinder.findRequiredViewAsType(source, 2131362860, "field 'btnSaveCustomization'", AppButton.class);
   }

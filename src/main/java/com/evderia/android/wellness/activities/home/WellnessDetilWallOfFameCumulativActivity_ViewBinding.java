@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.CircleAvatarView;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ToolbarBackView;
 import o.ViewFinder;
 
@@ -28,7 +28,7 @@ public class WellnessDetilWallOfFameCumulativActivity_ViewBinding implements Unb
     target.tvWellnessWallOfFameName = ViewFinder.findRequiredViewAsType(source, 2131372450, "field 'tvWellnessWallOfFameName'", TextView.class);
     target.tvWellnessWallOfFameTitle = ViewFinder.findRequiredViewAsType(source, 2131372451, "field 'tvWellnessWallOfFameTitle'", TextView.class);
     target.civWellnessWallOfFameImage = ViewFinder.findRequiredViewAsType(source, 2131363537, "field 'civWellnessWallOfFameImage'", CircleAvatarView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.home;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.user.WellnessDepartment;
 import com.evderia.android.wellness.model.user.WellnessJob;
@@ -9,10 +12,7 @@ import com.evderia.android.wellness.model.user.WellnessUser;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.PreferenceStore;
 
 /**

@@ -1,12 +1,12 @@
 package com.evderia.android.wellness.activities.home;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.model.general.UploadImageResponse;
 import com.evderia.android.wellness.model.DataResponse;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 
 /**
  * Upload callback for the new profile image. It keeps the form values so the profile can be

@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.home;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
@@ -12,10 +15,7 @@ import com.evderia.android.wellness.model.user.WellnessDepartmentResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 
 /**
  * Loads departments and feeds their names into the department dropdown.

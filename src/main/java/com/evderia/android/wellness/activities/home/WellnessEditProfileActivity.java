@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.home;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
@@ -72,11 +76,7 @@ import java.util.List;
 import java.util.Locale;
 
 import shared.ActivityConfig;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
 import shared.ApiErrorHandler;
-import shared.ApiResponse;
 import shared.BaseActivity;
 import shared.BitmapScaler;
 import shared.ContentType;

@@ -12,11 +12,11 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import o.AppButton;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.DropdownTextView;
 import o.FormEditText;
 import o.FormInputLayout;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ToolbarBackView;
 import o.ViewFinder;
 
@@ -36,8 +36,8 @@ public class WellnessEditProfileActivity_ViewBinding implements Unbinder {
   public WellnessEditProfileActivity_ViewBinding(WellnessEditProfileActivity target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
-    target.phoneLayout = ViewFinder.findRequiredViewAsType(source, 2131368049, "field 'phoneLayout'", LoadingLayout.class);
+    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.phoneLayout = ViewFinder.findRequiredViewAsType(source, 2131368049, "field 'phoneLayout'", CustomLoadingLayout.class);
     // This id comes from a different R class than the other ids in this binding.
     target.scrollView = ViewFinder.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, 2131369560, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
@@ -66,7 +66,7 @@ public class WellnessEditProfileActivity_ViewBinding implements Unbinder {
     changeProfileImageView = view;
     // Both listeners call onViewClicked, which has to tell the two sources apart by the view it
     // receives.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Uses the constructor's target parameter, and the call stays valid until unbind removes
@@ -76,7 +76,7 @@ public class WellnessEditProfileActivity_ViewBinding implements Unbinder {
     });
     view = ViewFinder.findRequiredView(source, 2131362974, "method 'onViewClicked'");
     buttonBirthdayView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

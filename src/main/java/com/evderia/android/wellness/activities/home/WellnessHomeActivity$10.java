@@ -1,22 +1,22 @@
 package com.evderia.android.wellness.activities.home;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.challenge.WellnessMyChallengeResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ErrorHandler;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
+import core.ErrorHandler;
 
 /**
  * Callback for the challenge list request. Both paths first clear the activity's stored challenge
  * call, so it is released whether the request failed or answered.
  */
 class WellnessHomeActivity$10
-        implements getAppointmentNo<DataResponse<ArrayList<WellnessMyChallengeResponse>>>
+        implements ApiCallback<DataResponse<ArrayList<WellnessMyChallengeResponse>>>
 {
     final WellnessHomeActivity activity;
 
@@ -26,7 +26,7 @@ class WellnessHomeActivity$10
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<DataResponse<ArrayList<WellnessMyChallengeResponse>>> call, Throwable throwable)
+    public void onFailure(ApiCall<DataResponse<ArrayList<WellnessMyChallengeResponse>>> call, Throwable throwable)
     {
         WellnessHomeActivity.setChallengeCall(activity, null);
         // Errors are reported only when onXdkEvent() on the call returns false.
@@ -37,8 +37,8 @@ class WellnessHomeActivity$10
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<DataResponse<ArrayList<WellnessMyChallengeResponse>>> call,
-            getDeviceType<DataResponse<ArrayList<WellnessMyChallengeResponse>>> response)
+    public void onResponse(ApiCall<DataResponse<ArrayList<WellnessMyChallengeResponse>>> call,
+            ApiResponse<DataResponse<ArrayList<WellnessMyChallengeResponse>>> response)
     {
         WellnessHomeActivity.setChallengeCall(activity, null);
         // Both checks must pass. Otherwise the error branch below runs.

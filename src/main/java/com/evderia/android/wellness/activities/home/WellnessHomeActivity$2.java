@@ -1,21 +1,21 @@
 package com.evderia.android.wellness.activities.home;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.util.Log;
 
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.sync.WellnessSyncResponse;
 
-import o.ErrorHandler;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
+import core.ErrorHandler;
 
 /**
  * Callback for the sync request. Both paths re-enable ivSync and hide clSyncData, so the sync
  * button never stays locked after a reply or a failure.
  */
 class WellnessHomeActivity$2
-        implements getAppointmentNo<DataResponse<WellnessSyncResponse>>
+        implements ApiCallback<DataResponse<WellnessSyncResponse>>
 {
     final WellnessHomeActivity activity;
 
@@ -25,7 +25,7 @@ class WellnessHomeActivity$2
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<DataResponse<WellnessSyncResponse>> call, Throwable throwable)
+    public void onFailure(ApiCall<DataResponse<WellnessSyncResponse>> call, Throwable throwable)
     {
         WellnessHomeActivity.lookupSyncCall(new Object[] {
                 activity, null
@@ -41,8 +41,8 @@ class WellnessHomeActivity$2
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<DataResponse<WellnessSyncResponse>> call,
-            getDeviceType<DataResponse<WellnessSyncResponse>> response)
+    public void onResponse(ApiCall<DataResponse<WellnessSyncResponse>> call,
+            ApiResponse<DataResponse<WellnessSyncResponse>> response)
     {
         WellnessHomeActivity.lookupSyncCall(new Object[] {
                 activity, null

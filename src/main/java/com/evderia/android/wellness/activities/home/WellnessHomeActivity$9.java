@@ -1,20 +1,20 @@
 package com.evderia.android.wellness.activities.home;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.home.WellnessSetting;
 import com.evderia.android.wellness.model.home.WellnessSettingResponse;
 
 import o.SettingsManager;
-import o.getAppointmentNo;
-import o.getAppointmentStatusId;
-import o.getDeviceType;
 
 /**
  * Callback for the settings request. Every path clears the stored settings call and may finish
  * loading. Finishing happens only once isAllLoaded reports that the other requests are done too.
  */
 class WellnessHomeActivity$9
-        implements getAppointmentNo<DataResponse<WellnessSettingResponse>>
+        implements ApiCallback<DataResponse<WellnessSettingResponse>>
 {
     final WellnessHomeActivity activity;
 
@@ -24,7 +24,7 @@ class WellnessHomeActivity$9
     }
 
     @Override
-    public void onFailure(getAppointmentStatusId<DataResponse<WellnessSettingResponse>> call, Throwable throwable)
+    public void onFailure(ApiCall<DataResponse<WellnessSettingResponse>> call, Throwable throwable)
     {
         WellnessHomeActivity.setSettingsCall(activity, null);
         // A failure falls back to default settings, so the home screen still gets a usable
@@ -39,8 +39,8 @@ class WellnessHomeActivity$9
     }
 
     @Override
-    public void onResponse(getAppointmentStatusId<DataResponse<WellnessSettingResponse>> call,
-            getDeviceType<DataResponse<WellnessSettingResponse>> response)
+    public void onResponse(ApiCall<DataResponse<WellnessSettingResponse>> call,
+            ApiResponse<DataResponse<WellnessSettingResponse>> response)
     {
         WellnessHomeActivity.setSettingsCall(activity, null);
         if (response.isLogoutPending() && response.getInitSettings() != null)

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -44,7 +45,6 @@ import java.util.List;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BadgeCollectionAdapter;
 import common.BaseActivity;
@@ -52,7 +52,7 @@ import common.ClassRegistry;
 import common.ContainerLayout;
 import common.DecodeState;
 import common.DisplaySettings;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ImageRequest;
 import common.ProfileImageView;
 import common.ProfileToolbar;

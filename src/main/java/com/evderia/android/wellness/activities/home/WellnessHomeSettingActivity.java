@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -38,7 +39,6 @@ import java.util.List;
 import common.ActivityConfigurator;
 import common.AppDialog;
 import common.BaseActivity;
-import common.CustomToolbar;
 import common.DecoderState;
 import common.DialogButton;
 import common.ReflectionRegistry;
@@ -47,7 +47,7 @@ import common.WellnessPreferences;
 public class WellnessHomeSettingActivity extends BaseActivity {
 
     @BindView
-    CustomToolbar tbWellnessMyProfile;
+    WellnessToolbarBackView tbWellnessMyProfile;
     @BindView
     TextView tvWellnessCounterAppsSettings, tvWellnessLogout;
     private AppDialog logoutDialog;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -46,14 +47,13 @@ import java.util.List;
 import common.ActivitySetup;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppToolbar;
 import common.BaseActivity;
 import common.CipherState;
 import common.ClassResolver;
 import common.EndlessScrollListener;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.RefreshLayout;
 import common.WallOfFameAdapter;
 import common.WellnessService;

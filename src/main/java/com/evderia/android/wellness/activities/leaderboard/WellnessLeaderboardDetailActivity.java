@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import com.evderia.android.wellness.ui.WellnessToolbarDiamondView;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -43,8 +44,7 @@ import o.ApiResponse;
 import o.BaseActivity;
 import o.ClassResolver;
 import o.ContextSettings;
-import o.CustomLoadingLayout;
-import o.CustomToolbar;
+import common.CustomLoadingLayout;
 import o.DecodeState;
 import o.ErrorHandler;
 import o.Paging;
@@ -74,7 +74,7 @@ public class WellnessLeaderboardDetailActivity extends BaseActivity implements P
     RecyclerView recyclerviewTeamMember;
 
     @BindView(R.id.tb_wellness_team_member)
-    CustomToolbar tbWellnessTeamMember;
+    WellnessToolbarDiamondView tbWellnessTeamMember;
 
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;

@@ -1,13 +1,13 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import com.evderia.android.wellness.ui.WellnessToolbarDiamondView;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.CustomLoadingLayout;
-import o.ToolbarView;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -20,7 +20,7 @@ public class WellnessLeaderboardDetailActivity_ViewBinding implements Unbinder {
     public WellnessLeaderboardDetailActivity_ViewBinding(WellnessLeaderboardDetailActivity target, View source) {
         this.target = target;
         target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessTeamMember = ViewFinder.findRequiredViewAsType(source, 2131369604, "field 'tbWellnessTeamMember'", ToolbarView.class);
+        target.tbWellnessTeamMember = ViewFinder.findRequiredViewAsType(source, 2131369604, "field 'tbWellnessTeamMember'", WellnessToolbarDiamondView.class);
         target.recyclerviewTeamMember = ViewFinder.findRequiredViewAsType(source, 2131368398, "field 'recyclerviewTeamMember'", RecyclerView.class);
     }
 

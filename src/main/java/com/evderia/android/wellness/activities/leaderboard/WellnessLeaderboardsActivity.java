@@ -51,7 +51,7 @@ import o.ErrorDialogs;
 import o.LeaderboardPagerAdapter;
 import o.LeaderboardTabLayout;
 import o.LeaderboardViewPager;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ReflectionCache;
 import o.ScreenConfigurator;
 import o.UserSession;
@@ -86,7 +86,7 @@ public class WellnessLeaderboardsActivity extends BaseActivity implements Compet
     RecyclerView layoutTabList;
 
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     @BindView
     LeaderboardTabLayout tabLayout;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.Button;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.LineChartView;
 import o.ToolbarRightIconView;
 import o.ViewFinder;

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.medication;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
@@ -54,17 +58,13 @@ import java.util.Locale;
 
 import shared.ActivitySettings;
 import shared.AlertHelper;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.BaseActivity;
 import shared.CustomButton;
 import shared.CustomCheckBox;
 import shared.CustomEditText;
 import shared.DecodeState;
 import shared.DropdownField;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.IntegrityCheck;
 import shared.MedicationConstants;
 import shared.ReflectionCache;

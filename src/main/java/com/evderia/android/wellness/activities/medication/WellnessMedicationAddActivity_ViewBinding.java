@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import butterknife.Unbinder;
 
 import o.Button;
-import o.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import o.TextInputEditText;
 import o.Spinner;
 import o.SwitchCompat;
@@ -50,7 +50,7 @@ public class WellnessMedicationAddActivity_ViewBinding implements Unbinder {
         this.medicationTimeView = view;
         // The listener captures target, which is why the constructor parameter is final. While the
         // listener is attached, the activity stays reachable from the view.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.setMedicationTime(view);

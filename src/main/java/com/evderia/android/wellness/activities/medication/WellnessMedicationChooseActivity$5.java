@@ -1,17 +1,17 @@
 package com.evderia.android.wellness.activities.medication;
 
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.medication.WellnessMedicineResponse;
 
-import o.ErrorHandler;
-import o.ResponseCallback;
+import core.ErrorHandler;
 import o.ResponseCall;
 import o.ResponseBody;
 
 /**
  * Callback for the medicine list request. Both paths hide the loading state before anything else.
  */
-class WellnessMedicationChooseActivity$5 implements ResponseCallback<DataResponse<WellnessMedicineResponse>> {
+class WellnessMedicationChooseActivity$5 implements ApiCallback<DataResponse<WellnessMedicineResponse>> {
     final WellnessMedicationChooseActivity activity;
 
     WellnessMedicationChooseActivity$5(WellnessMedicationChooseActivity activity) {

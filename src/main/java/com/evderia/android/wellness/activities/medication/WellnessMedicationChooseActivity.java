@@ -50,7 +50,7 @@ import common.CloseableToolbar;
 import common.DecodeCursor;
 import common.IntegrityCheck;
 import common.KeyboardUtils;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.RetryView;
 import common.WellnessMedicineAdapter;
 import common.WellnessMedicineService;
@@ -68,7 +68,7 @@ public class WellnessMedicationChooseActivity extends BaseActivity implements Re
     TextView textViewNoData;
 
     @BindView(2131296511)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private ApiCall<DataResponse<WellnessMedicineResponse>> pendingRequest;
     ApiCall<DataResponse<WellnessMedicineResponse>> pendingSearchCall;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.ToolbarBackView;
 import o.ViewFinder;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 import o.WellnessToolbarBackView;
 

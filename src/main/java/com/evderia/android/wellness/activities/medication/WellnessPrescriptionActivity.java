@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.medication;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -45,12 +46,11 @@ import java.util.Map;
 import common.ActivitySetupHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.CustomLoadingLayout;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IntegrityCheck;
 import common.PrescriptionAdapter;
 import common.ReflectionGuard;

@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.medication;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.medication.WellnessPrescription;
 
@@ -7,10 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 
 /**
  * Handles the archive list response. It splits prescriptions into a doctor-assigned section and a

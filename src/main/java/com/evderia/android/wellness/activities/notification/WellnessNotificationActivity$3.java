@@ -2,7 +2,7 @@ package com.evderia.android.wellness.activities.notification;
 
 import com.evderia.android.wellness.model.BaseResponse;
 
-import common.ErrorHandler;
+import core.ErrorHandler;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;

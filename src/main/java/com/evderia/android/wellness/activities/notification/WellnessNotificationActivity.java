@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import core.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import core.ActivitySetup;
 import core.AdapterEvents;
 import core.ApiCall;
@@ -61,7 +61,7 @@ import core.CheckFactory;
 import core.ClassResolver;
 import core.DecodeState;
 import core.ErrorDialogs;
-import core.LoadingLayout;
+import common.CustomLoadingLayout;
 import core.Navigator;
 import core.Preferences;
 import core.WellnessNotificationApi;
@@ -71,7 +71,7 @@ public class WellnessNotificationActivity extends BaseActivity implements Wellne
     @BindView
     RecyclerView recyclerviewNotification;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView
     WellnessToolbar wellnessToolbarBackView;
     @BindView
@@ -1123,7 +1123,7 @@ public class WellnessNotificationActivity extends BaseActivity implements Wellne
         this.deleteDialog = new BottomSheet(this);
         View inflate = Objects.requireNonNull(systemService).inflate(R.layout.bottom_sheet_dialog_delete, null);
         this.deleteDialog.setContentView(inflate);
-        ActionButton deleteButton = (ActionButton) this.deleteDialog.findViewById(R.id.btnDelete);
+        WellnessDynamicButton deleteButton = (WellnessDynamicButton) this.deleteDialog.findViewById(R.id.btnDelete);
         if (deleteButton != null) {
             deleteButton.setOnClickListener(clicked -> {
                 int unusedInner = 2 % 2;

@@ -6,7 +6,7 @@ import com.evderia.android.wellness.model.notification.WellnessNotificationDetai
 
 import common.ButtonView;
 import common.DateParser;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.reward;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -35,7 +36,6 @@ import core.PagerView;
 import core.ReflectionHelper;
 import o.SyntaxHelper;
 import core.TabStripView;
-import core.ToolbarView;
 import core.VoucherPagerAdapter;
 
 public class WellnessMyVoucherActivity extends BaseActivity {
@@ -49,7 +49,7 @@ public class WellnessMyVoucherActivity extends BaseActivity {
     private static int secondaryCounter;
     private static long charKey;
     @BindView(2131364594)
-    ToolbarView tbWellnessMyVoucher;
+    WellnessToolbarBackView tbWellnessMyVoucher;
     @BindView(2131364900)
     TabStripView tlWellnessMyVoucher;
     @BindView(2131365146)

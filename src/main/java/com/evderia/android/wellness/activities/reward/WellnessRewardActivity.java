@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.reward;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -40,12 +41,11 @@ import java.util.List;
 import common.ActivityConfigurator;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BackButtonToolbar;
 import common.BaseActivity;
 import common.ContainerLayout;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IndexHolder;
 import common.PagerView;
 import common.PreferenceStore;

@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.reward.WellnessReward;
 
-import common.ErrorHandler;
+import core.ErrorHandler;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;

@@ -1,14 +1,14 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.sleep.WellnessSleepChart;
 
 import java.util.ArrayList;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.WellnessUiHelper;
 
 /**

@@ -1,15 +1,15 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.sleep.WellnessSleep;
 import com.evderia.android.wellness.model.sleep.WellnessSleepResponse;
 
 import java.util.Date;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.StatsFormatter;
 import o.WellnessUiHelper;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -52,11 +53,10 @@ import common.AppPreferences;
 import common.BaseActivity;
 import common.CustomButton;
 import common.CustomDialog;
-import common.CustomToolbar;
 import common.DecodeState;
 import common.FormattedDuration;
 import common.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import common.ProgressView;
 import common.RadioGroupHelper;
@@ -73,7 +73,7 @@ public class WellnessSleepActivity extends BaseActivity {
     @BindView(2131363546)
     CustomButton buttonSetTarget;
     @BindView(2131363565)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(2131367978)
     ProgressView pbWellnessSleep;
     @BindView(2131363783)
@@ -81,7 +81,7 @@ public class WellnessSleepActivity extends BaseActivity {
     @BindView(2131367856)
     LineChartView scWellnessSleep;
     @BindView(2131363122)
-    CustomToolbar tbWellnessStep;
+    WellnessToolbarRightIconView tbWellnessStep;
     @BindView(2131363884)
     TextView tvWellnessDate;
     @BindView(2131368126)

@@ -9,10 +9,10 @@ import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.ConnectView;
 import o.LineChartView;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ProgressBarView;
 import o.ViewFinder;
 import o.WellnessToolbar;
@@ -32,7 +32,7 @@ public class WellnessSleepActivity_ViewBinding implements Unbinder {
       this.target = target;
       target.tbWellnessStep = ViewFinder.<WellnessToolbar>findViewOfType(source, 2131369591, "field 'tbWellnessStep'", WellnessToolbar.class);
       target.wellnessConnectView = ViewFinder.<ConnectView>findViewOfType(source, 2131373564, "field 'wellnessConnectView'", ConnectView.class);
-      target.buttonSetTarget = ViewFinder.<ActionButton>findViewOfType(source, 2131362927, "field 'buttonSetTarget'", ActionButton.class);
+      target.buttonSetTarget = ViewFinder.<WellnessDynamicButton>findViewOfType(source, 2131362927, "field 'buttonSetTarget'", WellnessDynamicButton.class);
       target.pbWellnessSleep = ViewFinder.<ProgressBarView>findViewOfType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);
       target.tvWellnessDate = ViewFinder.<TextView>findViewOfType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
       target.tvWellnessSleepPercentage = ViewFinder.<TextView>findViewOfType(source, 2131372417, "field 'tvWellnessSleepPercentage'", TextView.class);
@@ -43,7 +43,7 @@ public class WellnessSleepActivity_ViewBinding implements Unbinder {
       target.tvWellnessWakeTime = ViewFinder.<TextView>findViewOfType(source, 2131371079, "field 'tvWellnessWakeTime'", TextView.class);
       target.rgWellnessSleepChart = ViewFinder.<RadioGroup>findViewOfType(source, 2131368256, "field 'rgWellnessSleepChart'", RadioGroup.class);
       target.scWellnessSleep = ViewFinder.<LineChartView>findViewOfType(source, 2131366586, "field 'scWellnessSleep'", LineChartView.class);
-      target.customLoadingLayout = ViewFinder.<LoadingLayout>findViewOfType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+      target.customLoadingLayout = ViewFinder.<CustomLoadingLayout>findViewOfType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
       // The four buttons are stored in this array order, which is not ascending id order. Code
       // that indexes radioButtons relies on this order.
       target.radioButtons = ViewFinder.collectViews(new RadioButton[]{ViewFinder.<RadioButton>findViewOfType(source, 2131362951, "field 'radioButtons'", RadioButton.class), ViewFinder.<RadioButton>findViewOfType(source, 2131362949, "field 'radioButtons'", RadioButton.class), ViewFinder.<RadioButton>findViewOfType(source, 2131362950, "field 'radioButtons'", RadioButton.class), ViewFinder.<RadioButton>findViewOfType(source, 2131362952, "field 'radioButtons'", RadioButton.class)});

@@ -52,7 +52,7 @@ import shared.ApiCallback;
 import shared.ApiResponse;
 import shared.ApiServiceFactory;
 import shared.BaseActivity;
-import shared.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import shared.DecoderState;
 import shared.DialogHelper;
 import shared.ErrorHandler;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.SleepToolbar;
 import o.ViewFinder;
 
@@ -27,7 +27,7 @@ public class WellnessSleepRecordActivity_ViewBinding implements Unbinder {
       target.btnStartDate = ViewFinder.<Button>findViewOfType(source, 2131362883, "field 'btnStartDate'", Button.class);
       target.btnEndDate = ViewFinder.<Button>findViewOfType(source, 2131362789, "field 'btnEndDate'", Button.class);
       target.textViewNoData = ViewFinder.<TextView>findViewOfType(source, 2131369899, "field 'textViewNoData'", TextView.class);
-      target.customLoadingLayout = ViewFinder.<LoadingLayout>findViewOfType(source, 2131365571, "field 'customLoadingLayout'", LoadingLayout.class);
+      target.customLoadingLayout = ViewFinder.<CustomLoadingLayout>findViewOfType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
    }
 
    /**

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -34,16 +38,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import shared.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import shared.ActivitySettings;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.BaseActivity;
 import shared.DecodeState;
 import shared.DialogHelper;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.HeaderToolbar;
 import shared.PreferenceStore;
 import shared.ReflectionCache;
@@ -60,7 +60,7 @@ public class WellnessSleepTargetActivity extends BaseActivity {
     @BindView(R.id.slider_wellness_sleep_target)
     TargetSlider sliderWellnessSleepTarget;
     @BindView(R.id.btn_wellness_save)
-    ActionButton btnWellnessSave;
+    WellnessDynamicButton btnWellnessSave;
 
     private ApiCall<DataResponse<WellnessTarget>> pendingCall;
     private ProgressDialog progressDialog;

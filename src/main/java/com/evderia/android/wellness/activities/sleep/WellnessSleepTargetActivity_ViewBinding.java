@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.SleepToolbar;
 import o.SliderView;
 import o.ViewFinder;
@@ -21,7 +21,7 @@ public class WellnessSleepTargetActivity_ViewBinding implements Unbinder {
       this.target = target;
       target.tbWellnessSleepTarget = ViewFinder.<SleepToolbar>findViewOfType(source, 2131369594, "field 'tbWellnessSleepTarget'", SleepToolbar.class);
       target.sliderWellnessSleepTarget = ViewFinder.<SliderView>findViewOfType(source, 2131369081, "field 'sliderWellnessSleepTarget'", SliderView.class);
-      target.btnWellnessSave = ViewFinder.<ActionButton>findViewOfType(source, 2131362923, "field 'btnWellnessSave'", ActionButton.class);
+      target.btnWellnessSave = ViewFinder.<WellnessDynamicButton>findViewOfType(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
    }
 
    /**

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.stair;
 
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -61,9 +62,8 @@ import o.BaseDialog;
 import o.ChartHelper;
 import o.ClassResolver;
 import o.CustomButton;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.CustomProgressBar;
-import o.CustomToolbar;
 import o.DecodeState;
 import o.ErrorHandler;
 import o.LineChartView;
@@ -100,7 +100,7 @@ public class WellnessStairActivity extends BaseActivity {
     @BindView(R.id.scWellnessStair)
     LineChartView scWellnessStair;
     @BindView(R.id.tbWellnessStair)
-    CustomToolbar tbWellnessStair;
+    WellnessToolbarRightIconView tbWellnessStair;
     @BindView(R.id.tvWellnessStairDate)
     TextView tvWellnessStairDate;
     @BindView(R.id.tvWellnessStairPercentage)

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
 import common.MainToolbar;
 import o.ViewFinder;
@@ -40,7 +40,7 @@ public class WellnessStairActivity_ViewBinding implements Unbinder {
     target.tvWellnessStairPercentageDesc = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_percentage_desc, "field 'tvWellnessStairPercentageDesc'", TextView.class);
     target.tvWellnessStairProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_progress, "field 'tvWellnessStairProgress'", TextView.class);
     target.tvWellnessStairTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_target, "field 'tvWellnessStairTarget'", TextView.class);
-    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", ActionButton.class);
+    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
     target.rgWellnessStairChart = ViewFinder.findRequiredViewAsType(source, R.id.rg_wellness_stair_chart, "field 'rgWellnessStairChart'", RadioGroup.class);
     target.scWellnessStair = ViewFinder.findRequiredViewAsType(source, R.id.sc_wellness_stair, "field 'scWellnessStair'", WellnessChartView.class);
     // Entries land in radioButtons in the order written here, not in ascending id order.

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.SubPageToolbar;
 import common.TargetSlider;
 import o.ViewFinder;
@@ -24,6 +24,6 @@ public class WellnessStairDailyTargetActivity_ViewBinding implements Unbinder {
 
     target.tbWellnessStairTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_stair_target, "field 'tbWellnessStairTarget'", SubPageToolbar.class);
     target.sliderStairDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.slider_stair_daily_target, "field 'sliderStairDailyTarget'", TargetSlider.class);
-    target.btnWellnessSaveDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_daily_target, "field 'btnWellnessSaveDailyTarget'", ActionButton.class);
+    target.btnWellnessSaveDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_daily_target, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
   }
 }

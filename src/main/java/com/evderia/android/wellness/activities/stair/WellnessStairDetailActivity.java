@@ -45,7 +45,7 @@ import core.ApiResponse;
 import core.ApiServiceFactory;
 import core.AppPreferences;
 import core.BaseActivity;
-import core.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import core.DateParser;
 import core.DecodeCursor;
 import core.ErrorHandler;

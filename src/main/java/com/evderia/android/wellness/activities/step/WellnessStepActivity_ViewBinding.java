@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
 import common.MainToolbar;
 import o.ViewFinder;
@@ -39,7 +39,7 @@ public class WellnessStepActivity_ViewBinding implements Unbinder {
     target.tvWellnessStepPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_percentage, "field 'tvWellnessStepPercentage'", TextView.class);
     target.tvWellnessStepProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_progress, "field 'tvWellnessStepProgress'", TextView.class);
     target.tvWellnessStepTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_target, "field 'tvWellnessStepTarget'", TextView.class);
-    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", ActionButton.class);
+    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
     target.rgWellnessStepChart = ViewFinder.findRequiredViewAsType(source, R.id.rg_wellness_step_chart, "field 'rgWellnessStepChart'", RadioGroup.class);
     target.scWellnessStep = ViewFinder.findRequiredViewAsType(source, R.id.sc_wellness_step, "field 'scWellnessStep'", WellnessChartView.class);
     // Positions in radioButtons follow the written order, not ascending id order. The stair

@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.step;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -35,10 +38,7 @@ import java.util.List;
 
 import o.ActivityConfigurator;
 import o.AlertDialogHelper;
-import o.ApiCall;
-import o.ApiCallback;
 import o.ApiErrorHandler;
-import o.ApiResponse;
 import o.AppButton;
 import o.BaseActivity;
 import o.CharCipherState;

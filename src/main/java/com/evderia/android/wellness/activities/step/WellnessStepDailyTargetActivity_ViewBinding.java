@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.SubPageToolbar;
 import common.TargetSlider;
 import o.ViewFinder;
@@ -24,6 +24,6 @@ public class WellnessStepDailyTargetActivity_ViewBinding implements Unbinder {
 
     target.tbWellnessStepDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_step_daily_target, "field 'tbWellnessStepDailyTarget'", SubPageToolbar.class);
     target.sliderStepDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", TargetSlider.class);
-    target.btnWellnessSaveRecord = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", ActionButton.class);
+    target.btnWellnessSaveRecord = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
   }
 }

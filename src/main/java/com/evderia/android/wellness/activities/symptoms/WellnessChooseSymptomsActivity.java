@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,7 +48,6 @@ import core.ApiClient;
 import core.ApiResponse;
 import core.BaseActivity;
 import core.CustomLayout;
-import core.CustomToolbar;
 import core.DecodeState;
 import core.ErrorHandler;
 import core.IntegrityTable;
@@ -99,7 +99,7 @@ public class WellnessChooseSymptomsActivity extends BaseActivity
     CustomLayout layoutSearchNoData;
 
     @BindView
-    CustomToolbar tbWellnessChooseCondition;
+    WellnessToolbarCloseView tbWellnessChooseCondition;
 
     private WellnessSymptomsAdapter adapter;
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 import o.WellnessToolbar;
 

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
@@ -54,7 +54,7 @@ import common.ClassLocator;
 import common.DecodeState;
 import common.ErrorHandler;
 import common.IntegrityCheck;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.RequestCodes;
 import common.ToolbarRightIconView;
 import common.WellnessApiService;
@@ -68,11 +68,11 @@ public class WellnessSymptomsActivity extends BaseActivity {
     @BindView
     RecyclerView recyclerViewRecord;
     @BindView
-    ActionButton btnSave;
+    WellnessDynamicButton btnSave;
     @BindView
     TextView addMoreTextView;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     @BindView
     LinearLayout layoutNoData;

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ActionButton;
-import o.CustomLoadingLayout;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+import common.CustomLoadingLayout;
 import o.ToolbarRightIconView;
 import o.ViewFinder;
 
@@ -33,7 +33,7 @@ public class WellnessSymptomsActivity_ViewBinding implements Unbinder {
     target.recyclerViewRecord = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_rv, "field 'recyclerViewRecord'", RecyclerView.class);
     target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_cll, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.layoutNoData = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_report_data, "field 'layoutNoData'", LinearLayout.class);
-    target.btnSave = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_button_save, "field 'btnSave'", ActionButton.class);
+    target.btnSave = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_button_save, "field 'btnSave'", WellnessDynamicButton.class);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.symptoms.WellnessSymptomsPagingResponse;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 
 /**
  * Callback for the symptoms paging request. It keeps the activity to hand it results and errors.
@@ -28,7 +28,7 @@ class WellnessSymptomsAddEditActivity$1 implements ApiCallback<DataResponse<Well
          WellnessSymptomsAddEditActivity.access$299700(this.activity, ((WellnessSymptomsPagingResponse) response.body().data).symptoms);
       } else if (response.code() < 401 || response.code() > 402) {
          // codes 401 and 402 are not passed to the error handler
-         ErrorHandler.handleError(this.activity, response.getError());
+         ErrorHandler.handleError(this.activity, response.errorBody());
       }
 
    }

@@ -54,7 +54,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import core.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import core.ApiCall;
 import core.ApiCallback;
 import core.ApiClient;
@@ -90,9 +90,9 @@ public class WellnessSymptomsAddEditActivity extends BaseActivity {
     @BindView
     EditText buttonChooseSymptoms;
     @BindView
-    ActionButton buttonDelete;
+    WellnessDynamicButton buttonDelete;
     @BindView
-    ActionButton buttonSubmit;
+    WellnessDynamicButton buttonSubmit;
     @BindView
     FormEditText edittextNote;
     @BindView

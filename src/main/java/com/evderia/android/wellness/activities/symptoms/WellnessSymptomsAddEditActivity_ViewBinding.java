@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.NoteEditText;
 import o.SymptomsLayout;
 import o.ToolbarBackView;
@@ -38,8 +38,8 @@ public class WellnessSymptomsAddEditActivity_ViewBinding implements Unbinder {
     target.buttonChooseSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.button_choose_symptoms, "field 'buttonChooseSymptoms'", EditText.class);
     target.layoutChooseSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.layout_wellness_symptoms, "field 'layoutChooseSymptoms'", SymptomsLayout.class);
     target.edittextNote = ViewFinder.findRequiredViewAsType(source, R.id.edittext_note, "field 'edittextNote'", NoteEditText.class);
-    target.buttonDelete = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_delete, "field 'buttonDelete'", ActionButton.class);
-    target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_button_submit, "field 'buttonSubmit'", ActionButton.class);
+    target.buttonDelete = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_delete, "field 'buttonDelete'", WellnessDynamicButton.class);
+    target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_button_submit, "field 'buttonSubmit'", WellnessDynamicButton.class);
     target.scrollViewSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_scroll, "field 'scrollViewSymptoms'", HorizontalScrollView.class);
     target.linearLayoutSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_ll, "field 'linearLayoutSymptoms'", LinearLayout.class);
   }

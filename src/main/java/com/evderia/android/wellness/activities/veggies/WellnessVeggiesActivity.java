@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
@@ -61,7 +61,7 @@ import o.FieldType;
 import common.HabitTargetStore;
 import common.HeaderBar;
 import common.LineChartView;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.PreferenceStore;
 import common.ProgressView;
 import common.ReflectionRegistry;
@@ -88,7 +88,7 @@ public class WellnessVeggiesActivity extends BaseActivity {
     @BindViews({R.id.rb_wellness_veggies_chart_week, R.id.rb_wellness_veggies_chart_month, R.id.rb_wellness_veggies_chart_three_months, R.id.rb_wellness_veggies_chart_year})
     List<RadioButton> radioButtons;
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     @BindView
     TextView tvWellnessVeggiesPercentage;
@@ -103,7 +103,7 @@ public class WellnessVeggiesActivity extends BaseActivity {
     @BindView
     ProgressView pbWellnessVeggies;
     @BindView
-    ActionButton buttonWellnessSetTarget;
+    WellnessDynamicButton buttonWellnessSetTarget;
     @BindView
     LineChartView scWellnessFruit;
     @BindView

@@ -9,8 +9,8 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
-import o.CustomLoadingLayout;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+import common.CustomLoadingLayout;
 import o.FloatingActionButton;
 import o.HeaderToolbar;
 import o.LineChartView;
@@ -29,7 +29,7 @@ public class WellnessVeggiesActivity_ViewBinding implements Unbinder {
 
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.cll_wellness_veggies, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tbWellnessHeader = Utils.findRequiredViewAsType(source, R.id.tb_wellness_veggies, "field 'tbWellnessHeader'", HeaderToolbar.class);
-        target.buttonWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_set_target, "field 'buttonWellnessSetTarget'", ActionButton.class);
+        target.buttonWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_set_target, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
         target.pbWellnessVeggies = Utils.findRequiredViewAsType(source, R.id.pb_wellness_veggies, "field 'pbWellnessVeggies'", ProgressBar.class);
         target.tvWellnessDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_date, "field 'tvWellnessDate'", TextView.class);
         target.tvWellnessVeggiesPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_veggies_percentage, "field 'tvWellnessVeggiesPercentage'", TextView.class);

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -44,7 +45,7 @@ import java.util.List;
 import java.util.Locale;
 
 import common.AchievementLayout;
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
@@ -54,11 +55,10 @@ import common.BaseActivity;
 import common.DecodeState;
 import common.ErrorHandler;
 import common.LanguagePreferences;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.ProgressView;
 import common.ReflectionCache;
 import common.SecurityCheck;
-import common.ToolbarView;
 import common.WellnessHelper;
 import common.WellnessService;
 
@@ -78,13 +78,13 @@ public class WellnessVeggiesDetailActivity extends BaseActivity {
     private LanguagePreferences langStore;
 
     @BindView
-    ActionButton btnWellnessDeleteRecord;
+    WellnessDynamicButton btnWellnessDeleteRecord;
 
     @BindView
-    ActionButton btnWellnessSaveRecord;
+    WellnessDynamicButton btnWellnessSaveRecord;
 
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     @BindView
     AchievementLayout fbWellnessAchievement;
@@ -105,7 +105,7 @@ public class WellnessVeggiesDetailActivity extends BaseActivity {
     private int selectedIndex;
 
     @BindView
-    ToolbarView tbWellnessVeggies;
+    WellnessToolbarBackView tbWellnessVeggies;
     @BindView
     TextView tvWellnessDate;
     @BindView

@@ -7,8 +7,8 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
-import o.CustomLoadingLayout;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+import common.CustomLoadingLayout;
 import o.FloatingActionButton;
 import o.ProgressBar;
 import o.Toolbar;
@@ -34,8 +34,8 @@ public class WellnessVeggiesDetailActivity_ViewBinding implements Unbinder {
         // must keep this pairing.
         target.fbWellnessAchievement = Utils.findRequiredViewAsType(source, R.id.fb_wellness_veggies, "field 'fbWellnessAchievement'", FloatingActionButton.class);
         target.tvWellnessDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_date, "field 'tvWellnessDate'", TextView.class);
-        target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", ActionButton.class);
-        target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_save_record, "field 'btnWellnessSaveRecord'", ActionButton.class);
+        target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+        target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.Toolbar;
 import o.Utils;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -34,14 +35,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.AlertHelper;
 import common.ApiCall;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.DecodeParameter;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import o.FlushHelper;
 import common.Reflector;
 import common.ResponseCallback;
@@ -64,7 +64,7 @@ public class WellnessVeggiesTargetActivity extends BaseActivity {
     private static char charKey;
 
     @BindView(R.id.btn_wellness_save)
-    ActionButton btnWellnessSave;
+    WellnessDynamicButton btnWellnessSave;
 
     private ApiCall<DataResponse<WellnessTarget>> request;
     private ProgressDialog loadingDialog;

@@ -6,7 +6,7 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.Slider;
 import o.Toolbar;
 import o.Utils;
@@ -23,7 +23,7 @@ public class WellnessVeggiesTargetActivity_ViewBinding implements Unbinder {
 
         target.tbWellnessHeader = Utils.findRequiredViewAsType(source, R.id.tb_wellness_veggies, "field 'tbWellnessHeader'", Toolbar.class);
         target.sliderVeggiesDailyTarget = Utils.findRequiredViewAsType(source, R.id.sld_wellness_veggies_daily_target, "field 'sliderVeggiesDailyTarget'", Slider.class);
-        target.btnWellnessSave = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_save, "field 'btnWellnessSave'", ActionButton.class);
+        target.btnWellnessSave = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_save, "field 'btnWellnessSave'", WellnessDynamicButton.class);
     }
 
     @Override

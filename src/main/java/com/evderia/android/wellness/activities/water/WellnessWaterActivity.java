@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.water;
 
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +49,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import shared.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import shared.AnimationView;
 import shared.ApiCall;
 import shared.ApiCallback;
@@ -58,16 +59,15 @@ import shared.AppPreferences;
 import shared.BaseActivity;
 import shared.ChartView;
 import shared.ClassResolver;
-import shared.ContainerLayout;
+import common.ContainerLayout;
 import shared.ContextCheck;
 import shared.DecoderState;
 import shared.ErrorHandler;
 import shared.GlassLayout;
-import shared.LoadingLayout;
+import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import shared.ProgressView;
 import shared.StartupCheck;
-import shared.ToolbarView;
 import shared.WellnessApi;
 import shared.WellnessUtils;
 
@@ -84,12 +84,12 @@ public class WellnessWaterActivity extends BaseActivity {
     static int sequenceB;
     private static long decodeKey;
 
-    @BindView(com.evderia.android.R.id.tb_wellness_water) ToolbarView tbWellnessWater;
+    @BindView(com.evderia.android.R.id.tb_wellness_water) WellnessToolbarRightIconView tbWellnessWater;
     @BindView(com.evderia.android.R.id.rl_wellness_water) RelativeLayout rlWellnessWater;
     @BindView(com.evderia.android.R.id.layout_glass_image) GlassLayout layoutGlassImage;
     @BindView(com.evderia.android.R.id.layout_glass) ContainerLayout layoutGlass;
-    @BindView(com.evderia.android.R.id.button_wellness_set_target) ActionButton buttonWellnessSetTarget;
-    @BindView(com.evderia.android.R.id.custom_loading_layout) LoadingLayout customLoadingLayout;
+    @BindView(com.evderia.android.R.id.button_wellness_set_target) WellnessDynamicButton buttonWellnessSetTarget;
+    @BindView(com.evderia.android.R.id.custom_loading_layout) CustomLoadingLayout customLoadingLayout;
 
     @BindView(com.evderia.android.R.id.pb_wellness_water) ProgressView pbWellnessWater;
     @BindView(com.evderia.android.R.id.tv_wellness_water_percentage) TextView tvWellnessWaterPercentage;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
-import o.ActionButton;
-import o.CustomLoadingLayout;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+import common.CustomLoadingLayout;
 import o.GlassImageLayout;
 import o.GlassLayout;
 import o.HabitChartView;
@@ -30,7 +30,7 @@ public class WellnessWaterActivity_ViewBinding implements Unbinder {
         // The same id is bound as customLoadingLayout in the detail and record screens.
         target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tbWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369606, "field 'tbWellnessWater'", WellnessToolbar.class);
-        target.buttonWellnessSetTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362927, "field 'buttonWellnessSetTarget'", ActionButton.class);
+        target.buttonWellnessSetTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362927, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
         target.layoutGlassImage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
         target.layoutGlass = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366372, "field 'layoutGlass'", GlassLayout.class);
         target.pbWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.water;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.animation.Animator;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -42,7 +43,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.ApiResponse;
 import o.BaseActivity;
 import o.Call;
@@ -51,13 +52,12 @@ import o.DecodeState;
 import o.ErrorHandler;
 import o.GlassAnimationView;
 import o.GlassImageLayout;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.Preferences;
 import o.ReflectionCache;
 import o.ReflectionInvoker;
 import o.ResponseCallback;
 import o.ServiceLocator;
-import o.ToolbarView;
 import o.WaterProgressBar;
 import o.WellnessApi;
 
@@ -77,7 +77,7 @@ public class WellnessWaterDetailActivity extends BaseActivity {
     private static long xorKeyLong = -5326735687735406208L;
 
     @BindView(value = 2131364522)
-    ToolbarView tbWellnessWaterDetail;
+    WellnessToolbarBackView tbWellnessWaterDetail;
     @BindView(value = 2131364336)
     TextView tvWellnessDate;
     @BindView(value = 2131364520)
@@ -91,11 +91,11 @@ public class WellnessWaterDetailActivity extends BaseActivity {
     @BindView(value = 2131364332)
     GlassImageLayout layoutGlassImage;
     @BindView(value = 2131364111)
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(value = 2131362103)
-    ActionButton btnWellnessDeleteRecord;
+    WellnessDynamicButton btnWellnessDeleteRecord;
     @BindView(value = 2131362107)
-    ActionButton btnWellnessSaveRecord;
+    WellnessDynamicButton btnWellnessSaveRecord;
 
     private WellnessHabitResponse habitResponse;
     private ProgressDialog progressDialog;

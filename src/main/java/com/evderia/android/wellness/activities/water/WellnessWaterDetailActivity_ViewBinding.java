@@ -6,9 +6,9 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.BackToolbar;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 import o.GlassImageLayout;
 import o.HabitProgressBar;
 
@@ -30,8 +30,8 @@ public class WellnessWaterDetailActivity_ViewBinding implements Unbinder {
         target.tvWellnessWaterPercentage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
         target.tvWellnessWaterProgress = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372454, "field 'tvWellnessWaterProgress'", TextView.class);
         target.tvWellnessWaterTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
-        target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362915, "field 'btnWellnessDeleteRecord'", ActionButton.class);
-        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362925, "field 'btnWellnessSaveRecord'", ActionButton.class);
+        target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362915, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362925, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
         target.layoutGlassImage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
     }
 

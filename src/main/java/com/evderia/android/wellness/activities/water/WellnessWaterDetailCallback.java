@@ -1,13 +1,13 @@
 package com.evderia.android.wellness.activities.water;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.widget.Toast;
 
 import com.evderia.android.wellness.model.BaseResponse;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 
 /**
  * Handles the reply to a request sent from WellnessWaterDetailActivity.

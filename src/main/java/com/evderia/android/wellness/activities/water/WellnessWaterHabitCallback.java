@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.water;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.view.View;
 
 import com.evderia.android.wellness.model.DataResponse;
@@ -8,10 +11,7 @@ import com.evderia.android.wellness.model.habit.WellnessHabitResponse;
 
 import java.util.ArrayList;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiResponse;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.SessionStore;
 
 /**

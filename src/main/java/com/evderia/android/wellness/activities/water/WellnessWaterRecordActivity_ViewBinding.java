@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
 import o.BackToolbar;
-import o.CustomLoadingLayout;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the views of WellnessWaterRecordActivity, including the start and end date buttons and the

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import o.AFh1hSDKAFa1zSDK;
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.BackToolbar;
 import o.TargetSlider;
 
@@ -21,7 +21,7 @@ public class WellnessWaterTargetActivity_ViewBinding implements Unbinder {
 
         target.tbBackWaterTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369609, "field 'tbBackWaterTarget'", BackToolbar.class);
         target.sliderWaterDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369085, "field 'sliderWaterDailyTarget'", TargetSlider.class);
-        target.btnWellnessSave = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362923, "field 'btnWellnessSave'", ActionButton.class);
+        target.btnWellnessSave = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.weight;
 
+import core.ApiClient;
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -48,7 +50,6 @@ import java.util.Locale;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AttachVerifier;
 import common.BaseActivity;
@@ -58,8 +59,7 @@ import common.CreateVerifier;
 import common.CustomButton;
 import common.CustomCardView;
 import common.CustomLoadingLayout;
-import common.CustomToolbar;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import o.LineChartView;
 import utils.LocaleHelper;
 import common.RuntimeClasses;
@@ -70,7 +70,7 @@ import common.WellnessWeightService;
 public class WellnessWeightActivity extends BaseActivity {
 
 	@BindView(R.id.cll_wellness_weight) CustomLoadingLayout customLoadingLayout;
-	@BindView(R.id.tb_wellness_weight) CustomToolbar tbWellnessWeight;
+	@BindView(R.id.tb_wellness_weight) WellnessToolbarRightIconView tbWellnessWeight;
 
 	@BindView(R.id.tv_wellness_weight_height) TextView tvWellnessWeightHeight;
 	@BindView(R.id.tv_wellness_weight) TextView tvWellnessWeight;

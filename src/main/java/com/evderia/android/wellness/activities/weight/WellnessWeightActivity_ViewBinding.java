@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.CardLayout;
 import o.ChartView;
-import o.LoadingLayout;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 import o.WellnessToolbarView;
 
@@ -42,7 +42,7 @@ public class WellnessWeightActivity_ViewBinding implements Unbinder {
 
     target.customLoadingLayout = ViewFinder
         .findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
-            LoadingLayout.class);
+            CustomLoadingLayout.class);
 
     target.tvWellnessWeightDate = ViewFinder
         .findRequiredViewAsType(source, R.id.tv_wellness_weight_date, "field 'tvWellnessWeightDate'",
@@ -78,7 +78,7 @@ public class WellnessWeightActivity_ViewBinding implements Unbinder {
 
     target.btnWellnessSetTarget = ViewFinder
         .findRequiredViewAsType(source, R.id.btn_wellness_set_target, "field 'btnWellnessSetTarget'",
-            ActionButton.class);
+            WellnessDynamicButton.class);
 
     target.rgWellnessWeightChart = ViewFinder
         .findRequiredViewAsType(source, R.id.rg_wellness_weight_chart, "field 'rgWellnessWeightChart'",

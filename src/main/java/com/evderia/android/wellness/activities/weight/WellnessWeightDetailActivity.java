@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -50,10 +51,9 @@ import common.BaseActivity;
 import common.ClassTable;
 import common.CustomButton;
 import common.CustomEditText;
-import common.CustomToolbar;
 import common.DecodeState;
 import common.ErrorHandler;
-import common.LoadingLayout;
+import common.CustomLoadingLayout;
 import common.ScreenSettings;
 import common.WellnessWeightService;
 
@@ -72,7 +72,7 @@ public class WellnessWeightDetailActivity extends BaseActivity {
     private static int cacheKey;
 
     @BindView
-    CustomToolbar tbWellnessWeightDetail;
+    WellnessToolbarBackView tbWellnessWeightDetail;
 
     @BindView
     CustomButton btnWellnessDeleteRecord;
@@ -91,7 +91,7 @@ public class WellnessWeightDetailActivity extends BaseActivity {
     CustomEditText etWellnessHeightDetail;
 
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private ProgressDialog progressDialog;
     ApiCall<DataResponse<WellnessTodayWeightResponse>> pendingCall;

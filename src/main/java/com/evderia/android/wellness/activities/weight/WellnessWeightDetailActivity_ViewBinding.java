@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -8,10 +9,9 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.InputEditText;
-import o.LoadingLayout;
-import o.ToolbarView;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -36,11 +36,11 @@ public class WellnessWeightDetailActivity_ViewBinding implements Unbinder {
 
     target.tbWellnessWeightDetail = ViewFinder
         .findRequiredViewAsType(source, R.id.tb_wellness_weight_detail, "field 'tbWellnessWeightDetail'",
-            ToolbarView.class);
+            WellnessToolbarBackView.class);
 
     target.customLoadingLayout = ViewFinder
         .findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
-            LoadingLayout.class);
+            CustomLoadingLayout.class);
 
     target.tvWellnessWeightDetailDate = ViewFinder
         .findRequiredViewAsType(source, R.id.tv_wellness_weight_detail_date, "field 'tvWellnessWeightDetailDate'",
@@ -56,11 +56,11 @@ public class WellnessWeightDetailActivity_ViewBinding implements Unbinder {
 
     target.btnWellnessDeleteRecord = ViewFinder
         .findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'",
-            ActionButton.class);
+            WellnessDynamicButton.class);
 
     target.btnWellnessSaveRecord = ViewFinder
         .findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'",
-            ActionButton.class);
+            WellnessDynamicButton.class);
 
     // The save and delete buttons are bound separately from their RelativeLayout containers, so
     // each container and its button are two different fields.

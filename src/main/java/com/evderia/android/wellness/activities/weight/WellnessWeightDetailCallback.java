@@ -1,21 +1,21 @@
 package com.evderia.android.wellness.activities.weight;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.widget.Toast;
 
 import com.evderia.android.R;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.weight.WellnessTodayWeightResponse;
 
-import o.Call;
-import o.Callback;
-import o.ErrorHandler;
-import o.Response;
+import core.ErrorHandler;
 
 /**
  * Callback for updating a weight record: hides the loading state, clears the pending call and closes the screen on success.
  */
 
-class WellnessWeightDetailCallback implements Callback<DataResponse<WellnessTodayWeightResponse>>{
+class WellnessWeightDetailCallback implements ApiCallback<DataResponse<WellnessTodayWeightResponse>>{
     final WellnessWeightDetailActivity owner;
 
     WellnessWeightDetailCallback(WellnessWeightDetailActivity owner) {
@@ -23,7 +23,7 @@ class WellnessWeightDetailCallback implements Callback<DataResponse<WellnessToda
     }
 
     @Override
-    public void onResponse(Call<DataResponse<WellnessTodayWeightResponse>> call, Response<DataResponse<WellnessTodayWeightResponse>> response) {
+    public void onResponse(ApiCall<DataResponse<WellnessTodayWeightResponse>> call, ApiResponse<DataResponse<WellnessTodayWeightResponse>> response) {
         // The loading state and the pending call are cleared first on every response, successful
         // or not.
         WellnessWeightDetailActivity.hideProgress(owner);
@@ -40,7 +40,7 @@ class WellnessWeightDetailCallback implements Callback<DataResponse<WellnessToda
     }
 
     @Override
-    public void onFailure(Call<DataResponse<WellnessTodayWeightResponse>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<WellnessTodayWeightResponse>> call, Throwable t) {
         // A canceled call still resets the loading state and pending call, but shows no error.
         WellnessWeightDetailActivity.hideProgress(owner);
         WellnessWeightDetailActivity.setCall(owner, null);

@@ -55,7 +55,7 @@ import shared.ClassResolver;
 import shared.DecodeState;
 import shared.ErrorHandler;
 import o.FlushHelper;
-import shared.LoadingLayout;
+import common.CustomLoadingLayout;
 import shared.RecordAdapter;
 import shared.WellnessApiService;
 
@@ -63,7 +63,7 @@ import us.zoom.feature.qa.ZmQAServiceImpl;
 
 public class WellnessWeightRecordActivity extends BaseActivity {
     @BindView
-    LoadingLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView
     BackToolbar tbWellnessWeightRecords;
     @BindView

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,8 +11,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.LoadingLayout;
-import o.ToolbarView;
+import common.CustomLoadingLayout;
 import o.ViewFinder;
 
 /**
@@ -36,11 +36,11 @@ public class WellnessWeightRecordActivity_ViewBinding implements Unbinder {
 
     target.tbWellnessWeightRecords = ViewFinder
         .findRequiredViewAsType(source, R.id.tb_wellness_weight_records, "field 'tbWellnessWeightRecords'",
-            ToolbarView.class);
+            WellnessToolbarBackView.class);
 
     target.customLoadingLayout = ViewFinder
         .findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
-            LoadingLayout.class);
+            CustomLoadingLayout.class);
 
     target.tvNoData = ViewFinder
         .findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'",

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -42,7 +43,6 @@ import common.DecodeState;
 import o.FlushHelper;
 import common.ReflectionCache;
 import common.ServiceLocator;
-import common.ToolbarView;
 import common.WeightEditText;
 import common.WellnessButton;
 import common.WellnessTargetService;
@@ -62,7 +62,7 @@ public class WellnessWeightTargetActivity extends BaseActivity {
     private static int flowSeed;
     private static int charKey;
     @BindView
-    ToolbarView tbWellnessWeightTarget;
+    WellnessToolbarBackView tbWellnessWeightTarget;
     @BindView
     WeightEditText etWellnessWeightMinTarget;
     @BindView

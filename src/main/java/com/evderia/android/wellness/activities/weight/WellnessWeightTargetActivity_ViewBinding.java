@@ -1,14 +1,14 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ActionButton;
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.InputEditText;
-import o.ToolbarView;
 import o.ViewFinder;
 
 /**
@@ -33,7 +33,7 @@ public class WellnessWeightTargetActivity_ViewBinding implements Unbinder {
 
     target.tbWellnessWeightTarget = ViewFinder
         .findRequiredViewAsType(source, R.id.tb_wellness_weight_target, "field 'tbWellnessWeightTarget'",
-            ToolbarView.class);
+            WellnessToolbarBackView.class);
 
     target.etWellnessWeightMinTarget = ViewFinder
         .findRequiredViewAsType(source, R.id.et_wellness_weight_min_target, "field 'etWellnessWeightMinTarget'",
@@ -45,7 +45,7 @@ public class WellnessWeightTargetActivity_ViewBinding implements Unbinder {
 
     target.btnWellnessSaveRecord = ViewFinder
         .findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'",
-            ActionButton.class);
+            WellnessDynamicButton.class);
   }
 
   /**

@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.weight;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.ProgressDialog;
 import android.widget.Toast;
 
@@ -7,16 +10,13 @@ import com.evderia.android.R;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.target.WellnessTarget;
 
-import o.Call;
-import o.Callback;
-import o.ErrorHandler;
-import o.Response;
+import core.ErrorHandler;
 
 /**
  * Callback for saving the weight target: dismisses the progress dialog and closes the screen on success.
  */
 
-class WellnessWeightTargetCallback implements Callback<DataResponse<WellnessTarget>> {
+class WellnessWeightTargetCallback implements ApiCallback<DataResponse<WellnessTarget>> {
     final WellnessWeightTargetActivity owner;
     final ProgressDialog dialog;
 
@@ -26,7 +26,7 @@ class WellnessWeightTargetCallback implements Callback<DataResponse<WellnessTarg
     }
 
     @Override
-    public void onResponse(Call<DataResponse<WellnessTarget>> call, Response<DataResponse<WellnessTarget>> response) {
+    public void onResponse(ApiCall<DataResponse<WellnessTarget>> call, ApiResponse<DataResponse<WellnessTarget>> response) {
         // The dialog is dismissed on every response before branching, so it never stays open after
         // a reply.
         dialog.dismiss();
@@ -42,7 +42,7 @@ class WellnessWeightTargetCallback implements Callback<DataResponse<WellnessTarg
     }
 
     @Override
-    public void onFailure(Call<DataResponse<WellnessTarget>> call, Throwable t) {
+    public void onFailure(ApiCall<DataResponse<WellnessTarget>> call, Throwable t) {
         // A canceled call closes the dialog without showing an error.
         dialog.dismiss();
         if(!call.isCanceled()) {

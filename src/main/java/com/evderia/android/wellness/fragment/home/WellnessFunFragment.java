@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.home;
 
+import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -27,7 +28,6 @@ import java.util.ArrayList;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppPreferences;
 import common.BaseFragment;
@@ -35,7 +35,7 @@ import common.CardLayout;
 import common.ChallengeBannerAdapter;
 import common.CompetitionListAdapter;
 import common.ContainerLayout;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.SessionManager;
 import common.WellnessChallengeService;
 import common.WellnessCompetitionService;

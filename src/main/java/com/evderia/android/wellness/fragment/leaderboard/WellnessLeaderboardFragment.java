@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.leaderboard;
 
+import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,11 +20,10 @@ import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionTeam;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionTeamResponse;
 
-import common.ApiClient;
 import common.BaseFragment;
 import common.Call;
 import common.Callback;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.LeaderboardTeamAdapter;
 import common.LoadingView;
 import common.Response;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.voucher;
 
+import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,11 +26,10 @@ import java.util.ArrayList;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseFragment;
 import common.CustomLoadingLayout;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.WellnessRewardService;
 
 /**

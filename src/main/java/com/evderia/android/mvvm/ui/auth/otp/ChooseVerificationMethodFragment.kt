@@ -24,7 +24,7 @@ import com.evderia.android.model.pagemanagement.PageManagement
 import com.evderia.android.mvvm.data.model.NetworkResult
 import databinding.ChooseVerificationMethodBinding
 import dialogs.DialogUtils
-import errors.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.ConstantManager
 import utils.SessionPrefs

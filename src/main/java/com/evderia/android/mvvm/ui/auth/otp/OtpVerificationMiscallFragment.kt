@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.ui.auth.otp
 
+import common.ApiCall
 import android.app.Activity
 import android.app.Dialog
 import android.app.ProgressDialog
@@ -51,9 +52,8 @@ import gs.SessionCleaner
 import utils.SessionPrefs
 import iq.AnalyticsHelper
 import jn.AlertDialogHelper
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
-import rz.ApiCall
 import tk.FragmentOtpVerificationMiscallBinding
 import ye.JsonConverter
 import java.text.SimpleDateFormat

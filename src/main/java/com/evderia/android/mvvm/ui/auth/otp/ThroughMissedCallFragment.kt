@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.ui.auth.otp
 
+import common.ApiCall
 import alerts.AlertUtils
 import android.app.Dialog
 import android.app.ProgressDialog
@@ -26,9 +27,8 @@ import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.user.CitcallResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import databinding.ThroughMissedCallBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import json.JsonConverter
-import network.ApiCall
 import okhttp3.ResponseBody
 import utils.CacheUtils
 import utils.DateUtils

@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.ui.auth.signin
 
+import common.ApiCall
 import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Context
@@ -24,9 +25,8 @@ import gs.AnalyticsEvents
 import utils.SessionPrefs
 import iq.AnalyticsHelper
 import iq.AnalyticsTracker
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
-import rz.ApiCall
 import tk.SignInBinding
 
 class SignInFragment : BaseFragment() {

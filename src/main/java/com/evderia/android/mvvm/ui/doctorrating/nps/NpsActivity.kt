@@ -22,7 +22,7 @@ import gs.AnalyticsEvents
 import utils.SessionPrefs
 import iq.AnalyticsTracker
 import iq.ErrorDialogs
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.ActivityNpsBinding
 

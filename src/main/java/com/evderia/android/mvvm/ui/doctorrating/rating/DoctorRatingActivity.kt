@@ -16,7 +16,7 @@ import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingResult
 import com.evderia.android.mvvm.data.model.doctorrating.NpsRequestBody
 import databinding.ActivityDoctorRatingBinding
 import dialog.MessageBottomDialogFragment
-import errors.ErrorHandler
+import core.ErrorHandler
 import helper.AnalyticsTracker
 import helper.ErrorDialogs
 import okhttp3.ResponseBody

@@ -21,7 +21,7 @@ import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 import com.evderia.android.mvvm.ui.telelabrad.TeleReschedulePopUpActivity
 import currency.CurrencyFormatter
 import databinding.ActivityAppointmentDetailMcuLabRadBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import extensions.makeGone
 import extensions.makeVisible
 import extensions.toConvertedDate

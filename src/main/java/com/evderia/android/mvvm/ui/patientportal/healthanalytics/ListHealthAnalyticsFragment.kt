@@ -15,7 +15,7 @@ import gs.AnalyticsEvents
 import utils.SessionPrefs
 import iq.AnalyticsTracker
 import preferences.SecurePreferences
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import p1.NavigationHelper
 import tk.FragmentHealthAnalyticsBinding

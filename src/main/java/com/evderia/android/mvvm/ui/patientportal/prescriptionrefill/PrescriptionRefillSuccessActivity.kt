@@ -23,7 +23,7 @@ import java.util.Locale
 
 import okhttp3.ResponseBody
 
-import errors.ErrorHandler
+import core.ErrorHandler
 import utils.DateUtils
 import databinding.PrescriptionRefillSuccessBinding
 

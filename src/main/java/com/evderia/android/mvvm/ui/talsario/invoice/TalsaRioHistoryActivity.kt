@@ -26,7 +26,7 @@ import utils.SessionPrefs
 import currency.CurrencyFormatter
 import com.evderia.android.mvvm.ui.talsario.invoice.ActivityTalsaRioHistoryBinding
 import dates.DateUtils
-import errors.ErrorHandler
+import core.ErrorHandler
 import java.text.ParseException
 import okhttp3.ResponseBody
 

@@ -21,7 +21,7 @@ import currency.CurrencyFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.TalsaRioInvoiceDetailBinding
 import datetime.DateUtils
-import errorhandling.ErrorHandler
+import core.ErrorHandler
 import extensions.setOnClick
 import okhttp3.ResponseBody
 import java.text.ParseException

@@ -19,7 +19,7 @@ import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodV
 import databinding.FragmentTalsaRioValidateInvoiceBinding
 import dateutils.formatToYMD
 import dateutils.toDateFormat
-import errorhandling.ErrorHandler
+import core.ErrorHandler
 import extensions.getThrottleClickWithAnalytics
 import okhttp3.ResponseBody
 

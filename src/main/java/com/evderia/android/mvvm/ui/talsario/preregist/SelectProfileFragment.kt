@@ -16,7 +16,7 @@ import com.evderia.android.model.teleconsul.ProfileUser
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import databinding.FragmentSelectProfileBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import extensions.onClick
 import okhttp3.ResponseBody
 import p1.d_2

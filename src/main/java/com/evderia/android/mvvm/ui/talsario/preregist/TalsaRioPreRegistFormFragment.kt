@@ -16,7 +16,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talsario.SubmitPreRegistTalsaRioResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import databinding.TalsaRioPreRegistFormBinding
-import errorhandler.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.ClickListenerHelper
 import utils.SessionPrefs

@@ -42,7 +42,7 @@ import currency.CurrencyFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentTalsaRioTransactionBinding
 import date.DateUtils
-import errors.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.ClickListenerHelper
 import utils.UserDefaults

@@ -11,7 +11,7 @@ import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListActivity
 import databinding.TelePromoDetailBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import preference.PreferenceHelper
 import utils.LocaleHelper

@@ -26,7 +26,7 @@ import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyReq
 import com.evderia.android.mvvm.ui.telebookingcoupon.promo_detail.TelePromoDetailActivity
 import adapters.TelePromoListAdapter
 import databinding.ActivityTelePromoListBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import json.JsonConverter
 import okhttp3.ResponseBody
 import preferences.SecurePreferences

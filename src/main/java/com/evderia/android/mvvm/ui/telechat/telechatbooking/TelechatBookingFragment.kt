@@ -45,7 +45,7 @@ import common.ClickListenerHelper
 import helper.AnalyticsHelper
 import helper.AnalyticsTracker
 import preferences.SecurePreferences
-import errorhandler.ErrorHandler
+import core.ErrorHandler
 import textutil.DateUtils
 import databinding.TelechatBookingBinding
 

@@ -31,7 +31,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListActivity
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import databinding.ActivityTelechatBookingDetailBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import helper.AnalyticsTracker
 import preferences.SecurePreferences
 import okhttp3.ResponseBody

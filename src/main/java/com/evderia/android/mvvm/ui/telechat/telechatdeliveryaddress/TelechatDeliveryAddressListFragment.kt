@@ -21,7 +21,7 @@ import utils.SessionPrefs
 import gs.setOnClick
 import iq.AnalyticsTracker
 import iq.ErrorDialogs
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import p1.NavigationHelper
 import tk.TelechatDeliveryAddressBinding

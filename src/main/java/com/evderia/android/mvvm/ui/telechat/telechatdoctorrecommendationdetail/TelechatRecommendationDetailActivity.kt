@@ -37,7 +37,7 @@ import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import common.AnalyticsEvents
 import utils.SessionPrefs
 import common.setSafeOnClickListener
-import errors.ErrorHandler
+import core.ErrorHandler
 import extensions.formatCurrency
 import extensions.formatDate
 import extensions.getCurrentDateTime

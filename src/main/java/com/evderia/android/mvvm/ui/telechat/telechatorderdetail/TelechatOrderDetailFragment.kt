@@ -43,7 +43,7 @@ import adapters.TelechatReferralOrderDetailAdapter
 import analytics.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentTelechatOrderDetailBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import extensions.gone
 import extensions.toCurrency
 import extensions.toDate

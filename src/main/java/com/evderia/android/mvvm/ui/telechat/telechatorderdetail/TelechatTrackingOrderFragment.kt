@@ -28,7 +28,7 @@ import common.AnalyticsEvents
 import common.IntentExtras
 import common.setSafeOnClickListener
 import databinding.TelechatTrackingOrderBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 
 class TelechatTrackingOrderFragment : BaseFragment() {

@@ -28,7 +28,7 @@ import analytics.AnalyticsTracker
 import constants.AnalyticsEvents
 import constants.IntentExtras
 import databinding.FragmentTelechatWaitingPrescriptionDetailBinding
-import errorhandling.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 
 class TelechatWaitingPrescriptionDetailFragment : TelechatBaseFragment() {

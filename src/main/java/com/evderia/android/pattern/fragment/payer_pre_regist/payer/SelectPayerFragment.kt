@@ -15,7 +15,7 @@ import com.evderia.android.model.pre_regist.types.PayerTypesResponse
 import com.evderia.android.model.teleconsul.PatientInformationData
 import constants.AnalyticsEvents
 import databinding.SelectPayerBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import listeners.PayerSelectionListener
 import preregist.PayerNavigationActions
 import preregist.SelectPayerViewModel

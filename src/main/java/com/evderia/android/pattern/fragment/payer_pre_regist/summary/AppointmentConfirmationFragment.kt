@@ -1,5 +1,6 @@
 package com.evderia.android.pattern.fragment.payer_pre_regist.summary
 
+import core.ApiClient
 import analytics.AnalyticsHelper
 import analytics.AnalyticsTracker
 import android.Manifest
@@ -72,9 +73,8 @@ import java.util.Locale
 import java.util.TimeZone
 import navigation.AppointmentNavigation
 import navigation.PayerViewState
-import network.ApiClient
 import network.ApiServiceFactory
-import network.ErrorHandler
+import core.ErrorHandler
 import network.RegistrationApiFactory
 import patientapi.PatientApi
 import presenter.PayerPresenter

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition.chat;
 
+import com.evderia.android.wellness.ui.WellnessToolbarChatView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -34,8 +35,7 @@ import java.util.List;
 
 import shared.BaseActivity;
 import shared.ClassResolver;
-import shared.ContainerLayout;
-import shared.CustomToolbar;
+import common.ContainerLayout;
 import shared.DecodeState;
 import shared.PreferenceHelper;
 
@@ -57,7 +57,7 @@ public class WellnessCompetitionChatActivity extends BaseActivity {
     @BindView
     ImageButton ibWellnessChat;
     @BindView
-    CustomToolbar tbWellnessChat;
+    WellnessToolbarChatView tbWellnessChat;
 
     private int teamId = 0;
     private String teamName = "";

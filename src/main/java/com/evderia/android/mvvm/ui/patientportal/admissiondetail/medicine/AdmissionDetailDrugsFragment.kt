@@ -24,7 +24,7 @@ import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.Prescription
 import adapters.AdmissionDrugsResultAdapter
 import constants.AnalyticsEvents
 import analytics.AnalyticsTracker
-import errors.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import databinding.PdfBottomSheetBinding
 import databinding.FragmentDrugsBinding

@@ -19,7 +19,7 @@ import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientProfileV
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity
 import gs.AnalyticsEvents
 import iq.AnalyticsTracker
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import p1.NavigationHelper
 import tk.FragmentDiabeticBinding

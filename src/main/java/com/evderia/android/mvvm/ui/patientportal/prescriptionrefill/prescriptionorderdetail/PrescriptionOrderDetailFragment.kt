@@ -26,7 +26,7 @@ import databinding.ItemDetailRowBinding
 import databinding.PdfBottomSheetBinding
 import databinding.PrescriptionOrderDetailBinding
 import dates.DateUtils
-import errors.ErrorHandler
+import core.ErrorHandler
 import helpers.AnalyticsTracker
 import helpers.CurrencyFormatter
 import navigation.NavigationHelper

@@ -15,7 +15,7 @@ import constants.AnalyticsEvents
 import analytics.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentPrescriptionOrderTrackingBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 
 @AndroidEntryPoint

@@ -26,7 +26,7 @@ import utils.SessionPrefs
 import common.bind
 import databinding.FragmentPaymentMethodBottomSheetBinding
 import databinding.FragmentRedeemMedicationTransactionSummaryBinding
-import errorhandling.ErrorHandler
+import core.ErrorHandler
 import helper.AnalyticsTracker
 import helper.CurrencyFormatter
 import locale.DateUtils

@@ -25,7 +25,7 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.Invitati
 import common.AnalyticsEvents
 import utils.SessionPrefs
 import databinding.ActivityFamilyLinkingVerificationBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.AnalyticsTracker
 import preferences.SecurePreferences

@@ -21,7 +21,7 @@ import common.AnalyticsEvents
 import utils.SessionPrefs
 import helpers.AnalyticsTracker
 import preferences.SecurePreferences
-import errors.ErrorHandler
+import core.ErrorHandler
 import databinding.LinkedFamilyProfileBinding
 
 class LinkedFamilyProfileActivity : BaseProfileActivity() {

@@ -16,7 +16,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.FragmentPaymentMethodBottomSheetBinding
 

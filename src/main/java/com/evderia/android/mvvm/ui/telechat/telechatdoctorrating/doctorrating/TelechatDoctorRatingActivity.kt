@@ -21,7 +21,7 @@ import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatRatingResponse
 import utils.SessionPrefs
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.ActivityTelechatDoctorRatingBinding
 import ye.GsonBuilderHelper

@@ -20,7 +20,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import utils.SessionPrefs
 import gs.AnalyticsEvents
 import iq.AnalyticsTracker
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.TelechatPharmacyRatingBinding
 

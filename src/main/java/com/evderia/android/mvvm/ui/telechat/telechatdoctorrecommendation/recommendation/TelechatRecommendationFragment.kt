@@ -86,8 +86,7 @@ import common.showToast
 
 import databinding.FragmentTelechatRecommendationBinding
 
-import errors.ErrorHandler
-
+import core.ErrorHandler
 import extension.backToHome
 import extension.formatDate
 import extension.getTimeZone

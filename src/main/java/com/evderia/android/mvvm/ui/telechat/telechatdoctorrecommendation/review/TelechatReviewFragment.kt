@@ -50,7 +50,7 @@ import common.DeviceUtils
 import utils.SessionPrefs
 import common.debouncedClick
 import databinding.TelechatReviewBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import extensions.addTextUrl
 import extensions.formatDate
 import extensions.gone

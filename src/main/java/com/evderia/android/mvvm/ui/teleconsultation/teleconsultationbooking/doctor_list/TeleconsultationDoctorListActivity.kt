@@ -31,7 +31,7 @@ import gs.IntentExtras
 import utils.LocaleHelper
 import iq.AnalyticsHelper
 import java.util.Calendar
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.ActivityTeleconsultationDoctorListBinding
 

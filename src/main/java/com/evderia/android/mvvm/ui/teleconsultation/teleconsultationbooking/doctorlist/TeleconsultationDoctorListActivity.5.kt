@@ -10,7 +10,7 @@ import common.DoctorListAdapter
 import common.DoctorListBinding
 import common.DoctorListView
 import common.DoctorListViewModel
-import common.ErrorHandler
+import core.ErrorHandler
 import common.ErrorResponse
 import common.KeyboardUtils
 import common.LoadingDialog

@@ -17,7 +17,7 @@ import common.AnalyticsTracker
 import common.ApiError
 import common.BaseActivity
 import common.DoctorListAdapter
-import common.ErrorHandler
+import core.ErrorHandler
 import common.LoadingDialog
 import common.TimeSlotBottomSheet
 import common.TimeSlotSheetListener

@@ -18,7 +18,7 @@ import common.ActivityTeleconsultationDoctorListBinding
 import common.AnalyticsTracker
 import common.BaseActivity
 import common.DoctorClickListener
-import common.ErrorHandler
+import core.ErrorHandler
 import common.FavoriteDoctorAdapter
 import common.FilterCardView
 import common.LoadingDialog

@@ -33,7 +33,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.specialization.TeleconsultationSpecializationActivity
 import databinding.ActivityTeleconsultationHospitalListBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents

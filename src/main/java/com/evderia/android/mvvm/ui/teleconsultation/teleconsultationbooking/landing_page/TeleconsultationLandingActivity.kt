@@ -44,7 +44,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.hosp
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.promo.TeleconsultationPromoActivity
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.specialization.TeleconsultationSpecializationActivity
 import databinding.ActivityTeleconsultationLandingBinding
-import errors.ErrorHandler
+import core.ErrorHandler
 import location.FusedLocationHelper
 import location.LocationCallbackAdapter
 import navigation.DateUtils

@@ -16,7 +16,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.TopBannerTeleconsultationResponse
 import com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity
 import common.ClickUtils
-import common.ErrorHandler
+import core.ErrorHandler
 import common.FavoriteDoctorAdapter
 import common.LoadingDialog
 import common.OnTimeSlotSelectedListener

@@ -16,7 +16,7 @@ import o.AnalyticsLogger
 import o.BaseActivity
 import o.DateUtils
 import o.DoctorTimeSlotListener
-import o.ErrorHandler
+import core.ErrorHandler
 import o.ErrorResponse
 import o.LandingSettings
 import o.LoadingDialog

@@ -16,7 +16,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.Tele
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
 import utils.LocaleHelper
 import utils.SessionPrefs
-import jq.ErrorHandler
+import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.ActivityTeleconsultationPromoBinding
 import java.text.SimpleDateFormat

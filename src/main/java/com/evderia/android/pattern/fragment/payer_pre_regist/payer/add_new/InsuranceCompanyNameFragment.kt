@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import aq.InsurancePresenter
 import bp.PreRegistDirections
 import com.evderia.android.model.pre_regist.list.DataItem
-import jq.ErrorHandler
+import core.ErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -49,8 +49,7 @@ import booking.AppointmentBookingState
 
 import analytics.AnalyticsTracker
 
-import errors.ErrorHandler
-
+import core.ErrorHandler
 import contract.PayerCorporateView
 
 import callback.ConfirmationCallback

@@ -36,7 +36,7 @@ import contract.IFormCallbackView
 import databinding.NewPayerInsuranceBinding
 import databinding.SuccessDialogBinding
 import dialog.LoadingDialog
-import errorhandling.ErrorHandler
+import core.ErrorHandler
 import extensions.DateUtils
 import java.io.File
 import navgraph.NewPayerInsuranceFragmentArgs

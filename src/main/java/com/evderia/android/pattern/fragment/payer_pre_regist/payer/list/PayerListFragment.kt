@@ -14,7 +14,7 @@ import cp.PayerListFragmentDirections
 import gs.AnalyticsEvents
 import hq.AppointmentBookingState
 import iq.AnalyticsTracker
-import jq.ErrorHandler
+import core.ErrorHandler
 import np.PayerSelectionView
 import no.RetryFooter
 import p1.findNavController

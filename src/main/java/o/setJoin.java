@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Keys and request codes shared by the screens, under the code's name for them.
+ */
+public class setJoin {
+    /** Request code WelcomeActivity starts HomeActivity with. */
+    public static final int isSdkEventCallbackAvailable = 1;
+}
