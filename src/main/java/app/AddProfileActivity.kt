@@ -1,5 +1,7 @@
 package app
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.app.DatePickerDialog
 import android.content.Context

@@ -1,5 +1,6 @@
 package app
 
+import utils.AnalyticsEvents
 import android.Manifest
 import android.app.Activity
 import android.content.Intent

@@ -1,5 +1,6 @@
 package app
 
+import utils.AnalyticsEvents
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable

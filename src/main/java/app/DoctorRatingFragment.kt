@@ -1,5 +1,7 @@
 package app
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.graphics.Rect
 import android.os.Bundle

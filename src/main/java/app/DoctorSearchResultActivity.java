@@ -1,5 +1,7 @@
 package app;
 
+import utils.AnalyticsTracker;
+import utils.AnalyticsEvents;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;

@@ -1,5 +1,6 @@
 package app;
 
+import utils.AnalyticsEvents;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package app
 
+import utils.AnalyticsTracker
 import core.ErrorHandler
 import android.app.Dialog
 import android.content.DialogInterface

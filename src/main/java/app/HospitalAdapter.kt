@@ -1,5 +1,7 @@
 package app
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater

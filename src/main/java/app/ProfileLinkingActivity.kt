@@ -1,5 +1,7 @@
 package app
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color

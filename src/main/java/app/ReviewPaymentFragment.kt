@@ -1,5 +1,7 @@
 package app
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import android.content.Intent
 import android.text.TextPaint
 import android.text.style.ClickableSpan

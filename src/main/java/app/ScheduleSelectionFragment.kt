@@ -1,5 +1,6 @@
 package app
 
+import utils.AnalyticsEvents
 import utils.LocaleHelper
 
 import android.app.Activity

@@ -1,5 +1,6 @@
 package app;
 
+import core.ErrorHandler;
 import common.CustomLoadingLayout;
 import android.content.Context;
 import android.content.Intent;

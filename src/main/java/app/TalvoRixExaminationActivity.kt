@@ -1,5 +1,6 @@
 package app
 
+import utils.AnalyticsEvents
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup

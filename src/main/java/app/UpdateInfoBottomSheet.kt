@@ -1,5 +1,6 @@
 package app
 
+import utils.AnalyticsEvents
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface

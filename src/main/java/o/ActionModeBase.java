@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCallback;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;

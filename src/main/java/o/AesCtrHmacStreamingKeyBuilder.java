@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback where getInitSettings receives a picked place and the other method receives a failure
  * status.

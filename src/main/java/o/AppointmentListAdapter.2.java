@@ -1,5 +1,6 @@
 package o;
 
+import utils.AnalyticsEvents;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;

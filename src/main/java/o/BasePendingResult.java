@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCallback;
 import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;

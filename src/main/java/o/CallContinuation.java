@@ -1,8 +1,5 @@
 package o;
 
-import common.ApiCall;
-import common.ApiResponse;
-import common.ApiCallback;
 import java.io.IOException;
 
 import kotlin.Unit;

@@ -1,7 +1,5 @@
 package o
 
-import common.ApiCallback
-
 /**
  * Callback that passes each value to [handler] and then to the callback
  * read from the enclosing scope, and offers itself to nested scopes.

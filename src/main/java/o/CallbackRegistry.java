@@ -1,18 +1,17 @@
 package o;
 
-import common.ApiCallback;
 import java.util.concurrent.Executor;
 
 public interface CallbackRegistry<T>
 {
-    void addCallback(final ApiCallback<T> p0);
+    void addCallback(final Callback<T> p0);
     
-    void addCallback(final Executor p0, final ApiCallback<T> p1);
+    void addCallback(final Executor p0, final Callback<T> p1);
     
     /**
      * Receives either the result value or the failure throwable.
      */
-    public interface ApiCallback<T>
+    public interface Callback<T>
     {
         void onFailure(final Throwable p0);
         

@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback invoked with a RemoveChannelChannelGroup value when a channel group is removed.
  */

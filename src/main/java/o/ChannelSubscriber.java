@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 public class ChannelSubscriber
 {
     /**

@@ -1,6 +1,5 @@
 package o
 
-import common.ApiCallback
 import android.annotation.SuppressLint
 import android.os.Build
 import android.text.Html

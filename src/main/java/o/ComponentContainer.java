@@ -1,5 +1,6 @@
 package o;
 
+import utils.AnalyticsTracker;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;

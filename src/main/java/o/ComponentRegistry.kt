@@ -1,7 +1,5 @@
 package o
 
-import common.ApiCallback
-
 internal class ComponentRegistry private constructor(
     val adapters: List<Adapter>,
     val encoders: List<Pair<Encoder<*, *>, Class<*>>>,

@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCall;
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.content.Context;

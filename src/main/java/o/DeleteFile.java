@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback invoked with the History value to be deleted.
  */

@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsEvents
 import android.content.Intent
 import android.os.Bundle
 import com.evderia.android.R

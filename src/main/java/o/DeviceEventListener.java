@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCallback;
 import android.bluetooth.BluetoothDevice;
 
 public interface DeviceEventListener {

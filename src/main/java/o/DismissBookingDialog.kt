@@ -1,6 +1,5 @@
 package o
 
-import common.ApiCallback
 import kotlin.jvm.functions.Function0
 
 /**

@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsEvents
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context

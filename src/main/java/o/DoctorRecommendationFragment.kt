@@ -1,6 +1,7 @@
 package o
 
-import common.ApiCallback
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import core.ErrorHandler
 import utils.LocaleHelper
 

@@ -1,5 +1,7 @@
 package o
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import android.app.ProgressDialog
 import android.content.Intent
 import android.graphics.Color

@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.content.BroadcastReceiver
 import android.content.Context

@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback with no arguments or result; it acts only through side effects.
  */

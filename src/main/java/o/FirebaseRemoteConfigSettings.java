@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback that receives a FirebaseRemoteConfigExternalSyntheticLambda4; what happens with it is
  * left to implementations.

@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback that receives a TransportManagerExternalSyntheticLambda3; it returns nothing to the
  * caller.

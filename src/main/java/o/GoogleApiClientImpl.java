@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCall;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;

@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsTracker
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle

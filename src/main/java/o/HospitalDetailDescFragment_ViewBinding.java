@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback that receives a subscription handle, then items of T, and errors.
  */

@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCallback;
 import android.os.IInterface;
 
 import com.google.android.gms.location.LocationAvailability;

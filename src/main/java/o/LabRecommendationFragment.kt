@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsEvents
 import utils.LocaleHelper
 
 import android.os.Bundle

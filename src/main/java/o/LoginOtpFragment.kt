@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsTracker
 import utils.SessionPrefs
 
 import android.app.Activity

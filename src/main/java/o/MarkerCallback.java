@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback for marker clicks and offset changes, with an attached tag.
  */

@@ -1,7 +1,5 @@
 package o
 
-import common.ApiCallback
-
 class NavigationArgs(val source: Producer<Any>, val value: Any?, val listener: Listener, val mover: Mover, val callback: Callback, val pairs: List<Pair<SeekBarPreference, Provider<Any>>>, mapping: Mapping<Transform<Any>, out Sink<out Any>>) {
     /**
      * Unchecked under erasure, so a mismatched sink type fails only when later used.

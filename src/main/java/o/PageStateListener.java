@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 public interface PageStateListener {
     /**
      * Callback fired for a page change, with its provider, date and enabled flag.

@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCallback;
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,5 +1,7 @@
 package o
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.app.Activity
 import android.content.Intent

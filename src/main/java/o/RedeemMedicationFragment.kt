@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsEvents
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect

@@ -1,5 +1,7 @@
 package o
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import android.app.Dialog
 import android.content.DialogInterface
 import android.graphics.Paint

@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiResponse;
 import java.util.List;
 
 /**

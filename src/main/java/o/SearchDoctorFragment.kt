@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.content.Intent
 import android.os.Build

@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 public abstract class SelectionStrategy {
     private Callback callback;
     private TintFilter tintFilter;

@@ -1,5 +1,7 @@
 package o
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import android.content.Intent
 import o.realmGetmysiloam_area_id
 

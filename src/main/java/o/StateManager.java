@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback given the transaction instance whenever it changes.
  */

@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsEvents
 import common.ApiCall
 import common.ApiResponse
 import common.ApiCallback

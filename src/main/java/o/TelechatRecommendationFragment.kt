@@ -1,5 +1,7 @@
 package o
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.content.Intent
 import android.content.pm.PackageManager

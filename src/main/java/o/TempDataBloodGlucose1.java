@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCall;
-
 /**
  * isLogoutPending returns the stored value, and toString shows only the delegate's text.
  */

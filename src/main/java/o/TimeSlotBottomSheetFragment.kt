@@ -1,5 +1,6 @@
 package o
 
+import utils.AnalyticsEvents
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent

@@ -1,5 +1,7 @@
 package o
 
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import o.realmGetmysiloam_area_id
 
 internal class TimestampWriter(private val owner: TelechatPaymentActivity) : realmGetmysiloam_area_id(0), () -> kotlin.Unit {

@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCallback;
 import android.os.Handler;
 
 public interface Transport {

@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCallback;
 import java.io.IOException;
 
 /**

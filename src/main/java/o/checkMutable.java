@@ -1,7 +1,5 @@
 package o;
 
-import common.ApiCallback;
-
 /**
  * Callback base class whose methods all do nothing; subclasses override only the events they need.
  */

@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCallback;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;

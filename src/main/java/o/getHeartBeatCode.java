@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import common.ContainerLayout;
+
 public class getHeartBeatCode extends currentWindowInsets {
     private static int getInitSettings = 1;
     private static int getSignupData;
@@ -21,7 +23,7 @@ public class getHeartBeatCode extends currentWindowInsets {
         int parity = step % 2;
         // Passes false, so the view is not attached to viewGroup here.
         this.isSdkEventCallbackAvailable = AutoValue_CrashlyticsReport_Session_Event_Application1.inflate(layoutInflater, viewGroup, false);
-        isMethodSetSplitInfoCallbackJavaConsumerValid signupData = this.isSdkEventCallbackAvailable.getSignupData();
+        ContainerLayout signupData = this.isSdkEventCallbackAvailable.getSignupData();
         int nextStep = getSignupData + 61;
         getInitSettings = nextStep % 128;
         if (nextStep % 2 == 0) {

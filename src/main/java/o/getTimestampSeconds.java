@@ -1,9 +1,12 @@
 package o;
 
-public class getTimestampSeconds extends Action
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+public class getTimestampSeconds extends FragmentPagerAdapter
 {
-    public getTimestampSeconds(final checkIsPresentwindow_release checkIsPresentwindow_release) {
-        super(checkIsPresentwindow_release);
+    public getTimestampSeconds(final FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
     
     /**

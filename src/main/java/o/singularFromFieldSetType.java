@@ -1,6 +1,5 @@
 package o;
 
-import common.ApiCall;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;

@@ -1,5 +1,6 @@
 package portal
 
+import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.app.ProgressDialog
 import android.content.Context

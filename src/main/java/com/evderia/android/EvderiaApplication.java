@@ -4,9 +4,11 @@ import android.app.Application;
 
 import common.ApplicationContextHolder;
 
+import io.realm.Realm;
+
 /**
  * The app's Application. Hands its context to the stores that run outside any screen
- * (SessionPrefs / AppPreferences read it through ApplicationContextHolder).
+ * (SessionPrefs / AppPreferences read it through ApplicationContextHolder) and opens Realm.
  */
 public class EvderiaApplication extends Application {
 
@@ -14,5 +16,6 @@ public class EvderiaApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ApplicationContextHolder.setContext(this);
+        Realm.init(this);
     }
 }

@@ -21,6 +21,8 @@ import android.widget.Button;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.evderia.android.R;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -29,7 +31,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.PNFileEventResultPNFileEventResultBuilder;
 import o.PagerView;
 import o.SearchActivityExternalSyntheticLambda3;
 import o.SignupDataSource;
@@ -40,6 +41,8 @@ import o.isValidForList;
 import o.setJoin;
 
 import us.zoom.proguard.j00;
+
+import utils.LocaleHelper;
 
 public class WelcomeActivity extends _init_lambda4 {
     
@@ -53,9 +56,9 @@ public class WelcomeActivity extends _init_lambda4 {
     private static int stateSeed = 1;
     private static long keyValue = -2177934459069635254L;
     
-    @BindView
+    @BindView(R.id.viewpager_welcome)
     PagerView viewpagerWelcome;
-    @BindView
+    @BindView(R.id.button_get_started)
     Button buttonGetStarted;
     private PagerView pager;
     private getTimestampSeconds pagerAdapter;
@@ -361,8 +364,7 @@ public class WelcomeActivity extends _init_lambda4 {
                         break invokeFailed;
                     }
                 }
-                PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this,
-                        PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 Object[] os1;
                 secondResult: {
                     secondFallback: {

@@ -6,8 +6,8 @@ import android.widget.Button;
 import com.evderia.android.R;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import o.ViewFinder;
 import o.WelcomeViewPager;
 
 /**
@@ -20,8 +20,8 @@ public class WelcomeActivity_ViewBinding implements Unbinder {
     public WelcomeActivity_ViewBinding(WelcomeActivity target, View source) {
         this.target = target;
 
-        target.buttonGetStarted = ViewFinder.findRequiredView(source, R.id.button_get_started, "field 'buttonGetStarted'", Button.class);
-        target.viewpagerWelcome = ViewFinder.findRequiredView(source, R.id.viewpager_welcome, "field 'viewpagerWelcome'", WelcomeViewPager.class);
+        target.buttonGetStarted = Utils.findRequiredViewAsType(source, R.id.button_get_started, "field 'buttonGetStarted'", Button.class);
+        target.viewpagerWelcome = Utils.findRequiredViewAsType(source, R.id.viewpager_welcome, "field 'viewpagerWelcome'", WelcomeViewPager.class);
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import common.AnalyticsConstants;
-import common.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import common.AppDialog;
 import common.BaseActivity;
 import common.CustomButton;

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import common.AnalyticsEvents;
-import common.AnalyticsTracker;
+import utils.AnalyticsEvents;
+import utils.AnalyticsTracker;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;

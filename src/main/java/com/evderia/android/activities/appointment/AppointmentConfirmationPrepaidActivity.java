@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -40,9 +41,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import common.ActionDialog;
-import common.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import common.ApiCall;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.CipherState;
@@ -181,7 +181,7 @@ public class AppointmentConfirmationPrepaidActivity extends BaseActivity impleme
     public String appointmentDateText = "";
     public String appointmentTimeText = "";
 
-    private final AnalyticsTracker analyticsTracker = new AnalyticsTracker();
+    private final AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
 
     /** Routes a call to one of the activity's members, picked from the selector values. */
     public static Object dispatch(Object[] args, int selector, int mask, int salt) {

@@ -75,7 +75,7 @@ import com.evderia.android.mvvm.ui.doctorrating.nps.NpsActivity;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
 
-import analytics.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import api.ContextApiClient;
 

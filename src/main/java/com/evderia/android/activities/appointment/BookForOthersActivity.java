@@ -36,7 +36,7 @@ import utils.AlertDialogHelper;
 import utils.SessionPrefs;
 import utils.AnalyticsEvents;
 
-import analytics.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,7 +36,6 @@ import com.evderia.android.model.hospitalinformation.AreaInfo;
 
 import common.ActivityAppearance;
 import common.ApiCall;
-import common.ApiClient;
 import common.AreaService;
 import common.BaseActivity;
 import common.CipherState;

@@ -26,14 +26,14 @@ import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResp
 
 import er.EvderiaApi;
 
-import gs.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import gs.IntentExtras;
 import utils.LocaleHelper;
 import utils.SessionPrefs;
 
 import io.realm.Realm;
 
-import iq.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -51,7 +51,7 @@ import com.evderia.android.mvvm.data.model.appointment.DoctorCalendarTimeSlot;
 import com.evderia.android.mvvm.ui.auth.AuthActivity;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 
-import analytics.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import appointment.AppointmentApi;
 

@@ -26,11 +26,11 @@ import com.evderia.android.model.patientportal.CreateResetPinResponse;
 import com.evderia.android.model.patientportal.PatientEmail;
 import com.evderia.android.mvvm.ui.auth.AuthActivity;
 
-import gs.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import utils.LocaleHelper;
 import utils.SessionPrefs;
 
-import iq.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import preferences.SecurePreferences;
 
 import java.nio.charset.StandardCharsets;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.covidtesting;
 
+import core.ApiClient;
 import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +42,6 @@ import java.util.List;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.AppPreferences;
 import common.BaseActivity;
 import common.DecoderState;

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.game;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
@@ -39,11 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.ActivitySetup;
-import core.ApiCall;
-import core.ApiCallback;
 import core.ApiClient;
 import core.ApiErrorHandler;
-import core.ApiResponse;
 import core.BaseActivity;
 import core.GameService;
 import o.IntHolder;

@@ -63,7 +63,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import shared.ActivitySetup;
-import shared.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import shared.AppPreferences;
 import shared.BaseActivity;
 import shared.CoronaQuestionAdapter;

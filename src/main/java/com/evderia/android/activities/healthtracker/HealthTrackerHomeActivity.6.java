@@ -1,4 +1,5 @@
 package com.evderia.android.activities.healthtracker;
+import core.ApiClient;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
@@ -24,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Locale;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppConstants;
 import common.BaseActivity;

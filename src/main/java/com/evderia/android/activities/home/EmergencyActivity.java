@@ -1,5 +1,9 @@
 package com.evderia.android.activities.home;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -51,12 +55,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ActivityConfigurator;
-import shared.AnalyticsEvents;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
+import utils.AnalyticsEvents;
 import shared.ApiErrorHandler;
-import shared.ApiResponse;
 import shared.BaseActivity;
 import common.CustomLoadingLayout;
 import shared.DeviceLocationClient;

@@ -42,7 +42,7 @@ import databinding.DoctorDetailBinding;
 import doctorapi.DoctorProfileApi;
 
 import helpers.AnalyticsHelper;
-import helpers.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import preferences.SecurePreferences;
 
 import java.text.NumberFormat;

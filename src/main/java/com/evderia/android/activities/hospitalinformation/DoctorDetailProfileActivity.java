@@ -31,10 +31,10 @@ import com.evderia.android.model.doctorprofile.DoctorProfile;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import gs.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import utils.SessionPrefs;
 
-import iq.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.Arrays;

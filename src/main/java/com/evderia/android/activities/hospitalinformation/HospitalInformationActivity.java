@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ActivityConfigurator;
-import common.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import common.BaseActivity;
 import common.FeistelState;
 import common.InsiderEventNames;

@@ -69,7 +69,7 @@ import lib.ContextPermissions;
 import lib.DecoderState;
 import lib.DialogUtils;
 import lib.DistanceCalculator;
-import lib.ErrorHandler;
+import core.ErrorHandler;
 import lib.HeaderToolbar;
 import lib.HospitalSelection;
 import lib.HospitalService;

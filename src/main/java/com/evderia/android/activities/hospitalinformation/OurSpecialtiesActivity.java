@@ -46,7 +46,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import o.AnalyticsHelper;
 import o.BaseActivity;
 import o.CipherState;

@@ -48,7 +48,7 @@ import java.util.List;
 
 import common.ActivitySearchBinding;
 import common.AnalyticsConstants;
-import common.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import common.AppPreferences;
 import common.AppsFlyerTracker;
 import common.BaseActivity;

@@ -29,7 +29,7 @@ import com.evderia.android.ui.ToolbarBackView;
 import utils.AnalyticsEvents;
 import utils.LocaleHelper;
 
-import core.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import preferences.SecurePreferences;
 
 import java.util.ArrayList;

@@ -43,7 +43,7 @@ import utils.AnalyticsEvents;
 import utils.LocaleHelper;
 import utils.SessionPrefs;
 
-import core.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import core.CurrencyFormatter;
 import preferences.SecurePreferences;
 

@@ -19,7 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import utils.AnalyticsEvents
 
-import helpers.AnalyticsTracker
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 
 import databinding.PdfViewerBinding

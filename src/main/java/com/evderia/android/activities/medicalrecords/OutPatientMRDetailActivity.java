@@ -35,7 +35,7 @@ import utils.AnalyticsEvents;
 import utils.LocaleHelper;
 import utils.SessionPrefs;
 
-import helpers.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import preferences.SecurePreferences;
 
 import java.text.ParseException;

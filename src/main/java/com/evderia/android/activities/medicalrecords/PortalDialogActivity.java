@@ -21,7 +21,7 @@ import com.evderia.android.model.hospitalinformation.HospitalInfo;
 import utils.AnalyticsEvents;
 import utils.LocaleHelper;
 
-import helpers.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import java.util.ArrayList;
 import java.util.List;

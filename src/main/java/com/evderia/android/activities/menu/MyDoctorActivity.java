@@ -60,7 +60,7 @@ import common.ClassResolver;
 import common.DecodeState;
 import common.DialogHelper;
 import common.DismissListener;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ImageOptions;
 import common.CustomLoadingLayout;
 import common.PreferenceStore;

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.menu;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
@@ -55,12 +58,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.ActivityStackLauncher;
-import core.AnalyticsEvents;
-import core.AnalyticsTracker;
-import core.ApiCall;
-import core.ApiCallback;
+import utils.AnalyticsEvents;
+import utils.AnalyticsTracker;
 import core.ApiClient;
-import core.ApiResponse;
 import core.AppointmentDetailActivity;
 import core.AppointmentService;
 import core.ArticleActivity;

@@ -42,7 +42,7 @@ import shared.ApiClient;
 import shared.ApiResponse;
 import shared.BaseActivity;
 import common.CustomLoadingLayout;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.ImageDataSource;
 import shared.ImageLoadException;
 import shared.ImageRequestListener;

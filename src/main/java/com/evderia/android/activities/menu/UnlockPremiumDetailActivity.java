@@ -50,7 +50,7 @@ import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.CustomLoadingLayout;
 import common.PackageService;
 import common.ReflectionCache;

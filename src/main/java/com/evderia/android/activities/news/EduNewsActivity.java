@@ -30,7 +30,7 @@ import helper.InsiderEvents;
 import utils.LocaleHelper;
 import utils.SessionPrefs;
 
-import common.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import common.LanguageProvider;
 
 import java.io.UnsupportedEncodingException;

@@ -72,7 +72,7 @@ import utils.DateUtils;
 import utils.IntentExtras;
 import utils.SessionPrefs;
 
-import analytics.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -80,7 +80,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 import fr.OcrApi;
 
 import gs.AlertDialogHelper;
-import gs.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import gs.ApiErrorHandler;
 import gs.BitmapScaler;
 import gs.DateUtils;
@@ -88,7 +88,7 @@ import gs.IntentExtras;
 import gs.PermissionRequester2;
 import utils.SessionPrefs;
 
-import iq.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import iq.ErrorDialogs;
 import iq.IdNumberValidator;
 

@@ -91,7 +91,7 @@ import utils.LocaleHelper;
 import utils.PermissionRequester;
 import utils.SessionPrefs;
 
-import helpers.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import helpers.IdNumberValidator;
 
 import java.io.File;

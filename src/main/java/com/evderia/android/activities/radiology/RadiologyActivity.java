@@ -51,7 +51,7 @@ import common.BaseFragment;
 import common.BlockCipherState;
 import common.ClassResolver;
 import common.ContainerTransaction;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.CustomLoadingLayout;
 import common.PreferenceStore;
 import common.RadiologyAdapter;

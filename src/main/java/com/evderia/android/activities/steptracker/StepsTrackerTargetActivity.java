@@ -58,7 +58,7 @@ import common.AppUtils;
 import common.BaseActivity;
 import common.BaseDialog;
 import common.CipherState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.Preferences;

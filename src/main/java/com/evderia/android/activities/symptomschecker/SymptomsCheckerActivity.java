@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ActivityHelper;
-import common.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import common.BaseActivity;
 import common.BaseFragment;
 import common.ContentLayout;

@@ -13,7 +13,7 @@ import utils.LocaleHelper;
 import utils.SessionPrefs;
 import utils.AnalyticsEvents;
 
-import tracking.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import databinding.ActivityTeleconsultationPaymentSuccessBinding;
 

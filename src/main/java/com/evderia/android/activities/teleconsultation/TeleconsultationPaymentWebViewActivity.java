@@ -21,7 +21,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatbooking.TelechatPaymentSucce
 import utils.AnalyticsEvents;
 import utils.SessionPrefs;
 
-import tracking.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import databinding.PaymentWebViewBinding;
 

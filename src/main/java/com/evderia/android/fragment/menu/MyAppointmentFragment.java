@@ -66,7 +66,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import o.AlreadyReceivedBottomSheetFragment;
-import o.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import o.AnalyticsHelper;
 import o.AppPreferences;
 import o.AppointmentDetailActivity;

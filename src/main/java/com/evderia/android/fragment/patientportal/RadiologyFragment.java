@@ -27,7 +27,7 @@ import o.ApiCallback;
 import o.ApiClient;
 import o.ApiResponse;
 import o.BaseFragment;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.JsonHelper;
 import common.CustomLoadingLayout;
 import o.PatientService;

@@ -19,7 +19,7 @@ import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.appointment.ContactlessCheckin
 import com.evderia.android.model.appointment.RescheduleSelfCheckin
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import contracts.AppointmentView
 import databinding.AppointmentSummaryBinding
 import dialogs.LoadingDialog

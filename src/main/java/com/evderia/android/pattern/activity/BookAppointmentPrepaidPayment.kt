@@ -16,7 +16,7 @@ import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import gs.ClickListenerHelper
 import utils.SessionPrefs
 

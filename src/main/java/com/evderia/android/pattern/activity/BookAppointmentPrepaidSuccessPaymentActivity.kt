@@ -7,10 +7,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.activities.HomeActivity
 
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
 
-import iq.AnalyticsTracker
+import utils.AnalyticsTracker
 
 import tk.PrepaidSuccessBinding
 

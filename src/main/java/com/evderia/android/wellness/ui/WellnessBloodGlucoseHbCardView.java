@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import helpers.DateParser;
-import helpers.AnalyticsTracker;
+import o.WellnessPrefs;
 
 import res.Styleables;
 
@@ -67,7 +67,7 @@ public class WellnessBloodGlucoseHbCardView extends ConstraintLayout {
 
     public void bindData( WellnessBloodGlucoseHome data, Context context) {
         if (data != null) {
-            AnalyticsTracker healthTrackerSharedPrefs = AnalyticsTracker.getInstance();
+            WellnessPrefs healthTrackerSharedPrefs = WellnessPrefs.getInstance();
             // The target range comes from stored preferences, not from data. If none was saved,
             // both bounds default to 0.
             float min = healthTrackerSharedPrefs.getFloat("wellness_user_hba1c_min_target", 0);

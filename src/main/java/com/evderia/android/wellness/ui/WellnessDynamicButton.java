@@ -12,7 +12,7 @@ import android.widget.Button;
 import androidx.annotation.ColorInt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import analytics.AnalyticsTracker;
+import o.WellnessPrefs;
 
 import styleable.Styleables;
 
@@ -20,7 +20,7 @@ import com.evderia.android.R;
 
 /**
  * Wraps one Button whose background is a rounded, top-to-bottom gradient. Colours come from XML
- * attributes, or from AnalyticsTracker string keys when an attribute is absent.
+ * attributes, or from WellnessPrefs string keys when an attribute is absent.
  */
 public class WellnessDynamicButton extends ConstraintLayout {
 
@@ -59,7 +59,7 @@ public class WellnessDynamicButton extends ConstraintLayout {
                     if (!isInEditMode()) {
                         // Color.parseColor throws IllegalArgumentException on a null or malformed
                         // string, so the tracker value must be a colour string such as "#RRGGBB".
-                        buttonColorStartId = Color.parseColor(AnalyticsTracker.getInstance().getString("wellness_button_start_color"));
+                        buttonColorStartId = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_start_color"));
                     }
                 }
 
@@ -69,7 +69,7 @@ public class WellnessDynamicButton extends ConstraintLayout {
                     buttonColorEndId = buttonColorEnd.getDefaultColor();
                 } else {
                     if (!isInEditMode()) {
-                        buttonColorEndId = Color.parseColor(AnalyticsTracker.getInstance().getString("wellness_button_end_color"));
+                        buttonColorEndId = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_end_color"));
                     }
                 }
 
@@ -80,7 +80,7 @@ public class WellnessDynamicButton extends ConstraintLayout {
                 } else {
                     if (!isInEditMode()) {
                         // The border falls back to the same key as the start colour.
-                        buttonBorderColorId = Color.parseColor(AnalyticsTracker.getInstance().getString("wellness_button_start_color"));
+                        buttonBorderColorId = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_start_color"));
                     }
                 }
 
@@ -133,7 +133,7 @@ public class WellnessDynamicButton extends ConstraintLayout {
     private void applyDefaultGradient() {
 
         if (!isInEditMode()) {
-            AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance();
+            WellnessPrefs analyticsTracker = WellnessPrefs.getInstance();
             String startColor = analyticsTracker.getString("wellness_button_start_color");
             String endColor = analyticsTracker.getString("wellness_button_end_color");
 
@@ -156,7 +156,7 @@ public class WellnessDynamicButton extends ConstraintLayout {
      */
     public void applyConfiguredGradient() {
 
-        AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance();
+        WellnessPrefs analyticsTracker = WellnessPrefs.getInstance();
         String startColor = analyticsTracker.getString("wellness_button_start_color");
         String endColor = analyticsTracker.getString("wellness_button_end_color");
 

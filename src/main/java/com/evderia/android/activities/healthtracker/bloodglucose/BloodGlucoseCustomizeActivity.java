@@ -57,7 +57,7 @@ import common.ClassResolver;
 import common.ColorHelper;
 import common.DecimalDigitsInputFilter;
 import common.DialogHelper;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.FormEditText;
 import common.FormInputLayout;
 import common.HealthTrackerService;

@@ -1,4 +1,5 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
+import common.ApiCall;
 import com.evderia.android.ui.ToolbarBackView;
 import android.content.Intent;
 import android.database.Cursor;
@@ -43,7 +44,6 @@ import common.ChatPayloadMapper;
 import common.PermissionRequestDialog;
 import common.UserPreferences;
 import o.SplitAttributesLayoutDirection;
-import o.getAppointmentStatusId;
 
 public class ChatDiabeticEducatorActivity extends BaseActivity {
     // Counters stepped throughout the class
@@ -74,7 +74,7 @@ public class ChatDiabeticEducatorActivity extends BaseActivity {
     private PubNub pubNub;
     ArrayList<ChatDiabeticEducatorFile> pendingFiles;
     private int attachState;
-    private getAppointmentStatusId<DataResponse<ArrayList<Files>>> filesCall;
+    private ApiCall<DataResponse<ArrayList<Files>>> filesCall;
 
     private static Object setupChat(Object[] os) {
         ChatDiabeticEducatorActivity activity = (ChatDiabeticEducatorActivity) os[0];

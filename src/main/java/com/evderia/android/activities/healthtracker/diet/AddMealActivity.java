@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.Locale;
 
 import common.AlertHelper;
-import common.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiFactory;

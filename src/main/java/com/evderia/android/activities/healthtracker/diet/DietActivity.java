@@ -55,7 +55,7 @@ import common.BaseActivity;
 import common.ChartHelper;
 import common.DecodeState;
 import common.DietService;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.LineChartView;
 import common.CustomLoadingLayout;
 import common.Preferences;

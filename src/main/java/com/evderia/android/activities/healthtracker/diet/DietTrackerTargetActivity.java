@@ -49,7 +49,7 @@ import common.Callback;
 import common.DialogHelper;
 import common.DietTargetService;
 import common.DietTrackerService;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.HeaderView;
 import o.IntHolder;
 import o.LineChartView;

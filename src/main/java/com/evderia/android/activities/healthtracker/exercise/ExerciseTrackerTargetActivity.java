@@ -49,7 +49,7 @@ import common.ApiResponse;
 import common.BaseActivity;
 import common.ClassRegistry;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ExerciseService;
 import o.LineChartView;
 import common.CustomLoadingLayout;

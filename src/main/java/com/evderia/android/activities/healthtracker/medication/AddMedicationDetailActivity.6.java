@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import common.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;

@@ -44,7 +44,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.ActivitySettings;
 import common.ApiClient;
 import o.MedicationService;

@@ -25,7 +25,7 @@ import shared.ApiCallback;
 import shared.ApiResponse;
 import shared.BaseActivity;
 import shared.DropdownField;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.FormEditText;
 import shared.FormInputLayout;
 import shared.HealthTrackerApiClient;

@@ -58,7 +58,7 @@ import common.BaseActivity;
 import common.ChartHelper;
 import common.CipherState;
 import common.CustomDialog;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.RuntimeClasses;

@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import common.AnalyticsEvents;
+import utils.AnalyticsEvents;
 import common.ApiErrorHandler;
 import common.BodyWeightPreferences;
 import common.DialogUtils;

@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.graphics.Color;
@@ -39,10 +43,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.ActivityLevelService;
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiClient;
-import o.ApiResponse;
 import o.AppPreferences;
 import o.BaseActivity;
 import o.IndexHolder;

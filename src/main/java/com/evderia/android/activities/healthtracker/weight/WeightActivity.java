@@ -63,7 +63,7 @@ import common.AppBottomSheet;
 import common.BaseActivity;
 import common.CipherState;
 import common.ClassRegistry;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.HealthTrackerUtils;
 import o.LineChartView;
 import common.CustomLoadingLayout;

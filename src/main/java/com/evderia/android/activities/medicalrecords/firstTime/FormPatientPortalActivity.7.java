@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ActivityFormPatientPortalBinding;
-import common.AnalyticsEvents;
-import common.AnalyticsTracker;
+import utils.AnalyticsEvents;
+import utils.AnalyticsTracker;
 import common.AppConstants;
 import common.BaseActivity;
 import common.FamilyAdapter;

@@ -45,7 +45,7 @@ import utils.LocaleHelper;
 import utils.ReservationTimer;
 import utils.SessionPrefs;
 
-import analytics.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import java.text.NumberFormat;
 import java.text.ParseException;

@@ -90,7 +90,7 @@ import utils.PermissionRequester2;
 import utils.SessionPrefs;
 import utils.TimerHelper;
 
-import analytics.AnalyticsTracker;
+import utils.AnalyticsTracker;
 
 import java.io.File;
 import java.io.FileInputStream;

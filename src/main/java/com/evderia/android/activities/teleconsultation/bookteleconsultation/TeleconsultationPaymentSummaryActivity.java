@@ -68,7 +68,7 @@ import utils.LocaleHelper;
 import utils.SessionPrefs;
 
 import helpers.AnalyticsHelper;
-import helpers.AnalyticsTracker;
+import utils.AnalyticsTracker;
 import preferences.SecurePreferences;
 
 import java.text.NumberFormat;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation.reschedule;
 
+import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.app.Dialog;
 import android.content.Context;
@@ -53,7 +54,6 @@ import common.ReflectionHelper;
 import common.PatientInfoCard;
 import common.CustomLoadingLayout;
 import common.PrefsManager;
-import common.ApiClient;
 import common.ScreenUtils;
 
 import us.zoom.proguard.hn5;

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.ui.helpcenter
 
 import adapters.ContactUsAdapter
 import adapters.FaqItemAdapter
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -16,7 +16,7 @@ import com.evderia.android.R
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterSummaryResponse
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import common.MessageBottomDialogFragment
 import common.UserDefaults
 import databinding.ActivityHelpCenterBinding

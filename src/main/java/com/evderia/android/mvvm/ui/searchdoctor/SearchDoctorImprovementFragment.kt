@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.ui.searchdoctor
 
 import adapters.DrugTransactionList
 import analytics.AnalyticsHelper
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.ProgressDialog
@@ -36,7 +36,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.searchdoctor.SearchDoctorResponse
 import com.evderia.android.mvvm.data.model.searchdoctor.SearchSuggestion
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import common.setOnSingleClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentSearchDoctorImprovementBinding

@@ -16,10 +16,10 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.searchdoctor.SearchSuggestion
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialtySuggestion
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import gs.setOnClick
 import hl.SpecialtySuggestionAdapter
-import iq.AnalyticsTracker
+import utils.AnalyticsTracker
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import p1.NavigationHelper

@@ -23,7 +23,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrder
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import adapter.TeleLabDetailAdapter
 import adapter.TeleRescheduleLabAdapter
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import databinding.ActivityTeleLabRadDetailBinding
 import core.ErrorHandler
 import ext.formatDate
@@ -34,7 +34,7 @@ import ext.parseError
 import ext.show
 import okhttp3.ResponseBody
 import org.threeten.bp.temporal.TemporalAdjusters
-import util.AnalyticsEvents
+import utils.AnalyticsEvents
 import util.CalendarHelper
 import util.setOnClick
 import java.util.Calendar

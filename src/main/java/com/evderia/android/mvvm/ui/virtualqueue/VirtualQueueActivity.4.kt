@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import com.evderia.android.model.appointment.AppointmentList
 import java.lang.reflect.InvocationTargetException
-import shared.AnalyticsEvents
+import utils.AnalyticsEvents
 import shared.AppPreferences
 import shared.BackCallback
 import shared.BackPressedDispatcherExtensions

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.virtualqueue.VirtualQueueJourneys
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import common.BaseActivity
 import common.BindingDelegate
 import common.JourneyAdapter

@@ -19,7 +19,7 @@ import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.model.feedback.ImprovementsResponse
 import contract.FeedbackView
-import util.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
 import core.ErrorHandler
 import okhttp3.ResponseBody

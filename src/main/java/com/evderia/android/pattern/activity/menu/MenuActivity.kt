@@ -55,12 +55,12 @@ import com.evderia.android.mvvm.ui.telechat.telechatbooking.TelechatBookingActiv
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landing_page.TeleconsultationLandingActivity
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity
 import com.evderia.android.wellness.activities.WellnessSplashActivity
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import gs.DateUtils
 import utils.LocaleHelper
 import utils.SessionPrefs
 import iq.AnalyticsHelper
-import iq.AnalyticsTracker
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import jp.MenuItemListener
 import jp.MenuView

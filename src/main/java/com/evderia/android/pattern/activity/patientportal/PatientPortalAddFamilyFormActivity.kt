@@ -58,7 +58,7 @@ import utils.IntentExtras
 import utils.PermissionRequester2
 import utils.AlertDialogHelper
 import utils.SessionPrefs
-import helpers.AnalyticsTracker
+import utils.AnalyticsTracker
 import helpers.DatePickerHelper
 import core.ErrorHandler
 import views.PatientPortalFamilyView

@@ -15,8 +15,8 @@ import com.evderia.android.model.patientportal.PatientPortalProfile
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import extensions.hide
 import extensions.show
-import analytics.AnalyticsEvents
-import util.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import core.ErrorHandler
 import views.PatientPortalAddFamilyListProfileView

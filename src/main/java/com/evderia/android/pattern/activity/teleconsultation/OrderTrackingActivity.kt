@@ -30,7 +30,7 @@ import com.evderia.android.model.teleconsul.DeliveryStatusDetail
 import com.evderia.android.model.teleconsul.DrugList
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import cq.OrderTrackingPresenter
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import gs.IntentExtras
 import utils.LocaleHelper
 import utils.SessionPrefs

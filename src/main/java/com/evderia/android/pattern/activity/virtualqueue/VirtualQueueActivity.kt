@@ -5,7 +5,7 @@ import common.ApiResponse
 import common.ApiCallback
 import core.ApiClient
 import adapter.JourneysAdapter
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import android.app.Dialog
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -52,7 +52,7 @@ import json.GsonBuilderHelper
 import okhttp3.ResponseBody
 import presenter.VirtualQueuePresenter
 import service.VirtualQueueService
-import util.AnalyticsEvents
+import utils.AnalyticsEvents
 import util.IntentExtras
 import utils.SessionPrefs
 import view.QueueListView

@@ -36,7 +36,7 @@ import utils.AnalyticsEvents
 import utils.BitmapScaler
 import utils.PermissionRequester2
 import utils.SessionPrefs
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream

@@ -55,7 +55,7 @@ import o.BaseActivity;
 import o.CardContainer;
 import o.CustomButton;
 import common.CustomLoadingLayout;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.HiddenClasses;
 import o.ImageRequest;
 import o.IndexHolder;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition;
 
+import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +47,6 @@ import java.util.Objects;
 import common.ActionCallbacks;
 import common.ActionDialog;
 import common.ApiCall;
-import common.ApiClient;
 import common.AvatarImageView;
 import common.BaseActivity;
 import common.CipherBlock;

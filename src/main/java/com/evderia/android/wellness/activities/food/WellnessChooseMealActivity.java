@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.food;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -39,10 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ApiCall;
-import shared.ApiCallback;
 import shared.ApiErrorHandler;
-import shared.ApiResponse;
 import shared.ApiServiceFactory;
 import shared.BaseActivity;
 import shared.DecodeIndex;

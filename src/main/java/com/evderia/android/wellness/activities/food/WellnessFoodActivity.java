@@ -52,7 +52,7 @@ import common.ApiResponse;
 import common.BaseActivity;
 import common.ColorHelper;
 import common.DailyTargetButton;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IndexHolder;
 import o.LineChartView;
 import common.CustomLoadingLayout;

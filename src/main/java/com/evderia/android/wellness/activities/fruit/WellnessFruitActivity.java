@@ -40,7 +40,7 @@ import common.AppToolbar;
 import common.BaseActivity;
 import common.CardContainer;
 import common.DailyTargetStore;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.FlowLayout;
 import o.LineChartView;
 import common.CustomLoadingLayout;

@@ -46,7 +46,7 @@ import o.ClassResolver;
 import o.ContextSettings;
 import common.CustomLoadingLayout;
 import o.DecodeState;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.Paging;
 import o.ReflectionCallHelper;
 import o.TeamMemberAdapter;

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -38,10 +42,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiClient;
-import o.ApiResponse;
 import o.AppPreferences;
 import o.BackToolbar;
 import o.BaseActivity;

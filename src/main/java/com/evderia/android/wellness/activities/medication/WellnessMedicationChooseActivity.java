@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.medication;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -42,7 +43,6 @@ import java.util.List;
 import common.ActivitySettings;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.ClassResolver;

@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.notification;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -51,10 +54,7 @@ import java.util.Objects;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import core.ActivitySetup;
 import core.AdapterEvents;
-import core.ApiCall;
-import core.ApiCallback;
 import core.ApiClient;
-import core.ApiResponse;
 import core.BaseActivity;
 import core.BottomSheet;
 import core.CheckFactory;

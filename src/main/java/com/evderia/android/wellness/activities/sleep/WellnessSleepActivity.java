@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.app.Dialog;
 import android.content.Context;
@@ -48,7 +49,6 @@ import java.util.List;
 import java.util.Locale;
 
 import common.ApiCall;
-import common.ApiClient;
 import common.AppPreferences;
 import common.BaseActivity;
 import common.CustomButton;

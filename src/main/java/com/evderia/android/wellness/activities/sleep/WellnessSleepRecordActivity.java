@@ -55,7 +55,7 @@ import shared.BaseActivity;
 import common.CustomLoadingLayout;
 import shared.DecoderState;
 import shared.DialogHelper;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.IntegrityChecker;
 import shared.ReflectionCache;
 import shared.WellnessSleepAdapter;

@@ -65,7 +65,7 @@ import o.CustomButton;
 import common.CustomLoadingLayout;
 import o.CustomProgressBar;
 import o.DecodeState;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.LineChartView;
 import utils.LocaleHelper;
 import o.WellnessApiService;

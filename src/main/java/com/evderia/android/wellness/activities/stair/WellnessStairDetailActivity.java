@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.stair;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -39,9 +42,6 @@ import java.util.List;
 import java.util.Locale;
 
 import core.ActivityStyler;
-import core.ApiCall;
-import core.ApiCallback;
-import core.ApiResponse;
 import core.ApiServiceFactory;
 import core.AppPreferences;
 import core.BaseActivity;

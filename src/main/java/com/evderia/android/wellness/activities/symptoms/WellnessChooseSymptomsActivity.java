@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 import android.content.Context;
 import android.content.Intent;
@@ -42,10 +45,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ApiCall;
-import core.ApiCallback;
 import core.ApiClient;
-import core.ApiResponse;
 import core.BaseActivity;
 import core.CustomLayout;
 import core.DecodeState;

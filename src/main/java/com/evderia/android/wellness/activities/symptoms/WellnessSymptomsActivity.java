@@ -52,7 +52,7 @@ import common.ApiResponse;
 import common.BaseActivity;
 import common.ClassLocator;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.IntegrityCheck;
 import common.CustomLoadingLayout;
 import common.RequestCodes;

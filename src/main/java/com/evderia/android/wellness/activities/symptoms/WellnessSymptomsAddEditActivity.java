@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
@@ -55,10 +58,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import core.ApiCall;
-import core.ApiCallback;
 import core.ApiClient;
-import core.ApiResponse;
 import core.BaseActivity;
 import core.DecodeState;
 import core.DialogHelper;

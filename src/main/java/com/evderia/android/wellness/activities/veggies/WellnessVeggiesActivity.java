@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -53,7 +54,6 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiErrorHandler;
 import common.ApiResponse;
 import common.BaseActivity;

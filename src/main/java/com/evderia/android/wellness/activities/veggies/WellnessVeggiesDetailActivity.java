@@ -53,7 +53,7 @@ import common.ApiClient;
 import common.ApiResponse;
 import common.BaseActivity;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.LanguagePreferences;
 import common.CustomLoadingLayout;
 import common.ProgressView;

@@ -62,7 +62,7 @@ import shared.ClassResolver;
 import common.ContainerLayout;
 import shared.ContextCheck;
 import shared.DecoderState;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import shared.GlassLayout;
 import common.CustomLoadingLayout;
 import utils.LocaleHelper;

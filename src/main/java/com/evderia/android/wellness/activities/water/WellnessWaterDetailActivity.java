@@ -49,7 +49,7 @@ import o.BaseActivity;
 import o.Call;
 import o.DateHelper;
 import o.DecodeState;
-import o.ErrorHandler;
+import core.ErrorHandler;
 import o.GlassAnimationView;
 import o.GlassImageLayout;
 import common.CustomLoadingLayout;

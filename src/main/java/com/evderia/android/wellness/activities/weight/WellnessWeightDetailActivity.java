@@ -52,7 +52,7 @@ import common.ClassTable;
 import common.CustomButton;
 import common.CustomEditText;
 import common.DecodeState;
-import common.ErrorHandler;
+import core.ErrorHandler;
 import common.CustomLoadingLayout;
 import common.ScreenSettings;
 import common.WellnessWeightService;

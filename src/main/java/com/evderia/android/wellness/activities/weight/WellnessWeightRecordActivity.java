@@ -53,7 +53,7 @@ import shared.BackToolbar;
 import shared.BaseActivity;
 import shared.ClassResolver;
 import shared.DecodeState;
-import shared.ErrorHandler;
+import core.ErrorHandler;
 import o.FlushHelper;
 import common.CustomLoadingLayout;
 import shared.RecordAdapter;

@@ -45,7 +45,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.pattern.activity.CovidTestingBookingActivity
 import com.pelteno.insider.Insider
 import com.pelteno.insider.InsiderEvent
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import gs.DateUtils
 import gs.InsiderEvents
 import gs.SessionCleaner

@@ -9,7 +9,7 @@ import com.evderia.android.model.patientportal.CreateResetPinResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import common.ActivityCreatePinBinding
 import common.ActivityHelper
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import common.AnalyticsLogger
 import common.ApiError
 import common.BaseActivity

@@ -15,8 +15,8 @@ import androidx.biometric.BiometricPrompt
 import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
 
-import common.AnalyticsEvents
-import common.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import common.AppDialog
 import common.AppPreferences
 import common.BaseActivity

@@ -21,10 +21,10 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
 import iq.AnalyticsHelper
-import iq.AnalyticsTracker
+import utils.AnalyticsTracker
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.SignInBinding

@@ -23,11 +23,11 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.pelteno.insider.Insider
 import com.pelteno.insider.InsiderEvent
 import gs.AlertDialogHelper
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import gs.GlobalInsiderEvent
 import utils.SessionPrefs
 import iq.AnalyticsHelper
-import iq.AnalyticsTracker
+import utils.AnalyticsTracker
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

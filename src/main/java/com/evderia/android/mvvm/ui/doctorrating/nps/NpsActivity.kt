@@ -18,9 +18,9 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingResponse
 import com.evderia.android.mvvm.ui.doctorrating.rating.DoctorRatingActivity
 import g.ActivityResultIntentContract
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
-import iq.AnalyticsTracker
+import utils.AnalyticsTracker
 import iq.ErrorDialogs
 import core.ErrorHandler
 import okhttp3.ResponseBody

@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.ui.doctorrating.rating
 
-import analytics.AnalyticsEvents
+import utils.AnalyticsEvents
 import android.app.Activity
 import android.app.ProgressDialog
 import android.os.Bundle
@@ -17,7 +17,7 @@ import com.evderia.android.mvvm.data.model.doctorrating.NpsRequestBody
 import databinding.ActivityDoctorRatingBinding
 import dialog.MessageBottomDialogFragment
 import core.ErrorHandler
-import helper.AnalyticsTracker
+import utils.AnalyticsTracker
 import helper.ErrorDialogs
 import okhttp3.ResponseBody
 import utils.DateUtils

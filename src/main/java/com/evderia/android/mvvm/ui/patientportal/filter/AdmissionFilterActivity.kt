@@ -14,8 +14,8 @@ import bl.PinLoginFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.patientportal.filter.AdmissionFilterList
-import gs.AnalyticsEvents
-import iq.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import java.util.Calendar
 import mn.AdmissionFilterViewModel

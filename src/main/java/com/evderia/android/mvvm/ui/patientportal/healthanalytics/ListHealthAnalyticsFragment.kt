@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.HealthAnalyticsUI
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
-import iq.AnalyticsTracker
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody

@@ -13,9 +13,9 @@ import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescription
 
 import common.onClick
 import utils.SessionPrefs
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -47,13 +47,13 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.LooksUpRespo
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.OCRResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import common.AlertDialogHelper
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import common.BitmapScaler
 import common.ClickListenerHelper
 import common.IntentExtras
 import common.PermissionRequester
 import utils.SessionPrefs
-import tools.AnalyticsTracker
+import utils.AnalyticsTracker
 import tools.IdNumberValidator
 import java.io.File
 import java.io.FileOutputStream

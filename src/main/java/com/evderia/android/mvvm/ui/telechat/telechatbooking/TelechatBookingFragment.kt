@@ -40,10 +40,10 @@ import okhttp3.ResponseBody
 import adapter.PaymentMethodAdapter
 import adapter.TelechatPatientAdapter
 import common.AppPrefs
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import common.ClickListenerHelper
 import helper.AnalyticsHelper
-import helper.AnalyticsTracker
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import core.ErrorHandler
 import textutil.DateUtils

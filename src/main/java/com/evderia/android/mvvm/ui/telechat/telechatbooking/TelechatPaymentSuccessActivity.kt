@@ -9,9 +9,9 @@ import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.teleconsul.TelechatIntentData
 import com.evderia.android.mvvm.ui.telechat.telechatorderdetail.TelechatOrderDetailActivity
-import constants.AnalyticsEvents
+import utils.AnalyticsEvents
 import analytics.AnalyticsHelper
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import databinding.ActivityTelechatPaymentSuccessBinding
 
 class TelechatPaymentSuccessActivity : AppCompatActivity() {

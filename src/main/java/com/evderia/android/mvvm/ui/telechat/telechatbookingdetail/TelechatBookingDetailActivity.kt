@@ -32,10 +32,10 @@ import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListAct
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import databinding.ActivityTelechatBookingDetailBinding
 import core.ErrorHandler
-import helper.AnalyticsTracker
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import okhttp3.ResponseBody
-import util.AnalyticsEvents
+import utils.AnalyticsEvents
 import util.ClickListenerHelper
 import utils.SessionPrefs
 

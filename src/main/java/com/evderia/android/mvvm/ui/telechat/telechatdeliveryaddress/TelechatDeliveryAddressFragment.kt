@@ -19,8 +19,8 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity
 import gs.bindClick
 import utils.SessionPrefs
-import gs.AnalyticsEvents
-import iq.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import jq.handleListResponseBody
 import jq.handleListThrowable
 import okhttp3.ResponseBody

@@ -16,10 +16,10 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
 import gs.setOnClick
-import iq.AnalyticsTracker
+import utils.AnalyticsTracker
 import iq.ErrorDialogs
 import core.ErrorHandler
 import okhttp3.ResponseBody

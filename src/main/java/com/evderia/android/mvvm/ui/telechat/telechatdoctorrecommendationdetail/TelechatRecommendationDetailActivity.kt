@@ -34,7 +34,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.Paymen
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListActivity
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
 import common.setSafeOnClickListener
 import core.ErrorHandler
@@ -45,7 +45,7 @@ import extensions.hide
 import extensions.parseDate
 import extensions.show
 import extensions.showPaymentResult
-import helper.AnalyticsTracker
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import payment.PaymentMethodAdapter
 import review.ReferralAdapter

@@ -7,8 +7,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.evderia.android.R
-import constants.AnalyticsEvents
-import analytics.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import databinding.ActivityTelechatDoctorReferralBinding
 
 class TelechatDoctorReferralActivity : TelechatReferralBaseActivity() {

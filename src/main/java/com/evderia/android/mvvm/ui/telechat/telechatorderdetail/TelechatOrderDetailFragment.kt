@@ -40,7 +40,7 @@ import com.evderia.android.mvvm.ui.telelabrad.TeleReschedulePopUpActivity
 import adapters.TelechatAppointmentProcessAdapter
 import adapters.TelechatOrderDetailAdapter
 import adapters.TelechatReferralOrderDetailAdapter
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentTelechatOrderDetailBinding
 import core.ErrorHandler

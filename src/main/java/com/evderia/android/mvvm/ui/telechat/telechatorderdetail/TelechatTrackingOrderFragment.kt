@@ -1,7 +1,7 @@
 package com.evderia.android.mvvm.ui.telechat.telechatorderdetail
 
 import adapter.TelechatOrderTrackingAdapter
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import android.app.ProgressDialog
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -24,7 +24,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrating.pharmacyrating.TelechatPharmacyRatingActivity
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import common.IntentExtras
 import common.setSafeOnClickListener
 import databinding.TelechatTrackingOrderBinding

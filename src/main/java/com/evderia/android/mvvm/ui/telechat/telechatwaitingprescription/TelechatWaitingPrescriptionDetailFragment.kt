@@ -24,8 +24,8 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.Telech
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity
-import analytics.AnalyticsTracker
-import constants.AnalyticsEvents
+import utils.AnalyticsTracker
+import utils.AnalyticsEvents
 import constants.IntentExtras
 import databinding.FragmentTelechatWaitingPrescriptionDetailBinding
 import core.ErrorHandler

@@ -1,7 +1,7 @@
 package com.evderia.android.pattern.fragment.payer_pre_regist.payer
 
 import adapters.PayerListAdapter
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.model.pre_regist.types.DataItem
 import com.evderia.android.model.pre_regist.types.PayerTypesResponse
 import com.evderia.android.model.teleconsul.PatientInformationData
-import constants.AnalyticsEvents
+import utils.AnalyticsEvents
 import databinding.SelectPayerBinding
 import core.ErrorHandler
 import listeners.PayerSelectionListener

@@ -2,7 +2,7 @@ package com.evderia.android.pattern.fragment.payer_pre_regist.summary
 
 import core.ApiClient
 import analytics.AnalyticsHelper
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity

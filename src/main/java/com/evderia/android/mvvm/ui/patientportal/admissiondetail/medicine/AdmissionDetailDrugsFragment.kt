@@ -22,8 +22,8 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.PrescriptionResponse
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel
 import adapters.AdmissionDrugsResultAdapter
-import constants.AnalyticsEvents
-import analytics.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import databinding.PdfBottomSheetBinding

@@ -12,8 +12,8 @@ import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse
 import com.evderia.android.mvvm.data.model.patientportal.ChildGrowthData
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientProfileViewModel
-import gs.AnalyticsEvents
-import iq.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import p1.NavigationHelper
 import tk.ChildGrowthBinding
 import java.text.SimpleDateFormat

@@ -17,8 +17,8 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientProfileViewModel
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity
-import gs.AnalyticsEvents
-import iq.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import p1.NavigationHelper

@@ -15,9 +15,9 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.AnalyticsVaccineData
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientProfileViewModel
-import util.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import navigation.NavigationHelper
 import databinding.ListVaccineBinding
 

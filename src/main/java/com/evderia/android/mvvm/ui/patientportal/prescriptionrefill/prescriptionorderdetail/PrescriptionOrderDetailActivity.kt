@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail
 
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels

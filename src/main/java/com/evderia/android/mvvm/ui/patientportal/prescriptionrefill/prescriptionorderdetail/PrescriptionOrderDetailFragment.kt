@@ -27,7 +27,7 @@ import databinding.PdfBottomSheetBinding
 import databinding.PrescriptionOrderDetailBinding
 import dates.DateUtils
 import core.ErrorHandler
-import helpers.AnalyticsTracker
+import utils.AnalyticsTracker
 import helpers.CurrencyFormatter
 import navigation.NavigationHelper
 import okhttp3.ResponseBody

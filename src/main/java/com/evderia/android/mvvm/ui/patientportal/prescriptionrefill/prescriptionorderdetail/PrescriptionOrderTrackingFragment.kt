@@ -11,8 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
-import constants.AnalyticsEvents
-import analytics.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentPrescriptionOrderTrackingBinding
 import core.ErrorHandler

@@ -27,7 +27,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel
 import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity
 import databinding.FragmentRedeemMedicationBinding
-import helpers.AnalyticsTracker
+import utils.AnalyticsTracker
 import helpers.CurrencyFormatter
 import utils.AnalyticsEvents
 import utils.UserDefaults

@@ -21,13 +21,13 @@ import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.Pres
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
 import common.bind
 import databinding.FragmentPaymentMethodBottomSheetBinding
 import databinding.FragmentRedeemMedicationTransactionSummaryBinding
 import core.ErrorHandler
-import helper.AnalyticsTracker
+import utils.AnalyticsTracker
 import helper.CurrencyFormatter
 import locale.DateUtils
 import navigation.NavigationHelper

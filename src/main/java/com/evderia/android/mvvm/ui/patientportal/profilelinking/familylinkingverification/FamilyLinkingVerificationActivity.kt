@@ -22,7 +22,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyRequestList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
 import databinding.ActivityFamilyLinkingVerificationBinding
 import core.ErrorHandler

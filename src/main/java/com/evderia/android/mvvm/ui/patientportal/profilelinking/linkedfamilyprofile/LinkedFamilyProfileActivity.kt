@@ -17,9 +17,9 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.DeleteLinkedFamilyBody
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyLinkedList
 import adapters.LinkedFamilyAdapter
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.SessionPrefs
-import helpers.AnalyticsTracker
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import core.ErrorHandler
 import databinding.LinkedFamilyProfileBinding

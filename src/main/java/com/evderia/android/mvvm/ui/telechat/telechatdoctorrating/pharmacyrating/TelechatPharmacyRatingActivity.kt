@@ -18,8 +18,8 @@ import com.evderia.android.R
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
 import utils.SessionPrefs
-import gs.AnalyticsEvents
-import iq.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.TelechatPharmacyRatingBinding

@@ -78,7 +78,7 @@ import bottomsheet.SelectDateSheet
 import bottomsheet.SelectTimeSheet
 
 import common.AlertDialogHelper
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import common.IntentExtras
 import common.PermissionRequester
 import common.setOnSingleClickListener
@@ -96,7 +96,7 @@ import extension.toDate
 import extension.toRupiah
 import extension.visible
 
-import helper.AnalyticsTracker
+import utils.AnalyticsTracker
 import helper.CurrencyFormatter
 
 import java.util.Date

@@ -45,7 +45,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeli
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recommendation.TelechatRecommendationViewModel
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
-import common.AnalyticsEvents
+import utils.AnalyticsEvents
 import common.DeviceUtils
 import utils.SessionPrefs
 import common.debouncedClick
@@ -61,7 +61,7 @@ import extensions.toPrice
 import extensions.visible
 import okhttp3.ResponseBody
 import payment.PaymentMethodAdapter
-import tracking.AnalyticsTracker
+import utils.AnalyticsTracker
 import preferences.SecurePreferences
 
 /**

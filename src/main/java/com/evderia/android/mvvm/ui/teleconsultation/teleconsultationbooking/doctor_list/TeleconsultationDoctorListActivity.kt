@@ -24,8 +24,8 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.SpecialityDetailResponse
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
-import gs.AnalyticsEvents
-import gs.AnalyticsEvents.AnalyticsParams
+import utils.AnalyticsEvents
+import utils.AnalyticsEvents.AnalyticsParams
 import gs.AppPrefs
 import gs.IntentExtras
 import utils.LocaleHelper

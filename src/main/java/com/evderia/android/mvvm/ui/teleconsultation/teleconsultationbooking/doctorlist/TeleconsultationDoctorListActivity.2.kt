@@ -8,8 +8,8 @@ import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import shared.AnalyticsEvents
-import shared.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import shared.AreaListAdapter
 import shared.BaseActivity
 import shared.ClearSearchClickListener

@@ -12,8 +12,8 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalsTemporary
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import common.ActivityTeleconsultationDoctorListBinding
-import common.AnalyticsEvents
-import common.AnalyticsTracker
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
 import common.ApiError
 import common.BaseActivity
 import common.DoctorListAdapter

@@ -15,7 +15,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.TeleconsultationFilterResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.TimeTeleconsultation
 import common.ActivityTeleconsultationDoctorListBinding
-import common.AnalyticsTracker
+import utils.AnalyticsTracker
 import common.BaseActivity
 import common.DoctorClickListener
 import core.ErrorHandler

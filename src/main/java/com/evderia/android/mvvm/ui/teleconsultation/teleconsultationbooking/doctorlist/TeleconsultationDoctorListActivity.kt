@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.DayTeleconsultation
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalsTemporary
-import common.AnalyticsTracker
+import utils.AnalyticsTracker
 import common.BaseNetworkingInteractor
 import common.ChipCardView
 import o.ConfigFetchHttpClient

@@ -11,7 +11,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.MenuItem
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import utils.LocaleHelper
 import utils.SessionPrefs
 import tk.TeleconsultationSpecializationBinding

@@ -40,14 +40,14 @@ import navargs.PayerDirections
 import utils.DateUtils
 
 import helper.AlertDialogHelper
-import helper.AnalyticsEvents
+import utils.AnalyticsEvents
 import helper.IntentExtras
 import helper.PermissionRequester2
 import helper.UserDefaults
 
 import booking.AppointmentBookingState
 
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 
 import core.ErrorHandler
 import contract.PayerCorporateView

@@ -1,6 +1,6 @@
 package com.evderia.android.pattern.fragment.payer_pre_regist.payer.add_new
 
-import analytics.AnalyticsTracker
+import utils.AnalyticsTracker
 import android.Manifest
 import android.app.Activity
 import android.content.Intent

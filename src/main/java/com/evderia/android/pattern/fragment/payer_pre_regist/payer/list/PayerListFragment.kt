@@ -11,9 +11,9 @@ import com.evderia.android.model.pre_regist.contact.DataItem
 import com.evderia.android.model.teleconsul.PatientInformationData
 import cp.PayerListArgs
 import cp.PayerListFragmentDirections
-import gs.AnalyticsEvents
+import utils.AnalyticsEvents
 import hq.AppointmentBookingState
-import iq.AnalyticsTracker
+import utils.AnalyticsTracker
 import core.ErrorHandler
 import np.PayerSelectionView
 import no.RetryFooter
