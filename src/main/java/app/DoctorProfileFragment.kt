@@ -1,5 +1,6 @@
 package app
 
+import utils.DateUtils
 import preferences.SecurePreferences
 
 import android.app.ProgressDialog

@@ -1,5 +1,6 @@
 package app
 
+import utils.DateUtils
 import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.app.Dialog

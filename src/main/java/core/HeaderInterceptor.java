@@ -10,9 +10,11 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import common.AppPreferences;
+import common.ApplicationContextHolder;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import preferences.SecurePreferences;
 
 /**
  * Adds auth, device, language and client headers to each request. Tokens and language are read
@@ -60,7 +62,7 @@ public class HeaderInterceptor implements Interceptor {
         this.lang = AppPreferences.getInstance().getString("current_lang");
 
         //Get random Unique ID
-        getUniqueId(ActivityHolder.getActivity());
+        getUniqueId(ApplicationContextHolder.getContext());
 
         // Using auth token for subsequent needs
         if (tempToken != null) {
@@ -125,7 +127,7 @@ public class HeaderInterceptor implements Interceptor {
     public static String getUniqueId(Context context) {
         synchronized (HeaderInterceptor.class) {
             if (uniqueId == null) {
-                SharedPreferences prefs = PreferencesProvider.INSTANCE.createEncryptedPrefs(context);
+                SharedPreferences prefs = SecurePreferences.INSTANCE.getPreferences(context);
                 uniqueId = prefs.getString("PREF_UNIQUE_ID", null);
                 if (uniqueId == null) {
                     uniqueId = UUID.randomUUID().toString();

@@ -4,26 +4,30 @@ import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Both paths carry deviceId and deviceType as segments; source is always a separate query value.
  */
 public interface OneSignalSubscriptionService {
 
-    @Telechat(getSignupData = "onesignal/subscribe/device/{deviceId}/type/{deviceType}")
+    @GET("onesignal/subscribe/device/{deviceId}/type/{deviceType}")
     ApiCall<DataResponse<OneSignalSubscribeResponse>> subscribe(
-            @getExternalLink(getInitSettings = "deviceId") String deviceId,
-            @getExternalLink(getInitSettings = "deviceType") String deviceType,
-            @getStartDate(onXdkEvent = "source") String source
+            @Path("deviceId") String deviceId,
+            @Path("deviceType") String deviceType,
+            @Query("source") String source
     );
 
     /**
      * Unsubscribe additionally needs userId in the path, placed after deviceType.
      */
-    @Telechat(getSignupData = "onesignal/unsubscribe/device/{deviceId}/type/{deviceType}/user/{userId}")
+    @GET("onesignal/unsubscribe/device/{deviceId}/type/{deviceType}/user/{userId}")
     ApiCall<DataResponse<OneSignalSubscribeResponse>> unsubscribe(
-            @getExternalLink(getInitSettings = "deviceId") String deviceId,
-            @getExternalLink(getInitSettings = "deviceType") String deviceType,
-            @getExternalLink(getInitSettings = "userId") String userId,
-            @getStartDate(onXdkEvent = "source") String source
+            @Path("deviceId") String deviceId,
+            @Path("deviceType") String deviceType,
+            @Path("userId") String userId,
+            @Query("source") String source
     );
 }

@@ -19,19 +19,28 @@ import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 
 import io.realm.Realm;
 
-public class StatusCheckInterceptor implements RequestInterceptor {
+import java.io.IOException;
+
+import common.AppPreferences;
+import common.ApplicationContextHolder;
+import o.PushSubscription.TokenResult;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import utils.SessionPrefs;
+
+public class StatusCheckInterceptor implements Interceptor {
 
     @Override
-    public HttpResponse intercept(Chain chain) {
+    public Response intercept(Chain chain) throws IOException {
 
-        HttpResponse response = chain.proceed(chain.request());
+        Response response = chain.proceed(chain.request());
 
 
         if(response.code() == 401) {
             resetPushRegistration();
             updateOneSignalSubscription();
             AppPreferences.getInstance().clear();
-            UserCache.getInstance().clear();
+            SessionPrefs.getInstance().clear();
 
             Realm realmInstance = Realm.getDefaultInstance();
             realmInstance.beginTransaction();
@@ -40,19 +49,19 @@ public class StatusCheckInterceptor implements RequestInterceptor {
 
 
             if (AppPreferences.getInstance().getBoolean("is_home") == false) {
-                showToast(AppContext.get(), AppContext.get().getResources().getString(2132021758));
-                Intent intent = new Intent(AppContext.get(), HomeActivity.class);
+                showToast(ApplicationContextHolder.getContext(), ApplicationContextHolder.getContext().getResources().getString(2132021758));
+                Intent intent = new Intent(ApplicationContextHolder.getContext(), HomeActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                AppContext.get().startActivity(intent);
+                ApplicationContextHolder.getContext().startActivity(intent);
             }
 
         }
         else if(response.code() == 402){
             if (AppPreferences.getInstance().getBoolean("is_home") == false) {
-                showToast(AppContext.get(), AppContext.get().getResources().getString(2132021759));
-                Intent intent = new Intent(AppContext.get(), HomeActivity.class);
+                showToast(ApplicationContextHolder.getContext(), ApplicationContextHolder.getContext().getResources().getString(2132021759));
+                Intent intent = new Intent(ApplicationContextHolder.getContext(), HomeActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                AppContext.get().startActivity(intent);
+                ApplicationContextHolder.getContext().startActivity(intent);
             }
 
         }
@@ -101,7 +110,7 @@ public class StatusCheckInterceptor implements RequestInterceptor {
 
     public void updateOneSignalSubscription(){
         String authorization = AuthManager.getInstance().getAuthorization();
-        ApiClient.createService(OneSignalService.class).updateSubscription(authorization,"1" , AppPreferences.getInstance().getString("user_id"),"myClinicApp")
+        ApiClient.createService(OneSignalSubscriptionService.class).unsubscribe(authorization,"1" , AppPreferences.getInstance().getString("user_id"),"myClinicApp")
                 .enqueue(new ApiCallback<DataResponse<OneSignalSubscribeResponse>>() {
                     @Override
                     public void onResponse(ApiCall<DataResponse<OneSignalSubscribeResponse>> call, ApiResponse<DataResponse<OneSignalSubscribeResponse>> response) {

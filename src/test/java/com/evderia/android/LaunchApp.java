@@ -29,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * Starts the program: the manifest's launcher activity (or -Dlaunch.activity=...) under Robolectric with
@@ -43,6 +44,8 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
+        // The app's encrypted preferences need the device keystore, which the JVM lacks.
+        AndroidKeyStoreStandIn.install();
         String seed = System.getProperty("backend.seed");
         if (System.getProperty("backend.url") == null && seed != null) {
             System.setProperty("backend.url", BackendServer.start(Paths.get(seed)));

@@ -11,7 +11,7 @@ import com.evderia.android.model.user.VersionManagement;
 import io.realm.Realm;
 
 import core.ErrorHandler;
-import o.PreferenceStore;
+import common.PreferenceStore;
 import o.Refreshable;
 
 /**

@@ -27,7 +27,7 @@ import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResp
 import er.EvderiaApi;
 
 import utils.AnalyticsEvents;
-import gs.IntentExtras;
+import utils.IntentExtras;
 import utils.LocaleHelper;
 import utils.SessionPrefs;
 

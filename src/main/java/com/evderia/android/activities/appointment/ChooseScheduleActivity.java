@@ -55,7 +55,7 @@ import utils.AnalyticsTracker;
 
 import appointment.AppointmentApi;
 
-import common.DateUtils;
+import utils.DateUtils;
 
 import databinding.ActivityChooseScheduleBinding;
 

@@ -30,7 +30,7 @@ import views.HospitalListView;
 
 import dialogs.HospitalDialogFragment;
 
-import helpers.AlertDialogHelper;
+import utils.AlertDialogHelper;
 import helpers.PermissionRequester2;
 
 import store.CovidTestingStore;

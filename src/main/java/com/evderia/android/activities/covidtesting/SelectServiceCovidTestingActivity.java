@@ -21,7 +21,7 @@ import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.covidtesting.CovidTestingHospitalDetail;
 import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData;
 
-import util.DateUtils;
+import utils.DateUtils;
 
 import contract.ServiceTypeView;
 

@@ -28,7 +28,7 @@ import shared.DecodeCursor;
 import shared.FragmentHost;
 import shared.HealthTrackerViewModel;
 import shared.PageFragment;
-import shared.PreferenceStore;
+import common.PreferenceStore;
 import shared.ReflectionCache;
 
 public class HealthTrackerHomeActivity extends BaseActivity {

@@ -49,7 +49,7 @@ import shared.ImageRequestListener;
 import shared.ImageTarget;
 import o.IntHolder;
 import shared.IntegrityChecker;
-import shared.IntentExtras;
+import utils.IntentExtras;
 import shared.NotificationService;
 import shared.ReflectionCache;
 

@@ -25,7 +25,7 @@ import com.pelteno.insider.InsiderEvent;
 
 import service.ApiService;
 
-import helper.DateUtils;
+import utils.DateUtils;
 import helper.InsiderEvents;
 import utils.LocaleHelper;
 import utils.SessionPrefs;

@@ -79,12 +79,12 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 
 import fr.OcrApi;
 
-import gs.AlertDialogHelper;
+import utils.AlertDialogHelper;
 import utils.AnalyticsEvents;
 import gs.ApiErrorHandler;
 import gs.BitmapScaler;
-import gs.DateUtils;
-import gs.IntentExtras;
+import utils.DateUtils;
+import utils.IntentExtras;
 import gs.PermissionRequester2;
 import utils.SessionPrefs;
 

@@ -23,8 +23,8 @@ import com.evderia.android.model.patientform.District;
 import com.evderia.android.model.patientform.SearchLocationResponse;
 import com.evderia.android.model.patientform.SearchNationalityResponse;
 
-import gs.DateUtils;
-import gs.IntentExtras;
+import utils.DateUtils;
+import utils.IntentExtras;
 import utils.LocaleHelper;
 import gs.PaginationHelper;
 

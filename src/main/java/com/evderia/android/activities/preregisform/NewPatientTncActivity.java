@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.evderia.android.model.patientform.NewPatientAgreeResponse;
 
-import gs.IntentExtras;
+import utils.IntentExtras;
 
 import tk.ActivityNewPatientTncBinding;
 

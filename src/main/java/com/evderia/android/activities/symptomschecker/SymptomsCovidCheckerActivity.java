@@ -51,7 +51,7 @@ import shared.FirebaseEvents;
 import shared.FragmentSwap;
 import shared.IndexHolder;
 import shared.InsiderEvents;
-import shared.PreferenceStore;
+import common.PreferenceStore;
 import shared.ReflectionRegistry;
 import shared.ScrollContainer;
 import shared.SectionLayout;

@@ -8,7 +8,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_evderia_android_model_hospitalinformation_HospitalDetailHealthScreeningRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import mapping.FieldAlias;
+import json.JsonName;
 
 /**
  * Realm model and Parcelable. id is the Realm primary key, so it must be unique among stored rows
@@ -21,7 +21,7 @@ public class HospitalDetailHealthScreening extends RealmObject implements Parcel
 	public long id;
 	public String title;
 	public String description;
-	@FieldAlias("show")
+	@JsonName("show")
 	public boolean show;
 
 

@@ -8,7 +8,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.com_evderia_android_model_hospitalinformation_HospitalDetailPlanYourVisitRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import mapping.FieldAlias;
+import json.JsonName;
 
 /**
  * Realm model and Parcelable. id is the Realm primary key, so it must be unique among stored rows
@@ -19,9 +19,9 @@ public class HospitalDetailPlanYourVisit extends RealmObject implements Parcelab
 
 	@PrimaryKey
 	public long id;
-	@FieldAlias("informationEvderiaMasterDataPlanYourVisit")
+	@JsonName("informationEvderiaMasterDataPlanYourVisit")
 	public HospitalMasterDataPlanYourVisit hospitalMasterDataPlanYourVisit;
-	@FieldAlias("isShow")
+	@JsonName("isShow")
 	public boolean show;
 
 

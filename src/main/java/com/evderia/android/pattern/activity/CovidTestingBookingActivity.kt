@@ -20,11 +20,11 @@ import contract.CovidTestingBookingView
 import databinding.CovidTestingBookingBinding
 import dialog.BookingActionDialog
 import dialog.LoadingDialog
-import helper.AlertDialogHelper
+import utils.AlertDialogHelper
 import helper.PermissionRequester2
 import presenter.CovidTestingBookingPresenter
 import store.CovidTestingStore
-import util.DateUtils
+import utils.DateUtils
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers

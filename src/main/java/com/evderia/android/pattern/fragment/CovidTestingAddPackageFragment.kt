@@ -19,7 +19,7 @@ import com.evderia.android.model.covidtesting.CovidTestingPackageListData
 import ep.CovidView
 import extension.gone
 import extension.visible
-import gs.DateUtils
+import utils.DateUtils
 import hq.CovidTestingStore
 import core.ErrorHandler
 import no.SalesItemAdapter

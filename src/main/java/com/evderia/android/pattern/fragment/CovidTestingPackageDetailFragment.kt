@@ -12,7 +12,7 @@ import com.evderia.android.R
 import com.evderia.android.model.covidtesting.CovidTestingCheckUpSchedule
 import com.evderia.android.model.covidtesting.CovidTestingSalesItem
 import com.evderia.android.model.covidtesting.CovidTestingTransaction
-import util.DateUtils
+import utils.DateUtils
 import view.CovidTestingPackageDetailView
 import store.CovidTestingStore
 import core.ErrorHandler

@@ -43,8 +43,8 @@ import com.evderia.android.model.teleconsul.LookUpsRespone
 import com.evderia.android.pattern.activity.CovidTestingBookingActivity
 import views.CovidTestingPatientView
 import contracts.ActivityResultIntentContract
-import helpers.AlertDialogHelper
-import helpers.IntentExtras
+import utils.AlertDialogHelper
+import utils.IntentExtras
 import helpers.PermissionRequester2
 import stores.CovidTestingStore
 import permissions.ConfirmationCallback

@@ -24,7 +24,7 @@ import com.evderia.android.activities.healthtracker.ChatActivity;
 import com.evderia.android.activities.healthtracker.diabeticeducator.ChatDiabeticEducatorActivity;
 import com.pelteno.insider.Insider;
 
-import common.IntentExtras;
+import utils.IntentExtras;
 import common.PubNubHelper;
 import utils.SessionPrefs;
 

@@ -44,7 +44,7 @@ import common.DialogUtils;
 import core.ErrorHandler;
 import common.ExerciseApi;
 import common.ExerciseToolbar;
-import common.IntentExtras;
+import utils.IntentExtras;
 import common.Response;
 import common.ThemeHelper;
 

@@ -16,7 +16,7 @@ import com.evderia.android.model.diabisa.IDType;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import common.AlertDialogHelper;
+import utils.AlertDialogHelper;
 import common.AppFileProvider;
 import common.BaseActivity;
 import common.CameraActivity;

@@ -15,7 +15,7 @@ import shared.BroadcastManager
 import shared.DecodeState
 import shared.LazyHolder
 import shared.LoginActivity
-import shared.PreferenceStore
+import common.PreferenceStore
 import shared.ReflectionCache
 import shared.VirtualQueueAdapter
 

@@ -18,7 +18,7 @@ import shared.BaseActivity
 import shared.CommonDialogBinding
 import shared.DrawableUtil
 import shared.LazyDelegate
-import shared.PreferenceStore
+import common.PreferenceStore
 import o.RemoveAllPushChannelsForDevice
 import shared.SimpleDialogBinding
 import shared.StringUtil

@@ -56,7 +56,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.land
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity
 import com.evderia.android.wellness.activities.WellnessSplashActivity
 import utils.AnalyticsEvents
-import gs.DateUtils
+import utils.DateUtils
 import utils.LocaleHelper
 import utils.SessionPrefs
 import iq.AnalyticsHelper

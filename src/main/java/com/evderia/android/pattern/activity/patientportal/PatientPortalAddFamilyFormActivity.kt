@@ -50,7 +50,7 @@ import com.evderia.android.model.patientportal.PatientPortalProfile
 import com.evderia.android.model.teleconsul.LookUpsRespone
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.pattern.activity.camera.SelfieCameraActivity
-import extensions.DateUtils
+import utils.DateUtils
 import network.ResponseBodyHandler
 import utils.AnalyticsEvents
 import utils.BitmapScaler

@@ -21,9 +21,9 @@ import com.evderia.android.activities.teleconsultation.bookteleconsultation.Choo
 import com.evderia.android.model.teleconsul.DeliveryAddressBody
 import com.evderia.android.model.teleconsul.Maps
 import cq.AddAddressPresenter
-import gs.AlertDialogHelper
+import utils.AlertDialogHelper
 import gs.ClickListenerHelper
-import gs.IntentExtras
+import utils.IntentExtras
 import utils.LocaleHelper
 import gs.PermissionDialogHelper
 import utils.SessionPrefs

@@ -19,7 +19,7 @@ import com.evderia.android.R
 import com.evderia.android.model.teleconsul.DeliveryAddressBody
 import com.evderia.android.model.teleconsul.DeliveryAddressResponse
 import gs.ClickListenerHelper
-import gs.DateUtils
+import utils.DateUtils
 import utils.LocaleHelper
 import utils.SessionPrefs
 import core.ErrorHandler

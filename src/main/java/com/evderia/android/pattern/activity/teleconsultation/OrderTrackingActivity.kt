@@ -31,7 +31,7 @@ import com.evderia.android.model.teleconsul.DrugList
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import cq.OrderTrackingPresenter
 import utils.AnalyticsEvents
-import gs.IntentExtras
+import utils.IntentExtras
 import utils.LocaleHelper
 import utils.SessionPrefs
 import j1.a_2

@@ -53,7 +53,7 @@ import okhttp3.ResponseBody
 import presenter.VirtualQueuePresenter
 import service.VirtualQueueService
 import utils.AnalyticsEvents
-import util.IntentExtras
+import utils.IntentExtras
 import utils.SessionPrefs
 import view.QueueListView
 

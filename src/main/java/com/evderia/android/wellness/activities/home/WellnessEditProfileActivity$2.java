@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import core.ErrorHandler;
-import o.PreferenceStore;
+import common.PreferenceStore;
 
 /**
  * Handles the profile load. On a 200 body it copies the user's details into PreferenceStore, then

@@ -45,7 +45,7 @@ import shared.DecodeState;
 import shared.DialogHelper;
 import core.ErrorHandler;
 import shared.HeaderToolbar;
-import shared.PreferenceStore;
+import common.PreferenceStore;
 import shared.ReflectionCache;
 import shared.TargetSlider;
 import shared.WellnessService;

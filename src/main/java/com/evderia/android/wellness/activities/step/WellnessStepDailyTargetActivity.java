@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ActivityConfigurator;
-import o.AlertDialogHelper;
+import utils.AlertDialogHelper;
 import o.ApiErrorHandler;
 import o.AppButton;
 import o.BaseActivity;

@@ -46,12 +46,12 @@ import com.evderia.android.pattern.activity.CovidTestingBookingActivity
 import com.pelteno.insider.Insider
 import com.pelteno.insider.InsiderEvent
 import utils.AnalyticsEvents
-import gs.DateUtils
+import utils.DateUtils
 import gs.InsiderEvents
 import gs.SessionCleaner
 import utils.SessionPrefs
 import iq.AnalyticsHelper
-import jn.AlertDialogHelper
+import utils.AlertDialogHelper
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.FragmentOtpVerificationMiscallBinding

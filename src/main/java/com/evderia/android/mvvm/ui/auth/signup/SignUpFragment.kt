@@ -22,7 +22,7 @@ import com.evderia.android.R
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.pelteno.insider.Insider
 import com.pelteno.insider.InsiderEvent
-import gs.AlertDialogHelper
+import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import gs.GlobalInsiderEvent
 import utils.SessionPrefs

@@ -25,7 +25,7 @@ import common.ClickListenerHelper
 import utils.SessionPrefs
 import currency.CurrencyFormatter
 import com.evderia.android.mvvm.ui.talsario.invoice.ActivityTalsaRioHistoryBinding
-import dates.DateUtils
+import utils.DateUtils
 import core.ErrorHandler
 import java.text.ParseException
 import okhttp3.ResponseBody

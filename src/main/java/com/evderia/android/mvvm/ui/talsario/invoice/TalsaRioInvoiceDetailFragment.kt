@@ -20,7 +20,7 @@ import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodV
 import currency.CurrencyFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.TalsaRioInvoiceDetailBinding
-import datetime.DateUtils
+import utils.DateUtils
 import core.ErrorHandler
 import extensions.setOnClick
 import okhttp3.ResponseBody

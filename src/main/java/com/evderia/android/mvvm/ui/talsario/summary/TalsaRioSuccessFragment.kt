@@ -29,7 +29,7 @@ import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.talsario.invoice.TalsaRioWebViewActivity
-import dateutils.DateUtils
+import utils.DateUtils
 import viewutils.ClickListenerHelper
 import currencyutils.CurrencyFormatter
 import databinding.TalsaRioSuccessBinding

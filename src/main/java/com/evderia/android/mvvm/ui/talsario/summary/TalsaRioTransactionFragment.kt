@@ -41,7 +41,7 @@ import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodV
 import currency.CurrencyFormatter
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentTalsaRioTransactionBinding
-import date.DateUtils
+import utils.DateUtils
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.ClickListenerHelper

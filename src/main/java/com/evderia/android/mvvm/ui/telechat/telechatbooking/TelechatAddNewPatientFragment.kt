@@ -46,11 +46,11 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.FilesRespons
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.LooksUpResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.OCRResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import common.AlertDialogHelper
+import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import common.BitmapScaler
 import common.ClickListenerHelper
-import common.IntentExtras
+import utils.IntentExtras
 import common.PermissionRequester
 import utils.SessionPrefs
 import utils.AnalyticsTracker

@@ -46,7 +46,7 @@ import helper.AnalyticsHelper
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import core.ErrorHandler
-import textutil.DateUtils
+import utils.DateUtils
 import databinding.TelechatBookingBinding
 
 class TelechatBookingFragment : BaseFragment(),

@@ -25,7 +25,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugLi
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrating.pharmacyrating.TelechatPharmacyRatingActivity
 import utils.AnalyticsEvents
-import common.IntentExtras
+import utils.IntentExtras
 import common.setSafeOnClickListener
 import databinding.TelechatTrackingOrderBinding
 import core.ErrorHandler

@@ -26,7 +26,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeli
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
-import constants.IntentExtras
+import utils.IntentExtras
 import databinding.FragmentTelechatWaitingPrescriptionDetailBinding
 import core.ErrorHandler
 import okhttp3.ResponseBody

@@ -91,7 +91,7 @@ import utils.LocaleHelper
 import utils.PermissionRequester2
 import utils.ReminderScheduler
 import utils.UserDefaults
-import views.DateUtils
+import utils.DateUtils
 import ye.e_2
 
 /**

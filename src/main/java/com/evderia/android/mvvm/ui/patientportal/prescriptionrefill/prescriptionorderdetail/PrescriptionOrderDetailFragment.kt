@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ItemDetailRowBinding
 import databinding.PdfBottomSheetBinding
 import databinding.PrescriptionOrderDetailBinding
-import dates.DateUtils
+import utils.DateUtils
 import core.ErrorHandler
 import utils.AnalyticsTracker
 import helpers.CurrencyFormatter

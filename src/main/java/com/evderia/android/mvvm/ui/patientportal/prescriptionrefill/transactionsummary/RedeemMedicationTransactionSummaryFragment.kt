@@ -29,7 +29,7 @@ import databinding.FragmentRedeemMedicationTransactionSummaryBinding
 import core.ErrorHandler
 import utils.AnalyticsTracker
 import helper.CurrencyFormatter
-import locale.DateUtils
+import utils.DateUtils
 import navigation.NavigationHelper
 import okhttp3.ResponseBody
 

@@ -77,9 +77,9 @@ import bottomsheet.SamplingMethodQuestionSheet
 import bottomsheet.SelectDateSheet
 import bottomsheet.SelectTimeSheet
 
-import common.AlertDialogHelper
+import utils.AlertDialogHelper
 import utils.AnalyticsEvents
-import common.IntentExtras
+import utils.IntentExtras
 import common.PermissionRequester
 import common.setOnSingleClickListener
 import common.showToast

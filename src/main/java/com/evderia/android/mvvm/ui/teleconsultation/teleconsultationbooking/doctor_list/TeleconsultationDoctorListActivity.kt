@@ -27,7 +27,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.Tele
 import utils.AnalyticsEvents
 import utils.AnalyticsEvents.AnalyticsParams
 import gs.AppPrefs
-import gs.IntentExtras
+import utils.IntentExtras
 import utils.LocaleHelper
 import iq.AnalyticsHelper
 import java.util.Calendar

@@ -47,7 +47,7 @@ import databinding.ActivityTeleconsultationLandingBinding
 import core.ErrorHandler
 import location.FusedLocationHelper
 import location.LocationCallbackAdapter
-import navigation.DateUtils
+import utils.DateUtils
 import okhttp3.ResponseBody
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents

@@ -20,7 +20,7 @@ import core.AppointmentListActivity
 import core.BaseActivity
 import core.DateAdjusters
 import core.DatePatterns
-import core.DateUtils
+import utils.DateUtils
 import core.DisplayHelper
 import core.ErrorInfo
 import core.ErrorReporter

@@ -14,7 +14,7 @@ import com.evderia.android.mvvm.data.model.appointment.TimeSlot
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import o.AnalyticsLogger
 import o.BaseActivity
-import o.DateUtils
+import utils.DateUtils
 import o.DoctorTimeSlotListener
 import core.ErrorHandler
 import o.ErrorResponse

@@ -39,9 +39,9 @@ import navargs.PayerDirections
 
 import utils.DateUtils
 
-import helper.AlertDialogHelper
+import utils.AlertDialogHelper
 import utils.AnalyticsEvents
-import helper.IntentExtras
+import utils.IntentExtras
 import helper.PermissionRequester2
 import helper.UserDefaults
 

@@ -37,7 +37,7 @@ import databinding.NewPayerInsuranceBinding
 import databinding.SuccessDialogBinding
 import dialog.LoadingDialog
 import core.ErrorHandler
-import extensions.DateUtils
+import utils.DateUtils
 import java.io.File
 import navgraph.NewPayerInsuranceFragmentArgs
 import navgraph.PayerContactActions

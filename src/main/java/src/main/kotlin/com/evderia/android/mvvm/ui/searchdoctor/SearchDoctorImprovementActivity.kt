@@ -14,7 +14,7 @@ import com.evderia.android.model.hospitalinformation.SpecialistDetail
 import com.evderia.android.model.hospitalinformation.SpecialtyInfo
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
 
-import util.IntentExtras
+import utils.IntentExtras
 import utils.SessionPrefs
 
 import databinding.ActivitySearchDoctorImprovementBinding

@@ -1,0 +1,18 @@
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evderia.android.R;
+
+/**
+ * Welcome page at position 3 of getTimestampSeconds.
+ */
+public class getUserAgent extends currentWindowInsets {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.welcome_page_fourth, container, false);
+    }
+}
