@@ -4,9 +4,9 @@ import android.view.View;
 import android.webkit.WebView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import o.AFh1fSDKAFa1zSDK;
-import o.getErrorData;
+import com.evderia.android.ui.ToolbarBackView;
 
 public class TermsAndConditionsActivity_ViewBinding implements Unbinder {
     private TermsAndConditionsActivity target;
@@ -16,8 +16,8 @@ public class TermsAndConditionsActivity_ViewBinding implements Unbinder {
      */
     public TermsAndConditionsActivity_ViewBinding(TermsAndConditionsActivity target, View source) {
         this.target = target;
-        target.tbTermsAndCondition = (getErrorData) AFh1fSDKAFa1zSDK.onXdkEvent(source, 2131369489, "field 'tbTermsAndCondition'", getErrorData.class);
-        target.webViewTermsConditions = (WebView) AFh1fSDKAFa1zSDK.onXdkEvent(source, 2131373462, "field 'webViewTermsConditions'", WebView.class);
+        target.tbTermsAndCondition = Utils.findRequiredViewAsType(source, 2131369489, "field 'tbTermsAndCondition'", ToolbarBackView.class);
+        target.webViewTermsConditions = Utils.findRequiredViewAsType(source, 2131373462, "field 'webViewTermsConditions'", WebView.class);
     }
 
     /**

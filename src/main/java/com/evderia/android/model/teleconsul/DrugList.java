@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail;
+
 /**
  * Parcelable order matters. Each field has one slot in a fixed sequence, and a new field must go
  * in the same position in both writeToParcel and the Parcel constructor. Otherwise every later

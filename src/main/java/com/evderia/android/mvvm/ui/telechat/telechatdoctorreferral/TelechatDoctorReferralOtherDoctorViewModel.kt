@@ -16,7 +16,7 @@ import dm.AppointmentRepository
 import utils.SessionPrefs
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import wm.TeleconsultationBookingRepository
+import repository.TeleconsultationBookingRepository
 
 class TelechatDoctorReferralOtherDoctorViewModel(
     private val appointmentRepository: AppointmentRepository,

@@ -2,44 +2,44 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.ApiField
+import json.JsonName
 
 data class DoctorRecommendationResponse(
 
-    @field:ApiField(name = "is_drug")
+    @field:JsonName(name = "is_drug")
     val isDrug: Boolean? = null,
 
-    @field:ApiField(name = "is_ref")
+    @field:JsonName(name = "is_ref")
     val isRef: Boolean? = null,
 
-    @field:ApiField(name = "ref")
+    @field:JsonName(name = "ref")
     val ref: Ref? = null,
 
-    @field:ApiField(name = "rad")
+    @field:JsonName(name = "rad")
     val rad: Rad? = null,
 
-    @field:ApiField(name = "is_lab")
+    @field:JsonName(name = "is_lab")
     val isLab: Boolean? = null,
 
-    @field:ApiField(name = "term_and_condition")
+    @field:JsonName(name = "term_and_condition")
     val termAndCondition: String? = null,
 
-    @field:ApiField(name = "expired_time")
+    @field:JsonName(name = "expired_time")
     val expiredTime: String? = null,
 
-    @field:ApiField(name = "appointment_id")
+    @field:JsonName(name = "appointment_id")
     val appointmentId: String? = null,
 
-    @field:ApiField(name = "appointment")
+    @field:JsonName(name = "appointment")
     val appointment: Appointment? = null,
 
-    @field:ApiField(name = "lab")
+    @field:JsonName(name = "lab")
     val lab: Lab? = null,
 
-    @field:ApiField(name = "is_rad")
+    @field:JsonName(name = "is_rad")
     val isRad: Boolean? = null,
 
-    @field:ApiField(name = "drug")
+    @field:JsonName(name = "drug")
     val drug: Drug? = null,
 ): Parcelable
 {

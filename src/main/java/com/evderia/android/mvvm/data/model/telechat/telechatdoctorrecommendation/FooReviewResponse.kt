@@ -3,49 +3,49 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.ApiField
+import json.JsonName
 
 data class FooReviewResponse(
-    @field:ApiField("is_drug")
+    @field:JsonName("is_drug")
     val isDrug: Boolean? = null,
 
-    @field:ApiField("term_and_condition")
+    @field:JsonName("term_and_condition")
     val termAndCondition: String? = null,
 
-    @field:ApiField("expired_time")
+    @field:JsonName("expired_time")
     val expiredTime: String? = null,
 
-    @field:ApiField("appointment_id")
+    @field:JsonName("appointment_id")
     val appointmentId: String? = null,
 
-    @field:ApiField("appointment")
+    @field:JsonName("appointment")
     val appointment: FooReviewAppointment? = null,
 
-    @field:ApiField("lab")
+    @field:JsonName("lab")
     val lab: FooReviewLab? = null,
 
-    @field:ApiField("is_rad")
+    @field:JsonName("is_rad")
     val isRad: Boolean? = null,
 
-    @field:ApiField("drug")
+    @field:JsonName("drug")
     val drug: FooReviewDrug? = null,
 
-    @field:ApiField("is_ref")
+    @field:JsonName("is_ref")
     val isRef: Boolean? = null,
 
-    @field:ApiField("ref")
+    @field:JsonName("ref")
     val ref: FooReviewRef? = null,
 
-    @field:ApiField("rad")
+    @field:JsonName("rad")
     val rad: FooReviewRad? = null,
 
-    @field:ApiField("is_lab")
+    @field:JsonName("is_lab")
     val isLab: Boolean? = null,
 
-    @field:ApiField("is_payment")
+    @field:JsonName("is_payment")
     val isPayment: Boolean? = null,
 
-    @field:ApiField("payment")
+    @field:JsonName("payment")
     val payment: FooReviewPayment? = null
 ) : Parcelable {
     /**

@@ -3,16 +3,16 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.ApiField
+import json.JsonName
 
 data class FooReviewReviewDetailsItem(
-    @field:ApiField("review_items")
+    @field:JsonName("review_items")
     val reviewItems: ArrayList<String>? = null,
 
-    @field:ApiField("order_referral_id")
+    @field:JsonName("order_referral_id")
     val orderReferralId: String? = null,
 
-    @field:ApiField("type")
+    @field:JsonName("type")
     val type: String? = null
 ) : Parcelable {
     /**

@@ -3,52 +3,52 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.ApiField
+import json.JsonName
 
 data class PayersItem(
-  @field:ApiField("url_card_front_side")
+  @field:JsonName("url_card_front_side")
   var urlCardFrontSide: String? = null,
 
-  @field:ApiField("contact_profile_id")
+  @field:JsonName("contact_profile_id")
   var contactProfileId: String? = null,
 
-  @field:ApiField("policy_number")
+  @field:JsonName("policy_number")
   var policyNumber: String? = null,
 
-  @field:ApiField("url_guarantee_letter")
+  @field:JsonName("url_guarantee_letter")
   var urlGuaranteeLetter: String? = null,
 
-  @field:ApiField("url_other_document")
+  @field:JsonName("url_other_document")
   var urlOtherDocument: String? = null,
 
-  @field:ApiField("name")
+  @field:JsonName("name")
   var name: String? = null,
 
-  @field:ApiField("url_card_back_side")
+  @field:JsonName("url_card_back_side")
   var urlCardBackSide: String? = null,
 
-  @field:ApiField("payer_id")
+  @field:JsonName("payer_id")
   var payerId: String? = null,
 
-  @field:ApiField("payer_id_tele")
+  @field:JsonName("payer_id_tele")
   var payerIdTele: String? = null,
 
-  @field:ApiField("type")
+  @field:JsonName("type")
   var type: String? = null,
 
-  @field:ApiField("payer_contact_id")
+  @field:JsonName("payer_contact_id")
   var payerContactId: String? = null,
 
-  @field:ApiField("url_card_front_side_token")
+  @field:JsonName("url_card_front_side_token")
   val urlCardFrontSideToken: String? = null,
 
-  @field:ApiField("url_card_back_side_token")
+  @field:JsonName("url_card_back_side_token")
   val urlCardBackSideToken: String? = null,
 
-  @field:ApiField("url_other_document_token")
+  @field:JsonName("url_other_document_token")
   val urlOtherDocumentToken: String? = null,
 
-  @field:ApiField("url_guarantee_letter_token")
+  @field:JsonName("url_guarantee_letter_token")
   val urlGuaranteeLetterToken: String? = null
 ) : Parcelable {
 

@@ -3,14 +3,14 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationboo
 import android.os.Parcel
 import android.os.Parcelable
 
-import serialization.ApiField
+import json.JsonName
 
 class PaymentResponse(
-    @field:ApiField("token")
+    @field:JsonName("token")
     var token: String? = null,
-    @field:ApiField("redirect_url")
+    @field:JsonName("redirect_url")
     var redirectUrl: String? = null,
-    @field:ApiField("finish_url")
+    @field:JsonName("finish_url")
     var finishUrl: String? = null
 
 

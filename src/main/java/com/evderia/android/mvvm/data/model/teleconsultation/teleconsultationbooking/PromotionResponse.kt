@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -68,7 +69,7 @@ data class PromotionResponse(
                 for (i in 0 until size) {
                     // A 0 flag marks a null entry with no BannerItem bytes after it, so the
                     // creator must not be called for it.
-                    popup.add(if (parcel.readInt() == 0) null else BannerItem.CREATOR.createFromParcel(parcel))
+                    popup.add(if (parcel.readInt() == 0) null else parcelableCreator<BannerItem>().createFromParcel(parcel))
                 }
             }
             var banner: ArrayList<BannerItem?>? = null
@@ -76,7 +77,7 @@ data class PromotionResponse(
                 val size = parcel.readInt()
                 banner = ArrayList(size)
                 for (i in 0 until size) {
-                    banner.add(if (parcel.readInt() == 0) null else BannerItem.CREATOR.createFromParcel(parcel))
+                    banner.add(if (parcel.readInt() == 0) null else parcelableCreator<BannerItem>().createFromParcel(parcel))
                 }
             }
             return PromotionResponse(popup, banner)

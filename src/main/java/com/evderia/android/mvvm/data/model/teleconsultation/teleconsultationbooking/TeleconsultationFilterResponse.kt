@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import o.readRawVarint64SlowPath
@@ -26,7 +27,7 @@ data class TeleconsultationFilterResponse(
         if (parcel.readInt() == 0) null else List(parcel.readInt()) {
             TimeTeleconsultation.CREATOR.createFromParcel(parcel)
         },
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { DayTeleconsultation.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else List(parcel.readInt()) { parcelableCreator<DayTeleconsultation>().createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { HospitalArea.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()

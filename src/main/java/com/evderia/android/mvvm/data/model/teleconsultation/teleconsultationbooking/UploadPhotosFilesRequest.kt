@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import o.readRawVarint64SlowPath
@@ -16,7 +17,7 @@ data class UploadPhotosFilesRequest (
 			val size = parcel.readInt()
 			// Each item is rebuilt through AdditionalFilesResponse.CREATOR, so that class's own
 			// read and write order must also agree.
-			ArrayList<AdditionalFilesResponse>(size).apply { repeat(size) { add(AdditionalFilesResponse.CREATOR.createFromParcel(parcel)) } }
+			ArrayList<AdditionalFilesResponse>(size).apply { repeat(size) { add(parcelableCreator<AdditionalFilesResponse>().createFromParcel(parcel)) } }
 		},
 		parcel.readString()
 	) {

@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import java.util.ArrayList
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import wm.TeleconsultationBookingRepository
+import repository.TeleconsultationBookingRepository
 
 /**
  * Screen state for the landing page. Each mutable LiveData is private and only exposed as

@@ -9,7 +9,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import wm.TeleconsultationBookingRepository
+import repository.TeleconsultationBookingRepository
 
 /**
  * Exposes one promotion-detail result stream that the screen observes through promotionDetail.
