@@ -9,6 +9,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import common.AppDialog;
+
 public class subscription {
 
     /**
@@ -16,6 +18,13 @@ public class subscription {
      * KJ_. The context must be an Activity, because it is cast for isFinishing and KJ_.
      */
     public static void showPermissionDialog(Context context, String title, String msg, int drawable, String[] permissions, int requestCodeSelectTv) {
+        showPermissionDialog(context, title, msg, drawable, permissions, requestCodeSelectTv, null);
+    }
+
+    /**
+     * As above; onClose, when given, runs after the dialog is closed without a request.
+     */
+    public static void showPermissionDialog(Context context, String title, String msg, int drawable, String[] permissions, int requestCodeSelectTv, Runnable onClose) {
         Dialog dialog2 = new AppDialog(context);
         // Window features must be requested before setContentView, or the request throws.
         dialog2.requestWindowFeature(1);
@@ -44,6 +53,9 @@ public class subscription {
         textView.setOnClickListener(v -> {
             if (dialog2 != null) {
                 dialog2.dismiss();
+            }
+            if (onClose != null) {
+                onClose.run();
             }
         });
         // Skip showing while the activity is finishing, so no window is added to it.

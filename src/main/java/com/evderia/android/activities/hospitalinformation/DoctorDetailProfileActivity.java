@@ -42,10 +42,10 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import ye.GsonBuilderHelper;
+import com.google.gson.GsonBuilder;
 
-import zy.EventJsonArray;
-import zy.EventJsonObject;
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * Screen for one doctor's profile: name and specialty, photo, and expandable cards for conditions,
@@ -127,9 +127,9 @@ public class DoctorDetailProfileActivity extends AppCompatActivity {
     private List<DoctorInfo> parseAchievements(String achievementString) {
         List<DoctorInfo> doctorInfos = new ArrayList<>();
         try {
-            EventJsonArray eventJsonArray = new EventJsonArray(achievementString);
+            JSONArray eventJsonArray = new JSONArray(achievementString);
             for (int i = 0; i < eventJsonArray.length(); i++) {
-                EventJsonObject eventJsonObject = eventJsonArray.getObject(i);
+                JSONObject eventJsonObject = eventJsonArray.getJSONObject(i);
                 DoctorInfo doctorInfo = new DoctorInfo();
                 doctorInfo.setContent(eventJsonObject.getString("achievement"));
                 doctorInfo.setYear(eventJsonObject.getString("year"));
@@ -147,9 +147,9 @@ public class DoctorDetailProfileActivity extends AppCompatActivity {
     private List<DoctorInfo> parseEducations(String educationString) {
         List<DoctorInfo> doctorInfos = new ArrayList<>();
         try {
-            EventJsonArray eventJsonArray = new EventJsonArray(educationString);
+            JSONArray eventJsonArray = new JSONArray(educationString);
             for (int i = 0; i < eventJsonArray.length(); i++) {
-                EventJsonObject eventJsonObject = eventJsonArray.getObject(i);
+                JSONObject eventJsonObject = eventJsonArray.getJSONObject(i);
                 DoctorInfo doctorInfo = new DoctorInfo();
                 doctorInfo.setYear(eventJsonObject.getString("year"));
                 doctorInfo.setContent(eventJsonObject.getString("education"));
@@ -206,8 +206,8 @@ public class DoctorDetailProfileActivity extends AppCompatActivity {
             if (!DoctorDetailProfileActivity.this.isFinishing()) {
                 Glide.with(DoctorDetailProfileActivity.this)
                         .load(doctorProfile.getImageUrl())
-                        .apply(RequestOptions.x0())
-                        .apply(RequestOptions.A0(R.drawable.ic_doc))
+                        .apply(RequestOptions.circleCropTransform())
+                        .apply(RequestOptions.placeholderOf(R.drawable.ic_doc))
                         .into(ivDoctorProfile);
             }
 
@@ -310,7 +310,7 @@ public class DoctorDetailProfileActivity extends AppCompatActivity {
         fromTeleconsultation = getIntent().getBooleanExtra("from_teleconsultation", false);
         doctorProfile = getIntent().getParcelableExtra("doctor_profile");
         // Dumps the whole profile as JSON to the log at warn level.
-        Log.w("doctor info", new GsonBuilderHelper().builder().create().toJson(doctorProfile));
+        Log.w("doctor info", new GsonBuilder().create().toJson(doctorProfile));
     }
 
     @Override

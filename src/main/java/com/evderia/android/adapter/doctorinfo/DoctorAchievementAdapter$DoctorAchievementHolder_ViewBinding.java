@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the holder's year and detail TextViews in the row view, and clears them again on
@@ -20,8 +20,8 @@ public class DoctorAchievementAdapter$DoctorAchievementHolder_ViewBinding implem
         this.target = doctorAchievementHolder;
         // The ids must exist in the inflated details layout as TextViews. The string names the
         // field being filled.
-        doctorAchievementHolder.tvDoctorAchievementYear = ViewFinder.findRequiredViewAsType(view, R.id.tvDoctorAchievementYear, "field 'tvDoctorAchievementYear'", TextView.class);
-        doctorAchievementHolder.tvDoctorAchievementDetail = ViewFinder.findRequiredViewAsType(view, R.id.tvDoctorAchievementDetail, "field 'tvDoctorAchievementDetail'", TextView.class);
+        doctorAchievementHolder.tvDoctorAchievementYear = Utils.findRequiredViewAsType(view, R.id.tvDoctorAchievementYear, "field 'tvDoctorAchievementYear'", TextView.class);
+        doctorAchievementHolder.tvDoctorAchievementDetail = Utils.findRequiredViewAsType(view, R.id.tvDoctorAchievementDetail, "field 'tvDoctorAchievementDetail'", TextView.class);
     }
 
     public void unbind() {

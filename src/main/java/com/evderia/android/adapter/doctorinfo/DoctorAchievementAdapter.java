@@ -25,6 +25,25 @@ public class DoctorAchievementAdapter extends RecyclerView.Adapter{
     private Boolean showAll;
     private List<DoctorInfo> achievements;
 
+    public DoctorAchievementAdapter(Context context) {
+        this.context = context;
+        this.showAll = false;
+    }
+
+    public void setData(List<DoctorInfo> achievements) {
+        this.achievements = achievements;
+        notifyDataSetChanged();
+    }
+
+    public boolean isExpanded() {
+        return showAll;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.showAll = expanded;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only returns DoctorAchievementHolder. A

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 public class DoctorConditionAdapter$DoctorConditionHolder_ViewBinding implements Unbinder {
     private DoctorConditionAdapter.DoctorConditionHolder target;
@@ -17,7 +17,7 @@ public class DoctorConditionAdapter$DoctorConditionHolder_ViewBinding implements
      */
     public DoctorConditionAdapter$DoctorConditionHolder_ViewBinding(DoctorConditionAdapter.DoctorConditionHolder doctorCondtionHolder, View view) {
         this.target = doctorCondtionHolder;
-        doctorCondtionHolder.tvConditionsList = ViewFinder.findRequiredViewAsType(view, R.id.tvConditionsList, "field 'tvConditionsList'", TextView.class);
+        doctorCondtionHolder.tvConditionsList = Utils.findRequiredViewAsType(view, R.id.tvConditionsList, "field 'tvConditionsList'", TextView.class);
     }
 
     public void unbind() {

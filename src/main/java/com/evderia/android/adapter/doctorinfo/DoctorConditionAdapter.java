@@ -25,6 +25,25 @@ public class DoctorConditionAdapter extends RecyclerView.Adapter {
     private Boolean showAll;
     private List<String> conditions;
 
+    public DoctorConditionAdapter(Context context) {
+        this.context = context;
+        this.showAll = false;
+    }
+
+    public void setData(List<String> conditions) {
+        this.conditions = conditions;
+        notifyDataSetChanged();
+    }
+
+    public boolean isExpanded() {
+        return showAll;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.showAll = expanded;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only returns DoctorConditionHolder.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
+import butterknife.internal.Utils;
 
 public class DoctorEducationAdapter$DoctorEducationHolder_ViewBinding implements Unbinder {
     private DoctorEducationAdapter.DoctorEducationHolder target;
@@ -14,8 +14,8 @@ public class DoctorEducationAdapter$DoctorEducationHolder_ViewBinding implements
         this.target = doctorEducationHolder;
         // These ids match the @BindView values on DoctorEducationHolder. The string names the
         // field being filled.
-        doctorEducationHolder.tvDoctorEducationYear = ViewFinder.findRequiredViewAsType(view, 2131370683, "field 'tvDoctorEducationYear'", TextView.class);
-        doctorEducationHolder.tvDoctorEducationDetail = ViewFinder.findRequiredViewAsType(view, 2131370682, "field 'tvDoctorEducationDetail'", TextView.class);
+        doctorEducationHolder.tvDoctorEducationYear = Utils.findRequiredViewAsType(view, 2131370683, "field 'tvDoctorEducationYear'", TextView.class);
+        doctorEducationHolder.tvDoctorEducationDetail = Utils.findRequiredViewAsType(view, 2131370682, "field 'tvDoctorEducationDetail'", TextView.class);
     }
 
     public void unbind() {

@@ -25,6 +25,25 @@ public class DoctorEducationAdapter extends RecyclerView.Adapter {
     private Boolean showAll;
     private List<DoctorInfo> educations;
 
+    public DoctorEducationAdapter(Context context) {
+        this.context = context;
+        this.showAll = false;
+    }
+
+    public void setData(List<DoctorInfo> educations) {
+        this.educations = educations;
+        notifyDataSetChanged();
+    }
+
+    public boolean isExpanded() {
+        return showAll;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.showAll = expanded;
+        notifyDataSetChanged();
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only returns DoctorEducationHolder.

@@ -4,12 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
+import io.realm.com_evderia_android_model_appointment_EvderiaDoctorRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 /**
  * Doctor record that is both stored in Realm and passed through a Parcel.
  */
-public class EvderiaDoctor extends RealmObject implements Parcelable {
+public class EvderiaDoctor extends RealmObject implements Parcelable,
+        com_evderia_android_model_appointment_EvderiaDoctorRealmProxyInterface {
     /**
      * The primary key must be unique among stored doctors, and two objects with the same doctor_id
      * refer to the same row.
@@ -139,5 +141,165 @@ public class EvderiaDoctor extends RealmObject implements Parcelable {
         parcel.writeString(sub_specialization_name);
         parcel.writeString(sub_specialization_name_en);
         parcel.writeString(next_avail);
+    }
+
+    @Override
+    public String realmGet$doctor_id() {
+        return doctor_id;
+    }
+
+    @Override
+    public void realmSet$doctor_id(String value) {
+        doctor_id = value;
+    }
+
+    @Override
+    public String realmGet$image_url() {
+        return image_url;
+    }
+
+    @Override
+    public void realmSet$image_url(String value) {
+        image_url = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        name = value;
+    }
+
+    @Override
+    public String realmGet$hospital_names() {
+        return hospital_names;
+    }
+
+    @Override
+    public void realmSet$hospital_names(String value) {
+        hospital_names = value;
+    }
+
+    @Override
+    public String realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public void realmSet$language(String value) {
+        language = value;
+    }
+
+    @Override
+    public String realmGet$speciality_id() {
+        return speciality_id;
+    }
+
+    @Override
+    public void realmSet$speciality_id(String value) {
+        speciality_id = value;
+    }
+
+    @Override
+    public double realmGet$consultation_price() {
+        return consultation_price;
+    }
+
+    @Override
+    public void realmSet$consultation_price(double value) {
+        consultation_price = value;
+    }
+
+    @Override
+    public String realmGet$next_avail() {
+        return next_avail;
+    }
+
+    @Override
+    public void realmSet$next_avail(String value) {
+        next_avail = value;
+    }
+
+    @Override
+    public String realmGet$specialization_id() {
+        return specialization_id;
+    }
+
+    @Override
+    public void realmSet$specialization_id(String value) {
+        specialization_id = value;
+    }
+
+    @Override
+    public long realmGet$recentDate() {
+        return recentDate;
+    }
+
+    @Override
+    public void realmSet$recentDate(long value) {
+        recentDate = value;
+    }
+
+    @Override
+    public String realmGet$sub_specialization_name() {
+        return sub_specialization_name;
+    }
+
+    @Override
+    public void realmSet$sub_specialization_name(String value) {
+        sub_specialization_name = value;
+    }
+
+    @Override
+    public String realmGet$sub_specialization_name_en() {
+        return sub_specialization_name_en;
+    }
+
+    @Override
+    public void realmSet$sub_specialization_name_en(String value) {
+        sub_specialization_name_en = value;
+    }
+
+    @Override
+    public String realmGet$specialization_name() {
+        return specialization_name;
+    }
+
+    @Override
+    public void realmSet$specialization_name(String value) {
+        specialization_name = value;
+    }
+
+    @Override
+    public String realmGet$specialization_name_en() {
+        return specialization_name_en;
+    }
+
+    @Override
+    public void realmSet$specialization_name_en(String value) {
+        specialization_name_en = value;
+    }
+
+    @Override
+    public boolean realmGet$is_have_schedule() {
+        return is_have_schedule;
+    }
+
+    @Override
+    public void realmSet$is_have_schedule(boolean value) {
+        is_have_schedule = value;
+    }
+
+    @Override
+    public boolean realmGet$is_secured_booking() {
+        return is_secured_booking;
+    }
+
+    @Override
+    public void realmSet$is_secured_booking(boolean value) {
+        is_secured_booking = value;
     }
 }
