@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,33 +63,33 @@ public final class ActionCardBinding implements LayoutBinding {
         // i is set before each lookup, so the exception names the first required id whose view is
         // null.
         int i = R.id.button;
-        Button button2 = (Button) ViewLookup.findChildViewById(view, R.id.button);
+        Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.button);
         if (button2 != null) {
             i = R.id.imageView;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, R.id.imageView);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
             if (imageView2 != null) {
                 // The root must be a ContainerLayout. The cast runs after button and imageView are
                 // found, before the remaining lookups.
                 ContainerLayout rootLayout = (ContainerLayout) view;
                 i = 2131366754;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131366754);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131366754);
                 if (linearLayout != null) {
                     i = 2131371031;
                     // text1 to text4 come from literal ids, in this order, and text5 from
                     // R.id.text5.
-                    TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371031);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371031);
                     if (textView != null) {
                         i = 2131371167;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131371167);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371167);
                         if (textView2 != null) {
                             i = 2131371168;
-                            TextView textView3 = (TextView) ViewLookup.findChildViewById(view, 2131371168);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371168);
                             if (textView3 != null) {
                                 i = 2131371833;
-                                TextView textView4 = (TextView) ViewLookup.findChildViewById(view, 2131371833);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131371833);
                                 if (textView4 != null) {
                                     i = R.id.text5;
-                                    TextView textView5 = (TextView) ViewLookup.findChildViewById(view, R.id.text5);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.text5);
                                     if (textView5 != null) {
                                         return new ActionCardBinding(rootLayout, button2, imageView2, rootLayout, linearLayout, textView, textView2, textView3, textView4, textView5);
                                     }

@@ -4,10 +4,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.BannerItem
 
-class BannerAdapter(private val bannerItems: List<BannerItem>?) : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
+class BannerAdapter(private val bannerItems: List<BannerItem?>?) : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
     interface OnBannerClickListener {
         fun onBannerClick(bannerItem: BannerItem)
     }
@@ -26,7 +27,7 @@ class BannerAdapter(private val bannerItems: List<BannerItem>?) : RecyclerView.A
     fun bindBanner(holder: BannerViewHolder, position: Int) {
         val binding = holder.binding
         Glide.with(holder.itemView.context).load(this.bannerItems?.get(position)?.imageUrl)
-            .apply(ImageOptions.forDrawable(R.drawable.photo_null) as BaseImageOptions)
+            .apply(RequestOptions.placeholderOf(R.drawable.photo_null))
             .into(binding.bannerImage)
         binding.getRoot().setOnClickListener {
             // Uses the position captured at bind time; a null list or a null item makes the click

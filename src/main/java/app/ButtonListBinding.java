@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,43 +78,43 @@ public final class ButtonListBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362716;
-      Button firstButton = (Button) ChildViewFinder.find(rootView, 2131362716);
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, 2131362716);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      Button nextButton = (Button) ChildViewFinder.find(rootView, R.id.btn_next);
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_next);
       if (nextButton == null) {
         break missingId;
       }
 
       id = 2131363568;
-      ContainerLayout container = (ContainerLayout) ChildViewFinder.find(rootView, 2131363568);
+      ContainerLayout container = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363568);
       if (container == null) {
         break missingId;
       }
 
       id = 2131368004;
-      ProgressBar progressBar = (ProgressBar) ChildViewFinder.find(rootView, 2131368004);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131368004);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131368615;
-      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ChildViewFinder.find(rootView, 2131368615);
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368615);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131369371;
-      ResultLayout resultView = (ResultLayout) ChildViewFinder.find(rootView, 2131369371);
+      ResultLayout resultView = (ResultLayout) ViewBindings.findChildViewById(rootView, 2131369371);
       if (resultView == null) {
         break missingId;
       }
 
       id = 2131371204;
-      LabelTextView labelView = (LabelTextView) ChildViewFinder.find(rootView, 2131371204);
+      LabelTextView labelView = (LabelTextView) ViewBindings.findChildViewById(rootView, 2131371204);
       if (labelView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -514,15 +515,15 @@ public final class ButtonPanelBinding implements HasRootView {
     int parity = step % 2;
     int id = 2131363087;
     if (parity != 0) {
-      Button button = (Button) ViewLookup.findChildViewById(view, 2131363087);
+      Button button = (Button) ViewBindings.findChildViewById(view, 2131363087);
       ((Object) null).hashCode();
       throw null;
     }
-    Button button = (Button) ViewLookup.findChildViewById(view, 2131363087);
+    Button button = (Button) ViewBindings.findChildViewById(view, 2131363087);
     missing: {
       if (button != null) {
         id = 2131363174;
-        Button secondButton = (Button) ViewLookup.findChildViewById(view, 2131363174);
+        Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131363174);
         if (secondButton != null) {
           int next = flowSeed + 117;
           flowState = next % 128;
@@ -530,28 +531,28 @@ public final class ButtonPanelBinding implements HasRootView {
           id = 2131365306;
           ImageView imageView;
           if (nextParity != 0) {
-            imageView = (ImageView) ViewLookup.findChildViewById(view, 2131365306);
+            imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365306);
             int trap = 81 / 0;
             if (imageView == null) {
               break missing;
             }
           } else {
-            imageView = (ImageView) ViewLookup.findChildViewById(view, 2131365306);
+            imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365306);
             if (imageView == null) {
               break missing;
             }
           }
           id = 2131370272;
-          TextView firstText = (TextView) ViewLookup.findChildViewById(view, 2131370272);
+          TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131370272);
           if (firstText != null) {
             int third = flowState + 101;
             flowSeed = third % 128;
             int thirdParity = third % 2;
             id = 2131370327;
-            TextView secondText = (TextView) ViewLookup.findChildViewById(view, 2131370327);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131370327);
             if (secondText != null) {
               id = 2131370362;
-              TextView thirdText = (TextView) ViewLookup.findChildViewById(view, 2131370362);
+              TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131370362);
               if (thirdText != null) {
                 ButtonPanelBinding binding = new ButtonPanelBinding((RootLayout) view, button, secondButton, imageView, firstText, secondText, thirdText);
                 int last = flowSeed + 55;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,11 +46,11 @@ public final class BuyActionBinding implements LayoutBinding {
      */
     public static BuyActionBinding bind(View view) {
         int i;
-        InnerLayout innerLayout = (InnerLayout) BindingViews.findChild(view, R.id.constraintLayout);
+        InnerLayout innerLayout = (InnerLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
         if (innerLayout != null) {
-            Button button = (Button) BindingViews.findChild(view, R.id.main_buy_action);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.main_buy_action);
             if (button != null) {
-                TextView textView = (TextView) BindingViews.findChild(view, R.id.main_include_text);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.main_include_text);
                 if (textView != null) {
                     // The root view is cast, so the layout's root must be a RootLayout.
                     return new BuyActionBinding((RootLayout) view, innerLayout, button, textView);

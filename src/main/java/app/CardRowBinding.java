@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,16 +48,16 @@ public final class CardRowBinding implements BindingRoot {
         // id tracks the lookup in progress, so the exception names the first child that is
         // missing.
         int id = 2131365891;
-        ImageView imageView = (ImageView) BindingViews.findChildViewById(rootView, 2131365891);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365891);
         if (imageView != null) {
             id = 2131370998;
-            TextView firstText = (TextView) BindingViews.findChildViewById(rootView, 2131370998);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, 2131370998);
             if (firstText != null) {
                 id = 2131371111;
-                TextView secondText = (TextView) BindingViews.findChildViewById(rootView, 2131371111);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, 2131371111);
                 if (secondText != null) {
                     id = com.evderia.android.R.id.tv_title;
-                    TextView titleView = (TextView) BindingViews.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
                     if (titleView != null) {
                         // The root view is cast to RootLayout, so the layout's root element must
                         // be of that type.

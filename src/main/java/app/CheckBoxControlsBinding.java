@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,28 +68,28 @@ public final class CheckBoxControlsBinding implements ViewBinding {
     public static CheckBoxControlsBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = 2131363274;
-        CheckBox checkBox = (CheckBox) ViewBindingHelper.findChildViewById(view, 2131363274);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131363274);
         if (checkBox != null) {
             id = 2131370439;
-            ControlView firstControl = (ControlView) ViewBindingHelper.findChildViewById(view, 2131370439);
+            ControlView firstControl = (ControlView) ViewBindings.findChildViewById(view, 2131370439);
             if (firstControl != null) {
                 id = 2131370441;
-                ControlView secondControl = (ControlView) ViewBindingHelper.findChildViewById(view, 2131370441);
+                ControlView secondControl = (ControlView) ViewBindings.findChildViewById(view, 2131370441);
                 if (secondControl != null) {
                     id = 2131371063;
-                    TextView firstText = (TextView) ViewBindingHelper.findChildViewById(view, 2131371063);
+                    TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371063);
                     if (firstText != null) {
                         id = 2131371069;
-                        ContainerView firstContainer = (ContainerView) ViewBindingHelper.findChildViewById(view, 2131371069);
+                        ContainerView firstContainer = (ContainerView) ViewBindings.findChildViewById(view, 2131371069);
                         if (firstContainer != null) {
                             id = 2131371078;
-                            ContainerView secondContainer = (ContainerView) ViewBindingHelper.findChildViewById(view, 2131371078);
+                            ContainerView secondContainer = (ContainerView) ViewBindings.findChildViewById(view, 2131371078);
                             if (secondContainer != null) {
                                 id = 2131371263;
-                                TextView secondText = (TextView) ViewBindingHelper.findChildViewById(view, 2131371263);
+                                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131371263);
                                 if (secondText != null) {
                                     id = 2131371394;
-                                    TextView thirdText = (TextView) ViewBindingHelper.findChildViewById(view, 2131371394);
+                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131371394);
                                     if (thirdText != null) {
                                         // view must be a RootView, or this cast throws
                                         // ClassCastException instead of returning.

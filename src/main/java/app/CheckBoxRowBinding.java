@@ -1,11 +1,11 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -58,25 +58,25 @@ public final class CheckBoxRowBinding implements AFd1oSDK8 {
       // The check box is looked up first, so its ID is the one reported when it and any later view
       // are both missing.
       id = 2131363263;
-      CheckBox checkBox = (CheckBox) AFd1oSDK5.onXdkEvent(rootView, 2131363263);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, 2131363263);
       if (checkBox == null) {
         break missingId;
       }
 
       id = 2131371488;
-      TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371488);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131371488);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131371489;
-      TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371489);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371489);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131372260;
-      TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372260);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131372260);
       if (textView3 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,17 +44,17 @@ public final class CheckItemBinding implements LayoutBinding {
     public static CheckItemBinding bind(@NonNull View view) {
         // i tracks the id being looked up, so the exception names the first missing child.
         int i = R.id.check_box;
-        CheckBox checkBox2 = (CheckBox) ViewLookup.findChildViewById(view, R.id.check_box);
+        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.check_box);
         if (checkBox2 != null) {
             i = R.id.divider;
             // The divider is not cast, so any view type under R.id.divider satisfies this lookup.
-            View dividerView = ViewLookup.findChildViewById(view, R.id.divider);
+            View dividerView = ViewBindings.findChildViewById(view, R.id.divider);
             if (dividerView != null) {
                 i = R.id.layout_content;
-                ContainerLayout contentLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.layout_content);
+                ContainerLayout contentLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.layout_content);
                 if (contentLayout != null) {
                     i = R.id.title_text;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.title_text);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_text);
                     if (textView != null) {
                         // The root must be a ContainerLayout. The cast runs only after all four
                         // children are found.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,15 +55,15 @@ public final class CrashedBinding implements LayoutBinding {
      */
     public static CrashedBinding bind(View view) {
         int i;
-        Button button = (Button) ViewFinder.findChildViewById(view, 2131362735);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362735);
         if (button != null) {
-            Button button2 = (Button) ViewFinder.findChildViewById(view, 2131362744);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, 2131362744);
             if (button2 != null) {
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131371116);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371116);
                 if (textView != null) {
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_title);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (textView2 != null) {
-                        View viewLine = ViewFinder.findChildViewById(view, R.id.view_line);
+                        View viewLine = ViewBindings.findChildViewById(view, R.id.view_line);
                         if (viewLine != null) {
                             return new CrashedBinding((RootLayout) view, button, button2, textView, textView2, viewLine);
                         }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +39,10 @@ public final class DateRowBinding implements ViewBindingContract {
     public static DateRowBinding bind(View view) {
         // Tracks the ID being looked up so the exception names the first missing view.
         int id = com.evderia.android.R.id.tv_date;
-        TextView dateView = (TextView) ChildViews.findById(view, com.evderia.android.R.id.tv_date);
+        TextView dateView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_date);
         if (dateView != null) {
             id = 2131372245;
-            TextView detailView = (TextView) ChildViews.findById(view, 2131372245);
+            TextView detailView = (TextView) ViewBindings.findChildViewById(view, 2131372245);
             if (detailView != null) {
                 // The root view must be an ItemRootLayout, or the cast throws.
                 return new DateRowBinding((ItemRootLayout) view, dateView, detailView);

@@ -1,11 +1,11 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -100,19 +100,19 @@ public final class DetailSectionBinding implements AFd1oSDK8 {
       // Lookups run in this fixed order, so when several views are missing the exception names the
       // earliest one in this sequence.
       id = 2131365920;
-      ImageView imageView1 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365920);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365920);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131365940;
-      ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365940);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365940);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131365998;
-      ImageView imageView3 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365998);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365998);
       if (imageView3 == null) {
         break missingId;
       }
@@ -120,67 +120,67 @@ public final class DetailSectionBinding implements AFd1oSDK8 {
       id = 2131366330;
       // A view under this ID that is not a RootView fails the cast with ClassCastException rather
       // than the missing-view message.
-      RootView rootView1 = (RootView) AFd1oSDK5.onXdkEvent(rootView, 2131366330);
+      RootView rootView1 = (RootView) ViewBindings.findChildViewById(rootView, 2131366330);
       if (rootView1 == null) {
         break missingId;
       }
 
       id = 2131366345;
-      RootView rootView2 = (RootView) AFd1oSDK5.onXdkEvent(rootView, 2131366345);
+      RootView rootView2 = (RootView) ViewBindings.findChildViewById(rootView, 2131366345);
       if (rootView2 == null) {
         break missingId;
       }
 
       id = 2131366388;
-      RootView rootView3 = (RootView) AFd1oSDK5.onXdkEvent(rootView, 2131366388);
+      RootView rootView3 = (RootView) ViewBindings.findChildViewById(rootView, 2131366388);
       if (rootView3 == null) {
         break missingId;
       }
 
       id = 2131371177;
-      TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371177);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131371177);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131371382;
-      TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371382);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371382);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131371510;
-      TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371510);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371510);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131371525;
-      TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371525);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131371525);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131371826;
-      TextView textView5 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371826);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131371826);
       if (textView5 == null) {
         break missingId;
       }
 
       id = 2131371981;
-      TextView textView6 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371981);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131371981);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131372248;
-      TextView textView7 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372248);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, 2131372248);
       if (textView7 == null) {
         break missingId;
       }
 
       id = 2131372252;
-      TextView textView8 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372252);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, 2131372252);
       if (textView8 == null) {
         break missingId;
       }

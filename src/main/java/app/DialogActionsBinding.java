@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,26 +69,26 @@ public final class DialogActionsBinding implements LayoutBinding {
         int id;
 
         id = 2131362905;
-        Button actionButton = (Button) ViewFinder.findChildById(rootView, id);
+        Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
 
         if (actionButton != null) {
             id = 2131363609;
-            View titleView = ViewFinder.findChildById(rootView, id);
+            View titleView = ViewBindings.findChildViewById(rootView, id);
 
             if (titleView != null) {
                 // This child is an included layout, so it gets its own binding.
                 TitleBinding titleBinding = TitleBinding.bind(titleView);
                 id = 2131363739;
-                View subtitleView = ViewFinder.findChildById(rootView, id);
+                View subtitleView = ViewBindings.findChildViewById(rootView, id);
 
                 if (subtitleView != null) {
                     SubtitleBinding subtitleBinding = SubtitleBinding.bind(subtitleView);
                     id = 2131364101;
-                    ToggleView toggleView = (ToggleView) ViewFinder.findChildById(rootView, id);
+                    ToggleView toggleView = (ToggleView) ViewBindings.findChildViewById(rootView, id);
 
                     if (toggleView != null) {
                         id = 2131365571;
-                        View footerView = ViewFinder.findChildById(rootView, id);
+                        View footerView = ViewBindings.findChildViewById(rootView, id);
 
                         if (footerView != null) {
                             FooterBinding footerBinding = FooterBinding.bind(footerView);

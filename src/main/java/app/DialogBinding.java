@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,49 +74,49 @@ public final class DialogBinding implements Binding {
       // was not found. Reordering the lookups changes which id is reported when several are
       // absent.
       int missingId = 2131362995;
-      Button button = (Button)ViewLookup.findChildViewById(view, 2131362995);
+      Button button = (Button)ViewBindings.findChildViewById(view, 2131362995);
       if (button != null) {
          missingId = 2131364383;
-         CustomItemView firstItem = (CustomItemView)ViewLookup.findChildViewById(view, 2131364383);
+         CustomItemView firstItem = (CustomItemView)ViewBindings.findChildViewById(view, 2131364383);
          if (firstItem != null) {
             missingId = 2131364400;
-            CustomItemView secondItem = (CustomItemView)ViewLookup.findChildViewById(view, 2131364400);
+            CustomItemView secondItem = (CustomItemView)ViewBindings.findChildViewById(view, 2131364400);
             if (secondItem != null) {
                missingId = 2131364403;
-               CustomItemView thirdItem = (CustomItemView)ViewLookup.findChildViewById(view, 2131364403);
+               CustomItemView thirdItem = (CustomItemView)ViewBindings.findChildViewById(view, 2131364403);
                if (thirdItem != null) {
                   missingId = 2131364842;
-                  FrameLayout frameLayout = (FrameLayout)ViewLookup.findChildViewById(view, 2131364842);
+                  FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, 2131364842);
                   if (frameLayout != null) {
                      missingId = 2131364867;
-                     View extraView = ViewLookup.findChildViewById(view, 2131364867);
+                     View extraView = ViewBindings.findChildViewById(view, 2131364867);
                      if (extraView != null) {
                         missingId = 2131365222;
-                        ImageButton imageButton = (ImageButton)ViewLookup.findChildViewById(view, 2131365222);
+                        ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, 2131365222);
                         if (imageButton != null) {
                            missingId = 2131365679;
-                           CustomFieldView firstField = (CustomFieldView)ViewLookup.findChildViewById(view, 2131365679);
+                           CustomFieldView firstField = (CustomFieldView)ViewBindings.findChildViewById(view, 2131365679);
                            if (firstField != null) {
                               missingId = 2131365685;
-                              CustomFieldView secondField = (CustomFieldView)ViewLookup.findChildViewById(view, 2131365685);
+                              CustomFieldView secondField = (CustomFieldView)ViewBindings.findChildViewById(view, 2131365685);
                               if (secondField != null) {
                                  missingId = 2131365687;
-                                 CustomFieldView thirdField = (CustomFieldView)ViewLookup.findChildViewById(view, 2131365687);
+                                 CustomFieldView thirdField = (CustomFieldView)ViewBindings.findChildViewById(view, 2131365687);
                                  if (thirdField != null) {
                                     missingId = 2131366365;
-                                    ContainerView containerView = (ContainerView)ViewLookup.findChildViewById(view, 2131366365);
+                                    ContainerView containerView = (ContainerView)ViewBindings.findChildViewById(view, 2131366365);
                                     if (containerView != null) {
                                        missingId = 2131368504;
-                                       RelativeLayout relativeLayout = (RelativeLayout)ViewLookup.findChildViewById(view, 2131368504);
+                                       RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, 2131368504);
                                        if (relativeLayout != null) {
                                           missingId = com.appsflyer.R.id.scrollView;
-                                          ScrollView scrollView = (ScrollView)ViewLookup.findChildViewById(view, com.appsflyer.R.id.scrollView);
+                                          ScrollView scrollView = (ScrollView)ViewBindings.findChildViewById(view, com.appsflyer.R.id.scrollView);
                                           if (scrollView != null) {
                                              missingId = 2131370295;
-                                             TextView firstText = (TextView)ViewLookup.findChildViewById(view, 2131370295);
+                                             TextView firstText = (TextView)ViewBindings.findChildViewById(view, 2131370295);
                                              if (firstText != null) {
                                                 missingId = 2131370650;
-                                                TextView secondText = (TextView)ViewLookup.findChildViewById(view, 2131370650);
+                                                TextView secondText = (TextView)ViewBindings.findChildViewById(view, 2131370650);
                                                 if (secondText != null) {
                                                    // Reached only when all fifteen children were found.
                                                    // Every other path falls through to the throw.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,56 +99,56 @@ public final class DoctorDetailBinding implements LayoutBinding {
         // i always holds the id being looked up, so the exception names the first missing view.
         // Reordering the lookups changes which id is reported when several are missing.
         int i = R.id.imageview_doctor;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.imageview_doctor);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageview_doctor);
         if (imageView != null) {
             i = R.id.imageview_logo;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, R.id.imageview_logo);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageview_logo);
             if (imageView2 != null) {
                 i = 2131366290;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, 2131366290);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131366290);
                 if (linearLayout != null) {
                     i = 2131366363;
-                    ContainerLayout infoLayout = (ContainerLayout) ViewLookup.findChildViewById(view, 2131366363);
+                    ContainerLayout infoLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366363);
                     if (infoLayout != null) {
                         // The root cast runs only once the first four children are found and
                         // before the footer lookup. So a wrongly typed root with a missing footer
                         // fails with ClassCastException, not the missing-view message.
                         ContainerLayout rootLayout = (ContainerLayout) view;
                         i = R.id.linearlayout_footer;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewLookup.findChildViewById(view, R.id.linearlayout_footer);
+                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.linearlayout_footer);
                         if (linearLayout2 != null) {
                             i = R.id.textview_date;
-                            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.textview_date);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textview_date);
                             if (textView != null) {
                                 i = R.id.textview_date_info;
-                                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_date_info);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_date_info);
                                 if (textView2 != null) {
                                     i = R.id.textview_doctor_name;
-                                    TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_doctor_name);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_doctor_name);
                                     if (textView3 != null) {
                                         i = R.id.textview_admission_right;
-                                        TextView textView4 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_admission_right);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_admission_right);
                                         if (textView4 != null) {
                                             i = R.id.textview_enterprise;
-                                            TextView textView5 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_enterprise);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_enterprise);
                                             if (textView5 != null) {
                                                 i = R.id.textview_facility_hospital;
-                                                TextView textView6 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_facility_hospital);
+                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_facility_hospital);
                                                 if (textView6 != null) {
                                                     i = R.id.textview_facility_hospital_info;
-                                                    TextView textView7 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_facility_hospital_info);
+                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_facility_hospital_info);
                                                     if (textView7 != null) {
                                                         i = R.id.textview_label_special;
-                                                        TextView textView8 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_label_special);
+                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_label_special);
                                                         if (textView8 != null) {
                                                             i = R.id.textview_order_id;
-                                                            TextView textView9 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_order_id);
+                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_order_id);
                                                             if (textView9 != null) {
                                                                 i = R.id.textview_order_id_info;
-                                                                TextView textView10 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_order_id_info);
+                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_order_id_info);
                                                                 if (textView10 != null) {
                                                                     i = R.id.textview_room;
-                                                                    TextView textView11 = (TextView) ViewLookup.findChildViewById(view, R.id.textview_room);
+                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(view, R.id.textview_room);
                                                                     if (textView11 != null) {
                                                                         return new DoctorDetailBinding((ContainerLayout) view, imageView, imageView2, linearLayout, infoLayout, rootLayout, linearLayout2, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11);
                                                                     }

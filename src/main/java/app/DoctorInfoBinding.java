@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,30 +64,30 @@ public final class DoctorInfoBinding implements LayoutBinding {
         // Holds the ID currently being looked up, so on failure the exception names the first view
         // that was missing.
         int imageView = 2131366067;
-        ImageView imageView2 = (ImageView) ViewFinder.findChildView(rootView, 2131366067);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131366067);
         if (imageView2 != null) {
             imageView = 2131366334;
-            ContainerView firstView = (ContainerView) ViewFinder.findChildView(rootView, 2131366334);
+            ContainerView firstView = (ContainerView) ViewBindings.findChildViewById(rootView, 2131366334);
             if (firstView != null) {
                 // The root must itself be a ContainerView or this cast throws ClassCastException.
                 ContainerView root = (ContainerView) rootView;
                 imageView = 2131366466;
-                ContainerView secondView = (ContainerView) ViewFinder.findChildView(rootView, 2131366466);
+                ContainerView secondView = (ContainerView) ViewBindings.findChildViewById(rootView, 2131366466);
                 if (secondView != null) {
                     imageView = 2131366490;
-                    ContainerView thirdView = (ContainerView) ViewFinder.findChildView(rootView, 2131366490);
+                    ContainerView thirdView = (ContainerView) ViewBindings.findChildViewById(rootView, 2131366490);
                     if (thirdView != null) {
                         imageView = com.evderia.android.R.id.tv_delivery_address;
-                        TextView textView = (TextView) ViewFinder.findChildView(rootView, com.evderia.android.R.id.tv_delivery_address);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_delivery_address);
                         if (textView != null) {
                             imageView = 2131371106;
-                            TextView textView2 = (TextView) ViewFinder.findChildView(rootView, 2131371106);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371106);
                             if (textView2 != null) {
                                 imageView = 2131371107;
-                                TextView textView3 = (TextView) ViewFinder.findChildView(rootView, 2131371107);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371107);
                                 if (textView3 != null) {
                                     imageView = 2131371108;
-                                    TextView textView4 = (TextView) ViewFinder.findChildView(rootView, 2131371108);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131371108);
                                     if (textView4 != null) {
                                         // The root view is also passed as rootCheckable, so both
                                         // fields refer to the same view.

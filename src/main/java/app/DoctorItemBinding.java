@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,37 +110,37 @@ public final class DoctorItemBinding implements ViewBinding {
         // view was missing, and id then holds that view's id.
         missingId: {
             id = R.id.cardView;
-            ItemCardView cardView = ViewFinder.findChildViewById(rootView, id);
+            ItemCardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.doctorBookButton;
-            Button actionButton = ViewFinder.findChildViewById(rootView, id);
+            Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.profileCardView;
-            ItemCardView cardView1 = ViewFinder.findChildViewById(rootView, id);
+            ItemCardView cardView1 = ViewBindings.findChildViewById(rootView, id);
             if (cardView1 == null) {
                 break missingId;
             }
 
             id = R.id.schedulerCardView;
-            ItemCardView cardView2 = ViewFinder.findChildViewById(rootView, id);
+            ItemCardView cardView2 = ViewBindings.findChildViewById(rootView, id);
             if (cardView2 == null) {
                 break missingId;
             }
 
             id = R.id.star;
-            ImageView imageView = ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.slotHolder;
-            View _slotHolder = ViewFinder.findChildViewById(rootView, id);
+            View _slotHolder = ViewBindings.findChildViewById(rootView, id);
             if (_slotHolder == null) {
                 break missingId;
             }
@@ -148,68 +149,68 @@ public final class DoctorItemBinding implements ViewBinding {
             SlotHolder slotHolder = SlotHolder.from(_slotHolder);
 
             id = R.id.timeSlotHolder;
-            View _timeSlotHolder = ViewFinder.findChildViewById(rootView, id);
+            View _timeSlotHolder = ViewBindings.findChildViewById(rootView, id);
             if (_timeSlotHolder == null) {
                 break missingId;
             }
             TimeSlotHolder timeSlotHolder = TimeSlotHolder.from(_timeSlotHolder);
 
             id = R.id.avatar;
-            ImageView imageView1 = ViewFinder.findChildViewById(rootView, id);
+            ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
             if (imageView1 == null) {
                 break missingId;
             }
 
             id = R.id.firstScheduleHolder;
-            LinearLayout layout = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
             id = R.id.scheduleHolder;
-            LinearLayout layout1 = ViewFinder.findChildViewById(rootView, id);
+            LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
             if (layout1 == null) {
                 break missingId;
             }
 
             id = R.id.ratingBar;
-            ProgressView progressView = ViewFinder.findChildViewById(rootView, id);
+            ProgressView progressView = ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }
 
             id = R.id.ratingCounterView;
-            CounterView counterView = ViewFinder.findChildViewById(rootView, id);
+            CounterView counterView = ViewBindings.findChildViewById(rootView, id);
             if (counterView == null) {
                 break missingId;
             }
 
             id = R.id.rating;
-            TextView textView1 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView1 = ViewBindings.findChildViewById(rootView, id);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = R.id.scheduleRating;
-            TextView textView2 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = R.id.sectionTextView;
-            TextView textView3 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView3 = ViewBindings.findChildViewById(rootView, id);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = R.id.reviewTextView;
-            TextView textView4 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = R.id.scheduleTextView;
-            TextView textView5 = ViewFinder.findChildViewById(rootView, id);
+            TextView textView5 = ViewBindings.findChildViewById(rootView, id);
             if (textView5 == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -90,26 +90,26 @@ public final class DoctorSearchBinding implements AFd1oSDK8 {
 
         // A missing child view breaks out with its id.
         missingId: {
-            RootLayout rootLayout2 = (RootLayout) AFd1oSDK5.onXdkEvent(rootView, 2131363715);
+            RootLayout rootLayout2 = (RootLayout) ViewBindings.findChildViewById(rootView, 2131363715);
             if (rootLayout2 == null) {
                 id = 2131363715;
                 break missingId;
             }
 
-            EditText editText = (EditText) AFd1oSDK5.onXdkEvent(rootView, 2131364502);
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, 2131364502);
             if (editText == null) {
                 id = 2131364502;
                 break missingId;
             }
 
-            CustomView customView = (CustomView) AFd1oSDK5.onXdkEvent(rootView, 2131364990);
+            CustomView customView = (CustomView) ViewBindings.findChildViewById(rootView, 2131364990);
             if (customView == null) {
                 id = 2131364990;
                 break missingId;
             }
 
             // The included layout's root is found here as a plain View and bound separately below.
-            View view = AFd1oSDK5.onXdkEvent(rootView, 2131365573);
+            View view = ViewBindings.findChildViewById(rootView, 2131365573);
             if (view == null) {
                 id = 2131365573;
                 break missingId;
@@ -118,25 +118,25 @@ public final class DoctorSearchBinding implements AFd1oSDK8 {
             // Binding the included layout can throw for its own missing views. That happens before
             // the remaining lookups of this layout run.
             IncludedLayoutBinding includedLayoutBinding = IncludedLayoutBinding.bind(view);
-            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365927);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365927);
             if (imageView == null) {
                 id = 2131365927;
                 break missingId;
             }
 
-            ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.iv_doctor_empty);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.iv_doctor_empty);
             if (imageView2 == null) {
                 id = com.evderia.android.R.id.iv_doctor_empty;
                 break missingId;
             }
 
-            ImageView imageView3 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366122);
+            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, 2131366122);
             if (imageView3 == null) {
                 id = 2131366122;
                 break missingId;
             }
 
-            ImageView imageView4 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366150);
+            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, 2131366150);
             if (imageView4 == null) {
                 id = 2131366150;
                 break missingId;
@@ -146,31 +146,31 @@ public final class DoctorSearchBinding implements AFd1oSDK8 {
             // a root of the wrong type fails with ClassCastException even if views further on are
             // missing.
             RootLayout rootLayout = ((RootLayout) rootView);
-            ProgressBar progressBar = (ProgressBar) AFd1oSDK5.onXdkEvent(rootView, 2131368004);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131368004);
             if (progressBar == null) {
                 id = 2131368004;
                 break missingId;
             }
 
-            RecyclerView recyclerView = (RecyclerView) AFd1oSDK5.onXdkEvent(rootView, 2131368607);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368607);
             if (recyclerView == null) {
                 id = 2131368607;
                 break missingId;
             }
 
-            ActionBarView actionBarView = (ActionBarView) AFd1oSDK5.onXdkEvent(rootView, 2131369495);
+            ActionBarView actionBarView = (ActionBarView) ViewBindings.findChildViewById(rootView, 2131369495);
             if (actionBarView == null) {
                 id = 2131369495;
                 break missingId;
             }
 
-            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.tv_doctor_empty);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_doctor_empty);
             if (textView == null) {
                 id = com.evderia.android.R.id.tv_doctor_empty;
                 break missingId;
             }
 
-            View view2 = AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.view_line);
+            View view2 = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.view_line);
             if (view2 == null) {
                 id = com.evderia.android.R.id.view_line;
                 break missingId;

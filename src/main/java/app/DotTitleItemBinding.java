@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,37 +72,37 @@ public final class DotTitleItemBinding implements LayoutBinding {
         View childView;
         View line;
         int id = R.id.iv_dot;
-        ImageView dot = (ImageView) ViewFinder.findChildViewById(view, id);
+        ImageView dot = (ImageView) ViewBindings.findChildViewById(view, id);
         // id is updated before each lookup, so on failure it names the first child that was
         // missing. The short-circuiting conditions skip all later lookups.
-        if (dot != null && (childView = ViewFinder.findChildViewById(view, (id = 2131370584))) != null) {
+        if (dot != null && (childView = ViewBindings.findChildViewById(view, (id = 2131370584))) != null) {
             id = 2131370929;
-            TextView firstText = (TextView) ViewFinder.findChildViewById(view, 2131370929);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131370929);
             if (firstText != null) {
                 id = 2131371013;
-                TextView secondText = (TextView) ViewFinder.findChildViewById(view, 2131371013);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131371013);
                 if (secondText != null) {
                     id = 2131371126;
-                    TextView thirdText = (TextView) ViewFinder.findChildViewById(view, 2131371126);
+                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131371126);
                     if (thirdText != null) {
                         id = 2131371127;
-                        TextView fourthText = (TextView) ViewFinder.findChildViewById(view, 2131371127);
+                        TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131371127);
                         if (fourthText != null) {
                             id = 2131371850;
-                            TextView fifthText = (TextView) ViewFinder.findChildViewById(view, 2131371850);
+                            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131371850);
                             if (fifthText != null) {
                                 id = 2131372010;
-                                TextView sixthText = (TextView) ViewFinder.findChildViewById(view, 2131372010);
+                                TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131372010);
                                 if (sixthText != null) {
                                     id = 2131372114;
-                                    TextView seventhText = (TextView) ViewFinder.findChildViewById(view, 2131372114);
+                                    TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131372114);
                                     if (seventhText != null) {
                                         id = R.id.tv_title;
-                                        TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.tv_title);
+                                        TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                         if (title != null) {
                                             id = 2131372277;
-                                            TextView eighthText = (TextView) ViewFinder.findChildViewById(view, 2131372277);
-                                            if (eighthText != null && (line = ViewFinder.findChildViewById(view, (id = R.id.view_line))) != null) {
+                                            TextView eighthText = (TextView) ViewBindings.findChildViewById(view, 2131372277);
+                                            if (eighthText != null && (line = ViewBindings.findChildViewById(view, (id = R.id.view_line))) != null) {
                                                 // The cast requires bind to receive the layout's
                                                 // root view. Passing any other view throws
                                                 // ClassCastException.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,58 +85,58 @@ public final class DualListBinding implements LayoutBinding {
     public static DualListBinding bind(View view) {
         // n holds the id being looked up, so a missing view is reported by its resource name
         int n = 2131365222;
-        ImageButton imageButton = (ImageButton)ViewFinder.findById(view, 2131365222);
+        ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, 2131365222);
         if (imageButton != null) {
             n = 2131365194;
-            ImageView imageView = (ImageView)ViewFinder.findById(view, 2131365194);
+            ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, 2131365194);
             if (imageView != null) {
                 n = 2131365256;
-                ImageView imageView2 = (ImageView)ViewFinder.findById(view, 2131365256);
+                ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, 2131365256);
                 if (imageView2 != null) {
                     n = 2131365571;
                     // The found subtree is bound at once, so an exception from the shared layout's
                     // own bind comes before any later lookup here.
-                    View reportsRoot = ViewFinder.findById(view, 2131365571);
+                    View reportsRoot = ViewBindings.findChildViewById(view, 2131365571);
                     if (reportsRoot != null) {
                         SharedLayoutBinding reportsView = SharedLayoutBinding.bind(reportsRoot);
                         n = 2131366365;
-                        ContainerLayout contentView = (ContainerLayout)ViewFinder.findById(view, 2131366365);
+                        ContainerLayout contentView = (ContainerLayout)ViewBindings.findChildViewById(view, 2131366365);
                         if (contentView != null) {
                             n = 2131366382;
-                            RelativeLayout relativeLayout = (RelativeLayout)ViewFinder.findById(view, 2131366382);
+                            RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, 2131366382);
                             if (relativeLayout != null) {
                                 n = 2131366944;
-                                SectionView channelView = (SectionView)ViewFinder.findById(view, 2131366944);
+                                SectionView channelView = (SectionView)ViewBindings.findChildViewById(view, 2131366944);
                                 if (channelView != null) {
                                     n = 2131366945;
                                     // The two RecyclerViews are told apart only by id. This first
                                     // lookup becomes listView1 and the next becomes listView2.
-                                    RecyclerView recyclerView = (RecyclerView)ViewFinder.findById(view, 2131366945);
+                                    RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, 2131366945);
                                     if (recyclerView != null) {
                                         n = 2131366948;
-                                        RecyclerView recyclerView2 = (RecyclerView)ViewFinder.findById(view, 2131366948);
+                                        RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(view, 2131366948);
                                         if (recyclerView2 != null) {
                                             n = 2131367180;
                                             // InfoPanelView and SectionView are cast directly. A
                                             // view of another type under these ids throws
                                             // ClassCastException rather than the missing-view
                                             // message.
-                                            InfoPanelView consumerView = (InfoPanelView)ViewFinder.findById(view, 2131367180);
+                                            InfoPanelView consumerView = (InfoPanelView)ViewBindings.findChildViewById(view, 2131367180);
                                             if (consumerView != null) {
                                                 n = 2131370295;
-                                                TextView textView = (TextView)ViewFinder.findById(view, 2131370295);
+                                                TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131370295);
                                                 if (textView != null) {
                                                     n = 2131370342;
-                                                    TextView textView2 = (TextView)ViewFinder.findById(view, 2131370342);
+                                                    TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131370342);
                                                     if (textView2 != null) {
                                                         n = 2131370894;
-                                                        TextView textView3 = (TextView)ViewFinder.findById(view, 2131370894);
+                                                        TextView textView3 = (TextView)ViewBindings.findChildViewById(view, 2131370894);
                                                         if (textView3 != null) {
                                                             n = 2131371974;
-                                                            TextView textView4 = (TextView)ViewFinder.findById(view, 2131371974);
+                                                            TextView textView4 = (TextView)ViewBindings.findChildViewById(view, 2131371974);
                                                             if (textView4 != null) {
                                                                 n = 2131372222;
-                                                                TextView textView5 = (TextView)ViewFinder.findById(view, 2131372222);
+                                                                TextView textView5 = (TextView)ViewBindings.findChildViewById(view, 2131372222);
                                                                 if (textView5 != null) {
                                                                     // The root is cast to ContainerLayout only after all
                                                                     // fourteen child lookups succeed.

@@ -1,11 +1,11 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -73,14 +73,14 @@ public final class DualListBinding implements AFd1oSDK8 {
 
         // A missing child view breaks out with its id.
         missingId: {
-            FixedView fixedView = (FixedView) AFd1oSDK5.onXdkEvent(rootView, 2131364405);
+            FixedView fixedView = (FixedView) ViewBindings.findChildViewById(rootView, 2131364405);
             if (fixedView == null) {
                 id = 2131364405;
                 break missingId;
             }
 
             // The included layout's root is found here as a plain View and bound separately below.
-            View view = AFd1oSDK5.onXdkEvent(rootView, 2131365571);
+            View view = ViewBindings.findChildViewById(rootView, 2131365571);
             if (view == null) {
                 id = 2131365571;
                 break missingId;
@@ -89,37 +89,37 @@ public final class DualListBinding implements AFd1oSDK8 {
             // ContentBinding.bind can throw for its own missing views before the lists and the
             // remaining views here are checked.
             ContentBinding contentBinding = ContentBinding.bind(view);
-            RecyclerView recyclerView = (RecyclerView) AFd1oSDK5.onXdkEvent(rootView, 2131368648);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368648);
             if (recyclerView == null) {
                 id = 2131368648;
                 break missingId;
             }
 
-            RecyclerView recyclerView2 = (RecyclerView) AFd1oSDK5.onXdkEvent(rootView, 2131368662);
+            RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368662);
             if (recyclerView2 == null) {
                 id = 2131368662;
                 break missingId;
             }
 
-            ExtraView extraView = (ExtraView) AFd1oSDK5.onXdkEvent(rootView, 2131368839);
+            ExtraView extraView = (ExtraView) ViewBindings.findChildViewById(rootView, 2131368839);
             if (extraView == null) {
                 id = 2131368839;
                 break missingId;
             }
 
-            ResultView resultView = (ResultView) AFd1oSDK5.onXdkEvent(rootView, 2131369405);
+            ResultView resultView = (ResultView) ViewBindings.findChildViewById(rootView, 2131369405);
             if (resultView == null) {
                 id = 2131369405;
                 break missingId;
             }
 
-            FieldView fieldView = (FieldView) AFd1oSDK5.onXdkEvent(rootView, 2131369684);
+            FieldView fieldView = (FieldView) ViewBindings.findChildViewById(rootView, 2131369684);
             if (fieldView == null) {
                 id = 2131369684;
                 break missingId;
             }
 
-            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371111);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371111);
             if (textView == null) {
                 id = 2131371111;
                 break missingId;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,37 +84,37 @@ public final class EarningCheckBinding implements LayoutBinding {
      */
     public static EarningCheckBinding bind(View view) {
         int i;
-        Button button = (Button) BindingViews.findChild(view, R.id.negative_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.negative_button);
         if (button != null) {
-            Button button2 = (Button) BindingViews.findChild(view, R.id.positive_button);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.positive_button);
             if (button2 != null) {
-                ImageView imageView = (ImageView) BindingViews.findChild(view, R.id.top_left_image);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.top_left_image);
                 if (imageView != null) {
-                    ImageView imageView2 = (ImageView) BindingViews.findChild(view, R.id.top_right_image);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.top_right_image);
                     if (imageView2 != null) {
-                        BoxLayout content = (BoxLayout) BindingViews.findChild(view, R.id.vg_content);
+                        BoxLayout content = (BoxLayout) ViewBindings.findChildViewById(view, R.id.vg_content);
                         if (content != null) {
-                            View dashLine = BindingViews.findChild(view, R.id.vg_dash_line);
+                            View dashLine = ViewBindings.findChildViewById(view, R.id.vg_dash_line);
                             if (dashLine != null) {
                                 // The nested binding is built as soon as the dash line is found,
                                 // before the remaining views are checked; a later missing view
                                 // discards it.
                                 DashLineBinding dashLineBinding = DashLineBinding.bind(dashLine);
-                                BoxLayout footer = (BoxLayout) BindingViews.findChild(view, R.id.vg_footer);
+                                BoxLayout footer = (BoxLayout) ViewBindings.findChildViewById(view, R.id.vg_footer);
                                 if (footer != null) {
-                                    TextView textView = (TextView) BindingViews.findChild(view, R.id.title);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                     if (textView != null) {
-                                        TextView textView2 = (TextView) BindingViews.findChild(view, R.id.title_prefix);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title_prefix);
                                         if (textView2 != null) {
-                                            TextView textView3 = (TextView) BindingViews.findChild(view, R.id.tv_description);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_description);
                                             if (textView3 != null) {
-                                                TextView textView4 = (TextView) BindingViews.findChild(view, R.id.tv_footer_check_value);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_footer_check_value);
                                                 if (textView4 != null) {
-                                                    TextView textView5 = (TextView) BindingViews.findChild(view, R.id.tv_footer_earning);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_footer_earning);
                                                     if (textView5 != null) {
-                                                        TextView textView6 = (TextView) BindingViews.findChild(view, R.id.tv_footer_total_value);
+                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_footer_total_value);
                                                         if (textView6 != null) {
-                                                            TextView textView7 = (TextView) BindingViews.findChild(view, R.id.tv_title_earning);
+                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title_earning);
                                                             if (textView7 != null) {
                                                                 // Mapping: negative and positive buttons become
                                                                 // first and second buttons, left and right images

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -68,46 +69,46 @@ public final class EditFormBinding implements Binding {
         int i = 2131362795;
         // Lookups run in a fixed order and stop at the first null. If several views are absent,
         // only the first one in this order is reported.
-        Button button = (Button) ViewFinder.findById(view, 2131362795);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362795);
         if (button != null) {
             i = 2131363626;
-            EntryView firstEntry = (EntryView) ViewFinder.findById(view, 2131363626);
+            EntryView firstEntry = (EntryView) ViewBindings.findChildViewById(view, 2131363626);
             if (firstEntry != null) {
                 i = 2131363627;
-                EntryView secondEntry = (EntryView) ViewFinder.findById(view, 2131363627);
+                EntryView secondEntry = (EntryView) ViewBindings.findChildViewById(view, 2131363627);
                 if (secondEntry != null) {
                     i = 2131363628;
-                    EntryView thirdEntry = (EntryView) ViewFinder.findById(view, 2131363628);
+                    EntryView thirdEntry = (EntryView) ViewBindings.findChildViewById(view, 2131363628);
                     if (thirdEntry != null) {
                         i = 2131363629;
-                        EntryView fourthEntry = (EntryView) ViewFinder.findById(view, 2131363629);
+                        EntryView fourthEntry = (EntryView) ViewBindings.findChildViewById(view, 2131363629);
                         if (fourthEntry != null) {
                             i = 2131364338;
-                            EditText editText = (EditText) ViewFinder.findById(view, 2131364338);
+                            EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131364338);
                             if (editText != null) {
                                 i = 2131364758;
-                                SlotView firstSlot = (SlotView) ViewFinder.findById(view, 2131364758);
+                                SlotView firstSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364758);
                                 if (firstSlot != null) {
                                     i = 2131364759;
-                                    SlotView secondSlot = (SlotView) ViewFinder.findById(view, 2131364759);
+                                    SlotView secondSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364759);
                                     if (secondSlot != null) {
                                         i = 2131364760;
-                                        SlotView thirdSlot = (SlotView) ViewFinder.findById(view, 2131364760);
+                                        SlotView thirdSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364760);
                                         if (thirdSlot != null) {
                                             i = 2131364761;
-                                            SlotView fourthSlot = (SlotView) ViewFinder.findById(view, 2131364761);
+                                            SlotView fourthSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364761);
                                             if (fourthSlot != null) {
                                                 i = 2131364762;
-                                                SlotView fifthSlot = (SlotView) ViewFinder.findById(view, 2131364762);
+                                                SlotView fifthSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364762);
                                                 if (fifthSlot != null) {
                                                     i = 2131365925;
-                                                    ImageView firstImage = (ImageView) ViewFinder.findById(view, 2131365925);
+                                                    ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365925);
                                                     if (firstImage != null) {
                                                         i = 2131365977;
-                                                        ImageView secondImage = (ImageView) ViewFinder.findById(view, 2131365977);
+                                                        ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131365977);
                                                         if (secondImage != null) {
                                                             i = 2131366730;
-                                                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findById(view, 2131366730);
+                                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131366730);
                                                             if (linearLayout != null) {
                                                                 // The cast runs only after every lookup above has
                                                                 // succeeded. If the view is not a RootLayout, this
@@ -115,46 +116,46 @@ public final class EditFormBinding implements Binding {
                                                                 // missing-view exception.
                                                                 RootLayout root = (RootLayout) view;
                                                                 i = 2131368734;
-                                                                PanelView panel = (PanelView) ViewFinder.findById(view, 2131368734);
+                                                                PanelView panel = (PanelView) ViewBindings.findChildViewById(view, 2131368734);
                                                                 if (panel != null) {
                                                                     i = 2131369271;
-                                                                    SectionView section = (SectionView) ViewFinder.findById(view, 2131369271);
+                                                                    SectionView section = (SectionView) ViewBindings.findChildViewById(view, 2131369271);
                                                                     if (section != null) {
                                                                         i = 2131369428;
-                                                                        BlockView block = (BlockView) ViewFinder.findById(view, 2131369428);
+                                                                        BlockView block = (BlockView) ViewBindings.findChildViewById(view, 2131369428);
                                                                         if (block != null) {
                                                                             i = 2131371264;
-                                                                            TextView firstText = (TextView) ViewFinder.findById(view, 2131371264);
+                                                                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371264);
                                                                             if (firstText != null) {
                                                                                 i = 2131371267;
-                                                                                TextView secondText = (TextView) ViewFinder.findById(view, 2131371267);
+                                                                                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131371267);
                                                                                 if (secondText != null) {
                                                                                     i = 2131371268;
-                                                                                    TextView thirdText = (TextView) ViewFinder.findById(view, 2131371268);
+                                                                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131371268);
                                                                                     if (thirdText != null) {
                                                                                         i = 2131371269;
-                                                                                        TextView fourthText = (TextView) ViewFinder.findById(view, 2131371269);
+                                                                                        TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131371269);
                                                                                         if (fourthText != null) {
                                                                                             i = 2131371270;
-                                                                                            TextView fifthText = (TextView) ViewFinder.findById(view, 2131371270);
+                                                                                            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131371270);
                                                                                             if (fifthText != null) {
                                                                                                 // From here on, i is not advanced before each
                                                                                                 // lookup. It still holds the previous ID, and the
                                                                                                 // matching else branch below corrects it when the
                                                                                                 // lookup fails.
-                                                                                                TextView sixthText = (TextView) ViewFinder.findById(view, 2131371271);
+                                                                                                TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131371271);
                                                                                                 if (sixthText != null) {
-                                                                                                    TextView seventhText = (TextView) ViewFinder.findById(view, 2131371272);
+                                                                                                    TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131371272);
                                                                                                     if (seventhText != null) {
-                                                                                                        TextView eighthText = (TextView) ViewFinder.findById(view, 2131371728);
+                                                                                                        TextView eighthText = (TextView) ViewBindings.findChildViewById(view, 2131371728);
                                                                                                         if (eighthText != null) {
-                                                                                                            TextView ninthText = (TextView) ViewFinder.findById(view, 2131371900);
+                                                                                                            TextView ninthText = (TextView) ViewBindings.findChildViewById(view, 2131371900);
                                                                                                             if (ninthText != null) {
-                                                                                                                TextView tenthText = (TextView) ViewFinder.findById(view, 2131371901);
+                                                                                                                TextView tenthText = (TextView) ViewBindings.findChildViewById(view, 2131371901);
                                                                                                                 if (tenthText != null) {
-                                                                                                                    TextView eleventhText = (TextView) ViewFinder.findById(view, 2131371902);
+                                                                                                                    TextView eleventhText = (TextView) ViewBindings.findChildViewById(view, 2131371902);
                                                                                                                     if (eleventhText != null) {
-                                                                                                                        TextView twelfthText = (TextView) ViewFinder.findById(view, 2131371903);
+                                                                                                                        TextView twelfthText = (TextView) ViewBindings.findChildViewById(view, 2131371903);
                                                                                                                         if (twelfthText != null) {
                                                                                                                             // root is passed twice, once as rootView and once as
                                                                                                                             // container.

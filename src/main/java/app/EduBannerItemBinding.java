@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,24 +58,24 @@ public final class EduBannerItemBinding implements ViewBinding {
     public static EduBannerItemBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = R.id.cardView_container;
-        CardContainer cardViewContainer = (CardContainer) ViewBindingHelper.findChildViewById(view, R.id.cardView_container);
+        CardContainer cardViewContainer = (CardContainer) ViewBindings.findChildViewById(view, R.id.cardView_container);
         if (cardViewContainer != null) {
             id = R.id.iv_dot;
-            ImageView ivDot = (ImageView) ViewBindingHelper.findChildViewById(view, R.id.iv_dot);
+            ImageView ivDot = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_dot);
             if (ivDot != null) {
                 id = 2131365967;
                 // A child of the wrong class fails this cast with ClassCastException rather than
                 // the missing-view exception.
-                ImageView image = (ImageView) ViewBindingHelper.findChildViewById(view, 2131365967);
+                ImageView image = (ImageView) ViewBindings.findChildViewById(view, 2131365967);
                 if (image != null) {
                     id = R.id.tv_date;
-                    TextView tvDate = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv_date);
+                    TextView tvDate = (TextView) ViewBindings.findChildViewById(view, R.id.tv_date);
                     if (tvDate != null) {
                         id = R.id.tv_duration;
-                        TextView tvDuration = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv_duration);
+                        TextView tvDuration = (TextView) ViewBindings.findChildViewById(view, R.id.tv_duration);
                         if (tvDuration != null) {
                             id = R.id.tv_edu_banner;
-                            TextView tvEduBanner = (TextView) ViewBindingHelper.findChildViewById(view, R.id.tv_edu_banner);
+                            TextView tvEduBanner = (TextView) ViewBindings.findChildViewById(view, R.id.tv_edu_banner);
                             if (tvEduBanner != null) {
                                 return new EduBannerItemBinding((RootView) view, cardViewContainer, ivDot, image, tvDate, tvDuration, tvEduBanner);
                             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,67 +97,67 @@ public final class ExamDetailBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362113;
-      AppBarLayout appBar = (AppBarLayout) ChildViewFinder.find(rootView, 2131362113);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, 2131362113);
       if (appBar == null) {
         break missingId;
       }
 
       id = 2131365002;
-      ToolbarView toolbar = (ToolbarView) ChildViewFinder.find(rootView, 2131365002);
+      ToolbarView toolbar = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131365002);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131367999;
-      ProgressBar progressBar = (ProgressBar) ChildViewFinder.find(rootView, 2131367999);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131367999);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131370562;
-      StatusView statusView = (StatusView) ChildViewFinder.find(rootView, 2131370562);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, 2131370562);
       if (statusView == null) {
         break missingId;
       }
 
       id = 2131371222;
-      LabelTextView detailView = (LabelTextView) ChildViewFinder.find(rootView, 2131371222);
+      LabelTextView detailView = (LabelTextView) ViewBindings.findChildViewById(rootView, 2131371222);
       if (detailView == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_detail_description;
-      LabelTextView descriptionView = (LabelTextView) ChildViewFinder.find(rootView, R.id.tv_exam_detail_description);
+      LabelTextView descriptionView = (LabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_exam_detail_description);
       if (descriptionView == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_detail_name;
-      LabelTextView nameView = (LabelTextView) ChildViewFinder.find(rootView, R.id.tv_exam_detail_name);
+      LabelTextView nameView = (LabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_exam_detail_name);
       if (nameView == null) {
         break missingId;
       }
 
       id = 2131371237;
-      LabelTextView option1View = (LabelTextView) ChildViewFinder.find(rootView, 2131371237);
+      LabelTextView option1View = (LabelTextView) ViewBindings.findChildViewById(rootView, 2131371237);
       if (option1View == null) {
         break missingId;
       }
 
       id = 2131371238;
-      LabelTextView option2View = (LabelTextView) ChildViewFinder.find(rootView, 2131371238);
+      LabelTextView option2View = (LabelTextView) ViewBindings.findChildViewById(rootView, 2131371238);
       if (option2View == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc;
-      LabelTextView tncView = (LabelTextView) ChildViewFinder.find(rootView, R.id.tv_tnc);
+      LabelTextView tncView = (LabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_tnc);
       if (tncView == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc_title;
-      LabelTextView tncTitleView = (LabelTextView) ChildViewFinder.find(rootView, R.id.tv_tnc_title);
+      LabelTextView tncTitleView = (LabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_tnc_title);
       if (tncTitleView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -155,94 +156,94 @@ public final class FormDialogBinding implements RootBinding {
         // the earliest missing view; later ones are not checked. A child that is found but has a
         // different class fails the cast with ClassCastException, not with the missing-view
         // message.
-        TitleTextView titleView2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131362977);
+        TitleTextView titleView2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131362977);
         if (titleView2 != null) {
             // Each lookup is paired with one else branch, further down, that assigns the same ID.
             // Adding, removing or reordering a view means editing both places with the same value,
             // or the message names the wrong view.
-            Button positiveButton2 = (Button) ViewLookup.findChildViewById(rootView2, 2131362980);
+            Button positiveButton2 = (Button) ViewBindings.findChildViewById(rootView2, 2131362980);
             if (positiveButton2 != null) {
-                Button negativeButton2 = (Button) ViewLookup.findChildViewById(rootView2, 2131362982);
+                Button negativeButton2 = (Button) ViewBindings.findChildViewById(rootView2, 2131362982);
                 if (negativeButton2 != null) {
-                    ValueLabelView valueOneLabel2 = (ValueLabelView) ViewLookup.findChildViewById(rootView2, 2131363114);
+                    ValueLabelView valueOneLabel2 = (ValueLabelView) ViewBindings.findChildViewById(rootView2, 2131363114);
                     if (valueOneLabel2 != null) {
-                        ValueLabelView valueTwoLabel2 = (ValueLabelView) ViewLookup.findChildViewById(rootView2, 2131363121);
+                        ValueLabelView valueTwoLabel2 = (ValueLabelView) ViewBindings.findChildViewById(rootView2, 2131363121);
                         if (valueTwoLabel2 != null) {
-                            ValueLabelView valueThreeLabel2 = (ValueLabelView) ViewLookup.findChildViewById(rootView2, 2131363123);
+                            ValueLabelView valueThreeLabel2 = (ValueLabelView) ViewBindings.findChildViewById(rootView2, 2131363123);
                             if (valueThreeLabel2 != null) {
-                                ContainerLayout headerContainer2 = (ContainerLayout) ViewLookup.findChildViewById(rootView2, 2131363584);
+                                ContainerLayout headerContainer2 = (ContainerLayout) ViewBindings.findChildViewById(rootView2, 2131363584);
                                 if (headerContainer2 != null) {
-                                    InputFieldView amountInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364608);
+                                    InputFieldView amountInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364608);
                                     if (amountInput2 != null) {
-                                        InputFieldView categoryInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364609);
+                                        InputFieldView categoryInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364609);
                                         if (categoryInput2 != null) {
-                                            InputFieldView dateInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364610);
+                                            InputFieldView dateInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364610);
                                             if (dateInput2 != null) {
-                                                InputFieldView noteInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364611);
+                                                InputFieldView noteInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364611);
                                                 if (noteInput2 != null) {
-                                                    InputFieldView taxRateInput2 = (InputFieldView) ViewLookup.findChildViewById(rootView2, 2131364612);
+                                                    InputFieldView taxRateInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364612);
                                                     if (taxRateInput2 != null) {
-                                                        DropdownView categorySpinner2 = (DropdownView) ViewLookup.findChildViewById(rootView2, 2131366045);
+                                                        DropdownView categorySpinner2 = (DropdownView) ViewBindings.findChildViewById(rootView2, 2131366045);
                                                         if (categorySpinner2 != null) {
-                                                            DropdownView currencySpinner2 = (DropdownView) ViewLookup.findChildViewById(rootView2, 2131366047);
+                                                            DropdownView currencySpinner2 = (DropdownView) ViewBindings.findChildViewById(rootView2, 2131366047);
                                                             if (currencySpinner2 != null) {
-                                                                ContainerLayout categoryContainer2 = (ContainerLayout) ViewLookup.findChildViewById(rootView2, 2131366425);
+                                                                ContainerLayout categoryContainer2 = (ContainerLayout) ViewBindings.findChildViewById(rootView2, 2131366425);
                                                                 if (categoryContainer2 != null) {
-                                                                    ContainerLayout currencyContainer2 = (ContainerLayout) ViewLookup.findChildViewById(rootView2, 2131366426);
+                                                                    ContainerLayout currencyContainer2 = (ContainerLayout) ViewBindings.findChildViewById(rootView2, 2131366426);
                                                                     if (currencyContainer2 != null) {
-                                                                        ContainerLayout dateContainer2 = (ContainerLayout) ViewLookup.findChildViewById(rootView2, 2131366427);
+                                                                        ContainerLayout dateContainer2 = (ContainerLayout) ViewBindings.findChildViewById(rootView2, 2131366427);
                                                                         if (dateContainer2 != null) {
-                                                                            CaptionView categoryLabel2 = (CaptionView) ViewLookup.findChildViewById(rootView2, 2131368294);
+                                                                            CaptionView categoryLabel2 = (CaptionView) ViewBindings.findChildViewById(rootView2, 2131368294);
                                                                             if (categoryLabel2 != null) {
-                                                                                CaptionView currencyLabel2 = (CaptionView) ViewLookup.findChildViewById(rootView2, 2131368295);
+                                                                                CaptionView currencyLabel2 = (CaptionView) ViewBindings.findChildViewById(rootView2, 2131368295);
                                                                                 if (currencyLabel2 != null) {
-                                                                                    RadioGroup expenseTypeGroup2 = (RadioGroup) ViewLookup.findChildViewById(rootView2, 2131368468);
+                                                                                    RadioGroup expenseTypeGroup2 = (RadioGroup) ViewBindings.findChildViewById(rootView2, 2131368468);
                                                                                     if (expenseTypeGroup2 != null) {
                                                                                         // This ID comes from a library's generated R class
                                                                                         // rather than a literal. The else branch at the
                                                                                         // matching depth uses the same reference, so the two
                                                                                         // stay in step if that value changes.
-                                                                                        SpacerView expenseTypeUhf2 = (SpacerView) ViewLookup.findChildViewById(rootView2, com.appsflyer.R.id.spacer);
+                                                                                        SpacerView expenseTypeUhf2 = (SpacerView) ViewBindings.findChildViewById(rootView2, com.appsflyer.R.id.spacer);
                                                                                         if (expenseTypeUhf2 != null) {
-                                                                                            IconView iconExpense2 = (IconView) ViewLookup.findChildViewById(rootView2, 2131369127);
+                                                                                            IconView iconExpense2 = (IconView) ViewBindings.findChildViewById(rootView2, 2131369127);
                                                                                             if (iconExpense2 != null) {
-                                                                                                IconView iconHybrid2 = (IconView) ViewLookup.findChildViewById(rootView2, 2131369128);
+                                                                                                IconView iconHybrid2 = (IconView) ViewBindings.findChildViewById(rootView2, 2131369128);
                                                                                                 if (iconHybrid2 != null) {
-                                                                                                    IconView iconIncome2 = (IconView) ViewLookup.findChildViewById(rootView2, 2131369129);
+                                                                                                    IconView iconIncome2 = (IconView) ViewBindings.findChildViewById(rootView2, 2131369129);
                                                                                                     if (iconIncome2 != null) {
-                                                                                                        OptionView labelExpense2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370412);
+                                                                                                        OptionView labelExpense2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370412);
                                                                                                         if (labelExpense2 != null) {
-                                                                                                            OptionView labelHybrid2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370413);
+                                                                                                            OptionView labelHybrid2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370413);
                                                                                                             if (labelHybrid2 != null) {
-                                                                                                                OptionView labelIncome2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370414);
+                                                                                                                OptionView labelIncome2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370414);
                                                                                                                 if (labelIncome2 != null) {
-                                                                                                                    OptionView pinOne2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370415);
+                                                                                                                    OptionView pinOne2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370415);
                                                                                                                     if (pinOne2 != null) {
-                                                                                                                        OptionView pinTwo2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370416);
+                                                                                                                        OptionView pinTwo2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370416);
                                                                                                                         if (pinTwo2 != null) {
-                                                                                                                            OptionView pinThree2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370417);
+                                                                                                                            OptionView pinThree2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370417);
                                                                                                                             if (pinThree2 != null) {
-                                                                                                                                OptionView pinFour2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370418);
+                                                                                                                                OptionView pinFour2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370418);
                                                                                                                                 if (pinFour2 != null) {
-                                                                                                                                    OptionView pinFive2 = (OptionView) ViewLookup.findChildViewById(rootView2, 2131370419);
+                                                                                                                                    OptionView pinFive2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370419);
                                                                                                                                     if (pinFive2 != null) {
-                                                                                                                                        TitleTextView valueInput2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370825);
+                                                                                                                                        TitleTextView valueInput2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370825);
                                                                                                                                         if (valueInput2 != null) {
-                                                                                                                                            TitleTextView valueInputTwo2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370826);
+                                                                                                                                            TitleTextView valueInputTwo2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370826);
                                                                                                                                             if (valueInputTwo2 != null) {
-                                                                                                                                                TitleTextView valueInputThree2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370827);
+                                                                                                                                                TitleTextView valueInputThree2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370827);
                                                                                                                                                 if (valueInputThree2 != null) {
-                                                                                                                                                    TitleTextView valueInputFour2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370828);
+                                                                                                                                                    TitleTextView valueInputFour2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370828);
                                                                                                                                                     if (valueInputFour2 != null) {
-                                                                                                                                                        TitleTextView valueInputFive2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131370830);
+                                                                                                                                                        TitleTextView valueInputFive2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370830);
                                                                                                                                                         if (valueInputFive2 != null) {
-                                                                                                                                                            TitleTextView valueInputSix2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131371019);
+                                                                                                                                                            TitleTextView valueInputSix2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131371019);
                                                                                                                                                             if (valueInputSix2 != null) {
-                                                                                                                                                                TitleTextView valueInputSeven2 = (TitleTextView) ViewLookup.findChildViewById(rootView2, 2131371020);
+                                                                                                                                                                TitleTextView valueInputSeven2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131371020);
                                                                                                                                                                 if (valueInputSeven2 != null) {
-                                                                                                                                                                    TextView valueLabel2 = (TextView) ViewLookup.findChildViewById(rootView2, 2131371605);
+                                                                                                                                                                    TextView valueLabel2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131371605);
                                                                                                                                                                     if (valueLabel2 != null) {
-                                                                                                                                                                        TextView valueLabelTwo2 = (TextView) ViewLookup.findChildViewById(rootView2, 2131371607);
+                                                                                                                                                                        TextView valueLabelTwo2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131371607);
                                                                                                                                                                         if (valueLabelTwo2 != null) {
                                                                                                                                                                             // Reached only when all forty-one children are
                                                                                                                                                                             // non-null. The root itself is cast to RootLayout

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -167,139 +167,139 @@ public final class FormStepBinding implements AFd1oSDK8 {
       // Each id must be assigned before its lookup, because the exception below reports whichever
       // id was set last.
       id = com.evderia.android.R.id.btn_next;
-      Button nextButton = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button nextButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = 2131363312;
-      BoundControl control = (BoundControl) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundControl control = (BoundControl) ViewBindings.findChildViewById(rootView, id);
       if (control == null) {
         break missingId;
       }
 
       id = 2131363391;
-      BoundView boundView1 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView1 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView1 == null) {
         break missingId;
       }
 
       id = 2131363392;
-      BoundView boundView2 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView2 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView2 == null) {
         break missingId;
       }
 
       id = 2131363393;
-      BoundView boundView3 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView3 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView3 == null) {
         break missingId;
       }
 
       id = 2131363394;
-      BoundView boundView4 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView4 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView4 == null) {
         break missingId;
       }
 
       id = 2131363395;
-      BoundView boundView5 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView5 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView5 == null) {
         break missingId;
       }
 
       id = 2131363396;
-      BoundView boundView6 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView6 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView6 == null) {
         break missingId;
       }
 
       id = 2131363397;
-      BoundView boundView7 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView7 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView7 == null) {
         break missingId;
       }
 
       id = 2131363398;
-      BoundView boundView8 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView8 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView8 == null) {
         break missingId;
       }
 
       id = 2131363399;
-      BoundView boundView9 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView9 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView9 == null) {
         break missingId;
       }
 
       id = 2131363400;
-      BoundView boundView10 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView10 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView10 == null) {
         break missingId;
       }
 
       id = 2131363401;
-      BoundView boundView11 = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView boundView11 = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (boundView11 == null) {
         break missingId;
       }
 
       id = 2131363631;
-      ContainerView customView = (ContainerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerView customView = (ContainerView) ViewBindings.findChildViewById(rootView, id);
       if (customView == null) {
         break missingId;
       }
 
       id = 2131364349;
-      DetailView detailView = (DetailView) AFd1oSDK5.onXdkEvent(rootView, id);
+      DetailView detailView = (DetailView) ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
 
       id = 2131364615;
-      HeaderView headerView = (HeaderView) AFd1oSDK5.onXdkEvent(rootView, id);
+      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = 2131364834;
-      HorizontalScrollView scrollView = (HorizontalScrollView) AFd1oSDK5.onXdkEvent(rootView, id);
+      HorizontalScrollView scrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131365201;
-      ImageView imageView1 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131365206;
-      ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131365247;
-      ImageView imageView3 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = 2131366323;
-      ContainerView container4 = (ContainerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerView container4 = (ContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container4 == null) {
         break missingId;
       }
 
       id = 2131366367;
-      ImageView imageView4 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = 2131366382;
-      ContainerView container5 = (ContainerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerView container5 = (ContainerView) ViewBindings.findChildViewById(rootView, id);
       if (container5 == null) {
         break missingId;
       }
@@ -307,50 +307,50 @@ public final class FormStepBinding implements AFd1oSDK8 {
       id = 2131366436;
       // Kept as a plain View because it is handed to NestedBinding.bind, which may throw on its
       // own for views missing inside it.
-      View nested = AFd1oSDK5.onXdkEvent(rootView, id);
+      View nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
       NestedBinding nestedBinding = NestedBinding.bind(nested);
 
       id = 2131369274;
-      ScrollView scrollView2 = (ScrollView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = 2131371176;
-      TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131371664;
-      ActionView actionView1 = (ActionView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ActionView actionView1 = (ActionView) ViewBindings.findChildViewById(rootView, id);
       if (actionView1 == null) {
         break missingId;
       }
 
       id = 2131371682;
-      ActionView actionView2 = (ActionView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ActionView actionView2 = (ActionView) ViewBindings.findChildViewById(rootView, id);
       if (actionView2 == null) {
         break missingId;
       }
 
       id = 2131372101;
-      ActionView actionView3 = (ActionView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ActionView actionView3 = (ActionView) ViewBindings.findChildViewById(rootView, id);
       if (actionView3 == null) {
         break missingId;
       }
 
       id = 2131372256;
-      ActionView actionView4 = (ActionView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ActionView actionView4 = (ActionView) ViewBindings.findChildViewById(rootView, id);
       if (actionView4 == null) {
         break missingId;
       }
 
       id = 2131372497;
-      ActionView actionView5 = (ActionView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ActionView actionView5 = (ActionView) ViewBindings.findChildViewById(rootView, id);
       if (actionView5 == null) {
         break missingId;
       }

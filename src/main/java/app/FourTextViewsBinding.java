@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,16 +51,16 @@ public final class FourTextViewsBinding implements LayoutBinding {
         // i is set to each id before its lookup, so when a lookup fails it still holds that id for
         // the message below.
         int i = 2131369831;
-        TextView textView1 = (TextView) ViewLookup.findChildViewById(view, 2131369831);
+        TextView textView1 = (TextView) ViewBindings.findChildViewById(view, 2131369831);
         if (textView1 != null) {
             i = 2131369879;
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131369879);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131369879);
             if (textView2 != null) {
                 i = 2131369880;
-                TextView textView3 = (TextView) ViewLookup.findChildViewById(view, 2131369880);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131369880);
                 if (textView3 != null) {
                     i = 2131369881;
-                    TextView textView4 = (TextView) ViewLookup.findChildViewById(view, 2131369881);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131369881);
                     if (textView4 != null) {
                         // The same root is passed twice, so rootView and rootViewAlias always
                         // refer to one object.

@@ -1,10 +1,10 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentContainerView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -51,7 +51,7 @@ public final class FragmentHostBinding implements AFd1oSDK8 {
      * message format stays the same, and the root is cast only after the lookup succeeds.
      */
     public static FragmentHostBinding bind(View rootView) {
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) AFd1oSDK5.onXdkEvent(rootView, 2131367137);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, 2131367137);
         if (fragmentContainerView == null) {
             String missingId = rootView.getResources().getResourceName(2131367137);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,20 +56,20 @@ public final class FragmentHostBinding implements LayoutBinding {
     public static FragmentHostBinding bind(View view) {
         // n holds the id being looked up, so a missing view is reported by its resource name
         int n = 2131365247;
-        ImageView imageView = (ImageView)ViewFinder.findById(view, 2131365247);
+        ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, 2131365247);
         if (imageView != null) {
             n = 2131366353;
-            View contentRoot = ViewFinder.findById(view, 2131366353);
+            View contentRoot = ViewBindings.findChildViewById(view, 2131366353);
             if (contentRoot != null) {
                 // The nested layout is bound before the later lookups, so an exception from its
                 // own bind surfaces ahead of any later missing view.
                 ContentLayoutBinding contentLayout = ContentLayoutBinding.bind(contentRoot);
                 n = 2131366436;
-                View actionRoot = ViewFinder.findById(view, 2131366436);
+                View actionRoot = ViewBindings.findChildViewById(view, 2131366436);
                 if (actionRoot != null) {
                     ActionLayoutBinding actionView = ActionLayoutBinding.bind(actionRoot);
                     n = 2131367139;
-                    FragmentContainerView fragmentContainerView = (FragmentContainerView)ViewFinder.findById(view, 2131367139);
+                    FragmentContainerView fragmentContainerView = (FragmentContainerView)ViewBindings.findChildViewById(view, 2131367139);
                     if (fragmentContainerView != null) {
                         // The root is cast to ContainerLayout. A root of another type fails with
                         // ClassCastException, not the missing-view message.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,12 +54,12 @@ public final class FragmentHostBinding implements LayoutBinding {
         int id;
 
         id = 2131364842;
-        FrameLayout frameContainer = (FrameLayout) ViewFinder.findChildById(rootView, id);
+        FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 
         if (frameContainer != null) {
             id = 2131364886;
             androidx.fragment.app.FragmentContainerView fragmentContainer =
-                    (androidx.fragment.app.FragmentContainerView) ViewFinder.findChildById(rootView, id);
+                    (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
 
             if (fragmentContainer != null) {
                 return new FragmentHostBinding(

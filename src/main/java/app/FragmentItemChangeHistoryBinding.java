@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,46 +82,46 @@ public final class FragmentItemChangeHistoryBinding implements LayoutBinding {
         // i always holds the id being looked up, so the error names the first missing view. The
         // lookup order decides which id is reported when several are missing.
         int i = R.id.changeHistoryListTitle;
-        PanelView changeHistoryListTitle = (PanelView) ViewFinder.findChildViewById(view, R.id.changeHistoryListTitle);
+        PanelView changeHistoryListTitle = (PanelView) ViewBindings.findChildViewById(view, R.id.changeHistoryListTitle);
         if (changeHistoryListTitle != null) {
             i = R.id.dialog_confirm_btn;
-            Button dialogConfirmBtn = (Button) ViewFinder.findChildViewById(view, R.id.dialog_confirm_btn);
+            Button dialogConfirmBtn = (Button) ViewBindings.findChildViewById(view, R.id.dialog_confirm_btn);
             if (dialogConfirmBtn != null) {
                 i = R.id.dialog_cancel_btn;
-                Button dialogCancelBtn = (Button) ViewFinder.findChildViewById(view, R.id.dialog_cancel_btn);
+                Button dialogCancelBtn = (Button) ViewBindings.findChildViewById(view, R.id.dialog_cancel_btn);
                 if (dialogCancelBtn != null) {
                     i = R.id.bottom_sheet_divider;
-                    ImageView bottomSheetDivider = (ImageView) ViewFinder.findChildViewById(view, R.id.bottom_sheet_divider);
+                    ImageView bottomSheetDivider = (ImageView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_divider);
                     if (bottomSheetDivider != null) {
                         i = R.id.bottom_sheet_drag_handle;
-                        ImageView bottomSheetDragHandle = (ImageView) ViewFinder.findChildViewById(view, R.id.bottom_sheet_drag_handle);
+                        ImageView bottomSheetDragHandle = (ImageView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_drag_handle);
                         if (bottomSheetDragHandle != null) {
                             i = R.id.fragment_warning_dialog_close;
-                            PanelView fragmentWarningDialogClose = (PanelView) ViewFinder.findChildViewById(view, R.id.fragment_warning_dialog_close);
+                            PanelView fragmentWarningDialogClose = (PanelView) ViewBindings.findChildViewById(view, R.id.fragment_warning_dialog_close);
                             if (fragmentWarningDialogClose != null) {
                                 i = R.id.fragment_warning_dialog_container;
-                                PanelView fragmentWarningDialogContainer = (PanelView) ViewFinder.findChildViewById(view, R.id.fragment_warning_dialog_container);
+                                PanelView fragmentWarningDialogContainer = (PanelView) ViewBindings.findChildViewById(view, R.id.fragment_warning_dialog_container);
                                 if (fragmentWarningDialogContainer != null) {
                                     i = R.id.fragment_warning_dialog_title;
-                                    TextView fragmentWarningDialogTitle = (TextView) ViewFinder.findChildViewById(view, R.id.fragment_warning_dialog_title);
+                                    TextView fragmentWarningDialogTitle = (TextView) ViewBindings.findChildViewById(view, R.id.fragment_warning_dialog_title);
                                     if (fragmentWarningDialogTitle != null) {
                                         i = R.id.recyclerView;
-                                        HistoryListView recyclerView = (HistoryListView) ViewFinder.findChildViewById(view, R.id.recyclerView);
+                                        HistoryListView recyclerView = (HistoryListView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                                         if (recyclerView != null) {
                                             i = R.id.tv_bg_unit;
-                                            TextView tvBgUnit = (TextView) ViewFinder.findChildViewById(view, R.id.tv_bg_unit);
+                                            TextView tvBgUnit = (TextView) ViewBindings.findChildViewById(view, R.id.tv_bg_unit);
                                             if (tvBgUnit != null) {
                                                 i = R.id.tv_cancel;
-                                                TextView tvCancel = (TextView) ViewFinder.findChildViewById(view, R.id.tv_cancel);
+                                                TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, R.id.tv_cancel);
                                                 if (tvCancel != null) {
                                                     i = R.id.tv_confirm;
-                                                    TextView tvConfirm = (TextView) ViewFinder.findChildViewById(view, R.id.tv_confirm);
+                                                    TextView tvConfirm = (TextView) ViewBindings.findChildViewById(view, R.id.tv_confirm);
                                                     if (tvConfirm != null) {
                                                         i = R.id.value_tv;
-                                                        TextView valueTv = (TextView) ViewFinder.findChildViewById(view, R.id.value_tv);
+                                                        TextView valueTv = (TextView) ViewBindings.findChildViewById(view, R.id.value_tv);
                                                         if (valueTv != null) {
                                                             i = R.id.warning_message;
-                                                            TextView warningMessage = (TextView) ViewFinder.findChildViewById(view, R.id.warning_message);
+                                                            TextView warningMessage = (TextView) ViewBindings.findChildViewById(view, R.id.warning_message);
                                                             if (warningMessage != null) {
                                                                 // Reached only when all fourteen lookups returned
                                                                 // non-null.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,13 +52,13 @@ public final class FrameListBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362245;
-      ItemListView listView = (ItemListView) ChildViewFinder.find(rootView, 2131362245);
+      ItemListView listView = (ItemListView) ViewBindings.findChildViewById(rootView, 2131362245);
       if (listView == null) {
         break missingId;
       }
 
       id = 2131365571;
-      View reportsView = ChildViewFinder.find(rootView, 2131365571);
+      View reportsView = ViewBindings.findChildViewById(rootView, 2131365571);
       if (reportsView == null) {
         break missingId;
       }
@@ -67,7 +68,7 @@ public final class FrameListBinding implements LayoutBinding {
 
       // frameLayout is looked up only after the nested binding succeeds.
       id = 2131366296;
-      FrameLayout frameLayout = (FrameLayout) ChildViewFinder.find(rootView, 2131366296);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131366296);
       if (frameLayout == null) {
         break missingId;
       }

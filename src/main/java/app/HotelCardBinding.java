@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,12 +37,12 @@ public final class HotelCardBinding implements LayoutBinding {
         // i starts at hotel_card_view and changes only after the message_text lookup fails, so the
         // message names whichever lookup returned null.
         int i = R.id.hotel_card_view;
-        HotelCardView hotelCardView = (HotelCardView) ViewLookup.findChildViewById(view, R.id.hotel_card_view);
+        HotelCardView hotelCardView = (HotelCardView) ViewBindings.findChildViewById(view, R.id.hotel_card_view);
         if (hotelCardView != null) {
             // The root must be a ContainerLayout. It is cast once the hotel card view is found and
             // serves as both root and rootLayout.
             ContainerLayout rootLayout = (ContainerLayout) view;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.message_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.message_text);
             if (textView != null) {
                 return new HotelCardBinding(rootLayout, hotelCardView, rootLayout, textView);
             }

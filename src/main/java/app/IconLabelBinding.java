@@ -1,11 +1,11 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -57,19 +57,19 @@ public final class IconLabelBinding implements AFd1oSDK8 {
     int id;
     missingId: {
       id = 2131365258;
-      ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131369743;
-      TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131369794;
-      TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,11 +44,11 @@ public final class IconTextPairBinding implements LayoutBinding {
      */
     public static IconTextPairBinding bind(View view) {
         int i;
-        ImageView imageView = (ImageView) ViewLookup.findChildById(view, 2131365258);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365258);
         if (imageView != null) {
-            TextView textView = (TextView) ViewLookup.findChildById(view, 2131369743);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369743);
             if (textView != null) {
-                TextView textView2 = (TextView) ViewLookup.findChildById(view, 2131369794);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131369794);
                 if (textView2 != null) {
                     return new IconTextPairBinding((ContainerLayout) view, imageView, textView, textView2);
                 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,19 +54,19 @@ public final class ImageCaptionCardBinding implements ViewBinding {
     public static ImageCaptionCardBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = 2131366018;
-        ImageView firstImage = (ImageView) ViewBindingHelper.findChildViewById(view, 2131366018);
+        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131366018);
         if (firstImage != null) {
             id = 2131366118;
-            ImageView secondImage = (ImageView) ViewBindingHelper.findChildViewById(view, 2131366118);
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131366118);
             if (secondImage != null) {
                 id = 2131371317;
-                TextView firstText = (TextView) ViewBindingHelper.findChildViewById(view, 2131371317);
+                TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371317);
                 if (firstText != null) {
                     id = 2131371318;
-                    TextView secondText = (TextView) ViewBindingHelper.findChildViewById(view, 2131371318);
+                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131371318);
                     if (secondText != null) {
                         id = 2131372190;
-                        TextView thirdText = (TextView) ViewBindingHelper.findChildViewById(view, 2131372190);
+                        TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131372190);
                         if (thirdText != null) {
                             // Throws ClassCastException if the root is not a CardContainer.
                             return new ImageCaptionCardBinding((CardContainer) view, firstImage, secondImage, firstText, secondText, thirdText);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,28 +65,28 @@ public final class ImageCardItemBinding implements ViewBinding {
     public static ImageCardItemBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = 2131363893;
-        RootView container = (RootView) ViewBindingHelper.findChildViewById(view, 2131363893);
+        RootView container = (RootView) ViewBindings.findChildViewById(view, 2131363893);
         if (container != null) {
             id = 2131363980;
-            CardContainer card = (CardContainer) ViewBindingHelper.findChildViewById(view, 2131363980);
+            CardContainer card = (CardContainer) ViewBindings.findChildViewById(view, 2131363980);
             if (card != null) {
                 id = 2131365201;
-                ImageView image = (ImageView) ViewBindingHelper.findChildViewById(view, 2131365201);
+                ImageView image = (ImageView) ViewBindings.findChildViewById(view, 2131365201);
                 if (image != null) {
                     id = 2131365789;
-                    BadgeView badge = (BadgeView) ViewBindingHelper.findChildViewById(view, 2131365789);
+                    BadgeView badge = (BadgeView) ViewBindings.findChildViewById(view, 2131365789);
                     if (badge != null) {
                         id = 2131370308;
-                        TextView firstText = (TextView) ViewBindingHelper.findChildViewById(view, 2131370308);
+                        TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131370308);
                         if (firstText != null) {
                             id = 2131370319;
-                            TextView secondText = (TextView) ViewBindingHelper.findChildViewById(view, 2131370319);
+                            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131370319);
                             if (secondText != null) {
                                 id = 2131370679;
-                                TextView thirdText = (TextView) ViewBindingHelper.findChildViewById(view, 2131370679);
+                                TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131370679);
                                 if (thirdText != null) {
                                     id = 2131371176;
-                                    TextView fourthText = (TextView) ViewBindingHelper.findChildViewById(view, 2131371176);
+                                    TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131371176);
                                     if (fourthText != null) {
                                         // Casting view to RootView throws if the inflated root has
                                         // another type.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,31 +63,31 @@ public final class ImageHeaderListBinding implements ViewBinding {
     // Records each id before its lookup, so the exception names the first view that was not found.
     missingId: {
       id = 2131365116;
-      ImageView ivFirst = (ImageView) ViewFinder.findChildViewById(rootView, 2131365116);
+      ImageView ivFirst = (ImageView) ViewBindings.findChildViewById(rootView, 2131365116);
       if (ivFirst == null) {
         break missingId;
       }
 
       id = 2131365273;
-      ImageView ivSecond = (ImageView) ViewFinder.findChildViewById(rootView, 2131365273);
+      ImageView ivSecond = (ImageView) ViewBindings.findChildViewById(rootView, 2131365273);
       if (ivSecond == null) {
         break missingId;
       }
 
       id = 2131366382;
-      CustomView customView = (CustomView) ViewFinder.findChildViewById(rootView, 2131366382);
+      CustomView customView = (CustomView) ViewBindings.findChildViewById(rootView, 2131366382);
       if (customView == null) {
         break missingId;
       }
 
       id = 2131368609;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131368609);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368609);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131370155;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, 2131370155);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131370155);
       if (titleText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,29 +101,29 @@ public final class ImagePanelBinding implements LayoutBinding {
     public static ImagePanelBinding bind(@NonNull View view) {
         // Starts on the button's ID, so a missing button needs no reassignment before the throw.
         int i = 2131363130;
-        Button button2 = (Button) ViewLookup.findChildViewById(view, 2131363130);
+        Button button2 = (Button) ViewBindings.findChildViewById(view, 2131363130);
         if (button2 != null) {
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131365962);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365962);
             if (imageView != null) {
-                ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, 2131365963);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131365963);
                 if (imageView2 != null) {
-                    ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(view, 2131366008);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131366008);
                     if (imageView3 != null) {
                         // Set before the lookup here, while other branches set i only on failure.
                         // Either way i equals the failed ID when the throw is reached.
                         i = 2131366009;
-                        ImageView imageView4 = (ImageView) ViewLookup.findChildViewById(view, 2131366009);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, 2131366009);
                         if (imageView4 != null) {
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(view, 2131368526);
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131368526);
                             if (relativeLayout != null) {
-                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewLookup.findChildViewById(view, 2131368529);
+                                RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, 2131368529);
                                 if (relativeLayout2 != null) {
                                     // Same ID that ListScreenBinding looks up for its avatar.
-                                    SectionView sectionView = (SectionView) ViewLookup.findChildViewById(view, 2131369371);
+                                    SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131369371);
                                     if (sectionView != null) {
-                                        TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371227);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371227);
                                         if (textView != null) {
-                                            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131371372);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371372);
                                             if (textView2 != null) {
                                                 // Fails with ClassCastException if the layout root
                                                 // is not a RootLayout.

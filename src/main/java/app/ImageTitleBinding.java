@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,25 +64,25 @@ public final class ImageTitleBinding implements LayoutBinding {
     // exception.
     missingId: {
       id = 2131365263;
-      DataLayout dataView = (DataLayout) ChildViewFinder.find(rootView, 2131365263);
+      DataLayout dataView = (DataLayout) ViewBindings.findChildViewById(rootView, 2131365263);
       if (dataView == null) {
         break missingId;
       }
 
       id = 2131366150;
-      ImageView imageView = (ImageView) ChildViewFinder.find(rootView, 2131366150);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131366150);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131369409;
-      IndicatorBar barView = (IndicatorBar) ChildViewFinder.find(rootView, 2131369409);
+      IndicatorBar barView = (IndicatorBar) ViewBindings.findChildViewById(rootView, 2131369409);
       if (barView == null) {
         break missingId;
       }
 
       id = 2131372186;
-      TextView textView = (TextView) ChildViewFinder.find(rootView, 2131372186);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131372186);
       if (textView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,33 +67,33 @@ public final class IndicatorItemBinding implements ViewBinding {
     public static IndicatorItemBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = 2131363296;
-        HeaderView header = (HeaderView) ViewBindingHelper.findChildViewById(view, 2131363296);
+        HeaderView header = (HeaderView) ViewBindings.findChildViewById(view, 2131363296);
         if (header != null) {
             id = 2131363584;
-            RootView firstContainer = (RootView) ViewBindingHelper.findChildViewById(view, 2131363584);
+            RootView firstContainer = (RootView) ViewBindings.findChildViewById(view, 2131363584);
             if (firstContainer != null) {
                 id = 2131363616;
-                RootView secondContainer = (RootView) ViewBindingHelper.findChildViewById(view, 2131363616);
+                RootView secondContainer = (RootView) ViewBindings.findChildViewById(view, 2131363616);
                 if (secondContainer != null) {
                     id = 2131365961;
-                    LinkView link = (LinkView) ViewBindingHelper.findChildViewById(view, 2131365961);
+                    LinkView link = (LinkView) ViewBindings.findChildViewById(view, 2131365961);
                     if (link != null) {
                         // This id comes from the imported R class, unlike the plain numbers around
                         // it.
                         id = R.id.spacer;
-                        SpacerView spacer = (SpacerView) ViewBindingHelper.findChildViewById(view, R.id.spacer);
+                        SpacerView spacer = (SpacerView) ViewBindings.findChildViewById(view, R.id.spacer);
                         if (spacer != null) {
                             id = 2131371312;
-                            IndicatorView firstIndicator = (IndicatorView) ViewBindingHelper.findChildViewById(view, 2131371312);
+                            IndicatorView firstIndicator = (IndicatorView) ViewBindings.findChildViewById(view, 2131371312);
                             if (firstIndicator != null) {
                                 id = 2131371832;
-                                IndicatorView secondIndicator = (IndicatorView) ViewBindingHelper.findChildViewById(view, 2131371832);
+                                IndicatorView secondIndicator = (IndicatorView) ViewBindings.findChildViewById(view, 2131371832);
                                 if (secondIndicator != null) {
                                     id = 2131371834;
-                                    IndicatorView thirdIndicator = (IndicatorView) ViewBindingHelper.findChildViewById(view, 2131371834);
+                                    IndicatorView thirdIndicator = (IndicatorView) ViewBindings.findChildViewById(view, 2131371834);
                                     if (thirdIndicator != null) {
                                         id = 2131372023;
-                                        IndicatorView fourthIndicator = (IndicatorView) ViewBindingHelper.findChildViewById(view, 2131372023);
+                                        IndicatorView fourthIndicator = (IndicatorView) ViewBindings.findChildViewById(view, 2131372023);
                                         if (fourthIndicator != null) {
                                             // Casting view to RootView throws if the layout root
                                             // has another type.

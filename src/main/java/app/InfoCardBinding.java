@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,22 +50,22 @@ public final class InfoCardBinding implements LayoutBinding {
         // i is updated before each lookup, so the exception reports the first id whose view is
         // null. Changing the lookup order changes which id is reported.
         int i = R.id.header_layout;
-        ContainerLayout headerLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.header_layout);
+        ContainerLayout headerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.header_layout);
         if (headerLayout != null) {
             i = 2131366970;
-            InfoCardView cardView = (InfoCardView) ViewLookup.findChildViewById(view, 2131366970);
+            InfoCardView cardView = (InfoCardView) ViewBindings.findChildViewById(view, 2131366970);
             if (cardView != null) {
                 i = 2131370200;
-                TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131370200);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370200);
                 if (textView != null) {
                     i = 2131371156;
-                    TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131371156);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371156);
                     if (textView2 != null) {
                         i = 2131371663;
-                        TextView textView3 = (TextView) ViewLookup.findChildViewById(view, 2131371663);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371663);
                         if (textView3 != null) {
                             i = 2131371786;
-                            TextView textView4 = (TextView) ViewLookup.findChildViewById(view, 2131371786);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131371786);
                             if (textView4 != null) {
                                 // The root cast runs only after all six children are found. A root
                                 // that is not a ContainerLayout throws ClassCastException here.

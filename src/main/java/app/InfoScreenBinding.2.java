@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -251,40 +252,40 @@ public final class InfoScreenBinding implements LayoutBinding {
         // later ids are never looked up, so each call reports only one missing view. Each cast
         // fixes the expected class. A view that exists under the id but has another class throws
         // ClassCastException instead of the missing-view error.
-        ContainerLayout container1 = (ContainerLayout) ViewFinder.findChildById(rootView, 2131363060);
+        ContainerLayout container1 = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363060);
         if (container1 != null) {
             id = 2131363554;
-            ContainerLayout container2 = (ContainerLayout) ViewFinder.findChildById(rootView, 2131363554);
+            ContainerLayout container2 = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363554);
             if (container2 != null) {
                 id = 2131363566;
-                ContainerLayout container3 = (ContainerLayout) ViewFinder.findChildById(rootView, 2131363566);
+                ContainerLayout container3 = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363566);
                 if (container3 != null) {
                     id = 2131363681;
-                    ContainerLayout container4 = (ContainerLayout) ViewFinder.findChildById(rootView, 2131363681);
+                    ContainerLayout container4 = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363681);
                     if (container4 != null) {
                         id = 2131363686;
-                        ContainerLayout container5 = (ContainerLayout) ViewFinder.findChildById(rootView, 2131363686);
+                        ContainerLayout container5 = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363686);
                         if (container5 != null) {
                             id = 2131363983;
-                            LabelView label1 = (LabelView) ViewFinder.findChildById(rootView, 2131363983);
+                            LabelView label1 = (LabelView) ViewBindings.findChildViewById(rootView, 2131363983);
                             if (label1 != null) {
                                 id = 2131363989;
-                                LabelView label2 = (LabelView) ViewFinder.findChildById(rootView, 2131363989);
+                                LabelView label2 = (LabelView) ViewBindings.findChildViewById(rootView, 2131363989);
                                 if (label2 != null) {
                                     id = 2131364061;
-                                    LabelView label3 = (LabelView) ViewFinder.findChildById(rootView, 2131364061);
+                                    LabelView label3 = (LabelView) ViewBindings.findChildViewById(rootView, 2131364061);
                                     if (label3 != null) {
                                         id = 2131364068;
-                                        LabelView label4 = (LabelView) ViewFinder.findChildById(rootView, 2131364068);
+                                        LabelView label4 = (LabelView) ViewBindings.findChildViewById(rootView, 2131364068);
                                         if (label4 != null) {
                                             id = 2131364204;
-                                            View childView = ViewFinder.findChildById(rootView, 2131364204);
+                                            View childView = ViewBindings.findChildViewById(rootView, 2131364204);
                                             if (childView != null) {
                                                 id = 2131365115;
-                                                ImageView imageView1 = (ImageView) ViewFinder.findChildById(rootView, 2131365115);
+                                                ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);
                                                 if (imageView1 != null) {
                                                     id = 2131365200;
-                                                    ImageView imageView2 = (ImageView) ViewFinder.findChildById(rootView, 2131365200);
+                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365200);
                                                     if (imageView2 != null) {
                                                         id = 2131365573;
                                                         // The include's root is found like any other child
@@ -292,14 +293,14 @@ public final class InfoScreenBinding implements LayoutBinding {
                                                         // That binding is built before the recyclerView
                                                         // lookup, so anything it throws surfaces ahead of
                                                         // the later views.
-                                                        View includeView = ViewFinder.findChildById(rootView, 2131365573);
+                                                        View includeView = ViewBindings.findChildViewById(rootView, 2131365573);
                                                         if (includeView != null) {
                                                             IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(includeView);
                                                             id = 2131366667;
-                                                            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildById(rootView, 2131366667);
+                                                            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131366667);
                                                             if (recyclerView != null) {
                                                                 id = 2131367981;
-                                                                ContainerLayout container6 = (ContainerLayout) ViewFinder.findChildById(rootView, 2131367981);
+                                                                ContainerLayout container6 = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131367981);
                                                                 if (container6 != null) {
                                                                     // Unlike the other lookups, this id comes from
                                                                     // another package's R class rather than a numeric
@@ -307,118 +308,118 @@ public final class InfoScreenBinding implements LayoutBinding {
                                                                     // missing scroll view is reported by that resource's
                                                                     // name.
                                                                     id = com.appsflyer.R.id.scrollView;
-                                                                    ScrollView scrollView = (ScrollView) ViewFinder.findChildById(rootView, com.appsflyer.R.id.scrollView);
+                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.scrollView);
                                                                     if (scrollView != null) {
                                                                         id = 2131369367;
-                                                                        TextBlockView textBlock = (TextBlockView) ViewFinder.findChildById(rootView, 2131369367);
+                                                                        TextBlockView textBlock = (TextBlockView) ViewBindings.findChildViewById(rootView, 2131369367);
                                                                         if (textBlock != null) {
                                                                             id = 2131370075;
-                                                                            TextView textView1 = (TextView) ViewFinder.findChildById(rootView, 2131370075);
+                                                                            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131370075);
                                                                             if (textView1 != null) {
                                                                                 id = 2131370105;
-                                                                                TextView textView2 = (TextView) ViewFinder.findChildById(rootView, 2131370105);
+                                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131370105);
                                                                                 if (textView2 != null) {
                                                                                     id = 2131370106;
-                                                                                    TextView textView3 = (TextView) ViewFinder.findChildById(rootView, 2131370106);
+                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131370106);
                                                                                     if (textView3 != null) {
                                                                                         id = 2131370107;
-                                                                                        TextView textView4 = (TextView) ViewFinder.findChildById(rootView, 2131370107);
+                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131370107);
                                                                                         if (textView4 != null) {
                                                                                             id = 2131370123;
-                                                                                            TextView textView5 = (TextView) ViewFinder.findChildById(rootView, 2131370123);
+                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131370123);
                                                                                             if (textView5 != null) {
                                                                                                 id = 2131370125;
-                                                                                                TextView textView6 = (TextView) ViewFinder.findChildById(rootView, 2131370125);
+                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131370125);
                                                                                                 if (textView6 != null) {
                                                                                                     id = 2131370143;
-                                                                                                    TextView textView7 = (TextView) ViewFinder.findChildById(rootView, 2131370143);
+                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, 2131370143);
                                                                                                     if (textView7 != null) {
                                                                                                         id = 2131370144;
-                                                                                                        TextView textView8 = (TextView) ViewFinder.findChildById(rootView, 2131370144);
+                                                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, 2131370144);
                                                                                                         if (textView8 != null) {
                                                                                                             id = 2131370158;
-                                                                                                            TextView textView9 = (TextView) ViewFinder.findChildById(rootView, 2131370158);
+                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, 2131370158);
                                                                                                             if (textView9 != null) {
                                                                                                                 id = 2131370173;
-                                                                                                                TextView textView10 = (TextView) ViewFinder.findChildById(rootView, 2131370173);
+                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, 2131370173);
                                                                                                                 if (textView10 != null) {
                                                                                                                     id = 2131370240;
-                                                                                                                    TextView textView11 = (TextView) ViewFinder.findChildById(rootView, 2131370240);
+                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, 2131370240);
                                                                                                                     if (textView11 != null) {
                                                                                                                         id = 2131370242;
-                                                                                                                        TextView textView12 = (TextView) ViewFinder.findChildById(rootView, 2131370242);
+                                                                                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, 2131370242);
                                                                                                                         if (textView12 != null) {
                                                                                                                             id = 2131370305;
-                                                                                                                            TextView textView13 = (TextView) ViewFinder.findChildById(rootView, 2131370305);
+                                                                                                                            TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, 2131370305);
                                                                                                                             if (textView13 != null) {
                                                                                                                                 id = 2131370872;
-                                                                                                                                TextView textView14 = (TextView) ViewFinder.findChildById(rootView, 2131370872);
+                                                                                                                                TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, 2131370872);
                                                                                                                                 if (textView14 != null) {
                                                                                                                                     id = 2131371325;
-                                                                                                                                    TextView textView15 = (TextView) ViewFinder.findChildById(rootView, 2131371325);
+                                                                                                                                    TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, 2131371325);
                                                                                                                                     if (textView15 != null) {
                                                                                                                                         id = 2131371498;
-                                                                                                                                        TextView textView16 = (TextView) ViewFinder.findChildById(rootView, 2131371498);
+                                                                                                                                        TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, 2131371498);
                                                                                                                                         if (textView16 != null) {
                                                                                                                                             id = 2131371517;
-                                                                                                                                            TextView textView17 = (TextView) ViewFinder.findChildById(rootView, 2131371517);
+                                                                                                                                            TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, 2131371517);
                                                                                                                                             if (textView17 != null) {
                                                                                                                                                 id = 2131371521;
-                                                                                                                                                TextView textView18 = (TextView) ViewFinder.findChildById(rootView, 2131371521);
+                                                                                                                                                TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, 2131371521);
                                                                                                                                                 if (textView18 != null) {
                                                                                                                                                     id = 2131371562;
-                                                                                                                                                    TextView textView19 = (TextView) ViewFinder.findChildById(rootView, 2131371562);
+                                                                                                                                                    TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, 2131371562);
                                                                                                                                                     if (textView19 != null) {
                                                                                                                                                         id = 2131371687;
-                                                                                                                                                        TextView textView20 = (TextView) ViewFinder.findChildById(rootView, 2131371687);
+                                                                                                                                                        TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, 2131371687);
                                                                                                                                                         if (textView20 != null) {
                                                                                                                                                             id = 2131371747;
-                                                                                                                                                            TextView textView21 = (TextView) ViewFinder.findChildById(rootView, 2131371747);
+                                                                                                                                                            TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, 2131371747);
                                                                                                                                                             if (textView21 != null) {
                                                                                                                                                                 id = 2131371764;
-                                                                                                                                                                TextView textView22 = (TextView) ViewFinder.findChildById(rootView, 2131371764);
+                                                                                                                                                                TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, 2131371764);
                                                                                                                                                                 if (textView22 != null) {
                                                                                                                                                                     id = 2131371766;
-                                                                                                                                                                    TextView textView23 = (TextView) ViewFinder.findChildById(rootView, 2131371766);
+                                                                                                                                                                    TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, 2131371766);
                                                                                                                                                                     if (textView23 != null) {
                                                                                                                                                                         id = 2131371774;
-                                                                                                                                                                        TextView textView24 = (TextView) ViewFinder.findChildById(rootView, 2131371774);
+                                                                                                                                                                        TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, 2131371774);
                                                                                                                                                                         if (textView24 != null) {
                                                                                                                                                                             id = 2131371815;
-                                                                                                                                                                            TextView textView25 = (TextView) ViewFinder.findChildById(rootView, 2131371815);
+                                                                                                                                                                            TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, 2131371815);
                                                                                                                                                                             if (textView25 != null) {
                                                                                                                                                                                 id = 2131371823;
-                                                                                                                                                                                TextView textView26 = (TextView) ViewFinder.findChildById(rootView, 2131371823);
+                                                                                                                                                                                TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, 2131371823);
                                                                                                                                                                                 if (textView26 != null) {
                                                                                                                                                                                     id = 2131371837;
-                                                                                                                                                                                    TextView textView27 = (TextView) ViewFinder.findChildById(rootView, 2131371837);
+                                                                                                                                                                                    TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, 2131371837);
                                                                                                                                                                                     if (textView27 != null) {
                                                                                                                                                                                         id = 2131371996;
-                                                                                                                                                                                        TextView textView28 = (TextView) ViewFinder.findChildById(rootView, 2131371996);
+                                                                                                                                                                                        TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, 2131371996);
                                                                                                                                                                                         if (textView28 != null) {
                                                                                                                                                                                             id = 2131373347;
-                                                                                                                                                                                            TextView textView29 = (TextView) ViewFinder.findChildById(rootView, 2131373347);
+                                                                                                                                                                                            TextView textView29 = (TextView) ViewBindings.findChildViewById(rootView, 2131373347);
                                                                                                                                                                                             if (textView29 != null) {
                                                                                                                                                                                                 id = 2131373350;
-                                                                                                                                                                                                TextView textView30 = (TextView) ViewFinder.findChildById(rootView, 2131373350);
+                                                                                                                                                                                                TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, 2131373350);
                                                                                                                                                                                                 if (textView30 != null) {
                                                                                                                                                                                                     id = 2131373353;
-                                                                                                                                                                                                    TextView textView31 = (TextView) ViewFinder.findChildById(rootView, 2131373353);
+                                                                                                                                                                                                    TextView textView31 = (TextView) ViewBindings.findChildViewById(rootView, 2131373353);
                                                                                                                                                                                                     if (textView31 != null) {
                                                                                                                                                                                                         id = 2131373354;
-                                                                                                                                                                                                        TextView textView32 = (TextView) ViewFinder.findChildById(rootView, 2131373354);
+                                                                                                                                                                                                        TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, 2131373354);
                                                                                                                                                                                                         if (textView32 != null) {
                                                                                                                                                                                                             id = 2131373355;
-                                                                                                                                                                                                            TextView textView33 = (TextView) ViewFinder.findChildById(rootView, 2131373355);
+                                                                                                                                                                                                            TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, 2131373355);
                                                                                                                                                                                                             if (textView33 != null) {
                                                                                                                                                                                                                 id = 2131373359;
-                                                                                                                                                                                                                TextView textView34 = (TextView) ViewFinder.findChildById(rootView, 2131373359);
+                                                                                                                                                                                                                TextView textView34 = (TextView) ViewBindings.findChildViewById(rootView, 2131373359);
                                                                                                                                                                                                                 if (textView34 != null) {
                                                                                                                                                                                                                     id = 2131373360;
-                                                                                                                                                                                                                    TextView textView35 = (TextView) ViewFinder.findChildById(rootView, 2131373360);
+                                                                                                                                                                                                                    TextView textView35 = (TextView) ViewBindings.findChildViewById(rootView, 2131373360);
                                                                                                                                                                                                                     if (textView35 != null) {
                                                                                                                                                                                                                         id = 2131373462;
-                                                                                                                                                                                                                        TextView textView36 = (TextView) ViewFinder.findChildById(rootView, 2131373462);
+                                                                                                                                                                                                                        TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, 2131373462);
                                                                                                                                                                                                                         if (textView36 != null) {
                                                                                                                                                                                                                             // The root itself must be a ContainerLayout. Any
                                                                                                                                                                                                                             // other root class throws ClassCastException here,

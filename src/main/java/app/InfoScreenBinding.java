@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -78,43 +78,43 @@ public final class InfoScreenBinding implements AFd1oSDK8 {
 
         // A missing child view breaks out with its id.
         missingId: {
-            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131363009);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131363009);
             if (imageView == null) {
                 id = 2131363009;
                 break missingId;
             }
 
-            Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131363088);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, 2131363088);
             if (button == null) {
                 id = 2131363088;
                 break missingId;
             }
 
-            ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365910);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365910);
             if (imageView2 == null) {
                 id = 2131365910;
                 break missingId;
             }
 
-            RelativeLayout relativeLayout2 = (RelativeLayout) AFd1oSDK5.onXdkEvent(rootView, 2131368530);
+            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131368530);
             if (relativeLayout2 == null) {
                 id = 2131368530;
                 break missingId;
             }
 
-            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370079);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131370079);
             if (textView == null) {
                 id = 2131370079;
                 break missingId;
             }
 
-            TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370081);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131370081);
             if (textView2 == null) {
                 id = 2131370081;
                 break missingId;
             }
 
-            TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371042);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371042);
             if (textView3 == null) {
                 id = 2131371042;
                 break missingId;

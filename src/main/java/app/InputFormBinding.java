@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,20 +93,20 @@ public final class InputFormBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131363155;
-      Button button = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131364650;
-      EditText editText = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = 2131365571;
       // Fetched as a plain View because it is wrapped in its own binding next.
-      View header = ViewFinder.findChildViewById(rootView, id);
+      View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -113,37 +114,37 @@ public final class InputFormBinding implements LayoutBinding {
       HeaderBinding binding_header = HeaderBinding.bind(header);
 
       id = 2131366507;
-      SwitchView switchView = (SwitchView) ViewFinder.findChildViewById(rootView, id);
+      SwitchView switchView = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
       id = 2131368268;
-      ProgressView progressView = (ProgressView) ViewFinder.findChildViewById(rootView, id);
+      ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = 2131370561;
-      StatusView statusView = (StatusView) ViewFinder.findChildViewById(rootView, id);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = 2131371799;
-      TextView textView1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131371867;
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131372477;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -79,46 +79,46 @@ public final class InputListBinding implements AFd1oSDK8 {
     // Lookups run in field order, not ID order (2131366094 is tried before 2131365824), and that
     // order decides which one is reported when several are missing.
     int i = 2131364018;
-    ToolbarView toolbarView = (ToolbarView)AFd1oSDK5.onXdkEvent(paramView, i);
+    ToolbarView toolbarView = (ToolbarView)ViewBindings.findChildViewById(paramView, i);
     if (toolbarView != null) {
       i = 2131364598;
-      EditText editText = (EditText)AFd1oSDK5.onXdkEvent(paramView, i);
+      EditText editText = (EditText)ViewBindings.findChildViewById(paramView, i);
       if (editText != null) {
         i = 2131365776;
-        ImageView imageView1 = (ImageView)AFd1oSDK5.onXdkEvent(paramView, i);
+        ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(paramView, i);
         if (imageView1 != null) {
           i = 2131366094;
-          SwitchView switchView = (SwitchView)AFd1oSDK5.onXdkEvent(paramView, i);
+          SwitchView switchView = (SwitchView)ViewBindings.findChildViewById(paramView, i);
           if (switchView != null) {
             i = 2131365824;
-            ImageView imageView5 = (ImageView)AFd1oSDK5.onXdkEvent(paramView, i);
+            ImageView imageView5 = (ImageView)ViewBindings.findChildViewById(paramView, i);
             if (imageView5 != null) {
               i = 2131366150;
-              ImageView imageView6 = (ImageView)AFd1oSDK5.onXdkEvent(paramView, i);
+              ImageView imageView6 = (ImageView)ViewBindings.findChildViewById(paramView, i);
               if (imageView6 != null) {
                 i = 2131366167;
-                ImageView imageView7 = (ImageView)AFd1oSDK5.onXdkEvent(paramView, i);
+                ImageView imageView7 = (ImageView)ViewBindings.findChildViewById(paramView, i);
                 if (imageView7 != null) {
                   i = 2131366745;
-                  LinearLayout linearLayout = (LinearLayout)AFd1oSDK5.onXdkEvent(paramView, i);
+                  LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(paramView, i);
                   if (linearLayout != null) {
                     i = 2131366861;
-                    LinearLayout linearLayout1 = (LinearLayout)AFd1oSDK5.onXdkEvent(paramView, i);
+                    LinearLayout linearLayout1 = (LinearLayout)ViewBindings.findChildViewById(paramView, i);
                     if (linearLayout1 != null) {
                       i = 2131368594;
-                      RecyclerView recyclerView = (RecyclerView)AFd1oSDK5.onXdkEvent(paramView, i);
+                      RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(paramView, i);
                       if (recyclerView != null) {
                         i = 2131369381;
-                        ProgressView progressView1 = (ProgressView)AFd1oSDK5.onXdkEvent(paramView, i);
+                        ProgressView progressView1 = (ProgressView)ViewBindings.findChildViewById(paramView, i);
                         if (progressView1 != null) {
                           i = 2131371648;
-                          TextView textView4 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                          TextView textView4 = (TextView)ViewBindings.findChildViewById(paramView, i);
                           if (textView4 != null) {
                             i = 2131372186;
-                            TextView textView5 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                            TextView textView5 = (TextView)ViewBindings.findChildViewById(paramView, i);
                             if (textView5 != null) {
                               i = 2131372276;
-                              TextView textView6 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                              TextView textView6 = (TextView)ViewBindings.findChildViewById(paramView, i);
                               // The root is cast to ContentLayout, so another root type throws
                               // ClassCastException.
                               if (textView6 != null)

@@ -1,5 +1,6 @@
 package app
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -8,7 +9,7 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.Invitati
 class InvitationListViewModel @Injectable constructor(
     private val repository: InvitationRepository,
 
-    ) : BaseViewModel() {
+    ) : ViewModel() {
 
     private val invitationsResult: ResultLiveData<NetworkResult<DataResponse<java.util.ArrayList<InvitationList>>>> =
         ResultLiveData()

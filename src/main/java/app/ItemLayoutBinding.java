@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,19 +57,19 @@ public final class ItemLayoutBinding implements Binding {
         int i;
         // Required children are checked in a fixed order. The first missing one stops binding, and
         // its resource name appears in the NullPointerException.
-        View fileStoreView = ViewLookup.findChild(view, 2131363609);
+        View fileStoreView = ViewBindings.findChildViewById(view, 2131363609);
         if (fileStoreView != null) {
             FileStore fileStore = FileStore.bind(fileStoreView);
-            View tagViewRoot = ViewLookup.findChild(view, 2131363612);
+            View tagViewRoot = ViewBindings.findChildViewById(view, 2131363612);
             if (tagViewRoot != null) {
                 TagViewBinding tagViewBinding = TagViewBinding.bind(tagViewRoot);
-                ImageView imageView = (ImageView) ViewLookup.findChild(view, 2131365115);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                 if (imageView != null) {
-                    TextView textView = (TextView) ViewLookup.findChild(view, 2131365993);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131365993);
                     if (textView != null) {
-                        ImageView imageView2 = (ImageView) ViewLookup.findChild(view, 2131366112);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131366112);
                         if (imageView2 != null) {
-                            PNHereNowResult pNHereNowResult = (PNHereNowResult) ViewLookup.findChild(view, 2131369466);
+                            PNHereNowResult pNHereNowResult = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369466);
                             if (pNHereNowResult != null) {
                                 // The root view must be a RootLayout; any other type throws
                                 // ClassCastException here.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,16 +49,16 @@ public final class LabeledViewBinding implements LayoutBinding {
     public static LabeledViewBinding bind(final View view) {
         // holds the id of the view being looked up, for the error message
         int n = 2131363382;
-        final EmbeddedView embeddedView = (EmbeddedView)BindingViews.findChildViewById(view, 2131363382);
+        final EmbeddedView embeddedView = (EmbeddedView)ViewBindings.findChildViewById(view, 2131363382);
         if (embeddedView != null) {
             // The cast comes after the first lookup succeeds, so a wrong root type throws
             // ClassCastException rather than the missing-view message.
             final RootLayout rootLayout = (RootLayout)view;
             n = 2131370322;
-            final TextView textView = (TextView)BindingViews.findChildViewById(view, 2131370322);
+            final TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131370322);
             if (textView != null) {
                 n = 2131373451;
-                final View childView = BindingViews.findChildViewById(view, 2131373451);
+                final View childView = ViewBindings.findChildViewById(view, 2131373451);
                 if (childView != null) {
                     return new LabeledViewBinding(rootLayout, embeddedView, rootLayout, textView, childView);
                 }

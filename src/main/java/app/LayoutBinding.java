@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,13 +43,13 @@ public final class LayoutBinding implements RootViewBinding {
         String str;
         // Children are checked in order; i keeps the id of the first one missing, for the error
         // message.
-        TextView textView = (TextView) ChildViewFinder.findById(view, 2131371085);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371085);
         int i = 2131371085;
         if (textView != null) {
-            TextView textView2 = (TextView) ChildViewFinder.findById(view, 2131371198);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371198);
             i = 2131371198;
             if (textView2 != null) {
-                TextView textView3 = (TextView) ChildViewFinder.findById(view, 2131371964);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371964);
                 if (textView3 != null) {
                     // The root view has to be a LinearLayout, or the cast fails.
                     return new LayoutBinding((LinearLayout) view, textView, textView2, textView3);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,29 +102,29 @@ public final class ListDetailsBinding implements LayoutBinding {
     public static ListDetailsBinding bind(View view) {
         // n holds the id being looked up, so a missing view is reported by its resource name
         int n = 2131363557;
-        ContainerLayout headerView = (ContainerLayout)ViewFinder.findById(view, 2131363557);
+        ContainerLayout headerView = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363557);
         if (headerView != null) {
             n = 2131363593;
-            ContainerLayout contentView = (ContainerLayout)ViewFinder.findById(view, 2131363593);
+            ContainerLayout contentView = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363593);
             if (contentView != null) {
                 n = 2131363669;
-                ContainerLayout footerView = (ContainerLayout)ViewFinder.findById(view, 2131363669);
+                ContainerLayout footerView = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363669);
                 if (footerView != null) {
                     n = 2131363716;
-                    ContainerLayout statusView = (ContainerLayout)ViewFinder.findById(view, 2131363716);
+                    ContainerLayout statusView = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363716);
                     if (statusView != null) {
                         n = 2131363726;
-                        ContainerLayout buttonView = (ContainerLayout)ViewFinder.findById(view, 2131363726);
+                        ContainerLayout buttonView = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363726);
                         if (buttonView != null) {
                             n = 2131364867;
                             // Kept as a plain View with no cast, so any view type is accepted
                             // under this id.
-                            View dividerView = ViewFinder.findById(view, 2131364867);
+                            View dividerView = ViewBindings.findChildViewById(view, 2131364867);
                             if (dividerView != null) {
                                 n = 2131365571;
                                 // This id is also the reports lookup in DualListBinding. In both
                                 // places the found subtree is wrapped with SharedLayoutBinding.
-                                View reportsRoot = ViewFinder.findById(view, 2131365571);
+                                View reportsRoot = ViewBindings.findChildViewById(view, 2131365571);
                                 if (reportsRoot != null) {
                                     // Bound before the remaining lookups, so a failure inside the
                                     // shared layout's bind surfaces ahead of any later missing
@@ -133,49 +134,49 @@ public final class ListDetailsBinding implements LayoutBinding {
                                     // Each cast assumes the id names a view of that type. A
                                     // mismatch throws ClassCastException instead of reaching the
                                     // missing-view message.
-                                    ImageView sendButton = (ImageView)ViewFinder.findById(view, 2131365949);
+                                    ImageView sendButton = (ImageView)ViewBindings.findChildViewById(view, 2131365949);
                                     if (sendButton != null) {
                                         n = 2131365950;
-                                        ImageView readIcon = (ImageView)ViewFinder.findById(view, 2131365950);
+                                        ImageView readIcon = (ImageView)ViewBindings.findChildViewById(view, 2131365950);
                                         if (readIcon != null) {
                                             n = 2131365951;
-                                            ImageView writeIcon = (ImageView)ViewFinder.findById(view, 2131365951);
+                                            ImageView writeIcon = (ImageView)ViewBindings.findChildViewById(view, 2131365951);
                                             if (writeIcon != null) {
                                                 n = 2131366010;
-                                                ImageView actionIcon = (ImageView)ViewFinder.findById(view, 2131366010);
+                                                ImageView actionIcon = (ImageView)ViewBindings.findChildViewById(view, 2131366010);
                                                 if (actionIcon != null) {
                                                     n = 2131366230;
-                                                    TextView titleText = (TextView)ViewFinder.findById(view, 2131366230);
+                                                    TextView titleText = (TextView)ViewBindings.findChildViewById(view, 2131366230);
                                                     if (titleText != null) {
                                                         n = 2131366231;
-                                                        TextView subtitleText = (TextView)ViewFinder.findById(view, 2131366231);
+                                                        TextView subtitleText = (TextView)ViewBindings.findChildViewById(view, 2131366231);
                                                         if (subtitleText != null) {
                                                             n = 2131366232;
-                                                            TextView detailsText = (TextView)ViewFinder.findById(view, 2131366232);
+                                                            TextView detailsText = (TextView)ViewBindings.findChildViewById(view, 2131366232);
                                                             if (detailsText != null) {
                                                                 n = 2131368608;
-                                                                RecyclerView listView = (RecyclerView)ViewFinder.findById(view, 2131368608);
+                                                                RecyclerView listView = (RecyclerView)ViewBindings.findChildViewById(view, 2131368608);
                                                                 if (listView != null) {
                                                                     n = 2131369417;
                                                                     // ResultPanelView is cast like the platform views. A
                                                                     // plain view under this id fails here rather than
                                                                     // when the field is first used.
-                                                                    ResultPanelView resultView = (ResultPanelView)ViewFinder.findById(view, 2131369417);
+                                                                    ResultPanelView resultView = (ResultPanelView)ViewBindings.findChildViewById(view, 2131369417);
                                                                     if (resultView != null) {
                                                                         n = 2131369899;
-                                                                        TextView primaryText = (TextView)ViewFinder.findById(view, 2131369899);
+                                                                        TextView primaryText = (TextView)ViewBindings.findChildViewById(view, 2131369899);
                                                                         if (primaryText != null) {
                                                                             n = 2131370878;
-                                                                            TextView secondaryText = (TextView)ViewFinder.findById(view, 2131370878);
+                                                                            TextView secondaryText = (TextView)ViewBindings.findChildViewById(view, 2131370878);
                                                                             if (secondaryText != null) {
                                                                                 n = 2131371081;
-                                                                                TextView tertiaryText = (TextView)ViewFinder.findById(view, 2131371081);
+                                                                                TextView tertiaryText = (TextView)ViewBindings.findChildViewById(view, 2131371081);
                                                                                 if (tertiaryText != null) {
                                                                                     n = 2131371624;
-                                                                                    TextView quaternaryText = (TextView)ViewFinder.findById(view, 2131371624);
+                                                                                    TextView quaternaryText = (TextView)ViewBindings.findChildViewById(view, 2131371624);
                                                                                     if (quaternaryText != null) {
                                                                                         n = 2131371979;
-                                                                                        TextView extraText = (TextView)ViewFinder.findById(view, 2131371979);
+                                                                                        TextView extraText = (TextView)ViewBindings.findChildViewById(view, 2131371979);
                                                                                         if (extraText != null) {
                                                                                             // The top-level view of the layout must be a
                                                                                             // ContainerLayout, or this cast throws after every

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,25 +60,25 @@ public final class ListPageBinding implements RootProvider {
         // i always holds the ID being looked up, so the exception names the first view found
         // missing. Later IDs are never checked.
         int i = 2131363060;
-        BindingLayout firstView = (BindingLayout) ChildViewFinder.findChildView(rootView, 2131363060);
+        BindingLayout firstView = (BindingLayout) ViewBindings.findChildViewById(rootView, 2131363060);
         if (firstView != null) {
             i = 2131363745;
-            BindingLayout secondView = (BindingLayout) ChildViewFinder.findChildView(rootView, 2131363745);
+            BindingLayout secondView = (BindingLayout) ViewBindings.findChildViewById(rootView, 2131363745);
             if (secondView != null) {
                 i = 2131365115;
-                ImageView imageView = (ImageView) ChildViewFinder.findChildView(rootView, 2131365115);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);
                 if (imageView != null) {
                     i = 2131366912;
-                    ProgressBar progressBar = (ProgressBar) ChildViewFinder.findChildView(rootView, 2131366912);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131366912);
                     if (progressBar != null) {
                         i = 2131368664;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ChildViewFinder.findChildView(rootView, 2131368664);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368664);
                         if (recyclerView != null) {
                             i = 2131369474;
-                            ResultView resultView = (ResultView) ChildViewFinder.findChildView(rootView, 2131369474);
+                            ResultView resultView = (ResultView) ViewBindings.findChildViewById(rootView, 2131369474);
                             if (resultView != null) {
                                 i = 2131371325;
-                                TextView textView = (TextView) ChildViewFinder.findChildView(rootView, 2131371325);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371325);
                                 if (textView != null) {
                                     // The root itself must be a BindingLayout, or the cast fails
                                     // after all lookups succeed.

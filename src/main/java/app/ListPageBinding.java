@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,24 +68,24 @@ public final class ListPageBinding implements Binding {
      */
     public static ListPageBinding bind(View rootView2) {
         int id;
-        Button button_request = (Button) Views.findChildViewById(rootView2, 2131363002);
+        Button button_request = (Button) ViewBindings.findChildViewById(rootView2, 2131363002);
         if (button_request != null) {
-            FixedView fixed2 = (FixedView) Views.findChildViewById(rootView2, 2131364405);
+            FixedView fixed2 = (FixedView) ViewBindings.findChildViewById(rootView2, 2131364405);
             if (fixed2 != null) {
-                View contentView2 = Views.findChildViewById(rootView2, 2131364867);
+                View contentView2 = ViewBindings.findChildViewById(rootView2, 2131364867);
                 if (contentView2 != null) {
-                    View findChildViewById = Views.findChildViewById(rootView2, 2131365571);
+                    View findChildViewById = ViewBindings.findChildViewById(rootView2, 2131365571);
                     if (findChildViewById != null) {
                         // The included view is bound through its own binding, which applies that
                         // binding's checks.
                         WrapperBinding wrapper2 = WrapperBinding.bind(findChildViewById);
-                        RecyclerView recyclerView2 = (RecyclerView) Views.findChildViewById(rootView2, 2131366386);
+                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, 2131366386);
                         if (recyclerView2 != null) {
-                            RelativeLayout layout2 = (RelativeLayout) Views.findChildViewById(rootView2, 2131368523);
+                            RelativeLayout layout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, 2131368523);
                             if (layout2 != null) {
-                                ResultView resultView2 = (ResultView) Views.findChildViewById(rootView2, 2131369385);
+                                ResultView resultView2 = (ResultView) ViewBindings.findChildViewById(rootView2, 2131369385);
                                 if (resultView2 != null) {
-                                    FieldView field2 = (FieldView) Views.findChildViewById(rootView2, 2131369671);
+                                    FieldView field2 = (FieldView) ViewBindings.findChildViewById(rootView2, 2131369671);
                                     if (field2 != null) {
                                         return new ListPageBinding((RootLayout) rootView2, button_request, fixed2, contentView2, wrapper2, recyclerView2, layout2, resultView2, field2);
                                     }

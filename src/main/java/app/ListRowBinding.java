@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,16 +49,16 @@ public final class ListRowBinding implements BindingRoot {
         // id tracks the lookup in progress, so the exception names the first child that is
         // missing.
         int id = 2131368634;
-        RecyclerView recyclerView = (RecyclerView) BindingViews.findChildViewById(rootView, 2131368634);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368634);
         if (recyclerView != null) {
             id = 2131371226;
-            TextView titleView = (TextView) BindingViews.findChildViewById(rootView, 2131371226);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, 2131371226);
             if (titleView != null) {
                 id = 2131372203;
-                TextView subtitleView = (TextView) BindingViews.findChildViewById(rootView, 2131372203);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, 2131372203);
                 if (subtitleView != null) {
                     id = com.evderia.android.R.id.view_line;
-                    View divider = BindingViews.findChildViewById(rootView, com.evderia.android.R.id.view_line);
+                    View divider = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.view_line);
                     if (divider != null) {
                         // The root view is cast to RootLayout, so the layout's root element must
                         // be of that type.

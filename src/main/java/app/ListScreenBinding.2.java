@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,20 +82,20 @@ public final class ListScreenBinding implements LayoutBinding {
         // i always holds the ID of the view that failed, so the message names it. For example, a
         // missing cover leaves i at 2131365257.
         int i = 2131363060;
-        RootLayout emptyStateLayout = (RootLayout) ViewLookup.findChildViewById(view, 2131363060);
+        RootLayout emptyStateLayout = (RootLayout) ViewBindings.findChildViewById(view, 2131363060);
         if (emptyStateLayout != null) {
             i = 2131365113;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131365113);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365113);
             if (imageView != null) {
-                ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, 2131365257);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131365257);
                 if (imageView2 != null) {
                     i = 2131368626;
-                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, 2131368626);
+                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368626);
                     if (recyclerView != null) {
                         i = 2131369371;
-                        SectionView sectionView = (SectionView) ViewLookup.findChildViewById(view, 2131369371);
+                        SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131369371);
                         if (sectionView != null) {
-                            TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131369899);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369899);
                             if (textView != null) {
                                 // Fails with ClassCastException if the layout's root is not a
                                 // RootLayout.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,19 +52,19 @@ public final class ListWithButtonBinding implements Binding {
         // i always holds the id currently being looked up. When a lookup returns null, the error
         // message therefore names the first missing view.
         int i = 2131363130;
-        Button button = (Button) ChildViews.findById(view, 2131363130);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131363130);
         if (button != null) {
             i = 2131368589;
-            RecyclerView recyclerView = (RecyclerView) ChildViews.findById(view, 2131368589);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131368589);
             if (recyclerView != null) {
                 i = 2131371086;
-                TextView firstTextView = (TextView) ChildViews.findById(view, 2131371086);
+                TextView firstTextView = (TextView) ViewBindings.findChildViewById(view, 2131371086);
                 if (firstTextView != null) {
                     i = 2131371496;
-                    TextView secondTextView = (TextView) ChildViews.findById(view, 2131371496);
+                    TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131371496);
                     if (secondTextView != null) {
                         i = com.evderia.android.R.id.view_line;
-                        View viewLine = ChildViews.findById(view, com.evderia.android.R.id.view_line);
+                        View viewLine = ViewBindings.findChildViewById(view, com.evderia.android.R.id.view_line);
                         if (viewLine != null) {
                             // The root view passed in must be a RootLayout, or this cast throws.
                             return new ListWithButtonBinding((RootLayout) view, button, recyclerView, firstTextView, secondTextView, viewLine);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,50 +100,50 @@ public final class MedicineListBinding implements ViewBinding {
     public static MedicineListBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup so the throw below names the first view not found.
         int id = 2131362725;
-        Button button = (Button) ViewFinder.find(rootView, 2131362725);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362725);
         if (button != null) {
             id = com.evderia.android.R.id.cl_medicine_list;
-            RootLayout cl_medicine_list = (RootLayout) ViewFinder.find(rootView, com.evderia.android.R.id.cl_medicine_list);
+            RootLayout cl_medicine_list = (RootLayout) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.cl_medicine_list);
             if (cl_medicine_list != null) {
                 id = com.evderia.android.R.id.cv_price_total;
-                PriceTotalView cv_price_total = (PriceTotalView) ViewFinder.find(rootView, com.evderia.android.R.id.cv_price_total);
+                PriceTotalView cv_price_total = (PriceTotalView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.cv_price_total);
                 if (cv_price_total != null) {
                     id = 2131364994;
-                    ItemView itemView = (ItemView) ViewFinder.find(rootView, 2131364994);
+                    ItemView itemView = (ItemView) ViewBindings.findChildViewById(rootView, 2131364994);
                     if (itemView != null) {
                         id = 2131366059;
-                        ImageView imageView = (ImageView) ViewFinder.find(rootView, 2131366059);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131366059);
                         if (imageView != null) {
                             id = 2131366813;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.find(rootView, 2131366813);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366813);
                             if (linearLayout != null) {
                                 id = com.evderia.android.R.id.tv_cancel;
-                                TextView tv_cancel = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_cancel);
+                                TextView tv_cancel = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_cancel);
                                 if (tv_cancel != null) {
                                     id = 2131370952;
-                                    TextView textView2 = (TextView) ViewFinder.find(rootView, 2131370952);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131370952);
                                     if (textView2 != null) {
                                         // This id and the one for textView6 are also looked up by
                                         // PharmacyDeliveryOrderBinding, as textView13 and
                                         // textView19. Renaming either id resource affects both
                                         // bindings.
                                         id = 2131371532;
-                                        TextView textView3 = (TextView) ViewFinder.find(rootView, 2131371532);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371532);
                                         if (textView3 != null) {
                                             id = 2131371533;
-                                            TextView textView4 = (TextView) ViewFinder.find(rootView, 2131371533);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131371533);
                                             if (textView4 != null) {
                                                 id = 2131371534;
-                                                TextView textView5 = (TextView) ViewFinder.find(rootView, 2131371534);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131371534);
                                                 if (textView5 != null) {
                                                     id = 2131371566;
-                                                    TextView textView6 = (TextView) ViewFinder.find(rootView, 2131371566);
+                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131371566);
                                                     if (textView6 != null) {
                                                         id = 2131371813;
-                                                        TextView textView7 = (TextView) ViewFinder.find(rootView, 2131371813);
+                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, 2131371813);
                                                         if (textView7 != null) {
                                                             id = com.evderia.android.R.id.view_line;
-                                                            View view_line = ViewFinder.find(rootView, com.evderia.android.R.id.view_line);
+                                                            View view_line = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.view_line);
                                                             if (view_line != null) {
                                                                 // The root cast runs last. A root that is not a
                                                                 // RootLayout throws ClassCastException only after

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,16 +74,16 @@ public final class MessageDialogBinding implements RootViewProvider {
         // failure uses break; the others fall out of the end of the block.
         missingId: {
             id = 2131362288;
-            button = (Button)ViewFinder.findChildViewById(rootView, 2131362288);
+            button = (Button)ViewBindings.findChildViewById(rootView, 2131362288);
             if (button != null) {
                 id = 2131363356;
-                ImageView imageView = (ImageView)ViewFinder.findChildViewById(rootView, 2131363356);
+                ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, 2131363356);
                 if (imageView != null) {
                     id = 2131371111;
-                    TextView titleView = (TextView)ViewFinder.findChildViewById(rootView, 2131371111);
+                    TextView titleView = (TextView)ViewBindings.findChildViewById(rootView, 2131371111);
                     if (titleView != null) {
                         id = 2131371992;
-                        TextView messageView = (TextView)ViewFinder.findChildViewById(rootView, 2131371992);
+                        TextView messageView = (TextView)ViewBindings.findChildViewById(rootView, 2131371992);
                         if (messageView != null) {
                             // rootView must be a ContainerLayout, or this cast throws.
                             return new MessageDialogBinding((ContainerLayout)rootView, button, imageView, titleView, messageView);

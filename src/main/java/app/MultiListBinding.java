@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,10 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import o.AFc1gSDK;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 import o.ExtensionWindowLayoutInfoBackendMulticastConsumer;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 /**
  * Holds the views of one inflated layout, looked up once in bind so callers reach them as fields.
@@ -24,7 +24,7 @@ import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
  */
 public final class MultiListBinding implements AFd1oSDK8 {
   @NonNull
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+  private final ContainerLayout rootView;
 
   @NonNull
   public final Button button;
@@ -42,16 +42,16 @@ public final class MultiListBinding implements AFd1oSDK8 {
   public final ImageButton actionButton;
 
   @NonNull
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid optionOne;
+  public final ContainerLayout optionOne;
 
   @NonNull
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid optionTwo;
+  public final ContainerLayout optionTwo;
 
   @NonNull
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid optionThree;
+  public final ContainerLayout optionThree;
 
   @NonNull
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid optionFour;
+  public final ContainerLayout optionFour;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView listOne;
@@ -95,13 +95,13 @@ public final class MultiListBinding implements AFd1oSDK8 {
   @NonNull
   public final View footer;
 
-  private MultiListBinding(@NonNull isMethodSetSplitInfoCallbackJavaConsumerValid rootView, @NonNull Button button,
+  private MultiListBinding(@NonNull ContainerLayout rootView, @NonNull Button button,
       @NonNull ImageView iconImage, @NonNull ImageView thumbnail,
       @NonNull IncludedLayout includedLayout, @NonNull ImageButton actionButton,
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid optionOne,
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid optionTwo,
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid optionThree,
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid optionFour,
+      @NonNull ContainerLayout optionOne,
+      @NonNull ContainerLayout optionTwo,
+      @NonNull ContainerLayout optionThree,
+      @NonNull ContainerLayout optionFour,
       @NonNull androidx.recyclerview.widget.RecyclerView listOne,
       @NonNull androidx.recyclerview.widget.RecyclerView listTwo,
       @NonNull androidx.recyclerview.widget.RecyclerView listThree,
@@ -138,7 +138,7 @@ public final class MultiListBinding implements AFd1oSDK8 {
 
   @Override
   @NonNull
-  public isMethodSetSplitInfoCallbackJavaConsumerValid getRoot() {
+  public ContainerLayout getRoot() {
     return rootView;
   }
 
@@ -168,25 +168,25 @@ public final class MultiListBinding implements AFd1oSDK8 {
     // binding is never returned.
     missingId: {
       id = 2131363148;
-      Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131365219;
-      ImageView iconImage = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131365197;
-      ImageView thumbnail = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView thumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = 2131365571;
-      View includedLayout = AFd1oSDK5.onXdkEvent(rootView, id);
+      View includedLayout = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout == null) {
         break missingId;
       }
@@ -195,122 +195,122 @@ public final class MultiListBinding implements AFd1oSDK8 {
       IncludedLayout binding_includedLayout = IncludedLayout.bind(includedLayout);
 
       id = 2131366129;
-      ImageButton actionButton = (ImageButton) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageButton actionButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131366278;
-      isMethodSetSplitInfoCallbackJavaConsumerValid optionOne = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout optionOne = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionOne == null) {
         break missingId;
       }
 
       id = 2131366383;
-      isMethodSetSplitInfoCallbackJavaConsumerValid optionTwo = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout optionTwo = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionTwo == null) {
         break missingId;
       }
 
       id = 2131366448;
-      isMethodSetSplitInfoCallbackJavaConsumerValid optionThree = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout optionThree = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionThree == null) {
         break missingId;
       }
 
       id = 2131366455;
-      isMethodSetSplitInfoCallbackJavaConsumerValid optionFour = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout optionFour = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionFour == null) {
         break missingId;
       }
 
       id = 2131368365;
-      androidx.recyclerview.widget.RecyclerView listOne = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      androidx.recyclerview.widget.RecyclerView listOne = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listOne == null) {
         break missingId;
       }
 
       id = 2131368373;
-      androidx.recyclerview.widget.RecyclerView listTwo = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      androidx.recyclerview.widget.RecyclerView listTwo = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listTwo == null) {
         break missingId;
       }
 
       id = 2131368374;
-      androidx.recyclerview.widget.RecyclerView listThree = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      androidx.recyclerview.widget.RecyclerView listThree = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (listThree == null) {
         break missingId;
       }
 
       id = 2131368839;
-      ExtensionWindowLayoutInfoBackendMulticastConsumer iconView = (ExtensionWindowLayoutInfoBackendMulticastConsumer) AFd1oSDK5.onXdkEvent(rootView, id);
+      ExtensionWindowLayoutInfoBackendMulticastConsumer iconView = (ExtensionWindowLayoutInfoBackendMulticastConsumer) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = 2131369286;
-      AFc1gSDK refreshLayout = (AFc1gSDK) AFd1oSDK5.onXdkEvent(rootView, id);
+      AFc1gSDK refreshLayout = (AFc1gSDK) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = 2131369746;
-      TextView titleText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131369797;
-      TextView subtitleText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131369711;
-      TextView descriptionText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131369712;
-      TextView valueOne = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView valueOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueOne == null) {
         break missingId;
       }
 
       id = 2131370021;
-      TextView valueTwo = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView valueTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueTwo == null) {
         break missingId;
       }
 
       id = 2131370295;
-      TextView valueThree = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView valueThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueThree == null) {
         break missingId;
       }
 
       id = 2131370314;
-      TextView valueFour = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView valueFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueFour == null) {
         break missingId;
       }
 
       id = 2131373459;
-      View divider = AFd1oSDK5.onXdkEvent(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131373484;
-      View footer = AFd1oSDK5.onXdkEvent(rootView, id);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       // rootView must itself be of the root type; a root of another class fails here with a
       // ClassCastException, after every lookup has succeeded.
-      return new MultiListBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, button, iconImage, thumbnail,
+      return new MultiListBinding((ContainerLayout) rootView, button, iconImage, thumbnail,
           binding_includedLayout, actionButton, optionOne, optionTwo, optionThree, optionFour,
           listOne, listTwo, listThree, iconView, refreshLayout, titleText, subtitleText,
           descriptionText, valueOne, valueTwo, valueThree, valueFour, divider, footer);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -210,46 +211,46 @@ public final class PagerLayoutBinding implements LayoutBinding {
         // A null result means the child is absent. A child that exists with this id but has
         // another class fails at the cast with a ClassCastException, never with the missing-view
         // message; casting null itself is allowed.
-        Button firstButton = (Button)ViewFinder.findChildViewById(view, 2131362745);
+        Button firstButton = (Button)ViewBindings.findChildViewById(view, 2131362745);
         if (firstButton != null) {
             id = 2131362749;
-            Button secondButton = (Button)ViewFinder.findChildViewById(view, 2131362749);
+            Button secondButton = (Button)ViewBindings.findChildViewById(view, 2131362749);
             if (secondButton != null) {
                 id = 2131362750;
-                Button thirdButton = (Button)ViewFinder.findChildViewById(view, 2131362750);
+                Button thirdButton = (Button)ViewBindings.findChildViewById(view, 2131362750);
                 if (thirdButton != null) {
                     id = 2131362772;
-                    TextView firstText = (TextView)ViewFinder.findChildViewById(view, 2131362772);
+                    TextView firstText = (TextView)ViewBindings.findChildViewById(view, 2131362772);
                     if (firstText != null) {
                         id = 2131363060;
-                        ContainerLayout firstContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363060);
+                        ContainerLayout firstContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363060);
                         if (firstContainer != null) {
                             id = 2131363135;
-                            com.google.android.material.button.MaterialButton materialButton = (com.google.android.material.button.MaterialButton)ViewFinder.findChildViewById(view, 2131363135);
+                            com.google.android.material.button.MaterialButton materialButton = (com.google.android.material.button.MaterialButton)ViewBindings.findChildViewById(view, 2131363135);
                             if (materialButton != null) {
                                 id = 2131363633;
-                                ContainerLayout secondContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363633);
+                                ContainerLayout secondContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363633);
                                 if (secondContainer != null) {
                                     id = 2131363648;
-                                    ContainerLayout thirdContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363648);
+                                    ContainerLayout thirdContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363648);
                                     if (thirdContainer != null) {
                                         id = 2131363685;
-                                        ContainerLayout fourthContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363685);
+                                        ContainerLayout fourthContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363685);
                                         if (fourthContainer != null) {
                                             id = 2131363687;
-                                            ContainerLayout fifthContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363687);
+                                            ContainerLayout fifthContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363687);
                                             if (fifthContainer != null) {
                                                 id = 2131363729;
-                                                ContainerLayout sixthContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363729);
+                                                ContainerLayout sixthContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363729);
                                                 if (sixthContainer != null) {
                                                     id = 2131363730;
-                                                    ContainerLayout seventhContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363730);
+                                                    ContainerLayout seventhContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363730);
                                                     if (seventhContainer != null) {
                                                         id = 2131363746;
-                                                        ContainerLayout eighthContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363746);
+                                                        ContainerLayout eighthContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363746);
                                                         if (eighthContainer != null) {
                                                             id = 2131363754;
-                                                            ContainerLayout ninthContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363754);
+                                                            ContainerLayout ninthContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363754);
                                                             if (ninthContainer != null) {
                                                                 // This lookup and two others take their id from the
                                                                 // R class, while the rest pass the number itself.
@@ -258,143 +259,143 @@ public final class PagerLayoutBinding implements LayoutBinding {
                                                                 // getResourceName to resolve whichever value is
                                                                 // used.
                                                                 id = R.id.divider;
-                                                                View divider = ViewFinder.findChildViewById(view, R.id.divider);
+                                                                View divider = ViewBindings.findChildViewById(view, R.id.divider);
                                                                 if (divider != null) {
                                                                     id = 2131364217;
-                                                                    View middleDivider = ViewFinder.findChildViewById(view, 2131364217);
+                                                                    View middleDivider = ViewBindings.findChildViewById(view, 2131364217);
                                                                     if (middleDivider != null) {
                                                                         id = R.id.divider3;
-                                                                        View divider3 = ViewFinder.findChildViewById(view, R.id.divider3);
+                                                                        View divider3 = ViewBindings.findChildViewById(view, R.id.divider3);
                                                                         if (divider3 != null) {
                                                                             id = 2131364397;
-                                                                            PanelView panel = (PanelView)ViewFinder.findChildViewById(view, 2131364397);
+                                                                            PanelView panel = (PanelView)ViewBindings.findChildViewById(view, 2131364397);
                                                                             if (panel != null) {
                                                                                 id = 2131365115;
-                                                                                ImageView firstImage = (ImageView)ViewFinder.findChildViewById(view, 2131365115);
+                                                                                ImageView firstImage = (ImageView)ViewBindings.findChildViewById(view, 2131365115);
                                                                                 if (firstImage != null) {
                                                                                     id = 2131365199;
-                                                                                    ImageView secondImage = (ImageView)ViewFinder.findChildViewById(view, 2131365199);
+                                                                                    ImageView secondImage = (ImageView)ViewBindings.findChildViewById(view, 2131365199);
                                                                                     if (secondImage != null) {
                                                                                         id = 2131365274;
-                                                                                        ImageView thirdImage = (ImageView)ViewFinder.findChildViewById(view, 2131365274);
+                                                                                        ImageView thirdImage = (ImageView)ViewBindings.findChildViewById(view, 2131365274);
                                                                                         if (thirdImage != null) {
                                                                                             id = 2131365310;
-                                                                                            ImageView fourthImage = (ImageView)ViewFinder.findChildViewById(view, 2131365310);
+                                                                                            ImageView fourthImage = (ImageView)ViewBindings.findChildViewById(view, 2131365310);
                                                                                             if (fourthImage != null) {
                                                                                                 id = 2131365654;
-                                                                                                SectionView section = (SectionView)ViewFinder.findChildViewById(view, 2131365654);
+                                                                                                SectionView section = (SectionView)ViewBindings.findChildViewById(view, 2131365654);
                                                                                                 if (section != null) {
                                                                                                     id = 2131366300;
-                                                                                                    ContainerLayout tenthContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131366300);
+                                                                                                    ContainerLayout tenthContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131366300);
                                                                                                     if (tenthContainer != null) {
                                                                                                         id = 2131366353;
                                                                                                         // This is fetched as a plain View with no cast,
                                                                                                         // because it serves only as the root handed to the
                                                                                                         // included layout's own binding.
-                                                                                                        View innerLayoutView = ViewFinder.findChildViewById(view, 2131366353);
+                                                                                                        View innerLayoutView = ViewBindings.findChildViewById(view, 2131366353);
                                                                                                         if (innerLayoutView != null) {
                                                                                                             // The nested binding is built as soon as its root is
                                                                                                             // found, before the next id is set. Until the next
                                                                                                             // assignment, id still holds the include's id.
                                                                                                             InnerLayoutBinding innerLayout = InnerLayoutBinding.bind(innerLayoutView);
                                                                                                             id = 2131366357;
-                                                                                                            ContainerLayout eleventhContainer = (ContainerLayout)ViewFinder.findChildViewById(view, 2131366357);
+                                                                                                            ContainerLayout eleventhContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131366357);
                                                                                                             if (eleventhContainer != null) {
                                                                                                                 id = 2131366436;
-                                                                                                                View nestedLayoutView = ViewFinder.findChildViewById(view, 2131366436);
+                                                                                                                View nestedLayoutView = ViewBindings.findChildViewById(view, 2131366436);
                                                                                                                 if (nestedLayoutView != null) {
                                                                                                                     // Built the same way as innerLayout: the found view
                                                                                                                     // is the root of the included layout, and its
                                                                                                                     // children are bound by NestedLayoutBinding.
                                                                                                                     NestedLayoutBinding nestedLayout = NestedLayoutBinding.bind(nestedLayoutView);
                                                                                                                     id = 2131366970;
-                                                                                                                    StatusView statusView = (StatusView)ViewFinder.findChildViewById(view, 2131366970);
+                                                                                                                    StatusView statusView = (StatusView)ViewBindings.findChildViewById(view, 2131366970);
                                                                                                                     if (statusView != null) {
                                                                                                                         id = 2131368644;
-                                                                                                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewFinder.findChildViewById(view, 2131368644);
+                                                                                                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 2131368644);
                                                                                                                         if (recyclerView != null) {
                                                                                                                             id = 2131369278;
-                                                                                                                            ScrollView scrollView = (ScrollView)ViewFinder.findChildViewById(view, 2131369278);
+                                                                                                                            ScrollView scrollView = (ScrollView)ViewBindings.findChildViewById(view, 2131369278);
                                                                                                                             if (scrollView != null) {
                                                                                                                                 id = 2131369330;
-                                                                                                                                OverlayView overlay = (OverlayView)ViewFinder.findChildViewById(view, 2131369330);
+                                                                                                                                OverlayView overlay = (OverlayView)ViewBindings.findChildViewById(view, 2131369330);
                                                                                                                                 if (overlay != null) {
                                                                                                                                     id = 2131369501;
-                                                                                                                                    BarView barView = (BarView)ViewFinder.findChildViewById(view, 2131369501);
+                                                                                                                                    BarView barView = (BarView)ViewBindings.findChildViewById(view, 2131369501);
                                                                                                                                     if (barView != null) {
                                                                                                                                         id = 2131370326;
-                                                                                                                                        TextView secondText = (TextView)ViewFinder.findChildViewById(view, 2131370326);
+                                                                                                                                        TextView secondText = (TextView)ViewBindings.findChildViewById(view, 2131370326);
                                                                                                                                         if (secondText != null) {
                                                                                                                                             id = 2131370329;
-                                                                                                                                            TextView thirdText = (TextView)ViewFinder.findChildViewById(view, 2131370329);
+                                                                                                                                            TextView thirdText = (TextView)ViewBindings.findChildViewById(view, 2131370329);
                                                                                                                                             if (thirdText != null) {
                                                                                                                                                 id = 2131370330;
-                                                                                                                                                TextView fourthText = (TextView)ViewFinder.findChildViewById(view, 2131370330);
+                                                                                                                                                TextView fourthText = (TextView)ViewBindings.findChildViewById(view, 2131370330);
                                                                                                                                                 if (fourthText != null) {
                                                                                                                                                     id = 2131370345;
-                                                                                                                                                    TextView fifthText = (TextView)ViewFinder.findChildViewById(view, 2131370345);
+                                                                                                                                                    TextView fifthText = (TextView)ViewBindings.findChildViewById(view, 2131370345);
                                                                                                                                                     if (fifthText != null) {
                                                                                                                                                         // This id comes from R, like the dividers, and is
                                                                                                                                                         // handled the same way as the numeric ids.
                                                                                                                                                         id = R.id.tv_date;
-                                                                                                                                                        TextView tvDate = (TextView)ViewFinder.findChildViewById(view, R.id.tv_date);
+                                                                                                                                                        TextView tvDate = (TextView)ViewBindings.findChildViewById(view, R.id.tv_date);
                                                                                                                                                         if (tvDate != null) {
                                                                                                                                                             id = 2131371134;
-                                                                                                                                                            TextView sixthText = (TextView)ViewFinder.findChildViewById(view, 2131371134);
+                                                                                                                                                            TextView sixthText = (TextView)ViewBindings.findChildViewById(view, 2131371134);
                                                                                                                                                             if (sixthText != null) {
                                                                                                                                                                 id = 2131371251;
-                                                                                                                                                                TextView seventhText = (TextView)ViewFinder.findChildViewById(view, 2131371251);
+                                                                                                                                                                TextView seventhText = (TextView)ViewBindings.findChildViewById(view, 2131371251);
                                                                                                                                                                 if (seventhText != null) {
                                                                                                                                                                     id = 2131371252;
-                                                                                                                                                                    TextView eighthText = (TextView)ViewFinder.findChildViewById(view, 2131371252);
+                                                                                                                                                                    TextView eighthText = (TextView)ViewBindings.findChildViewById(view, 2131371252);
                                                                                                                                                                     if (eighthText != null) {
                                                                                                                                                                         id = 2131371325;
-                                                                                                                                                                        TextView ninthText = (TextView)ViewFinder.findChildViewById(view, 2131371325);
+                                                                                                                                                                        TextView ninthText = (TextView)ViewBindings.findChildViewById(view, 2131371325);
                                                                                                                                                                         if (ninthText != null) {
                                                                                                                                                                             id = 2131371336;
-                                                                                                                                                                            TextView tenthText = (TextView)ViewFinder.findChildViewById(view, 2131371336);
+                                                                                                                                                                            TextView tenthText = (TextView)ViewBindings.findChildViewById(view, 2131371336);
                                                                                                                                                                             if (tenthText != null) {
                                                                                                                                                                                 id = 2131371352;
-                                                                                                                                                                                TextView eleventhText = (TextView)ViewFinder.findChildViewById(view, 2131371352);
+                                                                                                                                                                                TextView eleventhText = (TextView)ViewBindings.findChildViewById(view, 2131371352);
                                                                                                                                                                                 if (eleventhText != null) {
                                                                                                                                                                                     id = 2131371371;
-                                                                                                                                                                                    TextView twelfthText = (TextView)ViewFinder.findChildViewById(view, 2131371371);
+                                                                                                                                                                                    TextView twelfthText = (TextView)ViewBindings.findChildViewById(view, 2131371371);
                                                                                                                                                                                     if (twelfthText != null) {
                                                                                                                                                                                         id = 2131371662;
-                                                                                                                                                                                        TextView thirteenthText = (TextView)ViewFinder.findChildViewById(view, 2131371662);
+                                                                                                                                                                                        TextView thirteenthText = (TextView)ViewBindings.findChildViewById(view, 2131371662);
                                                                                                                                                                                         if (thirteenthText != null) {
                                                                                                                                                                                             id = 2131371691;
-                                                                                                                                                                                            TextView fourteenthText = (TextView)ViewFinder.findChildViewById(view, 2131371691);
+                                                                                                                                                                                            TextView fourteenthText = (TextView)ViewBindings.findChildViewById(view, 2131371691);
                                                                                                                                                                                             if (fourteenthText != null) {
                                                                                                                                                                                                 id = 2131371707;
-                                                                                                                                                                                                TextView fifteenthText = (TextView)ViewFinder.findChildViewById(view, 2131371707);
+                                                                                                                                                                                                TextView fifteenthText = (TextView)ViewBindings.findChildViewById(view, 2131371707);
                                                                                                                                                                                                 if (fifteenthText != null) {
                                                                                                                                                                                                     id = 2131371996;
-                                                                                                                                                                                                    TextView sixteenthText = (TextView)ViewFinder.findChildViewById(view, 2131371996);
+                                                                                                                                                                                                    TextView sixteenthText = (TextView)ViewBindings.findChildViewById(view, 2131371996);
                                                                                                                                                                                                     if (sixteenthText != null) {
                                                                                                                                                                                                         id = 2131371998;
-                                                                                                                                                                                                        TextView seventeenthText = (TextView)ViewFinder.findChildViewById(view, 2131371998);
+                                                                                                                                                                                                        TextView seventeenthText = (TextView)ViewBindings.findChildViewById(view, 2131371998);
                                                                                                                                                                                                         if (seventeenthText != null) {
                                                                                                                                                                                                             id = 2131372024;
-                                                                                                                                                                                                            TextView eighteenthText = (TextView)ViewFinder.findChildViewById(view, 2131372024);
+                                                                                                                                                                                                            TextView eighteenthText = (TextView)ViewBindings.findChildViewById(view, 2131372024);
                                                                                                                                                                                                             if (eighteenthText != null) {
                                                                                                                                                                                                                 id = 2131372190;
-                                                                                                                                                                                                                TextView nineteenthText = (TextView)ViewFinder.findChildViewById(view, 2131372190);
+                                                                                                                                                                                                                TextView nineteenthText = (TextView)ViewBindings.findChildViewById(view, 2131372190);
                                                                                                                                                                                                                 if (nineteenthText != null) {
                                                                                                                                                                                                                     id = 2131372198;
-                                                                                                                                                                                                                    TextView twentiethText = (TextView)ViewFinder.findChildViewById(view, 2131372198);
+                                                                                                                                                                                                                    TextView twentiethText = (TextView)ViewBindings.findChildViewById(view, 2131372198);
                                                                                                                                                                                                                     if (twentiethText != null) {
                                                                                                                                                                                                                         id = 2131373351;
-                                                                                                                                                                                                                        TextView twentyFirstText = (TextView)ViewFinder.findChildViewById(view, 2131373351);
+                                                                                                                                                                                                                        TextView twentyFirstText = (TextView)ViewBindings.findChildViewById(view, 2131373351);
                                                                                                                                                                                                                         if (twentyFirstText != null) {
                                                                                                                                                                                                                             id = 2131373466;
                                                                                                                                                                                                                             // No cast is applied, so this child may be any View
                                                                                                                                                                                                                             // subclass. The same holds for divider,
                                                                                                                                                                                                                             // middleDivider and divider3.
-                                                                                                                                                                                                                            View endView = ViewFinder.findChildViewById(view, 2131373466);
+                                                                                                                                                                                                                            View endView = ViewBindings.findChildViewById(view, 2131373466);
                                                                                                                                                                                                                             if (endView != null) {
                                                                                                                                                                                                                                 id = 2131373475;
-                                                                                                                                                                                                                                ViewPager2 viewPager = (ViewPager2)ViewFinder.findChildViewById(view, 2131373475);
+                                                                                                                                                                                                                                ViewPager2 viewPager = (ViewPager2)ViewBindings.findChildViewById(view, 2131373475);
                                                                                                                                                                                                                                 if (viewPager != null) {
                                                                                                                                                                                                                                     // The argument order here must match the
                                                                                                                                                                                                                                     // constructor's parameter order exactly. Most

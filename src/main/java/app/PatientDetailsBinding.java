@@ -1,10 +1,10 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -215,65 +215,65 @@ public final class PatientDetailsBinding implements AFd1oSDK8 {
         // that view. A new lookup added without its own id assignment would make the error name
         // the view before it.
         int id = 2131362745;
-        // The result of AFd1oSDK5.onXdkEvent is cast straight to the expected class. A view that
+        // The result of ViewBindings.findChildViewById is cast straight to the expected class. A view that
         // exists under this id but has another class fails here with ClassCastException, not with
         // the missing-view message at the end.
-        Button button1 = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362745);
+        Button button1 = (Button) ViewBindings.findChildViewById(rootView, 2131362745);
         // A null result counts as a missing view. Skipping this block drops straight to the throw
         // with id still set to this lookup.
         if (button1 != null) {
             id = 2131362898;
-            Button button2 = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362898);
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, 2131362898);
             if (button2 != null) {
                 id = 2131362899;
-                Button button3 = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362899);
+                Button button3 = (Button) ViewBindings.findChildViewById(rootView, 2131362899);
                 if (button3 != null) {
                     id = 2131363555;
                     // The nesting order is the order in which views are checked. It decides only
                     // which missing view gets reported when several are absent, because every one
                     // must be present for an instance to be built.
-                    LayoutView toggleLayout = (LayoutView) AFd1oSDK5.onXdkEvent(rootView, 2131363555);
+                    LayoutView toggleLayout = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363555);
                     if (toggleLayout != null) {
                         id = 2131363684;
-                        LayoutView headerLayout = (LayoutView) AFd1oSDK5.onXdkEvent(rootView, 2131363684);
+                        LayoutView headerLayout = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363684);
                         if (headerLayout != null) {
                             id = 2131363689;
-                            LayoutView recyclerLayout = (LayoutView) AFd1oSDK5.onXdkEvent(rootView, 2131363689);
+                            LayoutView recyclerLayout = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363689);
                             if (recyclerLayout != null) {
                                 id = 2131363691;
-                                LayoutView layoutView4 = (LayoutView) AFd1oSDK5.onXdkEvent(rootView, 2131363691);
+                                LayoutView layoutView4 = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363691);
                                 if (layoutView4 != null) {
                                     id = 2131363707;
-                                    LayoutView layoutView5 = (LayoutView) AFd1oSDK5.onXdkEvent(rootView, 2131363707);
+                                    LayoutView layoutView5 = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363707);
                                     if (layoutView5 != null) {
                                         id = 2131363747;
-                                        LayoutView layoutView6 = (LayoutView) AFd1oSDK5.onXdkEvent(rootView, 2131363747);
+                                        LayoutView layoutView6 = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363747);
                                         if (layoutView6 != null) {
                                             id = 2131364096;
                                             // A SwitchView lookup. The cast fails if the view
                                             // under this id is of another class.
-                                            SwitchView playbackSwitch = (SwitchView) AFd1oSDK5.onXdkEvent(rootView, 2131364096);
+                                            SwitchView playbackSwitch = (SwitchView) ViewBindings.findChildViewById(rootView, 2131364096);
                                             if (playbackSwitch != null) {
                                                 id = 2131368591;
                                                 // The only RecyclerView lookup. It is stored in the
                                                 // recyclerView field and passed as the twelfth
                                                 // constructor argument.
-                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, 2131368591);
+                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368591);
                                                 if (recyclerView != null) {
                                                     id = 2131370850;
                                                     // From here to the Findings lookup, every result is
                                                     // a TextView and fills textView1 onward in this same
                                                     // order.
-                                                    TextView CompetitionName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370850);
+                                                    TextView CompetitionName = (TextView) ViewBindings.findChildViewById(rootView, 2131370850);
                                                     if (CompetitionName != null) {
                                                         id = 2131370873;
-                                                        TextView CompetitionStartDate = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370873);
+                                                        TextView CompetitionStartDate = (TextView) ViewBindings.findChildViewById(rootView, 2131370873);
                                                         if (CompetitionStartDate != null) {
                                                             id = 2131370906;
-                                                            TextView CompetitionEndDate = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370906);
+                                                            TextView CompetitionEndDate = (TextView) ViewBindings.findChildViewById(rootView, 2131370906);
                                                             if (CompetitionEndDate != null) {
                                                                 id = 2131370966;
-                                                                TextView CompetitionHostedAt = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370966);
+                                                                TextView CompetitionHostedAt = (TextView) ViewBindings.findChildViewById(rootView, 2131370966);
                                                                 if (CompetitionHostedAt != null) {
                                                                     // This lookup and the later one under
                                                                     // R.id.tv_patient_name use named R.id constants
@@ -281,179 +281,179 @@ public final class PatientDetailsBinding implements AFd1oSDK8 {
                                                                     // the same way, so the failure message works for
                                                                     // them too.
                                                                     id = com.evderia.android.R.id.tv_date;
-                                                                    TextView DateColon = (TextView) AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.tv_date);
+                                                                    TextView DateColon = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_date);
                                                                     if (DateColon != null) {
                                                                         id = 2131371096;
-                                                                        TextView Day = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371096);
+                                                                        TextView Day = (TextView) ViewBindings.findChildViewById(rootView, 2131371096);
                                                                         if (Day != null) {
                                                                             id = 2131371097;
-                                                                            TextView DayText = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371097);
+                                                                            TextView DayText = (TextView) ViewBindings.findChildViewById(rootView, 2131371097);
                                                                             if (DayText != null) {
                                                                                 id = 2131371104;
-                                                                                TextView Month = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371104);
+                                                                                TextView Month = (TextView) ViewBindings.findChildViewById(rootView, 2131371104);
                                                                                 if (Month != null) {
                                                                                     id = 2131371105;
-                                                                                    TextView MonthText = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371105);
+                                                                                    TextView MonthText = (TextView) ViewBindings.findChildViewById(rootView, 2131371105);
                                                                                     if (MonthText != null) {
                                                                                         id = 2131371168;
-                                                                                        TextView Registration = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371168);
+                                                                                        TextView Registration = (TextView) ViewBindings.findChildViewById(rootView, 2131371168);
                                                                                         if (Registration != null) {
                                                                                             id = 2131371178;
-                                                                                            TextView ScanExercise = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371178);
+                                                                                            TextView ScanExercise = (TextView) ViewBindings.findChildViewById(rootView, 2131371178);
                                                                                             if (ScanExercise != null) {
                                                                                                 id = 2131371207;
-                                                                                                TextView Season = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371207);
+                                                                                                TextView Season = (TextView) ViewBindings.findChildViewById(rootView, 2131371207);
                                                                                                 if (Season != null) {
                                                                                                     id = 2131371288;
-                                                                                                    TextView Technology = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371288);
+                                                                                                    TextView Technology = (TextView) ViewBindings.findChildViewById(rootView, 2131371288);
                                                                                                     if (Technology != null) {
                                                                                                         id = 2131371635;
-                                                                                                        TextView WinnersTexts = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371635);
+                                                                                                        TextView WinnersTexts = (TextView) ViewBindings.findChildViewById(rootView, 2131371635);
                                                                                                         if (WinnersTexts != null) {
                                                                                                             id = 2131371636;
-                                                                                                            TextView WinetText = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371636);
+                                                                                                            TextView WinetText = (TextView) ViewBindings.findChildViewById(rootView, 2131371636);
                                                                                                             if (WinetText != null) {
                                                                                                                 // The local name does not match the id. The view
                                                                                                                 // found under R.id.tv_patient_name goes to the
                                                                                                                 // constructor as its 16th TextView and ends up in
                                                                                                                 // textView16.
                                                                                                                 id = com.evderia.android.R.id.tv_patient_name;
-                                                                                                                TextView DateEyeSight = (TextView) AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.tv_patient_name);
+                                                                                                                TextView DateEyeSight = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_patient_name);
                                                                                                                 if (DateEyeSight != null) {
                                                                                                                     id = 2131371758;
-                                                                                                                    TextView DateSkipRope = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371758);
+                                                                                                                    TextView DateSkipRope = (TextView) ViewBindings.findChildViewById(rootView, 2131371758);
                                                                                                                     if (DateSkipRope != null) {
                                                                                                                         id = 2131371759;
-                                                                                                                        TextView DatePushUps = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371759);
+                                                                                                                        TextView DatePushUps = (TextView) ViewBindings.findChildViewById(rootView, 2131371759);
                                                                                                                         if (DatePushUps != null) {
                                                                                                                             id = 2131371760;
-                                                                                                                            TextView DatePullUps = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371760);
+                                                                                                                            TextView DatePullUps = (TextView) ViewBindings.findChildViewById(rootView, 2131371760);
                                                                                                                             if (DatePullUps != null) {
                                                                                                                                 id = 2131371761;
-                                                                                                                                TextView DateFlexibility = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371761);
+                                                                                                                                TextView DateFlexibility = (TextView) ViewBindings.findChildViewById(rootView, 2131371761);
                                                                                                                                 if (DateFlexibility != null) {
                                                                                                                                     id = 2131371762;
-                                                                                                                                    TextView DateBalance = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371762);
+                                                                                                                                    TextView DateBalance = (TextView) ViewBindings.findChildViewById(rootView, 2131371762);
                                                                                                                                     if (DateBalance != null) {
                                                                                                                                         id = 2131371763;
-                                                                                                                                        TextView DateAgility = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371763);
+                                                                                                                                        TextView DateAgility = (TextView) ViewBindings.findChildViewById(rootView, 2131371763);
                                                                                                                                         if (DateAgility != null) {
                                                                                                                                             id = 2131370733;
                                                                                                                                             // Lookups are not in ascending id order. Only the
                                                                                                                                             // sequence here matters, because it fixes both the
                                                                                                                                             // constructor position and which missing view gets
                                                                                                                                             // reported first.
-                                                                                                                                            TextView ExerciseNameName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370733);
+                                                                                                                                            TextView ExerciseNameName = (TextView) ViewBindings.findChildViewById(rootView, 2131370733);
                                                                                                                                             if (ExerciseNameName != null) {
                                                                                                                                                 id = 2131371768;
-                                                                                                                                                TextView DateSitUps = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371768);
+                                                                                                                                                TextView DateSitUps = (TextView) ViewBindings.findChildViewById(rootView, 2131371768);
                                                                                                                                                 if (DateSitUps != null) {
                                                                                                                                                     id = 2131371769;
-                                                                                                                                                    TextView DateSitReach = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371769);
+                                                                                                                                                    TextView DateSitReach = (TextView) ViewBindings.findChildViewById(rootView, 2131371769);
                                                                                                                                                     if (DateSitReach != null) {
                                                                                                                                                         id = 2131371771;
-                                                                                                                                                        TextView DateShuttleRun = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371771);
+                                                                                                                                                        TextView DateShuttleRun = (TextView) ViewBindings.findChildViewById(rootView, 2131371771);
                                                                                                                                                         if (DateShuttleRun != null) {
                                                                                                                                                             id = 2131371789;
-                                                                                                                                                            TextView DateStandingLongJumpError = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371789);
+                                                                                                                                                            TextView DateStandingLongJumpError = (TextView) ViewBindings.findChildViewById(rootView, 2131371789);
                                                                                                                                                             if (DateStandingLongJumpError != null) {
                                                                                                                                                                 id = 2131371968;
-                                                                                                                                                                TextView DeviationDeviation = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371968);
+                                                                                                                                                                TextView DeviationDeviation = (TextView) ViewBindings.findChildViewById(rootView, 2131371968);
                                                                                                                                                                 if (DeviationDeviation != null) {
                                                                                                                                                                     id = 2131372061;
-                                                                                                                                                                    TextView GenderName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372061);
+                                                                                                                                                                    TextView GenderName = (TextView) ViewBindings.findChildViewById(rootView, 2131372061);
                                                                                                                                                                     if (GenderName != null) {
                                                                                                                                                                         id = 2131372068;
-                                                                                                                                                                        TextView GrpName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372068);
+                                                                                                                                                                        TextView GrpName = (TextView) ViewBindings.findChildViewById(rootView, 2131372068);
                                                                                                                                                                         if (GrpName != null) {
                                                                                                                                                                             id = 2131372069;
-                                                                                                                                                                            TextView GroupName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372069);
+                                                                                                                                                                            TextView GroupName = (TextView) ViewBindings.findChildViewById(rootView, 2131372069);
                                                                                                                                                                             if (GroupName != null) {
                                                                                                                                                                                 id = 2131372070;
-                                                                                                                                                                                TextView HandEyeCoordinationTime = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372070);
+                                                                                                                                                                                TextView HandEyeCoordinationTime = (TextView) ViewBindings.findChildViewById(rootView, 2131372070);
                                                                                                                                                                                 if (HandEyeCoordinationTime != null) {
                                                                                                                                                                                     id = 2131372071;
-                                                                                                                                                                                    TextView LeftHeart = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372071);
+                                                                                                                                                                                    TextView LeftHeart = (TextView) ViewBindings.findChildViewById(rootView, 2131372071);
                                                                                                                                                                                     if (LeftHeart != null) {
                                                                                                                                                                                         id = 2131372072;
-                                                                                                                                                                                        TextView RightHeart = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372072);
+                                                                                                                                                                                        TextView RightHeart = (TextView) ViewBindings.findChildViewById(rootView, 2131372072);
                                                                                                                                                                                         if (RightHeart != null) {
                                                                                                                                                                                             id = 2131372073;
-                                                                                                                                                                                            TextView LeftEyeSightName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372073);
+                                                                                                                                                                                            TextView LeftEyeSightName = (TextView) ViewBindings.findChildViewById(rootView, 2131372073);
                                                                                                                                                                                             if (LeftEyeSightName != null) {
                                                                                                                                                                                                 id = 2131372074;
-                                                                                                                                                                                                TextView RightEyeSightName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372074);
+                                                                                                                                                                                                TextView RightEyeSightName = (TextView) ViewBindings.findChildViewById(rootView, 2131372074);
                                                                                                                                                                                                 if (RightEyeSightName != null) {
                                                                                                                                                                                                     id = 2131372075;
-                                                                                                                                                                                                    TextView RightEyeSightResultName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372075);
+                                                                                                                                                                                                    TextView RightEyeSightResultName = (TextView) ViewBindings.findChildViewById(rootView, 2131372075);
                                                                                                                                                                                                     if (RightEyeSightResultName != null) {
                                                                                                                                                                                                         id = 2131372076;
-                                                                                                                                                                                                        TextView LeftEyeSightResultName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372076);
+                                                                                                                                                                                                        TextView LeftEyeSightResultName = (TextView) ViewBindings.findChildViewById(rootView, 2131372076);
                                                                                                                                                                                                         if (LeftEyeSightResultName != null) {
                                                                                                                                                                                                             id = 2131372078;
-                                                                                                                                                                                                            TextView MedicineBallThroughDeviation = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372078);
+                                                                                                                                                                                                            TextView MedicineBallThroughDeviation = (TextView) ViewBindings.findChildViewById(rootView, 2131372078);
                                                                                                                                                                                                             if (MedicineBallThroughDeviation != null) {
                                                                                                                                                                                                                 id = 2131372079;
-                                                                                                                                                                                                                TextView MedicineBallStatements = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372079);
+                                                                                                                                                                                                                TextView MedicineBallStatements = (TextView) ViewBindings.findChildViewById(rootView, 2131372079);
                                                                                                                                                                                                                 if (MedicineBallStatements != null) {
                                                                                                                                                                                                                     id = 2131372080;
-                                                                                                                                                                                                                    TextView MedicineBallKnockDeviation = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372080);
+                                                                                                                                                                                                                    TextView MedicineBallKnockDeviation = (TextView) ViewBindings.findChildViewById(rootView, 2131372080);
                                                                                                                                                                                                                     if (MedicineBallKnockDeviation != null) {
                                                                                                                                                                                                                         id = 2131372081;
-                                                                                                                                                                                                                        TextView UnitName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372081);
+                                                                                                                                                                                                                        TextView UnitName = (TextView) ViewBindings.findChildViewById(rootView, 2131372081);
                                                                                                                                                                                                                         if (UnitName != null) {
                                                                                                                                                                                                                             id = 2131372082;
-                                                                                                                                                                                                                            TextView StandingLongJumpName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372082);
+                                                                                                                                                                                                                            TextView StandingLongJumpName = (TextView) ViewBindings.findChildViewById(rootView, 2131372082);
                                                                                                                                                                                                                             if (StandingLongJumpName != null) {
                                                                                                                                                                                                                                 id = 2131372083;
-                                                                                                                                                                                                                                TextView BmiName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372083);
+                                                                                                                                                                                                                                TextView BmiName = (TextView) ViewBindings.findChildViewById(rootView, 2131372083);
                                                                                                                                                                                                                                 if (BmiName != null) {
                                                                                                                                                                                                                                     id = 2131372084;
-                                                                                                                                                                                                                                    TextView HeightName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372084);
+                                                                                                                                                                                                                                    TextView HeightName = (TextView) ViewBindings.findChildViewById(rootView, 2131372084);
                                                                                                                                                                                                                                     if (HeightName != null) {
                                                                                                                                                                                                                                         id = 2131372085;
-                                                                                                                                                                                                                                        TextView WeightName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372085);
+                                                                                                                                                                                                                                        TextView WeightName = (TextView) ViewBindings.findChildViewById(rootView, 2131372085);
                                                                                                                                                                                                                                         if (WeightName != null) {
                                                                                                                                                                                                                                             id = 2131372219;
                                                                                                                                                                                                                                             // The 47th TextView, stored in textView47.
-                                                                                                                                                                                                                                            TextView NoText = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372219);
+                                                                                                                                                                                                                                            TextView NoText = (TextView) ViewBindings.findChildViewById(rootView, 2131372219);
                                                                                                                                                                                                                                             if (NoText != null) {
                                                                                                                                                                                                                                                 id = 2131372265;
-                                                                                                                                                                                                                                                TextView Height = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372265);
+                                                                                                                                                                                                                                                TextView Height = (TextView) ViewBindings.findChildViewById(rootView, 2131372265);
                                                                                                                                                                                                                                                 if (Height != null) {
                                                                                                                                                                                                                                                     id = 2131372269;
                                                                                                                                                                                                                                                     // This local is the one that fills infoText49.
-                                                                                                                                                                                                                                                    TextView Weight = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372269);
+                                                                                                                                                                                                                                                    TextView Weight = (TextView) ViewBindings.findChildViewById(rootView, 2131372269);
                                                                                                                                                                                                                                                     if (Weight != null) {
                                                                                                                                                                                                                                                         id = 2131372270;
-                                                                                                                                                                                                                                                        TextView Bmi = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372270);
+                                                                                                                                                                                                                                                        TextView Bmi = (TextView) ViewBindings.findChildViewById(rootView, 2131372270);
                                                                                                                                                                                                                                                         if (Bmi != null) {
                                                                                                                                                                                                                                                             id = 2131372271;
-                                                                                                                                                                                                                                                            TextView Findings = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372271);
+                                                                                                                                                                                                                                                            TextView Findings = (TextView) ViewBindings.findChildViewById(rootView, 2131372271);
                                                                                                                                                                                                                                                             if (Findings != null) {
                                                                                                                                                                                                                                                                 id = 2131373432;
                                                                                                                                                                                                                                                                 // From here on the results are kept as plain View
                                                                                                                                                                                                                                                                 // with no cast, so any view type passes as long as
                                                                                                                                                                                                                                                                 // something exists under the id.
-                                                                                                                                                                                                                                                                View dummyView = AFd1oSDK5.onXdkEvent(rootView, 2131373432);
+                                                                                                                                                                                                                                                                View dummyView = ViewBindings.findChildViewById(rootView, 2131373432);
                                                                                                                                                                                                                                                                 if (dummyView != null) {
                                                                                                                                                                                                                                                                     id = 2131373477;
-                                                                                                                                                                                                                                                                    View TopSeperator = AFd1oSDK5.onXdkEvent(rootView, 2131373477);
+                                                                                                                                                                                                                                                                    View TopSeperator = ViewBindings.findChildViewById(rootView, 2131373477);
                                                                                                                                                                                                                                                                     if (TopSeperator != null) {
                                                                                                                                                                                                                                                                         id = 2131373478;
-                                                                                                                                                                                                                                                                        View BelowSeperator = AFd1oSDK5.onXdkEvent(rootView, 2131373478);
+                                                                                                                                                                                                                                                                        View BelowSeperator = ViewBindings.findChildViewById(rootView, 2131373478);
                                                                                                                                                                                                                                                                         if (BelowSeperator != null) {
                                                                                                                                                                                                                                                                             id = 2131373479;
-                                                                                                                                                                                                                                                                            View SeperatorBelowTime = AFd1oSDK5.onXdkEvent(rootView, 2131373479);
+                                                                                                                                                                                                                                                                            View SeperatorBelowTime = ViewBindings.findChildViewById(rootView, 2131373479);
                                                                                                                                                                                                                                                                             if (SeperatorBelowTime != null) {
                                                                                                                                                                                                                                                                                 id = 2131373480;
-                                                                                                                                                                                                                                                                                View SeperatorBelowUnit = AFd1oSDK5.onXdkEvent(rootView, 2131373480);
+                                                                                                                                                                                                                                                                                View SeperatorBelowUnit = ViewBindings.findChildViewById(rootView, 2131373480);
                                                                                                                                                                                                                                                                                 if (SeperatorBelowUnit != null) {
                                                                                                                                                                                                                                                                                     id = 2131373496;
-                                                                                                                                                                                                                                                                                    View TimeSeperator = AFd1oSDK5.onXdkEvent(rootView, 2131373496);
+                                                                                                                                                                                                                                                                                    View TimeSeperator = ViewBindings.findChildViewById(rootView, 2131373496);
                                                                                                                                                                                                                                                                                     if (TimeSeperator != null) {
                                                                                                                                                                                                                                                                                         id = 2131373497;
-                                                                                                                                                                                                                                                                                        View ViewSeperatorsUnit = AFd1oSDK5.onXdkEvent(rootView, 2131373497);
+                                                                                                                                                                                                                                                                                        View ViewSeperatorsUnit = ViewBindings.findChildViewById(rootView, 2131373497);
                                                                                                                                                                                                                                                                                         if (ViewSeperatorsUnit != null) {
                                                                                                                                                                                                                                                                                             // Reached only when all 70 child lookups returned
                                                                                                                                                                                                                                                                                             // non-null. rootView itself is cast to LayoutView

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,70 +111,70 @@ public final class PatientInfoBinding implements ViewBinder {
       int id = R.id.btn_next;
       // Lookups run in constructor-argument order. The first missing view ends the chain, and none
       // of the later views are searched for.
-      Button btnNext = (Button)ViewFinder.findChildViewById(view, R.id.btn_next);
+      Button btnNext = (Button)ViewBindings.findChildViewById(view, R.id.btn_next);
       if (btnNext != null) {
          id = 2131363550;
-         ContainerLayout layoutFirst = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363550);
+         ContainerLayout layoutFirst = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363550);
          if (layoutFirst != null) {
             id = 2131363553;
-            ContainerLayout layoutSecond = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363553);
+            ContainerLayout layoutSecond = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363553);
             if (layoutSecond != null) {
                id = 2131363734;
-               ContainerLayout layoutThird = (ContainerLayout)ViewFinder.findChildViewById(view, 2131363734);
+               ContainerLayout layoutThird = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363734);
                if (layoutThird != null) {
                   id = 2131364056;
-                  CardContainer cardTop = (CardContainer)ViewFinder.findChildViewById(view, 2131364056);
+                  CardContainer cardTop = (CardContainer)ViewBindings.findChildViewById(view, 2131364056);
                   if (cardTop != null) {
                      id = R.id.cv_patient_info;
-                     CardContainer cvPatientInfo = (CardContainer)ViewFinder.findChildViewById(view, R.id.cv_patient_info);
+                     CardContainer cvPatientInfo = (CardContainer)ViewBindings.findChildViewById(view, R.id.cv_patient_info);
                      if (cvPatientInfo != null) {
                         id = 2131364506;
-                        ItemListView rvItems = (ItemListView)ViewFinder.findChildViewById(view, 2131364506);
+                        ItemListView rvItems = (ItemListView)ViewBindings.findChildViewById(view, 2131364506);
                         if (rvItems != null) {
                            id = 2131366728;
-                           LinearLayout llContainer = (LinearLayout)ViewFinder.findChildViewById(view, 2131366728);
+                           LinearLayout llContainer = (LinearLayout)ViewBindings.findChildViewById(view, 2131366728);
                            if (llContainer != null) {
                               id = 2131369191;
-                              InputFieldView inputField = (InputFieldView)ViewFinder.findChildViewById(view, 2131369191);
+                              InputFieldView inputField = (InputFieldView)ViewBindings.findChildViewById(view, 2131369191);
                               if (inputField != null) {
                                  id = 2131369473;
-                                 ProgressView progressBar = (ProgressView)ViewFinder.findChildViewById(view, 2131369473);
+                                 ProgressView progressBar = (ProgressView)ViewBindings.findChildViewById(view, 2131369473);
                                  if (progressBar != null) {
                                     id = 2131370831;
-                                    TextView tvField1 = (TextView)ViewFinder.findChildViewById(view, 2131370831);
+                                    TextView tvField1 = (TextView)ViewBindings.findChildViewById(view, 2131370831);
                                     if (tvField1 != null) {
                                        id = 2131370906;
-                                       TextView tvField2 = (TextView)ViewFinder.findChildViewById(view, 2131370906);
+                                       TextView tvField2 = (TextView)ViewBindings.findChildViewById(view, 2131370906);
                                        if (tvField2 != null) {
                                           id = R.id.tv_date;
-                                          TextView tvDate = (TextView)ViewFinder.findChildViewById(view, R.id.tv_date);
+                                          TextView tvDate = (TextView)ViewBindings.findChildViewById(view, R.id.tv_date);
                                           if (tvDate != null) {
                                              id = 2131371168;
-                                             TextView tvField4 = (TextView)ViewFinder.findChildViewById(view, 2131371168);
+                                             TextView tvField4 = (TextView)ViewBindings.findChildViewById(view, 2131371168);
                                              if (tvField4 != null) {
                                                 id = 2131371178;
-                                                TextView tvField5 = (TextView)ViewFinder.findChildViewById(view, 2131371178);
+                                                TextView tvField5 = (TextView)ViewBindings.findChildViewById(view, 2131371178);
                                                 if (tvField5 != null) {
                                                    id = 2131371207;
-                                                   TextView tvField6 = (TextView)ViewFinder.findChildViewById(view, 2131371207);
+                                                   TextView tvField6 = (TextView)ViewBindings.findChildViewById(view, 2131371207);
                                                    if (tvField6 != null) {
                                                       id = 2131371288;
-                                                      TextView tvField7 = (TextView)ViewFinder.findChildViewById(view, 2131371288);
+                                                      TextView tvField7 = (TextView)ViewBindings.findChildViewById(view, 2131371288);
                                                       if (tvField7 != null) {
                                                          id = R.id.tv_patient_name;
-                                                         TextView tvPatientName = (TextView)ViewFinder.findChildViewById(view, R.id.tv_patient_name);
+                                                         TextView tvPatientName = (TextView)ViewBindings.findChildViewById(view, R.id.tv_patient_name);
                                                          if (tvPatientName != null) {
                                                             id = 2131371789;
-                                                            TextView tvField9 = (TextView)ViewFinder.findChildViewById(view, 2131371789);
+                                                            TextView tvField9 = (TextView)ViewBindings.findChildViewById(view, 2131371789);
                                                             if (tvField9 != null) {
                                                                id = 2131372027;
-                                                               TextView tvField10 = (TextView)ViewFinder.findChildViewById(view, 2131372027);
+                                                               TextView tvField10 = (TextView)ViewBindings.findChildViewById(view, 2131372027);
                                                                if (tvField10 != null) {
                                                                   id = 2131372224;
-                                                                  TextView tvField11 = (TextView)ViewFinder.findChildViewById(view, 2131372224);
+                                                                  TextView tvField11 = (TextView)ViewBindings.findChildViewById(view, 2131372224);
                                                                   if (tvField11 != null) {
                                                                      id = 2131372225;
-                                                                     TextView tvField12 = (TextView)ViewFinder.findChildViewById(view, 2131372225);
+                                                                     TextView tvField12 = (TextView)ViewBindings.findChildViewById(view, 2131372225);
                                                                      if (tvField12 != null) {
                                                                         // The root view itself is cast to ContainerLayout; a
                                                                         // layout with any other root type fails here with a

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.evderia.android.R;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -143,146 +143,146 @@ public final class PharmacyDeliveryBinding implements AFd1oSDK8 {
       id = 2131362712;
       // A null lookup result counts as missing. A view of another type under this ID fails the
       // cast instead, with ClassCastException rather than the message below.
-      Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362712);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362712);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362751;
-      com.google.android.material.button.MaterialButton materialButton = (com.google.android.material.button.MaterialButton) AFd1oSDK5.onXdkEvent(rootView, 2131362751);
+      com.google.android.material.button.MaterialButton materialButton = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(rootView, 2131362751);
       if (materialButton == null) {
         break missingId;
       }
 
       id = 2131364006;
-      ItemView itemView1 = (ItemView) AFd1oSDK5.onXdkEvent(rootView, 2131364006);
+      ItemView itemView1 = (ItemView) ViewBindings.findChildViewById(rootView, 2131364006);
       if (itemView1 == null) {
         break missingId;
       }
 
       id = R.id.cv_delivery_method;
-      ItemView cvDeliveryMethod = (ItemView) AFd1oSDK5.onXdkEvent(rootView, R.id.cv_delivery_method);
+      ItemView cvDeliveryMethod = (ItemView) ViewBindings.findChildViewById(rootView, R.id.cv_delivery_method);
       if (cvDeliveryMethod == null) {
         break missingId;
       }
 
       id = 2131364069;
-      ItemView itemView3 = (ItemView) AFd1oSDK5.onXdkEvent(rootView, 2131364069);
+      ItemView itemView3 = (ItemView) ViewBindings.findChildViewById(rootView, 2131364069);
       if (itemView3 == null) {
         break missingId;
       }
 
       id = R.id.fl_delivery_address;
-      FrameLayout flDeliveryAddress = (FrameLayout) AFd1oSDK5.onXdkEvent(rootView, R.id.fl_delivery_address);
+      FrameLayout flDeliveryAddress = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_delivery_address);
       if (flDeliveryAddress == null) {
         break missingId;
       }
 
       id = 2131364986;
-      IconView iconView = (IconView) AFd1oSDK5.onXdkEvent(rootView, 2131364986);
+      IconView iconView = (IconView) ViewBindings.findChildViewById(rootView, 2131364986);
       if (iconView == null) {
         break missingId;
       }
 
       id = 2131365844;
-      ImageView imageView1 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365844);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365844);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131365845;
-      ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365845);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365845);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.iv_arrow_delivery_method;
-      ImageView ivArrowDeliveryMethod = (ImageView) AFd1oSDK5.onXdkEvent(rootView, R.id.iv_arrow_delivery_method);
+      ImageView ivArrowDeliveryMethod = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_arrow_delivery_method);
       if (ivArrowDeliveryMethod == null) {
         break missingId;
       }
 
       id = 2131366727;
-      LinearLayout linearLayout = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, 2131366727);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366727);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = 2131370838;
-      TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370838);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131370838);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131370841;
-      TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370841);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131370841);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131370983;
-      TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370983);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131370983);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_method;
-      TextView tvDeliveryMethod = (TextView) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_delivery_method);
+      TextView tvDeliveryMethod = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_delivery_method);
       if (tvDeliveryMethod == null) {
         break missingId;
       }
 
       id = 2131371150;
-      TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371150);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131371150);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_address;
-      TextView tvLabelAddress = (TextView) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_label_address);
+      TextView tvLabelAddress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label_address);
       if (tvLabelAddress == null) {
         break missingId;
       }
 
       id = 2131371526;
-      TextView textView5 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371526);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131371526);
       if (textView5 == null) {
         break missingId;
       }
 
       id = 2131371546;
-      TextView textView6 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371546);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131371546);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_receive_medicine;
-      TextView tvLabelReceiveMedicine = (TextView) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_label_receive_medicine);
+      TextView tvLabelReceiveMedicine = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label_receive_medicine);
       if (tvLabelReceiveMedicine == null) {
         break missingId;
       }
 
       id = 2131371679;
-      TextView textView7 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371679);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, 2131371679);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.tv_pharmacy_address;
-      TextView tvPharmacyAddress = (TextView) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_pharmacy_address);
+      TextView tvPharmacyAddress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pharmacy_address);
       if (tvPharmacyAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_pharmacy_name;
-      TextView tvPharmacyName = (TextView) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_pharmacy_name);
+      TextView tvPharmacyName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pharmacy_name);
       if (tvPharmacyName == null) {
         break missingId;
       }
 
       id = R.id.view_line;
       // Kept as a plain View, so any view type under this ID is accepted.
-      View viewLine = AFd1oSDK5.onXdkEvent(rootView, R.id.view_line);
+      View viewLine = ViewBindings.findChildViewById(rootView, R.id.view_line);
       if (viewLine == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -173,113 +174,113 @@ public final class PharmacyDeliveryOrderBinding implements ViewBinding {
         int id = 2131362745;
         // If a view exists under this id but has another type, the cast throws ClassCastException
         // instead of giving the missing view message. The same holds for every cast lookup below.
-        Button first_button = (Button) ViewFinder.find(rootView, 2131362745);
+        Button first_button = (Button) ViewBindings.findChildViewById(rootView, 2131362745);
         if (first_button != null) {
             id = 2131362831;
-            Button second_button = (Button) ViewFinder.find(rootView, 2131362831);
+            Button second_button = (Button) ViewBindings.findChildViewById(rootView, 2131362831);
             if (second_button != null) {
                 id = 2131362835;
-                FixedView fixedView = (FixedView) ViewFinder.find(rootView, 2131362835);
+                FixedView fixedView = (FixedView) ViewBindings.findChildViewById(rootView, 2131362835);
                 if (fixedView != null) {
                     id = 2131364985;
-                    ItemView itemView = (ItemView) ViewFinder.find(rootView, 2131364985);
+                    ItemView itemView = (ItemView) ViewBindings.findChildViewById(rootView, 2131364985);
                     if (itemView != null) {
                         id = 2131365573;
                         // This view is found as a plain View and then wrapped by HeaderView.bind
                         // for the included layout's children. Anything thrown inside that bind
                         // escapes from here, before any later lookup runs.
-                        View header_view = ViewFinder.find(rootView, 2131365573);
+                        View header_view = ViewBindings.findChildViewById(rootView, 2131365573);
                         if (header_view != null) {
                             HeaderView headerView = HeaderView.bind(header_view);
                             id = 2131366436;
                             // Same pattern as the header. SectionView.bind runs only after the
                             // section root is found.
-                            View section_view = ViewFinder.find(rootView, 2131366436);
+                            View section_view = ViewBindings.findChildViewById(rootView, 2131366436);
                             if (section_view != null) {
                                 SectionView sectionView = SectionView.bind(section_view);
                                 id = 2131368633;
-                                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, 2131368633);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368633);
                                 if (recyclerView != null) {
                                     id = 2131369491;
-                                    PriceView priceView = (PriceView) ViewFinder.find(rootView, 2131369491);
+                                    PriceView priceView = (PriceView) ViewBindings.findChildViewById(rootView, 2131369491);
                                     if (priceView != null) {
                                         id = 2131369988;
-                                        TotalView totalView = (TotalView) ViewFinder.find(rootView, 2131369988);
+                                        TotalView totalView = (TotalView) ViewBindings.findChildViewById(rootView, 2131369988);
                                         if (totalView != null) {
                                             id = 2131371015;
-                                            TextView textView1 = (TextView) ViewFinder.find(rootView, 2131371015);
+                                            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131371015);
                                             if (textView1 != null) {
                                                 // Named resource constants and raw integer ids mix
                                                 // freely here, since both are plain int ids. id
                                                 // always holds whichever one was assigned last.
                                                 id = com.evderia.android.R.id.tv_delivery_address;
-                                                TextView tv_delivery_address = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_delivery_address);
+                                                TextView tv_delivery_address = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_delivery_address);
                                                 if (tv_delivery_address != null) {
                                                     id = com.evderia.android.R.id.tv_delivery_address_alias;
-                                                    TextView tv_delivery_address_alias = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_delivery_address_alias);
+                                                    TextView tv_delivery_address_alias = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_delivery_address_alias);
                                                     if (tv_delivery_address_alias != null) {
                                                         id = com.evderia.android.R.id.tv_delivery_fee;
-                                                        TextView tv_delivery_fee = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_delivery_fee);
+                                                        TextView tv_delivery_fee = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_delivery_fee);
                                                         if (tv_delivery_fee != null) {
                                                             id = com.evderia.android.R.id.tv_delivery_method;
-                                                            TextView tv_delivery_method = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_delivery_method);
+                                                            TextView tv_delivery_method = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_delivery_method);
                                                             if (tv_delivery_method != null) {
                                                                 id = com.evderia.android.R.id.tv_delivery_method_fee;
-                                                                TextView tv_delivery_method_fee = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_delivery_method_fee);
+                                                                TextView tv_delivery_method_fee = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_delivery_method_fee);
                                                                 if (tv_delivery_method_fee != null) {
                                                                     id = 2131371511;
-                                                                    TextView textView10 = (TextView) ViewFinder.find(rootView, 2131371511);
+                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, 2131371511);
                                                                     if (textView10 != null) {
                                                                         id = com.evderia.android.R.id.tv_label_delivery_address;
-                                                                        TextView tv_label_delivery_address = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_label_delivery_address);
+                                                                        TextView tv_label_delivery_address = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_label_delivery_address);
                                                                         if (tv_label_delivery_address != null) {
                                                                             id = com.evderia.android.R.id.tv_label_delivery_fee;
-                                                                            TextView tv_label_delivery_fee = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_label_delivery_fee);
+                                                                            TextView tv_label_delivery_fee = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_label_delivery_fee);
                                                                             if (tv_label_delivery_fee != null) {
                                                                                 id = 2131371532;
-                                                                                TextView textView13 = (TextView) ViewFinder.find(rootView, 2131371532);
+                                                                                TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, 2131371532);
                                                                                 if (textView13 != null) {
                                                                                     id = 2131371535;
-                                                                                    TextView textView14 = (TextView) ViewFinder.find(rootView, 2131371535);
+                                                                                    TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, 2131371535);
                                                                                     if (textView14 != null) {
                                                                                         id = 2131371543;
-                                                                                        TextView textView15 = (TextView) ViewFinder.find(rootView, 2131371543);
+                                                                                        TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, 2131371543);
                                                                                         if (textView15 != null) {
                                                                                             id = 2131371544;
-                                                                                            TextView textView16 = (TextView) ViewFinder.find(rootView, 2131371544);
+                                                                                            TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, 2131371544);
                                                                                             if (textView16 != null) {
                                                                                                 id = com.evderia.android.R.id.tv_label_pharmacy_address;
-                                                                                                TextView tv_label_pharmacy_address = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_label_pharmacy_address);
+                                                                                                TextView tv_label_pharmacy_address = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_label_pharmacy_address);
                                                                                                 if (tv_label_pharmacy_address != null) {
                                                                                                     id = com.evderia.android.R.id.tv_label_subtotal;
-                                                                                                    TextView tv_label_subtotal = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_label_subtotal);
+                                                                                                    TextView tv_label_subtotal = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_label_subtotal);
                                                                                                     if (tv_label_subtotal != null) {
                                                                                                         id = 2131371566;
-                                                                                                        TextView textView19 = (TextView) ViewFinder.find(rootView, 2131371566);
+                                                                                                        TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, 2131371566);
                                                                                                         if (textView19 != null) {
                                                                                                             id = 2131371639;
-                                                                                                            TextView textView20 = (TextView) ViewFinder.find(rootView, 2131371639);
+                                                                                                            TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, 2131371639);
                                                                                                             if (textView20 != null) {
                                                                                                                 id = com.evderia.android.R.id.tv_pharmacy_address;
-                                                                                                                TextView tv_pharmacy_address = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_pharmacy_address);
+                                                                                                                TextView tv_pharmacy_address = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_pharmacy_address);
                                                                                                                 if (tv_pharmacy_address != null) {
                                                                                                                     id = com.evderia.android.R.id.tv_pharmacy_name;
-                                                                                                                    TextView tv_pharmacy_name = (TextView) ViewFinder.find(rootView, com.evderia.android.R.id.tv_pharmacy_name);
+                                                                                                                    TextView tv_pharmacy_name = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_pharmacy_name);
                                                                                                                     if (tv_pharmacy_name != null) {
                                                                                                                         id = 2131371830;
-                                                                                                                        TextView textView23 = (TextView) ViewFinder.find(rootView, 2131371830);
+                                                                                                                        TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, 2131371830);
                                                                                                                         if (textView23 != null) {
                                                                                                                             id = 2131372017;
-                                                                                                                            TextView textView24 = (TextView) ViewFinder.find(rootView, 2131372017);
+                                                                                                                            TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, 2131372017);
                                                                                                                             if (textView24 != null) {
                                                                                                                                 id = 2131372198;
-                                                                                                                                TextView textView25 = (TextView) ViewFinder.find(rootView, 2131372198);
+                                                                                                                                TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, 2131372198);
                                                                                                                                 if (textView25 != null) {
                                                                                                                                     id = com.evderia.android.R.id.view_line;
-                                                                                                                                    View view_line = ViewFinder.find(rootView, com.evderia.android.R.id.view_line);
+                                                                                                                                    View view_line = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.view_line);
                                                                                                                                     if (view_line != null) {
                                                                                                                                         id = 2131373467;
-                                                                                                                                        View divider = ViewFinder.find(rootView, 2131373467);
+                                                                                                                                        View divider = ViewBindings.findChildViewById(rootView, 2131373467);
                                                                                                                                         if (divider != null) {
                                                                                                                                             // The root cast runs only after every child is
                                                                                                                                             // found. A root that is not a RootLayout therefore

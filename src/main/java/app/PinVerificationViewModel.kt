@@ -1,5 +1,6 @@
 package app
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import com.google.crypto.tink.subtle.Hex
 import com.evderia.android.model.medicalrecords.VerifyPinResponse
@@ -11,7 +12,7 @@ import java.security.MessageDigest
 
 class PinVerificationViewModel @Injectable constructor(
     private val repository: PinRepository
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Each request first publishes Loading, then every result from the repository.
      */

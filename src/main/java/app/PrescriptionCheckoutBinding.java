@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -334,58 +335,58 @@ public final class PrescriptionCheckoutBinding implements LayoutBinding {
         int i = R.id.btn_cashier;
         // Only the first missing view in this order is reported. If several are absent, correcting
         // one exposes the next on the following run.
-        TextView btnCashier = (TextView) ViewLookup.findChildViewById(rootView, R.id.btn_cashier);
+        TextView btnCashier = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_cashier);
         if (btnCashier != null) {
             // Some ids are written as R.id constants and others as plain int values, and both are
             // used the same way. A plain value must equal the id the child actually carries in the
             // inflated layout, or the lookup yields null and binding fails at this step.
             i = 2131362830;
-            Button buttonLogout = (Button) ViewLookup.findChildViewById(rootView, 2131362830);
+            Button buttonLogout = (Button) ViewBindings.findChildViewById(rootView, 2131362830);
             if (buttonLogout != null) {
                 i = 2131362835;
-                ActionPanel buttonReloadDeliveryAddress = (ActionPanel) ViewLookup.findChildViewById(rootView, 2131362835);
+                ActionPanel buttonReloadDeliveryAddress = (ActionPanel) ViewBindings.findChildViewById(rootView, 2131362835);
                 if (buttonReloadDeliveryAddress != null) {
                     i = 2131362966;
-                    Button buttonStartShopping = (Button) ViewLookup.findChildViewById(rootView, 2131362966);
+                    Button buttonStartShopping = (Button) ViewBindings.findChildViewById(rootView, 2131362966);
                     if (buttonStartShopping != null) {
                         i = 2131362992;
-                        TextView dashTvDeliveryMethodFee = (TextView) ViewLookup.findChildViewById(rootView, 2131362992);
+                        TextView dashTvDeliveryMethodFee = (TextView) ViewBindings.findChildViewById(rootView, 2131362992);
                         if (dashTvDeliveryMethodFee != null) {
                             i = 2131363060;
-                            ContainerLayout detailHeader = (ContainerLayout) ViewLookup.findChildViewById(rootView, 2131363060);
+                            ContainerLayout detailHeader = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363060);
                             if (detailHeader != null) {
                                 i = 2131363263;
-                                SectionView sectionView = (SectionView) ViewLookup.findChildViewById(rootView, 2131363263);
+                                SectionView sectionView = (SectionView) ViewBindings.findChildViewById(rootView, 2131363263);
                                 if (sectionView != null) {
                                     i = 2131363631;
-                                    ContainerLayout headerCart = (ContainerLayout) ViewLookup.findChildViewById(rootView, 2131363631);
+                                    ContainerLayout headerCart = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363631);
                                     if (headerCart != null) {
                                         // divider is looked up as a plain View with no cast, so
                                         // any view type carrying this id is accepted.
                                         i = R.id.divider;
-                                        View divider = ViewLookup.findChildViewById(rootView, R.id.divider);
+                                        View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
                                         if (divider != null) {
                                             i = 2131364415;
-                                            ActionPanel linearLayout = (ActionPanel) ViewLookup.findChildViewById(rootView, 2131364415);
+                                            ActionPanel linearLayout = (ActionPanel) ViewBindings.findChildViewById(rootView, 2131364415);
                                             if (linearLayout != null) {
                                                 i = 2131364416;
-                                                ItemListView linearLayout3 = (ItemListView) ViewLookup.findChildViewById(rootView, 2131364416);
+                                                ItemListView linearLayout3 = (ItemListView) ViewBindings.findChildViewById(rootView, 2131364416);
                                                 if (linearLayout3 != null) {
                                                     i = 2131364985;
-                                                    RowLayout linearLayout4 = (RowLayout) ViewLookup.findChildViewById(rootView, 2131364985);
+                                                    RowLayout linearLayout4 = (RowLayout) ViewBindings.findChildViewById(rootView, 2131364985);
                                                     if (linearLayout4 != null) {
                                                         i = 2131365021;
-                                                        RowLayout detailRowLayout = (RowLayout) ViewLookup.findChildViewById(rootView, 2131365021);
+                                                        RowLayout detailRowLayout = (RowLayout) ViewBindings.findChildViewById(rootView, 2131365021);
                                                         if (detailRowLayout != null) {
                                                             i = 2131365115;
-                                                            ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, 2131365115);
+                                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);
                                                             if (imageView != null) {
                                                                 i = 2131366353;
                                                                 // Only the root of the included sub-layout is found
                                                                 // here. Its contents are bound by
                                                                 // IncludedSectionBinding.bind on the next line, not
                                                                 // by this method.
-                                                                View includedSectionView = ViewLookup.findChildViewById(rootView, 2131366353);
+                                                                View includedSectionView = ViewBindings.findChildViewById(rootView, 2131366353);
                                                                 if (includedSectionView != null) {
                                                                     // The nested bind runs before the remaining outer
                                                                     // lookups. Anything it throws leaves this method
@@ -397,154 +398,154 @@ public final class PrescriptionCheckoutBinding implements LayoutBinding {
                                                                     // Same pattern as the included section: the view
                                                                     // found here is handed to IncludedPanelBinding.bind,
                                                                     // and the field keeps the resulting binding.
-                                                                    View linearLayout2View = ViewLookup.findChildViewById(rootView, 2131366436);
+                                                                    View linearLayout2View = ViewBindings.findChildViewById(rootView, 2131366436);
                                                                     if (linearLayout2View != null) {
                                                                         IncludedPanelBinding linearLayout2 = IncludedPanelBinding.bind(linearLayout2View);
                                                                         i = R.id.ll_item_examination;
-                                                                        LinearLayout llItemExamination = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.ll_item_examination);
+                                                                        LinearLayout llItemExamination = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_item_examination);
                                                                         if (llItemExamination != null) {
                                                                             i = R.id.ll_item_prescription;
-                                                                            LinearLayout llItemPrescription = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.ll_item_prescription);
+                                                                            LinearLayout llItemPrescription = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_item_prescription);
                                                                             if (llItemPrescription != null) {
                                                                                 i = R.id.ll_item_procedure;
-                                                                                LinearLayout llItemProcedure = (LinearLayout) ViewLookup.findChildViewById(rootView, R.id.ll_item_procedure);
+                                                                                LinearLayout llItemProcedure = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_item_procedure);
                                                                                 if (llItemProcedure != null) {
                                                                                     i = 2131368834;
-                                                                                    ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(rootView, 2131368834);
+                                                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, 2131368834);
                                                                                     if (scrollView != null) {
                                                                                         i = 2131369500;
-                                                                                        ScrollContainerView nestedScrollView = (ScrollContainerView) ViewLookup.findChildViewById(rootView, 2131369500);
+                                                                                        ScrollContainerView nestedScrollView = (ScrollContainerView) ViewBindings.findChildViewById(rootView, 2131369500);
                                                                                         if (nestedScrollView != null) {
                                                                                             i = 2131369988;
-                                                                                            ItemListView recyclerOrderItem = (ItemListView) ViewLookup.findChildViewById(rootView, 2131369988);
+                                                                                            ItemListView recyclerOrderItem = (ItemListView) ViewBindings.findChildViewById(rootView, 2131369988);
                                                                                             if (recyclerOrderItem != null) {
                                                                                                 i = R.id.textview_help_checkout;
-                                                                                                TextView textviewHelpCheckout = (TextView) ViewLookup.findChildViewById(rootView, R.id.textview_help_checkout);
+                                                                                                TextView textviewHelpCheckout = (TextView) ViewBindings.findChildViewById(rootView, R.id.textview_help_checkout);
                                                                                                 if (textviewHelpCheckout != null) {
                                                                                                     i = 2131370391;
-                                                                                                    TextView helpNoteText = (TextView) ViewLookup.findChildViewById(rootView, 2131370391);
+                                                                                                    TextView helpNoteText = (TextView) ViewBindings.findChildViewById(rootView, 2131370391);
                                                                                                     if (helpNoteText != null) {
                                                                                                         i = 2131370843;
-                                                                                                        TextView infoTitleText = (TextView) ViewLookup.findChildViewById(rootView, 2131370843);
+                                                                                                        TextView infoTitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131370843);
                                                                                                         if (infoTitleText != null) {
                                                                                                             i = 2131370851;
-                                                                                                            TextView infoSubtitleText = (TextView) ViewLookup.findChildViewById(rootView, 2131370851);
+                                                                                                            TextView infoSubtitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131370851);
                                                                                                             if (infoSubtitleText != null) {
                                                                                                                 i = 2131370949;
-                                                                                                                TextView summaryText = (TextView) ViewLookup.findChildViewById(rootView, 2131370949);
+                                                                                                                TextView summaryText = (TextView) ViewBindings.findChildViewById(rootView, 2131370949);
                                                                                                                 if (summaryText != null) {
                                                                                                                     i = 2131370974;
-                                                                                                                    TextView summaryDetailText = (TextView) ViewLookup.findChildViewById(rootView, 2131370974);
+                                                                                                                    TextView summaryDetailText = (TextView) ViewBindings.findChildViewById(rootView, 2131370974);
                                                                                                                     if (summaryDetailText != null) {
                                                                                                                         i = 2131371027;
-                                                                                                                        TextView deliveryHeaderText = (TextView) ViewLookup.findChildViewById(rootView, 2131371027);
+                                                                                                                        TextView deliveryHeaderText = (TextView) ViewBindings.findChildViewById(rootView, 2131371027);
                                                                                                                         if (deliveryHeaderText != null) {
                                                                                                                             i = R.id.tv_delivery_address;
-                                                                                                                            TextView tvDeliveryAddress = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_delivery_address);
+                                                                                                                            TextView tvDeliveryAddress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_delivery_address);
                                                                                                                             if (tvDeliveryAddress != null) {
                                                                                                                                 i = R.id.tv_delivery_address_name;
-                                                                                                                                TextView tvDeliveryAddressName = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_delivery_address_name);
+                                                                                                                                TextView tvDeliveryAddressName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_delivery_address_name);
                                                                                                                                 if (tvDeliveryAddressName != null) {
                                                                                                                                     i = R.id.tv_delivery_fee;
-                                                                                                                                    TextView tvDeliveryFee = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_delivery_fee);
+                                                                                                                                    TextView tvDeliveryFee = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_delivery_fee);
                                                                                                                                     if (tvDeliveryFee != null) {
                                                                                                                                         i = R.id.tv_delivery_method;
-                                                                                                                                        TextView tvDeliveryMethod = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_delivery_method);
+                                                                                                                                        TextView tvDeliveryMethod = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_delivery_method);
                                                                                                                                         if (tvDeliveryMethod != null) {
                                                                                                                                             i = R.id.tv_delivery_method_fee;
-                                                                                                                                            TextView tvDeliveryMethodFee = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_delivery_method_fee);
+                                                                                                                                            TextView tvDeliveryMethodFee = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_delivery_method_fee);
                                                                                                                                             if (tvDeliveryMethodFee != null) {
                                                                                                                                                 i = 2131371214;
-                                                                                                                                                TextView doctorText = (TextView) ViewLookup.findChildViewById(rootView, 2131371214);
+                                                                                                                                                TextView doctorText = (TextView) ViewBindings.findChildViewById(rootView, 2131371214);
                                                                                                                                                 if (doctorText != null) {
                                                                                                                                                     i = R.id.tv_examination;
-                                                                                                                                                    TextView tvExamination = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_examination);
+                                                                                                                                                    TextView tvExamination = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_examination);
                                                                                                                                                     if (tvExamination != null) {
                                                                                                                                                         i = 2131371325;
-                                                                                                                                                        TextView examinationDetailText = (TextView) ViewLookup.findChildViewById(rootView, 2131371325);
+                                                                                                                                                        TextView examinationDetailText = (TextView) ViewBindings.findChildViewById(rootView, 2131371325);
                                                                                                                                                         if (examinationDetailText != null) {
                                                                                                                                                             i = R.id.tv_in_room_procedure;
-                                                                                                                                                            TextView tvInRoomProcedure = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_in_room_procedure);
+                                                                                                                                                            TextView tvInRoomProcedure = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_in_room_procedure);
                                                                                                                                                             if (tvInRoomProcedure != null) {
                                                                                                                                                                 i = R.id.tv_label_delivery_address;
-                                                                                                                                                                TextView tvLabelDeliveryAddress = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_label_delivery_address);
+                                                                                                                                                                TextView tvLabelDeliveryAddress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label_delivery_address);
                                                                                                                                                                 if (tvLabelDeliveryAddress != null) {
                                                                                                                                                                     i = 2131371518;
-                                                                                                                                                                    TextView deliveryFeeLabel = (TextView) ViewLookup.findChildViewById(rootView, 2131371518);
+                                                                                                                                                                    TextView deliveryFeeLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131371518);
                                                                                                                                                                     if (deliveryFeeLabel != null) {
                                                                                                                                                                         i = 2131371527;
-                                                                                                                                                                        TextView deliveryMethodLabel = (TextView) ViewLookup.findChildViewById(rootView, 2131371527);
+                                                                                                                                                                        TextView deliveryMethodLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131371527);
                                                                                                                                                                         if (deliveryMethodLabel != null) {
                                                                                                                                                                             i = 2131371529;
-                                                                                                                                                                            TextView doctorLabel = (TextView) ViewLookup.findChildViewById(rootView, 2131371529);
+                                                                                                                                                                            TextView doctorLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131371529);
                                                                                                                                                                             if (doctorLabel != null) {
                                                                                                                                                                                 i = 2131371543;
-                                                                                                                                                                                TextView examinationLabel = (TextView) ViewLookup.findChildViewById(rootView, 2131371543);
+                                                                                                                                                                                TextView examinationLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131371543);
                                                                                                                                                                                 if (examinationLabel != null) {
                                                                                                                                                                                     i = 2131371544;
-                                                                                                                                                                                    TextView procedureLabel = (TextView) ViewLookup.findChildViewById(rootView, 2131371544);
+                                                                                                                                                                                    TextView procedureLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131371544);
                                                                                                                                                                                     if (procedureLabel != null) {
                                                                                                                                                                                         i = R.id.tv_label_pharmacy_address;
-                                                                                                                                                                                        TextView tvLabelPharmacyAddress = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_label_pharmacy_address);
+                                                                                                                                                                                        TextView tvLabelPharmacyAddress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label_pharmacy_address);
                                                                                                                                                                                         if (tvLabelPharmacyAddress != null) {
                                                                                                                                                                                             i = 2131371549;
-                                                                                                                                                                                            TextView pharmacyNameLabel = (TextView) ViewLookup.findChildViewById(rootView, 2131371549);
+                                                                                                                                                                                            TextView pharmacyNameLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131371549);
                                                                                                                                                                                             if (pharmacyNameLabel != null) {
                                                                                                                                                                                                 i = R.id.tv_label_rp;
-                                                                                                                                                                                                TextView tvLabelRp = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_label_rp);
+                                                                                                                                                                                                TextView tvLabelRp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label_rp);
                                                                                                                                                                                                 if (tvLabelRp != null) {
                                                                                                                                                                                                     i = R.id.tv_label_subtotal;
-                                                                                                                                                                                                    TextView tvLabelSubtotal = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_label_subtotal);
+                                                                                                                                                                                                    TextView tvLabelSubtotal = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_label_subtotal);
                                                                                                                                                                                                     if (tvLabelSubtotal != null) {
                                                                                                                                                                                                         i = 2131371572;
-                                                                                                                                                                                                        TextView totalLabel = (TextView) ViewLookup.findChildViewById(rootView, 2131371572);
+                                                                                                                                                                                                        TextView totalLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131371572);
                                                                                                                                                                                                         if (totalLabel != null) {
                                                                                                                                                                                                             i = 2131371726;
-                                                                                                                                                                                                            TextView patientText = (TextView) ViewLookup.findChildViewById(rootView, 2131371726);
+                                                                                                                                                                                                            TextView patientText = (TextView) ViewBindings.findChildViewById(rootView, 2131371726);
                                                                                                                                                                                                             if (patientText != null) {
                                                                                                                                                                                                                 i = R.id.tv_pharmacy_address;
-                                                                                                                                                                                                                TextView tvPharmacyAddress = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_pharmacy_address);
+                                                                                                                                                                                                                TextView tvPharmacyAddress = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pharmacy_address);
                                                                                                                                                                                                                 if (tvPharmacyAddress != null) {
                                                                                                                                                                                                                     i = R.id.tv_pharmacy_name;
-                                                                                                                                                                                                                    TextView tvPharmacyName = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_pharmacy_name);
+                                                                                                                                                                                                                    TextView tvPharmacyName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pharmacy_name);
                                                                                                                                                                                                                     if (tvPharmacyName != null) {
                                                                                                                                                                                                                         i = 2131371791;
-                                                                                                                                                                                                                        TextView pharmacyDetailText = (TextView) ViewLookup.findChildViewById(rootView, 2131371791);
+                                                                                                                                                                                                                        TextView pharmacyDetailText = (TextView) ViewBindings.findChildViewById(rootView, 2131371791);
                                                                                                                                                                                                                         if (pharmacyDetailText != null) {
                                                                                                                                                                                                                             i = R.id.tv_prescription;
-                                                                                                                                                                                                                            TextView tvPrescription = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_prescription);
+                                                                                                                                                                                                                            TextView tvPrescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_prescription);
                                                                                                                                                                                                                             if (tvPrescription != null) {
                                                                                                                                                                                                                                 i = R.id.tv_price;
-                                                                                                                                                                                                                                TextView tvPrice = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_price);
+                                                                                                                                                                                                                                TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
                                                                                                                                                                                                                                 if (tvPrice != null) {
                                                                                                                                                                                                                                     i = 2131371820;
-                                                                                                                                                                                                                                    TextView procedureText = (TextView) ViewLookup.findChildViewById(rootView, 2131371820);
+                                                                                                                                                                                                                                    TextView procedureText = (TextView) ViewBindings.findChildViewById(rootView, 2131371820);
                                                                                                                                                                                                                                     if (procedureText != null) {
                                                                                                                                                                                                                                         i = 2131372191;
-                                                                                                                                                                                                                                        TextView subtotalText = (TextView) ViewLookup.findChildViewById(rootView, 2131372191);
+                                                                                                                                                                                                                                        TextView subtotalText = (TextView) ViewBindings.findChildViewById(rootView, 2131372191);
                                                                                                                                                                                                                                         if (subtotalText != null) {
                                                                                                                                                                                                                                             i = 2131372220;
-                                                                                                                                                                                                                                            TextView totalText = (TextView) ViewLookup.findChildViewById(rootView, 2131372220);
+                                                                                                                                                                                                                                            TextView totalText = (TextView) ViewBindings.findChildViewById(rootView, 2131372220);
                                                                                                                                                                                                                                             if (totalText != null) {
                                                                                                                                                                                                                                                 i = 2131373340;
-                                                                                                                                                                                                                                                TextView footerText = (TextView) ViewLookup.findChildViewById(rootView, 2131373340);
+                                                                                                                                                                                                                                                TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, 2131373340);
                                                                                                                                                                                                                                                 if (footerText != null) {
                                                                                                                                                                                                                                                     i = 2131373343;
-                                                                                                                                                                                                                                                    TextView footerNoteText = (TextView) ViewLookup.findChildViewById(rootView, 2131373343);
+                                                                                                                                                                                                                                                    TextView footerNoteText = (TextView) ViewBindings.findChildViewById(rootView, 2131373343);
                                                                                                                                                                                                                                                     if (footerNoteText != null) {
                                                                                                                                                                                                                                                         i = 2131373345;
-                                                                                                                                                                                                                                                        TextView paymentNoteText = (TextView) ViewLookup.findChildViewById(rootView, 2131373345);
+                                                                                                                                                                                                                                                        TextView paymentNoteText = (TextView) ViewBindings.findChildViewById(rootView, 2131373345);
                                                                                                                                                                                                                                                         if (paymentNoteText != null) {
                                                                                                                                                                                                                                                             i = 2131373357;
-                                                                                                                                                                                                                                                            TextView cashierNoteText = (TextView) ViewLookup.findChildViewById(rootView, 2131373357);
+                                                                                                                                                                                                                                                            TextView cashierNoteText = (TextView) ViewBindings.findChildViewById(rootView, 2131373357);
                                                                                                                                                                                                                                                             if (cashierNoteText != null) {
                                                                                                                                                                                                                                                                 i = 2131373363;
-                                                                                                                                                                                                                                                                TextView instructionText = (TextView) ViewLookup.findChildViewById(rootView, 2131373363);
+                                                                                                                                                                                                                                                                TextView instructionText = (TextView) ViewBindings.findChildViewById(rootView, 2131373363);
                                                                                                                                                                                                                                                                 if (instructionText != null) {
                                                                                                                                                                                                                                                                     // viewLine, like divider, is taken as a plain View
                                                                                                                                                                                                                                                                     // without a cast.
                                                                                                                                                                                                                                                                     i = R.id.view_line;
-                                                                                                                                                                                                                                                                    View viewLine = ViewLookup.findChildViewById(rootView, R.id.view_line);
+                                                                                                                                                                                                                                                                    View viewLine = ViewBindings.findChildViewById(rootView, R.id.view_line);
                                                                                                                                                                                                                                                                     if (viewLine != null) {
                                                                                                                                                                                                                                                                         // Reached only when every lookup above succeeded, so
                                                                                                                                                                                                                                                                         // no argument is null. The argument order must match

@@ -1,5 +1,6 @@
 package app
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 class PrescriptionRefillViewModel @Inject constructor(
     private val repository: PrescriptionRefillRepository,
     private val createRefillUseCase: CreateRefillUseCase
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val _paymentMethods =
         MutableLiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>()

@@ -1,5 +1,6 @@
 package app
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -9,7 +10,7 @@ import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.Prescri
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesItem
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.VaccineDetail
 
-class PrescriptionViewModel @InjectConstructor constructor(private val repository: PatientPortalRepository) : BaseViewModel() {
+class PrescriptionViewModel @InjectConstructor constructor(private val repository: PatientPortalRepository) : ViewModel() {
     private val mutableResult = MutableLiveValue<NetworkResult<DataResponse<ArrayList<PrescriptionResponse>>>>()
     val pages get() = mutableResult as LiveData<NetworkResult<DataResponse<ArrayList<PrescriptionResponse>>>>
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,13 +52,13 @@ public final class PriceFooterBinding implements LayoutBinding {
      */
     public static PriceFooterBinding bind(View view) {
         int i;
-        Button button = (Button) BindingViews.findChild(view, R.id.buy_now_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.buy_now_button);
         if (button != null) {
-            TextView textView = (TextView) BindingViews.findChild(view, R.id.display_price_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.display_price_text);
             if (textView != null) {
-                TextView textView2 = (TextView) BindingViews.findChild(view, R.id.original_price_text);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.original_price_text);
                 if (textView2 != null) {
-                    View lineView = BindingViews.findChild(view, R.id.view_line);
+                    View lineView = ViewBindings.findChildViewById(view, R.id.view_line);
                     if (lineView != null) {
                         // The root view is cast, so the layout's root must be a BoxLayout.
                         return new PriceFooterBinding((BoxLayout) view, button, textView, textView2, lineView);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.View;
 import android.widget.CheckBox;
@@ -114,103 +115,103 @@ public final class ProductItemBinding implements RootBinding {
 // naming the lookup that failed.
 missingId: {
             id = R.id.iv_back_mobile_cc_view_product_premium_ayobodac;
-            IconView backIcon = (IconView) BindingViews.findChildViewById(rootView, R.id.iv_back_mobile_cc_view_product_premium_ayobodac);
+            IconView backIcon = (IconView) ViewBindings.findChildViewById(rootView, R.id.iv_back_mobile_cc_view_product_premium_ayobodac);
             if (backIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_check;
-            CheckBox checkBox = (CheckBox) BindingViews.findChildViewById(rootView, R.id.iv_check);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.iv_check);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.iv_check_mobile_cc_view_product_premium_ayobodac;
-            ContainerLayout checkLayout = (ContainerLayout) BindingViews.findChildViewById(rootView, R.id.iv_check_mobile_cc_view_product_premium_ayobodac);
+            ContainerLayout checkLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.iv_check_mobile_cc_view_product_premium_ayobodac);
             if (checkLayout == null) {
                 break missingId;
             }
 
             id = R.id.iv_go_mobile_cc_view_product_premium_ayobodac;
-            ContainerLayout goLayout = (ContainerLayout) BindingViews.findChildViewById(rootView, R.id.iv_go_mobile_cc_view_product_premium_ayobodac);
+            ContainerLayout goLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.iv_go_mobile_cc_view_product_premium_ayobodac);
             if (goLayout == null) {
                 break missingId;
             }
 
             id = R.id.iv_image;
-            ContainerLayout imageLayout = (ContainerLayout) BindingViews.findChildViewById(rootView, R.id.iv_image);
+            ContainerLayout imageLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.iv_image);
             if (imageLayout == null) {
                 break missingId;
             }
 
             id = R.id.iv_premium;
-            ContainerLayout premiumLayout = (ContainerLayout) BindingViews.findChildViewById(rootView, R.id.iv_premium);
+            ContainerLayout premiumLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.iv_premium);
             if (premiumLayout == null) {
                 break missingId;
             }
 
             id = R.id.iv_wishlist_mobile_cc_view_product_premium_ayobodac;
-            ImageView wishlistImage = (ImageView) BindingViews.findChildViewById(rootView, R.id.iv_wishlist_mobile_cc_view_product_premium_ayobodac);
+            ImageView wishlistImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_wishlist_mobile_cc_view_product_premium_ayobodac);
             if (wishlistImage == null) {
                 break missingId;
             }
 
             id = R.id.iv_wishlist_mobile_cc_view_product_premium_ayobodac_true;
-            ImageView wishlistActiveImage = (ImageView) BindingViews.findChildViewById(rootView, R.id.iv_wishlist_mobile_cc_view_product_premium_ayobodac_true);
+            ImageView wishlistActiveImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_wishlist_mobile_cc_view_product_premium_ayobodac_true);
             if (wishlistActiveImage == null) {
                 break missingId;
             }
 
             id = R.id.ll_new_price;
-            ImageView newPriceImage = (ImageView) BindingViews.findChildViewById(rootView, R.id.ll_new_price);
+            ImageView newPriceImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ll_new_price);
             if (newPriceImage == null) {
                 break missingId;
             }
 
             id = R.id.rv_benefit_mobile_cc_view_product_premium_ayobodac;
-            androidx.recyclerview.widget.RecyclerView benefitList = (androidx.recyclerview.widget.RecyclerView) BindingViews.findChildViewById(rootView, R.id.rv_benefit_mobile_cc_view_product_premium_ayobodac);
+            androidx.recyclerview.widget.RecyclerView benefitList = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_benefit_mobile_cc_view_product_premium_ayobodac);
             if (benefitList == null) {
                 break missingId;
             }
 
             id = R.id.tv_old_price;
-            TextView oldPriceText = (TextView) BindingViews.findChildViewById(rootView, R.id.tv_old_price);
+            TextView oldPriceText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_old_price);
             if (oldPriceText == null) {
                 break missingId;
             }
 
             id = R.id.tv_point_mobile_cc_view_product_premium_ayobodac;
-            TextView pointText = (TextView) BindingViews.findChildViewById(rootView, R.id.tv_point_mobile_cc_view_product_premium_ayobodac);
+            TextView pointText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_point_mobile_cc_view_product_premium_ayobodac);
             if (pointText == null) {
                 break missingId;
             }
 
             id = R.id.tv_point_mobile_cc_view_product_premium_ayobodac_true;
-            TextView pointActiveText = (TextView) BindingViews.findChildViewById(rootView, R.id.tv_point_mobile_cc_view_product_premium_ayobodac_true);
+            TextView pointActiveText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_point_mobile_cc_view_product_premium_ayobodac_true);
             if (pointActiveText == null) {
                 break missingId;
             }
 
             id = R.id.tv_price;
-            TextView priceText = (TextView) BindingViews.findChildViewById(rootView, R.id.tv_price);
+            TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price);
             if (priceText == null) {
                 break missingId;
             }
 
             id = R.id.tv_price_mobile_cc_view_product_premium_ayobodac;
-            TextView productPriceText = (TextView) BindingViews.findChildViewById(rootView, R.id.tv_price_mobile_cc_view_product_premium_ayobodac);
+            TextView productPriceText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_price_mobile_cc_view_product_premium_ayobodac);
             if (productPriceText == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView titleText = (TextView) BindingViews.findChildViewById(rootView, R.id.tv_title);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.tv_total_point_mobile_cc_view_product_premium_ayobodac;
-            TextView totalPointText = (TextView) BindingViews.findChildViewById(rootView, R.id.tv_total_point_mobile_cc_view_product_premium_ayobodac);
+            TextView totalPointText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total_point_mobile_cc_view_product_premium_ayobodac);
             if (totalPointText == null) {
                 break missingId;
             }

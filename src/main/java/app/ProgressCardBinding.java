@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,25 +72,25 @@ public final class ProgressCardBinding implements LayoutBinding {
     public static ProgressCardBinding bind(View rootView) {
         // id always holds the view being looked up, so the failure message can name the missing one
         int id = 2131365871;
-        ImageView imageView = (ImageView) ChildViews.findChildViewById(rootView, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = 2131368004;
-            ProgressBar progressBar = (ProgressBar) ChildViews.findChildViewById(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 id = 2131369841;
-                TextView firstTextView = (TextView) ChildViews.findChildViewById(rootView, id);
+                TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (firstTextView != null) {
                     id = 2131370893;
-                    TextView secondTextView = (TextView) ChildViews.findChildViewById(rootView, id);
+                    TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (secondTextView != null) {
                         id = 2131371565;
-                        TextView thirdTextView = (TextView) ChildViews.findChildViewById(rootView, id);
+                        TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (thirdTextView != null) {
                             id = com.evderia.android.R.id.view_line;
-                            View line = ChildViews.findChildViewById(rootView, id);
+                            View line = ViewBindings.findChildViewById(rootView, id);
                             if (line != null) {
                                 id = 2131373467;
-                                View space = ChildViews.findChildViewById(rootView, id);
+                                View space = ViewBindings.findChildViewById(rootView, id);
                                 if (space != null) {
                                     return new ProgressCardBinding((ContainerLayout)rootView, imageView, progressBar, firstTextView, secondTextView, thirdTextView, line, space);
                                 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,91 +108,91 @@ public final class ProgressDetailsBinding implements ViewBinding {
     // checks run in order, only the first missing view is named.
     missingId: {
       id = 2131363584;
-      CustomView customView = (CustomView) ViewFinder.findChildViewById(rootView, 2131363584);
+      CustomView customView = (CustomView) ViewBindings.findChildViewById(rootView, 2131363584);
       if (customView == null) {
         break missingId;
       }
 
       id = 2131365941;
-      ImageView ivAvatar = (ImageView) ViewFinder.findChildViewById(rootView, 2131365941);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, 2131365941);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = 2131366151;
-      ImageView ivBadge = (ImageView) ViewFinder.findChildViewById(rootView, 2131366151);
+      ImageView ivBadge = (ImageView) ViewBindings.findChildViewById(rootView, 2131366151);
       if (ivBadge == null) {
         break missingId;
       }
 
       id = 2131366779;
-      LinearLayout llFirst = (LinearLayout) ViewFinder.findChildViewById(rootView, 2131366779);
+      LinearLayout llFirst = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366779);
       if (llFirst == null) {
         break missingId;
       }
 
       id = 2131366780;
-      LinearLayout llSecond = (LinearLayout) ViewFinder.findChildViewById(rootView, 2131366780);
+      LinearLayout llSecond = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366780);
       if (llSecond == null) {
         break missingId;
       }
 
       id = 2131366781;
-      LinearLayout llThird = (LinearLayout) ViewFinder.findChildViewById(rootView, 2131366781);
+      LinearLayout llThird = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366781);
       if (llThird == null) {
         break missingId;
       }
 
       id = 2131368181;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, 2131368181);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131368181);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131371159;
-      TextView tvFirst = (TextView) ViewFinder.findChildViewById(rootView, 2131371159);
+      TextView tvFirst = (TextView) ViewBindings.findChildViewById(rootView, 2131371159);
       if (tvFirst == null) {
         break missingId;
       }
 
       id = 2131371164;
-      TextView tvSecond = (TextView) ViewFinder.findChildViewById(rootView, 2131371164);
+      TextView tvSecond = (TextView) ViewBindings.findChildViewById(rootView, 2131371164);
       if (tvSecond == null) {
         break missingId;
       }
 
       id = 2131371165;
-      TextView tvThird = (TextView) ViewFinder.findChildViewById(rootView, 2131371165);
+      TextView tvThird = (TextView) ViewBindings.findChildViewById(rootView, 2131371165);
       if (tvThird == null) {
         break missingId;
       }
 
       id = 2131371168;
-      TextView tvFourth = (TextView) ViewFinder.findChildViewById(rootView, 2131371168);
+      TextView tvFourth = (TextView) ViewBindings.findChildViewById(rootView, 2131371168);
       if (tvFourth == null) {
         break missingId;
       }
 
       id = 2131371178;
-      TextView tvFifth = (TextView) ViewFinder.findChildViewById(rootView, 2131371178);
+      TextView tvFifth = (TextView) ViewBindings.findChildViewById(rootView, 2131371178);
       if (tvFifth == null) {
         break missingId;
       }
 
       id = 2131371941;
-      TextView tvSixth = (TextView) ViewFinder.findChildViewById(rootView, 2131371941);
+      TextView tvSixth = (TextView) ViewBindings.findChildViewById(rootView, 2131371941);
       if (tvSixth == null) {
         break missingId;
       }
 
       id = 2131371942;
-      TextView tvSeventh = (TextView) ViewFinder.findChildViewById(rootView, 2131371942);
+      TextView tvSeventh = (TextView) ViewBindings.findChildViewById(rootView, 2131371942);
       if (tvSeventh == null) {
         break missingId;
       }
 
       id = 2131371943;
-      TextView tvEighth = (TextView) ViewFinder.findChildViewById(rootView, 2131371943);
+      TextView tvEighth = (TextView) ViewBindings.findChildViewById(rootView, 2131371943);
       if (tvEighth == null) {
         break missingId;
       }

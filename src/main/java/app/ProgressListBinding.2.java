@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,10 +9,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 import o.PNHereNowResult;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 /**
  * Binding for a layout with a progress bar, a list and an empty-state view. bind throws if any of
@@ -19,7 +19,7 @@ import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
  */
 public final class ProgressListBinding implements AFd1oSDK8 {
   @NonNull
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+  private final ContainerLayout rootView;
 
   @NonNull
   public final ProgressBar progressBar;
@@ -30,7 +30,7 @@ public final class ProgressListBinding implements AFd1oSDK8 {
   @NonNull
   public final PNHereNowResult emptyState;
 
-  private ProgressListBinding(@NonNull isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+  private ProgressListBinding(@NonNull ContainerLayout rootView,
       @NonNull ProgressBar progressBar,
       @NonNull androidx.recyclerview.widget.RecyclerView recyclerView,
       @NonNull PNHereNowResult emptyState) {
@@ -42,7 +42,7 @@ public final class ProgressListBinding implements AFd1oSDK8 {
 
   @Override
   @NonNull
-  public isMethodSetSplitInfoCallbackJavaConsumerValid getRoot() {
+  public ContainerLayout getRoot() {
     return rootView;
   }
 
@@ -64,25 +64,25 @@ public final class ProgressListBinding implements AFd1oSDK8 {
     int id;
     missingId: {
       id = 2131368004;
-      ProgressBar progressBar = (ProgressBar) AFd1oSDK5.onXdkEvent(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131368631;
-      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131369446;
-      PNHereNowResult emptyState = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowResult emptyState = (PNHereNowResult) ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
 
       // rootView must be of the root type, or this cast throws.
-      return new ProgressListBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, progressBar, recyclerView, emptyState);
+      return new ProgressListBinding((ContainerLayout) rootView, progressBar, recyclerView, emptyState);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,22 +1,22 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 public final class ProgressViewBinding implements AFd1oSDK8 {
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid content;
+    public final ContainerLayout content;
     public final ProgressBar progressBar;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid root;
+    private final ContainerLayout root;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid rootView() {
+    public final ContainerLayout rootView() {
         return this.root;
     }
 
-    private ProgressViewBinding(isMethodSetSplitInfoCallbackJavaConsumerValid root, isMethodSetSplitInfoCallbackJavaConsumerValid content, ProgressBar progressBar) {
+    private ProgressViewBinding(ContainerLayout root, ContainerLayout content, ProgressBar progressBar) {
         this.root = root;
         this.content = content;
         this.progressBar = progressBar;
@@ -30,8 +30,8 @@ public final class ProgressViewBinding implements AFd1oSDK8 {
     public static ProgressViewBinding bind(View view) {
         // The view must itself be of the root type; any other view fails this cast with
         // ClassCastException.
-        isMethodSetSplitInfoCallbackJavaConsumerValid root = (isMethodSetSplitInfoCallbackJavaConsumerValid) view;
-        ProgressBar progressBar = (ProgressBar) AFd1oSDK5.onXdkEvent(view, 2131368181);
+        ContainerLayout root = (ContainerLayout) view;
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131368181);
         if (progressBar != null) {
             // The root doubles as content, so both fields refer to the same view.
             return new ProgressViewBinding(root, root, progressBar);

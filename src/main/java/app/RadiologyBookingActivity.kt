@@ -1,5 +1,7 @@
 package app
 
+import common.AppDialog
+
 import core.ErrorHandler
 import android.app.Activity
 import android.graphics.Color

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,12 +36,12 @@ public final class RecyclerBinding implements Binding {
     * ContainerView.
     */
    public static RecyclerBinding bind(View view) {
-      View includedView = ViewLookup.findChildViewById(view, 2131366436);
+      View includedView = ViewBindings.findChildViewById(view, 2131366436);
       if (includedView != null) {
          // The included layout is bound before the list is looked up, so its absence is reported
          // first.
          IncludeBinding includedLayout = IncludeBinding.bind(includedView);
-         androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewLookup.findChildViewById(view, 2131368636);
+         androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 2131368636);
          if (recyclerView != null) {
             return new RecyclerBinding((ContainerView)view, includedLayout, recyclerView);
          } else {

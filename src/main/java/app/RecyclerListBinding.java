@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -611,11 +612,11 @@ public final class RecyclerListBinding implements RootViewProvider {
         eventIndexAlt = counter % 128;
         int parity = counter % 2;
         int id = 2131368362;
-        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view,
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view,
                 2131368362);
         if (recyclerView != null) {
             id = 2131369900;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131369900);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369900);
             if (textView != null) {
                 RecyclerListBinding binding = new RecyclerListBinding((RootLayout) view, recyclerView,
                         textView);

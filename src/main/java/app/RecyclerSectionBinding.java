@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,19 +50,19 @@ public final class RecyclerSectionBinding implements LayoutBinding {
      */
     public static RecyclerSectionBinding bind(View view) {
         int i;
-        View dividerView = ViewLookup.findChildViewById(view, com.evderia.android.R.id.divider);
+        View dividerView = ViewBindings.findChildViewById(view, com.evderia.android.R.id.divider);
         if (dividerView != null) {
             i = 2131365752;
-            ContainerLayout containerLayout = (ContainerLayout) ViewLookup.findChildViewById(view, 2131365752);
+            ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131365752);
             if (containerLayout != null) {
                 i = 2131368601;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, 2131368601);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131368601);
                 if (recyclerView != null) {
                     i = 2131370680;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131370680);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370680);
                     if (textView != null) {
                         i = 2131371925;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131371925);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371925);
                         if (textView2 != null) {
                             // The root is cast to ContainerLayout, so the layout's top-level view
                             // must be that type or this throws ClassCastException.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,25 +65,25 @@ public final class ReportsBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the view that was
         // missing.
         int i = 2131362722;
-        LabelView headerText = (LabelView) ViewFinder.findView(view, 2131362722);
+        LabelView headerText = (LabelView) ViewBindings.findChildViewById(view, 2131362722);
         if (headerText != null) {
             i = 2131362888;
-            Button button = (Button) ViewFinder.findView(view, 2131362888);
+            Button button = (Button) ViewBindings.findChildViewById(view, 2131362888);
             if (button != null) {
                 i = 2131365988;
-                ContentListView list = (ContentListView) ViewFinder.findView(view, 2131365988);
+                ContentListView list = (ContentListView) ViewBindings.findChildViewById(view, 2131365988);
                 if (list != null) {
                     i = 2131366993;
-                    SectionView sectionView = (SectionView) ViewFinder.findView(view, 2131366993);
+                    SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131366993);
                     if (sectionView != null) {
                         i = 2131370885;
-                        LabelView text1 = (LabelView) ViewFinder.findView(view, 2131370885);
+                        LabelView text1 = (LabelView) ViewBindings.findChildViewById(view, 2131370885);
                         if (text1 != null) {
                             i = com.evderia.android.R.id.tv_title;
-                            LabelView text2 = (LabelView) ViewFinder.findView(view, com.evderia.android.R.id.tv_title);
+                            LabelView text2 = (LabelView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                             if (text2 != null) {
                                 i = 2131372212;
-                                LabelView text3 = (LabelView) ViewFinder.findView(view, 2131372212);
+                                LabelView text3 = (LabelView) ViewBindings.findChildViewById(view, 2131372212);
                                 if (text3 != null) {
                                     // The inflated root itself must be a RootView, or this cast
                                     // fails.

@@ -1,5 +1,7 @@
 package app;
 
+import common.AppDialog;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;

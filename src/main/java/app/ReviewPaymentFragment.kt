@@ -1,5 +1,7 @@
 package app
 
+import common.AppDialog
+
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import android.content.Intent

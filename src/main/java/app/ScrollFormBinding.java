@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -184,175 +185,175 @@ public final class ScrollFormBinding implements LayoutBinding {
     // the error below can name it.
     missingId: {
       id = 2131362274;
-      Button button1 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131362279;
-      Button button2 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = 2131362284;
-      Button button3 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = 2131362285;
-      Button button4 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = 2131362289;
-      Button button5 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button5 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
 
       id = 2131362290;
-      Button button6 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button6 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button6 == null) {
         break missingId;
       }
 
       id = 2131362294;
-      Button button7 = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button7 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button7 == null) {
         break missingId;
       }
 
       id = 2131363995;
-      InputField inputField1 = (InputField) ViewFinder.findChildViewById(rootView, id);
+      InputField inputField1 = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField1 == null) {
         break missingId;
       }
 
       id = 2131364059;
-      InputField inputField2 = (InputField) ViewFinder.findChildViewById(rootView, id);
+      InputField inputField2 = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField2 == null) {
         break missingId;
       }
 
       id = 2131364103;
-      InputField inputField3 = (InputField) ViewFinder.findChildViewById(rootView, id);
+      InputField inputField3 = (InputField) ViewBindings.findChildViewById(rootView, id);
       if (inputField3 == null) {
         break missingId;
       }
 
       id = 2131364620;
-      IndicatorView indicator1 = (IndicatorView) ViewFinder.findChildViewById(rootView, id);
+      IndicatorView indicator1 = (IndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (indicator1 == null) {
         break missingId;
       }
 
       id = 2131364621;
-      IndicatorView indicator2 = (IndicatorView) ViewFinder.findChildViewById(rootView, id);
+      IndicatorView indicator2 = (IndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (indicator2 == null) {
         break missingId;
       }
 
       id = 2131364622;
-      IndicatorView indicator3 = (IndicatorView) ViewFinder.findChildViewById(rootView, id);
+      IndicatorView indicator3 = (IndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (indicator3 == null) {
         break missingId;
       }
 
       id = 2131365151;
-      ImageButtonView imageButton1 = (ImageButtonView) ViewFinder.findChildViewById(rootView, id);
+      ImageButtonView imageButton1 = (ImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (imageButton1 == null) {
         break missingId;
       }
 
       id = 2131365152;
-      ImageButtonView imageButton2 = (ImageButtonView) ViewFinder.findChildViewById(rootView, id);
+      ImageButtonView imageButton2 = (ImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (imageButton2 == null) {
         break missingId;
       }
 
       id = 2131365153;
-      ImageButtonView imageButton3 = (ImageButtonView) ViewFinder.findChildViewById(rootView, id);
+      ImageButtonView imageButton3 = (ImageButtonView) ViewBindings.findChildViewById(rootView, id);
       if (imageButton3 == null) {
         break missingId;
       }
 
       id = 2131365866;
-      ImageView imageView1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131365867;
-      TextView textView1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131365979;
-      ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131365980;
-      TextView textView2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131366084;
-      ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = 2131366085;
-      TextView textView3 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131369477;
-      StatusView statusView = (StatusView) ViewFinder.findChildViewById(rootView, id);
+      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = 2131370531;
-      TextView textView4 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131370538;
-      TextView textView5 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = 2131370540;
-      TextView textView6 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131372143;
-      TextView textView7 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = 2131372144;
-      TextView textView8 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = 2131372145;
-      TextView textView9 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }

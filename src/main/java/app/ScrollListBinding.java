@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,22 +56,22 @@ public final class ScrollListBinding implements RootViewBinding {
         // id always holds the view being looked up, so the exception names the child that was not
         // found.
         int id = 2131365247;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131365247);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365247);
         if (imageView != null) {
             id = 2131365571;
-            View binding = ViewFinder.findChildViewById(view, 2131365571);
+            View binding = ViewBindings.findChildViewById(view, 2131365571);
             if (binding != null) {
                 // The included layout is bound through its own binding, which checks its own
                 // children.
                 IncludedLayoutBinding binding2 = IncludedLayoutBinding.bind(binding);
                 id = 2131368399;
-                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, 2131368399);
+                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368399);
                 if (recyclerView != null) {
                     id = 2131370050;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131370050);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370050);
                     if (textView != null) {
                         id = 2131370086;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131370086);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370086);
                         if (textView2 != null) {
                             return new ScrollListBinding((ScrollView) view, imageView, binding2, recyclerView, textView, textView2);
                         }

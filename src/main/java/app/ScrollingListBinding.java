@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,61 +108,61 @@ public final class ScrollingListBinding implements ViewBinding {
       id = R.id.btn_next;
       // Each cast throws ClassCastException if the layout declares a different view type under
       // this id.
-      Button btnNext = (Button) ViewFinder.findChildViewById(rootView, R.id.btn_next);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_next);
       if (btnNext == null) {
         break missingId;
       }
 
       id = 2131362840;
-      Button btnBack = (Button) ViewFinder.findChildViewById(rootView, 2131362840);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, 2131362840);
       if (btnBack == null) {
         break missingId;
       }
 
       id = 2131362888;
-      Button btnSkip = (Button) ViewFinder.findChildViewById(rootView, 2131362888);
+      Button btnSkip = (Button) ViewBindings.findChildViewById(rootView, 2131362888);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = 2131363631;
-      CustomView customViewA = (CustomView) ViewFinder.findChildViewById(rootView, 2131363631);
+      CustomView customViewA = (CustomView) ViewBindings.findChildViewById(rootView, 2131363631);
       if (customViewA == null) {
         break missingId;
       }
 
       id = 2131365201;
-      ImageView ivTop = (ImageView) ViewFinder.findChildViewById(rootView, 2131365201);
+      ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, 2131365201);
       if (ivTop == null) {
         break missingId;
       }
 
       id = 2131365247;
-      ImageView ivMiddle = (ImageView) ViewFinder.findChildViewById(rootView, 2131365247);
+      ImageView ivMiddle = (ImageView) ViewBindings.findChildViewById(rootView, 2131365247);
       if (ivMiddle == null) {
         break missingId;
       }
 
       id = R.id.iv_background;
-      ImageView ivBackground = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_background);
+      ImageView ivBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_background);
       if (ivBackground == null) {
         break missingId;
       }
 
       id = 2131366300;
-      CustomView customViewB = (CustomView) ViewFinder.findChildViewById(rootView, 2131366300);
+      CustomView customViewB = (CustomView) ViewBindings.findChildViewById(rootView, 2131366300);
       if (customViewB == null) {
         break missingId;
       }
 
       id = 2131366323;
-      CustomView customViewC = (CustomView) ViewFinder.findChildViewById(rootView, 2131366323);
+      CustomView customViewC = (CustomView) ViewBindings.findChildViewById(rootView, 2131366323);
       if (customViewC == null) {
         break missingId;
       }
 
       id = 2131366382;
-      CustomView customViewD = (CustomView) ViewFinder.findChildViewById(rootView, 2131366382);
+      CustomView customViewD = (CustomView) ViewBindings.findChildViewById(rootView, 2131366382);
       if (customViewD == null) {
         break missingId;
       }
@@ -170,38 +171,38 @@ public final class ScrollingListBinding implements ViewBinding {
       // This is fetched as a plain View because its own children are bound separately.
       // IncludeBinding.bind may throw for a view missing inside the included layout before the
       // later views here are checked.
-      View includedLayout = ViewFinder.findChildViewById(rootView, 2131366436);
+      View includedLayout = ViewBindings.findChildViewById(rootView, 2131366436);
       if (includedLayout == null) {
         break missingId;
       }
       IncludeBinding binding_includedLayout = IncludeBinding.bind(includedLayout);
 
       id = 2131368610;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, 2131368610);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368610);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131369274;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, 2131369274);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, 2131369274);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131371176;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, 2131371176);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131371176);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131371664;
-      FloatingButton fab = (FloatingButton) ViewFinder.findChildViewById(rootView, 2131371664);
+      FloatingButton fab = (FloatingButton) ViewBindings.findChildViewById(rootView, 2131371664);
       if (fab == null) {
         break missingId;
       }
 
       id = 2131372006;
-      TextView subtitleText = (TextView) ViewFinder.findChildViewById(rootView, 2131372006);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131372006);
       if (subtitleText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -80,31 +80,31 @@ public final class SearchListBinding implements AFd1oSDK8 {
 
         // A missing child view breaks out with its id.
         missingId: {
-            Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131363138);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, 2131363138);
             if (button == null) {
                 id = 2131363138;
                 break missingId;
             }
 
-            RootLayout rootLayout = (RootLayout) AFd1oSDK5.onXdkEvent(rootView, 2131363715);
+            RootLayout rootLayout = (RootLayout) ViewBindings.findChildViewById(rootView, 2131363715);
             if (rootLayout == null) {
                 id = 2131363715;
                 break missingId;
             }
 
-            EditText editText = (EditText) AFd1oSDK5.onXdkEvent(rootView, 2131364502);
+            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, 2131364502);
             if (editText == null) {
                 id = 2131364502;
                 break missingId;
             }
 
-            SenderView senderView = (SenderView) AFd1oSDK5.onXdkEvent(rootView, 2131364763);
+            SenderView senderView = (SenderView) ViewBindings.findChildViewById(rootView, 2131364763);
             if (senderView == null) {
                 id = 2131364763;
                 break missingId;
             }
 
-            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366122);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131366122);
             if (imageView == null) {
                 id = 2131366122;
                 break missingId;
@@ -114,25 +114,25 @@ public final class SearchListBinding implements AFd1oSDK8 {
             // a root of the wrong type fails with ClassCastException even if views further on are
             // missing.
             RootLayout rootLayout2 = ((RootLayout) rootView);
-            RecyclerView recyclerView = (RecyclerView) AFd1oSDK5.onXdkEvent(rootView, 2131368395);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368395);
             if (recyclerView == null) {
                 id = 2131368395;
                 break missingId;
             }
 
-            ResultView resultView = (ResultView) AFd1oSDK5.onXdkEvent(rootView, 2131369507);
+            ResultView resultView = (ResultView) ViewBindings.findChildViewById(rootView, 2131369507);
             if (resultView == null) {
                 id = 2131369507;
                 break missingId;
             }
 
-            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370077);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131370077);
             if (textView == null) {
                 id = 2131370077;
                 break missingId;
             }
 
-            TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370361);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131370361);
             if (textView2 == null) {
                 id = 2131370361;
                 break missingId;

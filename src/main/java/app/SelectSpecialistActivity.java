@@ -1,5 +1,9 @@
 package app;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import core.ErrorHandler;
 import common.CustomLoadingLayout;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,125 +159,125 @@ public final class SessionBinding implements RootProvider {
         // i always holds the ID of the lookup in progress. When a check fails, the exception names
         // that ID, which is the first missing view in this order.
         int i = 2131362745;
-        Button firstButton = (Button) ViewFinder.findById(view, 2131362745);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131362745);
         // Each null check encloses every later lookup. To add a view, set i, look it up, and nest
         // the rest inside its check; otherwise a missing view is reported under another ID.
         if (firstButton != null) {
             i = 2131362759;
-            Button secondButton = (Button) ViewFinder.findById(view, 2131362759);
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131362759);
             if (secondButton != null) {
                 i = 2131362765;
-                Button thirdButton = (Button) ViewFinder.findById(view, 2131362765);
+                Button thirdButton = (Button) ViewBindings.findChildViewById(view, 2131362765);
                 if (thirdButton != null) {
                     i = 2131362831;
-                    Button fourthButton = (Button) ViewFinder.findById(view, 2131362831);
+                    Button fourthButton = (Button) ViewBindings.findChildViewById(view, 2131362831);
                     if (fourthButton != null) {
                         i = 2131363586;
-                        SectionLayout firstSection = (SectionLayout) ViewFinder.findById(view, 2131363586);
+                        SectionLayout firstSection = (SectionLayout) ViewBindings.findChildViewById(view, 2131363586);
                         if (firstSection != null) {
                             i = 2131363683;
-                            SectionLayout secondSection = (SectionLayout) ViewFinder.findById(view, 2131363683);
+                            SectionLayout secondSection = (SectionLayout) ViewBindings.findChildViewById(view, 2131363683);
                             if (secondSection != null) {
                                 i = 2131363687;
-                                SectionLayout thirdSection = (SectionLayout) ViewFinder.findById(view, 2131363687);
+                                SectionLayout thirdSection = (SectionLayout) ViewBindings.findChildViewById(view, 2131363687);
                                 if (thirdSection != null) {
                                     i = 2131363690;
-                                    SectionLayout fourthSection = (SectionLayout) ViewFinder.findById(view, 2131363690);
+                                    SectionLayout fourthSection = (SectionLayout) ViewBindings.findChildViewById(view, 2131363690);
                                     if (fourthSection != null) {
                                         i = 2131363734;
-                                        SectionLayout fifthSection = (SectionLayout) ViewFinder.findById(view, 2131363734);
+                                        SectionLayout fifthSection = (SectionLayout) ViewBindings.findChildViewById(view, 2131363734);
                                         if (fifthSection != null) {
                                             i = 2131364063;
-                                            ContentPanel contentPanel = (ContentPanel) ViewFinder.findById(view, 2131364063);
+                                            ContentPanel contentPanel = (ContentPanel) ViewBindings.findChildViewById(view, 2131364063);
                                             if (contentPanel != null) {
                                                 i = 2131364638;
-                                                EditText inputField = (EditText) ViewFinder.findById(view, 2131364638);
+                                                EditText inputField = (EditText) ViewBindings.findChildViewById(view, 2131364638);
                                                 if (inputField != null) {
                                                     i = 2131365115;
-                                                    ImageView firstImage = (ImageView) ViewFinder.findById(view, 2131365115);
+                                                    ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                                     if (firstImage != null) {
                                                         i = 2131365854;
-                                                        ImageView secondImage = (ImageView) ViewFinder.findById(view, 2131365854);
+                                                        ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131365854);
                                                         if (secondImage != null) {
                                                             i = 2131365913;
-                                                            ImageView thirdImage = (ImageView) ViewFinder.findById(view, 2131365913);
+                                                            ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(view, 2131365913);
                                                             if (thirdImage != null) {
                                                                 i = 2131365958;
-                                                                ImageView fourthImage = (ImageView) ViewFinder.findById(view, 2131365958);
+                                                                ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(view, 2131365958);
                                                                 if (fourthImage != null) {
                                                                     i = 2131366286;
-                                                                    RelativeLayout container = (RelativeLayout) ViewFinder.findById(view, 2131366286);
+                                                                    RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(view, 2131366286);
                                                                     if (container != null) {
                                                                         i = 2131366421;
-                                                                        SectionLayout sixthSection = (SectionLayout) ViewFinder.findById(view, 2131366421);
+                                                                        SectionLayout sixthSection = (SectionLayout) ViewBindings.findChildViewById(view, 2131366421);
                                                                         if (sixthSection != null) {
                                                                             i = 2131369517;
-                                                                            HeaderPanel headerPanel = (HeaderPanel) ViewFinder.findById(view, 2131369517);
+                                                                            HeaderPanel headerPanel = (HeaderPanel) ViewBindings.findChildViewById(view, 2131369517);
                                                                             if (headerPanel != null) {
                                                                                 i = 2131370989;
-                                                                                TextView firstText = (TextView) ViewFinder.findById(view, 2131370989);
+                                                                                TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131370989);
                                                                                 if (firstText != null) {
                                                                                     i = 2131371028;
-                                                                                    TextView secondText = (TextView) ViewFinder.findById(view, 2131371028);
+                                                                                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131371028);
                                                                                     if (secondText != null) {
                                                                                         i = 2131371051;
-                                                                                        TextView thirdText = (TextView) ViewFinder.findById(view, 2131371051);
+                                                                                        TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131371051);
                                                                                         if (thirdText != null) {
                                                                                             i = 2131371052;
-                                                                                            TextView fourthText = (TextView) ViewFinder.findById(view, 2131371052);
+                                                                                            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131371052);
                                                                                             if (fourthText != null) {
                                                                                                 i = 2131371325;
-                                                                                                TextView fifthText = (TextView) ViewFinder.findById(view, 2131371325);
+                                                                                                TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                                 if (fifthText != null) {
                                                                                                     // Unlike its neighbours, this ID comes from an R
                                                                                                     // field rather than a literal. i still records it
                                                                                                     // for the error message.
                                                                                                     i = com.evderia.android.R.id.tv_patient_name;
-                                                                                                    TextView patientName = (TextView) ViewFinder.findById(view, com.evderia.android.R.id.tv_patient_name);
+                                                                                                    TextView patientName = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_patient_name);
                                                                                                     if (patientName != null) {
                                                                                                         i = 2131371751;
-                                                                                                        TextView seventhText = (TextView) ViewFinder.findById(view, 2131371751);
+                                                                                                        TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131371751);
                                                                                                         if (seventhText != null) {
                                                                                                             i = 2131371757;
-                                                                                                            TextView eighthText = (TextView) ViewFinder.findById(view, 2131371757);
+                                                                                                            TextView eighthText = (TextView) ViewBindings.findChildViewById(view, 2131371757);
                                                                                                             if (eighthText != null) {
                                                                                                                 i = 2131371765;
-                                                                                                                TextView ninthText = (TextView) ViewFinder.findById(view, 2131371765);
+                                                                                                                TextView ninthText = (TextView) ViewBindings.findChildViewById(view, 2131371765);
                                                                                                                 if (ninthText != null) {
                                                                                                                     i = 2131371766;
-                                                                                                                    TextView tenthText = (TextView) ViewFinder.findById(view, 2131371766);
+                                                                                                                    TextView tenthText = (TextView) ViewBindings.findChildViewById(view, 2131371766);
                                                                                                                     if (tenthText != null) {
                                                                                                                         i = 2131371767;
-                                                                                                                        TextView eleventhText = (TextView) ViewFinder.findById(view, 2131371767);
+                                                                                                                        TextView eleventhText = (TextView) ViewBindings.findChildViewById(view, 2131371767);
                                                                                                                         if (eleventhText != null) {
                                                                                                                             i = 2131371878;
-                                                                                                                            TextView twelfthText = (TextView) ViewFinder.findById(view, 2131371878);
+                                                                                                                            TextView twelfthText = (TextView) ViewBindings.findChildViewById(view, 2131371878);
                                                                                                                             if (twelfthText != null) {
                                                                                                                                 i = 2131372027;
-                                                                                                                                TextView thirteenthText = (TextView) ViewFinder.findById(view, 2131372027);
+                                                                                                                                TextView thirteenthText = (TextView) ViewBindings.findChildViewById(view, 2131372027);
                                                                                                                                 if (thirteenthText != null) {
                                                                                                                                     i = 2131372028;
-                                                                                                                                    TextView fourteenthText = (TextView) ViewFinder.findById(view, 2131372028);
+                                                                                                                                    TextView fourteenthText = (TextView) ViewBindings.findChildViewById(view, 2131372028);
                                                                                                                                     if (fourteenthText != null) {
                                                                                                                                         i = 2131372194;
-                                                                                                                                        TextView fifteenthText = (TextView) ViewFinder.findById(view, 2131372194);
+                                                                                                                                        TextView fifteenthText = (TextView) ViewBindings.findChildViewById(view, 2131372194);
                                                                                                                                         if (fifteenthText != null) {
                                                                                                                                             i = 2131372198;
-                                                                                                                                            TextView sixteenthText = (TextView) ViewFinder.findById(view, 2131372198);
+                                                                                                                                            TextView sixteenthText = (TextView) ViewBindings.findChildViewById(view, 2131372198);
                                                                                                                                             if (sixteenthText != null) {
                                                                                                                                                 i = 2131372263;
-                                                                                                                                                TextView seventeenthText = (TextView) ViewFinder.findById(view, 2131372263);
+                                                                                                                                                TextView seventeenthText = (TextView) ViewBindings.findChildViewById(view, 2131372263);
                                                                                                                                                 if (seventeenthText != null) {
                                                                                                                                                     i = 2131372264;
-                                                                                                                                                    TextView eighteenthText = (TextView) ViewFinder.findById(view, 2131372264);
+                                                                                                                                                    TextView eighteenthText = (TextView) ViewBindings.findChildViewById(view, 2131372264);
                                                                                                                                                     if (eighteenthText != null) {
                                                                                                                                                         i = 2131372268;
-                                                                                                                                                        TextView nineteenthText = (TextView) ViewFinder.findById(view, 2131372268);
+                                                                                                                                                        TextView nineteenthText = (TextView) ViewBindings.findChildViewById(view, 2131372268);
                                                                                                                                                         if (nineteenthText != null) {
                                                                                                                                                             i = 2131373460;
                                                                                                                                                             // Last lookup. Reaching the return means every
                                                                                                                                                             // required view was found.
-                                                                                                                                                            View trailingView = ViewFinder.findById(view, 2131373460);
+                                                                                                                                                            View trailingView = ViewBindings.findChildViewById(view, 2131373460);
                                                                                                                                                             if (trailingView != null) {
                                                                                                                                                                 // The root itself is cast, not looked up. A root of
                                                                                                                                                                 // another type throws ClassCastException here even

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public final class SessionBinding implements LayoutBinding {
      */
     public static SessionBinding bind(View view) {
         RootLayout rootLayout = (RootLayout) view;
-        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewFinder.findChildViewById(view, 2131367134);
+        androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, 2131367134);
         if (fragmentContainerView != null) {
             return new SessionBinding(rootLayout, rootLayout, fragmentContainerView);
         }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -32,9 +33,9 @@ public final class SessionDirBinding implements Binding {
      */
     public static SessionDirBinding bind(View rootView2) {
         int id;
-        ImageView imageView2 = (ImageView) Views.findChildViewById(rootView2, 2131365916);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView2, 2131365916);
         if (imageView2 != null) {
-            LatLngView latLng2 = (LatLngView) Views.findChildViewById(rootView2, 2131369066);
+            LatLngView latLng2 = (LatLngView) ViewBindings.findChildViewById(rootView2, 2131369066);
             if (latLng2 != null) {
                 return new SessionDirBinding((RootLayout) rootView2, imageView2, latLng2);
             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,13 +63,13 @@ public final class SupportWizardBinding implements RootViewProvider {
         {
             id = R.id.iv_support_wizard;
 
-            imageView = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_support_wizard);
+            imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_support_wizard);
             if (imageView != null) {
                 id = R.id.tv_support_wizard_header;
-                TextView titleView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_support_wizard_header);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_support_wizard_header);
                 if (titleView != null) {
                     id = R.id.tv_support_wizard_message;
-                    TextView messageView = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_support_wizard_message);
+                    TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_support_wizard_message);
                     if (messageView != null) {
                         // rootView must be a ContainerLayout, or this cast throws.
                         return new SupportWizardBinding((ContainerLayout) rootView, imageView, titleView, messageView);

@@ -1,5 +1,7 @@
 package app
 
+import common.AppDialog
+
 import android.content.Context
 import android.content.Intent
 import android.os.CountDownTimer

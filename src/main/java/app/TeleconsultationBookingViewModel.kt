@@ -1,5 +1,6 @@
 package app
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 
 import com.google.android.gms.location.LocationResult
@@ -13,7 +14,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-class TeleconsultationBookingViewModel @InjectConstructor constructor() : BaseViewModel() {
+class TeleconsultationBookingViewModel @InjectConstructor constructor() : ViewModel() {
     var doctorList: ArrayList<EvderiaDoctorResponse>? = null
     var hospitals: ArrayList<HospitalResponse>? = null
     var hospital: HospitalResponse? = null

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,13 +50,13 @@ public final class TextContainerBinding implements ViewBinding {
     public static TextContainerBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = 2131363713;
-        RootView container = (RootView) ViewBindingHelper.findChildViewById(view, 2131363713);
+        RootView container = (RootView) ViewBindings.findChildViewById(view, 2131363713);
         if (container != null) {
             id = 2131366159;
-            TextView firstText = (TextView) ViewBindingHelper.findChildViewById(view, 2131366159);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131366159);
             if (firstText != null) {
                 id = 2131372118;
-                TextView secondText = (TextView) ViewBindingHelper.findChildViewById(view, 2131372118);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131372118);
                 if (secondText != null) {
                     return new TextContainerBinding((RootView) view, container, firstText, secondText);
                 }

@@ -1,11 +1,11 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -150,97 +150,97 @@ public final class TextDetailsBinding implements AFd1oSDK8 {
     int i = 2131363748;
     // A null result counts as a missing view. A view of the wrong type fails here at the cast with
     // ClassCastException, not with the NullPointerException below.
-    ContentLayout button = (ContentLayout)AFd1oSDK5.onXdkEvent(paramView, i);
+    ContentLayout button = (ContentLayout)ViewBindings.findChildViewById(paramView, i);
     if (button != null) {
       i = 2131366043;
-      ImageView imageView2 = (ImageView)AFd1oSDK5.onXdkEvent(paramView, i);
+      ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(paramView, i);
       if (imageView2 != null) {
         i = 2131366160;
-        imageView1 = (ImageView)AFd1oSDK5.onXdkEvent(paramView, i);
+        imageView1 = (ImageView)ViewBindings.findChildViewById(paramView, i);
         if (imageView1 != null) {
           i = 2131366424;
-          baseView1 = (ContentLayout)AFd1oSDK5.onXdkEvent(paramView, i);
+          baseView1 = (ContentLayout)ViewBindings.findChildViewById(paramView, i);
           if (baseView1 != null) {
             i = 2131366461;
-            ContentLayout baseView2 = (ContentLayout)AFd1oSDK5.onXdkEvent(paramView, i);
+            ContentLayout baseView2 = (ContentLayout)ViewBindings.findChildViewById(paramView, i);
             if (baseView2 != null) {
               i = 2131369468;
-              statusView = (StatusView)AFd1oSDK5.onXdkEvent(paramView, i);
+              statusView = (StatusView)ViewBindings.findChildViewById(paramView, i);
               if (statusView != null) {
                 i = 2131370987;
-                TextView textView = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                TextView textView = (TextView)ViewBindings.findChildViewById(paramView, i);
                 if (textView != null) {
                   i = 2131370988;
-                  TextView textView1 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                  TextView textView1 = (TextView)ViewBindings.findChildViewById(paramView, i);
                   if (textView1 != null) {
                     i = 2131371155;
-                    textView2 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                    textView2 = (TextView)ViewBindings.findChildViewById(paramView, i);
                     if (textView2 != null) {
                       i = 2131371158;
-                      textView3 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                      textView3 = (TextView)ViewBindings.findChildViewById(paramView, i);
                       if (textView3 != null) {
                         i = 2131371207;
-                        textView4 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                        textView4 = (TextView)ViewBindings.findChildViewById(paramView, i);
                         if (textView4 != null) {
                           i = 2131371211;
-                          textView5 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                          textView5 = (TextView)ViewBindings.findChildViewById(paramView, i);
                           if (textView5 != null) {
                             i = 2131371216;
-                            textView6 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                            textView6 = (TextView)ViewBindings.findChildViewById(paramView, i);
                             if (textView6 != null) {
                               i = 2131371217;
-                              textView7 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                              textView7 = (TextView)ViewBindings.findChildViewById(paramView, i);
                               if (textView7 != null) {
                                 i = 2131371288;
-                                textView8 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                textView8 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                 if (textView8 != null) {
                                   i = 2131371290;
-                                  textView9 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                  textView9 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                   if (textView9 != null) {
                                     i = 2131371361;
-                                    textView10 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                    textView10 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                     if (textView10 != null) {
                                       i = 2131371363;
-                                      textView11 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                      textView11 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                       if (textView11 != null) {
                                         i = 2131371364;
-                                        textView12 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                        textView12 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                         if (textView12 != null) {
                                           i = 2131371365;
-                                          textView13 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                          textView13 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                           if (textView13 != null) {
                                             i = 2131371366;
-                                            textView14 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                            textView14 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                             if (textView14 != null) {
                                               i = 2131371662;
-                                              textView15 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                              textView15 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                               if (textView15 != null) {
                                                 i = 2131371664;
-                                                textView16 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                                textView16 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                 if (textView16 != null) {
                                                   i = 2131371665;
-                                                  textView17 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                                  textView17 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                   if (textView17 != null) {
                                                     i = 2131371666;
-                                                    textView18 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                                    textView18 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                     if (textView18 != null) {
                                                       i = 2131371789;
-                                                      textView19 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                                      textView19 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                       if (textView19 != null) {
                                                         i = 2131371790;
-                                                        textView20 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                                        textView20 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                         if (textView20 != null) {
                                                           i = 2131371808;
-                                                          TextView textView21 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                                          TextView textView21 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                           if (textView21 != null) {
                                                             i = 2131371809;
-                                                            TextView textView22 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                                            TextView textView22 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                             if (textView22 != null) {
                                                               i = 2131371904;
-                                                              TextView textView23 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                                              TextView textView23 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                               if (textView23 != null) {
                                                                 i = 2131371905;
-                                                                TextView textView24 = (TextView)AFd1oSDK5.onXdkEvent(paramView, i);
+                                                                TextView textView24 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                                 // The binding is built only after all 31 children
                                                                 // are found. The root itself is cast to
                                                                 // ContentLayout, so a root of any other type throws

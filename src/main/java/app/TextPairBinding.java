@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +42,10 @@ public final class TextPairBinding implements LayoutBinding {
     public static TextPairBinding bind(final View view) {
         // holds the id of the view being looked up, for the error message
         int n = 2131371111;
-        final TextView textView = (TextView)BindingViews.findChildViewById(view, 2131371111);
+        final TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131371111);
         if (textView != null) {
             n = 2131371662;
-            final TextView textView2 = (TextView)BindingViews.findChildViewById(view, 2131371662);
+            final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131371662);
             if (textView2 != null) {
                 // The root view must itself be a RootLayout, or this cast fails.
                 return new TextPairBinding((RootLayout)view, textView, textView2);

@@ -1,10 +1,10 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -55,25 +55,25 @@ public final class TextRowBinding implements AFd1oSDK8 {
     // Leaves the block with the ID of the first required view that is missing.
     missingId: {
       id = 2131370877;
-      TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370877);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131370877);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131371025;
-      TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371025);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371025);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131371169;
-      TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371169);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371169);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131371345;
-      TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371345);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131371345);
       if (textView4 == null) {
         break missingId;
       }

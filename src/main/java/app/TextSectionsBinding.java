@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,25 +59,25 @@ public final class TextSectionsBinding implements LayoutBinding {
         int n = 2131366297;
         // Views are looked up in a fixed order and the first missing one aborts the bind; n always
         // holds the id just searched, so the message names that view.
-        final LinearLayout linearLayout = (LinearLayout)BindingViews.findChildViewById(view, 2131366297);
+        final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, 2131366297);
         if (linearLayout != null) {
             n = 2131366317;
-            final LinearLayout linearLayout2 = (LinearLayout)BindingViews.findChildViewById(view, 2131366317);
+            final LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, 2131366317);
             if (linearLayout2 != null) {
                 // The bound view itself must be a RootLayout, or this cast throws
                 // ClassCastException.
                 final RootLayout rootLayout = (RootLayout)view;
                 n = 2131370223;
-                final TextView textView = (TextView)BindingViews.findChildViewById(view, 2131370223);
+                final TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131370223);
                 if (textView != null) {
                     n = 2131370224;
-                    final TextView textView2 = (TextView)BindingViews.findChildViewById(view, 2131370224);
+                    final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131370224);
                     if (textView2 != null) {
                         n = 2131370258;
-                        final TextView textView3 = (TextView)BindingViews.findChildViewById(view, 2131370258);
+                        final TextView textView3 = (TextView)ViewBindings.findChildViewById(view, 2131370258);
                         if (textView3 != null) {
                             n = 2131370311;
-                            final TextView textView4 = (TextView)BindingViews.findChildViewById(view, 2131370311);
+                            final TextView textView4 = (TextView)ViewBindings.findChildViewById(view, 2131370311);
                             if (textView4 != null) {
                                 return new TextSectionsBinding(rootLayout, linearLayout, linearLayout2, rootLayout, textView, textView2, textView3, textView4);
                             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,11 +47,11 @@ public final class ThreeTextItemBinding implements LayoutBinding {
         // each throw.
         int i = 2131371530;
         ItemContainerLayout root = (ItemContainerLayout) view;
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371530);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371530);
         if (textView != null) {
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131371552);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371552);
             if (textView2 != null) {
-                TextView textView3 = (TextView) ViewLookup.findChildViewById(view, 2131371565);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371565);
                 if (textView3 != null) {
                     // The root is the item container, so it fills both rootView and self.
                     return new ThreeTextItemBinding(root, root, textView, textView2, textView3);

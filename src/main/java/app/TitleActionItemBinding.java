@@ -1,12 +1,12 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 public final class TitleActionItemBinding implements AFd1oSDK8 {
@@ -46,10 +46,10 @@ public final class TitleActionItemBinding implements AFd1oSDK8 {
         // i always holds the ID currently being looked up, so the exception names the first
         // missing view. The button is checked before the title.
         int i = 2131365093;
-        ImageButton imageButton = (ImageButton) AFd1oSDK5.onXdkEvent(view, 2131365093);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131365093);
         if (imageButton != null) {
             i = 2131371695;
-            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371695);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371695);
             if (textView != null) {
                 // The root view itself must be an ItemRootLayout, or this cast throws.
                 return new TitleActionItemBinding((ItemRootLayout) view, imageButton, textView);

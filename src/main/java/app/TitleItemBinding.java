@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,19 +64,19 @@ public final class TitleItemBinding implements RootBinding {
         int id;
 missingId: {
             id = 2131371915;
-            TextView labelText = (TextView) BindingViews.findChildViewById(rootView, 2131371915);
+            TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, 2131371915);
             if (labelText == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView titleText = (TextView) BindingViews.findChildViewById(rootView, R.id.tv_title);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.v_divider;
-            View dividerView = BindingViews.findChildViewById(rootView, R.id.v_divider);
+            View dividerView = ViewBindings.findChildViewById(rootView, R.id.v_divider);
             if (dividerView == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,13 +57,13 @@ public final class TitledListBinding implements ViewBinding {
     public static TitledListBinding bind(@NonNull View rootView) {
         // id is set before each lookup so the throw reports the lookup that failed.
         int id = 2131368605;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.find(rootView, 2131368605);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368605);
         if (recyclerView != null) {
             id = 2131371565;
-            TextView textView = (TextView) ViewFinder.find(rootView, 2131371565);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371565);
             if (textView != null) {
                 id = com.evderia.android.R.id.view_line;
-                View view_line = ViewFinder.find(rootView, com.evderia.android.R.id.view_line);
+                View view_line = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.view_line);
                 if (view_line != null) {
                     // rootView is cast only after all three children are found. A root of another
                     // type throws ClassCastException here.

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,24 +83,24 @@ public final class ToolbarLayoutBinding implements RootViewProvider {
         // missing view. Only the last failure uses break; the others fall out of the block.
         missingId: {
             id = R.id.top_view;
-            topView = (ContainerLayout)ViewFinder.findChildViewById(rootView, R.id.top_view);
+            topView = (ContainerLayout)ViewBindings.findChildViewById(rootView, R.id.top_view);
             if (topView != null) {
                 // The root itself must be a ContainerLayout, or this cast throws.
                 ContainerLayout root = (ContainerLayout)rootView;
                 id = R.id.top_view_image;
-                ImageView imageView1 = (ImageView)ViewFinder.findChildViewById(rootView, R.id.top_view_image);
+                ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(rootView, R.id.top_view_image);
                 if (imageView1 != null) {
                     id = R.id.top_view_image_two;
-                    ImageView imageView2 = (ImageView)ViewFinder.findChildViewById(rootView, R.id.top_view_image_two);
+                    ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, R.id.top_view_image_two);
                     if (imageView2 != null) {
                         id = R.id.top_view_recycler;
-                        RecyclerView recyclerView = (RecyclerView)ViewFinder.findChildViewById(rootView, R.id.top_view_recycler);
+                        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, R.id.top_view_recycler);
                         if (recyclerView != null) {
                             id = R.id.top_view_result_tv_retry;
-                            ResultView result = (ResultView)ViewFinder.findChildViewById(rootView, R.id.top_view_result_tv_retry);
+                            ResultView result = (ResultView)ViewBindings.findChildViewById(rootView, R.id.top_view_result_tv_retry);
                             if (result != null) {
                                 id = R.id.top_view_title_tv_title;
-                                TextView textView = (TextView)ViewFinder.findChildViewById(rootView, R.id.top_view_title_tv_title);
+                                TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.top_view_title_tv_title);
                                 if (textView != null) {
                                     // The root is passed both as rootView and as bottomView, so
                                     // those two fields refer to the same view. No separate bottom

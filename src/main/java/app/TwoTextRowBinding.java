@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,9 +45,9 @@ public final class TwoTextRowBinding implements LayoutBinding {
         // Tracks the ID of the first missing child so the exception message names that view.
         int i = 2131370127;
         RelativeLayout relativeLayout = (RelativeLayout) view;
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131370127);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370127);
         if (textView != null) {
-            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131370167);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370167);
             if (textView2 != null) {
                 // The root layout is stored as both rootLayout and self.
                 return new TwoTextRowBinding(relativeLayout, relativeLayout, textView, textView2);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,16 +42,16 @@ public final class UploadImagesBinding implements LayoutBinding {
     public static UploadImagesBinding bind(@NonNull View view) {
         // i tracks the id being looked up, so the exception names the first view that is missing.
         int i = R.id.keys_keys_info;
-        InfoPanelView infoPanel = (InfoPanelView) ViewLookup.findChildViewById(view, R.id.keys_keys_info);
+        InfoPanelView infoPanel = (InfoPanelView) ViewBindings.findChildViewById(view, R.id.keys_keys_info);
         if (infoPanel != null) {
             i = R.id.subtitle_text;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, R.id.subtitle_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
             if (textView != null) {
                 i = R.id.upload_image_view_host;
-                UploadImageView startImage = (UploadImageView) ViewLookup.findChildViewById(view, R.id.upload_image_view_host);
+                UploadImageView startImage = (UploadImageView) ViewBindings.findChildViewById(view, R.id.upload_image_view_host);
                 if (startImage != null) {
                     i = R.id.upload_image_view_operator;
-                    UploadImageView endImage = (UploadImageView) ViewLookup.findChildViewById(view, R.id.upload_image_view_operator);
+                    UploadImageView endImage = (UploadImageView) ViewBindings.findChildViewById(view, R.id.upload_image_view_operator);
                     if (endImage != null) {
                         // The root must be a ContainerLayout. This cast runs only after all four
                         // children are found.

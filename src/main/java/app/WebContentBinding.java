@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,31 +84,31 @@ public final class WebContentBinding implements LayoutBinding {
     public static WebContentBinding bind(View rootView) {
         // id always holds the view being looked up, so the failure message can name the missing one
         int id = 2131362908;
-        Button button = (Button) ChildViews.findChildViewById(rootView, id);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             id = 2131363890;
-            ContainerLayout containerLayout = (ContainerLayout) ChildViews.findChildViewById(rootView, id);
+            ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (containerLayout != null) {
                 id = 2131365900;
-                ImageView firstImageView = (ImageView) ChildViews.findChildViewById(rootView, id);
+                ImageView firstImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (firstImageView != null) {
                     id = 2131366065;
-                    ImageView secondImageView = (ImageView) ChildViews.findChildViewById(rootView, id);
+                    ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (secondImageView != null) {
                         id = 2131369371;
-                        ItemContentView itemContentView = (ItemContentView) ChildViews.findChildViewById(rootView, id);
+                        ItemContentView itemContentView = (ItemContentView) ViewBindings.findChildViewById(rootView, id);
                         if (itemContentView != null) {
                             id = 2131371516;
-                            TextView firstTextView = (TextView) ChildViews.findChildViewById(rootView, id);
+                            TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (firstTextView != null) {
                                 id = 2131371653;
-                                TextView secondTextView = (TextView) ChildViews.findChildViewById(rootView, id);
+                                TextView secondTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (secondTextView != null) {
                                     id = 2131372120;
-                                    TextView thirdTextView = (TextView) ChildViews.findChildViewById(rootView, id);
+                                    TextView thirdTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (thirdTextView != null) {
                                         id = 2131373555;
-                                        WebView webView = (WebView) ChildViews.findChildViewById(rootView, id);
+                                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
                                         if (webView != null) {
                                             return new WebContentBinding((ContainerLayout)rootView, button, containerLayout, firstImageView, secondImageView, itemContentView, firstTextView, secondTextView, thirdTextView, webView);
                                         }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,11 +66,11 @@ public final class WebScreenBinding implements LayoutBinding {
         // i tracks the ID that failed. The message view is checked first, so its ID needs no
         // reassignment.
         int i = 2131366923;
-        WebMessageView webMessageView = (WebMessageView) ViewLookup.findChildViewById(view, 2131366923);
+        WebMessageView webMessageView = (WebMessageView) ViewBindings.findChildViewById(view, 2131366923);
         if (webMessageView != null) {
-            WebControlView webControlView = (WebControlView) ViewLookup.findChildViewById(view, 2131369619);
+            WebControlView webControlView = (WebControlView) ViewBindings.findChildViewById(view, 2131369619);
             if (webControlView != null) {
-                WebView webView2 = (WebView) ViewLookup.findChildViewById(view, 2131373606);
+                WebView webView2 = (WebView) ViewBindings.findChildViewById(view, 2131373606);
                 if (webView2 != null) {
                     // Fails with ClassCastException if the layout root is not a RootLayout.
                     return new WebScreenBinding((RootLayout) view, webMessageView, webControlView, webView2);

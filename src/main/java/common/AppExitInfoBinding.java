@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,28 +65,28 @@ public final class AppExitInfoBinding implements LayoutBinding {
    public static AppExitInfoBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131370844;
-      CustomView backButton = (CustomView) ViewLookup.findChildViewById(rootView, id);
+      CustomView backButton = (CustomView) ViewBindings.findChildViewById(rootView, id);
       if (backButton != null) {
          id = 2131370845;
-         CustomView inputName = (CustomView) ViewLookup.findChildViewById(rootView, id);
+         CustomView inputName = (CustomView) ViewBindings.findChildViewById(rootView, id);
          if (inputName != null) {
             id = 2131370846;
-            CustomView displayName = (CustomView) ViewLookup.findChildViewById(rootView, id);
+            CustomView displayName = (CustomView) ViewBindings.findChildViewById(rootView, id);
             if (displayName != null) {
                id = 2131371336;
-               CustomView tvPatientType = (CustomView) ViewLookup.findChildViewById(rootView, id);
+               CustomView tvPatientType = (CustomView) ViewBindings.findChildViewById(rootView, id);
                if (tvPatientType != null) {
                   id = 2131371342;
-                  CustomView patientIdLabel = (CustomView) ViewLookup.findChildViewById(rootView, id);
+                  CustomView patientIdLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
                   if (patientIdLabel != null) {
                      id = 2131371619;
-                     CustomView mrn = (CustomView) ViewLookup.findChildViewById(rootView, id);
+                     CustomView mrn = (CustomView) ViewBindings.findChildViewById(rootView, id);
                      if (mrn != null) {
                         id = 2131371620;
-                        CustomView labelPatientInfo = (CustomView) ViewLookup.findChildViewById(rootView, id);
+                        CustomView labelPatientInfo = (CustomView) ViewBindings.findChildViewById(rootView, id);
                         if (labelPatientInfo != null) {
                            id = 2131371621;
-                           CustomView patientId = (CustomView) ViewLookup.findChildViewById(rootView, id);
+                           CustomView patientId = (CustomView) ViewBindings.findChildViewById(rootView, id);
                            if (patientId != null) {
                               return new AppExitInfoBinding((RootLayout) rootView, backButton, inputName, displayName, tvPatientType, patientIdLabel, mrn, labelPatientInfo, patientId);
                            }

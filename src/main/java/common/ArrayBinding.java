@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,13 +46,13 @@ public final class ArrayBinding implements LayoutBinding {
    public static ArrayBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131363275;
-      CustomContainerView appTitle = (CustomContainerView) ViewLookup.findChildViewById(rootView, id);
+      CustomContainerView appTitle = (CustomContainerView) ViewBindings.findChildViewById(rootView, id);
       if (appTitle != null) {
          id = 2131371277;
-         CustomView scanner = (CustomView) ViewLookup.findChildViewById(rootView, id);
+         CustomView scanner = (CustomView) ViewBindings.findChildViewById(rootView, id);
          if (scanner != null) {
             id = 2131371278;
-            CustomView searchAction = (CustomView) ViewLookup.findChildViewById(rootView, id);
+            CustomView searchAction = (CustomView) ViewBindings.findChildViewById(rootView, id);
             if (searchAction != null) {
                return new ArrayBinding((RootLayout) rootView, appTitle, scanner, searchAction);
             }

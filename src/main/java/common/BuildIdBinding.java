@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,13 +46,13 @@ public final class BuildIdBinding implements LayoutBinding {
    public static BuildIdBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131371744;
-      CustomView emailLabel = (CustomView) ViewLookup.findChildViewById(rootView, id);
+      CustomView emailLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
       if (emailLabel != null) {
          id = 2131371748;
-         CustomView inputEmail = (CustomView) ViewLookup.findChildViewById(rootView, id);
+         CustomView inputEmail = (CustomView) ViewBindings.findChildViewById(rootView, id);
          if (inputEmail != null) {
             id = com.evderia.android.R.id.tv_patient_name;
-            CustomView view = (CustomView) ViewLookup.findChildViewById(rootView, id);
+            CustomView view = (CustomView) ViewBindings.findChildViewById(rootView, id);
             if (view != null) {
                return new BuildIdBinding((RootLayout) rootView, emailLabel, inputEmail, view);
             }

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class CustomAttributeBinding implements LayoutBinding {
     * NullPointerException naming that ID's resource.
     */
    public static CustomAttributeBinding bind(View rootView) {
-      CustomView webViewContainer = (CustomView) ViewLookup.findChildViewById(rootView, 2131371315);
+      CustomView webViewContainer = (CustomView) ViewBindings.findChildViewById(rootView, 2131371315);
       if (webViewContainer == null) {
          String resourceName = rootView.getResources().getResourceName(2131371315);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

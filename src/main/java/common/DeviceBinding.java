@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,19 +55,19 @@ public final class DeviceBinding implements LayoutBinding {
    public static DeviceBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131363275;
-      CustomView emailLabel = (CustomView) ViewLookup.findChildViewById(rootView, id);
+      CustomView emailLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
       if (emailLabel != null) {
          id = 2131371277;
-         CustomView inputEmail = (CustomView) ViewLookup.findChildViewById(rootView, id);
+         CustomView inputEmail = (CustomView) ViewBindings.findChildViewById(rootView, id);
          if (inputEmail != null) {
             id = 2131371278;
-            CustomView passwordLabel = (CustomView) ViewLookup.findChildViewById(rootView, id);
+            CustomView passwordLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
             if (passwordLabel != null) {
                id = 2131371279;
-               CustomView labelForgotPassword = (CustomView) ViewLookup.findChildViewById(rootView, id);
+               CustomView labelForgotPassword = (CustomView) ViewBindings.findChildViewById(rootView, id);
                if (labelForgotPassword != null) {
                   id = 2131371965;
-                  TextView tvForgotPassword = (TextView) ViewLookup.findChildViewById(rootView, id);
+                  TextView tvForgotPassword = (TextView) ViewBindings.findChildViewById(rootView, id);
                   if (tvForgotPassword != null) {
                      return new DeviceBinding((RootLayout) rootView, emailLabel, inputEmail, passwordLabel, labelForgotPassword, tvForgotPassword);
                   }

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,13 +45,13 @@ public final class EventAppBinding implements LayoutBinding {
    public static EventAppBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131372274;
-      CustomView displayLabel = (CustomView) ViewLookup.findChildViewById(rootView, id);
+      CustomView displayLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
       if (displayLabel != null) {
          id = 2131372275;
-         CustomView emailLabel = (CustomView) ViewLookup.findChildViewById(rootView, id);
+         CustomView emailLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
          if (emailLabel != null) {
             id = 2131372280;
-            CustomView inputDisplayName = (CustomView) ViewLookup.findChildViewById(rootView, id);
+            CustomView inputDisplayName = (CustomView) ViewBindings.findChildViewById(rootView, id);
             if (inputDisplayName != null) {
                return new EventAppBinding((RootLayout) rootView, displayLabel, emailLabel, inputDisplayName);
             }

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,10 +41,10 @@ public final class EventBinding implements LayoutBinding {
    public static EventBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131371324;
-      CustomView nameLabel = (CustomView) ViewLookup.findChildViewById(rootView, id);
+      CustomView nameLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
       if (nameLabel != null) {
          id = 2131371328;
-         CustomView patientNameInput = (CustomView) ViewLookup.findChildViewById(rootView, id);
+         CustomView patientNameInput = (CustomView) ViewBindings.findChildViewById(rootView, id);
          if (patientNameInput != null) {
             return new EventBinding((RootLayout) rootView, nameLabel, patientNameInput);
          }

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -173,65 +174,65 @@ public final class HospitalItemBinding implements RootViewProvider {
     public static HospitalItemBinding bind(View view) {
         int unused = 2 % 2;
         int missingId = 2131363263;
-        CheckBox checkBox = (CheckBox) ViewFinder.findChildViewById(view, 2131363263);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131363263);
         if (checkBox != null) {
             int step = sequenceNumber + 45;
             sequenceIndex = step % 128;
             int parity = step % 2;
             missingId = 2131365917;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131365917);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365917);
             if (imageView != null) {
                 missingId = 2131366755;
-                ItemRowView firstButton = (ItemRowView) ViewFinder.findChildViewById(view, 2131366755);
+                ItemRowView firstButton = (ItemRowView) ViewBindings.findChildViewById(view, 2131366755);
                 if (firstButton != null) {
                     missingId = 2131366772;
-                    ItemRowView secondButton = (ItemRowView) ViewFinder.findChildViewById(view, 2131366772);
+                    ItemRowView secondButton = (ItemRowView) ViewBindings.findChildViewById(view, 2131366772);
                     if (secondButton != null) {
                         missingId = 2131366835;
-                        ItemRowView thirdButton = (ItemRowView) ViewFinder.findChildViewById(view, 2131366835);
+                        ItemRowView thirdButton = (ItemRowView) ViewBindings.findChildViewById(view, 2131366835);
                         if (thirdButton != null) {
                             step = sequenceIndex + 19;
                             sequenceNumber = step % 128;
                             parity = step % 2;
                             missingId = 2131370971;
-                            TextView labelText = (TextView) ViewFinder.findChildViewById(view, 2131370971);
+                            TextView labelText = (TextView) ViewBindings.findChildViewById(view, 2131370971);
                             if (labelText != null) {
                                 step = sequenceNumber + 3;
                                 sequenceIndex = step % 128;
                                 if (step % 2 == 0) {
-                                    TextView valueText = (TextView) ViewFinder.findChildViewById(view, 2131371168);
+                                    TextView valueText = (TextView) ViewBindings.findChildViewById(view, 2131371168);
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
 
-                                TextView valueText = (TextView) ViewFinder.findChildViewById(view, 2131371168);
+                                TextView valueText = (TextView) ViewBindings.findChildViewById(view, 2131371168);
                                 if (valueText != null) {
                                     step = sequenceNumber + 77;
                                     sequenceIndex = step % 128;
                                     parity = step % 2;
                                     missingId = R.id.tv_hospital_name;
-                                    TextView hospitalName = (TextView) ViewFinder.findChildViewById(view, R.id.tv_hospital_name);
+                                    TextView hospitalName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_hospital_name);
                                     if (hospitalName != null) {
                                         missingId = 2131371882;
-                                        TextView infoText = (TextView) ViewFinder.findChildViewById(view, 2131371882);
+                                        TextView infoText = (TextView) ViewBindings.findChildViewById(view, 2131371882);
                                         if (infoText != null) {
                                             missingId = 2131371949;
-                                            TextView subtitle = (TextView) ViewFinder.findChildViewById(view, 2131371949);
+                                            TextView subtitle = (TextView) ViewBindings.findChildViewById(view, 2131371949);
                                             if (subtitle != null) {
                                                 missingId = 2131371980;
-                                                TextView detail = (TextView) ViewFinder.findChildViewById(view, 2131371980);
+                                                TextView detail = (TextView) ViewBindings.findChildViewById(view, 2131371980);
                                                 if (detail != null) {
                                                     missingId = R.id.tv_title;
-                                                    TextView title = (TextView) ViewFinder.findChildViewById(view, R.id.tv_title);
+                                                    TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                                     if (title != null) {
                                                         step = sequenceIndex + 111;
                                                         sequenceNumber = step % 128;
                                                         parity = step % 2;
                                                         missingId = 2131372482;
-                                                        TextView amount = (TextView) ViewFinder.findChildViewById(view, 2131372482);
+                                                        TextView amount = (TextView) ViewBindings.findChildViewById(view, 2131372482);
                                                         if (amount != null) {
                                                             missingId = 2131373483;
-                                                            View divider = ViewFinder.findChildViewById(view, 2131373483);
+                                                            View divider = ViewBindings.findChildViewById(view, 2131373483);
                                                             if (divider != null) {
                                                                 HospitalItemBinding binding = new HospitalItemBinding((RootLayoutView) view, checkBox, imageView, firstButton, secondButton, thirdButton, labelText, valueText, hospitalName, infoText, subtitle, detail, title, amount, divider);
                                                                 step = sequenceNumber + 89;

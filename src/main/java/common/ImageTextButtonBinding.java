@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,43 +73,43 @@ public final class ImageTextButtonBinding implements LayoutBinding {
     // first view that was not found. All seven views are required.
     missingId: {
       id = 2131362756;
-      Button button = ViewFinder.findChild(rootView, 2131362756);
+      Button button = ViewBindings.findChildViewById(rootView, 2131362756);
       if (button == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.divider;
-      View divider = ViewFinder.findChild(rootView, com.evderia.android.R.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131365939;
-      ImageView imageView = ViewFinder.findChild(rootView, 2131365939);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, 2131365939);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131371160;
-      TextView label1 = ViewFinder.findChild(rootView, 2131371160);
+      TextView label1 = ViewBindings.findChildViewById(rootView, 2131371160);
       if (label1 == null) {
         break missingId;
       }
 
       id = 2131371168;
-      TextView label2 = ViewFinder.findChild(rootView, 2131371168);
+      TextView label2 = ViewBindings.findChildViewById(rootView, 2131371168);
       if (label2 == null) {
         break missingId;
       }
 
       id = 2131371172;
-      TextView label3 = ViewFinder.findChild(rootView, 2131371172);
+      TextView label3 = ViewBindings.findChildViewById(rootView, 2131371172);
       if (label3 == null) {
         break missingId;
       }
 
       id = 2131371962;
-      TextView label4 = ViewFinder.findChild(rootView, 2131371962);
+      TextView label4 = ViewBindings.findChildViewById(rootView, 2131371962);
       if (label4 == null) {
         break missingId;
       }

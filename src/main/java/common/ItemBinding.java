@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,22 +54,22 @@ public final class ItemBinding implements RootViewProvider {
         // i always holds the ID being looked up, so the exception names the first missing child
         // view.
         int i = 2131363088;
-        Button button = (Button) ViewLookup.findChildViewById(view, 2131363088);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131363088);
         if (button != null) {
             i = 2131365324;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131365324);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365324);
             if (imageView != null) {
                 i = 2131369728;
-                TextView titleView = (TextView) ViewLookup.findChildViewById(view, 2131369728);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131369728);
                 if (titleView != null) {
                     i = 2131369721;
-                    TextView subtitleView = (TextView) ViewLookup.findChildViewById(view, 2131369721);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, 2131369721);
                     if (subtitleView != null) {
                         i = 2131370087;
-                        TextView descriptionView = (TextView) ViewLookup.findChildViewById(view, 2131370087);
+                        TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, 2131370087);
                         if (descriptionView != null) {
                             i = 2131370342;
-                            TextView footerView = (TextView) ViewLookup.findChildViewById(view, 2131370342);
+                            TextView footerView = (TextView) ViewBindings.findChildViewById(view, 2131370342);
                             if (footerView != null) {
                                 // The root must be a BindingRootLayout, or the cast throws
                                 // ClassCastException.

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,46 +84,46 @@ public final class ListSectionBinding implements LayoutBinding {
     public static ListSectionBinding bind(View rootView) {
         // i tracks the id of the view being looked up, for the error message
         int i = 2131362888;
-        Button button = (Button) BindingViews.findChildViewById(rootView, 2131362888);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362888);
         if (button != null) {
             i = 2131363649;
-            CheckBoxView checkBox = (CheckBoxView) BindingViews.findChildViewById(rootView, 2131363649);
+            CheckBoxView checkBox = (CheckBoxView) ViewBindings.findChildViewById(rootView, 2131363649);
             if (checkBox != null) {
                 i = 2131364050;
-                ProgressView progressBar = (ProgressView) BindingViews.findChildViewById(rootView, 2131364050);
+                ProgressView progressBar = (ProgressView) ViewBindings.findChildViewById(rootView, 2131364050);
                 if (progressBar != null) {
                     i = 2131366010;
-                    ImageView imageView = (ImageView) BindingViews.findChildViewById(rootView, 2131366010);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131366010);
                     if (imageView != null) {
                         i = 2131368625;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) BindingViews.findChildViewById(rootView, 2131368625);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368625);
                         if (recyclerView != null) {
                             i = 2131371374;
-                            TextView tvOne = (TextView) BindingViews.findChildViewById(rootView, 2131371374);
+                            TextView tvOne = (TextView) ViewBindings.findChildViewById(rootView, 2131371374);
                             if (tvOne != null) {
                                 i = 2131371405;
-                                TextView tvTwo = (TextView) BindingViews.findChildViewById(rootView, 2131371405);
+                                TextView tvTwo = (TextView) ViewBindings.findChildViewById(rootView, 2131371405);
                                 if (tvTwo != null) {
                                     i = 2131371406;
-                                    TextView tvThree = (TextView) BindingViews.findChildViewById(rootView, 2131371406);
+                                    TextView tvThree = (TextView) ViewBindings.findChildViewById(rootView, 2131371406);
                                     if (tvThree != null) {
                                         i = com.evderia.android.R.id.tv_title;
-                                        TextView tvTitle = (TextView) BindingViews.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
+                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
                                         if (tvTitle != null) {
                                             i = 2131372193;
-                                            TextView tvFour = (TextView) BindingViews.findChildViewById(rootView, 2131372193);
+                                            TextView tvFour = (TextView) ViewBindings.findChildViewById(rootView, 2131372193);
                                             if (tvFour != null) {
                                                 i = 2131372194;
-                                                TextView tvFive = (TextView) BindingViews.findChildViewById(rootView, 2131372194);
+                                                TextView tvFive = (TextView) ViewBindings.findChildViewById(rootView, 2131372194);
                                                 if (tvFive != null) {
                                                     i = 2131373388;
-                                                    View dividerOne = BindingViews.findChildViewById(rootView, 2131373388);
+                                                    View dividerOne = ViewBindings.findChildViewById(rootView, 2131373388);
                                                     if (dividerOne != null) {
                                                         i = 2131373449;
-                                                        View dividerTwo = BindingViews.findChildViewById(rootView, 2131373449);
+                                                        View dividerTwo = ViewBindings.findChildViewById(rootView, 2131373449);
                                                         if (dividerTwo != null) {
                                                             i = 2131373422;
-                                                            View dividerThree = BindingViews.findChildViewById(rootView, 2131373422);
+                                                            View dividerThree = ViewBindings.findChildViewById(rootView, 2131373422);
                                                             if (dividerThree != null) {
                                                                 // The root itself must be a RootLayout, or this cast
                                                                 // throws.

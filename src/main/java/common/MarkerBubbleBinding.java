@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,13 +50,13 @@ public final class MarkerBubbleBinding implements ViewBindingBase {
         int id;
         // Children are checked in this order, and the first missing one names the ID in the
         // exception.
-        Button button = (Button) ViewLookup.findChildById(view, R.id.btn_save);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_save);
         if (button != null) {
-            ImageView imageView = (ImageView) ViewLookup.findChildById(view, R.id.iv_arrow);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_arrow);
             if (imageView != null) {
-                TextView textView = (TextView) ViewLookup.findChildById(view, R.id.tv_distance);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_distance);
                 if (textView != null) {
-                    TextView textView2 = (TextView) ViewLookup.findChildById(view, R.id.tv_title);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (textView2 != null) {
                         // The root must be a RootViewLayout, or the cast throws.
                         return new MarkerBubbleBinding((RootViewLayout) view, button, imageView, textView, textView2);

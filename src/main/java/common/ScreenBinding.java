@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -123,66 +124,66 @@ public final class ScreenBinding implements LayoutBinding {
       label228: {
          // A child found under the right id but of another view type fails this cast with
          // ClassCastException, not with the missing-view error.
-         Button firstButton = (Button)ViewLookup.findChildById(view, 2131362868);
+         Button firstButton = (Button)ViewBindings.findChildViewById(view, 2131362868);
          if(firstButton != null) {
-            Button secondButton = (Button)ViewLookup.findChildById(view, 2131362954);
+            Button secondButton = (Button)ViewBindings.findChildViewById(view, 2131362954);
             if(secondButton != null) {
-               LayoutContainer container = (LayoutContainer)ViewLookup.findChildById(view, 2131363563);
+               LayoutContainer container = (LayoutContainer)ViewBindings.findChildViewById(view, 2131363563);
                if(container != null) {
-                  FrameLayout frameLayout = (FrameLayout)ViewLookup.findChildById(view, 2131364892);
+                  FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, 2131364892);
                   if(frameLayout != null) {
-                     ImageButton imageButton = (ImageButton)ViewLookup.findChildById(view, 2131365222);
+                     ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, 2131365222);
                      if(imageButton != null) {
-                        ImageView imageView = (ImageView)ViewLookup.findChildById(view, 2131365212);
+                        ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, 2131365212);
                         if(imageView != null) {
                            // This child is an included layout. It is found as a plain View, and
                            // IncludedBinding binds its own children before the lookups continue.
-                           View reportsView = ViewLookup.findChildById(view, 2131365571);
+                           View reportsView = ViewBindings.findChildViewById(view, 2131365571);
                            if(reportsView != null) {
                               IncludedBinding reports = IncludedBinding.bind(reportsView);
-                              FieldView createView1 = (FieldView)ViewLookup.findChildById(view, 2131365969);
+                              FieldView createView1 = (FieldView)ViewBindings.findChildViewById(view, 2131365969);
                               if(createView1 != null) {
-                                 FieldView createView2 = (FieldView)ViewLookup.findChildById(view, 2131365970);
+                                 FieldView createView2 = (FieldView)ViewBindings.findChildViewById(view, 2131365970);
                                  if(createView2 != null) {
-                                    FieldView createView3 = (FieldView)ViewLookup.findChildById(view, 2131365971);
+                                    FieldView createView3 = (FieldView)ViewBindings.findChildViewById(view, 2131365971);
                                     if(createView3 != null) {
-                                       FieldView createView4 = (FieldView)ViewLookup.findChildById(view, 2131365972);
+                                       FieldView createView4 = (FieldView)ViewBindings.findChildViewById(view, 2131365972);
                                        if(createView4 != null) {
-                                          FieldView createView5 = (FieldView)ViewLookup.findChildById(view, 2131365973);
+                                          FieldView createView5 = (FieldView)ViewBindings.findChildViewById(view, 2131365973);
                                           if(createView5 != null) {
-                                             LayoutContainer secondContainer = (LayoutContainer)ViewLookup.findChildById(view, 2131366365);
+                                             LayoutContainer secondContainer = (LayoutContainer)ViewBindings.findChildViewById(view, 2131366365);
                                              if(secondContainer != null) {
-                                                ContentLayout extensionView = (ContentLayout)ViewLookup.findChildById(view, 2131367180);
+                                                ContentLayout extensionView = (ContentLayout)ViewBindings.findChildViewById(view, 2131367180);
                                                 if(extensionView != null) {
-                                                   LabelView control1 = (LabelView)ViewLookup.findChildById(view, 2131369693);
+                                                   LabelView control1 = (LabelView)ViewBindings.findChildViewById(view, 2131369693);
                                                    if(control1 != null) {
-                                                      LabelView control2 = (LabelView)ViewLookup.findChildById(view, 2131370135);
+                                                      LabelView control2 = (LabelView)ViewBindings.findChildViewById(view, 2131370135);
                                                       if(control2 != null) {
-                                                         LabelView control3 = (LabelView)ViewLookup.findChildById(view, 2131370295);
+                                                         LabelView control3 = (LabelView)ViewBindings.findChildViewById(view, 2131370295);
                                                          if(control3 != null) {
-                                                            LabelView control4 = (LabelView)ViewLookup.findChildById(view, 2131371128);
+                                                            LabelView control4 = (LabelView)ViewBindings.findChildViewById(view, 2131371128);
                                                             if(control4 != null) {
-                                                               LabelView control5 = (LabelView)ViewLookup.findChildById(view, 2131371129);
+                                                               LabelView control5 = (LabelView)ViewBindings.findChildViewById(view, 2131371129);
                                                                if(control5 != null) {
-                                                                  LabelView control6 = (LabelView)ViewLookup.findChildById(view, 2131371130);
+                                                                  LabelView control6 = (LabelView)ViewBindings.findChildViewById(view, 2131371130);
                                                                   if(control6 != null) {
-                                                                     LabelView control7 = (LabelView)ViewLookup.findChildById(view, 2131371131);
+                                                                     LabelView control7 = (LabelView)ViewBindings.findChildViewById(view, 2131371131);
                                                                      if(control7 != null) {
-                                                                        LabelView control8 = (LabelView)ViewLookup.findChildById(view, 2131371132);
+                                                                        LabelView control8 = (LabelView)ViewBindings.findChildViewById(view, 2131371132);
                                                                         if(control8 != null) {
-                                                                           LabelView control9 = (LabelView)ViewLookup.findChildById(view, 2131371253);
+                                                                           LabelView control9 = (LabelView)ViewBindings.findChildViewById(view, 2131371253);
                                                                            if(control9 != null) {
-                                                                              LabelView control10 = (LabelView)ViewLookup.findChildById(view, 2131371254);
+                                                                              LabelView control10 = (LabelView)ViewBindings.findChildViewById(view, 2131371254);
                                                                               if(control10 != null) {
-                                                                                 LabelView control11 = (LabelView)ViewLookup.findChildById(view, 2131371255);
+                                                                                 LabelView control11 = (LabelView)ViewBindings.findChildViewById(view, 2131371255);
                                                                                  if(control11 != null) {
-                                                                                    LabelView control12 = (LabelView)ViewLookup.findChildById(view, 2131371256);
+                                                                                    LabelView control12 = (LabelView)ViewBindings.findChildViewById(view, 2131371256);
                                                                                     if(control12 != null) {
-                                                                                       LabelView control13 = (LabelView)ViewLookup.findChildById(view, 2131371257);
+                                                                                       LabelView control13 = (LabelView)ViewBindings.findChildViewById(view, 2131371257);
                                                                                        if(control13 != null) {
-                                                                                          LabelView control14 = (LabelView)ViewLookup.findChildById(view, 2131371385);
+                                                                                          LabelView control14 = (LabelView)ViewBindings.findChildViewById(view, 2131371385);
                                                                                           if(control14 != null) {
-                                                                                             LabelView control15 = (LabelView)ViewLookup.findChildById(view, 2131371395);
+                                                                                             LabelView control15 = (LabelView)ViewBindings.findChildViewById(view, 2131371395);
                                                                                              if(control15 != null) {
                                                                                                 // Reached only when every nested check has passed.
                                                                                                 return new ScreenBinding((LayoutContainer)view, firstButton, secondButton, container, frameLayout, imageButton, imageView, reports, createView1, createView2, createView3, createView4, createView5, secondContainer, extensionView, control1, control2, control3, control4, control5, control6, control7, control8, control9, control10, control11, control12, control13, control14, control15);

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,13 +50,13 @@ public final class TwoLineTextBinding implements LayoutBinding {
       // Platform ids. Each is recorded before its lookup so the message names the first missing
       // view.
       id = android.R.id.text1;
-      TextView text1 = ViewFinder.findChild(rootView, android.R.id.text1);
+      TextView text1 = ViewBindings.findChildViewById(rootView, android.R.id.text1);
       if (text1 == null) {
         break missingId;
       }
 
       id = android.R.id.text2;
-      TextView text2 = ViewFinder.findChild(rootView, android.R.id.text2);
+      TextView text2 = ViewBindings.findChildViewById(rootView, android.R.id.text2);
       if (text2 == null) {
         break missingId;
       }

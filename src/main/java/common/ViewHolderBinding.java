@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -87,78 +88,78 @@ public final class ViewHolderBinding
         int i = 2131362755;
         // A null result means no child has this ID. The cast fails instead if a child has the ID
         // but a different type.
-        AnchorView anchorview = (AnchorView)Views.findChildById(view, 2131362755);
+        AnchorView anchorview = (AnchorView)ViewBindings.findChildViewById(view, 2131362755);
         if (anchorview != null)
         {
             i = 2131362757;
-            AnchorView anchorview1 = (AnchorView)Views.findChildById(view, 2131362757);
+            AnchorView anchorview1 = (AnchorView)ViewBindings.findChildViewById(view, 2131362757);
             if (anchorview1 != null)
             {
                 i = 2131363263;
-                CheckBox checkbox = (CheckBox)Views.findChildById(view, 2131363263);
+                CheckBox checkbox = (CheckBox)ViewBindings.findChildViewById(view, 2131363263);
                 if (checkbox != null)
                 {
                     i = 2131363565;
-                    ContainerLayout containerlayout = (ContainerLayout)Views.findChildById(view, 2131363565);
+                    ContainerLayout containerlayout = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363565);
                     if (containerlayout != null)
                     {
                         i = 2131363635;
-                        ContainerLayout containerlayout1 = (ContainerLayout)Views.findChildById(view, 2131363635);
+                        ContainerLayout containerlayout1 = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363635);
                         if (containerlayout1 != null)
                         {
                             i = 2131363649;
-                            ContainerLayout containerlayout2 = (ContainerLayout)Views.findChildById(view, 2131363649);
+                            ContainerLayout containerlayout2 = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363649);
                             if (containerlayout2 != null)
                             {
                                 i = 2131363750;
-                                ContainerLayout containerlayout3 = (ContainerLayout)Views.findChildById(view, 2131363750);
+                                ContainerLayout containerlayout3 = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363750);
                                 if (containerlayout3 != null)
                                 {
                                     i = 2131365844;
-                                    ImageView imageview = (ImageView)Views.findChildById(view, 2131365844);
+                                    ImageView imageview = (ImageView)ViewBindings.findChildViewById(view, 2131365844);
                                     if (imageview != null)
                                     {
                                         i = 2131366010;
-                                        ImageView imageview1 = (ImageView)Views.findChildById(view, 2131366010);
+                                        ImageView imageview1 = (ImageView)ViewBindings.findChildViewById(view, 2131366010);
                                         if (imageview1 != null)
                                         {
                                             i = 2131368655;
-                                            RecyclerView recyclerview = (RecyclerView)Views.findChildById(view, 2131368655);
+                                            RecyclerView recyclerview = (RecyclerView)ViewBindings.findChildViewById(view, 2131368655);
                                             if (recyclerview != null)
                                             {
                                                 i = 2131370973;
-                                                TextView textview = (TextView)Views.findChildById(view, 2131370973);
+                                                TextView textview = (TextView)ViewBindings.findChildViewById(view, 2131370973);
                                                 if (textview != null)
                                                 {
                                                     i = 2131370977;
-                                                    LabelView labelview = (LabelView)Views.findChildById(view, 2131370977);
+                                                    LabelView labelview = (LabelView)ViewBindings.findChildViewById(view, 2131370977);
                                                     if (labelview != null)
                                                     {
                                                         i = 2131371127;
-                                                        TextView textview1 = (TextView)Views.findChildById(view, 2131371127);
+                                                        TextView textview1 = (TextView)ViewBindings.findChildViewById(view, 2131371127);
                                                         if (textview1 != null)
                                                         {
                                                             i = 2131371374;
-                                                            TextView textview2 = (TextView)Views.findChildById(view, 2131371374);
+                                                            TextView textview2 = (TextView)ViewBindings.findChildViewById(view, 2131371374);
                                                             if (textview2 != null)
                                                             {
                                                                 // This ID is referenced through the R field rather
                                                                 // than a literal. The null check and the bookkeeping
                                                                 // in i work the same way.
                                                                 i = com.evderia.android.R.id.tv_price;
-                                                                TextView textview3 = (TextView)Views.findChildById(view, com.evderia.android.R.id.tv_price);
+                                                                TextView textview3 = (TextView)ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_price);
                                                                 if (textview3 != null)
                                                                 {
                                                                     i = 2131371927;
-                                                                    TextView textview4 = (TextView)Views.findChildById(view, 2131371927);
+                                                                    TextView textview4 = (TextView)ViewBindings.findChildViewById(view, 2131371927);
                                                                     if (textview4 != null)
                                                                     {
                                                                         i = com.evderia.android.R.id.tv_title;
-                                                                        TextView textview5 = (TextView)Views.findChildById(view, com.evderia.android.R.id.tv_title);
+                                                                        TextView textview5 = (TextView)ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                                                                         if (textview5 != null)
                                                                         {
                                                                             i = 2131372258;
-                                                                            TextView textview6 = (TextView)Views.findChildById(view, 2131372258);
+                                                                            TextView textview6 = (TextView)ViewBindings.findChildViewById(view, 2131372258);
                                                                             if (textview6 != null)
                                                                             {
                                                                                 // The root view itself must be a ContainerLayout, or

@@ -1,5 +1,6 @@
 package core;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,60 +94,60 @@ public final class RowItemBinding implements BindingContract {
         // i always holds the ID being looked up, so the exception below names the first missing
         // view rather than a later one.
         int i = R.id.imageView;
-        ImageView imageView = (ImageView) ViewFinder.findView(view, R.id.imageView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
         if (imageView != null) {
             i = R.id.button;
-            Button button = (Button) ViewFinder.findView(view, R.id.button);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.button);
             if (button != null) {
                 i = R.id.status_view;
-                StatusView statusView = (StatusView) ViewFinder.findView(view, R.id.status_view);
+                StatusView statusView = (StatusView) ViewBindings.findChildViewById(view, R.id.status_view);
                 if (statusView != null) {
                     i = R.id.title_view;
-                    TextView textView = (TextView) ViewFinder.findView(view, R.id.title_view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
                     if (textView != null) {
                         i = R.id.subtitle_view;
-                        TextView textView2 = (TextView) ViewFinder.findView(view, R.id.subtitle_view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_view);
                         if (textView2 != null) {
                             i = R.id.icon_view;
-                            ImageView imageView2 = (ImageView) ViewFinder.findView(view, R.id.icon_view);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_view);
                             if (imageView2 != null) {
                                 i = R.id.value_view;
-                                TextView textView3 = (TextView) ViewFinder.findView(view, R.id.value_view);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.value_view);
                                 if (textView3 != null) {
                                     i = R.id.viewPending;
-                                    CustomItemView customItemView = (CustomItemView) ViewFinder.findView(view, R.id.viewPending);
+                                    CustomItemView customItemView = (CustomItemView) ViewBindings.findChildViewById(view, R.id.viewPending);
                                     if (customItemView != null) {
                                         i = R.id.viewProcessing;
-                                        CustomItemView customItemView2 = (CustomItemView) ViewFinder.findView(view, R.id.viewProcessing);
+                                        CustomItemView customItemView2 = (CustomItemView) ViewBindings.findChildViewById(view, R.id.viewProcessing);
                                         if (customItemView2 != null) {
                                             i = R.id.viewPrepared;
-                                            CustomItemView customItemView3 = (CustomItemView) ViewFinder.findView(view, R.id.viewPrepared);
+                                            CustomItemView customItemView3 = (CustomItemView) ViewBindings.findChildViewById(view, R.id.viewPrepared);
                                             if (customItemView3 != null) {
                                                 i = R.id.progress_bar;
-                                                ProgressBar progressBar = (ProgressBar) ViewFinder.findView(view, R.id.progress_bar);
+                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
                                                 if (progressBar != null) {
                                                     i = R.id.recycler_view;
-                                                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findView(view, R.id.recycler_view);
+                                                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                                                     if (recyclerView != null) {
                                                         i = R.id.textView1;
-                                                        TextView textView4 = (TextView) ViewFinder.findView(view, R.id.textView1);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textView1);
                                                         if (textView4 != null) {
                                                             i = R.id.textView2;
-                                                            TextView textView5 = (TextView) ViewFinder.findView(view, R.id.textView2);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.textView2);
                                                             if (textView5 != null) {
                                                                 i = R.id.textView3;
-                                                                TextView textView6 = (TextView) ViewFinder.findView(view, R.id.textView3);
+                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.textView3);
                                                                 if (textView6 != null) {
                                                                     i = R.id.textView4;
-                                                                    TextView textView7 = (TextView) ViewFinder.findView(view, R.id.textView4);
+                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.textView4);
                                                                     if (textView7 != null) {
                                                                         // view_line becomes dividerView and view_radius
                                                                         // becomes bottomView.
                                                                         i = R.id.view_line;
-                                                                        View viewLine = ViewFinder.findView(view, R.id.view_line);
+                                                                        View viewLine = ViewBindings.findChildViewById(view, R.id.view_line);
                                                                         if (viewLine != null) {
                                                                             i = R.id.view_radius;
-                                                                            View viewRadius = ViewFinder.findView(view, R.id.view_radius);
+                                                                            View viewRadius = ViewBindings.findChildViewById(view, R.id.view_radius);
                                                                             if (viewRadius != null) {
                                                                                 // The root itself must be a CustomItemView; any
                                                                                 // other root type makes this cast throw a

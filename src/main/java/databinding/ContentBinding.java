@@ -1,5 +1,6 @@
 package databinding;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 import o.KeysetInfoOrBuilder;
 import o.PNHereNowOccupantData;
@@ -20,7 +20,7 @@ import o.RejectedGlucosemeterDataAdapterItemHolder_ViewBinding;
 import o.create;
 import o.decodeFixed32;
 import o.decodeMessageField;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.onKeyDown;
 
 /**
@@ -33,7 +33,7 @@ public final class ContentBinding implements AFd1oSDK8 {
    * This is the same object that was passed to bind, held as the layout's root type. It is exposed
    * through getRootView and getRoot.
    */
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+  private final ContainerLayout rootView;
 
   public final Button button;
 
@@ -47,7 +47,7 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final decodeFixed32 fixed1;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid;
+  public final ContainerLayout valid;
 
   public final PNHereNowOccupantData data2;
 
@@ -57,25 +57,25 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final CheckBox checkBox;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid1;
+  public final ContainerLayout valid1;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid2;
+  public final ContainerLayout valid2;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid3;
+  public final ContainerLayout valid3;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid4;
+  public final ContainerLayout valid4;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid5;
+  public final ContainerLayout valid5;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid6;
+  public final ContainerLayout valid6;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid7;
+  public final ContainerLayout valid7;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid8;
+  public final ContainerLayout valid8;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid9;
+  public final ContainerLayout valid9;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid10;
+  public final ContainerLayout valid10;
 
   public final decodeFixed32 fixed2;
 
@@ -121,7 +121,7 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final KeysetInfoOrBuilder builder;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid valid11;
+  public final ContainerLayout valid11;
 
   public final View view7;
 
@@ -211,17 +211,17 @@ public final class ContentBinding implements AFd1oSDK8 {
 
   public final TextView view28;
 
-  private ContentBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+  private ContentBinding(ContainerLayout rootView,
       Button button, PNHereNowOccupantData data, decodeFixed32 fixed,
       Button button1, PNHereNowOccupantData data1,
-      decodeFixed32 fixed1, isMethodSetSplitInfoCallbackJavaConsumerValid valid,
+      decodeFixed32 fixed1, ContainerLayout valid,
       PNHereNowOccupantData data2, Button button2, Button button3,
       CheckBox checkBox,
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid1, isMethodSetSplitInfoCallbackJavaConsumerValid valid2,
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid3, isMethodSetSplitInfoCallbackJavaConsumerValid valid4,
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid5, isMethodSetSplitInfoCallbackJavaConsumerValid valid6,
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid7, isMethodSetSplitInfoCallbackJavaConsumerValid valid8,
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid9, isMethodSetSplitInfoCallbackJavaConsumerValid valid10,
+      ContainerLayout valid1, ContainerLayout valid2,
+      ContainerLayout valid3, ContainerLayout valid4,
+      ContainerLayout valid5, ContainerLayout valid6,
+      ContainerLayout valid7, ContainerLayout valid8,
+      ContainerLayout valid9, ContainerLayout valid10,
       decodeFixed32 fixed2, decodeFixed32 fixed3, decodeFixed32 fixed4,
       decodeFixed32 fixed5, decodeFixed32 fixed6, decodeFixed32 fixed7,
       decodeFixed32 fixed8, decodeFixed32 fixed9, ImageView view1,
@@ -230,7 +230,7 @@ public final class ContentBinding implements AFd1oSDK8 {
       ImageView view4, ImageView view5,
       RejectedGlucosemeterDataAdapterItemHolder_ViewBinding binding,
       ImageView view6, KeysetInfoOrBuilder builder,
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid11, View view7,
+      ContainerLayout valid11, View view7,
       View view8, View view9, View view10, View view11,
       View view12, View view13, onKeyDown down,
       onKeyDown down1, onKeyDown down2, LinearLayout layout,
@@ -347,7 +347,7 @@ public final class ContentBinding implements AFd1oSDK8 {
     return getRootView();
   }
 
-  public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+  public ContainerLayout getRootView() {
     return rootView;
   }
 
@@ -397,182 +397,182 @@ public final class ContentBinding implements AFd1oSDK8 {
       // updating id would report the previous view's name. Lookups run top to bottom and stop at
       // the first miss, so only one missing ID is ever reported even if several are absent.
       id = R.id.button;
-      Button button = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.cartridge;
       // A null result from the lookup is treated as the view being absent from the layout.
-      PNHereNowOccupantData data = AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowOccupantData data = ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.id.cartridgeNumber;
-      decodeFixed32 fixed = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed = ViewBindings.findChildViewById(rootView, id);
       if (fixed == null) {
         break missingId;
       }
 
       id = R.id.cartridgeNumberButton;
-      Button button1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.chipClear;
-      PNHereNowOccupantData data1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowOccupantData data1 = ViewBindings.findChildViewById(rootView, id);
       if (data1 == null) {
         break missingId;
       }
 
       id = R.id.chipNumber;
-      decodeFixed32 fixed1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed1 = ViewBindings.findChildViewById(rootView, id);
       if (fixed1 == null) {
         break missingId;
       }
 
       id = R.id.chipState;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid = ViewBindings.findChildViewById(rootView, id);
       if (valid == null) {
         break missingId;
       }
 
       id = R.id.codeClear;
-      PNHereNowOccupantData data2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowOccupantData data2 = ViewBindings.findChildViewById(rootView, id);
       if (data2 == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      Button button2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.deleteButton;
-      Button button3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button3 = ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.deleteCheckbox;
-      CheckBox checkBox = AFd1oSDK5.onXdkEvent(rootView, id);
+      CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.editButton;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid1 = ViewBindings.findChildViewById(rootView, id);
       if (valid1 == null) {
         break missingId;
       }
 
       id = R.id.editButtonBottom;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid2 = ViewBindings.findChildViewById(rootView, id);
       if (valid2 == null) {
         break missingId;
       }
 
       id = R.id.editButtonMiddle;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid3 = ViewBindings.findChildViewById(rootView, id);
       if (valid3 == null) {
         break missingId;
       }
 
       id = R.id.layoutContinue;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid4 = ViewBindings.findChildViewById(rootView, id);
       if (valid4 == null) {
         break missingId;
       }
 
       id = R.id.layoutNext;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid5 = ViewBindings.findChildViewById(rootView, id);
       if (valid5 == null) {
         break missingId;
       }
 
       id = R.id.layoutSave;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid6 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid6 = ViewBindings.findChildViewById(rootView, id);
       if (valid6 == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid7 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid7 = ViewBindings.findChildViewById(rootView, id);
       if (valid7 == null) {
         break missingId;
       }
 
       id = R.id.nextButtonBottom;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid8 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid8 = ViewBindings.findChildViewById(rootView, id);
       if (valid8 == null) {
         break missingId;
       }
 
       id = R.id.nextButtonMiddle;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid9 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid9 = ViewBindings.findChildViewById(rootView, id);
       if (valid9 == null) {
         break missingId;
       }
 
       id = R.id.nextButtonRight;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid10 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid10 = ViewBindings.findChildViewById(rootView, id);
       if (valid10 == null) {
         break missingId;
       }
 
       id = R.id.reagentCleared;
-      decodeFixed32 fixed2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed2 = ViewBindings.findChildViewById(rootView, id);
       if (fixed2 == null) {
         break missingId;
       }
 
       id = R.id.reagentExpDate;
-      decodeFixed32 fixed3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed3 = ViewBindings.findChildViewById(rootView, id);
       if (fixed3 == null) {
         break missingId;
       }
 
       id = R.id.reagentExpired;
-      decodeFixed32 fixed4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed4 = ViewBindings.findChildViewById(rootView, id);
       if (fixed4 == null) {
         break missingId;
       }
 
       id = R.id.reagentLot;
-      decodeFixed32 fixed5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed5 = ViewBindings.findChildViewById(rootView, id);
       if (fixed5 == null) {
         break missingId;
       }
 
       id = R.id.reagentLotNumber;
-      decodeFixed32 fixed6 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed6 = ViewBindings.findChildViewById(rootView, id);
       if (fixed6 == null) {
         break missingId;
       }
 
       id = R.id.reagentNumber;
-      decodeFixed32 fixed7 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed7 = ViewBindings.findChildViewById(rootView, id);
       if (fixed7 == null) {
         break missingId;
       }
 
       id = R.id.reagentOpenDate;
-      decodeFixed32 fixed8 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed8 = ViewBindings.findChildViewById(rootView, id);
       if (fixed8 == null) {
         break missingId;
       }
 
       id = R.id.reagentState;
-      decodeFixed32 fixed9 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed9 = ViewBindings.findChildViewById(rootView, id);
       if (fixed9 == null) {
         break missingId;
       }
 
       id = R.id.refreshButton;
-      ImageView view1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
@@ -581,7 +581,7 @@ public final class ContentBinding implements AFd1oSDK8 {
       // The included layout is found as a plain View and null-checked here, before it is passed to
       // IncludedLayoutBinding.getInitSettings. That call's result is stored without a further null
       // check.
-      View settings = AFd1oSDK5.onXdkEvent(rootView, id);
+      View settings = ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }
@@ -590,139 +590,139 @@ public final class ContentBinding implements AFd1oSDK8 {
       IncludedLayoutBinding initSettings = IncludedLayoutBinding.getInitSettings(settings);
 
       id = R.id.state;
-      create create1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      create create1 = ViewBindings.findChildViewById(rootView, id);
       if (create1 == null) {
         break missingId;
       }
 
       id = R.id.stateCartridge;
-      create create2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      create create2 = ViewBindings.findChildViewById(rootView, id);
       if (create2 == null) {
         break missingId;
       }
 
       id = R.id.stateChip;
-      create create3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      create create3 = ViewBindings.findChildViewById(rootView, id);
       if (create3 == null) {
         break missingId;
       }
 
       id = R.id.stateCode;
-      create create4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      create create4 = ViewBindings.findChildViewById(rootView, id);
       if (create4 == null) {
         break missingId;
       }
 
       id = R.id.stateReagent;
-      ImageView view3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;
       }
 
       id = R.id.stateSettings;
-      ImageView view4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView view4 = ViewBindings.findChildViewById(rootView, id);
       if (view4 == null) {
         break missingId;
       }
 
       id = R.id.stateTest;
-      ImageView view5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView view5 = ViewBindings.findChildViewById(rootView, id);
       if (view5 == null) {
         break missingId;
       }
 
       id = R.id.stateWebCommands;
-      RejectedGlucosemeterDataAdapterItemHolder_ViewBinding binding = AFd1oSDK5.onXdkEvent(rootView, id);
+      RejectedGlucosemeterDataAdapterItemHolder_ViewBinding binding = ViewBindings.findChildViewById(rootView, id);
       if (binding == null) {
         break missingId;
       }
 
       id = R.id.stop;
-      ImageView view6 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
       id = R.id.stripTemperature;
-      KeysetInfoOrBuilder builder = AFd1oSDK5.onXdkEvent(rootView, id);
+      KeysetInfoOrBuilder builder = ViewBindings.findChildViewById(rootView, id);
       if (builder == null) {
         break missingId;
       }
 
       id = R.id.stripVoltage;
-      isMethodSetSplitInfoCallbackJavaConsumerValid valid11 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout valid11 = ViewBindings.findChildViewById(rootView, id);
       if (valid11 == null) {
         break missingId;
       }
 
       id = com.appsflyer.R.id.line1;
-      View view7 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.line10;
-      View view8 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }
 
       id = R.id.line11;
-      View view9 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }
 
       id = R.id.line12;
-      View view10 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View view10 = ViewBindings.findChildViewById(rootView, id);
       if (view10 == null) {
         break missingId;
       }
 
       id = R.id.line13;
-      View view11 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View view11 = ViewBindings.findChildViewById(rootView, id);
       if (view11 == null) {
         break missingId;
       }
 
       id = R.id.line5;
-      View view12 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View view12 = ViewBindings.findChildViewById(rootView, id);
       if (view12 == null) {
         break missingId;
       }
 
       id = R.id.line6;
-      View view13 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View view13 = ViewBindings.findChildViewById(rootView, id);
       if (view13 == null) {
         break missingId;
       }
 
       id = R.id.spinnerChip;
-      onKeyDown down = AFd1oSDK5.onXdkEvent(rootView, id);
+      onKeyDown down = ViewBindings.findChildViewById(rootView, id);
       if (down == null) {
         break missingId;
       }
 
       id = R.id.spinnerReagent;
-      onKeyDown down1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      onKeyDown down1 = ViewBindings.findChildViewById(rootView, id);
       if (down1 == null) {
         break missingId;
       }
 
       id = R.id.spinnerReagentQuantity;
-      onKeyDown down2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      onKeyDown down2 = ViewBindings.findChildViewById(rootView, id);
       if (down2 == null) {
         break missingId;
       }
 
       id = R.id.spinnerReagentTypeLayout;
-      LinearLayout layout = AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.spinnerSubstance;
-      onKeyDown down3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      onKeyDown down3 = ViewBindings.findChildViewById(rootView, id);
       if (down3 == null) {
         break missingId;
       }
@@ -730,13 +730,13 @@ public final class ContentBinding implements AFd1oSDK8 {
       // stateCartridge1 and stateCartridge2 are IDs of their own, separate from stateCartridge
       // looked up earlier, and each is checked separately.
       id = R.id.stateCartridge1;
-      RadioButton button4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      RadioButton button4 = ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.stateCartridge2;
-      RadioButton button5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      RadioButton button5 = ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
@@ -744,181 +744,181 @@ public final class ContentBinding implements AFd1oSDK8 {
       // The group is bound separately from its two radio buttons. All three must be present for
       // bind to succeed.
       id = R.id.stateCartridgeGroup;
-      RadioGroup group = AFd1oSDK5.onXdkEvent(rootView, id);
+      RadioGroup group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
       id = R.id.testScrollView;
-      ScrollView view14 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ScrollView view14 = ViewBindings.findChildViewById(rootView, id);
       if (view14 == null) {
         break missingId;
       }
 
       id = R.id.testTemp;
-      PNHereNowResult result = AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowResult result = ViewBindings.findChildViewById(rootView, id);
       if (result == null) {
         break missingId;
       }
 
       id = R.id.testTime;
-      TextView view15 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view15 = ViewBindings.findChildViewById(rootView, id);
       if (view15 == null) {
         break missingId;
       }
 
       id = R.id.testVoltage;
-      TextView view16 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view16 = ViewBindings.findChildViewById(rootView, id);
       if (view16 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipClear;
-      decodeMessageField field = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field = ViewBindings.findChildViewById(rootView, id);
       if (field == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipFactoryCode;
-      decodeMessageField field1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field1 = ViewBindings.findChildViewById(rootView, id);
       if (field1 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipFactoryNumber;
-      decodeMessageField field2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field2 = ViewBindings.findChildViewById(rootView, id);
       if (field2 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeChipFactoryState;
-      decodeMessageField field3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field3 = ViewBindings.findChildViewById(rootView, id);
       if (field3 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeDateExpires;
-      decodeMessageField field4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field4 = ViewBindings.findChildViewById(rootView, id);
       if (field4 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeDateUsed;
-      decodeMessageField field5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field5 = ViewBindings.findChildViewById(rootView, id);
       if (field5 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeExpired;
-      decodeMessageField field6 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field6 = ViewBindings.findChildViewById(rootView, id);
       if (field6 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeFactoryState;
-      decodeMessageField field7 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field7 = ViewBindings.findChildViewById(rootView, id);
       if (field7 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeLocalCode;
-      decodeMessageField field8 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field8 = ViewBindings.findChildViewById(rootView, id);
       if (field8 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeLocalNumber;
-      decodeMessageField field9 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field9 = ViewBindings.findChildViewById(rootView, id);
       if (field9 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeLocalState;
-      decodeMessageField field10 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field10 = ViewBindings.findChildViewById(rootView, id);
       if (field10 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgePreviouslyUsed;
-      decodeMessageField field11 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field11 = ViewBindings.findChildViewById(rootView, id);
       if (field11 == null) {
         break missingId;
       }
 
       id = R.id.valueCartridgeTestsLeft;
-      decodeMessageField field12 = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field12 = ViewBindings.findChildViewById(rootView, id);
       if (field12 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentDateCleared;
-      TextView view17 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view17 = ViewBindings.findChildViewById(rootView, id);
       if (view17 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentDateExpires;
-      TextView view18 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view18 = ViewBindings.findChildViewById(rootView, id);
       if (view18 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentDateUsed;
-      TextView view19 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view19 = ViewBindings.findChildViewById(rootView, id);
       if (view19 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentExpired;
-      TextView view20 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view20 = ViewBindings.findChildViewById(rootView, id);
       if (view20 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentFactoryLot;
-      TextView view21 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view21 = ViewBindings.findChildViewById(rootView, id);
       if (view21 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentFactoryNumber;
-      TextView view22 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view22 = ViewBindings.findChildViewById(rootView, id);
       if (view22 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentFactoryState;
-      TextView view23 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view23 = ViewBindings.findChildViewById(rootView, id);
       if (view23 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentLocalLot;
-      TextView view24 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view24 = ViewBindings.findChildViewById(rootView, id);
       if (view24 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentLocalNumber;
-      TextView view25 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view25 = ViewBindings.findChildViewById(rootView, id);
       if (view25 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentLocalState;
-      TextView view26 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view26 = ViewBindings.findChildViewById(rootView, id);
       if (view26 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentPreviouslyUsed;
-      TextView view27 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view27 = ViewBindings.findChildViewById(rootView, id);
       if (view27 == null) {
         break missingId;
       }
 
       id = R.id.valueReagentType;
-      TextView view28 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView view28 = ViewBindings.findChildViewById(rootView, id);
       if (view28 == null) {
         break missingId;
       }
@@ -927,8 +927,8 @@ public final class ContentBinding implements AFd1oSDK8 {
       // (valid1 to valid10, fixed2 to fixed9, field to field12, view17 to view28), so two of them
       // swapped would still compile and silently bind the wrong views. The cast fails with
       // ClassCastException if the layout root is not an
-      // isMethodSetSplitInfoCallbackJavaConsumerValid.
-      return new ContentBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, button, data, fixed, button1, data1,
+      // ContainerLayout.
+      return new ContentBinding((ContainerLayout) rootView, button, data, fixed, button1, data1,
           fixed1, valid, data2, button2, button3, checkBox, valid1, valid2, valid3, valid4,
           valid5, valid6, valid7, valid8, valid9, valid10, fixed2, fixed3, fixed4,
           fixed5, fixed6, fixed7, fixed8, fixed9, view1, initSettings, create1, create2,

@@ -1,5 +1,6 @@
 package internal;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,25 +64,25 @@ public final class IconTitleItemBinding implements RootViewBinding {
     // id always holds the view being looked up, so the error names the first missing child.
     missingId: {
       id = 2131366002;
-      ImageView icon = ViewLookup.findChildViewById(rootView, 2131366002);
+      ImageView icon = ViewBindings.findChildViewById(rootView, 2131366002);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131366402;
-      ContainerView container = ViewLookup.findChildViewById(rootView, 2131366402);
+      ContainerView container = ViewBindings.findChildViewById(rootView, 2131366402);
       if (container == null) {
         break missingId;
       }
 
       id = 2131371766;
-      TextView subtitle = ViewLookup.findChildViewById(rootView, 2131371766);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, 2131371766);
       if (subtitle == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_title;
-      TextView title = ViewLookup.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
+      TextView title = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
       if (title == null) {
         break missingId;
       }

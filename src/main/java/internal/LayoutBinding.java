@@ -1,5 +1,6 @@
 package internal;
 
+import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -587,47 +588,47 @@ public final class LayoutBinding implements ViewRootProvider {
         sequenceC = i1 % 128;
         int i2 = i1 % 2;
         int missingId = 2131363088;
-        Button button = (Button) ViewFinder.findChild(view, 2131363088);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131363088);
         l1: {
             if (button != null) {
                 missingId = 2131366146;
-                ImageView view1 = (ImageView) ViewFinder.findChild(view, 2131366146);
+                ImageView view1 = (ImageView) ViewBindings.findChildViewById(view, 2131366146);
                 if (view1 != null) {
                     int i4 = sequenceB + 47;
                     sequenceC = i4 % 128;
                     int i5 = i4 % 2;
                     RootLayout layout = (RootLayout) view;
                     missingId = 2131370078;
-                    TextView view2 = (TextView) ViewFinder.findChild(view, 2131370078);
+                    TextView view2 = (TextView) ViewBindings.findChildViewById(view, 2131370078);
                     if (view2 != null) {
                         int i6 = sequenceB + 97;
                         sequenceC = i6 % 128;
                         int i7 = i6 % 2;
                         missingId = 2131370083;
-                        TextView view3 = (TextView) ViewFinder.findChild(view, 2131370083);
+                        TextView view3 = (TextView) ViewBindings.findChildViewById(view, 2131370083);
                         if (view3 != null) {
                             missingId = 2131370098;
-                            TextView view4 = (TextView) ViewFinder.findChild(view, 2131370098);
+                            TextView view4 = (TextView) ViewBindings.findChildViewById(view, 2131370098);
                             if (view4 != null) {
                                 int i8 = sequenceC + 73;
                                 sequenceB = i8 % 128;
                                 TextView view5;
                                 if (i8 % 2 != 0) {
-                                    view5 = (TextView) ViewFinder.findChild(view, 2131370192);
+                                    view5 = (TextView) ViewBindings.findChildViewById(view, 2131370192);
                                     int i9 = 3 / 0;
                                     if (view5 == null) {
                                         missingId = 2131370192;
                                         break l1;
                                     }
                                 } else {
-                                    view5 = (TextView) ViewFinder.findChild(view, 2131370192);
+                                    view5 = (TextView) ViewBindings.findChildViewById(view, 2131370192);
                                     if (view5 == null) {
                                         missingId = 2131370192;
                                         break l1;
                                     }
                                 }
                                 missingId = 2131370278;
-                                TextView view6 = (TextView) ViewFinder.findChild(view, 2131370278);
+                                TextView view6 = (TextView) ViewBindings.findChildViewById(view, 2131370278);
                                 if (view6 != null) {
                                     LayoutBinding file = new LayoutBinding(layout, button, view1,
                                             layout, view2, view3, view4, view5, view6);

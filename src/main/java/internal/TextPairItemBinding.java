@@ -1,5 +1,6 @@
 package internal;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,13 +53,13 @@ public final class TextPairItemBinding implements RootViewBinding {
     int id;
     missingId: {
       id = 2131371823;
-      TextView descriptionText = ViewLookup.findChildViewById(rootView, 2131371823);
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, 2131371823);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131371824;
-      TextView titleText = ViewLookup.findChildViewById(rootView, 2131371824);
+      TextView titleText = ViewBindings.findChildViewById(rootView, 2131371824);
       if (titleText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,22 +58,22 @@ public final class ActionBinding implements RootedViewBinding {
      */
     public static ActionBinding bind(View view) {
         int id = 2131362818;
-        Button button = (Button) ChildViewFinder.onXdkEvent(view, 2131362818);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362818);
         if (button != null) {
             id = 2131362839;
-            Button button2 = (Button) ChildViewFinder.onXdkEvent(view, 2131362839);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, 2131362839);
             if (button2 != null) {
                 // The bound view itself must be the root layout type; any other type fails this
                 // cast.
                 getUninterruptibly rootLayout = (getUninterruptibly) view;
                 id = 2131366739;
-                LinearLayout linearLayout = (LinearLayout) ChildViewFinder.onXdkEvent(view, 2131366739);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131366739);
                 if (linearLayout != null) {
                     id = 2131371139;
-                    decodeFloat df = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131371139);
+                    decodeFloat df = (decodeFloat) ViewBindings.findChildViewById(view, 2131371139);
                     if (df != null) {
                         id = 2131371140;
-                        decodeFloat df2 = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131371140);
+                        decodeFloat df2 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371140);
                         if (df2 != null) {
                             return new ActionBinding(rootLayout, button, button2, rootLayout, linearLayout, df, df2);
                         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,40 +69,40 @@ public final class ActivityDetailPageBinding implements BindingRoot {
         // i always holds the ID currently being looked up. On failure, the message therefore names
         // the first view that is missing. Each lookup runs only after the previous one succeeds.
         int i = R.id.accountContainer2;
-        ContainerLayout accountContainer2 = (ContainerLayout) BindingViews.findChildById(view, R.id.accountContainer2);
+        ContainerLayout accountContainer2 = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.accountContainer2);
         if (accountContainer2 != null) {
             i = R.id.btnAllProceduresDetail;
-            Button btnAllProceduresDetail = (Button) BindingViews.findChildById(view, R.id.btnAllProceduresDetail);
+            Button btnAllProceduresDetail = (Button) ViewBindings.findChildViewById(view, R.id.btnAllProceduresDetail);
             if (btnAllProceduresDetail != null) {
                 i = R.id.btnApplyLogoutInfo;
-                Button btnApplyLogoutInfo = (Button) BindingViews.findChildById(view, R.id.btnApplyLogoutInfo);
+                Button btnApplyLogoutInfo = (Button) ViewBindings.findChildViewById(view, R.id.btnApplyLogoutInfo);
                 if (btnApplyLogoutInfo != null) {
                     i = R.id.imgProfileImageCoBrandLogin;
-                    ImageView imgProfileImageCoBrandLogin = (ImageView) BindingViews.findChildById(view, R.id.imgProfileImageCoBrandLogin);
+                    ImageView imgProfileImageCoBrandLogin = (ImageView) ViewBindings.findChildViewById(view, R.id.imgProfileImageCoBrandLogin);
                     if (imgProfileImageCoBrandLogin != null) {
                         i = R.id.imgProfileImageLogin;
-                        ImageView imgProfileImageLogin = (ImageView) BindingViews.findChildById(view, R.id.imgProfileImageLogin);
+                        ImageView imgProfileImageLogin = (ImageView) ViewBindings.findChildViewById(view, R.id.imgProfileImageLogin);
                         if (imgProfileImageLogin != null) {
                             i = R.id.ll_lab;
-                            ContainerLayout llLab = (ContainerLayout) BindingViews.findChildById(view, R.id.ll_lab);
+                            ContainerLayout llLab = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.ll_lab);
                             if (llLab != null) {
                                 i = R.id.rvProcedureFiltered;
-                                ItemListView rvProcedureFiltered = (ItemListView) BindingViews.findChildById(view, R.id.rvProcedureFiltered);
+                                ItemListView rvProcedureFiltered = (ItemListView) ViewBindings.findChildViewById(view, R.id.rvProcedureFiltered);
                                 if (rvProcedureFiltered != null) {
                                     i = R.id.tvAllProjure;
-                                    TextView tvAllProjure = (TextView) BindingViews.findChildById(view, R.id.tvAllProjure);
+                                    TextView tvAllProjure = (TextView) ViewBindings.findChildViewById(view, R.id.tvAllProjure);
                                     if (tvAllProjure != null) {
                                         i = R.id.tvFirstNameLogin;
-                                        TextView tvFirstNameLogin = (TextView) BindingViews.findChildById(view, R.id.tvFirstNameLogin);
+                                        TextView tvFirstNameLogin = (TextView) ViewBindings.findChildViewById(view, R.id.tvFirstNameLogin);
                                         if (tvFirstNameLogin != null) {
                                             i = R.id.tvFirstNameLoginLastName;
-                                            TextView tvFirstNameLoginLastName = (TextView) BindingViews.findChildById(view, R.id.tvFirstNameLoginLastName);
+                                            TextView tvFirstNameLoginLastName = (TextView) ViewBindings.findChildViewById(view, R.id.tvFirstNameLoginLastName);
                                             if (tvFirstNameLoginLastName != null) {
                                                 i = R.id.vAllEnded;
-                                                TextView vAllEnded = (TextView) BindingViews.findChildById(view, R.id.vAllEnded);
+                                                TextView vAllEnded = (TextView) ViewBindings.findChildViewById(view, R.id.vAllEnded);
                                                 if (vAllEnded != null) {
                                                     i = R.id.vEmptyState;
-                                                    TextView vEmptyState = (TextView) BindingViews.findChildById(view, R.id.vEmptyState);
+                                                    TextView vEmptyState = (TextView) ViewBindings.findChildViewById(view, R.id.vEmptyState);
                                                     if (vEmptyState != null) {
                                                         // Every listed view is required, and the root must
                                                         // be a ScrollView. A layout with a different root

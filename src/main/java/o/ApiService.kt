@@ -8,14 +8,19 @@ import com.evderia.android.model.pagemanagement.PageManagement
 import com.evderia.android.model.user.CitcallResponse
 import com.evderia.android.model.user.LoginResponse
 import java.util.ArrayList
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Every call returns the full Response, so callers must check its status and body themselves.
  */
 interface ApiService {
 
-    @Post("auth-new/login")
-    @Form
+    @POST("auth-new/login")
+    @FormUrlEncoded
     suspend fun login(
         @Field("phoneNumber") phoneNumber: String,
         @Field("countryCode") countryCode: String
@@ -25,8 +30,8 @@ interface ApiService {
      * The country code comes before the phone number here, the reverse of login, so positional
      * callers must keep this order.
      */
-    @Post("auth-new/citcall/send-code-misscall")
-    @Form
+    @POST("auth-new/citcall/send-code-misscall")
+    @FormUrlEncoded
     suspend fun sendCitcallMissedCall(
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String
@@ -35,8 +40,8 @@ interface ApiService {
     /**
      * The verify calls send profile fields alongside the code; the nullable ones are optional.
      */
-    @Post("auth-new/citcall/verify")
-    @Form
+    @POST("auth-new/citcall/verify")
+    @FormUrlEncoded
     suspend fun verifyCitcallRegistration(
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String,
@@ -52,8 +57,8 @@ interface ApiService {
     /**
      * Returns only a BaseResponse; the code sent is checked later by verifyWhatsAppRegistration.
      */
-    @Post("auth-new/whatsapp/send-code")
-    @Form
+    @POST("auth-new/whatsapp/send-code")
+    @FormUrlEncoded
     suspend fun sendWhatsAppCode(
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String,
@@ -61,8 +66,8 @@ interface ApiService {
         @Field("type") type: String?
     ): ApiResponse<BaseResponse>
 
-    @Post("auth-new/whatsapp/verify")
-    @Form
+    @POST("auth-new/whatsapp/verify")
+    @FormUrlEncoded
     suspend fun verifyWhatsAppRegistration(
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String,
@@ -76,16 +81,16 @@ interface ApiService {
         @Field("hospitalId") hospitalId: String?
     ): ApiResponse<DataResponse<LoginResponse>>
 
-    @Post("auth-new/twilio/send-code")
-    @Form
+    @POST("auth-new/twilio/send-code")
+    @FormUrlEncoded
     suspend fun sendTwilioCode(
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String,
         @Field("type") type: String?
     ): ApiResponse<BaseResponse>
 
-    @Post("auth-new/twilio/verify")
-    @Form
+    @POST("auth-new/twilio/verify")
+    @FormUrlEncoded
     suspend fun verifyTwilio(
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String,
@@ -99,13 +104,13 @@ interface ApiService {
         @Field("hospitalId") hospitalId: String?
     ): ApiResponse<DataResponse<LoginResponse>>
 
-    @Get("dhc/mobile/dhc")
+    @GET("dhc/mobile/dhc")
     suspend fun getHealthCertificates(): ApiResponse<DataResponse<ArrayList<HealthCertificate>>>
 
     /**
      * Despite its name, this is a read: a GET filtered by query flags that returns a list.
      */
-    @Get("page-managements/new")
+    @GET("page-managements/new")
     suspend fun createPageManagement(
         @Query("isDeleted") isDeleted: Boolean,
         @Query("isActive") isActive: Boolean,
@@ -117,8 +122,8 @@ interface ApiService {
      * Sends only the number and code, with none of the profile fields the registration verify
      * calls take.
      */
-    @Post("dhc/mobile/verify")
-    @Form
+    @POST("dhc/mobile/verify")
+    @FormUrlEncoded
     suspend fun verifyDhcMobile(
         @Field("countryCode") countryCode: String,
         @Field("phoneNumber") phoneNumber: String,

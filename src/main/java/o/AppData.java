@@ -1,5 +1,6 @@
 package o;
 
+import utils.LocaleHelper;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -330,7 +331,7 @@ public class AppData extends BaseActivity {
                         }
                     }
                     super.onCreate(savedInstanceState);
-                    PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this, PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     binding = setArch.inflate(getLayoutInflater());
                     setContentView(binding.isLogoutPending());
                     int i6 = sequenceB + 113;

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class AppointmentViewModel @Inject constructor(
     private val repository: AppointmentRepository,
     private val api: TeleconsultationRepository
-) : BaseViewModel() {
+) : ViewModel() {
 
     private lateinit var doctorId: String
     private lateinit var hospitalId: String

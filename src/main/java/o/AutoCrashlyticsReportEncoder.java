@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,34 +44,34 @@ public final class AutoCrashlyticsReportEncoder implements ViewRootProvider {
       // not found. Lookups run in a fixed order, and when several views are missing only the first
       // is reported.
       int missingId = 2131362255;
-      View firstChild = ViewFinder.findChildView(view, 2131362255);
+      View firstChild = ViewBindings.findChildViewById(view, 2131362255);
       if(firstChild != null) {
          IncludedBinding first = IncludedBinding.bind(firstChild);
          missingId = 2131362256;
-         View child = ViewFinder.findChildView(view, 2131362256);
+         View child = ViewBindings.findChildViewById(view, 2131362256);
          if(child != null) {
             IncludedBinding second = IncludedBinding.bind(child);
             missingId = 2131362796;
-            Button button = (Button)ViewFinder.findChildView(view, 2131362796);
+            Button button = (Button)ViewBindings.findChildViewById(view, 2131362796);
             if(button != null) {
                missingId = 2131363569;
-               CoordinatorLayout layout = (CoordinatorLayout)ViewFinder.findChildView(view, 2131363569);
+               CoordinatorLayout layout = (CoordinatorLayout)ViewBindings.findChildViewById(view, 2131363569);
                if(layout != null) {
                   missingId = 2131365571;
-                  child = ViewFinder.findChildView(view, 2131365571);
+                  child = ViewBindings.findChildViewById(view, 2131365571);
                   if(child != null) {
                      EmbeddedBinding embedded = EmbeddedBinding.bind(child);
                      missingId = 2131366776;
-                     SectionView section = (SectionView)ViewFinder.findChildView(view, 2131366776);
+                     SectionView section = (SectionView)ViewBindings.findChildViewById(view, 2131366776);
                      if(section != null) {
                         missingId = 2131369467;
-                        PNHereNowResult result = (PNHereNowResult)ViewFinder.findChildView(view, 2131369467);
+                        PNHereNowResult result = (PNHereNowResult)ViewBindings.findChildViewById(view, 2131369467);
                         if(result != null) {
                            missingId = 2131372058;
-                           TextView text = (TextView)ViewFinder.findChildView(view, 2131372058);
+                           TextView text = (TextView)ViewBindings.findChildViewById(view, 2131372058);
                            if(text != null) {
                               missingId = 2131373604;
-                              WebView web = (WebView)ViewFinder.findChildView(view, 2131373604);
+                              WebView web = (WebView)ViewBindings.findChildViewById(view, 2131373604);
                               if(web != null) {
                                  // The root cast throws ClassCastException if the view is not a
                                  // RelativeLayout. The child casts likewise need the matching view

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportApplicationExitI
    public static AutoCrashlyticsReportEncoderCrashlyticsReportApplicationExitInfoBuildIdMappingForArchEncoder bind(View view) {
       // A missing child makes bind throw NullPointerException naming the resource. A root not of
       // type FragmentHostView throws ClassCastException at the cast.
-      androidx.fragment.app.FragmentContainerView container = (androidx.fragment.app.FragmentContainerView)ViewFinder.findChildView(view, 2131364887);
+      androidx.fragment.app.FragmentContainerView container = (androidx.fragment.app.FragmentContainerView)ViewBindings.findChildViewById(view, 2131364887);
       if(container == null) {
          String resourceName = view.getResources().getResourceName(2131364887);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +14,9 @@ import android.widget.TextView;
  * so every field is non-null once an instance exists.
  */
 public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEncoder implements AFd1oSDK8 {
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid container;
+    public final ContainerLayout container;
     public final ImageView icon;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout;
+    private final ContainerLayout rootLayout;
     public final PNHereNowResult content;
     public final TextView title;
     public final WebView webView;
@@ -24,7 +26,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEnc
         return this.rootLayout;
     }
 
-    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEncoder(isMethodSetSplitInfoCallbackJavaConsumerValid amountContainer, isMethodSetSplitInfoCallbackJavaConsumerValid container, ImageView icon, 
+    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEncoder(ContainerLayout amountContainer, ContainerLayout container, ImageView icon, 
     PNHereNowResult astringAttr, TextView errorView, WebView errorTextView) {
         this.rootLayout = amountContainer;
         this.container = container;
@@ -56,19 +58,19 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEnc
     // Looks up every required child view; throws naming the first one that is missing.
     public static AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEncoder bind(View rootView) {
         int id;
-        isMethodSetSplitInfoCallbackJavaConsumerValid container = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, 2131363060);
+        ContainerLayout container = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363060);
         if (container != null) {
-            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365115);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);
             if (imageView != null) {
-                PNHereNowResult updateBottomSheet$app_chinaProduction = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, 2131369370);
+                PNHereNowResult updateBottomSheet$app_chinaProduction = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369370);
                 if (updateBottomSheet$app_chinaProduction != null) {
-                    TextView addPeanoLoan = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371325);
+                    TextView addPeanoLoan = (TextView) ViewBindings.findChildViewById(rootView, 2131371325);
                     if (addPeanoLoan != null) {
-                        WebView showDeepFilterFailure = (WebView) AFd1oSDK5.onXdkEvent(rootView, 2131373552);
+                        WebView showDeepFilterFailure = (WebView) ViewBindings.findChildViewById(rootView, 2131373552);
                         if (showDeepFilterFailure != null) {
                             // The layout root must itself be of the container type; any other root
                             // fails this cast with ClassCastException.
-                            return new AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEncoder((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, container, imageView, updateBottomSheet$app_chinaProduction, addPeanoLoan, showDeepFilterFailure);
+                            return new AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEncoder((ContainerLayout) rootView, container, imageView, updateBottomSheet$app_chinaProduction, addPeanoLoan, showDeepFilterFailure);
                         }
                         id = 2131373552;
                     } else {
@@ -89,7 +91,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionDeviceEnc
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return this.rootLayout;
     }
 }

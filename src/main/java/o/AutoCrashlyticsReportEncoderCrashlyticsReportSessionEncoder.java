@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,14 +21,14 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder i
     public final KeysetInfoOrBuilder detailContainer;
     public final PNHereNowResult labelContainer;
     public final TextView labelText;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout;
+    private final ContainerLayout rootLayout;
 
     @Override // o.AFd1oSDK8
     public View getRoot() {
         return this.rootLayout;
     }
 
-    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder(isMethodSetSplitInfoCallbackJavaConsumerValid content, Button taskCount, KeysetInfoOrBuilder bar, FragmentContainerView black, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 openTag, 
+    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder(ContainerLayout content, Button taskCount, KeysetInfoOrBuilder bar, FragmentContainerView black, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 openTag, 
     PNHereNowResult copyOptionsCollection, TextView name, View typeName) {
         this.rootLayout = content;
         this.barcodeButton = taskCount;
@@ -58,25 +60,25 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder i
         int id;
         // Lookups mix R.id constants and literal ids; both are plain int resource ids checked the
         // same way. The check order decides which id the exception names when several are missing.
-        Button editEventTitle = (Button) AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.btn_show_barcode);
+        Button editEventTitle = (Button) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.btn_show_barcode);
         if (editEventTitle != null) {
-            KeysetInfoOrBuilder detailLoanSuccess = (KeysetInfoOrBuilder) AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.cv_more);
+            KeysetInfoOrBuilder detailLoanSuccess = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.cv_more);
             if (detailLoanSuccess != null) {
-                FragmentContainerView contractAmount = (FragmentContainerView) AFd1oSDK5.onXdkEvent(rootView, 2131364768);
+                FragmentContainerView contractAmount = (FragmentContainerView) ViewBindings.findChildViewById(rootView, 2131364768);
                 if (contractAmount != null) {
-                    SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 planListContainer = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) AFd1oSDK5.onXdkEvent(rootView, 2131364966);
+                    SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 planListContainer = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(rootView, 2131364966);
                     if (planListContainer != null) {
-                        PNHereNowResult updateBottomSheet$app_chinaProduction = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, 2131369487);
+                        PNHereNowResult updateBottomSheet$app_chinaProduction = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369487);
                         if (updateBottomSheet$app_chinaProduction != null) {
-                            TextView hideRepeaymentDateContainer = (TextView) AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.tv_label_show_barcode);
+                            TextView hideRepeaymentDateContainer = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_label_show_barcode);
                             if (hideRepeaymentDateContainer != null) {
                                 // bottomSpacer is taken as a plain View with no cast, so a view of
                                 // any type with this id satisfies it.
-                                View addPeanoLoan = AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.view_line);
+                                View addPeanoLoan = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.view_line);
                                 if (addPeanoLoan != null) {
                                     // Arguments are not in field order: labelContainer is the
                                     // PNHereNowResult and labelText the TextView.
-                                    return new AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, editEventTitle, detailLoanSuccess, contractAmount, planListContainer, updateBottomSheet$app_chinaProduction, hideRepeaymentDateContainer, addPeanoLoan);
+                                    return new AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder((ContainerLayout) rootView, editEventTitle, detailLoanSuccess, contractAmount, planListContainer, updateBottomSheet$app_chinaProduction, hideRepeaymentDateContainer, addPeanoLoan);
                                 }
                                 id = com.evderia.android.R.id.view_line;
                             } else {
@@ -106,7 +108,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEncoder i
     /**
      * Returns the same object as getRoot, typed as the root layout class instead of View.
      */
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return this.rootLayout;
     }
 }

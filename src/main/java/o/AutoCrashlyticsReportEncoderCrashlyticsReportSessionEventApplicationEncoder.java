@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,8 @@ import android.widget.TextView;
 public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder implements AFd1oSDK8 {
     public final deleteAllReports appInfo;
     public final PNHereNowResultPNHereNowResultBuilder container;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid content;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout;
+    public final ContainerLayout content;
+    private final ContainerLayout rootLayout;
     /**
      * Despite its name, root holds the RecyclerView child. The layout root is rootLayout, reached
      * through getRoot or getRootLayout.
@@ -23,7 +25,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
      * title holds the first view looked up in bind, a container-typed view; the TextView is
      * titleText.
      */
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid title;
+    public final ContainerLayout title;
     public final TextView titleText;
     public final TextView verCodeText;
     public final TextView verNameText;
@@ -34,7 +36,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
         return this.rootLayout;
     }
 
-    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder(isMethodSetSplitInfoCallbackJavaConsumerValid image, isMethodSetSplitInfoCallbackJavaConsumerValid systemData, deleteAllReports circleTag, isMethodSetSplitInfoCallbackJavaConsumerValid soundValue, androidx.recyclerview.widget.RecyclerView moreTable, 
+    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder(ContainerLayout image, ContainerLayout systemData, deleteAllReports circleTag, ContainerLayout soundValue, androidx.recyclerview.widget.RecyclerView moreTable, 
     PNHereNowResultPNHereNowResultBuilder keysFilteredByMembraneDraw, TextView hideSystemImages, TextView id, TextView systemDateValue, TextView autoValue) {
         this.rootLayout = image;
         this.title = systemData;
@@ -65,34 +67,34 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
     // Looks up every required child view; throws naming the first one that is missing.
     public static AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder bind(View rootView) {
         int id;
-        isMethodSetSplitInfoCallbackJavaConsumerValid image = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, 2131363755);
+        ContainerLayout image = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363755);
         if (image != null) {
             // This child is fetched as a plain View and handed to
             // deleteAllReports.getInitSettings. appInfo stores that result, not the view itself.
             // Only a null view is reported here; anything thrown inside getInitSettings propagates
             // unchanged.
-            View systemData = AFd1oSDK5.onXdkEvent(rootView, 2131365571);
+            View systemData = ViewBindings.findChildViewById(rootView, 2131365571);
             if (systemData != null) {
                 deleteAllReports bind = deleteAllReports.getInitSettings(systemData);
-                isMethodSetSplitInfoCallbackJavaConsumerValid emptyText = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, 2131366529);
+                ContainerLayout emptyText = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131366529);
                 if (emptyText != null) {
-                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, 2131368400);
+                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368400);
                     if (recyclerView != null) {
-                        PNHereNowResultPNHereNowResultBuilder iconResource = (PNHereNowResultPNHereNowResultBuilder) AFd1oSDK5.onXdkEvent(rootView, 2131369537);
+                        PNHereNowResultPNHereNowResultBuilder iconResource = (PNHereNowResultPNHereNowResultBuilder) ViewBindings.findChildViewById(rootView, 2131369537);
                         if (iconResource != null) {
-                            TextView paramKey = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370209);
+                            TextView paramKey = (TextView) ViewBindings.findChildViewById(rootView, 2131370209);
                             if (paramKey != null) {
-                                TextView mobileName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372479);
+                                TextView mobileName = (TextView) ViewBindings.findChildViewById(rootView, 2131372479);
                                 if (mobileName != null) {
-                                    TextView appVersion = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372480);
+                                    TextView appVersion = (TextView) ViewBindings.findChildViewById(rootView, 2131372480);
                                     if (appVersion != null) {
-                                        TextView nodeCollapse = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372492);
+                                        TextView nodeCollapse = (TextView) ViewBindings.findChildViewById(rootView, 2131372492);
                                         if (nodeCollapse != null) {
                                             // titleText, verNameText, verText and verCodeText
                                             // receive the four TextViews in the order they are
                                             // looked up above, so reordering the lookups changes
                                             // which field gets which view.
-                                            return new AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, image, bind, emptyText, recyclerView, iconResource, paramKey, mobileName, appVersion, nodeCollapse);
+                                            return new AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationEncoder((ContainerLayout) rootView, image, bind, emptyText, recyclerView, iconResource, paramKey, mobileName, appVersion, nodeCollapse);
                                         }
                                         id = 2131372492;
                                     } else {
@@ -123,7 +125,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return this.rootLayout;
     }
 }

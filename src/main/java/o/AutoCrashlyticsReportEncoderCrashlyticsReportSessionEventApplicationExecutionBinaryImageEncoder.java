@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +15,11 @@ import android.widget.TextView;
  */
 public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder implements AFd1oSDK8 {
     public final ImageView bgImage;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid content;
+    public final ContainerLayout content;
     public final Button contractButton;
     public final PNHereNowResult contractLayout;
     public final Button depositButton;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout;
+    private final ContainerLayout rootLayout;
     public final TextView sublayoutText;
     public final TextView titleText;
     public final TextView txtLayoutText;
@@ -31,8 +33,8 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
      * Parameter names do not match the fields they fill; assignment order is what counts: the
      * first Button becomes depositButton, the second contractButton.
      */
-    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder(isMethodSetSplitInfoCallbackJavaConsumerValid imagesContainer, Button info, Button leftCollapsedImage, 
-    ImageView rightExpandedImage, isMethodSetSplitInfoCallbackJavaConsumerValid addPeanoLoan, PNHereNowResult startLocation, TextView repayClickTableName, TextView repayClickTableWarehouse, 
+    private AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder(ContainerLayout imagesContainer, Button info, Button leftCollapsedImage, 
+    ImageView rightExpandedImage, ContainerLayout addPeanoLoan, PNHereNowResult startLocation, TextView repayClickTableName, TextView repayClickTableWarehouse, 
     TextView centerExpandedImage) {
         this.rootLayout = imagesContainer;
         this.depositButton = info;
@@ -64,25 +66,25 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
         int id;
         // This first Button becomes depositButton and the next contractButton, so swapping these
         // two lookups swaps the buttons.
-        Button contractLoan = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131363087);
+        Button contractLoan = (Button) ViewBindings.findChildViewById(rootView, 2131363087);
         if (contractLoan != null) {
-            Button addRepeyBt = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131363174);
+            Button addRepeyBt = (Button) ViewBindings.findChildViewById(rootView, 2131363174);
             if (addRepeyBt != null) {
-                ImageView bYIcon = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365306);
+                ImageView bYIcon = (ImageView) ViewBindings.findChildViewById(rootView, 2131365306);
                 if (bYIcon != null) {
-                    isMethodSetSplitInfoCallbackJavaConsumerValid addPeanoLoan = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, 2131368262);
+                    ContainerLayout addPeanoLoan = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131368262);
                     if (addPeanoLoan != null) {
-                        PNHereNowResult updateBottomSheet$app_chinaProduction = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, 2131369489);
+                        PNHereNowResult updateBottomSheet$app_chinaProduction = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369489);
                         if (updateBottomSheet$app_chinaProduction != null) {
-                            TextView repayClickTableName = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370272);
+                            TextView repayClickTableName = (TextView) ViewBindings.findChildViewById(rootView, 2131370272);
                             if (repayClickTableName != null) {
-                                TextView repayClickTableWarehouse = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370327);
+                                TextView repayClickTableWarehouse = (TextView) ViewBindings.findChildViewById(rootView, 2131370327);
                                 if (repayClickTableWarehouse != null) {
-                                    TextView loanPhoneNumber = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370362);
+                                    TextView loanPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, 2131370362);
                                     if (loanPhoneNumber != null) {
                                         // titleText, sublayoutText and txtLayoutText take the
                                         // three TextViews in the lookup order above.
-                                        return new AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, contractLoan, addRepeyBt, bYIcon, addPeanoLoan, updateBottomSheet$app_chinaProduction, repayClickTableName, repayClickTableWarehouse, loanPhoneNumber);
+                                        return new AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder((ContainerLayout) rootView, contractLoan, addRepeyBt, bYIcon, addPeanoLoan, updateBottomSheet$app_chinaProduction, repayClickTableName, repayClickTableWarehouse, loanPhoneNumber);
                                     }
                                     id = 2131370362;
                                 } else {
@@ -112,7 +114,7 @@ public final class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventAppl
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return this.rootLayout;
     }
 }

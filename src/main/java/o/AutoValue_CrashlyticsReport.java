@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,49 +86,49 @@ final public class AutoValue_CrashlyticsReport implements AFd1oSDK8 {
    public static AutoValue_CrashlyticsReport bind(View rootView) {
       // id tracks the view looked up last, so a missing one can be named in the exception
       int id = 2131362844;
-      Button button = (Button)AFd1oSDK5.onXdkEvent(rootView, 2131362844);
+      Button button = (Button)ViewBindings.findChildViewById(rootView, 2131362844);
       if (button != null) {
          id = 2131362873;
-         com.google.android.material.button.MaterialButton materialButton = (com.google.android.material.button.MaterialButton)AFd1oSDK5.onXdkEvent(rootView, 2131362873);
+         com.google.android.material.button.MaterialButton materialButton = (com.google.android.material.button.MaterialButton)ViewBindings.findChildViewById(rootView, 2131362873);
          if (materialButton != null) {
             id = 2131363060;
-            LayoutRoot layoutRoot = (LayoutRoot)AFd1oSDK5.onXdkEvent(rootView, 2131363060);
+            LayoutRoot layoutRoot = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363060);
             if (layoutRoot != null) {
                // The cast runs only after the first three lookups succeed, so a root of the wrong
                // type shows up as a ClassCastException at this point.
                LayoutRoot rootLayout = (LayoutRoot)rootView;
                id = 2131363720;
-               LayoutRoot secondLayout = (LayoutRoot)AFd1oSDK5.onXdkEvent(rootView, 2131363720);
+               LayoutRoot secondLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363720);
                if (secondLayout != null) {
                   id = 2131363721;
-                  LayoutRoot thirdLayout = (LayoutRoot)AFd1oSDK5.onXdkEvent(rootView, 2131363721);
+                  LayoutRoot thirdLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363721);
                   if (thirdLayout != null) {
                      id = 2131365115;
-                     ImageView imageView = (ImageView)AFd1oSDK5.onXdkEvent(rootView, 2131365115);
+                     ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, 2131365115);
                      if (imageView != null) {
                         id = 2131368007;
-                        ProgressBar progressBar = (ProgressBar)AFd1oSDK5.onXdkEvent(rootView, 2131368007);
+                        ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, 2131368007);
                         if (progressBar != null) {
                            id = 2131368665;
-                           RecyclerView recyclerView = (RecyclerView)AFd1oSDK5.onXdkEvent(rootView, 2131368665);
+                           RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131368665);
                            if (recyclerView != null) {
                               id = 2131369371;
-                              ContentView result = (ContentView)AFd1oSDK5.onXdkEvent(rootView, 2131369371);
+                              ContentView result = (ContentView)ViewBindings.findChildViewById(rootView, 2131369371);
                               if (result != null) {
                                  id = 2131371325;
-                                 TextView textView = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371325);
+                                 TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131371325);
                                  if (textView != null) {
                                     id = 2131371884;
-                                    LabelView labelA = (LabelView)AFd1oSDK5.onXdkEvent(rootView, 2131371884);
+                                    LabelView labelA = (LabelView)ViewBindings.findChildViewById(rootView, 2131371884);
                                     if (labelA != null) {
                                        id = 2131371951;
-                                       LabelView labelB = (LabelView)AFd1oSDK5.onXdkEvent(rootView, 2131371951);
+                                       LabelView labelB = (LabelView)ViewBindings.findChildViewById(rootView, 2131371951);
                                        if (labelB != null) {
                                           id = 2131371952;
-                                          LabelView labelC = (LabelView)AFd1oSDK5.onXdkEvent(rootView, 2131371952);
+                                          LabelView labelC = (LabelView)ViewBindings.findChildViewById(rootView, 2131371952);
                                           if (labelC != null) {
                                              id = 2131371953;
-                                             LabelView labelD = (LabelView)AFd1oSDK5.onXdkEvent(rootView, 2131371953);
+                                             LabelView labelD = (LabelView)ViewBindings.findChildViewById(rootView, 2131371953);
                                              if (labelD != null) {
                                                 // Argument order shifts the layouts by one. The
                                                 // secondLayout field gets the root itself, and

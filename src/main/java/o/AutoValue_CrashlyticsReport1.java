@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,22 +62,22 @@ final public class AutoValue_CrashlyticsReport1 implements AFd1oSDK8 {
    public static AutoValue_CrashlyticsReport1 bind(View rootView) {
       // id tracks the view looked up last, so a missing one can be named in the exception
       int id = 2131363060;
-      LayoutRoot layoutRoot = (LayoutRoot)AFd1oSDK5.onXdkEvent(rootView, 2131363060);
+      LayoutRoot layoutRoot = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363060);
       if (layoutRoot != null) {
          id = 2131365115;
-         ImageView imageView = (ImageView)AFd1oSDK5.onXdkEvent(rootView, 2131365115);
+         ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, 2131365115);
          if (imageView != null) {
             id = 2131366923;
-            PlaceholderView placeholderView = (PlaceholderView)AFd1oSDK5.onXdkEvent(rootView, 2131366923);
+            PlaceholderView placeholderView = (PlaceholderView)ViewBindings.findChildViewById(rootView, 2131366923);
             if (placeholderView != null) {
                id = 2131369620;
-               ContentView contentView = (ContentView)AFd1oSDK5.onXdkEvent(rootView, 2131369620);
+               ContentView contentView = (ContentView)ViewBindings.findChildViewById(rootView, 2131369620);
                if (contentView != null) {
                   id = 2131371325;
-                  TextView textView = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371325);
+                  TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131371325);
                   if (textView != null) {
                      id = 2131373602;
-                     WebView webView = (WebView)AFd1oSDK5.onXdkEvent(rootView, 2131373602);
+                     WebView webView = (WebView)ViewBindings.findChildViewById(rootView, 2131373602);
                      if (webView != null) {
                         // The view from the first lookup is stored as secondLayout. The root field
                         // always holds rootView itself.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,57 +87,57 @@ final public class AutoValue_CrashlyticsReportBuilder implements AFd1oSDK8 {
    public static AutoValue_CrashlyticsReportBuilder bind(View rootView) {
       // id tracks the view looked up last, so a missing one can be named in the exception
       int id = 2131362759;
-      Button firstButton = (Button)AFd1oSDK5.onXdkEvent(rootView, 2131362759);
+      Button firstButton = (Button)ViewBindings.findChildViewById(rootView, 2131362759);
       if (firstButton != null) {
          id = 2131363014;
-         Button secondButton = (Button)AFd1oSDK5.onXdkEvent(rootView, 2131363014);
+         Button secondButton = (Button)ViewBindings.findChildViewById(rootView, 2131363014);
          if (secondButton != null) {
             id = 2131363166;
-            Button thirdButton = (Button)AFd1oSDK5.onXdkEvent(rootView, 2131363166);
+            Button thirdButton = (Button)ViewBindings.findChildViewById(rootView, 2131363166);
             if (thirdButton != null) {
                id = 2131363586;
-               LayoutRoot firstLayout = (LayoutRoot)AFd1oSDK5.onXdkEvent(rootView, 2131363586);
+               LayoutRoot firstLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363586);
                if (firstLayout != null) {
                   id = 2131363588;
-                  LayoutRoot secondLayout = (LayoutRoot)AFd1oSDK5.onXdkEvent(rootView, 2131363588);
+                  LayoutRoot secondLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363588);
                   if (secondLayout != null) {
                      id = 2131363888;
-                     LayoutRoot thirdLayout = (LayoutRoot)AFd1oSDK5.onXdkEvent(rootView, 2131363888);
+                     LayoutRoot thirdLayout = (LayoutRoot)ViewBindings.findChildViewById(rootView, 2131363888);
                      if (thirdLayout != null) {
                         id = 2131364638;
-                        EditText editText = (EditText)AFd1oSDK5.onXdkEvent(rootView, 2131364638);
+                        EditText editText = (EditText)ViewBindings.findChildViewById(rootView, 2131364638);
                         if (editText != null) {
                            id = 2131365571;
                            // This child is fetched as a plain View because FooterView.bind gets
                            // it, rather than a cast.
-                           View footerRoot = AFd1oSDK5.onXdkEvent(rootView, 2131365571);
+                           View footerRoot = ViewBindings.findChildViewById(rootView, 2131365571);
                            if (footerRoot != null) {
                               // The nested bind runs before the remaining lookups. Anything it
                               // throws surfaces ahead of a missing-view error for any later ID.
                               FooterView footerView = FooterView.bind(footerRoot);
                               id = 2131368652;
-                              RecyclerView recyclerView = (RecyclerView)AFd1oSDK5.onXdkEvent(rootView, 2131368652);
+                              RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131368652);
                               if (recyclerView != null) {
                                  id = 2131369371;
-                                 ContentView contentView = (ContentView)AFd1oSDK5.onXdkEvent(rootView, 2131369371);
+                                 ContentView contentView = (ContentView)ViewBindings.findChildViewById(rootView, 2131369371);
                                  if (contentView != null) {
                                     id = 2131369899;
-                                    TextView textViewA = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131369899);
+                                    TextView textViewA = (TextView)ViewBindings.findChildViewById(rootView, 2131369899);
                                     if (textViewA != null) {
                                        id = 2131370989;
-                                       TextView textViewB = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131370989);
+                                       TextView textViewB = (TextView)ViewBindings.findChildViewById(rootView, 2131370989);
                                        if (textViewB != null) {
                                           id = 2131370994;
-                                          TextView textViewC = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131370994);
+                                          TextView textViewC = (TextView)ViewBindings.findChildViewById(rootView, 2131370994);
                                           if (textViewC != null) {
                                              id = 2131371053;
-                                             TextView textViewD = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371053);
+                                             TextView textViewD = (TextView)ViewBindings.findChildViewById(rootView, 2131371053);
                                              if (textViewD != null) {
                                                 id = 2131371054;
-                                                TitleView titleView = (TitleView)AFd1oSDK5.onXdkEvent(rootView, 2131371054);
+                                                TitleView titleView = (TitleView)ViewBindings.findChildViewById(rootView, 2131371054);
                                                 if (titleView != null) {
                                                    id = 2131371878;
-                                                   TextView textViewE = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371878);
+                                                   TextView textViewE = (TextView)ViewBindings.findChildViewById(rootView, 2131371878);
                                                    if (textViewE != null) {
                                                       // The root field always holds rootView itself. Each
                                                       // of the other arguments is the view found under the

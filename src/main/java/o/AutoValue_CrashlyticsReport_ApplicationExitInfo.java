@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +43,7 @@ final public class AutoValue_CrashlyticsReport_ApplicationExitInfo implements AF
 
    public static AutoValue_CrashlyticsReport_ApplicationExitInfo bind(View rootView) {
       // Only one lookup happens here, so the ID is used directly and no id variable is tracked.
-      androidx.fragment.app.FragmentContainerView fragmentContainer = (androidx.fragment.app.FragmentContainerView)AFd1oSDK5.onXdkEvent(rootView, 2131367137);
+      androidx.fragment.app.FragmentContainerView fragmentContainer = (androidx.fragment.app.FragmentContainerView)ViewBindings.findChildViewById(rootView, 2131367137);
       if (fragmentContainer == null) {
          String missingId = rootView.getResources().getResourceName(2131367137);
          throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,27 +62,27 @@ final public class AutoValue_CrashlyticsReport_ApplicationExitInfo1 implements A
    public static AutoValue_CrashlyticsReport_ApplicationExitInfo1 bind(View rootView) {
       // id tracks the view looked up last, so a missing one can be named in the exception
       int id = 2131362859;
-      Button button = (Button)AFd1oSDK5.onXdkEvent(rootView, 2131362859);
+      Button button = (Button)ViewBindings.findChildViewById(rootView, 2131362859);
       if (button != null) {
          id = 2131363606;
          // This child is fetched as a plain View because HeaderView.bind gets it, rather than a
          // cast.
-         View headerRoot = AFd1oSDK5.onXdkEvent(rootView, 2131363606);
+         View headerRoot = ViewBindings.findChildViewById(rootView, 2131363606);
          if (headerRoot != null) {
             // The nested bind runs before the later lookups. Anything it throws comes ahead of a
             // missing-view error for those IDs.
             HeaderView headerView = HeaderView.bind(headerRoot);
             id = 2131364086;
-            ActionView actionView = (ActionView)AFd1oSDK5.onXdkEvent(rootView, 2131364086);
+            ActionView actionView = (ActionView)ViewBindings.findChildViewById(rootView, 2131364086);
             if (actionView != null) {
                id = 2131368004;
-               ProgressBar progressBar = (ProgressBar)AFd1oSDK5.onXdkEvent(rootView, 2131368004);
+               ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, 2131368004);
                if (progressBar != null) {
                   id = 2131369526;
-                  CounterView counterView = (CounterView)AFd1oSDK5.onXdkEvent(rootView, 2131369526);
+                  CounterView counterView = (CounterView)ViewBindings.findChildViewById(rootView, 2131369526);
                   if (counterView != null) {
                      id = 2131371374;
-                     TextView textView = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371374);
+                     TextView textView = (TextView)ViewBindings.findChildViewById(rootView, 2131371374);
                      if (textView != null) {
                         return new AutoValue_CrashlyticsReport_ApplicationExitInfo1((LayoutRoot)rootView, button, headerView, actionView, progressBar, counterView, textView);
                      }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfoBuilder implem
     int id;
     missingId: {
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildView(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -78,19 +79,19 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfoBuilder implem
           (androidx.coordinatorlayout.widget.CoordinatorLayout) rootView;
 
       id = R.id.list_panel;
-      ListPanel listPanel = (ListPanel) ViewLookup.findChildView(rootView, id);
+      ListPanel listPanel = (ListPanel) ViewBindings.findChildViewById(rootView, id);
       if (listPanel == null) {
         break missingId;
       }
 
       id = R.id.status_panel;
-      StatusPanel statusPanel = (StatusPanel) ViewLookup.findChildView(rootView, id);
+      StatusPanel statusPanel = (StatusPanel) ViewBindings.findChildViewById(rootView, id);
       if (statusPanel == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) ViewLookup.findChildView(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

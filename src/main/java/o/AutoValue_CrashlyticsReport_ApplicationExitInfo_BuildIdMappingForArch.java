@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,7 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
    * The root is kept as its concrete type so callers of rootView() need no cast; getRoot() hands
    * out the same object.
    */
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+  private final ContainerLayout rootView;
 
   public final Button btnInfoContent;
 
@@ -33,17 +35,17 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
 
   public final CheckBox cbBondingStatus;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid clRead;
+  public final ContainerLayout clRead;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid clWrite;
+  public final ContainerLayout clWrite;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout;
+  public final ContainerLayout constraintLayout;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout2;
+  public final ContainerLayout constraintLayout2;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid containerThree;
+  public final ContainerLayout containerThree;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid containerTwo;
+  public final ContainerLayout containerTwo;
 
   public final getUninterruptibly cvPatientInfo;
 
@@ -133,15 +135,15 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
    * wrong view. Keep this order and the call's order in step.
    */
   private AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArch(
-      isMethodSetSplitInfoCallbackJavaConsumerValid rootView, Button btnInfoContent,
+      ContainerLayout rootView, Button btnInfoContent,
       Button btnInfoVariables, Button btnWriteData,
       Button btnWriteDataJs, PNHereNowOccupantData btnYoutubeVideo,
-      CheckBox cbBondingStatus, isMethodSetSplitInfoCallbackJavaConsumerValid clRead,
-      isMethodSetSplitInfoCallbackJavaConsumerValid clWrite,
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout,
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout2,
-      isMethodSetSplitInfoCallbackJavaConsumerValid containerThree,
-      isMethodSetSplitInfoCallbackJavaConsumerValid containerTwo, getUninterruptibly cvPatientInfo,
+      CheckBox cbBondingStatus, ContainerLayout clRead,
+      ContainerLayout clWrite,
+      ContainerLayout constraintLayout,
+      ContainerLayout constraintLayout2,
+      ContainerLayout containerThree,
+      ContainerLayout containerTwo, getUninterruptibly cvPatientInfo,
       getUninterruptibly cvThird, EditText etWriteData, ImageView ivDevice,
       ImageView ivMedia, ImageView ivRequestMedications,
       ImageView ivSwitchStatus, RelativeLayout layoutApplyConfirmation,
@@ -226,7 +228,7 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
     return rootView();
   }
 
-  public isMethodSetSplitInfoCallbackJavaConsumerValid rootView() {
+  public ContainerLayout rootView() {
     return rootView;
   }
 
@@ -274,326 +276,326 @@ public final class AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappin
       // Set id before the lookup and keep it that way for every new view. Otherwise a missing view
       // would be reported under the previous view's ID.
       id = 2131362743;
-      Button btnInfoContent = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button btnInfoContent = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnInfoContent == null) {
         break missingId;
       }
 
       id = 2131362759;
-      Button btnInfoVariables = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button btnInfoVariables = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnInfoVariables == null) {
         break missingId;
       }
 
       id = 2131362765;
-      Button btnWriteData = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button btnWriteData = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnWriteData == null) {
         break missingId;
       }
 
       id = 2131362831;
-      Button btnWriteDataJs = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button btnWriteDataJs = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnWriteDataJs == null) {
         break missingId;
       }
 
       id = 2131362835;
-      PNHereNowOccupantData btnYoutubeVideo = (PNHereNowOccupantData) AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowOccupantData btnYoutubeVideo = (PNHereNowOccupantData) ViewBindings.findChildViewById(rootView, id);
       if (btnYoutubeVideo == null) {
         break missingId;
       }
 
       id = 2131363263;
-      CheckBox cbBondingStatus = (CheckBox) AFd1oSDK5.onXdkEvent(rootView, id);
+      CheckBox cbBondingStatus = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbBondingStatus == null) {
         break missingId;
       }
 
       id = 2131363586;
-      isMethodSetSplitInfoCallbackJavaConsumerValid clRead = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout clRead = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRead == null) {
         break missingId;
       }
 
       id = 2131363687;
-      isMethodSetSplitInfoCallbackJavaConsumerValid clWrite = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout clWrite = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWrite == null) {
         break missingId;
       }
 
       id = 2131363740;
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout constraintLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = 2131363742;
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout2 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout constraintLayout2 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = 2131363743;
-      isMethodSetSplitInfoCallbackJavaConsumerValid containerThree = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout containerThree = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerThree == null) {
         break missingId;
       }
 
       id = 2131363756;
-      isMethodSetSplitInfoCallbackJavaConsumerValid containerTwo = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout containerTwo = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerTwo == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.cv_patient_info;
-      getUninterruptibly cvPatientInfo = (getUninterruptibly) AFd1oSDK5.onXdkEvent(rootView, id);
+      getUninterruptibly cvPatientInfo = (getUninterruptibly) ViewBindings.findChildViewById(rootView, id);
       if (cvPatientInfo == null) {
         break missingId;
       }
 
       id = 2131364067;
-      getUninterruptibly cvThird = (getUninterruptibly) AFd1oSDK5.onXdkEvent(rootView, id);
+      getUninterruptibly cvThird = (getUninterruptibly) ViewBindings.findChildViewById(rootView, id);
       if (cvThird == null) {
         break missingId;
       }
 
       id = 2131364638;
-      EditText etWriteData = (EditText) AFd1oSDK5.onXdkEvent(rootView, id);
+      EditText etWriteData = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etWriteData == null) {
         break missingId;
       }
 
       id = 2131365854;
-      ImageView ivDevice = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView ivDevice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDevice == null) {
         break missingId;
       }
 
       id = 2131365913;
-      ImageView ivMedia = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView ivMedia = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
       id = 2131365958;
-      ImageView ivRequestMedications = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView ivRequestMedications = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRequestMedications == null) {
         break missingId;
       }
 
       id = 2131366147;
-      ImageView ivSwitchStatus = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView ivSwitchStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSwitchStatus == null) {
         break missingId;
       }
 
       id = 2131366286;
-      RelativeLayout layoutApplyConfirmation = (RelativeLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+      RelativeLayout layoutApplyConfirmation = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutApplyConfirmation == null) {
         break missingId;
       }
 
       id = 2131368533;
-      onKeyDown pbLoading = (onKeyDown) AFd1oSDK5.onXdkEvent(rootView, id);
+      onKeyDown pbLoading = (onKeyDown) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = 2131369192;
-      channelName rbRating = (channelName) AFd1oSDK5.onXdkEvent(rootView, id);
+      channelName rbRating = (channelName) ViewBindings.findChildViewById(rootView, id);
       if (rbRating == null) {
         break missingId;
       }
 
       id = 2131369482;
-      PNHereNowResult swRead = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowResult swRead = (PNHereNowResult) ViewBindings.findChildViewById(rootView, id);
       if (swRead == null) {
         break missingId;
       }
 
       id = 2131370460;
-      decodeMessageField toolbar = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField toolbar = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131370851;
-      TextView tvAllergiesValue = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvAllergiesValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllergiesValue == null) {
         break missingId;
       }
 
       id = 2131370906;
-      TextView tvCauseAllergy = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvCauseAllergy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCauseAllergy == null) {
         break missingId;
       }
 
       id = 2131370966;
-      TextView tvCheckServiceAvailability = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvCheckServiceAvailability = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckServiceAvailability == null) {
         break missingId;
       }
 
       id = 2131370989;
-      TextView tvConsultation = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvConsultation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsultation == null) {
         break missingId;
       }
 
       id = 2131371051;
-      TextView tvCounseling = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvCounseling = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCounseling == null) {
         break missingId;
       }
 
       id = 2131371052;
-      TextView tvDeleteFile = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvDeleteFile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteFile == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_date;
-      TextView tvDate = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = 2131371168;
-      TextView tvDoctorFirstConsultationFee = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvDoctorFirstConsultationFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorFirstConsultationFee == null) {
         break missingId;
       }
 
       id = 2131371178;
-      TextView tvDoctorFollowUpFee = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvDoctorFollowUpFee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoctorFollowUpFee == null) {
         break missingId;
       }
 
       id = 2131371207;
-      TextView tvExamination = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvExamination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExamination == null) {
         break missingId;
       }
 
       id = 2131371258;
-      TextView tvInformationValue = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvInformationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInformationValue == null) {
         break missingId;
       }
 
       id = 2131371259;
-      TextView tvInstruction = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstruction == null) {
         break missingId;
       }
 
       id = 2131371288;
-      TextView tvLabelDoctorName = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvLabelDoctorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDoctorName == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_patient_name;
-      TextView tvPatientName = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvPatientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPatientName == null) {
         break missingId;
       }
 
       id = 2131371766;
-      TextView tvLabelDoctorWorkingDays = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvLabelDoctorWorkingDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDoctorWorkingDays == null) {
         break missingId;
       }
 
       id = 2131371767;
-      TextView tvLabelDoctorWorkingHours = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvLabelDoctorWorkingHours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLabelDoctorWorkingHours == null) {
         break missingId;
       }
 
       id = 2131371773;
-      TextView tvMedicalhistory = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvMedicalhistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMedicalhistory == null) {
         break missingId;
       }
 
       id = 2131371789;
-      TextView tvNext = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = 2131371878;
-      TextView tvPhysicalExamination = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvPhysicalExamination = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhysicalExamination == null) {
         break missingId;
       }
 
       id = 2131372122;
-      TextView tvPhysicalExaminationValue = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvPhysicalExaminationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhysicalExaminationValue == null) {
         break missingId;
       }
 
       id = 2131372191;
-      TextView tvProcedure = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvProcedure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProcedure == null) {
         break missingId;
       }
 
       id = 2131372194;
-      TextView tvSearchResult = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvSearchResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchResult == null) {
         break missingId;
       }
 
       id = 2131372263;
-      TextView tvSearchResultOther = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvSearchResultOther = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchResultOther == null) {
         break missingId;
       }
 
       id = 2131372268;
-      TextView tvTitle = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = 2131373428;
-      View viewBottomSearchResult = AFd1oSDK5.onXdkEvent(rootView, id);
+      View viewBottomSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomSearchResult == null) {
         break missingId;
       }
 
       id = 2131373429;
-      View viewBottomSearchResultOther = AFd1oSDK5.onXdkEvent(rootView, id);
+      View viewBottomSearchResultOther = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomSearchResultOther == null) {
         break missingId;
       }
 
       id = 2131373430;
-      View viewBottomSearchvideo = AFd1oSDK5.onXdkEvent(rootView, id);
+      View viewBottomSearchvideo = ViewBindings.findChildViewById(rootView, id);
       if (viewBottomSearchvideo == null) {
         break missingId;
       }
 
       id = 2131373431;
-      View viewDivider = AFd1oSDK5.onXdkEvent(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
       id = 2131373460;
-      View viewPhyiscalExaminationDivider = AFd1oSDK5.onXdkEvent(rootView, id);
+      View viewPhyiscalExaminationDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewPhyiscalExaminationDivider == null) {
         break missingId;
       }
 
       // Reached only when every lookup above returned non-null. This is where the non-null
       // invariant of all fields comes from.
-      return new AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArch((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, btnInfoContent,
+      return new AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArch((ContainerLayout) rootView, btnInfoContent,
           btnInfoVariables, btnWriteData, btnWriteDataJs, btnYoutubeVideo, cbBondingStatus, clRead,
           clWrite, constraintLayout, constraintLayout2, containerThree, containerTwo, cvPatientInfo,
           cvThird, etWriteData, ivDevice, ivMedia, ivRequestMedications, ivSwitchStatus,

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,19 +51,19 @@ public final class AutoValue_CrashlyticsReport_FilesPayload_FileBuilder implemen
     public static AutoValue_CrashlyticsReport_FilesPayload_FileBuilder bind(View view) {
         // i holds the ID looked up last; it is named in the exception when that view is missing
         int i = 2131362710;
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, 2131362710);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362710);
         if (button != null) {
             i = 2131362810;
-            CustomButton customButton = (CustomButton) AFd1oSDK5.onXdkEvent(view, 2131362810);
+            CustomButton customButton = (CustomButton) ViewBindings.findChildViewById(view, 2131362810);
             if (customButton != null) {
                 i = 2131365874;
-                CustomImageView imageView = (CustomImageView) AFd1oSDK5.onXdkEvent(view, 2131365874);
+                CustomImageView imageView = (CustomImageView) ViewBindings.findChildViewById(view, 2131365874);
                 if (imageView != null) {
                     i = 2131370902;
-                    CustomButton leadingButton = (CustomButton) AFd1oSDK5.onXdkEvent(view, 2131370902);
+                    CustomButton leadingButton = (CustomButton) ViewBindings.findChildViewById(view, 2131370902);
                     if (leadingButton != null) {
                         i = 2131370903;
-                        CustomButton trailingButton = (CustomButton) AFd1oSDK5.onXdkEvent(view, 2131370903);
+                        CustomButton trailingButton = (CustomButton) ViewBindings.findChildViewById(view, 2131370903);
                         if (trailingButton != null) {
                             // The root is cast only after all five children are found. A root of
                             // another type throws ClassCastException, not the missing-view

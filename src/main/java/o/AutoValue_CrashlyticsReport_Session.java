@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,13 +46,13 @@ public final class AutoValue_CrashlyticsReport_Session implements AFd1oSDK8 {
     public static AutoValue_CrashlyticsReport_Session bind(View view) {
         // i holds the ID looked up last; it is named in the exception when that view is missing
         int i = 2131362907;
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, 2131362907);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362907);
         if (button != null) {
             i = 2131366003;
-            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131366003);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131366003);
             if (imageView != null) {
                 i = 2131371910;
-                TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371910);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371910);
                 if (textView != null) {
                     // Argument order follows the constructor, which differs from field declaration
                     // order.

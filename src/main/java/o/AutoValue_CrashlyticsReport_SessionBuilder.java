@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,48 +79,48 @@ public final class AutoValue_CrashlyticsReport_SessionBuilder implements AFd1oSD
     public static AutoValue_CrashlyticsReport_SessionBuilder bind(View view) {
         // i holds the ID looked up last; it is named in the exception when that view is missing
         int i = 2131362173;
-        CustomView headerView = (CustomView) AFd1oSDK5.onXdkEvent(view, 2131362173);
+        CustomView headerView = (CustomView) ViewBindings.findChildViewById(view, 2131362173);
         if (headerView != null) {
             i = 2131363084;
-            Button button = (Button) AFd1oSDK5.onXdkEvent(view, 2131363084);
+            Button button = (Button) ViewBindings.findChildViewById(view, 2131363084);
             if (button != null) {
                 i = 2131363176;
-                StatusView statusView = (StatusView) AFd1oSDK5.onXdkEvent(view, 2131363176);
+                StatusView statusView = (StatusView) ViewBindings.findChildViewById(view, 2131363176);
                 if (statusView != null) {
                     i = 2131363676;
-                    CustomContainer container = (CustomContainer) AFd1oSDK5.onXdkEvent(view, 2131363676);
+                    CustomContainer container = (CustomContainer) ViewBindings.findChildViewById(view, 2131363676);
                     if (container != null) {
                         i = 2131364008;
-                        CustomView contentView = (CustomView) AFd1oSDK5.onXdkEvent(view, 2131364008);
+                        CustomView contentView = (CustomView) ViewBindings.findChildViewById(view, 2131364008);
                         if (contentView != null) {
                             i = 2131364867;
                             // Not cast, so a view of any View type is accepted for this ID.
-                            View separatorView = AFd1oSDK5.onXdkEvent(view, 2131364867);
+                            View separatorView = ViewBindings.findChildViewById(view, 2131364867);
                             if (separatorView != null) {
                                 i = 2131364891;
-                                RelativeLayout relativeLayout = (RelativeLayout) AFd1oSDK5.onXdkEvent(view, 2131364891);
+                                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131364891);
                                 if (relativeLayout != null) {
                                     i = 2131365571;
                                     // The view found here is only handed to ItemView.bind. The
                                     // binding that call returns is what gets stored.
-                                    View itemRoot = AFd1oSDK5.onXdkEvent(view, 2131365571);
+                                    View itemRoot = ViewBindings.findChildViewById(view, 2131365571);
                                     if (itemRoot != null) {
                                         ItemView itemView = ItemView.bind(itemRoot);
                                         // i moves on only after ItemView.bind has returned.
                                         i = 2131367210;
-                                        CustomView footerView = (CustomView) AFd1oSDK5.onXdkEvent(view, 2131367210);
+                                        CustomView footerView = (CustomView) ViewBindings.findChildViewById(view, 2131367210);
                                         if (footerView != null) {
                                             i = 2131369401;
-                                            PNHereNowResult resultView = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, 2131369401);
+                                            PNHereNowResult resultView = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369401);
                                             if (resultView != null) {
                                                 i = 2131369807;
-                                                TextView titleText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369807);
+                                                TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131369807);
                                                 if (titleText != null) {
                                                     i = 2131369901;
-                                                    TextView subtitleText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369901);
+                                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131369901);
                                                     if (subtitleText != null) {
                                                         i = 2131371061;
-                                                        TextView messageText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371061);
+                                                        TextView messageText = (TextView) ViewBindings.findChildViewById(view, 2131371061);
                                                         if (messageText != null) {
                                                             // Fourteen arguments in lookup order. The root is
                                                             // cast last, after every child is found, so a root

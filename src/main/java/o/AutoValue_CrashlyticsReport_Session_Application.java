@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,40 +96,40 @@ public final class AutoValue_CrashlyticsReport_Session_Application implements La
       int id = 2131363015;
       // A view of the wrong class fails this cast with ClassCastException, not the missing-view
       // error below.
-      Button button = (Button)ViewLookup.findChildView(rootView, 2131363015);
+      Button button = (Button)ViewBindings.findChildViewById(rootView, 2131363015);
       if (button != null) {
          id = 2131363589;
-         LinearLayout linearLayout1 = (LinearLayout)ViewLookup.findChildView(rootView, 2131363589);
+         LinearLayout linearLayout1 = (LinearLayout)ViewBindings.findChildViewById(rootView, 2131363589);
          if (linearLayout1 != null) {
             id = 2131365027;
-            LinearLayout linearLayout2 = (LinearLayout)ViewLookup.findChildView(rootView, 2131365027);
+            LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(rootView, 2131365027);
             if (linearLayout2 != null) {
                id = 2131365571;
-               View includedView = ViewLookup.findChildView(rootView, 2131365571);
+               View includedView = ViewBindings.findChildViewById(rootView, 2131365571);
                if (includedView != null) {
                   // The included layout gets its own binding here, so any failure inside it
                   // surfaces before the recycler view and later views are looked up.
                   IncludedLayoutBinding includedBinding = IncludedLayoutBinding.bind(includedView);
                   id = 2131368369;
-                  RecyclerView recyclerView = (RecyclerView)ViewLookup.findChildView(rootView, 2131368369);
+                  RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131368369);
                   if (recyclerView != null) {
                      id = 2131368832;
-                     ScrollView scrollView = (ScrollView)ViewLookup.findChildView(rootView, 2131368832);
+                     ScrollView scrollView = (ScrollView)ViewBindings.findChildViewById(rootView, 2131368832);
                      if (scrollView != null) {
                         id = 2131371056;
-                        TextView textView1 = (TextView)ViewLookup.findChildView(rootView, 2131371056);
+                        TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, 2131371056);
                         if (textView1 != null) {
                            id = 2131371057;
-                           TextView textView2 = (TextView)ViewLookup.findChildView(rootView, 2131371057);
+                           TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, 2131371057);
                            if (textView2 != null) {
                               id = 2131372133;
-                              TextView textView3 = (TextView)ViewLookup.findChildView(rootView, 2131372133);
+                              TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, 2131372133);
                               if (textView3 != null) {
                                  id = 2131372135;
-                                 TextView textView4 = (TextView)ViewLookup.findChildView(rootView, 2131372135);
+                                 TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, 2131372135);
                                  if (textView4 != null) {
                                     id = 2131373597;
-                                    ActionView actionView = (ActionView)ViewLookup.findChildView(rootView, 2131373597);
+                                    ActionView actionView = (ActionView)ViewBindings.findChildViewById(rootView, 2131373597);
                                     if (actionView != null) {
                                        // rootView itself must be a RootLayout; any other root type
                                        // fails with ClassCastException, and only after every child

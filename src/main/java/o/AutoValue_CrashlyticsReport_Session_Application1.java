@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,22 +73,22 @@ public final class AutoValue_CrashlyticsReport_Session_Application1 implements L
       int id = 2131365010;
       // contentLayout is a child found by ID and is a different view from the root passed to bind,
       // though both are RootLayout.
-      RootLayout contentLayout = (RootLayout)ViewLookup.findChildView(rootView, 2131365010);
+      RootLayout contentLayout = (RootLayout)ViewBindings.findChildViewById(rootView, 2131365010);
       if (contentLayout != null) {
          id = 2131366074;
-         ImageView imageView1 = (ImageView)ViewLookup.findChildView(rootView, 2131366074);
+         ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(rootView, 2131366074);
          if (imageView1 != null) {
             id = 2131366100;
-            ImageView imageView2 = (ImageView)ViewLookup.findChildView(rootView, 2131366100);
+            ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, 2131366100);
             if (imageView2 != null) {
                id = 2131366112;
-               ImageView imageView3 = (ImageView)ViewLookup.findChildView(rootView, 2131366112);
+               ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(rootView, 2131366112);
                if (imageView3 != null) {
                   id = 2131366923;
-                  MessageView messageView = (MessageView)ViewLookup.findChildView(rootView, 2131366923);
+                  MessageView messageView = (MessageView)ViewBindings.findChildViewById(rootView, 2131366923);
                   if (messageView != null) {
                      id = 2131373605;
-                     WebView webView = (WebView)ViewLookup.findChildView(rootView, 2131373605);
+                     WebView webView = (WebView)ViewBindings.findChildViewById(rootView, 2131373605);
                      if (webView != null) {
                         // The root cast happens last, so a root that is not a RootLayout is
                         // reported only when every child is present.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,81 +127,81 @@ public final class AutoValue_CrashlyticsReport_Session_ApplicationBuilder implem
       int id = 2131362728;
       // A view found under this ID with another class fails the cast with ClassCastException
       // instead of the missing-view message.
-      Button button = (Button)ViewLookup.findChildView(rootView, 2131362728);
+      Button button = (Button)ViewBindings.findChildViewById(rootView, 2131362728);
       if (button != null) {
          // R.id constants and numeric IDs are handled alike: id is still set before each lookup so
          // the error names the right view.
          id = R.id.cv_chart;
          // Changing the lookup order only changes which missing view is reported first. When every
          // view is present, the result is the same.
-         CardContainer cardContainer1 = (CardContainer)ViewLookup.findChildView(rootView, R.id.cv_chart);
+         CardContainer cardContainer1 = (CardContainer)ViewBindings.findChildViewById(rootView, R.id.cv_chart);
          if (cardContainer1 != null) {
             id = R.id.cv_consultation;
-            CardContainer cardContainer2 = (CardContainer)ViewLookup.findChildView(rootView, R.id.cv_consultation);
+            CardContainer cardContainer2 = (CardContainer)ViewBindings.findChildViewById(rootView, R.id.cv_consultation);
             if (cardContainer2 != null) {
                id = R.id.cv_patient_info;
-               CardContainer cardContainer3 = (CardContainer)ViewLookup.findChildView(rootView, R.id.cv_patient_info);
+               CardContainer cardContainer3 = (CardContainer)ViewBindings.findChildViewById(rootView, R.id.cv_patient_info);
                if (cardContainer3 != null) {
                   id = R.id.cv_quotes;
-                  CardContainer cardContainer4 = (CardContainer)ViewLookup.findChildView(rootView, R.id.cv_quotes);
+                  CardContainer cardContainer4 = (CardContainer)ViewBindings.findChildViewById(rootView, R.id.cv_quotes);
                   if (cardContainer4 != null) {
                      id = 2131364258;
-                     SearchFieldView searchBar = (SearchFieldView)ViewLookup.findChildView(rootView, 2131364258);
+                     SearchFieldView searchBar = (SearchFieldView)ViewBindings.findChildViewById(rootView, 2131364258);
                      if (searchBar != null) {
                         id = 2131364973;
-                        IndicatorView indicatorView = (IndicatorView)ViewLookup.findChildView(rootView, 2131364973);
+                        IndicatorView indicatorView = (IndicatorView)ViewBindings.findChildViewById(rootView, 2131364973);
                         if (indicatorView != null) {
                            id = 2131365884;
-                           ImageView imageView1 = (ImageView)ViewLookup.findChildView(rootView, 2131365884);
+                           ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(rootView, 2131365884);
                            if (imageView1 != null) {
                               id = 2131365885;
-                              ImageView imageView2 = (ImageView)ViewLookup.findChildView(rootView, 2131365885);
+                              ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, 2131365885);
                               if (imageView2 != null) {
                                  id = 2131365983;
-                                 ImageView imageView3 = (ImageView)ViewLookup.findChildView(rootView, 2131365983);
+                                 ImageView imageView3 = (ImageView)ViewBindings.findChildViewById(rootView, 2131365983);
                                  if (imageView3 != null) {
                                     id = 2131365992;
-                                    ImageView imageView4 = (ImageView)ViewLookup.findChildView(rootView, 2131365992);
+                                    ImageView imageView4 = (ImageView)ViewBindings.findChildViewById(rootView, 2131365992);
                                     if (imageView4 != null) {
                                        id = 2131368004;
-                                       ProgressBar progressBar = (ProgressBar)ViewLookup.findChildView(rootView, 2131368004);
+                                       ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, 2131368004);
                                        if (progressBar != null) {
                                           id = 2131369377;
                                           // StatusView, SearchFieldView, IndicatorView and
                                           // CardContainer come from the same casts as platform
                                           // views, so each ID must point to exactly that class in
                                           // the layout.
-                                          StatusView statusView = (StatusView)ViewLookup.findChildView(rootView, 2131369377);
+                                          StatusView statusView = (StatusView)ViewBindings.findChildViewById(rootView, 2131369377);
                                           if (statusView != null) {
                                              id = 2131370905;
-                                             TextView textView1 = (TextView)ViewLookup.findChildView(rootView, 2131370905);
+                                             TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, 2131370905);
                                              if (textView1 != null) {
                                                 id = 2131370958;
-                                                TextView textView2 = (TextView)ViewLookup.findChildView(rootView, 2131370958);
+                                                TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, 2131370958);
                                                 if (textView2 != null) {
                                                    id = 2131371288;
-                                                   TextView textView3 = (TextView)ViewLookup.findChildView(rootView, 2131371288);
+                                                   TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, 2131371288);
                                                    if (textView3 != null) {
                                                       id = 2131371374;
-                                                      TextView textView4 = (TextView)ViewLookup.findChildView(rootView, 2131371374);
+                                                      TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, 2131371374);
                                                       if (textView4 != null) {
                                                          id = 2131371662;
-                                                         TextView textView5 = (TextView)ViewLookup.findChildView(rootView, 2131371662);
+                                                         TextView textView5 = (TextView)ViewBindings.findChildViewById(rootView, 2131371662);
                                                          if (textView5 != null) {
                                                             id = 2131371745;
-                                                            TextView textView6 = (TextView)ViewLookup.findChildView(rootView, 2131371745);
+                                                            TextView textView6 = (TextView)ViewBindings.findChildViewById(rootView, 2131371745);
                                                             if (textView6 != null) {
                                                                id = 2131371853;
-                                                               TextView textView7 = (TextView)ViewLookup.findChildView(rootView, 2131371853);
+                                                               TextView textView7 = (TextView)ViewBindings.findChildViewById(rootView, 2131371853);
                                                                if (textView7 != null) {
                                                                   id = 2131371928;
-                                                                  TextView textView8 = (TextView)ViewLookup.findChildView(rootView, 2131371928);
+                                                                  TextView textView8 = (TextView)ViewBindings.findChildViewById(rootView, 2131371928);
                                                                   if (textView8 != null) {
                                                                      id = 2131373513;
                                                                      // The ViewPager2 is checked last, so its absence is
                                                                      // reported only when all twenty-one earlier views
                                                                      // exist.
-                                                                     ViewPager2 viewPager = (ViewPager2)ViewLookup.findChildView(rootView, 2131373513);
+                                                                     ViewPager2 viewPager = (ViewPager2)ViewBindings.findChildViewById(rootView, 2131373513);
                                                                      if (viewPager != null) {
                                                                         // The root is cast only after every child is found;
                                                                         // a root that is not a RootLayout then throws

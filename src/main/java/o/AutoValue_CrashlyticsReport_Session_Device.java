@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,75 +173,75 @@ public final class AutoValue_CrashlyticsReport_Session_Device implements ViewBin
     int brokenId;
     // Lookups run in a fixed order and stop at the first null. Reordering them changes which id
     // gets reported, but not whether binding succeeds.
-    Button button1 = (Button) ViewFinder.findView(view, 2131362801);
+    Button button1 = (Button) ViewBindings.findChildViewById(view, 2131362801);
     if (button1 != null) {
-      Button button2 = (Button) ViewFinder.findView(view, 2131362802);
+      Button button2 = (Button) ViewBindings.findChildViewById(view, 2131362802);
       if (button2 != null) {
-        Button button3 = (Button) ViewFinder.findView(view, 2131362853);
+        Button button3 = (Button) ViewBindings.findChildViewById(view, 2131362853);
         if (button3 != null) {
-          Button button4 = (Button) ViewFinder.findView(view, 2131362874);
+          Button button4 = (Button) ViewBindings.findChildViewById(view, 2131362874);
           if (button4 != null) {
-            DataView dataView = (DataView) ViewFinder.findView(view, 2131364347);
+            DataView dataView = (DataView) ViewBindings.findChildViewById(view, 2131364347);
             if (dataView != null) {
-              CustomView customView1 = (CustomView) ViewFinder.findView(view, 2131364349);
+              CustomView customView1 = (CustomView) ViewBindings.findChildViewById(view, 2131364349);
               if (customView1 != null) {
-                CustomView customView2 = (CustomView) ViewFinder.findView(view, 2131364363);
+                CustomView customView2 = (CustomView) ViewBindings.findChildViewById(view, 2131364363);
                 if (customView2 != null) {
-                  CustomView customView3 = (CustomView) ViewFinder.findView(view, 2131364378);
+                  CustomView customView3 = (CustomView) ViewBindings.findChildViewById(view, 2131364378);
                   if (customView3 != null) {
-                    CustomView customView4 = (CustomView) ViewFinder.findView(view, 2131364387);
+                    CustomView customView4 = (CustomView) ViewBindings.findChildViewById(view, 2131364387);
                     if (customView4 != null) {
-                      ContainerView containerView2 = (ContainerView) ViewFinder.findView(view, 2131364878);
+                      ContainerView containerView2 = (ContainerView) ViewBindings.findChildViewById(view, 2131364878);
                       if (containerView2 != null) {
                         // This one is fetched as a plain View and wrapped only after the null
                         // check. A missing view therefore fails with the usual message rather than
                         // inside wrap.
-                        View wrapperView = ViewFinder.findView(view, 2131365571);
+                        View wrapperView = ViewBindings.findChildViewById(view, 2131365571);
                         if (wrapperView != null) {
                           ViewWrapper wrapper = ViewWrapper.wrap(wrapperView);
-                          ElementView element1 = (ElementView) ViewFinder.findView(view, 2131365643);
+                          ElementView element1 = (ElementView) ViewBindings.findChildViewById(view, 2131365643);
                           if (element1 != null) {
-                            ElementView element2 = (ElementView) ViewFinder.findView(view, 2131365646);
+                            ElementView element2 = (ElementView) ViewBindings.findChildViewById(view, 2131365646);
                             if (element2 != null) {
-                              ElementView element3 = (ElementView) ViewFinder.findView(view, 2131365650);
+                              ElementView element3 = (ElementView) ViewBindings.findChildViewById(view, 2131365650);
                               if (element3 != null) {
-                                ElementView element4 = (ElementView) ViewFinder.findView(view, 2131365652);
+                                ElementView element4 = (ElementView) ViewBindings.findChildViewById(view, 2131365652);
                                 if (element4 != null) {
-                                  ElementView element5 = (ElementView) ViewFinder.findView(view, 2131365653);
+                                  ElementView element5 = (ElementView) ViewBindings.findChildViewById(view, 2131365653);
                                   if (element5 != null) {
-                                    ImageView image1 = (ImageView) ViewFinder.findView(view, 2131365901);
+                                    ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, 2131365901);
                                     if (image1 != null) {
-                                      ImageView image2 = (ImageView) ViewFinder.findView(view, 2131365903);
+                                      ImageView image2 = (ImageView) ViewBindings.findChildViewById(view, 2131365903);
                                       if (image2 != null) {
-                                        ImageView image3 = (ImageView) ViewFinder.findView(view, 2131365904);
+                                        ImageView image3 = (ImageView) ViewBindings.findChildViewById(view, 2131365904);
                                         if (image3 != null) {
-                                          ImageView image4 = (ImageView) ViewFinder.findView(view, 2131365943);
+                                          ImageView image4 = (ImageView) ViewBindings.findChildViewById(view, 2131365943);
                                           if (image4 != null) {
-                                            LinearLayout layout1 = (LinearLayout) ViewFinder.findView(view, 2131366300);
+                                            LinearLayout layout1 = (LinearLayout) ViewBindings.findChildViewById(view, 2131366300);
                                             if (layout1 != null) {
-                                              ContainerView containerView3 = (ContainerView) ViewFinder.findView(view, 2131366338);
+                                              ContainerView containerView3 = (ContainerView) ViewBindings.findChildViewById(view, 2131366338);
                                               if (containerView3 != null) {
-                                                LinearLayout layout2 = (LinearLayout) ViewFinder.findView(view, 2131366359);
+                                                LinearLayout layout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131366359);
                                                 if (layout2 != null) {
-                                                  ContainerView containerView4 = (ContainerView) ViewFinder.findView(view, 2131368455);
+                                                  ContainerView containerView4 = (ContainerView) ViewBindings.findChildViewById(view, 2131368455);
                                                   if (containerView4 != null) {
-                                                    TextView text1 = (TextView) ViewFinder.findView(view, 2131370136);
+                                                    TextView text1 = (TextView) ViewBindings.findChildViewById(view, 2131370136);
                                                     if (text1 != null) {
-                                                      TextView text2 = (TextView) ViewFinder.findView(view, 2131371111);
+                                                      TextView text2 = (TextView) ViewBindings.findChildViewById(view, 2131371111);
                                                       if (text2 != null) {
-                                                        TextView text3 = (TextView) ViewFinder.findView(view, 2131371327);
+                                                        TextView text3 = (TextView) ViewBindings.findChildViewById(view, 2131371327);
                                                         if (text3 != null) {
-                                                          TextView text4 = (TextView) ViewFinder.findView(view, 2131371893);
+                                                          TextView text4 = (TextView) ViewBindings.findChildViewById(view, 2131371893);
                                                           if (text4 != null) {
-                                                            TextView text5 = (TextView) ViewFinder.findView(view, 2131371894);
+                                                            TextView text5 = (TextView) ViewBindings.findChildViewById(view, 2131371894);
                                                             if (text5 != null) {
                                                               // Unlike its neighbours, this id is a symbolic
                                                               // constant. The matching else branch must name the
                                                               // same constant so that the error message points at
                                                               // the right view.
-                                                              TextView text6 = (TextView) ViewFinder.findView(view, com.evderia.android.R.id.tv_title);
+                                                              TextView text6 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                                                               if (text6 != null) {
-                                                                TextView text7 = (TextView) ViewFinder.findView(view, 2131372149);
+                                                                TextView text7 = (TextView) ViewBindings.findChildViewById(view, 2131372149);
                                                                 if (text7 != null) {
                                                                   // Many parameters share a type, so the compiler will
                                                                   // not catch two swapped arguments. The order must

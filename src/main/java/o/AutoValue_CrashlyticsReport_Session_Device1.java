@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,86 +135,86 @@ public final class AutoValue_CrashlyticsReport_Session_Device1 implements AFd1oS
      */
     public static AutoValue_CrashlyticsReport_Session_Device1 bind(View view) {
         int i = 2131362293;
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, 2131362293);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362293);
         if (button != null) {
             i = 2131363075;
-            ControlView device = (ControlView) AFd1oSDK5.onXdkEvent(view, 2131363075);
+            ControlView device = (ControlView) ViewBindings.findChildViewById(view, 2131363075);
             if (device != null) {
                 i = 2131363659;
-                FrameLayout frameLayout = (FrameLayout) AFd1oSDK5.onXdkEvent(view, 2131363659);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131363659);
                 if (frameLayout != null) {
                     i = 2131365095;
-                    ImageButton imageButton = (ImageButton) AFd1oSDK5.onXdkEvent(view, 2131365095);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, 2131365095);
                     if (imageButton != null) {
                         i = 2131365227;
-                        TextView statusController = (TextView) AFd1oSDK5.onXdkEvent(view, 2131365227);
+                        TextView statusController = (TextView) ViewBindings.findChildViewById(view, 2131365227);
                         if (statusController != null) {
                             i = 2131365304;
-                            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365304);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365304);
                             if (imageView != null) {
                                 i = 2131365308;
-                                ImageView statusValue = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365308);
+                                ImageView statusValue = (ImageView) ViewBindings.findChildViewById(view, 2131365308);
                                 if (statusValue != null) {
                                     i = 2131365571;
                                     // Found as a plain View and wrapped by
                                     // DeleteAllReportsView.bind. Only its presence is checked
                                     // here.
-                                    View checkBoxProgress = AFd1oSDK5.onXdkEvent(view, 2131365571);
+                                    View checkBoxProgress = ViewBindings.findChildViewById(view, 2131365571);
                                     if (checkBoxProgress != null) {
                                         DeleteAllReportsView application = DeleteAllReportsView.bind(checkBoxProgress);
                                         i = 2131365886;
-                                        ImageView timeSpentValue = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365886);
+                                        ImageView timeSpentValue = (ImageView) ViewBindings.findChildViewById(view, 2131365886);
                                         if (timeSpentValue != null) {
                                             // From here the current ID is tracked in i2. It is
                                             // copied back into i only after the inner chain fails,
                                             // so the message still names the missing view.
                                             int i2 = 2131366143;
-                                            ImageView timeSpentCrashes = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131366143);
+                                            ImageView timeSpentCrashes = (ImageView) ViewBindings.findChildViewById(view, 2131366143);
                                             if (timeSpentCrashes != null) {
                                                 i2 = 2131366352;
-                                                View crashCount = AFd1oSDK5.onXdkEvent(view, 2131366352);
+                                                View crashCount = ViewBindings.findChildViewById(view, 2131366352);
                                                 if (crashCount != null) {
                                                     SignupView androidVersion = SignupView.bind(crashCount);
                                                     i2 = 2131366356;
-                                                    ActionView androidVersion2 = (ActionView) AFd1oSDK5.onXdkEvent(view, 2131366356);
+                                                    ActionView androidVersion2 = (ActionView) ViewBindings.findChildViewById(view, 2131366356);
                                                     if (androidVersion2 != null) {
                                                         i2 = 2131366363;
-                                                        ActionView rootDetectionValue = (ActionView) AFd1oSDK5.onXdkEvent(view, 2131366363);
+                                                        ActionView rootDetectionValue = (ActionView) ViewBindings.findChildViewById(view, 2131366363);
                                                         if (rootDetectionValue != null) {
                                                             i2 = 2131366382;
-                                                            ActionView isDeveloperActivated = (ActionView) AFd1oSDK5.onXdkEvent(view, 2131366382);
+                                                            ActionView isDeveloperActivated = (ActionView) ViewBindings.findChildViewById(view, 2131366382);
                                                             if (isDeveloperActivated != null) {
                                                                 // The root must be an AFc1gSDK. Any other root type
                                                                 // fails here with ClassCastException, not with the
                                                                 // missing-view message.
                                                                 AFc1gSDK rootView = (AFc1gSDK) view;
                                                                 i2 = 2131366810;
-                                                                KeyView warnUsbCam = (KeyView) AFd1oSDK5.onXdkEvent(view, 2131366810);
+                                                                KeyView warnUsbCam = (KeyView) ViewBindings.findChildViewById(view, 2131366810);
                                                                 if (warnUsbCam != null) {
                                                                     i2 = 2131366811;
-                                                                    KeyView usbCamStatus = (KeyView) AFd1oSDK5.onXdkEvent(view, 2131366811);
+                                                                    KeyView usbCamStatus = (KeyView) ViewBindings.findChildViewById(view, 2131366811);
                                                                     if (usbCamStatus != null) {
                                                                         i2 = 2131367180;
-                                                                        ConsumerView llCrashes = (ConsumerView) AFd1oSDK5.onXdkEvent(view, 2131367180);
+                                                                        ConsumerView llCrashes = (ConsumerView) ViewBindings.findChildViewById(view, 2131367180);
                                                                         if (llCrashes != null) {
                                                                             i2 = 2131368843;
-                                                                            LinearLayout llCrashesGroup = (LinearLayout) AFd1oSDK5.onXdkEvent(view, 2131368843);
+                                                                            LinearLayout llCrashesGroup = (LinearLayout) ViewBindings.findChildViewById(view, 2131368843);
                                                                             if (llCrashesGroup != null) {
                                                                                 i2 = 2131368844;
-                                                                                LinearLayout llCrashesIndicate = (LinearLayout) AFd1oSDK5.onXdkEvent(view, 2131368844);
+                                                                                LinearLayout llCrashesIndicate = (LinearLayout) ViewBindings.findChildViewById(view, 2131368844);
                                                                                 if (llCrashesIndicate != null) {
                                                                                     i2 = 2131370880;
-                                                                                    TextView mockLocation = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370880);
+                                                                                    TextView mockLocation = (TextView) ViewBindings.findChildViewById(view, 2131370880);
                                                                                     if (mockLocation != null) {
                                                                                         i2 = com.evderia.android.R.id.tv_date;
-                                                                                        TextView mockLocationStatus = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_date);
+                                                                                        TextView mockLocationStatus = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_date);
                                                                                         if (mockLocationStatus != null) {
                                                                                             i2 = 2131371336;
-                                                                                            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371336);
+                                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371336);
                                                                                             if (textView != null) {
                                                                                                 // The tv_title ID is recorded in i2 only after this
                                                                                                 // lookup, and only when the view is missing.
-                                                                                                TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_title);
+                                                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                                                                                                 if (textView2 != null) {
                                                                                                     TextView textView3 = textView;
                                                                                                     // The same root is passed twice, for rootView and

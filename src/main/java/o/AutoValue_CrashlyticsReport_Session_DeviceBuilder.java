@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,13 +54,13 @@ public final class AutoValue_CrashlyticsReport_Session_DeviceBuilder implements 
      */
     public static AutoValue_CrashlyticsReport_Session_DeviceBuilder bind(View view) {
         int i = 2131371043;
-        TextView value = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371043);
+        TextView value = (TextView) ViewBindings.findChildViewById(view, 2131371043);
         if (value != null) {
             i = com.evderia.android.R.id.tv_title;
-            TextView unit = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_title);
+            TextView unit = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
             if (unit != null) {
                 i = com.evderia.android.R.id.view_line;
-                View line = AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.view_line);
+                View line = ViewBindings.findChildViewById(view, com.evderia.android.R.id.view_line);
                 if (line != null) {
                     return new AutoValue_CrashlyticsReport_Session_DeviceBuilder((FrameLayout) view, value, unit, line);
                 }

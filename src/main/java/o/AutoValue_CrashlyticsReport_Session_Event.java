@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,19 +61,19 @@ public final class AutoValue_CrashlyticsReport_Session_Event implements AFd1oSDK
      */
     public static AutoValue_CrashlyticsReport_Session_Event bind(View view) {
         int i = 2131362286;
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, 2131362286);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362286);
         if (button != null) {
             i = 2131362295;
-            Button event = (Button) AFd1oSDK5.onXdkEvent(view, 2131362295);
+            Button event = (Button) ViewBindings.findChildViewById(view, 2131362295);
             if (event != null) {
                 i = 2131365901;
-                ImageView startTime = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365901);
+                ImageView startTime = (ImageView) ViewBindings.findChildViewById(view, 2131365901);
                 if (startTime != null) {
                     // Unlike the earlier lookups, i is set for this ID only in the else branch,
                     // after the lookup fails. The tv_title lookup follows the same pattern.
-                    TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371111);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371111);
                     if (textView != null) {
-                        TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                         if (textView2 != null) {
                             // The root must be an ActionView. Any other root type throws
                             // ClassCastException rather than the missing-view error.

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,18 +21,18 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
      * Kept private and exposed through getRootView and getRoot, which return the same object typed
      * two ways.
      */
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final Button nextButton;
     public final Button secondaryButton;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid headerView;
+    public final ContainerLayout headerView;
     public final View divider;
     public final SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFirst;
     public final SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconSecond;
     public final SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconThird;
     public final SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFourth;
     public final ImageView imageView;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid contentView1;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid contentView2;
+    public final ContainerLayout contentView1;
+    public final ContainerLayout contentView2;
     public final CrashlyticsReportPersistenceExternalSyntheticLambda0 signupData;
     public final trimEvents events;
     public final LinearLayout examinationItem;
@@ -95,7 +97,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
      * order must match the call in bind one for one, because many parameters share a type and a
      * swap would still compile.
      */
-    private AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Signal1(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, Button nextButton, Button secondaryButton, isMethodSetSplitInfoCallbackJavaConsumerValid headerView, View divider, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFirst, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconSecond, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconThird, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFourth, ImageView imageView, isMethodSetSplitInfoCallbackJavaConsumerValid contentView1, isMethodSetSplitInfoCallbackJavaConsumerValid contentView2, CrashlyticsReportPersistenceExternalSyntheticLambda0 signupData, trimEvents events, LinearLayout examinationItem, LinearLayout othersItem, LinearLayout prescriptionItem, LinearLayout procedureItem, PNHereNowResult resultView, TextView titleText, TextView subtitleText, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView deliveryAddressText, TextView deliveryAddressNameText, TextView deliveryFeeText, TextView deliveryMethodText, TextView deliveryMethodFeeText, TextView examinationText, TextView textView22, TextView inRoomProcedureText, TextView labelDeliveryAddressText, TextView labelPharmacyAddressText, TextView labelRpText, TextView labelSubtotalText, TextView textView28, TextView othersText, TextView textView30, TextView textView31, TextView pharmacyAddressText, TextView pharmacyNameText, TextView prescriptionText, TextView priceText, TextView textView36, TextView textView37, TextView textView38, TextView textView39, TextView textView40, TextView textView41, TextView textView42, TextView textView43, TextView textView44, TextView textView45, View lineDivider) {
+    private AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Signal1(ContainerLayout rootView, Button nextButton, Button secondaryButton, ContainerLayout headerView, View divider, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFirst, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconSecond, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconThird, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFourth, ImageView imageView, ContainerLayout contentView1, ContainerLayout contentView2, CrashlyticsReportPersistenceExternalSyntheticLambda0 signupData, trimEvents events, LinearLayout examinationItem, LinearLayout othersItem, LinearLayout prescriptionItem, LinearLayout procedureItem, PNHereNowResult resultView, TextView titleText, TextView subtitleText, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView deliveryAddressText, TextView deliveryAddressNameText, TextView deliveryFeeText, TextView deliveryMethodText, TextView deliveryMethodFeeText, TextView examinationText, TextView textView22, TextView inRoomProcedureText, TextView labelDeliveryAddressText, TextView labelPharmacyAddressText, TextView labelRpText, TextView labelSubtotalText, TextView textView28, TextView othersText, TextView textView30, TextView textView31, TextView pharmacyAddressText, TextView pharmacyNameText, TextView prescriptionText, TextView priceText, TextView textView36, TextView textView37, TextView textView38, TextView textView39, TextView textView40, TextView textView41, TextView textView42, TextView textView43, TextView textView44, TextView textView45, View lineDivider) {
         this.rootView = rootView;
         this.nextButton = nextButton;
         this.secondaryButton = secondaryButton;
@@ -163,7 +165,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
      * Returns the exact view passed to bind, not a parent. When inflate attached the layout, it is
      * the child that was added to the parent.
      */
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return this.rootView;
     }
 
@@ -196,44 +198,44 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
         // A null from the lookup helper counts as a missing view. A view that exists under an ID
         // but has a different class fails the cast with ClassCastException, not with the named
         // NullPointerException below.
-        Button nextButton = (Button) AFd1oSDK5.onXdkEvent(view, R.id.btn_next);
+        Button nextButton = (Button) ViewBindings.findChildViewById(view, R.id.btn_next);
         if (nextButton != null) {
             i = 2131362820;
-            Button secondaryButton = (Button) AFd1oSDK5.onXdkEvent(view, 2131362820);
+            Button secondaryButton = (Button) ViewBindings.findChildViewById(view, 2131362820);
             if (secondaryButton != null) {
                 i = 2131363060;
-                isMethodSetSplitInfoCallbackJavaConsumerValid headerView = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131363060);
+                ContainerLayout headerView = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
                 if (headerView != null) {
                     i = R.id.divider;
-                    View divider = AFd1oSDK5.onXdkEvent(view, R.id.divider);
+                    View divider = ViewBindings.findChildViewById(view, R.id.divider);
                     if (divider != null) {
                         i = 2131364985;
-                        SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFirst = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) AFd1oSDK5.onXdkEvent(view, 2131364985);
+                        SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFirst = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(view, 2131364985);
                         if (iconFirst != null) {
                             i = 2131364995;
-                            SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconSecond = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) AFd1oSDK5.onXdkEvent(view, 2131364995);
+                            SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconSecond = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(view, 2131364995);
                             if (iconSecond != null) {
                                 i = 2131365021;
-                                SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconThird = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) AFd1oSDK5.onXdkEvent(view, 2131365021);
+                                SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconThird = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(view, 2131365021);
                                 if (iconThird != null) {
                                     i = 2131365026;
-                                    SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFourth = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) AFd1oSDK5.onXdkEvent(view, 2131365026);
+                                    SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 iconFourth = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(view, 2131365026);
                                     if (iconFourth != null) {
                                         i = 2131365115;
-                                        ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365115);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                         if (imageView != null) {
                                             i = 2131366300;
-                                            isMethodSetSplitInfoCallbackJavaConsumerValid contentView1 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131366300);
+                                            ContainerLayout contentView1 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366300);
                                             if (contentView1 != null) {
                                                 i = 2131366333;
-                                                isMethodSetSplitInfoCallbackJavaConsumerValid contentView2 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131366333);
+                                                ContainerLayout contentView2 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366333);
                                                 if (contentView2 != null) {
                                                     i = 2131366353;
                                                     // This child is looked up as a plain View and then
                                                     // wrapped, so only its presence is checked here. Any
                                                     // requirements of its own children are left to the
                                                     // wrapper.
-                                                    View signupDataRoot = AFd1oSDK5.onXdkEvent(view, 2131366353);
+                                                    View signupDataRoot = ViewBindings.findChildViewById(view, 2131366353);
                                                     if (signupDataRoot != null) {
                                                         // The wrapper is built before the next ID is
                                                         // recorded in i. A failure inside it therefore
@@ -244,38 +246,38 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
                                                         // Same pattern as above: a sub-root that must exist,
                                                         // passed to a separate factory that builds the
                                                         // nested binding.
-                                                        View eventsRoot = AFd1oSDK5.onXdkEvent(view, 2131366436);
+                                                        View eventsRoot = ViewBindings.findChildViewById(view, 2131366436);
                                                         if (eventsRoot != null) {
                                                             // As with signupData, this nested binding is built
                                                             // from the sub-root, so a failure inside the factory
                                                             // is not reported as a missing view of this layout.
                                                             trimEvents events = trimEvents.onXdkEvent(eventsRoot);
                                                             i = R.id.ll_item_examination;
-                                                            LinearLayout examinationItem = (LinearLayout) AFd1oSDK5.onXdkEvent(view, R.id.ll_item_examination);
+                                                            LinearLayout examinationItem = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_item_examination);
                                                             if (examinationItem != null) {
                                                                 i = R.id.ll_item_others;
-                                                                LinearLayout othersItem = (LinearLayout) AFd1oSDK5.onXdkEvent(view, R.id.ll_item_others);
+                                                                LinearLayout othersItem = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_item_others);
                                                                 if (othersItem != null) {
                                                                     i = R.id.ll_item_prescription;
-                                                                    LinearLayout prescriptionItem = (LinearLayout) AFd1oSDK5.onXdkEvent(view, R.id.ll_item_prescription);
+                                                                    LinearLayout prescriptionItem = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_item_prescription);
                                                                     if (prescriptionItem != null) {
                                                                         i = R.id.ll_item_procedure;
-                                                                        LinearLayout procedureItem = (LinearLayout) AFd1oSDK5.onXdkEvent(view, R.id.ll_item_procedure);
+                                                                        LinearLayout procedureItem = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_item_procedure);
                                                                         if (procedureItem != null) {
                                                                             i = 2131369393;
-                                                                            PNHereNowResult resultView = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, 2131369393);
+                                                                            PNHereNowResult resultView = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369393);
                                                                             if (resultView != null) {
                                                                                 i = 2131370018;
-                                                                                TextView titleText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370018);
+                                                                                TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131370018);
                                                                                 if (titleText != null) {
                                                                                     i = 2131370019;
-                                                                                    TextView subtitleText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370019);
+                                                                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131370019);
                                                                                     if (subtitleText != null) {
                                                                                         i = 2131370107;
-                                                                                        TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370107);
+                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131370107);
                                                                                         if (textView3 != null) {
                                                                                             i = 2131370110;
-                                                                                            TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370110);
+                                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131370110);
                                                                                             if (textView4 != null) {
                                                                                                 // From this lookup on, i is not set before each
                                                                                                 // call. Instead, the matching else branch records
@@ -284,92 +286,92 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
                                                                                                 // lookup in this section, add the else branch too,
                                                                                                 // or a failure will be reported under the previous
                                                                                                 // ID.
-                                                                                                TextView textView5 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370141);
+                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131370141);
                                                                                                 if (textView5 != null) {
-                                                                                                    TextView textView6 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370142);
+                                                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131370142);
                                                                                                     if (textView6 != null) {
-                                                                                                        TextView textView7 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370158);
+                                                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131370158);
                                                                                                         if (textView7 != null) {
-                                                                                                            TextView textView8 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370160);
+                                                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131370160);
                                                                                                             if (textView8 != null) {
-                                                                                                                TextView textView9 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370305);
+                                                                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131370305);
                                                                                                                 if (textView9 != null) {
-                                                                                                                    TextView textView10 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370307);
+                                                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(view, 2131370307);
                                                                                                                     if (textView10 != null) {
-                                                                                                                        TextView textView11 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370974);
+                                                                                                                        TextView textView11 = (TextView) ViewBindings.findChildViewById(view, 2131370974);
                                                                                                                         if (textView11 != null) {
-                                                                                                                            TextView deliveryAddressText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_delivery_address);
+                                                                                                                            TextView deliveryAddressText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_delivery_address);
                                                                                                                             if (deliveryAddressText != null) {
-                                                                                                                                TextView deliveryAddressNameText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_delivery_address_name);
+                                                                                                                                TextView deliveryAddressNameText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_delivery_address_name);
                                                                                                                                 if (deliveryAddressNameText != null) {
-                                                                                                                                    TextView deliveryFeeText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_delivery_fee);
+                                                                                                                                    TextView deliveryFeeText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_delivery_fee);
                                                                                                                                     if (deliveryFeeText != null) {
-                                                                                                                                        TextView deliveryMethodText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_delivery_method);
+                                                                                                                                        TextView deliveryMethodText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_delivery_method);
                                                                                                                                         if (deliveryMethodText != null) {
-                                                                                                                                            TextView deliveryMethodFeeText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_delivery_method_fee);
+                                                                                                                                            TextView deliveryMethodFeeText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_delivery_method_fee);
                                                                                                                                             if (deliveryMethodFeeText != null) {
-                                                                                                                                                TextView examinationText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_examination);
+                                                                                                                                                TextView examinationText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_examination);
                                                                                                                                                 if (examinationText != null) {
-                                                                                                                                                    TextView textView22 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371325);
+                                                                                                                                                    TextView textView22 = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                                                                                     if (textView22 != null) {
-                                                                                                                                                        TextView inRoomProcedureText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_in_room_procedure);
+                                                                                                                                                        TextView inRoomProcedureText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_in_room_procedure);
                                                                                                                                                         if (inRoomProcedureText != null) {
-                                                                                                                                                            TextView labelDeliveryAddressText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_label_delivery_address);
+                                                                                                                                                            TextView labelDeliveryAddressText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label_delivery_address);
                                                                                                                                                             if (labelDeliveryAddressText != null) {
-                                                                                                                                                                TextView labelPharmacyAddressText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_label_pharmacy_address);
+                                                                                                                                                                TextView labelPharmacyAddressText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label_pharmacy_address);
                                                                                                                                                                 if (labelPharmacyAddressText != null) {
-                                                                                                                                                                    TextView labelRpText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_label_rp);
+                                                                                                                                                                    TextView labelRpText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label_rp);
                                                                                                                                                                     if (labelRpText != null) {
-                                                                                                                                                                        TextView labelSubtotalText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_label_subtotal);
+                                                                                                                                                                        TextView labelSubtotalText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label_subtotal);
                                                                                                                                                                         if (labelSubtotalText != null) {
-                                                                                                                                                                            TextView textView28 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371726);
+                                                                                                                                                                            TextView textView28 = (TextView) ViewBindings.findChildViewById(view, 2131371726);
                                                                                                                                                                             if (textView28 != null) {
-                                                                                                                                                                                TextView othersText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_others);
+                                                                                                                                                                                TextView othersText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_others);
                                                                                                                                                                                 if (othersText != null) {
-                                                                                                                                                                                    TextView textView30 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371745);
+                                                                                                                                                                                    TextView textView30 = (TextView) ViewBindings.findChildViewById(view, 2131371745);
                                                                                                                                                                                     if (textView30 != null) {
-                                                                                                                                                                                        TextView textView31 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371764);
+                                                                                                                                                                                        TextView textView31 = (TextView) ViewBindings.findChildViewById(view, 2131371764);
                                                                                                                                                                                         if (textView31 != null) {
-                                                                                                                                                                                            TextView pharmacyAddressText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_pharmacy_address);
+                                                                                                                                                                                            TextView pharmacyAddressText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_pharmacy_address);
                                                                                                                                                                                             if (pharmacyAddressText != null) {
-                                                                                                                                                                                                TextView pharmacyNameText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_pharmacy_name);
+                                                                                                                                                                                                TextView pharmacyNameText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_pharmacy_name);
                                                                                                                                                                                                 if (pharmacyNameText != null) {
-                                                                                                                                                                                                    TextView prescriptionText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_prescription);
+                                                                                                                                                                                                    TextView prescriptionText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_prescription);
                                                                                                                                                                                                     if (prescriptionText != null) {
-                                                                                                                                                                                                        TextView priceText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_price);
+                                                                                                                                                                                                        TextView priceText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_price);
                                                                                                                                                                                                         if (priceText != null) {
-                                                                                                                                                                                                            TextView textView36 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371815);
+                                                                                                                                                                                                            TextView textView36 = (TextView) ViewBindings.findChildViewById(view, 2131371815);
                                                                                                                                                                                                             if (textView36 != null) {
-                                                                                                                                                                                                                TextView textView37 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371820);
+                                                                                                                                                                                                                TextView textView37 = (TextView) ViewBindings.findChildViewById(view, 2131371820);
                                                                                                                                                                                                                 if (textView37 != null) {
-                                                                                                                                                                                                                    TextView textView38 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371823);
+                                                                                                                                                                                                                    TextView textView38 = (TextView) ViewBindings.findChildViewById(view, 2131371823);
                                                                                                                                                                                                                     if (textView38 != null) {
-                                                                                                                                                                                                                        TextView textView39 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131372137);
+                                                                                                                                                                                                                        TextView textView39 = (TextView) ViewBindings.findChildViewById(view, 2131372137);
                                                                                                                                                                                                                         if (textView39 != null) {
-                                                                                                                                                                                                                            TextView textView40 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131372198);
+                                                                                                                                                                                                                            TextView textView40 = (TextView) ViewBindings.findChildViewById(view, 2131372198);
                                                                                                                                                                                                                             if (textView40 != null) {
-                                                                                                                                                                                                                                TextView textView41 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131373345);
+                                                                                                                                                                                                                                TextView textView41 = (TextView) ViewBindings.findChildViewById(view, 2131373345);
                                                                                                                                                                                                                                 if (textView41 != null) {
-                                                                                                                                                                                                                                    TextView textView42 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131373355);
+                                                                                                                                                                                                                                    TextView textView42 = (TextView) ViewBindings.findChildViewById(view, 2131373355);
                                                                                                                                                                                                                                     if (textView42 != null) {
-                                                                                                                                                                                                                                        TextView textView43 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131373357);
+                                                                                                                                                                                                                                        TextView textView43 = (TextView) ViewBindings.findChildViewById(view, 2131373357);
                                                                                                                                                                                                                                         if (textView43 != null) {
-                                                                                                                                                                                                                                            TextView textView44 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131373359);
+                                                                                                                                                                                                                                            TextView textView44 = (TextView) ViewBindings.findChildViewById(view, 2131373359);
                                                                                                                                                                                                                                             if (textView44 != null) {
-                                                                                                                                                                                                                                                TextView textView45 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131373364);
+                                                                                                                                                                                                                                                TextView textView45 = (TextView) ViewBindings.findChildViewById(view, 2131373364);
                                                                                                                                                                                                                                                 if (textView45 != null) {
                                                                                                                                                                                                                                                     // Last required child. Lookups run in this order, so
                                                                                                                                                                                                                                                     // when several views are missing, only the first one
                                                                                                                                                                                                                                                     // in this sequence is named.
-                                                                                                                                                                                                                                                    View lineDivider = AFd1oSDK5.onXdkEvent(view, R.id.view_line);
+                                                                                                                                                                                                                                                    View lineDivider = ViewBindings.findChildViewById(view, R.id.view_line);
                                                                                                                                                                                                                                                     if (lineDivider != null) {
                                                                                                                                                                                                                                                         // Reached only when every lookup has returned
                                                                                                                                                                                                                                                         // non-null. The root itself is cast to
-                                                                                                                                                                                                                                                        // isMethodSetSplitInfoCallbackJavaConsumerValid, so
+                                                                                                                                                                                                                                                        // ContainerLayout, so
                                                                                                                                                                                                                                                         // bind must be given the layout's root view. Any
                                                                                                                                                                                                                                                         // other view fails here with ClassCastException
                                                                                                                                                                                                                                                         // after all the child lookups have passed.
-                                                                                                                                                                                                                                                        return new AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Signal1((isMethodSetSplitInfoCallbackJavaConsumerValid) view, nextButton, secondaryButton, headerView, divider, iconFirst, iconSecond, iconThird, iconFourth, imageView, contentView1, contentView2, signupData, events, examinationItem, othersItem, prescriptionItem, procedureItem, resultView, titleText, subtitleText, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, deliveryAddressText, deliveryAddressNameText, deliveryFeeText, deliveryMethodText, deliveryMethodFeeText, examinationText, textView22, inRoomProcedureText, labelDeliveryAddressText, labelPharmacyAddressText, labelRpText, labelSubtotalText, textView28, othersText, textView30, textView31, pharmacyAddressText, pharmacyNameText, prescriptionText, priceText, textView36, textView37, textView38, textView39, textView40, textView41, textView42, textView43, textView44, textView45, lineDivider);
+                                                                                                                                                                                                                                                        return new AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Signal1((ContainerLayout) view, nextButton, secondaryButton, headerView, divider, iconFirst, iconSecond, iconThird, iconFourth, imageView, contentView1, contentView2, signupData, events, examinationItem, othersItem, prescriptionItem, procedureItem, resultView, titleText, subtitleText, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, deliveryAddressText, deliveryAddressNameText, deliveryFeeText, deliveryMethodText, deliveryMethodFeeText, examinationText, textView22, inRoomProcedureText, labelDeliveryAddressText, labelPharmacyAddressText, labelRpText, labelSubtotalText, textView28, othersText, textView30, textView31, pharmacyAddressText, pharmacyNameText, prescriptionText, priceText, textView36, textView37, textView38, textView39, textView40, textView41, textView42, textView43, textView44, textView45, lineDivider);
                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                     // Reached only when lineDivider is null. It shares
                                                                                                                                                                                                                                                     // the fall-through path to the throw with the other

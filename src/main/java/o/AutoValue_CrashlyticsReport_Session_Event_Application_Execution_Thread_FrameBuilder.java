@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
     public final Button firstButton;
     public final Button secondButton;
     public final LinearLayout container;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid toggle;
+    public final ContainerLayout toggle;
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView detailView;
@@ -34,7 +36,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
             Button firstButton,
             Button secondButton,
             LinearLayout container,
-            isMethodSetSplitInfoCallbackJavaConsumerValid toggle,
+            ContainerLayout toggle,
             TextView titleView,
             TextView subtitleView,
             TextView detailView,
@@ -86,67 +88,67 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Application_Executi
         // reported.
         missing_id: {
             id = 2131362987;
-            Button firstButton = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+            Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missing_id;
             }
 
             id = 2131363013;
-            Button secondButton = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+            Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missing_id;
             }
 
             id = 2131366300;
-            LinearLayout container = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missing_id;
             }
 
             id = 2131366400;
-            isMethodSetSplitInfoCallbackJavaConsumerValid toggle = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+            ContainerLayout toggle = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (toggle == null) {
                 break missing_id;
             }
 
             id = 2131370078;
-            TextView titleView = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missing_id;
             }
 
             id = 2131370103;
-            TextView subtitleView = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missing_id;
             }
 
             id = 2131370121;
-            TextView detailView = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView detailView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (detailView == null) {
                 break missing_id;
             }
 
             id = 2131370141;
-            TextView labelView = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (labelView == null) {
                 break missing_id;
             }
 
             id = 2131370147;
-            TextView valueView = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView valueView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (valueView == null) {
                 break missing_id;
             }
 
             id = 2131370243;
-            TextView actionView = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView actionView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (actionView == null) {
                 break missing_id;
             }
 
             id = 2131370275;
-            TextView footerView = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView footerView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (footerView == null) {
                 break missing_id;
             }

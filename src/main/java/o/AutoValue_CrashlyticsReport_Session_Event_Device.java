@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,16 +18,16 @@ import com.evderia.android.R;
  */
 public final class AutoValue_CrashlyticsReport_Session_Event_Device implements AFd1oSDK8 {
 
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final Button button1;
     public final Button button2;
     public final Button button3;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout1;
+    public final ContainerLayout layout1;
     public final LinearLayout container;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout2;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout3;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout4;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout5;
+    public final ContainerLayout layout2;
+    public final ContainerLayout layout3;
+    public final ContainerLayout layout4;
+    public final ContainerLayout layout5;
     public final getUninterruptibly group;
     public final ImageView imageView1;
     public final ImageView imageView2;
@@ -39,16 +41,16 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device implements A
     public final TextView text7;
 
     private AutoValue_CrashlyticsReport_Session_Event_Device(
-            isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+            ContainerLayout rootView,
             Button button1,
             Button button2,
             Button button3,
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout1,
+            ContainerLayout layout1,
             LinearLayout container,
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout2,
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout3,
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout4,
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout5,
+            ContainerLayout layout2,
+            ContainerLayout layout3,
+            ContainerLayout layout4,
+            ContainerLayout layout5,
             getUninterruptibly group,
             ImageView imageView1,
             ImageView imageView2,
@@ -84,7 +86,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device implements A
         this.text7 = text7;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return rootView;
     }
 
@@ -119,7 +121,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device implements A
         // null. Moving an assignment after its lookup would report the wrong view.
         missingId: {
             id = 2131362712;
-            Button button1 = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+            Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button1 == null) {
                 break missingId;
             }
@@ -127,13 +129,13 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device implements A
             // Generated constants and literal ids are looked up the same way. On failure the
             // message shows the resource name in either case.
             id = R.id.btn_next;
-            Button button2 = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button2 == null) {
                 break missingId;
             }
 
             id = 2131362869;
-            Button button3 = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+            Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button3 == null) {
                 break missingId;
             }
@@ -141,110 +143,110 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device implements A
             id = 2131363551;
             // If a lookup returns a view of another type, this cast throws ClassCastException
             // instead of breaking out with the missing-view message.
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout1 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+            ContainerLayout layout1 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout1 == null) {
                 break missingId;
             }
 
             id = 2131363571;
-            LinearLayout container = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+            LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131363599;
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout2 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+            ContainerLayout layout2 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout2 == null) {
                 break missingId;
             }
 
             id = 2131363676;
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout3 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+            ContainerLayout layout3 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout3 == null) {
                 break missingId;
             }
 
             id = 2131363695;
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout4 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+            ContainerLayout layout4 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout4 == null) {
                 break missingId;
             }
 
             id = R.id.cl_shipping_info;
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout5 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+            ContainerLayout layout5 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout5 == null) {
                 break missingId;
             }
 
             id = 2131364056;
-            getUninterruptibly group = (getUninterruptibly) AFd1oSDK5.onXdkEvent(rootView, id);
+            getUninterruptibly group = (getUninterruptibly) ViewBindings.findChildViewById(rootView, id);
             if (group == null) {
                 break missingId;
             }
 
             id = 2131365115;
-            ImageView imageView1 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+            ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView1 == null) {
                 break missingId;
             }
 
             id = 2131366130;
-            ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = 2131369503;
-            PNHereNowResult result = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, id);
+            PNHereNowResult result = (PNHereNowResult) ViewBindings.findChildViewById(rootView, id);
             if (result == null) {
                 break missingId;
             }
 
             id = R.id.tv_delivery_address;
-            TextView text1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = 2131371106;
-            TextView text2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = 2131371107;
-            TextView text3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text3 == null) {
                 break missingId;
             }
 
             id = 2131371108;
-            TextView text4 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text4 == null) {
                 break missingId;
             }
 
             id = 2131371189;
-            TextView text5 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text5 == null) {
                 break missingId;
             }
 
             id = 2131371325;
-            TextView text6 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text6 == null) {
                 break missingId;
             }
 
             id = 2131371971;
-            TextView text7 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text7 == null) {
                 break missingId;
             }
 
-            // The root must itself be an isMethodSetSplitInfoCallbackJavaConsumerValid, or this
+            // The root must itself be an ContainerLayout, or this
             // cast throws.
-            return new AutoValue_CrashlyticsReport_Session_Event_Device((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, button1, button2, button3, layout1, container, layout2, layout3, layout4, layout5, group, imageView1, imageView2, result, text1, text2, text3, text4, text5, text6, text7);
+            return new AutoValue_CrashlyticsReport_Session_Event_Device((ContainerLayout) rootView, button1, button2, button3, layout1, container, layout2, layout3, layout4, layout5, group, imageView1, imageView2, result, text1, text2, text3, text4, text5, text6, text7);
         }
         // Only a break reaches this point. The exception carries the resource name of the first id
         // whose lookup gave null.

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +11,11 @@ import android.view.ViewGroup;
  */
 public final class AutoValue_CrashlyticsReport_Session_Event_Device1 implements AFd1oSDK8 {
 
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final ReportQueueExternalSyntheticLambda1 labelView;
     public final PNSetStateResult resultView;
 
-    private AutoValue_CrashlyticsReport_Session_Event_Device1(isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+    private AutoValue_CrashlyticsReport_Session_Event_Device1(ContainerLayout rootView,
             ReportQueueExternalSyntheticLambda1 labelView, PNSetStateResult resultView)
     {
         this.rootView = rootView;
@@ -21,7 +23,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device1 implements 
         this.resultView = resultView;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getLabelView() {
+    public ContainerLayout getLabelView() {
         return rootView;
     }
 
@@ -51,7 +53,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device1 implements 
             id = 2131363757;
             // Only the include's root is checked for null here. The result of the nested binding
             // call is not checked.
-            android.view.View labelViewRoot = AFd1oSDK5.onXdkEvent(rootView, id);
+            android.view.View labelViewRoot = ViewBindings.findChildViewById(rootView, id);
             if (labelViewRoot == null) {
                 break missing_id;
             }
@@ -59,14 +61,14 @@ public final class AutoValue_CrashlyticsReport_Session_Event_Device1 implements 
             ReportQueueExternalSyntheticLambda1 labelView = ReportQueueExternalSyntheticLambda1.onXdkEvent(labelViewRoot);
 
             id = 2131369520;
-            PNSetStateResult resultView = (PNSetStateResult) AFd1oSDK5.onXdkEvent(rootView, id);
+            PNSetStateResult resultView = (PNSetStateResult) ViewBindings.findChildViewById(rootView, id);
             if (resultView == null) {
                 break missing_id;
             }
 
             // Throws ClassCastException if the root passed to bind is not an
-            // isMethodSetSplitInfoCallbackJavaConsumerValid.
-            return new AutoValue_CrashlyticsReport_Session_Event_Device1((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, labelView, resultView);
+            // ContainerLayout.
+            return new AutoValue_CrashlyticsReport_Session_Event_Device1((ContainerLayout) rootView, labelView, resultView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +15,12 @@ import android.widget.TextView;
  */
 public final class AutoValue_CrashlyticsReport_Session_Event_DeviceBuilder implements AFd1oSDK8 {
 
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final Button button;
     public final ImageView imageView1;
     public final TextView text1;
     public final ImageView imageView2;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout;
+    public final ContainerLayout layout;
     public final androidx.recyclerview.widget.RecyclerView view;
     public final PNHereNowResult result;
     public final TextView text2;
@@ -26,12 +28,12 @@ public final class AutoValue_CrashlyticsReport_Session_Event_DeviceBuilder imple
     public final TextView text4;
     public final View divider;
 
-    private AutoValue_CrashlyticsReport_Session_Event_DeviceBuilder(isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+    private AutoValue_CrashlyticsReport_Session_Event_DeviceBuilder(ContainerLayout rootView,
             Button button,
             ImageView imageView1,
             TextView text1,
             ImageView imageView2,
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout,
+            ContainerLayout layout,
             androidx.recyclerview.widget.RecyclerView view,
             PNHereNowResult result,
             TextView text2,
@@ -52,7 +54,7 @@ public final class AutoValue_CrashlyticsReport_Session_Event_DeviceBuilder imple
         this.divider = divider;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return rootView;
     }
 
@@ -86,61 +88,61 @@ public final class AutoValue_CrashlyticsReport_Session_Event_DeviceBuilder imple
         // first missing view, in field order, is reported.
         missingId: {
             id = 2131363105;
-            Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131365115;
-            ImageView imageView1 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+            ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView1 == null) {
                 break missingId;
             }
 
             id = 2131365993;
-            TextView text1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = 2131366112;
-            ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = 2131366472;
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+            ContainerLayout layout = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout == null) {
                 break missingId;
             }
 
             id = 2131368591;
-            androidx.recyclerview.widget.RecyclerView view = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+            androidx.recyclerview.widget.RecyclerView view = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }
 
             id = 2131369533;
-            PNHereNowResult result = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, id);
+            PNHereNowResult result = (PNHereNowResult) ViewBindings.findChildViewById(rootView, id);
             if (result == null) {
                 break missingId;
             }
 
             id = 2131371106;
-            TextView text2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = 2131371570;
-            TextView text3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text3 == null) {
                 break missingId;
             }
 
             id = 2131371684;
-            TextView text4 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+            TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text4 == null) {
                 break missingId;
             }
@@ -148,14 +150,14 @@ public final class AutoValue_CrashlyticsReport_Session_Event_DeviceBuilder imple
             // divider is kept as a plain View with no cast. Any view type with this id passes, and
             // only its absence fails.
             id = 2131373394;
-            View divider = AFd1oSDK5.onXdkEvent(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            // The root itself must be an isMethodSetSplitInfoCallbackJavaConsumerValid, or this
+            // The root itself must be an ContainerLayout, or this
             // cast throws ClassCastException.
-            return new AutoValue_CrashlyticsReport_Session_Event_DeviceBuilder((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, button, imageView1, text1, imageView2, layout, view, result, text2, text3, text4, divider);
+            return new AutoValue_CrashlyticsReport_Session_Event_DeviceBuilder((ContainerLayout) rootView, button, imageView1, text1, imageView2, layout, view, result, text2, text3, text4, divider);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,13 +40,13 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
     public final create AudioAttributesImplApi26Parcelizer;
     public final create AudioAttributesImplBaseParcelizer;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatCustomActionResultReceiver;
+    public final ContainerLayout MediaBrowserCompatCustomActionResultReceiver;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer;
+    public final ContainerLayout IconCompatParcelizer;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid AudioAttributesCompatParcelizer;
+    public final ContainerLayout AudioAttributesCompatParcelizer;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaMetadataCompat;
+    public final ContainerLayout MediaMetadataCompat;
 
     public final decodeFixed32 read;
 
@@ -79,7 +81,7 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
      * TextViews go to onCustomAction, onFastForward and onMediaButtonEvent in that order. The
      * types match, so the compiler will not flag a reordering that swaps two views.
      */
-    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly getUninterruptibly, Button button, Button button2, Button button3, remove remove, remove remove2, remove remove3, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, create create, create create2, create create3, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid3, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid4, UnbinderCC unbinderCC, UnbinderCC unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeFloat decodefloat, decodeFloat decodefloat2, decodeFloat decodefloat3, decodeFloat decodefloat4, TextView textView, TextView textView2, TextView textView3) {
+    private AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder(getUninterruptibly getUninterruptibly, Button button, Button button2, Button button3, remove remove, remove remove2, remove remove3, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, create create, create create2, create create3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4, UnbinderCC unbinderCC, UnbinderCC unbinderCC2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeFloat decodefloat, decodeFloat decodefloat2, decodeFloat decodefloat3, decodeFloat decodefloat4, TextView textView, TextView textView2, TextView textView3) {
         this.onPlay = getUninterruptibly;
         this.getInitSettings = button;
         this.onXdkEvent = button2;
@@ -87,10 +89,10 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
         this.isLogoutPending = remove;
         this.isSdkEventCallbackAvailable = remove2;
         this.sendSdkEvent = remove3;
-        // The single isMethodSetSplitInfoCallbackJavaConsumerValid found first goes here. The next
+        // The single ContainerLayout found first goes here. The next
         // three fill AudioAttributesCompatParcelizer, MediaBrowserCompatCustomActionResultReceiver
         // and MediaMetadataCompat.
-        this.IconCompatParcelizer = isMethodSetSplitInfoCallbackJavaConsumerValid;
+        this.IconCompatParcelizer = ContainerLayout;
         // The three decodeFixed32 views fill read, RemoteActionCompatParcelizer and write in that
         // order.
         this.read = decodefixed32;
@@ -154,98 +156,98 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder im
         int i = 2131362980;
         // Only a null result counts as missing. A found view of another type fails the cast with
         // ClassCastException, not the missing-view message.
-        Button button = (Button) ViewFinder.onXdkEvent(view, 2131362980);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362980);
         if (button != null) {
             i = 2131362981;
-            Button button2 = (Button) ViewFinder.onXdkEvent(view, 2131362981);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, 2131362981);
             if (button2 != null) {
                 i = 2131362982;
-                Button button3 = (Button) ViewFinder.onXdkEvent(view, 2131362982);
+                Button button3 = (Button) ViewBindings.findChildViewById(view, 2131362982);
                 if (button3 != null) {
                     i = 2131363121;
-                    remove remove = (remove) ViewFinder.onXdkEvent(view, 2131363121);
+                    remove remove = (remove) ViewBindings.findChildViewById(view, 2131363121);
                     if (remove != null) {
                         i = 2131363122;
-                        remove remove2 = (remove) ViewFinder.onXdkEvent(view, 2131363122);
+                        remove remove2 = (remove) ViewBindings.findChildViewById(view, 2131363122);
                         if (remove2 != null) {
                             i = 2131363123;
-                            remove remove3 = (remove) ViewFinder.onXdkEvent(view, 2131363123);
+                            remove remove3 = (remove) ViewBindings.findChildViewById(view, 2131363123);
                             if (remove3 != null) {
                                 i = 2131363584;
-                                isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131363584);
-                                if (isMethodSetSplitInfoCallbackJavaConsumerValid != null) {
+                                ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
+                                if (ContainerLayout != null) {
                                     i = 2131364609;
-                                    decodeFixed32 decodefixed32 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364609);
+                                    decodeFixed32 decodefixed32 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364609);
                                     if (decodefixed32 != null) {
                                         i = 2131364611;
-                                        decodeFixed32 decodefixed322 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364611);
+                                        decodeFixed32 decodefixed322 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
                                         if (decodefixed322 != null) {
                                             i = 2131364612;
-                                            decodeFixed32 decodefixed323 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364612);
+                                            decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
                                             if (decodefixed323 != null) {
                                                 i = 2131366045;
-                                                create create = (create) ViewFinder.onXdkEvent(view, 2131366045);
+                                                create create = (create) ViewBindings.findChildViewById(view, 2131366045);
                                                 if (create != null) {
                                                     i = 2131366046;
-                                                    create create2 = (create) ViewFinder.onXdkEvent(view, 2131366046);
+                                                    create create2 = (create) ViewBindings.findChildViewById(view, 2131366046);
                                                     if (create2 != null) {
                                                         i = 2131366047;
-                                                        create create3 = (create) ViewFinder.onXdkEvent(view, 2131366047);
+                                                        create create3 = (create) ViewBindings.findChildViewById(view, 2131366047);
                                                         if (create3 != null) {
                                                             i = 2131366425;
-                                                            isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid2 = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131366425);
+                                                            ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366425);
                                                             if (isMethodSetSplitInfoCallbackJavaConsumerValid2 != null) {
                                                                 i = 2131366426;
-                                                                isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid3 = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131366426);
+                                                                ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366426);
                                                                 if (isMethodSetSplitInfoCallbackJavaConsumerValid3 != null) {
                                                                     i = 2131366427;
-                                                                    isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid4 = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131366427);
+                                                                    ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid4 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366427);
                                                                     if (isMethodSetSplitInfoCallbackJavaConsumerValid4 != null) {
                                                                         // This id is read from com.appsflyer.R instead of
                                                                         // being written as a literal. Whatever child of this
                                                                         // layout carries that id is the one bound as
                                                                         // unbinderCC.
                                                                         i = com.appsflyer.R.id.spacer;
-                                                                        UnbinderCC unbinderCC = (UnbinderCC) ViewFinder.onXdkEvent(view, com.appsflyer.R.id.spacer);
+                                                                        UnbinderCC unbinderCC = (UnbinderCC) ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
                                                                         if (unbinderCC != null) {
                                                                             i = 2131369117;
-                                                                            UnbinderCC unbinderCC2 = (UnbinderCC) ViewFinder.onXdkEvent(view, 2131369117);
+                                                                            UnbinderCC unbinderCC2 = (UnbinderCC) ViewBindings.findChildViewById(view, 2131369117);
                                                                             if (unbinderCC2 != null) {
                                                                                 i = 2131370413;
-                                                                                decodeMessageField decodemessagefield = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370413);
+                                                                                decodeMessageField decodemessagefield = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370413);
                                                                                 if (decodemessagefield != null) {
                                                                                     i = 2131370417;
-                                                                                    decodeMessageField decodemessagefield2 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370417);
+                                                                                    decodeMessageField decodemessagefield2 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370417);
                                                                                     if (decodemessagefield2 != null) {
                                                                                         i = 2131370418;
-                                                                                        decodeMessageField decodemessagefield3 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370418);
+                                                                                        decodeMessageField decodemessagefield3 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370418);
                                                                                         if (decodemessagefield3 != null) {
                                                                                             i = 2131370827;
-                                                                                            decodeFloat decodefloat = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370827);
+                                                                                            decodeFloat decodefloat = (decodeFloat) ViewBindings.findChildViewById(view, 2131370827);
                                                                                             if (decodefloat != null) {
                                                                                                 i = 2131370828;
-                                                                                                decodeFloat decodefloat2 = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370828);
+                                                                                                decodeFloat decodefloat2 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370828);
                                                                                                 if (decodefloat2 != null) {
                                                                                                     i = 2131370829;
-                                                                                                    decodeFloat decodefloat3 = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370829);
+                                                                                                    decodeFloat decodefloat3 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370829);
                                                                                                     if (decodefloat3 != null) {
                                                                                                         i = 2131370830;
-                                                                                                        decodeFloat decodefloat4 = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370830);
+                                                                                                        decodeFloat decodefloat4 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
                                                                                                         if (decodefloat4 != null) {
                                                                                                             i = 2131371605;
-                                                                                                            TextView textView = (TextView) ViewFinder.onXdkEvent(view, 2131371605);
+                                                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371605);
                                                                                                             if (textView != null) {
                                                                                                                 i = 2131371606;
-                                                                                                                TextView textView2 = (TextView) ViewFinder.onXdkEvent(view, 2131371606);
+                                                                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371606);
                                                                                                                 if (textView2 != null) {
                                                                                                                     i = 2131371607;
-                                                                                                                    TextView textView3 = (TextView) ViewFinder.onXdkEvent(view, 2131371607);
+                                                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371607);
                                                                                                                     if (textView3 != null) {
                                                                                                                         // view itself must be a getUninterruptibly, or this
                                                                                                                         // cast throws ClassCastException even though every
                                                                                                                         // child was found. The argument order must match the
                                                                                                                         // constructor's parameter order exactly.
-                                                                                                                        return new AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder((getUninterruptibly) view, button, button2, button3, remove, remove2, remove3, isMethodSetSplitInfoCallbackJavaConsumerValid, decodefixed32, decodefixed322, decodefixed323, create, create2, create3, isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid3, isMethodSetSplitInfoCallbackJavaConsumerValid4, unbinderCC, unbinderCC2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodefloat, decodefloat2, decodefloat3, decodefloat4, textView, textView2, textView3);
+                                                                                                                        return new AutoValue_CrashlyticsReport_Session_OperatingSystemBuilder((getUninterruptibly) view, button, button2, button3, remove, remove2, remove3, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, create, create2, create3, isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid3, isMethodSetSplitInfoCallbackJavaConsumerValid4, unbinderCC, unbinderCC2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodefloat, decodefloat2, decodefloat3, decodefloat4, textView, textView2, textView3);
                                                                                                                     }
                                                                                                                 }
                                                                                                             }

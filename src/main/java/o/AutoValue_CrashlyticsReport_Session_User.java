@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +53,7 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
 
     public final decodeFloat MediaBrowserCompatSearchResultReceiver;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid getSignupData;
+    public final ContainerLayout getSignupData;
 
     /**
      * Parameters arrive in lookup order, and several same-typed pairs are crossed. decodeFixed32
@@ -62,10 +64,10 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
      * MediaDescriptionCompat. The two decodeFloat views go to
      * MediaBrowserCompatSearchResultReceiver, then MediaBrowserCompatMediaItem.
      */
-    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly getUninterruptibly, ImmLeaksCleaner immLeaksCleaner, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, mergeDelimitedFrom mergedelimitedfrom, mergeDelimitedFrom mergedelimitedfrom2, RadioGroup radioGroup, UnbinderCC unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeFloat decodeFloat, decodeFloat decodeFloat2) {
+    private AutoValue_CrashlyticsReport_Session_User(getUninterruptibly getUninterruptibly, ImmLeaksCleaner immLeaksCleaner, ContainerLayout ContainerLayout, decodeFixed32 decodefixed32, decodeFixed32 decodefixed322, decodeFixed32 decodefixed323, mergeDelimitedFrom mergedelimitedfrom, mergeDelimitedFrom mergedelimitedfrom2, RadioGroup radioGroup, UnbinderCC unbinderCC, PNHereNowOccupantData pNHereNowOccupantData, PNHereNowOccupantData pNHereNowOccupantData2, decodeMessageField decodemessagefield, decodeMessageField decodemessagefield2, decodeMessageField decodemessagefield3, decodeMessageField decodemessagefield4, decodeMessageField decodemessagefield5, decodeFloat decodeFloat, decodeFloat decodeFloat2) {
         this.MediaBrowserCompatItemReceiver = getUninterruptibly;
         this.getInitSettings = immLeaksCleaner;
-        this.getSignupData = isMethodSetSplitInfoCallbackJavaConsumerValid;
+        this.getSignupData = ContainerLayout;
         this.onXdkEvent = decodefixed32;
         this.isSdkEventCallbackAvailable = decodefixed322;
         this.isLogoutPending = decodefixed323;
@@ -118,65 +120,65 @@ public final class AutoValue_CrashlyticsReport_Session_User implements RootBindi
         int i = 2131363299;
         // Only a null result counts as missing. A view of another type fails the cast with
         // ClassCastException instead.
-        ImmLeaksCleaner immLeaksCleaner = (ImmLeaksCleaner) ViewFinder.onXdkEvent(view, 2131363299);
+        ImmLeaksCleaner immLeaksCleaner = (ImmLeaksCleaner) ViewBindings.findChildViewById(view, 2131363299);
         if (immLeaksCleaner != null) {
             i = 2131363584;
-            isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131363584);
-            if (isMethodSetSplitInfoCallbackJavaConsumerValid != null) {
+            ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
+            if (ContainerLayout != null) {
                 i = 2131364608;
-                decodeFixed32 decodefixed32 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364608);
+                decodeFixed32 decodefixed32 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364608);
                 if (decodefixed32 != null) {
                     i = 2131364610;
-                    decodeFixed32 decodefixed322 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364610);
+                    decodeFixed32 decodefixed322 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364610);
                     if (decodefixed322 != null) {
                         i = 2131364611;
-                        decodeFixed32 decodefixed323 = (decodeFixed32) ViewFinder.onXdkEvent(view, 2131364611);
+                        decodeFixed32 decodefixed323 = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
                         if (decodefixed323 != null) {
                             i = 2131368294;
-                            mergeDelimitedFrom mergedelimitedfrom = (mergeDelimitedFrom) ViewFinder.onXdkEvent(view, 2131368294);
+                            mergeDelimitedFrom mergedelimitedfrom = (mergeDelimitedFrom) ViewBindings.findChildViewById(view, 2131368294);
                             if (mergedelimitedfrom != null) {
                                 i = 2131368295;
-                                mergeDelimitedFrom mergedelimitedfrom2 = (mergeDelimitedFrom) ViewFinder.onXdkEvent(view, 2131368295);
+                                mergeDelimitedFrom mergedelimitedfrom2 = (mergeDelimitedFrom) ViewBindings.findChildViewById(view, 2131368295);
                                 if (mergedelimitedfrom2 != null) {
                                     i = 2131368468;
-                                    RadioGroup radioGroup = (RadioGroup) ViewFinder.onXdkEvent(view, 2131368468);
+                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, 2131368468);
                                     if (radioGroup != null) {
                                         // This id is read from com.appsflyer.R rather than written
                                         // as a literal.
                                         i = com.appsflyer.R.id.spacer;
-                                        UnbinderCC unbinderCC = (UnbinderCC) ViewFinder.onXdkEvent(view, com.appsflyer.R.id.spacer);
+                                        UnbinderCC unbinderCC = (UnbinderCC) ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
                                         if (unbinderCC != null) {
                                             i = 2131369127;
-                                            PNHereNowOccupantData pNHereNowOccupantData = (PNHereNowOccupantData) ViewFinder.onXdkEvent(view, 2131369127);
+                                            PNHereNowOccupantData pNHereNowOccupantData = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369127);
                                             if (pNHereNowOccupantData != null) {
                                                 i = 2131369129;
-                                                PNHereNowOccupantData pNHereNowOccupantData2 = (PNHereNowOccupantData) ViewFinder.onXdkEvent(view, 2131369129);
+                                                PNHereNowOccupantData pNHereNowOccupantData2 = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369129);
                                                 if (pNHereNowOccupantData2 != null) {
                                                     i = 2131370412;
-                                                    decodeMessageField decodemessagefield = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370412);
+                                                    decodeMessageField decodemessagefield = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370412);
                                                     if (decodemessagefield != null) {
                                                         i = 2131370414;
-                                                        decodeMessageField decodemessagefield2 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370414);
+                                                        decodeMessageField decodemessagefield2 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370414);
                                                         if (decodemessagefield2 != null) {
                                                             i = 2131370415;
-                                                            decodeMessageField decodemessagefield3 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370415);
+                                                            decodeMessageField decodemessagefield3 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370415);
                                                             if (decodemessagefield3 != null) {
                                                                 i = 2131370417;
-                                                                decodeMessageField decodemessagefield4 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370417);
+                                                                decodeMessageField decodemessagefield4 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370417);
                                                                 if (decodemessagefield4 != null) {
                                                                     i = 2131370419;
-                                                                    decodeMessageField decodemessagefield5 = (decodeMessageField) ViewFinder.onXdkEvent(view, 2131370419);
+                                                                    decodeMessageField decodemessagefield5 = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370419);
                                                                     if (decodemessagefield5 != null) {
                                                                         i = 2131370825;
-                                                                        decodeFloat decodeFloat = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370825);
+                                                                        decodeFloat decodeFloat = (decodeFloat) ViewBindings.findChildViewById(view, 2131370825);
                                                                         if (decodeFloat != null) {
                                                                             i = 2131370830;
-                                                                            decodeFloat decodeFloat2 = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370830);
+                                                                            decodeFloat decodeFloat2 = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
                                                                             if (decodeFloat2 != null) {
                                                                                 // view must itself be a getUninterruptibly or this
                                                                                 // cast throws. The argument order must match the
                                                                                 // constructor's parameter order.
-                                                                                return new AutoValue_CrashlyticsReport_Session_User((getUninterruptibly) view, immLeaksCleaner, isMethodSetSplitInfoCallbackJavaConsumerValid, decodefixed32, decodefixed322, decodefixed323, mergedelimitedfrom, mergedelimitedfrom2, radioGroup, unbinderCC, pNHereNowOccupantData, pNHereNowOccupantData2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodemessagefield4, decodemessagefield5, decodeFloat, decodeFloat2);
+                                                                                return new AutoValue_CrashlyticsReport_Session_User((getUninterruptibly) view, immLeaksCleaner, ContainerLayout, decodefixed32, decodefixed322, decodefixed323, mergedelimitedfrom, mergedelimitedfrom2, radioGroup, unbinderCC, pNHereNowOccupantData, pNHereNowOccupantData2, decodemessagefield, decodemessagefield2, decodemessagefield3, decodemessagefield4, decodemessagefield5, decodeFloat, decodeFloat2);
                                                                             }
                                                                         }
                                                                     }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +43,7 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final ImmLeaksCleaner read;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer;
+    public final ContainerLayout IconCompatParcelizer;
 
     public final decodeFixed32 sendSdkEvent;
 
@@ -59,11 +61,11 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
 
     public final create MediaDescriptionCompat;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatSearchResultReceiver;
+    public final ContainerLayout MediaBrowserCompatSearchResultReceiver;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatMediaItem;
+    public final ContainerLayout MediaBrowserCompatMediaItem;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid MediaMetadataCompat;
+    public final ContainerLayout MediaMetadataCompat;
 
     public final UnbinderCC MediaBrowserCompatItemReceiver;
 
@@ -100,10 +102,10 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
     public final TextView onPrepareFromUri;
     /**
      * Arguments are positional and many share a type: three remove, five decodeFixed32, three
-     * create, four isMethodSetSplitInfoCallbackJavaConsumerValid, seven decodeMessageField and
+     * create, four ContainerLayout, seven decodeMessageField and
      * four decodeFloat. Swapping two of the same type still compiles but binds the wrong view.
      */
-    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, remove isSdkEventCallbackAvailable, remove onXdkEvent, remove RemoteActionCompatParcelizer, ImmLeaksCleaner read, isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer, decodeFixed32 sendSdkEvent, decodeFixed32 write, decodeFixed32 AudioAttributesImplBaseParcelizer, decodeFixed32 MediaBrowserCompatCustomActionResultReceiver, decodeFixed32 AudioAttributesCompatParcelizer, create AudioAttributesImplApi21Parcelizer, create AudioAttributesImplApi26Parcelizer, create MediaDescriptionCompat, isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatSearchResultReceiver, isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatMediaItem, isMethodSetSplitInfoCallbackJavaConsumerValid MediaMetadataCompat, UnbinderCC MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, decodeFloat onMediaButtonEvent, decodeFloat onPlayFromUri, decodeFloat onPrepareFromMediaId, decodeFloat onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
+    private AutoValue_CrashlyticsReport_Session_User1(getUninterruptibly onRemoveQueueItem, Button getSignupData, Button getInitSettings, Button isLogoutPending, remove isSdkEventCallbackAvailable, remove onXdkEvent, remove RemoteActionCompatParcelizer, ImmLeaksCleaner read, ContainerLayout IconCompatParcelizer, decodeFixed32 sendSdkEvent, decodeFixed32 write, decodeFixed32 AudioAttributesImplBaseParcelizer, decodeFixed32 MediaBrowserCompatCustomActionResultReceiver, decodeFixed32 AudioAttributesCompatParcelizer, create AudioAttributesImplApi21Parcelizer, create AudioAttributesImplApi26Parcelizer, create MediaDescriptionCompat, ContainerLayout MediaBrowserCompatSearchResultReceiver, ContainerLayout MediaBrowserCompatMediaItem, ContainerLayout MediaMetadataCompat, UnbinderCC MediaBrowserCompatItemReceiver, PNHereNowOccupantData onAddQueueItem, PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler, decodeMessageField onCommand, decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, decodeMessageField RatingCompat, decodeMessageField onPlay, decodeMessageField onPause, decodeMessageField onFastForward, decodeMessageField onCustomAction, decodeFloat onMediaButtonEvent, decodeFloat onPlayFromUri, decodeFloat onPrepareFromMediaId, decodeFloat onPlayFromSearch, TextView onPrepare, TextView onPlayFromMediaId, TextView onPrepareFromUri) {
         this.onRemoveQueueItem = onRemoveQueueItem;
         this.getSignupData = getSignupData;
         this.getInitSettings = getInitSettings;
@@ -179,109 +181,109 @@ public final class AutoValue_CrashlyticsReport_Session_User1 implements RootBind
         int missingId = 2131362980;
         // Lookups run in a fixed order and stop at the first null, so only one missing view is
         // reported even when several are absent.
-        Button getSignupData = (Button) ChildViewFinder.onXdkEvent(view, 2131362980);
+        Button getSignupData = (Button) ViewBindings.findChildViewById(view, 2131362980);
         if (getSignupData != null) {
             missingId = 2131362981;
-            Button getInitSettings = (Button) ChildViewFinder.onXdkEvent(view, 2131362981);
+            Button getInitSettings = (Button) ViewBindings.findChildViewById(view, 2131362981);
             if (getInitSettings != null) {
                 missingId = 2131362982;
-                Button isLogoutPending = (Button) ChildViewFinder.onXdkEvent(view, 2131362982);
+                Button isLogoutPending = (Button) ViewBindings.findChildViewById(view, 2131362982);
                 if (isLogoutPending != null) {
                     missingId = 2131363121;
                     // The cast applies to whatever view carries this id. A view of another class
                     // fails here with ClassCastException rather than with the missing-view
                     // message.
-                    remove isSdkEventCallbackAvailable = (remove) ChildViewFinder.onXdkEvent(view, 2131363121);
+                    remove isSdkEventCallbackAvailable = (remove) ViewBindings.findChildViewById(view, 2131363121);
                     if (isSdkEventCallbackAvailable != null) {
                         missingId = 2131363122;
-                        remove onXdkEvent = (remove) ChildViewFinder.onXdkEvent(view, 2131363122);
+                        remove onXdkEvent = (remove) ViewBindings.findChildViewById(view, 2131363122);
                         if (onXdkEvent != null) {
                             missingId = 2131363123;
-                            remove RemoteActionCompatParcelizer = (remove) ChildViewFinder.onXdkEvent(view, 2131363123);
+                            remove RemoteActionCompatParcelizer = (remove) ViewBindings.findChildViewById(view, 2131363123);
                             if (RemoteActionCompatParcelizer != null) {
                                 missingId = 2131363299;
-                                ImmLeaksCleaner read = (ImmLeaksCleaner) ChildViewFinder.onXdkEvent(view, 2131363299);
+                                ImmLeaksCleaner read = (ImmLeaksCleaner) ViewBindings.findChildViewById(view, 2131363299);
                                 if (read != null) {
                                     missingId = 2131363584;
-                                    isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131363584);
+                                    ContainerLayout IconCompatParcelizer = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363584);
                                     if (IconCompatParcelizer != null) {
                                         missingId = 2131364608;
-                                        decodeFixed32 sendSdkEvent = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364608);
+                                        decodeFixed32 sendSdkEvent = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364608);
                                         if (sendSdkEvent != null) {
                                             missingId = 2131364609;
-                                            decodeFixed32 write = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364609);
+                                            decodeFixed32 write = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364609);
                                             if (write != null) {
                                                 missingId = 2131364610;
-                                                decodeFixed32 AudioAttributesImplBaseParcelizer = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364610);
+                                                decodeFixed32 AudioAttributesImplBaseParcelizer = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364610);
                                                 if (AudioAttributesImplBaseParcelizer != null) {
                                                     missingId = 2131364611;
-                                                    decodeFixed32 MediaBrowserCompatCustomActionResultReceiver = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364611);
+                                                    decodeFixed32 MediaBrowserCompatCustomActionResultReceiver = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364611);
                                                     if (MediaBrowserCompatCustomActionResultReceiver != null) {
                                                         missingId = 2131364612;
-                                                        decodeFixed32 AudioAttributesCompatParcelizer = (decodeFixed32) ChildViewFinder.onXdkEvent(view, 2131364612);
+                                                        decodeFixed32 AudioAttributesCompatParcelizer = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364612);
                                                         if (AudioAttributesCompatParcelizer != null) {
                                                             missingId = 2131366045;
-                                                            create AudioAttributesImplApi21Parcelizer = (create) ChildViewFinder.onXdkEvent(view, 2131366045);
+                                                            create AudioAttributesImplApi21Parcelizer = (create) ViewBindings.findChildViewById(view, 2131366045);
                                                             if (AudioAttributesImplApi21Parcelizer != null) {
                                                                 missingId = 2131366046;
-                                                                create AudioAttributesImplApi26Parcelizer = (create) ChildViewFinder.onXdkEvent(view, 2131366046);
+                                                                create AudioAttributesImplApi26Parcelizer = (create) ViewBindings.findChildViewById(view, 2131366046);
                                                                 if (AudioAttributesImplApi26Parcelizer != null) {
                                                                     missingId = 2131366047;
-                                                                    create MediaDescriptionCompat = (create) ChildViewFinder.onXdkEvent(view, 2131366047);
+                                                                    create MediaDescriptionCompat = (create) ViewBindings.findChildViewById(view, 2131366047);
                                                                     if (MediaDescriptionCompat != null) {
                                                                         missingId = 2131366425;
-                                                                        isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatSearchResultReceiver = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131366425);
+                                                                        ContainerLayout MediaBrowserCompatSearchResultReceiver = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366425);
                                                                         if (MediaBrowserCompatSearchResultReceiver != null) {
                                                                             missingId = 2131366426;
-                                                                            isMethodSetSplitInfoCallbackJavaConsumerValid MediaBrowserCompatMediaItem = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131366426);
+                                                                            ContainerLayout MediaBrowserCompatMediaItem = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366426);
                                                                             if (MediaBrowserCompatMediaItem != null) {
                                                                                 missingId = 2131366427;
-                                                                                isMethodSetSplitInfoCallbackJavaConsumerValid MediaMetadataCompat = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131366427);
+                                                                                ContainerLayout MediaMetadataCompat = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366427);
                                                                                 if (MediaMetadataCompat != null) {
                                                                                     // This id is taken from com.appsflyer.R rather than
                                                                                     // written as a number. Changing which id is used
                                                                                     // means changing both this assignment and the lookup
                                                                                     // on the next line.
                                                                                     missingId = com.appsflyer.R.id.spacer;
-                                                                                    UnbinderCC MediaBrowserCompatItemReceiver = (UnbinderCC) ChildViewFinder.onXdkEvent(view, com.appsflyer.R.id.spacer);
+                                                                                    UnbinderCC MediaBrowserCompatItemReceiver = (UnbinderCC) ViewBindings.findChildViewById(view, com.appsflyer.R.id.spacer);
                                                                                     if (MediaBrowserCompatItemReceiver != null) {
                                                                                         missingId = 2131369127;
-                                                                                        PNHereNowOccupantData onAddQueueItem = (PNHereNowOccupantData) ChildViewFinder.onXdkEvent(view, 2131369127);
+                                                                                        PNHereNowOccupantData onAddQueueItem = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369127);
                                                                                         if (onAddQueueItem != null) {
                                                                                             missingId = 2131369128;
-                                                                                            PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler = (PNHereNowOccupantData) ChildViewFinder.onXdkEvent(view, 2131369128);
+                                                                                            PNHereNowOccupantData handleMediaPlayPauseIfPendingOnHandler = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369128);
                                                                                             if (handleMediaPlayPauseIfPendingOnHandler != null) {
                                                                                                 // From here on, missingId is not updated before each
                                                                                                 // lookup; the matching else branch below sets it. A
                                                                                                 // lookup added in this stretch needs its own else
                                                                                                 // branch, or the previous id would be reported.
-                                                                                                decodeMessageField onCommand = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370412);
+                                                                                                decodeMessageField onCommand = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370412);
                                                                                                 if (onCommand != null) {
-                                                                                                    decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370413);
+                                                                                                    decodeMessageField MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370413);
                                                                                                     if (MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver != null) {
-                                                                                                        decodeMessageField RatingCompat = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370414);
+                                                                                                        decodeMessageField RatingCompat = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370414);
                                                                                                         if (RatingCompat != null) {
-                                                                                                            decodeMessageField onPlay = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370415);
+                                                                                                            decodeMessageField onPlay = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370415);
                                                                                                             if (onPlay != null) {
-                                                                                                                decodeMessageField onPause = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370416);
+                                                                                                                decodeMessageField onPause = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370416);
                                                                                                                 if (onPause != null) {
-                                                                                                                    decodeMessageField onFastForward = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370417);
+                                                                                                                    decodeMessageField onFastForward = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370417);
                                                                                                                     if (onFastForward != null) {
-                                                                                                                        decodeMessageField onCustomAction = (decodeMessageField) ChildViewFinder.onXdkEvent(view, 2131370418);
+                                                                                                                        decodeMessageField onCustomAction = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370418);
                                                                                                                         if (onCustomAction != null) {
-                                                                                                                            decodeFloat onMediaButtonEvent = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131370827);
+                                                                                                                            decodeFloat onMediaButtonEvent = (decodeFloat) ViewBindings.findChildViewById(view, 2131370827);
                                                                                                                             if (onMediaButtonEvent != null) {
-                                                                                                                                decodeFloat onPlayFromUri = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131370828);
+                                                                                                                                decodeFloat onPlayFromUri = (decodeFloat) ViewBindings.findChildViewById(view, 2131370828);
                                                                                                                                 if (onPlayFromUri != null) {
-                                                                                                                                    decodeFloat onPrepareFromMediaId = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131370829);
+                                                                                                                                    decodeFloat onPrepareFromMediaId = (decodeFloat) ViewBindings.findChildViewById(view, 2131370829);
                                                                                                                                     if (onPrepareFromMediaId != null) {
-                                                                                                                                        decodeFloat onPlayFromSearch = (decodeFloat) ChildViewFinder.onXdkEvent(view, 2131370830);
+                                                                                                                                        decodeFloat onPlayFromSearch = (decodeFloat) ViewBindings.findChildViewById(view, 2131370830);
                                                                                                                                         if (onPlayFromSearch != null) {
-                                                                                                                                            TextView onPrepare = (TextView) ChildViewFinder.onXdkEvent(view, 2131371605);
+                                                                                                                                            TextView onPrepare = (TextView) ViewBindings.findChildViewById(view, 2131371605);
                                                                                                                                             if (onPrepare != null) {
-                                                                                                                                                TextView onPlayFromMediaId = (TextView) ChildViewFinder.onXdkEvent(view, 2131371606);
+                                                                                                                                                TextView onPlayFromMediaId = (TextView) ViewBindings.findChildViewById(view, 2131371606);
                                                                                                                                                 if (onPlayFromMediaId != null) {
-                                                                                                                                                    TextView onPrepareFromUri = (TextView) ChildViewFinder.onXdkEvent(view, 2131371607);
+                                                                                                                                                    TextView onPrepareFromUri = (TextView) ViewBindings.findChildViewById(view, 2131371607);
                                                                                                                                                     if (onPrepareFromUri != null) {
                                                                                                                                                         // Reached only when all 36 children are non-null.
                                                                                                                                                         // The root is cast to getUninterruptibly here, so a

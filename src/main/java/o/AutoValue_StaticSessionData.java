@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,13 +9,13 @@ import android.widget.ImageView;
 
 /**
  * Binding for a layout with one required ImageView. The root is cast to
- * isMethodSetSplitInfoCallbackJavaConsumerValid and returned by both getRoot and getInitSettings.
+ * ContainerLayout and returned by both getRoot and getInitSettings.
  */
 public final class AutoValue_StaticSessionData implements RootBinding {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable;
+    private final ContainerLayout isSdkEventCallbackAvailable;
 
     public final ImageView getSignupData;
-    private AutoValue_StaticSessionData(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, ImageView imageView) {
+    private AutoValue_StaticSessionData(ContainerLayout rootView, ImageView imageView) {
         this.isSdkEventCallbackAvailable = rootView;
         this.getSignupData = imageView;
     }
@@ -23,7 +25,7 @@ public final class AutoValue_StaticSessionData implements RootBinding {
         return this.isSdkEventCallbackAvailable;
     }
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid getInitSettings() {
+    public final ContainerLayout getInitSettings() {
         return this.isSdkEventCallbackAvailable;
     }
 
@@ -40,11 +42,11 @@ public final class AutoValue_StaticSessionData implements RootBinding {
     public static AutoValue_StaticSessionData getSignupData(View view) {
         // A missing image view throws NullPointerException naming the id's resource. The root cast
         // happens only after this check passes.
-        ImageView imageView = (ImageView) ChildViewFinder.onXdkEvent(view, 2131365870);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365870);
         if (imageView == null) {
             String resourceName = view.getResources().getResourceName(2131365870);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        return new AutoValue_StaticSessionData((isMethodSetSplitInfoCallbackJavaConsumerValid) view, imageView);
+        return new AutoValue_StaticSessionData((ContainerLayout) view, imageView);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,49 +73,49 @@ public final class AutoValue_StaticSessionData_AppData implements RootViewBindin
     // first missing view, and later ones are not checked.
     missingId: {
       id = 2131365114;
-      ImageView firstImage = (ImageView) ViewFinder.findChildView(rootView, 2131365114);
+      ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131365114);
       if (firstImage == null) {
         break missingId;
       }
 
       id = 2131365131;
-      ImageView secondImage = (ImageView) ViewFinder.findChildView(rootView, 2131365131);
+      ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131365131);
       if (secondImage == null) {
         break missingId;
       }
 
       id = 2131366382;
-      SeparatorView firstView = (SeparatorView) ViewFinder.findChildView(rootView, 2131366382);
+      SeparatorView firstView = (SeparatorView) ViewBindings.findChildViewById(rootView, 2131366382);
       if (firstView == null) {
         break missingId;
       }
 
       id = 2131366434;
-      SeparatorView secondView = (SeparatorView) ViewFinder.findChildView(rootView, 2131366434);
+      SeparatorView secondView = (SeparatorView) ViewBindings.findChildViewById(rootView, 2131366434);
       if (secondView == null) {
         break missingId;
       }
 
       id = 2131366492;
-      SeparatorView thirdView = (SeparatorView) ViewFinder.findChildView(rootView, 2131366492);
+      SeparatorView thirdView = (SeparatorView) ViewBindings.findChildViewById(rootView, 2131366492);
       if (thirdView == null) {
         break missingId;
       }
 
       id = 2131368600;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, 2131368600);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368600);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131370268;
-      TextView firstText = (TextView) ViewFinder.findChildView(rootView, 2131370268);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, 2131370268);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131370303;
-      TextView secondText = (TextView) ViewFinder.findChildView(rootView, 2131370303);
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, 2131370303);
       if (secondText == null) {
         break missingId;
       }

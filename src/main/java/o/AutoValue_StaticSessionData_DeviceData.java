@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,19 +54,19 @@ public final class AutoValue_StaticSessionData_DeviceData implements RootViewBin
     missingId: {
       id = 2131364205;
       // This lookup has no cast, so a view of any type with this ID is accepted.
-      View firstView = ViewFinder.findChildView(rootView, 2131364205);
+      View firstView = ViewBindings.findChildViewById(rootView, 2131364205);
       if (firstView == null) {
         break missingId;
       }
 
       id = 2131364982;
-      SeparatorView secondView = (SeparatorView) ViewFinder.findChildView(rootView, 2131364982);
+      SeparatorView secondView = (SeparatorView) ViewBindings.findChildViewById(rootView, 2131364982);
       if (secondView == null) {
         break missingId;
       }
 
       id = 2131371043;
-      TextView firstText = (TextView) ViewFinder.findChildView(rootView, 2131371043);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, 2131371043);
       if (firstText == null) {
         break missingId;
       }
@@ -73,7 +74,7 @@ public final class AutoValue_StaticSessionData_DeviceData implements RootViewBin
       // Uses the named R constant instead of a literal. The lookup and failure path are the same
       // as for the other views.
       id = com.evderia.android.R.id.tv_price;
-      TextView secondText = (TextView) ViewFinder.findChildView(rootView, com.evderia.android.R.id.tv_price);
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_price);
       if (secondText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,19 +71,19 @@ public final class AutoValue_StaticSessionData_OsData implements RootViewBinding
     int id;
     missingId: {
       id = 2131363528;
-      HeaderView firstView = (HeaderView) ViewFinder.findChildView(rootView, 2131363528);
+      HeaderView firstView = (HeaderView) ViewBindings.findChildViewById(rootView, 2131363528);
       if (firstView == null) {
         break missingId;
       }
 
       id = 2131364349;
-      IconView secondView = (IconView) ViewFinder.findChildView(rootView, 2131364349);
+      IconView secondView = (IconView) ViewBindings.findChildViewById(rootView, 2131364349);
       if (secondView == null) {
         break missingId;
       }
 
       id = 2131364615;
-      BadgeView thirdView = (BadgeView) ViewFinder.findChildView(rootView, 2131364615);
+      BadgeView thirdView = (BadgeView) ViewBindings.findChildViewById(rootView, 2131364615);
       if (thirdView == null) {
         break missingId;
       }
@@ -92,25 +93,25 @@ public final class AutoValue_StaticSessionData_OsData implements RootViewBinding
       KeysetInfoOrBuilder rootLayout = (KeysetInfoOrBuilder) rootView;
 
       id = 2131368291;
-      RatingBar ratingBar = (RatingBar) ViewFinder.findChildView(rootView, 2131368291);
+      RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, 2131368291);
       if (ratingBar == null) {
         break missingId;
       }
 
       id = 2131371168;
-      TextView firstText = (TextView) ViewFinder.findChildView(rootView, 2131371168);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, 2131371168);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131371178;
-      TextView secondText = (TextView) ViewFinder.findChildView(rootView, 2131371178);
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, 2131371178);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131371895;
-      TextView thirdText = (TextView) ViewFinder.findChildView(rootView, 2131371895);
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, 2131371895);
       if (thirdText == null) {
         break missingId;
       }

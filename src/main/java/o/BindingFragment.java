@@ -1,5 +1,6 @@
 package o;
 
+import common.ContainerLayout;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ public class BindingFragment extends currentWindowInsets {
         }
         this.binding = inflated;
         // The binding's root view is what the fragment displays.
-        isMethodSetSplitInfoCallbackJavaConsumerValid root = inflated.isLogoutPending();
+        ContainerLayout root = inflated.isLogoutPending();
         int secondStep = counter + 97;
         stateCounter = secondStep % 128;
         int parity = secondStep % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,13 +52,13 @@ public final class BindingHolder implements BindingRoot {
      */
     public static BindingHolder bind(View view) {
         int i;
-        PickedDateView pickedDateView = (PickedDateView) ViewLookup.findChildViewById(view, R.id.booking_flow_calendar_date_picked);
+        PickedDateView pickedDateView = (PickedDateView) ViewBindings.findChildViewById(view, R.id.booking_flow_calendar_date_picked);
         if (pickedDateView != null) {
             i = R.id.booking_flow_calendar_header_container;
-            CalendarHeaderLayout calendarHeaderLayout = (CalendarHeaderLayout) ViewLookup.findChildViewById(view, R.id.booking_flow_calendar_header_container);
+            CalendarHeaderLayout calendarHeaderLayout = (CalendarHeaderLayout) ViewBindings.findChildViewById(view, R.id.booking_flow_calendar_header_container);
             if (calendarHeaderLayout != null) {
                 i = R.id.booking_flow_calendar_view_calendar_wv;
-                WebView webView = (WebView) ViewLookup.findChildViewById(view, R.id.booking_flow_calendar_view_calendar_wv);
+                WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.booking_flow_calendar_view_calendar_wv);
                 if (webView != null) {
                     return new BindingHolder((CalendarRootLayout) view, pickedDateView, calendarHeaderLayout, webView);
                 }

@@ -1,5 +1,6 @@
 package o;
 
+import utils.LocaleHelper;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -81,8 +82,8 @@ public class BookingFormActivity extends BaseActivity {
         try {
             int opaque = 2 % 2;
             super.onCreate(savedInstanceState);
-            PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this,
-                    PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+            LocaleHelper.setLocale(this,
+                    LocaleHelper.getLanguage(this));
             Throwable failure;
             verify: {
                 byte[] key;

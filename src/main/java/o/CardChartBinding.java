@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,79 +86,79 @@ public final class CardChartBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.cv_chart;
-      CardContainer cvChart = (CardContainer) ChildViews.findById(rootView, id);
+      CardContainer cvChart = (CardContainer) ViewBindings.findChildViewById(rootView, id);
       if (cvChart == null) {
         break missingId;
       }
 
       id = R.id.cv_patient_info;
-      CardContainer cvPatientInfo = (CardContainer) ChildViews.findById(rootView, id);
+      CardContainer cvPatientInfo = (CardContainer) ViewBindings.findChildViewById(rootView, id);
       if (cvPatientInfo == null) {
         break missingId;
       }
 
       id = 2131364258;
-      ChartIconView chartIcon = (ChartIconView) ChildViews.findById(rootView, id);
+      ChartIconView chartIcon = (ChartIconView) ViewBindings.findChildViewById(rootView, id);
       if (chartIcon == null) {
         break missingId;
       }
 
       id = 2131365884;
-      ImageView leftIcon = (ImageView) ChildViews.findById(rootView, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = 2131365885;
-      ImageView centerIcon = (ImageView) ChildViews.findById(rootView, id);
+      ImageView centerIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (centerIcon == null) {
         break missingId;
       }
 
       id = 2131365983;
-      ImageView rightIcon = (ImageView) ChildViews.findById(rootView, id);
+      ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = 2131369383;
-      ResultView chartResult = (ResultView) ChildViews.findById(rootView, id);
+      ResultView chartResult = (ResultView) ViewBindings.findChildViewById(rootView, id);
       if (chartResult == null) {
         break missingId;
       }
 
       id = 2131370905;
-      TextView titleView = (TextView) ChildViews.findById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = 2131370958;
-      TextView subtitleView = (TextView) ChildViews.findById(rootView, id);
+      TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = 2131371288;
-      TextView valueView = (TextView) ChildViews.findById(rootView, id);
+      TextView valueView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;
       }
 
       id = 2131371662;
-      TextView unitView = (TextView) ChildViews.findById(rootView, id);
+      TextView unitView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unitView == null) {
         break missingId;
       }
 
       id = 2131371745;
-      TextView noteView = (TextView) ChildViews.findById(rootView, id);
+      TextView noteView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteView == null) {
         break missingId;
       }
 
       id = 2131373513;
-      ViewPager2 pager = (ViewPager2) ChildViews.findById(rootView, id);
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,10 +9,10 @@ import android.view.ViewGroup;
 import com.evderia.android.R;
 
 public final class CardLayoutBinding implements AFd1oSDK8 {
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid cardView;
+    public final ContainerLayout cardView;
     public final decodeFloat hospitalName;
     public final decodeFloat ratingLabel;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid root;
+    private final ContainerLayout root;
     public final decodeFloat title;
 
     @Override
@@ -21,7 +23,7 @@ public final class CardLayoutBinding implements AFd1oSDK8 {
     /**
      * Parameter order differs from field order. ratingLabel comes before hospitalName here.
      */
-    private CardLayoutBinding(isMethodSetSplitInfoCallbackJavaConsumerValid root, isMethodSetSplitInfoCallbackJavaConsumerValid cardView,
+    private CardLayoutBinding(ContainerLayout root, ContainerLayout cardView,
             decodeFloat ratingLabel, decodeFloat hospitalName, decodeFloat title) {
         this.root = root;
         this.cardView = cardView;
@@ -30,7 +32,7 @@ public final class CardLayoutBinding implements AFd1oSDK8 {
         this.title = title;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid root() {
+    public ContainerLayout root() {
         return root;
     }
 
@@ -48,19 +50,19 @@ public final class CardLayoutBinding implements AFd1oSDK8 {
         // i always holds the ID being looked up, so the exception names the first view that is
         // missing.
         int i = 2131363642;
-        isMethodSetSplitInfoCallbackJavaConsumerValid cardView = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, 2131363642);
+        ContainerLayout cardView = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363642);
         if (cardView != null) {
             i = 2131371337;
-            decodeFloat textView = (decodeFloat) AFd1oSDK5.onXdkEvent(rootView, 2131371337);
+            decodeFloat textView = (decodeFloat) ViewBindings.findChildViewById(rootView, 2131371337);
             if (textView != null) {
                 i = R.id.tv_hospital_name;
-                decodeFloat textView2 = (decodeFloat) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_hospital_name);
+                decodeFloat textView2 = (decodeFloat) ViewBindings.findChildViewById(rootView, R.id.tv_hospital_name);
                 if (textView2 != null) {
                     i = R.id.tv_title;
-                    decodeFloat textView3 = (decodeFloat) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_title);
+                    decodeFloat textView3 = (decodeFloat) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                     if (textView3 != null) {
                         // The root view itself must be of the card type, or this cast throws.
-                        return new CardLayoutBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, cardView, textView, textView2, textView3);
+                        return new CardLayoutBinding((ContainerLayout) rootView, cardView, textView, textView2, textView3);
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,91 +112,91 @@ public final class ChartDetailBinding implements LayoutBinding {
             // Lookups run in this order, so when several views are missing, only the first missing
             // id is reported.
             id = 2131362728;
-            Button button = ViewFinder.findChildView(rootView, 2131362728);
+            Button button = ViewBindings.findChildViewById(rootView, 2131362728);
             if (button == null) {
                 break missingId;
             }
 
             id = com.evderia.android.R.id.chart;
-            ChartView chartView = ViewFinder.findChildView(rootView, com.evderia.android.R.id.chart);
+            ChartView chartView = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.chart);
             if (chartView == null) {
                 break missingId;
             }
 
             id = 2131370848;
-            TextView textView1 = ViewFinder.findChildView(rootView, 2131370848);
+            TextView textView1 = ViewBindings.findChildViewById(rootView, 2131370848);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = 2131370849;
-            TextView textView2 = ViewFinder.findChildView(rootView, 2131370849);
+            TextView textView2 = ViewBindings.findChildViewById(rootView, 2131370849);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = 2131371391;
-            TextView textView3 = ViewFinder.findChildView(rootView, 2131371391);
+            TextView textView3 = ViewBindings.findChildViewById(rootView, 2131371391);
             if (textView3 == null) {
                 break missingId;
             }
 
             id = 2131371392;
-            TextView textView4 = ViewFinder.findChildView(rootView, 2131371392);
+            TextView textView4 = ViewBindings.findChildViewById(rootView, 2131371392);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = 2131371393;
-            TextView textView5 = ViewFinder.findChildView(rootView, 2131371393);
+            TextView textView5 = ViewBindings.findChildViewById(rootView, 2131371393);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = 2131371589;
-            TextView textView6 = ViewFinder.findChildView(rootView, 2131371589);
+            TextView textView6 = ViewBindings.findChildViewById(rootView, 2131371589);
             if (textView6 == null) {
                 break missingId;
             }
 
             id = 2131371590;
-            TextView textView7 = ViewFinder.findChildView(rootView, 2131371590);
+            TextView textView7 = ViewBindings.findChildViewById(rootView, 2131371590);
             if (textView7 == null) {
                 break missingId;
             }
 
             id = 2131371591;
-            TextView textView8 = ViewFinder.findChildView(rootView, 2131371591);
+            TextView textView8 = ViewBindings.findChildViewById(rootView, 2131371591);
             if (textView8 == null) {
                 break missingId;
             }
 
             id = 2131372107;
-            TextView textView9 = ViewFinder.findChildView(rootView, 2131372107);
+            TextView textView9 = ViewBindings.findChildViewById(rootView, 2131372107);
             if (textView9 == null) {
                 break missingId;
             }
 
             id = 2131372208;
-            TextView textView10 = ViewFinder.findChildView(rootView, 2131372208);
+            TextView textView10 = ViewBindings.findChildViewById(rootView, 2131372208);
             if (textView10 == null) {
                 break missingId;
             }
 
             id = com.evderia.android.R.id.tv_xaxis_name;
-            TextView textView11 = ViewFinder.findChildView(rootView, com.evderia.android.R.id.tv_xaxis_name);
+            TextView textView11 = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_xaxis_name);
             if (textView11 == null) {
                 break missingId;
             }
 
             id = com.evderia.android.R.id.tv_yaxis_name;
-            TextView textView12 = ViewFinder.findChildView(rootView, com.evderia.android.R.id.tv_yaxis_name);
+            TextView textView12 = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_yaxis_name);
             if (textView12 == null) {
                 break missingId;
             }
 
             id = 2131372496;
-            TextView textView13 = ViewFinder.findChildView(rootView, 2131372496);
+            TextView textView13 = ViewBindings.findChildViewById(rootView, 2131372496);
             if (textView13 == null) {
                 break missingId;
             }

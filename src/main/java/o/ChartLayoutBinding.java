@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,79 +85,79 @@ public final class ChartLayoutBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.chart;
-      ChartView chart = (ChartView) ChildViews.findById(rootView, id);
+      ChartView chart = (ChartView) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = 2131363575;
-      ContainerLayout chartContainer = (ContainerLayout) ChildViews.findById(rootView, id);
+      ContainerLayout chartContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (chartContainer == null) {
         break missingId;
       }
 
       id = 2131364975;
-      ChartHeaderView chartHeader = (ChartHeaderView) ChildViews.findById(rootView, id);
+      ChartHeaderView chartHeader = (ChartHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (chartHeader == null) {
         break missingId;
       }
 
       id = 2131365647;
-      FooterBar chartFooter = (FooterBar) ChildViews.findById(rootView, id);
+      FooterBar chartFooter = (FooterBar) ViewBindings.findChildViewById(rootView, id);
       if (chartFooter == null) {
         break missingId;
       }
 
       id = 2131368004;
-      ProgressBar progressBar = (ProgressBar) ChildViews.findById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131369137;
-      ChartDataView chartData = (ChartDataView) ChildViews.findById(rootView, id);
+      ChartDataView chartData = (ChartDataView) ViewBindings.findChildViewById(rootView, id);
       if (chartData == null) {
         break missingId;
       }
 
       id = 2131371222;
-      TextView titleView = (TextView) ChildViews.findById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = 2131371300;
-      TextView subtitleView = (TextView) ChildViews.findById(rootView, id);
+      TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = 2131371589;
-      TextView valueView = (TextView) ChildViews.findById(rootView, id);
+      TextView valueView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;
       }
 
       id = 2131371590;
-      TextView unitView = (TextView) ChildViews.findById(rootView, id);
+      TextView unitView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unitView == null) {
         break missingId;
       }
 
       id = 2131371591;
-      TextView noteView = (TextView) ChildViews.findById(rootView, id);
+      TextView noteView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteView == null) {
         break missingId;
       }
 
       id = R.id.tv_xaxis_name;
-      TextView xAxisNameView = (TextView) ChildViews.findById(rootView, id);
+      TextView xAxisNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (xAxisNameView == null) {
         break missingId;
       }
 
       id = R.id.tv_yaxis_name;
-      TextView yAxisNameView = (TextView) ChildViews.findById(rootView, id);
+      TextView yAxisNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yAxisNameView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,13 +73,13 @@ public final class CheckableItemBinding implements ViewBinding {
     // the message below.
     missingId: {
       id = R.id.checkbox;
-      CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.drag_handle;
-      ItemSlot slot = (ItemSlot) ViewLookup.findChildViewById(rootView, id);
+      ItemSlot slot = (ItemSlot) ViewBindings.findChildViewById(rootView, id);
       if (slot == null) {
         break missingId;
       }
@@ -88,31 +89,31 @@ public final class CheckableItemBinding implements ViewBinding {
       ItemSlot rootSlot = (ItemSlot) rootView;
 
       id = R.id.slot_body;
-      LinearLayout container = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView primaryText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView primaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
       id = R.id.textSecondary;
-      TextView secondaryText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView secondaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
       id = R.id.textTertiary;
-      TextView tertiaryText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tertiaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tertiaryText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

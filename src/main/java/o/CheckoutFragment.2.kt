@@ -1,5 +1,7 @@
 package o
 
+import common.AppDialog
+
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,36 +66,36 @@ public final class ChoiceItemBinding implements LayoutBinding {
         // Lookups run in field order and stop at the first miss. i is updated before each one, so
         // the error message reports exactly that ID.
         int i = R.id.checkBox;
-        CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(view, R.id.checkBox);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.checkBox);
         if (checkBox != null) {
             i = R.id.firstControl;
             // Both controls must be ControlView instances in the layout. A different view type
             // fails with ClassCastException instead of the missing-view message.
-            ControlView firstControl = (ControlView) ViewLookup.findChildViewById(view, R.id.firstControl);
+            ControlView firstControl = (ControlView) ViewBindings.findChildViewById(view, R.id.firstControl);
             if (firstControl != null) {
                 i = R.id.secondControl;
-                ControlView secondControl = (ControlView) ViewLookup.findChildViewById(view, R.id.secondControl);
+                ControlView secondControl = (ControlView) ViewBindings.findChildViewById(view, R.id.secondControl);
                 if (secondControl != null) {
                     i = 2131366160;
-                    ImageView ivIcon = (ImageView) ViewLookup.findChildViewById(view, 2131366160);
+                    ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, 2131366160);
                     if (ivIcon != null) {
                         i = R.id.tvTitle;
-                        TextView tvTitle = (TextView) ViewLookup.findChildViewById(view, R.id.tvTitle);
+                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                         if (tvTitle != null) {
                             i = R.id.tvSubtitle;
-                            TextView tvSubtitle = (TextView) ViewLookup.findChildViewById(view, R.id.tvSubtitle);
+                            TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvSubtitle);
                             if (tvSubtitle != null) {
                                 i = R.id.tvLabel;
-                                TextView tvLabel = (TextView) ViewLookup.findChildViewById(view, R.id.tvLabel);
+                                TextView tvLabel = (TextView) ViewBindings.findChildViewById(view, R.id.tvLabel);
                                 if (tvLabel != null) {
                                     i = R.id.tvValue;
-                                    TextView tvValue = (TextView) ViewLookup.findChildViewById(view, R.id.tvValue);
+                                    TextView tvValue = (TextView) ViewBindings.findChildViewById(view, R.id.tvValue);
                                     if (tvValue != null) {
                                         i = R.id.tvDetail;
-                                        TextView tvDetail = (TextView) ViewLookup.findChildViewById(view, R.id.tvDetail);
+                                        TextView tvDetail = (TextView) ViewBindings.findChildViewById(view, R.id.tvDetail);
                                         if (tvDetail != null) {
                                             i = R.id.tvNote;
-                                            TextView tvNote = (TextView) ViewLookup.findChildViewById(view, R.id.tvNote);
+                                            TextView tvNote = (TextView) ViewBindings.findChildViewById(view, R.id.tvNote);
                                             if (tvNote != null) {
                                                 // The root view itself must be a LinearLayout.
                                                 return new ChoiceItemBinding((LinearLayout) view, checkBox, firstControl, secondControl, ivIcon, tvTitle, tvSubtitle, tvLabel, tvValue, tvDetail, tvNote);

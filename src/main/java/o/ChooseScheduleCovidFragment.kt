@@ -1,5 +1,7 @@
 package o
 
+import common.AppDialog
+
 import common.ApiCall
 import core.ErrorHandler
 import android.app.Dialog

@@ -1,5 +1,7 @@
 package o
 
+import common.AppDialog
+
 import core.ErrorHandler
 import android.app.Dialog
 import android.app.ProgressDialog

@@ -1,5 +1,6 @@
 package o
 
+import utils.LocaleHelper
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -384,7 +385,7 @@ class ConfigFetchHandlerFetchResponseStatus : _init_lambda4() {
         super.onStart()
     }
 
-    // Same verification steps as attachBaseContext, followed by the call into PNFileEventResultPNFileEventResultBuilder.
+    // Same verification steps as attachBaseContext, followed by the call into LocaleHelper.
     public override fun onResume() {
         super.onResume()
         val bs = nameTable
@@ -741,8 +742,8 @@ class ConfigFetchHandlerFetchResponseStatus : _init_lambda4() {
                 throw e.cause ?: e
             }
         }
-        PNFileEventResultPNFileEventResultBuilder.isLogoutPending(getSignupData.onXdkEvent().context,
-            PNFileEventResultPNFileEventResultBuilder.getInitSettings(getSignupData.onXdkEvent().context))
+        LocaleHelper.setLocale(getSignupData.onXdkEvent().context,
+            LocaleHelper.getLanguage(getSignupData.onXdkEvent().context))
     }
 
     public override fun onPause() {

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +20,14 @@ public final class ConsultationDetailBinding implements AFd1oSDK8 {
     /**
      * Root of the inflated layout. getRoot and getRootView both return this same object.
      */
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final isActivityEmbeddingComponentValid view2131362203;
     public final Button btRateExperience;
     public final MaterialButton materialButton2131362957;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout2131362967;
+    public final ContainerLayout layout2131362967;
     public final Button button2131362987;
     public final MaterialButton materialButton2131362997;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout2131363060;
+    public final ContainerLayout layout2131363060;
     public final Button button2131363124;
 
     /**
@@ -48,7 +50,7 @@ public final class ConsultationDetailBinding implements AFd1oSDK8 {
     public final ImageView imageView2131365115;
     public final ImageView imageView2131365276;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout2131366300;
+    public final ContainerLayout layout2131366300;
     public final TextView textView2131369348;
     public final totalOccupancy view2131369367;
     public final TextView textView2131369733;
@@ -115,17 +117,17 @@ public final class ConsultationDetailBinding implements AFd1oSDK8 {
      * call from bind still compiles but wires fields to the wrong views. The argument order there
      * must stay identical to this list.
      */
-    private ConsultationDetailBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+    private ConsultationDetailBinding(ContainerLayout rootView,
             isActivityEmbeddingComponentValid view2131362203, Button btRateExperience,
-            MaterialButton materialButton2131362957, isMethodSetSplitInfoCallbackJavaConsumerValid layout2131362967,
+            MaterialButton materialButton2131362957, ContainerLayout layout2131362967,
             Button button2131362987, MaterialButton materialButton2131362997,
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout2131363060, Button button2131363124,
+            ContainerLayout layout2131363060, Button button2131363124,
             getUninterruptibly card2131363983, getUninterruptibly cvPatientInfo, getUninterruptibly cvPayer,
             getUninterruptibly cvPayerCorporate, getUninterruptibly cvPayerInsurance, getUninterruptibly card2131364093,
             SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 view2131364980,
             SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 view2131365016,
             ImageView imageView2131365115, ImageView imageView2131365276,
-            isMethodSetSplitInfoCallbackJavaConsumerValid layout2131366300, TextView textView2131369348,
+            ContainerLayout layout2131366300, TextView textView2131369348,
             totalOccupancy view2131369367, TextView textView2131369733, TextView textView2131370035,
             TextView textView2131370036, TextView textView2131370059, TextView textView2131370075,
             TextView textView2131370103, TextView textView2131370104, TextView textView2131370107,
@@ -218,7 +220,7 @@ public final class ConsultationDetailBinding implements AFd1oSDK8 {
     /**
      * Same object as getRoot, typed as the layout's root class so callers need no cast.
      */
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return this.rootView;
     }
 
@@ -262,73 +264,73 @@ public final class ConsultationDetailBinding implements AFd1oSDK8 {
         // A null result counts as a missing view. If a view with this id exists but has a
         // different class, the cast throws ClassCastException instead of the NullPointerException
         // at the end.
-        isActivityEmbeddingComponentValid view2131362203 = (isActivityEmbeddingComponentValid) AFd1oSDK5.onXdkEvent(view, 2131362203);
+        isActivityEmbeddingComponentValid view2131362203 = (isActivityEmbeddingComponentValid) ViewBindings.findChildViewById(view, 2131362203);
         if (view2131362203 != null) {
             id = com.evderia.android.R.id.bt_rate_experience;
             // Some lookups use R.id constants and others use literal ints. The literal ints match
             // views only while they equal the ids assigned in the layout 2131558445. They do not
             // follow a rename or renumbering of resources the way the R.id constants do.
-            Button btRateExperience = (Button) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.bt_rate_experience);
+            Button btRateExperience = (Button) ViewBindings.findChildViewById(view, com.evderia.android.R.id.bt_rate_experience);
             if (btRateExperience != null) {
                 id = 2131362957;
-                MaterialButton materialButton2131362957 = (MaterialButton) AFd1oSDK5.onXdkEvent(view, 2131362957);
+                MaterialButton materialButton2131362957 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362957);
                 if (materialButton2131362957 != null) {
                     id = 2131362967;
-                    isMethodSetSplitInfoCallbackJavaConsumerValid layout2131362967 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131362967);
+                    ContainerLayout layout2131362967 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131362967);
                     if (layout2131362967 != null) {
                         id = 2131362987;
-                        Button button2131362987 = (Button) AFd1oSDK5.onXdkEvent(view, 2131362987);
+                        Button button2131362987 = (Button) ViewBindings.findChildViewById(view, 2131362987);
                         if (button2131362987 != null) {
                             id = 2131362997;
-                            MaterialButton materialButton2131362997 = (MaterialButton) AFd1oSDK5.onXdkEvent(view, 2131362997);
+                            MaterialButton materialButton2131362997 = (MaterialButton) ViewBindings.findChildViewById(view, 2131362997);
                             if (materialButton2131362997 != null) {
                                 id = 2131363060;
-                                isMethodSetSplitInfoCallbackJavaConsumerValid layout2131363060 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131363060);
+                                ContainerLayout layout2131363060 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
                                 if (layout2131363060 != null) {
                                     id = 2131363124;
-                                    Button button2131363124 = (Button) AFd1oSDK5.onXdkEvent(view, 2131363124);
+                                    Button button2131363124 = (Button) ViewBindings.findChildViewById(view, 2131363124);
                                     if (button2131363124 != null) {
                                         id = 2131363983;
-                                        getUninterruptibly card2131363983 = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, 2131363983);
+                                        getUninterruptibly card2131363983 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363983);
                                         if (card2131363983 != null) {
                                             id = com.evderia.android.R.id.cv_patient_info;
-                                            getUninterruptibly cvPatientInfo = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.cv_patient_info);
+                                            getUninterruptibly cvPatientInfo = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_patient_info);
                                             if (cvPatientInfo != null) {
                                                 id = com.evderia.android.R.id.cv_payer;
-                                                getUninterruptibly cvPayer = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.cv_payer);
+                                                getUninterruptibly cvPayer = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer);
                                                 if (cvPayer != null) {
                                                     id = com.evderia.android.R.id.cv_payer_corporate;
-                                                    getUninterruptibly cvPayerCorporate = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.cv_payer_corporate);
+                                                    getUninterruptibly cvPayerCorporate = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_corporate);
                                                     if (cvPayerCorporate != null) {
                                                         id = com.evderia.android.R.id.cv_payer_insurance;
-                                                        getUninterruptibly cvPayerInsurance = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.cv_payer_insurance);
+                                                        getUninterruptibly cvPayerInsurance = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_insurance);
                                                         if (cvPayerInsurance != null) {
                                                             id = 2131364093;
-                                                            getUninterruptibly card2131364093 = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, 2131364093);
+                                                            getUninterruptibly card2131364093 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131364093);
                                                             if (card2131364093 != null) {
                                                                 id = 2131364980;
-                                                                SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 view2131364980 = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) AFd1oSDK5.onXdkEvent(view, 2131364980);
+                                                                SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 view2131364980 = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(view, 2131364980);
                                                                 if (view2131364980 != null) {
                                                                     id = 2131365016;
-                                                                    SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 view2131365016 = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) AFd1oSDK5.onXdkEvent(view, 2131365016);
+                                                                    SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 view2131365016 = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(view, 2131365016);
                                                                     if (view2131365016 != null) {
                                                                         id = 2131365115;
-                                                                        ImageView imageView2131365115 = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365115);
+                                                                        ImageView imageView2131365115 = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                                                         if (imageView2131365115 != null) {
                                                                             id = 2131365276;
-                                                                            ImageView imageView2131365276 = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365276);
+                                                                            ImageView imageView2131365276 = (ImageView) ViewBindings.findChildViewById(view, 2131365276);
                                                                             if (imageView2131365276 != null) {
                                                                                 id = 2131366300;
-                                                                                isMethodSetSplitInfoCallbackJavaConsumerValid layout2131366300 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131366300);
+                                                                                ContainerLayout layout2131366300 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366300);
                                                                                 if (layout2131366300 != null) {
                                                                                     id = 2131369348;
-                                                                                    TextView textView2131369348 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369348);
+                                                                                    TextView textView2131369348 = (TextView) ViewBindings.findChildViewById(view, 2131369348);
                                                                                     if (textView2131369348 != null) {
                                                                                         id = 2131369367;
-                                                                                        totalOccupancy view2131369367 = (totalOccupancy) AFd1oSDK5.onXdkEvent(view, 2131369367);
+                                                                                        totalOccupancy view2131369367 = (totalOccupancy) ViewBindings.findChildViewById(view, 2131369367);
                                                                                         if (view2131369367 != null) {
                                                                                             id = 2131369733;
-                                                                                            TextView textView2131369733 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369733);
+                                                                                            TextView textView2131369733 = (TextView) ViewBindings.findChildViewById(view, 2131369733);
                                                                                             if (textView2131369733 != null) {
                                                                                                 // From here on, id is not set before each lookup.
                                                                                                 // Instead, each else branch below records the id
@@ -336,107 +338,107 @@ public final class ConsultationDetailBinding implements AFd1oSDK8 {
                                                                                                 // failure records view_line_rate. A lookup added to
                                                                                                 // this part needs its own else branch that sets id,
                                                                                                 // or the error will name the wrong view.
-                                                                                                TextView textView2131370035 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370035);
+                                                                                                TextView textView2131370035 = (TextView) ViewBindings.findChildViewById(view, 2131370035);
                                                                                                 if (textView2131370035 != null) {
-                                                                                                TextView textView2131370036 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370036);
+                                                                                                TextView textView2131370036 = (TextView) ViewBindings.findChildViewById(view, 2131370036);
                                                                                                 if (textView2131370036 != null) {
-                                                                                                TextView textView2131370059 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370059);
+                                                                                                TextView textView2131370059 = (TextView) ViewBindings.findChildViewById(view, 2131370059);
                                                                                                 if (textView2131370059 != null) {
-                                                                                                TextView textView2131370075 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370075);
+                                                                                                TextView textView2131370075 = (TextView) ViewBindings.findChildViewById(view, 2131370075);
                                                                                                 if (textView2131370075 != null) {
-                                                                                                TextView textView2131370103 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370103);
+                                                                                                TextView textView2131370103 = (TextView) ViewBindings.findChildViewById(view, 2131370103);
                                                                                                 if (textView2131370103 != null) {
-                                                                                                TextView textView2131370104 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370104);
+                                                                                                TextView textView2131370104 = (TextView) ViewBindings.findChildViewById(view, 2131370104);
                                                                                                 if (textView2131370104 != null) {
-                                                                                                TextView textView2131370107 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370107);
+                                                                                                TextView textView2131370107 = (TextView) ViewBindings.findChildViewById(view, 2131370107);
                                                                                                 if (textView2131370107 != null) {
-                                                                                                TextView textView2131370121 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370121);
+                                                                                                TextView textView2131370121 = (TextView) ViewBindings.findChildViewById(view, 2131370121);
                                                                                                 if (textView2131370121 != null) {
-                                                                                                TextView textView2131370122 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370122);
+                                                                                                TextView textView2131370122 = (TextView) ViewBindings.findChildViewById(view, 2131370122);
                                                                                                 if (textView2131370122 != null) {
-                                                                                                TextView textView2131370141 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370141);
+                                                                                                TextView textView2131370141 = (TextView) ViewBindings.findChildViewById(view, 2131370141);
                                                                                                 if (textView2131370141 != null) {
-                                                                                                TextView textView2131370142 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370142);
+                                                                                                TextView textView2131370142 = (TextView) ViewBindings.findChildViewById(view, 2131370142);
                                                                                                 if (textView2131370142 != null) {
-                                                                                                TextView textView2131370158 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370158);
+                                                                                                TextView textView2131370158 = (TextView) ViewBindings.findChildViewById(view, 2131370158);
                                                                                                 if (textView2131370158 != null) {
-                                                                                                TextView textView2131370159 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370159);
+                                                                                                TextView textView2131370159 = (TextView) ViewBindings.findChildViewById(view, 2131370159);
                                                                                                 if (textView2131370159 != null) {
-                                                                                                TextView textView2131370180 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370180);
+                                                                                                TextView textView2131370180 = (TextView) ViewBindings.findChildViewById(view, 2131370180);
                                                                                                 if (textView2131370180 != null) {
-                                                                                                TextView textView2131370238 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370238);
+                                                                                                TextView textView2131370238 = (TextView) ViewBindings.findChildViewById(view, 2131370238);
                                                                                                 if (textView2131370238 != null) {
-                                                                                                TextView textView2131370239 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370239);
+                                                                                                TextView textView2131370239 = (TextView) ViewBindings.findChildViewById(view, 2131370239);
                                                                                                 if (textView2131370239 != null) {
-                                                                                                TextView textView2131370305 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370305);
+                                                                                                TextView textView2131370305 = (TextView) ViewBindings.findChildViewById(view, 2131370305);
                                                                                                 if (textView2131370305 != null) {
-                                                                                                TextView textView2131370900 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370900);
+                                                                                                TextView textView2131370900 = (TextView) ViewBindings.findChildViewById(view, 2131370900);
                                                                                                 if (textView2131370900 != null) {
-                                                                                                TextView textView2131370951 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370951);
+                                                                                                TextView textView2131370951 = (TextView) ViewBindings.findChildViewById(view, 2131370951);
                                                                                                 if (textView2131370951 != null) {
-                                                                                                TextView textView2131371007 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371007);
+                                                                                                TextView textView2131371007 = (TextView) ViewBindings.findChildViewById(view, 2131371007);
                                                                                                 if (textView2131371007 != null) {
-                                                                                                TextView textView2131371008 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371008);
+                                                                                                TextView textView2131371008 = (TextView) ViewBindings.findChildViewById(view, 2131371008);
                                                                                                 if (textView2131371008 != null) {
-                                                                                                TextView tvConsultationType = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_consultation_type);
+                                                                                                TextView tvConsultationType = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_consultation_type);
                                                                                                 if (tvConsultationType != null) {
-                                                                                                TextView textView2131371048 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371048);
+                                                                                                TextView textView2131371048 = (TextView) ViewBindings.findChildViewById(view, 2131371048);
                                                                                                 if (textView2131371048 != null) {
-                                                                                                TextView textView2131371049 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371049);
+                                                                                                TextView textView2131371049 = (TextView) ViewBindings.findChildViewById(view, 2131371049);
                                                                                                 if (textView2131371049 != null) {
-                                                                                                TextView textView2131371050 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371050);
+                                                                                                TextView textView2131371050 = (TextView) ViewBindings.findChildViewById(view, 2131371050);
                                                                                                 if (textView2131371050 != null) {
-                                                                                                TextView textView2131371206 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371206);
+                                                                                                TextView textView2131371206 = (TextView) ViewBindings.findChildViewById(view, 2131371206);
                                                                                                 if (textView2131371206 != null) {
-                                                                                                TextView textView2131371325 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371325);
+                                                                                                TextView textView2131371325 = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                                 if (textView2131371325 != null) {
-                                                                                                TextView textView2131371339 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371339);
+                                                                                                TextView textView2131371339 = (TextView) ViewBindings.findChildViewById(view, 2131371339);
                                                                                                 if (textView2131371339 != null) {
-                                                                                                TextView textView2131371386 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371386);
+                                                                                                TextView textView2131371386 = (TextView) ViewBindings.findChildViewById(view, 2131371386);
                                                                                                 if (textView2131371386 != null) {
-                                                                                                TextView textView2131371387 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371387);
+                                                                                                TextView textView2131371387 = (TextView) ViewBindings.findChildViewById(view, 2131371387);
                                                                                                 if (textView2131371387 != null) {
-                                                                                                TextView textView2131371390 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371390);
+                                                                                                TextView textView2131371390 = (TextView) ViewBindings.findChildViewById(view, 2131371390);
                                                                                                 if (textView2131371390 != null) {
-                                                                                                TextView textView2131371498 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371498);
+                                                                                                TextView textView2131371498 = (TextView) ViewBindings.findChildViewById(view, 2131371498);
                                                                                                 if (textView2131371498 != null) {
-                                                                                                TextView tvLabelConsultationType = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_label_consultation_type);
+                                                                                                TextView tvLabelConsultationType = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_label_consultation_type);
                                                                                                 if (tvLabelConsultationType != null) {
-                                                                                                TextView textView2131371517 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371517);
+                                                                                                TextView textView2131371517 = (TextView) ViewBindings.findChildViewById(view, 2131371517);
                                                                                                 if (textView2131371517 != null) {
-                                                                                                TextView textView2131371521 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371521);
+                                                                                                TextView textView2131371521 = (TextView) ViewBindings.findChildViewById(view, 2131371521);
                                                                                                 if (textView2131371521 != null) {
-                                                                                                TextView textView2131371562 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371562);
+                                                                                                TextView textView2131371562 = (TextView) ViewBindings.findChildViewById(view, 2131371562);
                                                                                                 if (textView2131371562 != null) {
-                                                                                                TextView textView2131371655 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371655);
+                                                                                                TextView textView2131371655 = (TextView) ViewBindings.findChildViewById(view, 2131371655);
                                                                                                 if (textView2131371655 != null) {
-                                                                                                TextView textView2131371686 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371686);
+                                                                                                TextView textView2131371686 = (TextView) ViewBindings.findChildViewById(view, 2131371686);
                                                                                                 if (textView2131371686 != null) {
-                                                                                                TextView textView2131371687 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371687);
+                                                                                                TextView textView2131371687 = (TextView) ViewBindings.findChildViewById(view, 2131371687);
                                                                                                 if (textView2131371687 != null) {
-                                                                                                TextView textView2131371745 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371745);
+                                                                                                TextView textView2131371745 = (TextView) ViewBindings.findChildViewById(view, 2131371745);
                                                                                                 if (textView2131371745 != null) {
-                                                                                                TextView textView2131371755 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371755);
+                                                                                                TextView textView2131371755 = (TextView) ViewBindings.findChildViewById(view, 2131371755);
                                                                                                 if (textView2131371755 != null) {
-                                                                                                TextView textView2131371756 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371756);
+                                                                                                TextView textView2131371756 = (TextView) ViewBindings.findChildViewById(view, 2131371756);
                                                                                                 if (textView2131371756 != null) {
-                                                                                                TextView textView2131371993 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371993);
+                                                                                                TextView textView2131371993 = (TextView) ViewBindings.findChildViewById(view, 2131371993);
                                                                                                 if (textView2131371993 != null) {
-                                                                                                TextView textView2131372146 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131372146);
+                                                                                                TextView textView2131372146 = (TextView) ViewBindings.findChildViewById(view, 2131372146);
                                                                                                 if (textView2131372146 != null) {
                                                                                                 // No cast is applied to this view or to
                                                                                                 // viewLineRate, so a view of any class with this id
                                                                                                 // is accepted.
-                                                                                                View view2131373466 = AFd1oSDK5.onXdkEvent(view, 2131373466);
+                                                                                                View view2131373466 = ViewBindings.findChildViewById(view, 2131373466);
                                                                                                 if (view2131373466 != null) {
-                                                                                                View viewLineRate = AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.view_line_rate);
+                                                                                                View viewLineRate = ViewBindings.findChildViewById(view, com.evderia.android.R.id.view_line_rate);
                                                                                                 if (viewLineRate != null) {
                                                                                                 // The root view is cast only here, after every child
                                                                                                 // has been found. A root that is not an
-                                                                                                // isMethodSetSplitInfoCallbackJavaConsumerValid
+                                                                                                // ContainerLayout
                                                                                                 // therefore fails with ClassCastException rather
                                                                                                 // than the missing-view NullPointerException.
-                                                                                                return new ConsultationDetailBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view,
+                                                                                                return new ConsultationDetailBinding((ContainerLayout) view,
                                                                                                         view2131362203, btRateExperience, materialButton2131362957,
                                                                                                         layout2131362967, button2131362987, materialButton2131362997,
                                                                                                         layout2131363060, button2131363124, card2131363983,

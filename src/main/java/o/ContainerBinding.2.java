@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,12 +46,12 @@ public final class ContainerBinding implements Binding {
     public static ContainerBinding bind(View view) {
         // id of the view reported as missing
         int i = 2131363708;
-        View firstView = ViewFinder.findChildViewById(view, 2131363708);
+        View firstView = ViewBindings.findChildViewById(view, 2131363708);
         if (firstView != null) {
             FirstSectionBinding firstSection = FirstSectionBinding.bind(firstView);
             // Updated before each lookup so the exception names the section that was not found.
             i = 2131363709;
-            View secondView = ViewFinder.findChildViewById(view, 2131363709);
+            View secondView = ViewBindings.findChildViewById(view, 2131363709);
             if (secondView != null) {
                 // Casts the given view itself to the root type; any other view type throws
                 // ClassCastException.

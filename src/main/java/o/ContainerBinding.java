@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,19 +13,19 @@ import androidx.fragment.app.FragmentContainerView;
  */
 public final class ContainerBinding implements RootedViewBinding {
     public final FragmentContainerView container;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
 
     @Override // o.RootedViewBinding
     public View getRoot() {
         return getRootView();
     }
 
-    private ContainerBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, FragmentContainerView fragmentContainerView) {
+    private ContainerBinding(ContainerLayout rootView, FragmentContainerView fragmentContainerView) {
         this.rootView = rootView;
         this.container = fragmentContainerView;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return this.rootView;
     }
 
@@ -47,9 +49,9 @@ public final class ContainerBinding implements RootedViewBinding {
      * NullPointerException naming its resource.
      */
     public static ContainerBinding bind(View view) {
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ChildViewFinder.onXdkEvent(view, 2131367140);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131367140);
         if (fragmentContainerView != null) {
-            return new ContainerBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, fragmentContainerView);
+            return new ContainerBinding((ContainerLayout) view, fragmentContainerView);
         }
         String resourceName = view.getResources().getResourceName(2131367140);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

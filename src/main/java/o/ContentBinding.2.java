@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,13 +95,13 @@ public final class ContentBinding implements LayoutBinding {
         // reports.
         missingId: {
             id = 2131363901;
-            ContainerLayout container = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+            ContainerLayout container = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
             id = 2131365571;
-            View header = ViewLookup.findChildViewById(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -108,49 +109,49 @@ public final class ContentBinding implements LayoutBinding {
             HeaderBinding headerBinding = HeaderBinding.bind(header);
 
             id = 2131368599;
-            androidx.recyclerview.widget.RecyclerView firstList = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            androidx.recyclerview.widget.RecyclerView firstList = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (firstList == null) {
                 break missingId;
             }
 
             id = 2131368579;
-            androidx.recyclerview.widget.RecyclerView secondList = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(rootView, id);
+            androidx.recyclerview.widget.RecyclerView secondList = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (secondList == null) {
                 break missingId;
             }
 
             id = 2131368839;
-            DetailsPanelView detailsPanel = (DetailsPanelView) ViewLookup.findChildViewById(rootView, id);
+            DetailsPanelView detailsPanel = (DetailsPanelView) ViewBindings.findChildViewById(rootView, id);
             if (detailsPanel == null) {
                 break missingId;
             }
 
             id = 2131369440;
-            ResultPanelView resultPanel = (ResultPanelView) ViewLookup.findChildViewById(rootView, id);
+            ResultPanelView resultPanel = (ResultPanelView) ViewBindings.findChildViewById(rootView, id);
             if (resultPanel == null) {
                 break missingId;
             }
 
             id = 2131370065;
-            TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131370133;
-            TextView subtitleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131373450;
-            View divider = ViewLookup.findChildViewById(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = 2131373451;
-            View footer = ViewLookup.findChildViewById(rootView, id);
+            View footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }

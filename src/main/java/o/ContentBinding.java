@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -479,43 +480,43 @@ public final class ContentBinding implements RootViewProvider {
       id = 2131362745;
       // A view that exists but has a different type fails this cast with a ClassCastException, not
       // with the missing-view message below. The same holds for every cast lookup here.
-      Button button1 = (Button) ViewLookup.findChild(rootView, id);
+      Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131362761;
-      Button button2 = (Button) ViewLookup.findChild(rootView, id);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = 2131362767;
-      Button button3 = (Button) ViewLookup.findChild(rootView, id);
+      Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = 2131362831;
-      Button button4 = (Button) ViewLookup.findChild(rootView, id);
+      Button button4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = 2131363586;
-      ContainerLayout frameLayout1 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout1 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout1 == null) {
         break missingId;
       }
 
       id = 2131363596;
-      ContainerLayout frameLayout2 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout2 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
       id = 2131363598;
-      ContainerLayout frameLayout3 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout3 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout3 == null) {
         break missingId;
       }
@@ -523,7 +524,7 @@ public final class ContentBinding implements RootViewProvider {
       id = 2131363605;
       // The include's root is fetched as a plain View because its own binding does the typed
       // lookups inside it. A missing include root is reported here under the include's id.
-      View item1 = ViewLookup.findChild(rootView, id);
+      View item1 = ViewBindings.findChildViewById(rootView, id);
       if (item1 == null) {
         break missingId;
       }
@@ -532,61 +533,61 @@ public final class ContentBinding implements RootViewProvider {
       IncludedLayoutBinding itemBinding1 = IncludedLayoutBinding.bind(item1);
 
       id = 2131363608;
-      ContainerLayout frameLayout4 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout4 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout4 == null) {
         break missingId;
       }
 
       id = 2131363656;
-      ContainerLayout frameLayout5 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout5 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout5 == null) {
         break missingId;
       }
 
       id = 2131363663;
-      ContainerLayout frameLayout6 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout6 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout6 == null) {
         break missingId;
       }
 
       id = 2131363665;
-      ContainerLayout frameLayout7 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout7 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout7 == null) {
         break missingId;
       }
 
       id = 2131363666;
-      ContainerLayout frameLayout8 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout8 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout8 == null) {
         break missingId;
       }
 
       id = 2131363687;
-      ContainerLayout frameLayout9 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout9 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout9 == null) {
         break missingId;
       }
 
       id = 2131363688;
-      ContainerLayout frameLayout10 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout10 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout10 == null) {
         break missingId;
       }
 
       id = 2131363697;
-      ContainerLayout frameLayout11 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout11 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout11 == null) {
         break missingId;
       }
 
       id = 2131363742;
-      ContainerLayout frameLayout12 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout12 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout12 == null) {
         break missingId;
       }
 
       id = 2131363757;
-      View item2 = ViewLookup.findChild(rootView, id);
+      View item2 = ViewBindings.findChildViewById(rootView, id);
       if (item2 == null) {
         break missingId;
       }
@@ -595,385 +596,385 @@ public final class ContentBinding implements RootViewProvider {
       IncludedItemBinding itemBinding2 = IncludedItemBinding.bind(item2);
 
       id = 2131364063;
-      CheckBoxView checkBox1 = (CheckBoxView) ViewLookup.findChild(rootView, id);
+      CheckBoxView checkBox1 = (CheckBoxView) ViewBindings.findChildViewById(rootView, id);
       if (checkBox1 == null) {
         break missingId;
       }
 
       id = 2131364640;
-      EditText editText1 = (EditText) ViewLookup.findChild(rootView, id);
+      EditText editText1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
       id = 2131365115;
-      ImageView imageView1 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131365854;
-      ImageView imageView2 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131365890;
-      ImageView imageView3 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = 2131365892;
-      ImageView imageView4 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = 2131365894;
-      ImageView imageView5 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = 2131365913;
-      ImageView imageView6 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = 2131365958;
-      ImageView imageView7 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = 2131366050;
-      ImageView imageView8 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = 2131366051;
-      ImageView imageView9 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = 2131366052;
-      ImageView imageView10 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = 2131366147;
-      ImageView imageView11 = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = 2131366286;
-      RelativeLayout relativeLayout1 = (RelativeLayout) ViewLookup.findChild(rootView, id);
+      RelativeLayout relativeLayout1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
       id = 2131366421;
-      ContainerLayout frameLayout13 = (ContainerLayout) ViewLookup.findChild(rootView, id);
+      ContainerLayout frameLayout13 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout13 == null) {
         break missingId;
       }
 
       id = 2131369521;
-      SectionLayout linearLayout1 = (SectionLayout) ViewLookup.findChild(rootView, id);
+      SectionLayout linearLayout1 = (SectionLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = 2131370991;
-      TextView textView1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131371051;
-      TextView textView2 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131371052;
-      TextView textView3 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131371070;
-      TextView textView4 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131371071;
-      TextView textView5 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_fee;
-      TextView textView6 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131371095;
-      TextView textView7 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = 2131371098;
-      TextView textView8 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_method;
-      TextView textView9 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = 2131371135;
-      TextView textView10 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = 2131371325;
-      TextView textView11 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = 2131371340;
-      TextView textView12 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = 2131371346;
-      TextView textView13 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = 2131371349;
-      TextView textView14 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = 2131371485;
-      TextView textView15 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = 2131371486;
-      TextView textView16 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = 2131371595;
-      TextView textView17 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = 2131371597;
-      TextView textView18 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = 2131371598;
-      TextView textView19 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = 2131371632;
-      TextView textView20 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = 2131371634;
-      TextView textView21 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = 2131371743;
-      TextView textView22 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = 2131371750;
-      TextView textView23 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = 2131371752;
-      TextView textView24 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = 2131371765;
-      TextView textView25 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = 2131371766;
-      TextView textView26 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = 2131371767;
-      TextView textView27 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       id = 2131371794;
-      TextView textView28 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = 2131371817;
-      TextView textView29 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView29 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
       id = 2131371818;
-      TextView textView30 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = 2131371822;
-      TextView textView31 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
       id = 2131371825;
-      TextView textView32 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = 2131371854;
-      TextView textView33 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = 2131371855;
-      TextView textView34 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView34 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = 2131371879;
-      TextView textView35 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = 2131371880;
-      TextView textView36 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = 2131371881;
-      TextView textView37 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView37 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
       }
 
       id = 2131371958;
-      TextView textView38 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView38 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
       id = 2131372123;
-      TextView textView39 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = 2131372142;
-      TextView textView40 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView40 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = 2131372154;
-      TextView textView41 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = 2131372171;
-      TextView textView42 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView42 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc;
-      TextView textView43 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = 2131372194;
-      TextView textView44 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView44 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView44 == null) {
         break missingId;
       }
 
       id = 2131372198;
-      TextView textView45 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView45 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }
 
       id = 2131372263;
-      TextView textView46 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView46 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
       id = 2131372264;
-      TextView textView47 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView47 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
       id = 2131372268;
-      TextView textView48 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView textView48 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
@@ -981,13 +982,13 @@ public final class ContentBinding implements RootViewProvider {
       id = 2131373460;
       // These two are kept as plain View, so they have no cast and never fail on type, only on
       // absence.
-      View view1 = ViewLookup.findChild(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       id = 2131373485;
-      View view2 = ViewLookup.findChild(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

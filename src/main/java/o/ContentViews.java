@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -99,97 +100,97 @@ public final class ContentViews implements AFd1oSDK8 {
             id = R.id.button1;
             // A view with this id but of another type throws ClassCastException here, not the
             // missing-view exception.
-            Button button1 = (Button) ViewFinder.findView(view, id);
+            Button button1 = (Button) ViewBindings.findChildViewById(view, id);
             if (button1 == null) {
                 break missingId;
             }
 
             id = R.id.button2;
-            Button button2 = (Button) ViewFinder.findView(view, id);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 == null) {
                 break missingId;
             }
 
             id = R.id.container1;
-            ContainerView container1 = (ContainerView) ViewFinder.findView(view, id);
+            ContainerView container1 = (ContainerView) ViewBindings.findChildViewById(view, id);
             if (container1 == null) {
                 break missingId;
             }
 
             id = R.id.container2;
-            ContainerView container2 = (ContainerView) ViewFinder.findView(view, id);
+            ContainerView container2 = (ContainerView) ViewBindings.findChildViewById(view, id);
             if (container2 == null) {
                 break missingId;
             }
 
             id = R.id.image1;
-            ImageView image1 = (ImageView) ViewFinder.findView(view, id);
+            ImageView image1 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (image1 == null) {
                 break missingId;
             }
 
             id = R.id.image2;
-            ImageView image2 = (ImageView) ViewFinder.findView(view, id);
+            ImageView image2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (image2 == null) {
                 break missingId;
             }
 
             id = R.id.text1;
-            TextView text1 = (TextView) ViewFinder.findView(view, id);
+            TextView text1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = (TextView) ViewFinder.findView(view, id);
+            TextView text2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.text3;
-            TextView text3 = (TextView) ViewFinder.findView(view, id);
+            TextView text3 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text3 == null) {
                 break missingId;
             }
 
             id = R.id.text4;
-            TextView text4 = (TextView) ViewFinder.findView(view, id);
+            TextView text4 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text4 == null) {
                 break missingId;
             }
 
             id = R.id.text5;
-            TextView text5 = (TextView) ViewFinder.findView(view, id);
+            TextView text5 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text5 == null) {
                 break missingId;
             }
 
             id = R.id.text6;
-            TextView text6 = (TextView) ViewFinder.findView(view, id);
+            TextView text6 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text6 == null) {
                 break missingId;
             }
 
             id = R.id.text7;
-            TextView text7 = (TextView) ViewFinder.findView(view, id);
+            TextView text7 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text7 == null) {
                 break missingId;
             }
 
             id = R.id.text8;
-            TextView text8 = (TextView) ViewFinder.findView(view, id);
+            TextView text8 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text8 == null) {
                 break missingId;
             }
 
             id = R.id.text9;
-            TextView text9 = (TextView) ViewFinder.findView(view, id);
+            TextView text9 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text9 == null) {
                 break missingId;
             }
 
             id = R.id.text10;
-            TextView text10 = (TextView) ViewFinder.findView(view, id);
+            TextView text10 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text10 == null) {
                 break missingId;
             }

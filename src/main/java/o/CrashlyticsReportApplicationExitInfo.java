@@ -1,14 +1,16 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class CrashlyticsReportApplicationExitInfo implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid root;
+    private final ContainerLayout root;
     public final View divider;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid content;
+    public final ContainerLayout content;
     public final androidx.recyclerview.widget.RecyclerView list;
     public final TextView title;
     public final TextView subtitle;
@@ -18,7 +20,7 @@ public final class CrashlyticsReportApplicationExitInfo implements AFd1oSDK8 {
         return getRootView();
     }
 
-    private CrashlyticsReportApplicationExitInfo(isMethodSetSplitInfoCallbackJavaConsumerValid root, View divider, isMethodSetSplitInfoCallbackJavaConsumerValid content, androidx.recyclerview.widget.RecyclerView list, TextView title, TextView subtitle) {
+    private CrashlyticsReportApplicationExitInfo(ContainerLayout root, View divider, ContainerLayout content, androidx.recyclerview.widget.RecyclerView list, TextView title, TextView subtitle) {
         this.root = root;
         this.divider = divider;
         this.content = content;
@@ -27,7 +29,7 @@ public final class CrashlyticsReportApplicationExitInfo implements AFd1oSDK8 {
         this.subtitle = subtitle;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return this.root;
     }
 
@@ -45,25 +47,25 @@ public final class CrashlyticsReportApplicationExitInfo implements AFd1oSDK8 {
         // i always holds the ID being looked up, so the exception names the first required view
         // that is missing.
         int i = com.evderia.android.R.id.divider;
-        View divider = AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.divider);
+        View divider = ViewBindings.findChildViewById(view, com.evderia.android.R.id.divider);
         if (divider != null) {
             i = 2131365754;
             // Each lookup runs only after the previous one succeeded, so the order decides which
             // ID a failure reports.
-            isMethodSetSplitInfoCallbackJavaConsumerValid content = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131365754);
+            ContainerLayout content = (ContainerLayout) ViewBindings.findChildViewById(view, 2131365754);
             if (content != null) {
                 i = 2131368601;
-                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(view, 2131368601);
+                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368601);
                 if (recyclerView != null) {
                     i = 2131371076;
-                    TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371076);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371076);
                     if (textView != null) {
                         i = 2131371925;
-                        TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371925);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371925);
                         if (textView2 != null) {
                             // The root itself is cast, so the layout root must be an
-                            // isMethodSetSplitInfoCallbackJavaConsumerValid.
-                            return new CrashlyticsReportApplicationExitInfo((isMethodSetSplitInfoCallbackJavaConsumerValid) view, divider, content, recyclerView, textView, textView2);
+                            // ContainerLayout.
+                            return new CrashlyticsReportApplicationExitInfo((ContainerLayout) view, divider, content, recyclerView, textView, textView2);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ public final class CrashlyticsReportApplicationExitInfoBuildIdMappingForArch imp
     public final KeysetInfoOrBuilder builder;
     public final View divider;
     public final ImageView image;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid content;
+    public final ContainerLayout content;
     public final androidx.recyclerview.widget.RecyclerView list;
     public final TextView consultationType;
     public final TextView status;
@@ -27,7 +29,7 @@ public final class CrashlyticsReportApplicationExitInfoBuildIdMappingForArch imp
         return getRootView();
     }
 
-    private CrashlyticsReportApplicationExitInfoBuildIdMappingForArch(getUninterruptibly root, KeysetInfoOrBuilder builder, View divider, ImageView image, isMethodSetSplitInfoCallbackJavaConsumerValid content, androidx.recyclerview.widget.RecyclerView list, TextView consultationType, TextView status, TextView hospitalName, TextView date) {
+    private CrashlyticsReportApplicationExitInfoBuildIdMappingForArch(getUninterruptibly root, KeysetInfoOrBuilder builder, View divider, ImageView image, ContainerLayout content, androidx.recyclerview.widget.RecyclerView list, TextView consultationType, TextView status, TextView hospitalName, TextView date) {
         this.root = root;
         this.builder = builder;
         this.divider = divider;
@@ -58,33 +60,33 @@ public final class CrashlyticsReportApplicationExitInfoBuildIdMappingForArch imp
         // i is updated before every lookup, so the exception names exactly the view that was not
         // found.
         int i = 2131363999;
-        KeysetInfoOrBuilder keysetInfoOrBuilder = (KeysetInfoOrBuilder) AFd1oSDK5.onXdkEvent(view, 2131363999);
+        KeysetInfoOrBuilder keysetInfoOrBuilder = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(view, 2131363999);
         if (keysetInfoOrBuilder != null) {
             // The lookups are chained: each runs only if the previous one found its view. A layout
             // missing several views therefore reports only the first one in this order.
             i = com.evderia.android.R.id.divider;
-            View divider = AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.divider);
+            View divider = ViewBindings.findChildViewById(view, com.evderia.android.R.id.divider);
             if (divider != null) {
                 i = 2131365787;
-                ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365787);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365787);
                 if (imageView != null) {
                     i = 2131366433;
-                    isMethodSetSplitInfoCallbackJavaConsumerValid content = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131366433);
+                    ContainerLayout content = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366433);
                     if (content != null) {
                         i = 2131368597;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(view, 2131368597);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368597);
                         if (recyclerView != null) {
                             i = com.evderia.android.R.id.tv_consultation_type;
-                            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_consultation_type);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_consultation_type);
                             if (textView != null) {
                                 i = 2131370675;
-                                TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370675);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370675);
                                 if (textView2 != null) {
                                     i = com.evderia.android.R.id.tv_hospital_name;
-                                    TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_hospital_name);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_hospital_name);
                                     if (textView3 != null) {
                                         i = 2131371608;
-                                        TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371608);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131371608);
                                         if (textView4 != null) {
                                             // The root itself is cast to getUninterruptibly. A
                                             // root of a different type throws ClassCastException

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,13 +45,13 @@ public final class CrashlyticsReportFilesPayloadBuilder implements LayoutBinding
             id = 2131363274;
             // A child with this ID that is not a CheckBox throws ClassCastException here, not the
             // missing-view error.
-            CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = 2131371263;
-            TextView textView = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

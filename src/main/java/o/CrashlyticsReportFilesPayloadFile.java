@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,61 +75,61 @@ public final class CrashlyticsReportFilesPayloadFile implements LayoutBinding {
             // Lookups mix R.id constants and literal IDs. Either way, id keeps the last one tried
             // so that the exception names the missing child.
             id = R.id.cardView_container;
-            CardContainer cardView = (CardContainer) ViewLookup.findChildViewById(rootView, id);
+            CardContainer cardView = (CardContainer) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131364982;
-            CustomView deleteButton = (CustomView) ViewLookup.findChildViewById(rootView, id);
+            CustomView deleteButton = (CustomView) ViewBindings.findChildViewById(rootView, id);
             if (deleteButton == null) {
                 break missingId;
             }
 
             id = 2131364993;
-            CustomView editButton = (CustomView) ViewLookup.findChildViewById(rootView, id);
+            CustomView editButton = (CustomView) ViewBindings.findChildViewById(rootView, id);
             if (editButton == null) {
                 break missingId;
             }
 
             id = R.id.iv_dot;
-            ImageView ivDot = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView ivDot = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDot == null) {
                 break missingId;
             }
 
             id = 2131365967;
-            ImageView ivOptions = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView ivOptions = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivOptions == null) {
                 break missingId;
             }
 
             id = R.id.tv_date;
-            TextView tvDate = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_duration;
-            TextView tvDuration = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDuration == null) {
                 break missingId;
             }
 
             id = R.id.tv_edu_banner;
-            TextView tvEduBanner = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvEduBanner = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEduBanner == null) {
                 break missingId;
             }
 
             id = R.id.tv_empty_article;
-            TextView tvEmptyArticle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvEmptyArticle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyArticle == null) {
                 break missingId;
             }
 
             id = R.id.tv_empty_sub_title;
-            TextView tvEmptySubTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvEmptySubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmptySubTitle == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,13 +54,13 @@ public final class CrashlyticsReportFilesPayloadFileBuilder implements LayoutBin
         missingId:
         {
             id = 2131363907;
-            ContainerLayout layout1 = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+            ContainerLayout layout1 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout1 == null) {
                 break missingId;
             }
 
             id = 2131363908;
-            ContainerLayout layout2 = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+            ContainerLayout layout2 = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (layout2 == null) {
                 break missingId;
             }
@@ -67,25 +68,25 @@ public final class CrashlyticsReportFilesPayloadFileBuilder implements LayoutBin
             id = R.id.divider;
             // divider is kept as a plain View, so any view type with this ID is accepted without a
             // cast.
-            View divider = ViewLookup.findChildViewById(rootView, id);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
             id = 2131365128;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.tv_subtitle;
-            TextView tvSubtitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,22 +61,22 @@ public final class CrashlyticsReportSession implements LayoutBinding {
         // i always holds the ID being looked up, so the exception names the first missing child.
         String str;
         int i = com.evderia.android.R.id.cardView_container;
-        CardLayout cardViewContainer = (CardLayout) ViewFinder.findChildViewById(view, com.evderia.android.R.id.cardView_container);
+        CardLayout cardViewContainer = (CardLayout) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cardView_container);
         if (cardViewContainer != null) {
             i = com.evderia.android.R.id.iv_dot;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, com.evderia.android.R.id.iv_dot);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.iv_dot);
             if (imageView != null) {
                 i = 2131365967;
-                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, 2131365967);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131365967);
                 if (imageView2 != null) {
                     i = com.evderia.android.R.id.tv_date;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, com.evderia.android.R.id.tv_date);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_date);
                     if (textView != null) {
                         i = com.evderia.android.R.id.tv_duration;
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, com.evderia.android.R.id.tv_duration);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_duration);
                         if (textView2 != null) {
                             i = com.evderia.android.R.id.tv_edu_banner;
-                            TextView textView3 = (TextView) ViewFinder.findChildViewById(view, com.evderia.android.R.id.tv_edu_banner);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_edu_banner);
                             if (textView3 != null) {
                                 // The root is cast only after all children are found. A root that
                                 // is not a ContainerLayout throws ClassCastException here instead.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,10 +43,10 @@ public final class CrashlyticsReportSessionApplication implements LayoutBinding 
         // Lookups run in order and stop at the first miss. i is reassigned before each one, so the
         // message below names that ID.
         int i = 2131365115;
-        SectionLayout sectionLayout = (SectionLayout) ViewFinder.findChildViewById(view, 2131365115);
+        SectionLayout sectionLayout = (SectionLayout) ViewBindings.findChildViewById(view, 2131365115);
         if (sectionLayout != null) {
             i = 2131371325;
-            PanelLayout panelLayout = (PanelLayout) ViewFinder.findChildViewById(view, 2131371325);
+            PanelLayout panelLayout = (PanelLayout) ViewBindings.findChildViewById(view, 2131371325);
             if (panelLayout != null) {
                 return new CrashlyticsReportSessionApplication((ContainerLayout) view, sectionLayout, panelLayout);
             }

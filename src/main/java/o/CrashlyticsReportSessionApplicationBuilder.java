@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,21 +60,21 @@ public final class CrashlyticsReportSessionApplicationBuilder implements LayoutB
         // Checks run in this order: image, relative layout, title, web view, line. The first null
         // stops the chain, and i names that view.
         int i = 2131365844;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131365844);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365844);
         if (imageView != null) {
             i = 2131368538;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, 2131368538);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131368538);
             if (relativeLayout != null) {
                 i = com.evderia.android.R.id.tv_title;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, com.evderia.android.R.id.tv_title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                 if (textView != null) {
                     i = 2131372281;
-                    WebView webView = (WebView) ViewFinder.findChildViewById(view, 2131372281);
+                    WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131372281);
                     if (webView != null) {
                         i = com.evderia.android.R.id.view_line;
                         // Kept as a plain View, so any view type with this ID satisfies the
                         // lookup.
-                        View lineView = ViewFinder.findChildViewById(view, com.evderia.android.R.id.view_line);
+                        View lineView = ViewBindings.findChildViewById(view, com.evderia.android.R.id.view_line);
                         if (lineView != null) {
                             // Throws ClassCastException if the inflated root is not a
                             // LinearLayout, even though every child was found.

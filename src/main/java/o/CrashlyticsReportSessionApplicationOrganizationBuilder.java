@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,19 +59,19 @@ public final class CrashlyticsReportSessionApplicationOrganizationBuilder implem
     public static CrashlyticsReportSessionApplicationOrganizationBuilder bind(View view) {
         String str;
         int i = 2131364864;
-        RowLayout rowLayout = (RowLayout) ViewFinder.findChildViewById(view, 2131364864);
+        RowLayout rowLayout = (RowLayout) ViewBindings.findChildViewById(view, 2131364864);
         if (rowLayout != null) {
             i = com.evderia.android.R.id.iv_edit;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, com.evderia.android.R.id.iv_edit);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.iv_edit);
             if (imageView != null) {
                 i = com.evderia.android.R.id.tv_edit;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, com.evderia.android.R.id.tv_edit);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_edit);
                 if (textView != null) {
                     i = 2131371662;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131371662);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371662);
                     if (textView2 != null) {
                         i = 2131371672;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, 2131371672);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371672);
                         if (textView3 != null) {
                             // The root must be a CardLayout. Otherwise this cast throws after
                             // every child was already found.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,22 +61,22 @@ public final class CrashlyticsReportSessionBuilder implements LayoutBinding {
         // A miss at any step leaves i on that step's ID, which the error message then resolves to
         // a resource name.
         int i = 2131365035;
-        DetailLayout contentView = (DetailLayout) ViewFinder.findChildViewById(view, 2131365035);
+        DetailLayout contentView = (DetailLayout) ViewBindings.findChildViewById(view, 2131365035);
         if (contentView != null) {
             i = com.evderia.android.R.id.textview_examination_name;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, com.evderia.android.R.id.textview_examination_name);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.textview_examination_name);
             if (textView != null) {
                 i = 2131370253;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131370253);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370253);
                 if (textView2 != null) {
                     i = 2131370255;
-                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, 2131370255);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131370255);
                     if (textView3 != null) {
                         i = 2131370256;
-                        TextView textView4 = (TextView) ViewFinder.findChildViewById(view, 2131370256);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131370256);
                         if (textView4 != null) {
                             i = com.evderia.android.R.id.textview_reschedule;
-                            TextView textView5 = (TextView) ViewFinder.findChildViewById(view, com.evderia.android.R.id.textview_reschedule);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.textview_reschedule);
                             if (textView5 != null) {
                                 return new CrashlyticsReportSessionBuilder((ContainerLayout) view, contentView, textView, textView2, textView3, textView4, textView5);
                             }

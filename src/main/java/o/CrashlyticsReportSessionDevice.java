@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,22 +55,22 @@ public final class CrashlyticsReportSessionDevice implements LayoutBinding {
         String str;
         View divider;
         int i = 2131363886;
-        ContainerLayout headerView = (ContainerLayout) ViewFinder.findChildViewById(view, 2131363886);
+        ContainerLayout headerView = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363886);
         // i is reassigned inside the condition. Because && short-circuits, it changes to the
         // divider's ID only when the header was found, so the message still names the first
         // missing view.
-        if (headerView != null && (divider = ViewFinder.findChildViewById(view, (i = com.evderia.android.R.id.divider))) != null) {
+        if (headerView != null && (divider = ViewBindings.findChildViewById(view, (i = com.evderia.android.R.id.divider))) != null) {
             i = 2131365127;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131365127);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365127);
             if (imageView != null) {
                 i = 2131369338;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131369338);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369338);
                 if (textView != null) {
                     i = 2131371026;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131371026);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371026);
                     if (textView2 != null) {
                         i = 2131371030;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, 2131371030);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371030);
                         if (textView3 != null) {
                             return new CrashlyticsReportSessionDevice((ContainerLayout) view, headerView, divider, imageView, textView, textView2, textView3);
                         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,26 +56,26 @@ public final class CrashlyticsReportSessionDeviceBuilder implements LayoutBindin
     public static CrashlyticsReportSessionDeviceBuilder bind(View view) {
         String str;
         int i = 2131365270;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, 2131365270);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365270);
         if (imageView != null) {
             // The root layout doubles as the container view.
             ContainerLayout rootLayout = (ContainerLayout) view;
             i = 2131368377;
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildViewById(view, 2131368377);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368377);
             if (recyclerView != null) {
                 i = 2131369879;
-                TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131369879);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369879);
                 if (textView != null) {
                     i = 2131369880;
-                    TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131369880);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131369880);
                     if (textView2 != null) {
                         i = 2131369881;
-                        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, 2131369881);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131369881);
                         if (textView3 != null) {
                             i = 2131373446;
                             // Kept as a plain View, so any view type with this ID satisfies the
                             // lookup.
-                            View footerView = ViewFinder.findChildViewById(view, 2131373446);
+                            View footerView = ViewBindings.findChildViewById(view, 2131373446);
                             if (footerView != null) {
                                 return new CrashlyticsReportSessionDeviceBuilder(rootLayout, imageView, rootLayout, recyclerView, textView, textView2, textView3, footerView);
                             }

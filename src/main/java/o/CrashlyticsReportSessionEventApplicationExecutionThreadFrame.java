@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,25 +62,25 @@ public final class CrashlyticsReportSessionEventApplicationExecutionThreadFrame 
     // is named in the exception.
     missingId: {
       id = 2131369726;
-      TextView text1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = 2131370151;
-      TextView text2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = 2131370238;
-      TextView text3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = 2131373446;
-      View separatorView = AFd1oSDK5.onXdkEvent(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,31 +67,31 @@ public final class CrashlyticsReportSessionEventApplicationExecutionThreadFrameB
     // view, and the later lookups are skipped.
     missingId: {
       id = 2131365893;
-      ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131366813;
-      LinearLayout linearLayout = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = 2131371497;
-      TextView text1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = 2131372237;
-      TextView text2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = 2131373443;
-      View divider = AFd1oSDK5.onXdkEvent(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class CrashlyticsReportSessionEventBuilder implements AFd1oSDK8 {
    */
   public static CrashlyticsReportSessionEventBuilder bind(View rootView) {
     int id = 2131371638;
-      TextView text = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
           String missingId = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,55 +78,55 @@ public final class CrashlyticsReportSessionEventDevice implements AFd1oSDK8 {
     missingId: {
       id = 2131363584;
       // The header is a RootLayout nested inside the root, separate from the root view itself.
-      RootLayout header = (RootLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+      RootLayout header = (RootLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.iv_more_options;
-      BoundView moreOptions = (BoundView) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundView moreOptions = (BoundView) ViewBindings.findChildViewById(rootView, id);
       if (moreOptions == null) {
         break missingId;
       }
 
       id = 2131371155;
-      BoundChild child1 = (BoundChild) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundChild child1 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
       if (child1 == null) {
         break missingId;
       }
 
       id = 2131371594;
-      BoundChild child2 = (BoundChild) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundChild child2 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
       if (child2 == null) {
         break missingId;
       }
 
       id = 2131371662;
-      BoundChild child3 = (BoundChild) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundChild child3 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
       if (child3 == null) {
         break missingId;
       }
 
       id = 2131371807;
-      BoundChild child4 = (BoundChild) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundChild child4 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
       if (child4 == null) {
         break missingId;
       }
 
       id = 2131371835;
-      TextView text = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = 2131371869;
-      BoundChild child5 = (BoundChild) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundChild child5 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
       if (child5 == null) {
         break missingId;
       }
 
       id = 2131371992;
-      BoundChild child6 = (BoundChild) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundChild child6 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
       if (child6 == null) {
         break missingId;
       }

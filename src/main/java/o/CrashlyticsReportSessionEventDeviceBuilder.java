@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,13 +49,13 @@ public final class CrashlyticsReportSessionEventDeviceBuilder implements AFd1oSD
     // id.
     missingId: {
       id = com.evderia.android.R.id.tv_subtitle;
-      BoundChild child1 = (BoundChild) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundChild child1 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
       if (child1 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_title;
-      BoundChild child2 = (BoundChild) AFd1oSDK5.onXdkEvent(rootView, id);
+      BoundChild child2 = (BoundChild) ViewBindings.findChildViewById(rootView, id);
       if (child2 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,31 +74,31 @@ public final class CrashlyticsReportSessionEventLog implements AFd1oSDK8 {
     // the block, and the exception names only that id.
     missingId: {
       id = 2131365268;
-      ImageView imageView1 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131365271;
-      ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131366402;
-      RootLayout header1 = (RootLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+      RootLayout header1 = (RootLayout) ViewBindings.findChildViewById(rootView, id);
       if (header1 == null) {
         break missingId;
       }
 
       id = 2131366410;
-      RootLayout header2 = (RootLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+      RootLayout header2 = (RootLayout) ViewBindings.findChildViewById(rootView, id);
       if (header2 == null) {
         break missingId;
       }
 
       id = 2131366855;
-      LinearLayout linearLayout = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -105,19 +106,19 @@ public final class CrashlyticsReportSessionEventLog implements AFd1oSDK8 {
       id = 2131368673;
       // The RecyclerView comes back from the same lookup and is cast like the other views. A view
       // of another class throws ClassCastException here.
-      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131369729;
-      TextView text = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.view_line;
-      View separatorView = AFd1oSDK5.onXdkEvent(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public final class CrashlyticsReportSessionEventLogBuilder implements AFd1oSDK8 
    */
   public static CrashlyticsReportSessionEventLogBuilder bind(View rootView) {
     int id = 2131371835;
-    BoundChild child = (BoundChild) AFd1oSDK5.onXdkEvent(rootView, id);
+    BoundChild child = (BoundChild) ViewBindings.findChildViewById(rootView, id);
     if (child == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,31 +62,31 @@ public final class CrashlyticsReportSessionOperatingSystem implements AFd1oSDK8 
     // and later views are not checked.
     missingId: {
       id = 2131365893;
-      ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131371077;
-      TextView text1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = 2131371127;
-      TextView text2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = 2131371995;
-      TextView text3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.view_line;
-      View separatorView = AFd1oSDK5.onXdkEvent(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,13 +50,13 @@ public final class CustomAttributesBinding implements LayoutBinding {
         // i holds the ID being looked up, so the error names the first missing view, checked in
         // order image, first text, second text.
         int i = 2131365258;
-        ImageView imageView = (ImageView) ViewFinder.findChildById(rootView, 2131365258);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365258);
         if (imageView != null) {
             i = 2131369743;
-            TextView firstText = (TextView) ViewFinder.findChildById(rootView, 2131369743);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, 2131369743);
             if (firstText != null) {
                 i = 2131369794;
-                TextView secondText = (TextView) ViewFinder.findChildById(rootView, 2131369794);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, 2131369794);
                 if (secondText != null) {
                     // The root must be a RootLayout or this cast throws ClassCastException.
                     return new CustomAttributesBinding((RootLayout) rootView, imageView, firstText, secondText);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,10 +51,10 @@ public final class CustomKeysBinding implements LayoutBinding {
         // i holds the ID being looked up, so the error names the first missing view, recycler
         // first, then content.
         int i = 2131368649;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildById(rootView, 2131368649);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368649);
         if (recyclerView != null) {
             i = 2131369371;
-            ContentLayout content = (ContentLayout) ViewFinder.findChildById(rootView, 2131369371);
+            ContentLayout content = (ContentLayout) ViewBindings.findChildViewById(rootView, 2131369371);
             if (content != null) {
                 // The root must be a RootLayout or this cast throws ClassCastException.
                 return new CustomKeysBinding((RootLayout) rootView, recyclerView, content);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -74,61 +75,61 @@ public final class DefaultSettingsJsonTransform implements LayoutBinding {
         // Leaves the block with the id of the first missing view.
         missingId: {
             id = 2131363666;
-            RootLayout childLayout = (RootLayout) ViewFinder.findChildViewById(rootView, id);
+            RootLayout childLayout = (RootLayout) ViewBindings.findChildViewById(rootView, id);
             if (childLayout == null) {
                 break missingId;
             }
 
             id = 2131365894;
-            ImageView imageFirst = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageFirst = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageFirst == null) {
                 break missingId;
             }
 
             id = 2131366052;
-            ImageView imageSecond = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView imageSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageSecond == null) {
                 break missingId;
             }
 
             id = 2131371071;
-            TextView textFirst = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textFirst == null) {
                 break missingId;
             }
 
             id = 2131371346;
-            TextView textSecond = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textSecond == null) {
                 break missingId;
             }
 
             id = 2131371349;
-            TextView textThird = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textThird = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textThird == null) {
                 break missingId;
             }
 
             id = 2131371598;
-            TextView textFourth = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textFourth = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textFourth == null) {
                 break missingId;
             }
 
             id = 2131371818;
-            TextView textFifth = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textFifth = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textFifth == null) {
                 break missingId;
             }
 
             id = 2131371825;
-            TextView textSixth = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textSixth = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textSixth == null) {
                 break missingId;
             }
 
             id = 2131372171;
-            TextView textSeventh = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textSeventh = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textSeventh == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,37 +57,37 @@ public final class DefaultSettingsSpiCall implements LayoutBinding {
         // Leaves the block with the id of the first missing view.
         missingId: {
             id = 2131362757;
-            PNHereNowOccupantData panelView = (PNHereNowOccupantData) ViewFinder.findChildViewById(rootView, id);
+            PNHereNowOccupantData panelView = (PNHereNowOccupantData) ViewBindings.findChildViewById(rootView, id);
             if (panelView == null) {
                 break missingId;
             }
 
             id = 2131363641;
-            RootLayout childLayout = (RootLayout) ViewFinder.findChildViewById(rootView, id);
+            RootLayout childLayout = (RootLayout) ViewBindings.findChildViewById(rootView, id);
             if (childLayout == null) {
                 break missingId;
             }
 
             id = 2131370431;
-            ProgressView progressView = (ProgressView) ViewFinder.findChildViewById(rootView, id);
+            ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }
 
             id = 2131371337;
-            TextView textFirst = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textFirst == null) {
                 break missingId;
             }
 
             id = 2131371341;
-            TextView textSecond = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textSecond == null) {
                 break missingId;
             }
 
             id = com.evderia.android.R.id.tv_hospital_name;
-            TextView textThird = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView textThird = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textThird == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package o
 
+import common.ContainerLayout
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -174,13 +175,13 @@ class DeliveryAddressAdapter(
         }
     }
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val container: isMethodSetSplitInfoCallbackJavaConsumerValid = itemView.findViewById(R.id.container)
-        val containerBackground: isMethodSetSplitInfoCallbackJavaConsumerValid = itemView.findViewById(R.id.container_background)
+        val container: ContainerLayout = itemView.findViewById(R.id.container)
+        val containerBackground: ContainerLayout = itemView.findViewById(R.id.container_background)
         val nameText: TextView = itemView.findViewById(R.id.tv_delivery_name)
-        val primaryBadge: isMethodSetSplitInfoCallbackJavaConsumerValid = itemView.findViewById(R.id.container_primary)
+        val primaryBadge: ContainerLayout = itemView.findViewById(R.id.container_primary)
         val phoneText: TextView = itemView.findViewById(R.id.tv_delivery_phone)
         val addressText: TextView = itemView.findViewById(R.id.tv_delivery_address)
-        val notesContainer: isMethodSetSplitInfoCallbackJavaConsumerValid = itemView.findViewById(R.id.container_more_icon)
+        val notesContainer: ContainerLayout = itemView.findViewById(R.id.container_more_icon)
         val notesText: TextView = itemView.findViewById(R.id.tv_delivery_notes)
         val editButton: Button = itemView.findViewById(R.id.btn_edit_address)
         val moreIcon: ImageView = itemView.findViewById(R.id.iv_more_icon)

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -317,475 +318,475 @@ public final class DeliveryFormBinding implements LayoutBinding {
       // Each cast assumes the view under that id has the declared type. A different type throws
       // ClassCastException on the cast line and is not turned into the missing-view error; only a
       // null result counts as missing.
-      Button primaryButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button primaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = 2131362904;
-      Button secondaryButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button secondaryButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = 2131363723;
-      ToggleView toggle1 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle1 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle1 == null) {
         break missingId;
       }
 
       id = 2131363724;
-      ToggleView toggle2 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle2 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle2 == null) {
         break missingId;
       }
 
       id = 2131363725;
-      ToggleView toggle3 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle3 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle3 == null) {
         break missingId;
       }
 
       id = 2131363896;
-      ToggleView toggle4 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle4 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle4 == null) {
         break missingId;
       }
 
       id = 2131364096;
-      CheckableView checkable = (CheckableView) ViewLookup.findChildViewById(rootView, id);
+      CheckableView checkable = (CheckableView) ViewBindings.findChildViewById(rootView, id);
       if (checkable == null) {
         break missingId;
       }
 
       id = 2131365918;
-      ImageView icon1 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = 2131365919;
-      ImageView icon2 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon2 == null) {
         break missingId;
       }
 
       id = 2131365996;
-      ImageView icon3 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon3 == null) {
         break missingId;
       }
 
       id = 2131365997;
-      ImageView icon4 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon4 == null) {
         break missingId;
       }
 
       id = 2131366000;
-      ImageView icon5 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon5 == null) {
         break missingId;
       }
 
       id = 2131366050;
-      ImageView icon6 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon6 == null) {
         break missingId;
       }
 
       id = 2131366051;
-      ImageView icon7 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon7 == null) {
         break missingId;
       }
 
       id = 2131366052;
-      ImageView icon8 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon8 == null) {
         break missingId;
       }
 
       id = 2131366119;
-      ImageView icon9 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon9 == null) {
         break missingId;
       }
 
       id = 2131366121;
-      ImageView icon10 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon10 == null) {
         break missingId;
       }
 
       id = 2131366154;
-      ImageView icon11 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView icon11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon11 == null) {
         break missingId;
       }
 
       id = 2131366328;
-      ToggleView toggle5 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle5 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle5 == null) {
         break missingId;
       }
 
       id = 2131366329;
-      ToggleView toggle6 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle6 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle6 == null) {
         break missingId;
       }
 
       id = 2131366332;
-      ToggleView toggle7 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle7 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle7 == null) {
         break missingId;
       }
 
       id = 2131366333;
-      ToggleView toggle8 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle8 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle8 == null) {
         break missingId;
       }
 
       id = 2131366347;
-      ToggleView toggle9 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle9 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle9 == null) {
         break missingId;
       }
 
       id = 2131366385;
-      ToggleView toggle10 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle10 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle10 == null) {
         break missingId;
       }
 
       id = 2131366387;
-      ToggleView toggle11 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle11 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle11 == null) {
         break missingId;
       }
 
       id = 2131366396;
-      ToggleView toggle12 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle12 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle12 == null) {
         break missingId;
       }
 
       id = 2131366397;
-      ToggleView toggle13 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle13 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle13 == null) {
         break missingId;
       }
 
       id = 2131366428;
-      ToggleView toggle14 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle14 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle14 == null) {
         break missingId;
       }
 
       id = 2131366470;
-      ToggleView toggle15 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle15 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle15 == null) {
         break missingId;
       }
 
       id = 2131366474;
-      ToggleView toggle16 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle16 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle16 == null) {
         break missingId;
       }
 
       id = 2131366479;
-      ToggleView toggle17 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle17 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle17 == null) {
         break missingId;
       }
 
       id = 2131366519;
-      ToggleView toggle18 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle18 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle18 == null) {
         break missingId;
       }
 
       id = 2131366522;
-      ToggleView toggle19 = (ToggleView) ViewLookup.findChildViewById(rootView, id);
+      ToggleView toggle19 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle19 == null) {
         break missingId;
       }
 
       id = 2131368591;
-      RecyclerView recyclerView1 = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
       id = 2131368612;
-      RecyclerView recyclerView2 = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_method;
-      TextView textDeliveryMethod = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textDeliveryMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDeliveryMethod == null) {
         break missingId;
       }
 
       id = 2131371191;
-      TextView text1 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = 2131371194;
-      TextView text2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = 2131371296;
-      TextView text3 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = 2131371337;
-      TextView text4 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = 2131371338;
-      TextView text5 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
       id = 2131371349;
-      TextView text6 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text6 == null) {
         break missingId;
       }
 
       id = 2131371377;
-      TextView text7 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text7 == null) {
         break missingId;
       }
 
       id = 2131371378;
-      TextView text8 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text8 == null) {
         break missingId;
       }
 
       id = 2131371380;
-      TextView text9 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text9 == null) {
         break missingId;
       }
 
       id = 2131371381;
-      TextView text10 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text10 == null) {
         break missingId;
       }
 
       id = 2131371399;
-      TextView text11 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text11 == null) {
         break missingId;
       }
 
       id = 2131371409;
-      TextView text12 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text12 == null) {
         break missingId;
       }
 
       id = 2131371412;
-      TextView text13 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text13 == null) {
         break missingId;
       }
 
       id = 2131371487;
-      TextView text14 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text14 == null) {
         break missingId;
       }
 
       id = 2131371489;
-      TextView text15 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text15 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_address;
-      TextView textLabelAddress = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textLabelAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLabelAddress == null) {
         break missingId;
       }
 
       id = 2131371508;
-      TextView text16 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text16 == null) {
         break missingId;
       }
 
       id = 2131371509;
-      TextView text17 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text17 == null) {
         break missingId;
       }
 
       id = R.id.tv_label_delivery_method;
-      TextView textLabelDeliveryMethod = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textLabelDeliveryMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLabelDeliveryMethod == null) {
         break missingId;
       }
 
       id = 2131371522;
-      TextView text18 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text18 == null) {
         break missingId;
       }
 
       id = 2131371524;
-      TextView text19 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text19 == null) {
         break missingId;
       }
 
       id = 2131371559;
-      TextView text20 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text20 == null) {
         break missingId;
       }
 
       id = 2131371595;
-      TextView text21 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text21 == null) {
         break missingId;
       }
 
       id = 2131371597;
-      TextView text22 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text22 == null) {
         break missingId;
       }
 
       id = 2131371598;
-      TextView text23 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text23 == null) {
         break missingId;
       }
 
       id = 2131371742;
-      TextView text24 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text24 == null) {
         break missingId;
       }
 
       id = 2131371856;
-      TextView text25 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text25 == null) {
         break missingId;
       }
 
       id = 2131371858;
-      TextView text26 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text26 == null) {
         break missingId;
       }
 
       id = 2131371859;
-      TextView text27 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text27 == null) {
         break missingId;
       }
 
       id = 2131371883;
-      TextView text28 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text28 == null) {
         break missingId;
       }
 
       id = 2131372049;
-      TextView text29 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text29 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text29 == null) {
         break missingId;
       }
 
       id = 2131372050;
-      TextView text30 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text30 == null) {
         break missingId;
       }
 
       id = 2131372051;
-      TextView text31 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text31 == null) {
         break missingId;
       }
 
       id = 2131372052;
-      TextView text32 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text32 == null) {
         break missingId;
       }
 
       id = 2131372053;
-      TextView text33 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text33 == null) {
         break missingId;
       }
 
       id = 2131372054;
-      TextView text34 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text34 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text34 == null) {
         break missingId;
       }
 
       id = 2131372055;
-      TextView text35 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text35 == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc;
-      TextView textTnc = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textTnc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTnc == null) {
         break missingId;
       }
 
       id = 2131372246;
-      TextView text36 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text36 == null) {
         break missingId;
       }
 
       id = 2131372247;
-      TextView text37 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text37 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text37 == null) {
         break missingId;
       }
 
       id = 2131372250;
-      TextView text38 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text38 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text38 == null) {
         break missingId;
       }
 
       id = 2131372251;
-      TextView text39 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text39 == null) {
         break missingId;
       }
 
       id = 2131372253;
-      TextView text40 = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView text40 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text40 == null) {
         break missingId;
       }

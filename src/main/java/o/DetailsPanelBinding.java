@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,64 +91,64 @@ public final class DetailsPanelBinding implements AFd1oSDK8 {
     public static DetailsPanelBinding bind(View view) {
         // i holds the ID looked up last; it is named in the exception when that view is missing
         int i = 2131363063;
-        Button primaryButton = (Button) AFd1oSDK5.onXdkEvent(view, 2131363063);
+        Button primaryButton = (Button) ViewBindings.findChildViewById(view, 2131363063);
         if (primaryButton != null) {
             i = 2131363081;
-            Button secondaryButton = (Button) AFd1oSDK5.onXdkEvent(view, 2131363081);
+            Button secondaryButton = (Button) ViewBindings.findChildViewById(view, 2131363081);
             if (secondaryButton != null) {
                 i = 2131365208;
-                ImageView iconView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365208);
+                ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, 2131365208);
                 if (iconView != null) {
                     i = 2131365261;
-                    ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365261);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365261);
                     if (imageView != null) {
                         i = 2131366287;
-                        CustomContainer headerContainer = (CustomContainer) AFd1oSDK5.onXdkEvent(view, 2131366287);
+                        CustomContainer headerContainer = (CustomContainer) ViewBindings.findChildViewById(view, 2131366287);
                         if (headerContainer != null) {
                             i = 2131366513;
-                            CustomContainer contentContainer = (CustomContainer) AFd1oSDK5.onXdkEvent(view, 2131366513);
+                            CustomContainer contentContainer = (CustomContainer) ViewBindings.findChildViewById(view, 2131366513);
                             if (contentContainer != null) {
                                 i = 2131366529;
-                                CustomContainer footerContainer = (CustomContainer) AFd1oSDK5.onXdkEvent(view, 2131366529);
+                                CustomContainer footerContainer = (CustomContainer) ViewBindings.findChildViewById(view, 2131366529);
                                 if (footerContainer != null) {
                                     i = 2131369348;
-                                    TextView titleText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369348);
+                                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131369348);
                                     if (titleText != null) {
                                         i = 2131369696;
-                                        TextView firstLineText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369696);
+                                        TextView firstLineText = (TextView) ViewBindings.findChildViewById(view, 2131369696);
                                         if (firstLineText != null) {
                                             i = 2131369697;
-                                            TextView secondLineText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369697);
+                                            TextView secondLineText = (TextView) ViewBindings.findChildViewById(view, 2131369697);
                                             if (secondLineText != null) {
                                                 i = 2131369698;
-                                                TextView thirdLineText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369698);
+                                                TextView thirdLineText = (TextView) ViewBindings.findChildViewById(view, 2131369698);
                                                 if (thirdLineText != null) {
                                                     i = 2131369699;
-                                                    TextView fourthLineText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369699);
+                                                    TextView fourthLineText = (TextView) ViewBindings.findChildViewById(view, 2131369699);
                                                     if (fourthLineText != null) {
                                                         i = 2131369813;
-                                                        TextView firstValueText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369813);
+                                                        TextView firstValueText = (TextView) ViewBindings.findChildViewById(view, 2131369813);
                                                         if (firstValueText != null) {
                                                             i = 2131369814;
-                                                            TextView secondValueText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369814);
+                                                            TextView secondValueText = (TextView) ViewBindings.findChildViewById(view, 2131369814);
                                                             if (secondValueText != null) {
                                                                 i = 2131369815;
-                                                                TextView thirdValueText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369815);
+                                                                TextView thirdValueText = (TextView) ViewBindings.findChildViewById(view, 2131369815);
                                                                 if (thirdValueText != null) {
                                                                     i = 2131369894;
-                                                                    TextView summaryText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369894);
+                                                                    TextView summaryText = (TextView) ViewBindings.findChildViewById(view, 2131369894);
                                                                     if (summaryText != null) {
                                                                         i = 2131369898;
-                                                                        TextView detailText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369898);
+                                                                        TextView detailText = (TextView) ViewBindings.findChildViewById(view, 2131369898);
                                                                         if (detailText != null) {
                                                                             i = 2131369929;
                                                                             // If this lookup returns null, i already holds
                                                                             // 2131369929. The message then names this view, even
                                                                             // though all fourteen lookups before it succeeded.
-                                                                            TextView statusText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369929);
+                                                                            TextView statusText = (TextView) ViewBindings.findChildViewById(view, 2131369929);
                                                                             if (statusText != null) {
                                                                                 i = 2131371687;
-                                                                                TextView footerText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371687);
+                                                                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, 2131371687);
                                                                                 if (footerText != null) {
                                                                                     // Reached only when all nineteen children were
                                                                                     // found. The cast of the root to CustomContainer can

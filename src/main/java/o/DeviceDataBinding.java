@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,35 +74,35 @@ public final class DeviceDataBinding implements ViewBinding {
         int missingId = 2131363647;
         // A child of the wrong type fails here with a ClassCastException, not the missing-view
         // message, because only null passes the cast silently.
-        CustomViewGroup topContainer = (CustomViewGroup) FindChildView.findChildView(root, 2131363647);
+        CustomViewGroup topContainer = (CustomViewGroup) ViewBindings.findChildViewById(root, 2131363647);
         if (topContainer != null) {
             missingId = 2131363749;
-            CustomViewGroup middleContainer = (CustomViewGroup) FindChildView.findChildView(root, 2131363749);
+            CustomViewGroup middleContainer = (CustomViewGroup) ViewBindings.findChildViewById(root, 2131363749);
             if (middleContainer != null) {
                 missingId = 2131366061;
-                ImageView iconOne = (ImageView) FindChildView.findChildView(root, 2131366061);
+                ImageView iconOne = (ImageView) ViewBindings.findChildViewById(root, 2131366061);
                 if (iconOne != null) {
                     missingId = 2131366096;
-                    ImageView iconTwo = (ImageView) FindChildView.findChildView(root, 2131366096);
+                    ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(root, 2131366096);
                     if (iconTwo != null) {
                         missingId = 2131366162;
-                        ImageView iconThree = (ImageView) FindChildView.findChildView(root, 2131366162);
+                        ImageView iconThree = (ImageView) ViewBindings.findChildViewById(root, 2131366162);
                         if (iconThree != null) {
                             missingId = 2131366786;
-                            LinearLayout actionsLayout = (LinearLayout) FindChildView.findChildView(root, 2131366786);
+                            LinearLayout actionsLayout = (LinearLayout) ViewBindings.findChildViewById(root, 2131366786);
                             if (actionsLayout != null) {
                                 missingId = 2131366816;
-                                CustomViewGroup bottomContainer = (CustomViewGroup) FindChildView.findChildView(root,
+                                CustomViewGroup bottomContainer = (CustomViewGroup) ViewBindings.findChildViewById(root,
                                         2131366816);
                                 if (bottomContainer != null) {
                                     missingId = 2131371260;
-                                    TextView textOne = (TextView) FindChildView.findChildView(root, 2131371260);
+                                    TextView textOne = (TextView) ViewBindings.findChildViewById(root, 2131371260);
                                     if (textOne != null) {
                                         missingId = 2131371648;
-                                        TextView textTwo = (TextView) FindChildView.findChildView(root, 2131371648);
+                                        TextView textTwo = (TextView) ViewBindings.findChildViewById(root, 2131371648);
                                         if (textTwo != null) {
                                             missingId = 2131372114;
-                                            TextView textThree = (TextView) FindChildView.findChildView(root,
+                                            TextView textThree = (TextView) ViewBindings.findChildViewById(root,
                                                     2131372114);
                                             if (textThree != null) {
                                                 // root must be a CustomViewGroup. Any other root

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ public final class DialogContentBinding implements AFd1oSDK8 {
     /**
      * The same view object that was passed to bind, cast to the root's type.
      */
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
 
     /**
      * Every public field is final. Because bind returns only when all lookups succeed, none of
@@ -27,11 +29,11 @@ public final class DialogContentBinding implements AFd1oSDK8 {
 
     public final Button secondButton;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid firstLayout;
+    public final ContainerLayout firstLayout;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid secondLayout;
+    public final ContainerLayout secondLayout;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid thirdLayout;
+    public final ContainerLayout thirdLayout;
 
     public final getUninterruptibly firstCustomView;
 
@@ -127,7 +129,7 @@ public final class DialogContentBinding implements AFd1oSDK8 {
         return getRootView();
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return rootView;
     }
 
@@ -144,111 +146,111 @@ public final class DialogContentBinding implements AFd1oSDK8 {
         int i = 2131362730;
         // Adding a required view takes four matching changes, all in the same order: another
         // nesting level here, its i assignment, a field, and a constructor parameter.
-        Button firstButton = (Button) AFd1oSDK5.onXdkEvent(view, 2131362730);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131362730);
         if (firstButton != null) {
             i = 2131362861;
-            Button secondButton = (Button) AFd1oSDK5.onXdkEvent(view, 2131362861);
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131362861);
             if (secondButton != null) {
                 i = 2131363617;
-                isMethodSetSplitInfoCallbackJavaConsumerValid firstLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131363617);
+                ContainerLayout firstLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363617);
                 if (firstLayout != null) {
                     i = 2131363645;
-                    isMethodSetSplitInfoCallbackJavaConsumerValid secondLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131363645);
+                    ContainerLayout secondLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363645);
                     if (secondLayout != null) {
                         i = 2131363646;
-                        isMethodSetSplitInfoCallbackJavaConsumerValid thirdLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131363646);
+                        ContainerLayout thirdLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363646);
                         if (thirdLayout != null) {
                             i = 2131364087;
-                            getUninterruptibly firstCustomView = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, 2131364087);
+                            getUninterruptibly firstCustomView = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131364087);
                             if (firstCustomView != null) {
                                 i = 2131364477;
-                                decodeFixed32 firstEntry = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, 2131364477);
+                                decodeFixed32 firstEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364477);
                                 if (firstEntry != null) {
                                     i = 2131364490;
-                                    decodeFixed32 secondEntry = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, 2131364490);
+                                    decodeFixed32 secondEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364490);
                                     if (secondEntry != null) {
                                         i = 2131364493;
-                                        decodeFixed32 thirdEntry = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, 2131364493);
+                                        decodeFixed32 thirdEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364493);
                                         if (thirdEntry != null) {
                                             i = 2131364497;
-                                            decodeFixed32 fourthEntry = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, 2131364497);
+                                            decodeFixed32 fourthEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364497);
                                             if (fourthEntry != null) {
                                                 i = 2131364498;
-                                                decodeFixed32 fifthEntry = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, 2131364498);
+                                                decodeFixed32 fifthEntry = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364498);
                                                 if (fifthEntry != null) {
                                                     i = 2131365115;
-                                                    ImageView firstImage = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365115);
+                                                    ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                                     if (firstImage != null) {
                                                         i = 2131366006;
-                                                        ImageView secondImage = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131366006);
+                                                        ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131366006);
                                                         if (secondImage != null) {
                                                             i = 2131366010;
-                                                            ImageView thirdImage = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131366010);
+                                                            ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(view, 2131366010);
                                                             if (thirdImage != null) {
                                                                 i = 2131366043;
-                                                                ImageView fourthImage = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131366043);
+                                                                ImageView fourthImage = (ImageView) ViewBindings.findChildViewById(view, 2131366043);
                                                                 if (fourthImage != null) {
                                                                     i = 2131366994;
-                                                                    KeysetInfoOrBuilder secondCustomView = (KeysetInfoOrBuilder) AFd1oSDK5.onXdkEvent(view, 2131366994);
+                                                                    KeysetInfoOrBuilder secondCustomView = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(view, 2131366994);
                                                                     if (secondCustomView != null) {
                                                                         i = 2131368293;
-                                                                        RadioButton firstRadioButton = (RadioButton) AFd1oSDK5.onXdkEvent(view, 2131368293);
+                                                                        RadioButton firstRadioButton = (RadioButton) ViewBindings.findChildViewById(view, 2131368293);
                                                                         if (firstRadioButton != null) {
                                                                             i = 2131368300;
-                                                                            RadioButton secondRadioButton = (RadioButton) AFd1oSDK5.onXdkEvent(view, 2131368300);
+                                                                            RadioButton secondRadioButton = (RadioButton) ViewBindings.findChildViewById(view, 2131368300);
                                                                             if (secondRadioButton != null) {
                                                                                 i = 2131368468;
-                                                                                RadioGroup radioGroup = (RadioGroup) AFd1oSDK5.onXdkEvent(view, 2131368468);
+                                                                                RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, 2131368468);
                                                                                 if (radioGroup != null) {
                                                                                     i = 2131369203;
-                                                                                    PNHereNowOccupantData thirdCustomView = (PNHereNowOccupantData) AFd1oSDK5.onXdkEvent(view, 2131369203);
+                                                                                    PNHereNowOccupantData thirdCustomView = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, 2131369203);
                                                                                     if (thirdCustomView != null) {
                                                                                         i = 2131369361;
-                                                                                        PNHereNowResult fourthCustomView = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, 2131369361);
+                                                                                        PNHereNowResult fourthCustomView = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369361);
                                                                                         if (fourthCustomView != null) {
                                                                                             i = 2131370429;
-                                                                                            decodeMessageField firstItem = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, 2131370429);
+                                                                                            decodeMessageField firstItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370429);
                                                                                             if (firstItem != null) {
                                                                                                 i = 2131370444;
-                                                                                                decodeMessageField secondItem = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, 2131370444);
+                                                                                                decodeMessageField secondItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370444);
                                                                                                 if (secondItem != null) {
                                                                                                     i = 2131370450;
-                                                                                                    decodeMessageField thirdItem = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, 2131370450);
+                                                                                                    decodeMessageField thirdItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370450);
                                                                                                     if (thirdItem != null) {
                                                                                                         i = 2131370451;
-                                                                                                        decodeMessageField fourthItem = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, 2131370451);
+                                                                                                        decodeMessageField fourthItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370451);
                                                                                                         if (fourthItem != null) {
                                                                                                             i = 2131370459;
-                                                                                                            decodeMessageField fifthItem = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, 2131370459);
+                                                                                                            decodeMessageField fifthItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370459);
                                                                                                             if (fifthItem != null) {
                                                                                                                 i = 2131370461;
-                                                                                                                decodeMessageField sixthItem = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, 2131370461);
+                                                                                                                decodeMessageField sixthItem = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370461);
                                                                                                                 if (sixthItem != null) {
                                                                                                                     i = 2131371083;
-                                                                                                                    TextView firstText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371083);
+                                                                                                                    TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371083);
                                                                                                                     if (firstText != null) {
                                                                                                                         i = 2131371289;
-                                                                                                                        TextView secondText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371289);
+                                                                                                                        TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131371289);
                                                                                                                         if (secondText != null) {
                                                                                                                             i = 2131371325;
-                                                                                                                            TextView thirdText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371325);
+                                                                                                                            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                                                             if (thirdText != null) {
                                                                                                                                 i = 2131371369;
-                                                                                                                                TextView fourthText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371369);
+                                                                                                                                TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131371369);
                                                                                                                                 if (fourthText != null) {
                                                                                                                                     i = 2131371379;
-                                                                                                                                    TextView fifthText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371379);
+                                                                                                                                    TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131371379);
                                                                                                                                     if (fifthText != null) {
                                                                                                                                         i = 2131371599;
-                                                                                                                                        TextView sixthText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371599);
+                                                                                                                                        TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131371599);
                                                                                                                                         if (sixthText != null) {
                                                                                                                                             i = 2131372226;
-                                                                                                                                            TextView seventhText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131372226);
+                                                                                                                                            TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131372226);
                                                                                                                                             if (seventhText != null) {
                                                                                                                                                 // The root is cast only after all children are
                                                                                                                                                 // found; a root of another type throws
                                                                                                                                                 // ClassCastException here.
-                                                                                                                                                return new DialogContentBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, firstButton, secondButton, firstLayout, secondLayout, thirdLayout, firstCustomView, firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry, firstImage, secondImage, thirdImage, fourthImage, secondCustomView, firstRadioButton, secondRadioButton, radioGroup, thirdCustomView, fourthCustomView, firstItem, secondItem, thirdItem, fourthItem, fifthItem, sixthItem, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText);
+                                                                                                                                                return new DialogContentBinding((ContainerLayout) view, firstButton, secondButton, firstLayout, secondLayout, thirdLayout, firstCustomView, firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry, firstImage, secondImage, thirdImage, fourthImage, secondCustomView, firstRadioButton, secondRadioButton, radioGroup, thirdCustomView, fourthCustomView, firstItem, secondItem, thirdItem, fourthItem, fifthItem, sixthItem, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText);
                                                                                                                                             }
                                                                                                                                         }
                                                                                                                                     }
@@ -291,7 +293,7 @@ public final class DialogContentBinding implements AFd1oSDK8 {
     /**
      * Stores the views as given, without checks; bind is what guarantees none is null.
      */
-    private DialogContentBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, Button firstButton, Button secondButton, isMethodSetSplitInfoCallbackJavaConsumerValid firstLayout, isMethodSetSplitInfoCallbackJavaConsumerValid secondLayout, isMethodSetSplitInfoCallbackJavaConsumerValid thirdLayout, getUninterruptibly firstCustomView, decodeFixed32 firstEntry, decodeFixed32 secondEntry, decodeFixed32 thirdEntry, decodeFixed32 fourthEntry, decodeFixed32 fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, decodeMessageField firstItem, decodeMessageField secondItem, decodeMessageField thirdItem, decodeMessageField fourthItem, decodeMessageField fifthItem, decodeMessageField sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
+    private DialogContentBinding(ContainerLayout rootView, Button firstButton, Button secondButton, ContainerLayout firstLayout, ContainerLayout secondLayout, ContainerLayout thirdLayout, getUninterruptibly firstCustomView, decodeFixed32 firstEntry, decodeFixed32 secondEntry, decodeFixed32 thirdEntry, decodeFixed32 fourthEntry, decodeFixed32 fifthEntry, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, KeysetInfoOrBuilder secondCustomView, RadioButton firstRadioButton, RadioButton secondRadioButton, RadioGroup radioGroup, PNHereNowOccupantData thirdCustomView, PNHereNowResult fourthCustomView, decodeMessageField firstItem, decodeMessageField secondItem, decodeMessageField thirdItem, decodeMessageField fourthItem, decodeMessageField fifthItem, decodeMessageField sixthItem, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;

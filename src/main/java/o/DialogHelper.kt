@@ -1,5 +1,7 @@
 package o
 
+import common.AppDialog
+
 import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface

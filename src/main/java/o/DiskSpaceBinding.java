@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,22 +59,22 @@ public final class DiskSpaceBinding implements ViewBinding {
     public static DiskSpaceBinding bind(View root) {
         // Holds the id of the view currently looked up, reported if it is missing
         int missingId = 2131365295;
-        ImageView icon = (ImageView) FindChildView.findChildView(root, 2131365295);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(root, 2131365295);
         if (icon != null) {
             missingId = 2131369846;
-            TextView firstText = (TextView) FindChildView.findChildView(root, 2131369846);
+            TextView firstText = (TextView) ViewBindings.findChildViewById(root, 2131369846);
             if (firstText != null) {
                 missingId = 2131369873;
-                TextView secondText = (TextView) FindChildView.findChildView(root, 2131369873);
+                TextView secondText = (TextView) ViewBindings.findChildViewById(root, 2131369873);
                 if (secondText != null) {
                     missingId = 2131370038;
-                    TextView thirdText = (TextView) FindChildView.findChildView(root, 2131370038);
+                    TextView thirdText = (TextView) ViewBindings.findChildViewById(root, 2131370038);
                     if (thirdText != null) {
                         missingId = 2131370192;
-                        TextView fourthText = (TextView) FindChildView.findChildView(root, 2131370192);
+                        TextView fourthText = (TextView) ViewBindings.findChildViewById(root, 2131370192);
                         if (fourthText != null) {
                             missingId = 2131373388;
-                            View divider = FindChildView.findChildView(root, 2131373388);
+                            View divider = ViewBindings.findChildViewById(root, 2131373388);
                             if (divider != null) {
                                 // root must be a CustomViewGroup or this cast fails after all
                                 // children were found.

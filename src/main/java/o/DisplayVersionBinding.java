@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -236,218 +237,218 @@ public final class DisplayVersionBinding implements BindingContract {
       // null check. A new view needs all three at the right depth, plus a matching constructor
       // parameter and argument. Without the id assignment, its absence would be reported under the
       // previous view's name.
-      BoundCardView boundView1 = (BoundCardView)ViewFinder.findChild(rootView, 2131362800);
+      BoundCardView boundView1 = (BoundCardView)ViewBindings.findChildViewById(rootView, 2131362800);
       if(boundView1 != null) {
          id = 2131362854;
-         Button button = (Button)ViewFinder.findChild(rootView, 2131362854);
+         Button button = (Button)ViewBindings.findChildViewById(rootView, 2131362854);
          if(button != null) {
             id = 2131363566;
-            BoundCardView boundView2 = (BoundCardView)ViewFinder.findChild(rootView, 2131363566);
+            BoundCardView boundView2 = (BoundCardView)ViewBindings.findChildViewById(rootView, 2131363566);
             if(boundView2 != null) {
                id = 2131363620;
-               BoundCardView boundView3 = (BoundCardView)ViewFinder.findChild(rootView, 2131363620);
+               BoundCardView boundView3 = (BoundCardView)ViewBindings.findChildViewById(rootView, 2131363620);
                if(boundView3 != null) {
                   id = 2131363673;
-                  BoundCardView boundView4 = (BoundCardView)ViewFinder.findChild(rootView, 2131363673);
+                  BoundCardView boundView4 = (BoundCardView)ViewBindings.findChildViewById(rootView, 2131363673);
                   if(boundView4 != null) {
                      id = 2131363680;
-                     BoundCardView boundView5 = (BoundCardView)ViewFinder.findChild(rootView, 2131363680);
+                     BoundCardView boundView5 = (BoundCardView)ViewBindings.findChildViewById(rootView, 2131363680);
                      if(boundView5 != null) {
                         id = 2131363686;
-                        BoundCardView boundView6 = (BoundCardView)ViewFinder.findChild(rootView, 2131363686);
+                        BoundCardView boundView6 = (BoundCardView)ViewBindings.findChildViewById(rootView, 2131363686);
                         if(boundView6 != null) {
                            id = 2131363705;
-                           BoundCardView boundView7 = (BoundCardView)ViewFinder.findChild(rootView, 2131363705);
+                           BoundCardView boundView7 = (BoundCardView)ViewBindings.findChildViewById(rootView, 2131363705);
                            if(boundView7 != null) {
                               id = 2131363989;
-                              BoundGroupView groupView1 = (BoundGroupView)ViewFinder.findChild(rootView, 2131363989);
+                              BoundGroupView groupView1 = (BoundGroupView)ViewBindings.findChildViewById(rootView, 2131363989);
                               if(groupView1 != null) {
                                  id = 2131364016;
-                                 BoundGroupView groupView2 = (BoundGroupView)ViewFinder.findChild(rootView, 2131364016);
+                                 BoundGroupView groupView2 = (BoundGroupView)ViewBindings.findChildViewById(rootView, 2131364016);
                                  if(groupView2 != null) {
                                     id = 2131364022;
-                                    BoundGroupView groupView3 = (BoundGroupView)ViewFinder.findChild(rootView, 2131364022);
+                                    BoundGroupView groupView3 = (BoundGroupView)ViewBindings.findChildViewById(rootView, 2131364022);
                                     if(groupView3 != null) {
                                        // Uses a named constant from another package's R class
                                        // instead of a literal. The value must still be an ID
                                        // present in this layout, or this step fails like any
                                        // other.
                                        id = com.evderia.android.R.id.cv_patient_info;
-                                       BoundGroupView groupView4 = (BoundGroupView)ViewFinder.findChild(rootView, com.evderia.android.R.id.cv_patient_info);
+                                       BoundGroupView groupView4 = (BoundGroupView)ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.cv_patient_info);
                                        if(groupView4 != null) {
                                           id = 2131364068;
-                                          BoundGroupView groupView5 = (BoundGroupView)ViewFinder.findChild(rootView, 2131364068);
+                                          BoundGroupView groupView5 = (BoundGroupView)ViewBindings.findChildViewById(rootView, 2131364068);
                                           if(groupView5 != null) {
                                              id = 2131364085;
-                                             BoundGroupView groupView6 = (BoundGroupView)ViewFinder.findChild(rootView, 2131364085);
+                                             BoundGroupView groupView6 = (BoundGroupView)ViewBindings.findChildViewById(rootView, 2131364085);
                                              if(groupView6 != null) {
                                                 id = 2131365115;
-                                                ImageView imageView1 = (ImageView)ViewFinder.findChild(rootView, 2131365115);
+                                                ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(rootView, 2131365115);
                                                 if(imageView1 != null) {
                                                    id = 2131366169;
-                                                   ImageView imageView2 = (ImageView)ViewFinder.findChild(rootView, 2131366169);
+                                                   ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(rootView, 2131366169);
                                                    if(imageView2 != null) {
                                                       id = 2131366820;
-                                                      LinearLayout linearLayout1 = (LinearLayout)ViewFinder.findChild(rootView, 2131366820);
+                                                      LinearLayout linearLayout1 = (LinearLayout)ViewBindings.findChildViewById(rootView, 2131366820);
                                                       if(linearLayout1 != null) {
                                                          id = 2131366821;
-                                                         LinearLayout linearLayout2 = (LinearLayout)ViewFinder.findChild(rootView, 2131366821);
+                                                         LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(rootView, 2131366821);
                                                          if(linearLayout2 != null) {
                                                             id = 2131366822;
-                                                            BoundFrameView frameView = (BoundFrameView)ViewFinder.findChild(rootView, 2131366822);
+                                                            BoundFrameView frameView = (BoundFrameView)ViewBindings.findChildViewById(rootView, 2131366822);
                                                             if(frameView != null) {
                                                                id = 2131366844;
-                                                               LinearLayout linearLayout3 = (LinearLayout)ViewFinder.findChild(rootView, 2131366844);
+                                                               LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(rootView, 2131366844);
                                                                if(linearLayout3 != null) {
                                                                   id = 2131367981;
-                                                                  BoundCardView boundView8 = (BoundCardView)ViewFinder.findChild(rootView, 2131367981);
+                                                                  BoundCardView boundView8 = (BoundCardView)ViewBindings.findChildViewById(rootView, 2131367981);
                                                                   if(boundView8 != null) {
                                                                      id = 2131368004;
-                                                                     ProgressBar progressBar = (ProgressBar)ViewFinder.findChild(rootView, 2131368004);
+                                                                     ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, 2131368004);
                                                                      if(progressBar != null) {
                                                                         id = 2131368640;
-                                                                        RecyclerView recyclerView = (RecyclerView)ViewFinder.findChild(rootView, 2131368640);
+                                                                        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, 2131368640);
                                                                         if(recyclerView != null) {
                                                                            // Named constant from another package's R class. The
                                                                            // view found must be the scroll type cast here, or a
                                                                            // ClassCastException is thrown instead of the
                                                                            // missing-view message.
                                                                            id = com.appsflyer.R.id.scrollView;
-                                                                           BoundScrollView scrollView = (BoundScrollView)ViewFinder.findChild(rootView, com.appsflyer.R.id.scrollView);
+                                                                           BoundScrollView scrollView = (BoundScrollView)ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.scrollView);
                                                                            if(scrollView != null) {
                                                                               id = 2131369515;
-                                                                              BoundNestedView nestedView = (BoundNestedView)ViewFinder.findChild(rootView, 2131369515);
+                                                                              BoundNestedView nestedView = (BoundNestedView)ViewBindings.findChildViewById(rootView, 2131369515);
                                                                               if(nestedView != null) {
                                                                                  id = 2131370941;
-                                                                                 TextView textView1 = (TextView)ViewFinder.findChild(rootView, 2131370941);
+                                                                                 TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, 2131370941);
                                                                                  if(textView1 != null) {
                                                                                     id = 2131371067;
-                                                                                    TextView textView2 = (TextView)ViewFinder.findChild(rootView, 2131371067);
+                                                                                    TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, 2131371067);
                                                                                     if(textView2 != null) {
                                                                                        id = 2131371068;
-                                                                                       TextView textView3 = (TextView)ViewFinder.findChild(rootView, 2131371068);
+                                                                                       TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, 2131371068);
                                                                                        if(textView3 != null) {
                                                                                           id = 2131371155;
-                                                                                          TextView textView4 = (TextView)ViewFinder.findChild(rootView, 2131371155);
+                                                                                          TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, 2131371155);
                                                                                           if(textView4 != null) {
                                                                                              id = 2131371157;
-                                                                                             TextView textView5 = (TextView)ViewFinder.findChild(rootView, 2131371157);
+                                                                                             TextView textView5 = (TextView)ViewBindings.findChildViewById(rootView, 2131371157);
                                                                                              if(textView5 != null) {
                                                                                                 id = 2131371207;
-                                                                                                TextView textView6 = (TextView)ViewFinder.findChild(rootView, 2131371207);
+                                                                                                TextView textView6 = (TextView)ViewBindings.findChildViewById(rootView, 2131371207);
                                                                                                 if(textView6 != null) {
                                                                                                    id = 2131371210;
-                                                                                                   TextView textView7 = (TextView)ViewFinder.findChild(rootView, 2131371210);
+                                                                                                   TextView textView7 = (TextView)ViewBindings.findChildViewById(rootView, 2131371210);
                                                                                                    if(textView7 != null) {
                                                                                                       id = 2131371241;
-                                                                                                      TextView textView8 = (TextView)ViewFinder.findChild(rootView, 2131371241);
+                                                                                                      TextView textView8 = (TextView)ViewBindings.findChildViewById(rootView, 2131371241);
                                                                                                       if(textView8 != null) {
                                                                                                          id = 2131371281;
-                                                                                                         TextView textView9 = (TextView)ViewFinder.findChild(rootView, 2131371281);
+                                                                                                         TextView textView9 = (TextView)ViewBindings.findChildViewById(rootView, 2131371281);
                                                                                                          if(textView9 != null) {
                                                                                                             id = 2131371283;
-                                                                                                            TextView textView10 = (TextView)ViewFinder.findChild(rootView, 2131371283);
+                                                                                                            TextView textView10 = (TextView)ViewBindings.findChildViewById(rootView, 2131371283);
                                                                                                             if(textView10 != null) {
                                                                                                                id = 2131371299;
-                                                                                                               TextView textView11 = (TextView)ViewFinder.findChild(rootView, 2131371299);
+                                                                                                               TextView textView11 = (TextView)ViewBindings.findChildViewById(rootView, 2131371299);
                                                                                                                if(textView11 != null) {
                                                                                                                   id = 2131371325;
-                                                                                                                  TextView textView12 = (TextView)ViewFinder.findChild(rootView, 2131371325);
+                                                                                                                  TextView textView12 = (TextView)ViewBindings.findChildViewById(rootView, 2131371325);
                                                                                                                   if(textView12 != null) {
                                                                                                                      // Named constant from another package's R class.
                                                                                                                      // Like the literals around it, it is recorded in id
                                                                                                                      // before the lookup so a miss is reported under this
                                                                                                                      // name.
                                                                                                                      id = com.evderia.android.R.id.tv_hospital_name;
-                                                                                                                     TextView textView13 = (TextView)ViewFinder.findChild(rootView, com.evderia.android.R.id.tv_hospital_name);
+                                                                                                                     TextView textView13 = (TextView)ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_hospital_name);
                                                                                                                      if(textView13 != null) {
                                                                                                                         id = 2131371344;
-                                                                                                                        TextView textView14 = (TextView)ViewFinder.findChild(rootView, 2131371344);
+                                                                                                                        TextView textView14 = (TextView)ViewBindings.findChildViewById(rootView, 2131371344);
                                                                                                                         if(textView14 != null) {
                                                                                                                            id = 2131371723;
-                                                                                                                           TextView textView15 = (TextView)ViewFinder.findChild(rootView, 2131371723);
+                                                                                                                           TextView textView15 = (TextView)ViewBindings.findChildViewById(rootView, 2131371723);
                                                                                                                            if(textView15 != null) {
                                                                                                                               id = 2131371733;
-                                                                                                                              TextView textView16 = (TextView)ViewFinder.findChild(rootView, 2131371733);
+                                                                                                                              TextView textView16 = (TextView)ViewBindings.findChildViewById(rootView, 2131371733);
                                                                                                                               if(textView16 != null) {
                                                                                                                                  id = 2131371735;
-                                                                                                                                 TextView textView17 = (TextView)ViewFinder.findChild(rootView, 2131371735);
+                                                                                                                                 TextView textView17 = (TextView)ViewBindings.findChildViewById(rootView, 2131371735);
                                                                                                                                  if(textView17 != null) {
                                                                                                                                     id = 2131371736;
-                                                                                                                                    TextView textView18 = (TextView)ViewFinder.findChild(rootView, 2131371736);
+                                                                                                                                    TextView textView18 = (TextView)ViewBindings.findChildViewById(rootView, 2131371736);
                                                                                                                                     if(textView18 != null) {
                                                                                                                                        id = 2131371746;
-                                                                                                                                       TextView textView19 = (TextView)ViewFinder.findChild(rootView, 2131371746);
+                                                                                                                                       TextView textView19 = (TextView)ViewBindings.findChildViewById(rootView, 2131371746);
                                                                                                                                        if(textView19 != null) {
                                                                                                                                           id = 2131371764;
-                                                                                                                                          TextView textView20 = (TextView)ViewFinder.findChild(rootView, 2131371764);
+                                                                                                                                          TextView textView20 = (TextView)ViewBindings.findChildViewById(rootView, 2131371764);
                                                                                                                                           if(textView20 != null) {
                                                                                                                                              id = 2131371766;
-                                                                                                                                             TextView textView21 = (TextView)ViewFinder.findChild(rootView, 2131371766);
+                                                                                                                                             TextView textView21 = (TextView)ViewBindings.findChildViewById(rootView, 2131371766);
                                                                                                                                              if(textView21 != null) {
                                                                                                                                                 id = 2131371767;
-                                                                                                                                                TextView textView22 = (TextView)ViewFinder.findChild(rootView, 2131371767);
+                                                                                                                                                TextView textView22 = (TextView)ViewBindings.findChildViewById(rootView, 2131371767);
                                                                                                                                                 if(textView22 != null) {
                                                                                                                                                    id = 2131371774;
-                                                                                                                                                   TextView textView23 = (TextView)ViewFinder.findChild(rootView, 2131371774);
+                                                                                                                                                   TextView textView23 = (TextView)ViewBindings.findChildViewById(rootView, 2131371774);
                                                                                                                                                    if(textView23 != null) {
                                                                                                                                                       id = 2131371775;
-                                                                                                                                                      TextView textView24 = (TextView)ViewFinder.findChild(rootView, 2131371775);
+                                                                                                                                                      TextView textView24 = (TextView)ViewBindings.findChildViewById(rootView, 2131371775);
                                                                                                                                                       if(textView24 != null) {
                                                                                                                                                          id = 2131371785;
-                                                                                                                                                         TextView textView25 = (TextView)ViewFinder.findChild(rootView, 2131371785);
+                                                                                                                                                         TextView textView25 = (TextView)ViewBindings.findChildViewById(rootView, 2131371785);
                                                                                                                                                          if(textView25 != null) {
                                                                                                                                                             id = 2131371788;
-                                                                                                                                                            TextView textView26 = (TextView)ViewFinder.findChild(rootView, 2131371788);
+                                                                                                                                                            TextView textView26 = (TextView)ViewBindings.findChildViewById(rootView, 2131371788);
                                                                                                                                                             if(textView26 != null) {
                                                                                                                                                                id = 2131371823;
-                                                                                                                                                               TextView textView27 = (TextView)ViewFinder.findChild(rootView, 2131371823);
+                                                                                                                                                               TextView textView27 = (TextView)ViewBindings.findChildViewById(rootView, 2131371823);
                                                                                                                                                                if(textView27 != null) {
                                                                                                                                                                   id = 2131371824;
-                                                                                                                                                                  TextView textView28 = (TextView)ViewFinder.findChild(rootView, 2131371824);
+                                                                                                                                                                  TextView textView28 = (TextView)ViewBindings.findChildViewById(rootView, 2131371824);
                                                                                                                                                                   if(textView28 != null) {
                                                                                                                                                                      id = 2131371837;
-                                                                                                                                                                     TextView textView29 = (TextView)ViewFinder.findChild(rootView, 2131371837);
+                                                                                                                                                                     TextView textView29 = (TextView)ViewBindings.findChildViewById(rootView, 2131371837);
                                                                                                                                                                      if(textView29 != null) {
                                                                                                                                                                         id = 2131371838;
-                                                                                                                                                                        TextView textView30 = (TextView)ViewFinder.findChild(rootView, 2131371838);
+                                                                                                                                                                        TextView textView30 = (TextView)ViewBindings.findChildViewById(rootView, 2131371838);
                                                                                                                                                                         if(textView30 != null) {
                                                                                                                                                                            id = 2131371914;
-                                                                                                                                                                           TextView textView31 = (TextView)ViewFinder.findChild(rootView, 2131371914);
+                                                                                                                                                                           TextView textView31 = (TextView)ViewBindings.findChildViewById(rootView, 2131371914);
                                                                                                                                                                            if(textView31 != null) {
                                                                                                                                                                               id = 2131371916;
-                                                                                                                                                                              TextView textView32 = (TextView)ViewFinder.findChild(rootView, 2131371916);
+                                                                                                                                                                              TextView textView32 = (TextView)ViewBindings.findChildViewById(rootView, 2131371916);
                                                                                                                                                                               if(textView32 != null) {
                                                                                                                                                                                  id = 2131371917;
-                                                                                                                                                                                 TextView textView33 = (TextView)ViewFinder.findChild(rootView, 2131371917);
+                                                                                                                                                                                 TextView textView33 = (TextView)ViewBindings.findChildViewById(rootView, 2131371917);
                                                                                                                                                                                  if(textView33 != null) {
                                                                                                                                                                                     id = 2131371938;
-                                                                                                                                                                                    TextView textView34 = (TextView)ViewFinder.findChild(rootView, 2131371938);
+                                                                                                                                                                                    TextView textView34 = (TextView)ViewBindings.findChildViewById(rootView, 2131371938);
                                                                                                                                                                                     if(textView34 != null) {
                                                                                                                                                                                        id = 2131371996;
-                                                                                                                                                                                       TextView textView35 = (TextView)ViewFinder.findChild(rootView, 2131371996);
+                                                                                                                                                                                       TextView textView35 = (TextView)ViewBindings.findChildViewById(rootView, 2131371996);
                                                                                                                                                                                        if(textView35 != null) {
                                                                                                                                                                                           id = 2131372115;
-                                                                                                                                                                                          TextView textView36 = (TextView)ViewFinder.findChild(rootView, 2131372115);
+                                                                                                                                                                                          TextView textView36 = (TextView)ViewBindings.findChildViewById(rootView, 2131372115);
                                                                                                                                                                                           if(textView36 != null) {
                                                                                                                                                                                              id = 2131372116;
-                                                                                                                                                                                             TextView textView37 = (TextView)ViewFinder.findChild(rootView, 2131372116);
+                                                                                                                                                                                             TextView textView37 = (TextView)ViewBindings.findChildViewById(rootView, 2131372116);
                                                                                                                                                                                              if(textView37 != null) {
                                                                                                                                                                                                 // Last TextView lookup, again through a named
                                                                                                                                                                                                 // constant. It is recorded in id first, like every
                                                                                                                                                                                                 // other step.
                                                                                                                                                                                                 id = com.evderia.android.R.id.tv_tnc;
-                                                                                                                                                                                                TextView textView38 = (TextView)ViewFinder.findChild(rootView, com.evderia.android.R.id.tv_tnc);
+                                                                                                                                                                                                TextView textView38 = (TextView)ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_tnc);
                                                                                                                                                                                                 if(textView38 != null) {
                                                                                                                                                                                                    id = 2131373473;
                                                                                                                                                                                                    // Not cast, so any view class under this ID passes.
                                                                                                                                                                                                    // Only absence stops the binding.
-                                                                                                                                                                                                   View view1 = ViewFinder.findChild(rootView, 2131373473);
+                                                                                                                                                                                                   View view1 = ViewBindings.findChildViewById(rootView, 2131373473);
                                                                                                                                                                                                    if(view1 != null) {
                                                                                                                                                                                                       id = 2131373489;
                                                                                                                                                                                                       // Last lookup. If it fails, id holds this ID when
                                                                                                                                                                                                       // the throw below runs.
-                                                                                                                                                                                                      View view2 = ViewFinder.findChild(rootView, 2131373489);
+                                                                                                                                                                                                      View view2 = ViewBindings.findChildViewById(rootView, 2131373489);
                                                                                                                                                                                                       if(view2 != null) {
                                                                                                                                                                                                          // Reached only when all 65 child lookups succeeded.
                                                                                                                                                                                                          // Arguments follow the constructor's parameter

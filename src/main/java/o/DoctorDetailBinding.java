@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,59 +135,59 @@ public final class DoctorDetailBinding implements RootViewBinding {
     public static DoctorDetailBinding bind(View view) {
         // i tracks the id being looked up so a missing view can be named in the error
         int i = 2131362739;
-        Button button = (Button) BindingViews.findChildViewById(view, 2131362739);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362739);
         if (button != null) {
             i = 2131362909;
-            Button button2 = (Button) BindingViews.findChildViewById(view, 2131362909);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, 2131362909);
             if (button2 != null) {
                 i = 2131363060;
-                ContainerLayout container = (ContainerLayout) BindingViews.findChildViewById(view, 2131363060);
+                ContainerLayout container = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
                 if (container != null) {
                     i = 2131363636;
-                    ContainerLayout container2 = (ContainerLayout) BindingViews.findChildViewById(view, 2131363636);
+                    ContainerLayout container2 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363636);
                     if (container2 != null) {
                         i = 2131364025;
-                        SectionView section = (SectionView) BindingViews.findChildViewById(view, 2131364025);
+                        SectionView section = (SectionView) ViewBindings.findChildViewById(view, 2131364025);
                         if (section != null) {
                             i = 2131364073;
-                            SectionView section2 = (SectionView) BindingViews.findChildViewById(view, 2131364073);
+                            SectionView section2 = (SectionView) ViewBindings.findChildViewById(view, 2131364073);
                             if (section2 != null) {
                                 i = 2131364751;
-                                FloatingActionButton floatingActionButton = (FloatingActionButton) BindingViews.findChildViewById(view, 2131364751);
+                                FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, 2131364751);
                                 if (floatingActionButton != null) {
                                     i = 2131364845;
-                                    FrameLayout frameLayout = (FrameLayout) BindingViews.findChildViewById(view, 2131364845);
+                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131364845);
                                     if (frameLayout != null) {
                                         i = 2131364892;
-                                        FrameLayout frameLayout2 = (FrameLayout) BindingViews.findChildViewById(view, 2131364892);
+                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, 2131364892);
                                         if (frameLayout2 != null) {
                                             i = 2131365115;
-                                            ImageView imageView = (ImageView) BindingViews.findChildViewById(view, 2131365115);
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                             if (imageView != null) {
                                                 i = 2131365225;
-                                                ImageView imageView2 = (ImageView) BindingViews.findChildViewById(view, 2131365225);
+                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131365225);
                                                 if (imageView2 != null) {
                                                     i = 2131365257;
-                                                    ImageView imageView3 = (ImageView) BindingViews.findChildViewById(view, 2131365257);
+                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131365257);
                                                     if (imageView3 != null) {
                                                         i = 2131365571;
                                                         // This child is not cast. It is handed whole to
                                                         // IncludedBinding, which binds the views of the
                                                         // included layout.
-                                                        View includedView = BindingViews.findChildViewById(view, 2131365571);
+                                                        View includedView = ViewBindings.findChildViewById(view, 2131365571);
                                                         if (includedView != null) {
                                                             IncludedBinding includedLayout = IncludedBinding.bind(includedView);
                                                             i = 2131366361;
-                                                            ContainerLayout container3 = (ContainerLayout) BindingViews.findChildViewById(view, 2131366361);
+                                                            ContainerLayout container3 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366361);
                                                             if (container3 != null) {
                                                                 i = 2131366365;
-                                                                ContainerLayout container4 = (ContainerLayout) BindingViews.findChildViewById(view, 2131366365);
+                                                                ContainerLayout container4 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366365);
                                                                 if (container4 != null) {
                                                                     i = 2131366442;
-                                                                    ContainerLayout container5 = (ContainerLayout) BindingViews.findChildViewById(view, 2131366442);
+                                                                    ContainerLayout container5 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366442);
                                                                     if (container5 != null) {
                                                                         i = 2131366913;
-                                                                        ProgressBar progressBar = (ProgressBar) BindingViews.findChildViewById(view, 2131366913);
+                                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131366913);
                                                                         if (progressBar != null) {
                                                                             // The root itself is cast rather than looked up, so
                                                                             // i is not updated here. A root of another class
@@ -194,59 +195,59 @@ public final class DoctorDetailBinding implements RootViewBinding {
                                                                             // earlier lookup has succeeded.
                                                                             ContainerLayout rootContainer = (ContainerLayout) view;
                                                                             i = 2131368341;
-                                                                            RecyclerView recyclerView = (RecyclerView) BindingViews.findChildViewById(view, 2131368341);
+                                                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131368341);
                                                                             if (recyclerView != null) {
                                                                                 i = 2131368342;
-                                                                                RecyclerView recyclerView2 = (RecyclerView) BindingViews.findChildViewById(view, 2131368342);
+                                                                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, 2131368342);
                                                                                 if (recyclerView2 != null) {
                                                                                     i = 2131368528;
-                                                                                    RelativeLayout relativeLayout = (RelativeLayout) BindingViews.findChildViewById(view, 2131368528);
+                                                                                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131368528);
                                                                                     if (relativeLayout != null) {
                                                                                         i = 2131368839;
-                                                                                        PanelView panelView = (PanelView) BindingViews.findChildViewById(view, 2131368839);
+                                                                                        PanelView panelView = (PanelView) ViewBindings.findChildViewById(view, 2131368839);
                                                                                         if (panelView != null) {
                                                                                             i = 2131369785;
-                                                                                            TextView textView = (TextView) BindingViews.findChildViewById(view, 2131369785);
+                                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369785);
                                                                                             if (textView != null) {
                                                                                                 i = 2131369788;
-                                                                                                TextView textView2 = (TextView) BindingViews.findChildViewById(view, 2131369788);
+                                                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131369788);
                                                                                                 if (textView2 != null) {
                                                                                                     // The lookup order follows the constructor
                                                                                                     // parameters, not the numeric order of the ids.
                                                                                                     // Moving a step changes only which missing view gets
                                                                                                     // reported first.
                                                                                                     i = 2131369693;
-                                                                                                    TextView textView3 = (TextView) BindingViews.findChildViewById(view, 2131369693);
+                                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131369693);
                                                                                                     if (textView3 != null) {
                                                                                                         i = 2131369899;
-                                                                                                        TextView textView4 = (TextView) BindingViews.findChildViewById(view, 2131369899);
+                                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131369899);
                                                                                                         if (textView4 != null) {
                                                                                                             i = 2131370295;
-                                                                                                            TextView textView5 = (TextView) BindingViews.findChildViewById(view, 2131370295);
+                                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131370295);
                                                                                                             if (textView5 != null) {
                                                                                                                 i = 2131370304;
-                                                                                                                TextView textView6 = (TextView) BindingViews.findChildViewById(view, 2131370304);
+                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131370304);
                                                                                                                 if (textView6 != null) {
                                                                                                                     i = 2131371263;
-                                                                                                                    TextView textView7 = (TextView) BindingViews.findChildViewById(view, 2131371263);
+                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131371263);
                                                                                                                     if (textView7 != null) {
                                                                                                                         i = 2131371266;
-                                                                                                                        TextView textView8 = (TextView) BindingViews.findChildViewById(view, 2131371266);
+                                                                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131371266);
                                                                                                                         if (textView8 != null) {
                                                                                                                             i = 2131371316;
-                                                                                                                            TextView textView9 = (TextView) BindingViews.findChildViewById(view, 2131371316);
+                                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131371316);
                                                                                                                             if (textView9 != null) {
                                                                                                                                 i = 2131371319;
-                                                                                                                                TextView textView10 = (TextView) BindingViews.findChildViewById(view, 2131371319);
+                                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(view, 2131371319);
                                                                                                                                 if (textView10 != null) {
                                                                                                                                     i = 2131371325;
-                                                                                                                                    TextView textView11 = (TextView) BindingViews.findChildViewById(view, 2131371325);
+                                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                                                                     if (textView11 != null) {
                                                                                                                                         i = 2131371662;
-                                                                                                                                        TextView textView12 = (TextView) BindingViews.findChildViewById(view, 2131371662);
+                                                                                                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(view, 2131371662);
                                                                                                                                         if (textView12 != null) {
                                                                                                                                             i = 2131371992;
-                                                                                                                                            TextView textView13 = (TextView) BindingViews.findChildViewById(view, 2131371992);
+                                                                                                                                            TextView textView13 = (TextView) ViewBindings.findChildViewById(view, 2131371992);
                                                                                                                                             if (textView13 != null) {
                                                                                                                                                 // rootContainer is passed twice, as the private root
                                                                                                                                                 // and as the public field.

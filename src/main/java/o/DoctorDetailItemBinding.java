@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,19 +51,19 @@ public final class DoctorDetailItemBinding implements LayoutBinding {
         // i always holds the id currently being looked up, so the exception names the first view
         // that is missing.
         int i = com.evderia.android.R.id.button1;
-        Button button = (Button) ViewLookup.findChildViewById(view, com.evderia.android.R.id.button1);
+        Button button = (Button) ViewBindings.findChildViewById(view, com.evderia.android.R.id.button1);
         if (button != null) {
             i = com.evderia.android.R.id.button2;
-            Button button2 = (Button) ViewLookup.findChildViewById(view, com.evderia.android.R.id.button2);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, com.evderia.android.R.id.button2);
             if (button2 != null) {
                 i = com.evderia.android.R.id.image_view;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.image_view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.image_view);
                 if (imageView != null) {
                     i = 2131371111;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371111);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371111);
                     if (textView != null) {
                         i = com.evderia.android.R.id.tv_title;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.tv_title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                         if (textView2 != null) {
                             // The root itself must be a SectionLayout; any other root type throws
                             // ClassCastException.

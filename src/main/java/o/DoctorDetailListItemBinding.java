@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,25 +54,25 @@ public final class DoctorDetailListItemBinding implements LayoutBinding {
     public static DoctorDetailListItemBinding bind(View view) {
         // i tracks the id being looked up, so the error reports the first missing child.
         int i = com.evderia.android.R.id.firstView;
-        SectionLayout firstView = (SectionLayout) ViewLookup.findChildViewById(view, com.evderia.android.R.id.firstView);
+        SectionLayout firstView = (SectionLayout) ViewBindings.findChildViewById(view, com.evderia.android.R.id.firstView);
         if (firstView != null) {
             i = com.evderia.android.R.id.imageView1;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.imageView1);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.imageView1);
             if (imageView != null) {
                 i = com.evderia.android.R.id.imageView2;
-                ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.imageView2);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.imageView2);
                 if (imageView2 != null) {
                     i = com.evderia.android.R.id.secondView;
-                    SectionLayout secondView = (SectionLayout) ViewLookup.findChildViewById(view, com.evderia.android.R.id.secondView);
+                    SectionLayout secondView = (SectionLayout) ViewBindings.findChildViewById(view, com.evderia.android.R.id.secondView);
                     if (secondView != null) {
                         // The container is the root cast directly, not looked up. So i is not
                         // updated for it, and it can never be reported missing.
                         ItemLayout container = (ItemLayout) view;
                         i = 2131371148;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371148);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371148);
                         if (textView != null) {
                             i = com.evderia.android.R.id.tv_title;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.tv_title);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                             if (textView2 != null) {
                                 // The root must be an ItemLayout, otherwise a ClassCastException
                                 // is thrown before any missing-view error.

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +13,9 @@ import android.widget.TextView;
  * type. All fields are resolved in bind and never reassigned.
  */
 public final class DoctorItemBinding implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout;
+    private final ContainerLayout rootLayout;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid headerLayout;
+    public final ContainerLayout headerLayout;
 
     public final ImageView avatarImage;
 
@@ -35,8 +37,8 @@ public final class DoctorItemBinding implements AFd1oSDK8 {
 
     public final TextView textView6;
 
-    private DoctorItemBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout,
-        isMethodSetSplitInfoCallbackJavaConsumerValid headerLayout,
+    private DoctorItemBinding(ContainerLayout rootLayout,
+        ContainerLayout headerLayout,
         ImageView avatarImage, TextView nameText, PNHereNowResult infoView,
         TextView textView1, TextView textView2, TextView textView3,
         TextView doctorNameText, TextView textView4, TextView textView5,
@@ -60,7 +62,7 @@ public final class DoctorItemBinding implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -94,44 +96,44 @@ public final class DoctorItemBinding implements AFd1oSDK8 {
         int id;
         missingId: {
             id = 2131363637;
-            isMethodSetSplitInfoCallbackJavaConsumerValid headerLayout =
-                (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, 2131363637);
+            ContainerLayout headerLayout =
+                (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363637);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = 2131365115;
-            ImageView avatarImage = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365115);
+            ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = 2131365993;
-            TextView nameText = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131365993);
+            TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, 2131365993);
             if (nameText == null) {
                 break missingId;
             }
 
             id = 2131369519;
-            PNHereNowResult infoView = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, 2131369519);
+            PNHereNowResult infoView = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369519);
             if (infoView == null) {
                 break missingId;
             }
 
             id = 2131370061;
-            TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370061);
+            TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131370061);
             if (textView1 == null) {
                 break missingId;
             }
 
             id = 2131370062;
-            TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370062);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131370062);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = 2131370089;
-            TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370089);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131370089);
             if (textView3 == null) {
                 break missingId;
             }
@@ -139,33 +141,33 @@ public final class DoctorItemBinding implements AFd1oSDK8 {
             // This id comes from the generated R constant rather than a literal. The lookup and
             // the error path behave exactly like the others.
             id = com.evderia.android.R.id.textview_doctor_name;
-            TextView doctorNameText = (TextView) AFd1oSDK5.onXdkEvent(rootView,
+            TextView doctorNameText = (TextView) ViewBindings.findChildViewById(rootView,
                 com.evderia.android.R.id.textview_doctor_name);
             if (doctorNameText == null) {
                 break missingId;
             }
 
             id = 2131370112;
-            TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370112);
+            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131370112);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = 2131370227;
-            TextView textView5 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370227);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131370227);
             if (textView5 == null) {
                 break missingId;
             }
 
             id = 2131370228;
-            TextView textView6 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370228);
+            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131370228);
             if (textView6 == null) {
                 break missingId;
             }
 
             // The root is cast unchecked. If the layout's root element changes type, this throws
             // ClassCastException rather than the missing-view error.
-            return new DoctorItemBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView,
+            return new DoctorItemBinding((ContainerLayout) rootView,
                 headerLayout, avatarImage, nameText, infoView, textView1, textView2, textView3,
                 doctorNameText, textView4, textView5, textView6);
         }

@@ -1,12 +1,13 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
 
-class DrugsViewModel @InjectConstructor constructor(private val repository: DrugsRepository): BaseViewModel() {
+class DrugsViewModel @InjectConstructor constructor(private val repository: DrugsRepository): ViewModel() {
 
     /**
      * Only this class writes results; observers get the read-only drugs view.

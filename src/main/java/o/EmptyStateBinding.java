@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,26 +76,26 @@ public final class EmptyStateBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131364992;
-      FrameContainer frameLayout = (FrameContainer) ViewLookup.findViewById(rootView, 2131364992);
+      FrameContainer frameLayout = (FrameContainer) ViewBindings.findChildViewById(rootView, 2131364992);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.iv_empty;
-      ImageView ivEmpty = (ImageView) ViewLookup.findViewById(rootView,
+      ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(rootView,
           com.evderia.android.R.id.iv_empty);
       if (ivEmpty == null) {
         break missingId;
       }
 
       id = 2131368004;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findViewById(rootView, 2131368004);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131368004);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131368619;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findViewById(rootView, 2131368619);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368619);
       if (recyclerView == null) {
         break missingId;
       }
@@ -102,20 +103,20 @@ public final class EmptyStateBinding implements LayoutBinding {
       id = 2131369436;
       // The field is named button but holds a PNHereNowResult. A different view type under this id
       // fails the cast.
-      PNHereNowResult button = (PNHereNowResult) ViewLookup.findViewById(rootView, 2131369436);
+      PNHereNowResult button = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369436);
       if (button == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_desc_empty;
-      TextView tvDescEmpty = (TextView) ViewLookup.findViewById(rootView,
+      TextView tvDescEmpty = (TextView) ViewBindings.findChildViewById(rootView,
           com.evderia.android.R.id.tv_desc_empty);
       if (tvDescEmpty == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_title_empty;
-      TextView tvTitleEmpty = (TextView) ViewLookup.findViewById(rootView,
+      TextView tvTitleEmpty = (TextView) ViewBindings.findChildViewById(rootView,
           com.evderia.android.R.id.tv_title_empty);
       if (tvTitleEmpty == null) {
         break missingId;

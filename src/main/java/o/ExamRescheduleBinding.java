@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,67 +147,67 @@ public final class ExamRescheduleBinding implements LayoutBinding {
         missingId:
         {
             id = 2131362712;
-            Button button = (Button) ViewFinder.findView(rootView, id);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
                 id = com.evderia.android.R.id.btn_exam_reschedule;
-                ActionButton btnExamReschedule = (ActionButton) ViewFinder.findView(rootView, id);
+                ActionButton btnExamReschedule = (ActionButton) ViewBindings.findChildViewById(rootView, id);
                 if (btnExamReschedule != null) {
                     id = com.evderia.android.R.id.btn_service_type_at_home;
-                    LabelView btnServiceTypeAtHome = (LabelView) ViewFinder.findView(rootView, id);
+                    LabelView btnServiceTypeAtHome = (LabelView) ViewBindings.findChildViewById(rootView, id);
                     if (btnServiceTypeAtHome != null) {
                         id = com.evderia.android.R.id.btn_service_type_at_hospital;
-                        LabelView btnServiceTypeAtHospital = (LabelView) ViewFinder.findView(rootView, id);
+                        LabelView btnServiceTypeAtHospital = (LabelView) ViewBindings.findChildViewById(rootView, id);
                         if (btnServiceTypeAtHospital != null) {
                             id = 2131363275;
-                            CardContainer builder = (CardContainer) ViewFinder.findView(rootView, id);
+                            CardContainer builder = (CardContainer) ViewBindings.findChildViewById(rootView, id);
                             if (builder != null) {
                                 id = 2131363547;
-                                ContainerLayout titleView = (ContainerLayout) ViewFinder.findView(rootView, id);
+                                ContainerLayout titleView = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (titleView != null) {
                                     id = 2131363639;
-                                    ContainerLayout subtitleView = (ContainerLayout) ViewFinder.findView(rootView, id);
+                                    ContainerLayout subtitleView = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (subtitleView != null) {
                                         id = 2131365022;
-                                        PanelLayout primaryView = (PanelLayout) ViewFinder.findView(rootView, id);
+                                        PanelLayout primaryView = (PanelLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (primaryView != null) {
                                             id = 2131365024;
-                                            PanelLayout secondaryView = (PanelLayout) ViewFinder.findView(rootView, id);
+                                            PanelLayout secondaryView = (PanelLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (secondaryView != null) {
                                                 id = 2131365035;
-                                                SectionLayout timeslotView = (SectionLayout) ViewFinder.findView(rootView, id);
+                                                SectionLayout timeslotView = (SectionLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (timeslotView != null) {
                                                     id = 2131365994;
-                                                    ContentContainer serviceTypeView = (ContentContainer) ViewFinder.findView(rootView, id);
+                                                    ContentContainer serviceTypeView = (ContentContainer) ViewBindings.findChildViewById(rootView, id);
                                                     if (serviceTypeView != null) {
                                                         id = 2131369136;
-                                                        HeaderView examView = (HeaderView) ViewFinder.findView(rootView, id);
+                                                        HeaderView examView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
                                                         if (examView != null) {
                                                             id = com.evderia.android.R.id.tv_exam_timeslot;
-                                                            LabelView tvExamTimeslot = (LabelView) ViewFinder.findView(rootView, id);
+                                                            LabelView tvExamTimeslot = (LabelView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvExamTimeslot != null) {
                                                                 id = 2131371278;
-                                                                LabelView tvExamDate = (LabelView) ViewFinder.findView(rootView, id);
+                                                                LabelView tvExamDate = (LabelView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (tvExamDate != null) {
                                                                     id = 2131371332;
-                                                                    LabelView tvExamTime = (LabelView) ViewFinder.findView(rootView, id);
+                                                                    LabelView tvExamTime = (LabelView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (tvExamTime != null) {
                                                                         id = 2131371333;
-                                                                        LabelView tvExamLocation = (LabelView) ViewFinder.findView(rootView, id);
+                                                                        LabelView tvExamLocation = (LabelView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tvExamLocation != null) {
                                                                             id = 2131371334;
-                                                                            LabelView tvExamDoctor = (LabelView) ViewFinder.findView(rootView, id);
+                                                                            LabelView tvExamDoctor = (LabelView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (tvExamDoctor != null) {
                                                                                 id = 2131371335;
-                                                                                LabelView tvExamNote = (LabelView) ViewFinder.findView(rootView, id);
+                                                                                LabelView tvExamNote = (LabelView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (tvExamNote != null) {
                                                                                     id = 2131371940;
-                                                                                    LabelView tvExamFee = (LabelView) ViewFinder.findView(rootView, id);
+                                                                                    LabelView tvExamFee = (LabelView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (tvExamFee != null) {
                                                                                         id = com.evderia.android.R.id.tv_service_type_label;
-                                                                                        LabelView tvServiceTypeLabel = (LabelView) ViewFinder.findView(rootView, id);
+                                                                                        LabelView tvServiceTypeLabel = (LabelView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tvServiceTypeLabel != null) {
                                                                                             id = 2131372262;
-                                                                                            LabelView tvServiceTypeValue = (LabelView) ViewFinder.findView(rootView, id);
+                                                                                            LabelView tvServiceTypeValue = (LabelView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (tvServiceTypeValue != null) {
                                                                                                 // Reached only when every lookup returned a non-null
                                                                                                 // view. This is the only normal return.

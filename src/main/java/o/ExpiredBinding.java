@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -106,81 +107,81 @@ public final class ExpiredBinding implements AFd1oSDK8 {
       findViews: {
          // id is set before each lookup, so on failure it holds the view that was not found.
          id = 2131362844;
-         Button button = (Button)AFd1oSDK5.onXdkEvent(rootView, 2131362844);
+         Button button = (Button)ViewBindings.findChildViewById(rootView, 2131362844);
          if (button != null) {
             id = 2131363553;
-            CustomView customView1 = (CustomView)AFd1oSDK5.onXdkEvent(rootView, 2131363553);
+            CustomView customView1 = (CustomView)ViewBindings.findChildViewById(rootView, 2131363553);
             if (customView1 != null) {
                id = 2131363605;
                // Included layouts are found as plain views and wrapped by their own bind methods.
-               View infoRoot = AFd1oSDK5.onXdkEvent(rootView, 2131363605);
+               View infoRoot = ViewBindings.findChildViewById(rootView, 2131363605);
                if (infoRoot != null) {
                   InfoView infoView = InfoView.bind(infoRoot);
                   id = 2131363640;
-                  View detailRoot = AFd1oSDK5.onXdkEvent(rootView, 2131363640);
+                  View detailRoot = ViewBindings.findChildViewById(rootView, 2131363640);
                   if (detailRoot != null) {
                      DetailView detailView = DetailView.bind(detailRoot);
                      id = 2131363649;
-                     CustomView customView2 = (CustomView)AFd1oSDK5.onXdkEvent(rootView, 2131363649);
+                     CustomView customView2 = (CustomView)ViewBindings.findChildViewById(rootView, 2131363649);
                      if (customView2 != null) {
                         id = 2131363657;
-                        View statusRoot = AFd1oSDK5.onXdkEvent(rootView, 2131363657);
+                        View statusRoot = ViewBindings.findChildViewById(rootView, 2131363657);
                         if (statusRoot != null) {
                            StatusView statusView = StatusView.bind(statusRoot);
                            id = 2131363670;
-                           View progressRoot = AFd1oSDK5.onXdkEvent(rootView, 2131363670);
+                           View progressRoot = ViewBindings.findChildViewById(rootView, 2131363670);
                            if (progressRoot != null) {
                               ProgressView progressView = ProgressView.bind(progressRoot);
                               id = 2131363682;
-                              CustomView customView3 = (CustomView)AFd1oSDK5.onXdkEvent(rootView, 2131363682);
+                              CustomView customView3 = (CustomView)ViewBindings.findChildViewById(rootView, 2131363682);
                               if (customView3 != null) {
                                  id = 2131363698;
-                                 View sessionRoot = AFd1oSDK5.onXdkEvent(rootView, 2131363698);
+                                 View sessionRoot = ViewBindings.findChildViewById(rootView, 2131363698);
                                  if (sessionRoot != null) {
                                     SessionView sessionView = SessionView.bind(sessionRoot);
                                     id = 2131364001;
-                                    ToggleView toggleView1 = (ToggleView)AFd1oSDK5.onXdkEvent(rootView, 2131364001);
+                                    ToggleView toggleView1 = (ToggleView)ViewBindings.findChildViewById(rootView, 2131364001);
                                     if (toggleView1 != null) {
                                        id = 2131364062;
-                                       ToggleView toggleView2 = (ToggleView)AFd1oSDK5.onXdkEvent(rootView, 2131364062);
+                                       ToggleView toggleView2 = (ToggleView)ViewBindings.findChildViewById(rootView, 2131364062);
                                        if (toggleView2 != null) {
                                           id = 2131370906;
-                                          TextView textView1 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131370906);
+                                          TextView textView1 = (TextView)ViewBindings.findChildViewById(rootView, 2131370906);
                                           if (textView1 != null) {
                                              // This ID comes from a resource constant; the others
                                              // are literal values.
                                              id = com.evderia.android.R.id.tv_date;
-                                             TextView textView2 = (TextView)AFd1oSDK5.onXdkEvent(rootView, com.evderia.android.R.id.tv_date);
+                                             TextView textView2 = (TextView)ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_date);
                                              if (textView2 != null) {
                                                 id = 2131371168;
-                                                TextView textView3 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371168);
+                                                TextView textView3 = (TextView)ViewBindings.findChildViewById(rootView, 2131371168);
                                                 if (textView3 != null) {
                                                    id = 2131371339;
-                                                   TextView textView4 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371339);
+                                                   TextView textView4 = (TextView)ViewBindings.findChildViewById(rootView, 2131371339);
                                                    if (textView4 != null) {
                                                       id = 2131371374;
-                                                      TextView textView5 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371374);
+                                                      TextView textView5 = (TextView)ViewBindings.findChildViewById(rootView, 2131371374);
                                                       if (textView5 != null) {
                                                          id = 2131371662;
-                                                         TextView textView6 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371662);
+                                                         TextView textView6 = (TextView)ViewBindings.findChildViewById(rootView, 2131371662);
                                                          if (textView6 != null) {
                                                             id = 2131371683;
-                                                            TextView textView7 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371683);
+                                                            TextView textView7 = (TextView)ViewBindings.findChildViewById(rootView, 2131371683);
                                                             if (textView7 != null) {
                                                                id = 2131371789;
-                                                               TextView textView8 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131371789);
+                                                               TextView textView8 = (TextView)ViewBindings.findChildViewById(rootView, 2131371789);
                                                                if (textView8 != null) {
                                                                   id = 2131370820;
-                                                                  TextView textView9 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131370820);
+                                                                  TextView textView9 = (TextView)ViewBindings.findChildViewById(rootView, 2131370820);
                                                                   if (textView9 != null) {
                                                                      id = 2131372026;
-                                                                     TextView textView10 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131372026);
+                                                                     TextView textView10 = (TextView)ViewBindings.findChildViewById(rootView, 2131372026);
                                                                      if (textView10 != null) {
                                                                         id = 2131372196;
-                                                                        TextView textView11 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131372196);
+                                                                        TextView textView11 = (TextView)ViewBindings.findChildViewById(rootView, 2131372196);
                                                                         if (textView11 != null) {
                                                                            id = 2131372197;
-                                                                           TextView textView12 = (TextView)AFd1oSDK5.onXdkEvent(rootView, 2131372197);
+                                                                           TextView textView12 = (TextView)ViewBindings.findChildViewById(rootView, 2131372197);
                                                                            if (textView12 != null) {
                                                                               return new ExpiredBinding((CustomView)rootView, button, customView1, infoView, detailView, customView2, statusView, progressView, customView3, sessionView, toggleView1, toggleView2, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12);
                                                                            }

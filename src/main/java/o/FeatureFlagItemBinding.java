@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.View;
 import android.widget.CheckBox;
@@ -47,49 +48,49 @@ public final class FeatureFlagItemBinding implements LayoutBinding {
      */
     public static FeatureFlagItemBinding bind(View view) {
         int i = R.id.cb_feature_flag;
-        FlagItemView flagItemView = (FlagItemView) ViewLookup.findChildViewById(view, R.id.cb_feature_flag);
+        FlagItemView flagItemView = (FlagItemView) ViewBindings.findChildViewById(view, R.id.cb_feature_flag);
         if (flagItemView != null) {
             i = R.id.ch_feature_flag;
-            CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(view, R.id.ch_feature_flag);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.ch_feature_flag);
             if (checkBox != null) {
                 i = R.id.cl_root;
-                ContainerLayout rootLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.cl_root);
+                ContainerLayout rootLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_root);
                 if (rootLayout != null) {
                     i = R.id.cl_sub_parent;
-                    ContainerLayout subParentLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.cl_sub_parent);
+                    ContainerLayout subParentLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_sub_parent);
                     if (subParentLayout != null) {
                         i = R.id.cl_warning_view;
-                        ContainerLayout warningLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.cl_warning_view);
+                        ContainerLayout warningLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_warning_view);
                         if (warningLayout != null) {
                             i = R.id.cl_warning_view_listener;
-                            ContainerLayout warningListenerLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.cl_warning_view_listener);
+                            ContainerLayout warningListenerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_warning_view_listener);
                             if (warningListenerLayout != null) {
                                 i = R.id.img_feature_flag;
-                                ImageView flagImage = (ImageView) ViewLookup.findChildViewById(view, R.id.img_feature_flag);
+                                ImageView flagImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_feature_flag);
                                 if (flagImage != null) {
                                     i = R.id.img_warning_view;
-                                    ImageView warningImage = (ImageView) ViewLookup.findChildViewById(view, R.id.img_warning_view);
+                                    ImageView warningImage = (ImageView) ViewBindings.findChildViewById(view, R.id.img_warning_view);
                                     if (warningImage != null) {
                                         i = R.id.rv_sub_feature_flag;
-                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, R.id.rv_sub_feature_flag);
+                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_sub_feature_flag);
                                         if (recyclerView != null) {
                                             i = R.id.tv_feature_flag_description;
-                                            TextView descriptionView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_feature_flag_description);
+                                            TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_feature_flag_description);
                                             if (descriptionView != null) {
                                                 i = R.id.tv_feature_flag_name;
-                                                TextView nameView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_feature_flag_name);
+                                                TextView nameView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_feature_flag_name);
                                                 if (nameView != null) {
                                                     i = R.id.tv_feature_flag_value;
-                                                    TextView valueView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_feature_flag_value);
+                                                    TextView valueView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_feature_flag_value);
                                                     if (valueView != null) {
                                                         i = R.id.tv_price;
-                                                        TextView priceView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_price);
+                                                        TextView priceView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_price);
                                                         if (priceView != null) {
                                                             i = R.id.tv_title;
-                                                            TextView titleView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_title);
+                                                            TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                                             if (titleView != null) {
                                                                 i = R.id.tv_warning_view;
-                                                                TextView warningText = (TextView) ViewLookup.findChildViewById(view, R.id.tv_warning_view);
+                                                                TextView warningText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_warning_view);
                                                                 if (warningText != null) {
                                                                     return new FeatureFlagItemBinding((ContainerLayout) view, flagItemView, checkBox, rootLayout, subParentLayout, warningLayout, warningListenerLayout, flagImage, warningImage, recyclerView, descriptionView, nameView, valueView, priceView, titleView, warningText);
                                                                 }

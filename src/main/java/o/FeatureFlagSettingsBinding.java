@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,46 +45,46 @@ public final class FeatureFlagSettingsBinding implements LayoutBinding {
      */
     public static FeatureFlagSettingsBinding bind(View view) {
         int i = 2131362888;
-        Button button = (Button) ViewLookup.findChildViewById(view, 2131362888);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362888);
         if (button != null) {
             i = R.id.cl_warning_view;
-            ContainerLayout containerLayout = (ContainerLayout) ViewLookup.findChildViewById(view, R.id.cl_warning_view);
+            ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_warning_view);
             if (containerLayout != null) {
                 i = 2131364079;
-                SectionLayout sectionLayout = (SectionLayout) ViewLookup.findChildViewById(view, 2131364079);
+                SectionLayout sectionLayout = (SectionLayout) ViewBindings.findChildViewById(view, 2131364079);
                 if (sectionLayout != null) {
                     i = R.id.img_warning_view;
-                    ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.img_warning_view);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.img_warning_view);
                     if (imageView != null) {
                         i = 2131368654;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, 2131368654);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368654);
                         if (recyclerView != null) {
                             i = R.id.tv_feature_flag_value;
-                            TextView flagValueView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_feature_flag_value);
+                            TextView flagValueView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_feature_flag_value);
                             if (flagValueView != null) {
                                 i = 2131371407;
-                                TextView primaryLabelView = (TextView) ViewLookup.findChildViewById(view, 2131371407);
+                                TextView primaryLabelView = (TextView) ViewBindings.findChildViewById(view, 2131371407);
                                 if (primaryLabelView != null) {
                                     i = 2131371408;
-                                    TextView secondaryLabelView = (TextView) ViewLookup.findChildViewById(view, 2131371408);
+                                    TextView secondaryLabelView = (TextView) ViewBindings.findChildViewById(view, 2131371408);
                                     if (secondaryLabelView != null) {
                                         i = R.id.tv_title;
-                                        TextView titleView = (TextView) ViewLookup.findChildViewById(view, R.id.tv_title);
+                                        TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                         if (titleView != null) {
                                             i = 2131372193;
-                                            TextView valueView = (TextView) ViewLookup.findChildViewById(view, 2131372193);
+                                            TextView valueView = (TextView) ViewBindings.findChildViewById(view, 2131372193);
                                             if (valueView != null) {
                                                 i = 2131372194;
-                                                TextView detailView = (TextView) ViewLookup.findChildViewById(view, 2131372194);
+                                                TextView detailView = (TextView) ViewBindings.findChildViewById(view, 2131372194);
                                                 if (detailView != null) {
                                                     i = 2131373388;
-                                                    View topDividerView = ViewLookup.findChildViewById(view, 2131373388);
+                                                    View topDividerView = ViewBindings.findChildViewById(view, 2131373388);
                                                     if (topDividerView != null) {
                                                         i = 2131373449;
-                                                        View middleDividerView = ViewLookup.findChildViewById(view, 2131373449);
+                                                        View middleDividerView = ViewBindings.findChildViewById(view, 2131373449);
                                                         if (middleDividerView != null) {
                                                             i = 2131373422;
-                                                            View bottomDividerView = ViewLookup.findChildViewById(view, 2131373422);
+                                                            View bottomDividerView = ViewBindings.findChildViewById(view, 2131373422);
                                                             if (bottomDividerView != null) {
                                                                 return new FeatureFlagSettingsBinding((RootLayout) view, button, containerLayout, sectionLayout, imageView, recyclerView, flagValueView, primaryLabelView, secondaryLabelView, titleView, valueView, detailView, topDividerView, middleDividerView, bottomDividerView);
                                                             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -128,31 +129,31 @@ public final class FeedBottomSheetBinding implements LayoutBinding {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = 2131363063;
-      Button btnLike = ViewLookup.findChildViewById(rootView, id);
+      Button btnLike = ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
       id = 2131363070;
-      Button btnShare = ViewLookup.findChildViewById(rootView, id);
+      Button btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
       id = 2131365208;
-      ImageView ivImage = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = 2131365261;
-      ImageView ivProfile = ViewLookup.findChildViewById(rootView, id);
+      ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
       id = 2131366287;
-      ContainerLayout imgLayout = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+      ContainerLayout imgLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgLayout == null) {
         break missingId;
       }
@@ -160,7 +161,7 @@ public final class FeedBottomSheetBinding implements LayoutBinding {
       // The included sub-layout's root is found by its id in this layout and then handed to the
       // nested binding. A null here is reported like any other missing view of this layout.
       id = 2131366436;
-      View includeBinding = ViewLookup.findChildViewById(rootView, id);
+      View includeBinding = ViewBindings.findChildViewById(rootView, id);
       if (includeBinding == null) {
         break missingId;
       }
@@ -170,49 +171,49 @@ public final class FeedBottomSheetBinding implements LayoutBinding {
       IncludedLayoutBinding binding_includeBinding = IncludedLayoutBinding.bind(includeBinding);
 
       id = 2131366513;
-      ContainerLayout llBottomSheet = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+      ContainerLayout llBottomSheet = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottomSheet == null) {
         break missingId;
       }
 
       id = 2131369696;
-      TextView tvAuthor = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAuthor = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthor == null) {
         break missingId;
       }
 
       id = 2131369697;
-      TextView tvDate = ViewLookup.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = 2131369698;
-      TextView tvDescription = ViewLookup.findChildViewById(rootView, id);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = 2131369813;
-      TextView tvImageNumber = ViewLookup.findChildViewById(rootView, id);
+      TextView tvImageNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvImageNumber == null) {
         break missingId;
       }
 
       id = 2131369815;
-      TextView tvLikeCount = ViewLookup.findChildViewById(rootView, id);
+      TextView tvLikeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
       id = 2131369908;
-      TextView tvShare = ViewLookup.findChildViewById(rootView, id);
+      TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
       id = 2131369929;
-      TextView tvTitle = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,49 +74,49 @@ public final class FileItemBinding implements BindingRoot {
     // That name is what the exception message reports.
     missingId: {
       id = 2131363052;
-      Button button = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131363649;
-      ContainerLayout header = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+      ContainerLayout header = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = 2131366169;
-      ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131366758;
-      LinearLayout layout = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = 2131371021;
-      LabelView first = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView first = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (first == null) {
         break missingId;
       }
 
       id = 2131371180;
-      LabelView second = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView second = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
       id = 2131371181;
-      LabelView third = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView third = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (third == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_title;
-      LabelView fourth = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView fourth = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (fourth == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -51,17 +52,17 @@ public final class FileStore implements LayoutBinding {
         // Starts as the button's ID, so a missing button is named without reassignment; each later
         // branch overwrites it with the first ID not found.
         int id = 2131363105;
-        Button button = (Button) ViewFinder.findChildById(rootView, 2131363105);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, 2131363105);
         if (button != null) {
-            ImageView imageView = (ImageView) ViewFinder.findChildById(rootView, 2131365289);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365289);
             if (imageView != null) {
-                TextView firstLabel = (TextView) ViewFinder.findChildById(rootView, 2131369758);
+                TextView firstLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131369758);
                 if (firstLabel != null) {
-                    TextView secondLabel = (TextView) ViewFinder.findChildById(rootView, 2131370118);
+                    TextView secondLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131370118);
                     if (secondLabel != null) {
-                        TextView thirdLabel = (TextView) ViewFinder.findChildById(rootView, 2131370161);
+                        TextView thirdLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131370161);
                         if (thirdLabel != null) {
-                            TextView fourthLabel = (TextView) ViewFinder.findChildById(rootView, 2131371296);
+                            TextView fourthLabel = (TextView) ViewBindings.findChildViewById(rootView, 2131371296);
                             if (fourthLabel != null) {
                                 // Casting the passed view to RootLayout throws ClassCastException
                                 // if the root has another type.

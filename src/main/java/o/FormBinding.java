@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,34 +99,34 @@ public final class FormBinding implements RootBinding {
         // reported.
         missingId: {
             id = 2131363155;
-            Button button = (Button) BindingViews.findChildViewById(rootView, 2131363155);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, 2131363155);
             if (button != null) {
                 id = 2131364410;
-                EditText editText = (EditText) BindingViews.findChildViewById(rootView, 2131364410);
+                EditText editText = (EditText) ViewBindings.findChildViewById(rootView, 2131364410);
                 if (editText != null) {
                     id = 2131364852;
-                    SenderView sender = (SenderView) BindingViews.findChildViewById(rootView, 2131364852);
+                    SenderView sender = (SenderView) ViewBindings.findChildViewById(rootView, 2131364852);
                     if (sender != null) {
                         id = 2131365571;
-                        View container = BindingViews.findChildViewById(rootView, 2131365571);
+                        View container = ViewBindings.findChildViewById(rootView, 2131365571);
                         if (container != null) {
                             // The container child is wrapped in its own binding rather than kept
                             // as a bare View.
                             ContainerBinding coApplyContainerBinding = ContainerBinding.bind(container);
                             id = 2131368269;
-                            SizeView sizeView = (SizeView) BindingViews.findChildViewById(rootView, 2131368269);
+                            SizeView sizeView = (SizeView) ViewBindings.findChildViewById(rootView, 2131368269);
                             if (sizeView != null) {
                                 id = 2131370116;
-                                TextView titleView = (TextView) BindingViews.findChildViewById(rootView, 2131370116);
+                                TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, 2131370116);
                                 if (titleView != null) {
                                     id = 2131370346;
-                                    TextView subtitleView = (TextView) BindingViews.findChildViewById(rootView, 2131370346);
+                                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, 2131370346);
                                     if (subtitleView != null) {
                                         id = 2131370569;
-                                        ToolbarView toolbar = (ToolbarView) BindingViews.findChildViewById(rootView, 2131370569);
+                                        ToolbarView toolbar = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131370569);
                                         if (toolbar != null) {
                                             id = 2131373448;
-                                            View footerView = BindingViews.findChildViewById(rootView, 2131373448);
+                                            View footerView = ViewBindings.findChildViewById(rootView, 2131373448);
                                             if (footerView != null) {
                                                 // Reached only when all nine children were found;
                                                 // the cast throws ClassCastException if the root is

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public final class FragmentBinding implements LayoutBinding {
 
     public static FragmentBinding bind(View view) {
         // fragment_container is the only required child.
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) BindingViews.findChildViewById(view, R.id.fragment_container);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment_container);
         if (fragmentContainerView != null) {
             return new FragmentBinding((RootLayout) view, fragmentContainerView);
         }

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * ViewModel that keeps the latest health analytics result in LiveData so observers always read the
  * most recent state.
  */
-class FragmentStateMonitor @Inject constructor(private val repository : FirebaseInstallations): BaseViewModel() {
+class FragmentStateMonitor @Inject constructor(private val repository : FirebaseInstallations): ViewModel() {
     private val healthAnalytics = MutableLiveData<NetworkResult<DataResponse<List<HealthAnalyticsResponse>>>>()
     fun getHealthAnalytics() = healthAnalytics
 

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,10 +19,10 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
      * This is the same object as the inflated layout root. It is exposed both as a View through
      * getRoot and as its own type through getRootLayout.
      */
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final Button btnAccount;
     public final Button btnContactUs;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid innerLayout;
+    public final ContainerLayout innerLayout;
     public final KeysetInfoOrBuilder layoutVip;
     public final KeysetInfoOrBuilder layoutVipExpired;
     public final getUninterruptibly lottieVip;
@@ -56,7 +58,7 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
      * every view is non-null. Parameters are matched by position: textView4 through textView10 all
      * share one type, so swapping two of them still compiles but binds the wrong views.
      */
-    private FragmentToolSettingBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, isMethodSetSplitInfoCallbackJavaConsumerValid innerLayout, KeysetInfoOrBuilder layoutVip, KeysetInfoOrBuilder layoutVipExpired, getUninterruptibly lottieVip, KeysetInfoOrBuilder switchPreference, decodeFixed32 textPreferenceEnglish, decodeFixed32 textPreferenceUs, decodeMessageField textTitleAccount, decodeMessageField textTitlePreference, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, PNHereNowOccupantData viewDot1, PNHereNowResult viewDot2, decodeMessageField viewMessage, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
+    private FragmentToolSettingBinding(ContainerLayout rootView, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, ContainerLayout innerLayout, KeysetInfoOrBuilder layoutVip, KeysetInfoOrBuilder layoutVipExpired, getUninterruptibly lottieVip, KeysetInfoOrBuilder switchPreference, decodeFixed32 textPreferenceEnglish, decodeFixed32 textPreferenceUs, decodeMessageField textTitleAccount, decodeMessageField textTitlePreference, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, PNHereNowOccupantData viewDot1, PNHereNowResult viewDot2, decodeMessageField viewMessage, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
         this.rootView = rootView;
         this.btnAccount = button;
         this.btnContactUs = button2;
@@ -110,7 +112,7 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
     /**
      * Returns the same root as getRoot, typed as the layout root so callers avoid a cast.
      */
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public final ContainerLayout getRootLayout() {
         return this.rootView;
     }
 
@@ -144,84 +146,84 @@ public final class FragmentToolSettingBinding implements AFd1oSDK8 {
         // Lookups run in a fixed order and stop at the first null, so only one missing view is
         // reported even when several are absent. A found view of the wrong class fails its cast
         // with ClassCastException and never reaches the message below.
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, R.id.btn_account);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_account);
         if (button != null) {
-            Button button2 = (Button) AFd1oSDK5.onXdkEvent(view, R.id.btn_contact_us);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btn_contact_us);
             if (button2 != null) {
-                Button button3 = (Button) AFd1oSDK5.onXdkEvent(view, R.id.btn_language);
+                Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.btn_language);
                 if (button3 != null) {
-                    Button button4 = (Button) AFd1oSDK5.onXdkEvent(view, R.id.btn_message);
+                    Button button4 = (Button) ViewBindings.findChildViewById(view, R.id.btn_message);
                     if (button4 != null) {
-                        Button button5 = (Button) AFd1oSDK5.onXdkEvent(view, R.id.btn_policy);
+                        Button button5 = (Button) ViewBindings.findChildViewById(view, R.id.btn_policy);
                         if (button5 != null) {
-                            Button button6 = (Button) AFd1oSDK5.onXdkEvent(view, R.id.btn_preference);
+                            Button button6 = (Button) ViewBindings.findChildViewById(view, R.id.btn_preference);
                             if (button6 != null) {
-                                Button button7 = (Button) AFd1oSDK5.onXdkEvent(view, R.id.btn_version);
+                                Button button7 = (Button) ViewBindings.findChildViewById(view, R.id.btn_version);
                                 if (button7 != null) {
                                     // This lookup uses a numeric ID instead of an R constant. The
                                     // same literal is reported in the matching else branch, so the
                                     // two must be changed together.
-                                    isMethodSetSplitInfoCallbackJavaConsumerValid innerLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131363553);
+                                    ContainerLayout innerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363553);
                                     if (innerLayout != null) {
-                                        KeysetInfoOrBuilder layoutVip = (KeysetInfoOrBuilder) AFd1oSDK5.onXdkEvent(view, R.id.layout_vip);
+                                        KeysetInfoOrBuilder layoutVip = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(view, R.id.layout_vip);
                                         if (layoutVip != null) {
-                                            KeysetInfoOrBuilder layoutVipExpired = (KeysetInfoOrBuilder) AFd1oSDK5.onXdkEvent(view, R.id.layout_vip_expired);
+                                            KeysetInfoOrBuilder layoutVipExpired = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(view, R.id.layout_vip_expired);
                                             if (layoutVipExpired != null) {
-                                                getUninterruptibly lottieVip = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, R.id.lottie_vip);
+                                                getUninterruptibly lottieVip = (getUninterruptibly) ViewBindings.findChildViewById(view, R.id.lottie_vip);
                                                 if (lottieVip != null) {
-                                                    KeysetInfoOrBuilder switchPreference = (KeysetInfoOrBuilder) AFd1oSDK5.onXdkEvent(view, R.id.switch_preference);
+                                                    KeysetInfoOrBuilder switchPreference = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(view, R.id.switch_preference);
                                                     if (switchPreference != null) {
-                                                        decodeFixed32 textPreferenceEnglish = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, R.id.text_preference_english);
+                                                        decodeFixed32 textPreferenceEnglish = (decodeFixed32) ViewBindings.findChildViewById(view, R.id.text_preference_english);
                                                         if (textPreferenceEnglish != null) {
-                                                            decodeFixed32 textPreferenceUs = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, R.id.text_preference_us);
+                                                            decodeFixed32 textPreferenceUs = (decodeFixed32) ViewBindings.findChildViewById(view, R.id.text_preference_us);
                                                             if (textPreferenceUs != null) {
-                                                                decodeMessageField textTitleAccount = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, R.id.text_title_account);
+                                                                decodeMessageField textTitleAccount = (decodeMessageField) ViewBindings.findChildViewById(view, R.id.text_title_account);
                                                                 if (textTitleAccount != null) {
-                                                                    decodeMessageField textTitlePreference = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, R.id.text_title_preference);
+                                                                    decodeMessageField textTitlePreference = (decodeMessageField) ViewBindings.findChildViewById(view, R.id.text_title_preference);
                                                                     if (textTitlePreference != null) {
                                                                         // Avatar, nickname and uid views come in plain, vip
                                                                         // and vip_round variants. All three sets are
                                                                         // required, so removing any one variant from the
                                                                         // layout makes bind throw.
-                                                                        ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, R.id.view_avator);
+                                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.view_avator);
                                                                         if (imageView != null) {
-                                                                            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_avator_place_holder);
+                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.view_avator_place_holder);
                                                                             if (textView != null) {
-                                                                                ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(view, R.id.view_avator_vip);
+                                                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.view_avator_vip);
                                                                                 if (imageView2 != null) {
-                                                                                    TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_avator_vip_place_holder);
+                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.view_avator_vip_place_holder);
                                                                                     if (textView2 != null) {
-                                                                                        ImageView imageView3 = (ImageView) AFd1oSDK5.onXdkEvent(view, R.id.view_avator_vip_round);
+                                                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.view_avator_vip_round);
                                                                                         if (imageView3 != null) {
-                                                                                            TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_avator_vip_round_place_holder);
+                                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.view_avator_vip_round_place_holder);
                                                                                             if (textView3 != null) {
                                                                                                 // view_dot1 and view_dot2 are cast to different
                                                                                                 // types. Each cast must match the class declared for
                                                                                                 // that ID in the layout.
-                                                                                                PNHereNowOccupantData viewDot1 = (PNHereNowOccupantData) AFd1oSDK5.onXdkEvent(view, R.id.view_dot1);
+                                                                                                PNHereNowOccupantData viewDot1 = (PNHereNowOccupantData) ViewBindings.findChildViewById(view, R.id.view_dot1);
                                                                                                 if (viewDot1 != null) {
-                                                                                                    PNHereNowResult viewDot2 = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, R.id.view_dot2);
+                                                                                                    PNHereNowResult viewDot2 = (PNHereNowResult) ViewBindings.findChildViewById(view, R.id.view_dot2);
                                                                                                     if (viewDot2 != null) {
-                                                                                                        decodeMessageField viewMessage = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, R.id.view_message);
+                                                                                                        decodeMessageField viewMessage = (decodeMessageField) ViewBindings.findChildViewById(view, R.id.view_message);
                                                                                                         if (viewMessage != null) {
-                                                                                                            TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_message_red);
+                                                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.view_message_red);
                                                                                                             if (textView4 != null) {
-                                                                                                                TextView textView5 = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_nickname);
+                                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.view_nickname);
                                                                                                                 if (textView5 != null) {
-                                                                                                                    TextView textView6 = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_nickname_vip);
+                                                                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.view_nickname_vip);
                                                                                                                     if (textView6 != null) {
-                                                                                                                        TextView textView7 = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_nickname_vip_round);
+                                                                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.view_nickname_vip_round);
                                                                                                                         if (textView7 != null) {
-                                                                                                                            TextView textView8 = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_uid);
+                                                                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.view_uid);
                                                                                                                             if (textView8 != null) {
-                                                                                                                                TextView textView9 = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_uid_vip);
+                                                                                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.view_uid_vip);
                                                                                                                                 if (textView9 != null) {
-                                                                                                                                    TextView textView10 = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.view_uid_vip_round);
+                                                                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.view_uid_vip_round);
                                                                                                                                     if (textView10 != null) {
                                                                                                                                         // The root view is cast to the layout root type. Any
                                                                                                                                         // other root type throws ClassCastException here,
                                                                                                                                         // after every child lookup has succeeded.
-                                                                                                                                        return new FragmentToolSettingBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, button, button2, button3, button4, button5, button6, button7, innerLayout, layoutVip, layoutVipExpired, lottieVip, switchPreference, textPreferenceEnglish, textPreferenceUs, textTitleAccount, textTitlePreference, imageView, textView, imageView2, textView2, imageView3, textView3, viewDot1, viewDot2, viewMessage, textView4, textView5, textView6, textView7, textView8, textView9, textView10);
+                                                                                                                                        return new FragmentToolSettingBinding((ContainerLayout) view, button, button2, button3, button4, button5, button6, button7, innerLayout, layoutVip, layoutVipExpired, lottieVip, switchPreference, textPreferenceEnglish, textPreferenceUs, textTitleAccount, textTitlePreference, imageView, textView, imageView2, textView2, imageView3, textView3, viewDot1, viewDot2, viewMessage, textView4, textView5, textView6, textView7, textView8, textView9, textView10);
                                                                                                                                     }
                                                                                                                                     i = R.id.view_uid_vip_round;
                                                                                                                                 } else {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -54,13 +55,13 @@ public final class HeaderViews implements AFd1oSDK8 {
         missingId:
         {
             id = R.id.image;
-            ImageView image = (ImageView) ViewFinder.findView(view, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findView(view, id);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -68,19 +69,19 @@ public final class HeaderViews implements AFd1oSDK8 {
             // The ids carry a header_ prefix that the field names lack, so renaming either side
             // must keep this mapping.
             id = R.id.header_text1;
-            TextView text1 = (TextView) ViewFinder.findView(view, id);
+            TextView text1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = R.id.header_text2;
-            TextView text2 = (TextView) ViewFinder.findView(view, id);
+            TextView text2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = R.id.header_text3;
-            TextView text3 = (TextView) ViewFinder.findView(view, id);
+            TextView text3 = (TextView) ViewBindings.findChildViewById(view, id);
             if (text3 == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,22 +60,22 @@ public final class HomeArticleBinding implements LayoutBinding {
         int i;
         // Children are checked in declaration order. The first missing one sets i, and its
         // resource name goes into the exception.
-        SectionCardView sectionCard = (SectionCardView) BindingViews.findChildViewById(view, 2131363311);
+        SectionCardView sectionCard = (SectionCardView) ViewBindings.findChildViewById(view, 2131363311);
         if (sectionCard != null) {
-            SectionContainerView sectionContainer = (SectionContainerView) BindingViews.findChildViewById(view, 2131364982);
+            SectionContainerView sectionContainer = (SectionContainerView) ViewBindings.findChildViewById(view, 2131364982);
             if (sectionContainer != null) {
-                ImageView imageView = (ImageView) BindingViews.findChildViewById(view, com.evderia.android.R.id.iv_background);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.iv_background);
                 if (imageView != null) {
-                    View includedView = BindingViews.findChildViewById(view, 2131366436);
+                    View includedView = ViewBindings.findChildViewById(view, 2131366436);
                     if (includedView != null) {
                         // The included view is bound through its own binding, which may apply
                         // further checks of its own.
                         IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(includedView);
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) BindingViews.findChildViewById(view, com.evderia.android.R.id.rv_article);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.rv_article);
                         if (recyclerView != null) {
-                            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) BindingViews.findChildViewById(view, com.evderia.android.R.id.scrollview_home_category);
+                            HorizontalScrollView horizontalScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.scrollview_home_category);
                             if (horizontalScrollView != null) {
-                                TextView textView = (TextView) BindingViews.findChildViewById(view, com.evderia.android.R.id.tv_title);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                                 if (textView != null) {
                                     // The inflated root itself must be a BindingRootLayout, or
                                     // this cast throws.

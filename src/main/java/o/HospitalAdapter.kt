@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse
 
 class HospitalAdapter(private var hospitals: List<HospitalResponse>?) :
@@ -43,7 +44,7 @@ class HospitalAdapter(private var hospitals: List<HospitalResponse>?) :
         var path = hospitals?.get(position)?.path
         Glide.with(holder.itemView.context)
             .load(path)
-            .apply(OverlapFragmentArgs().resize(150, 150))
+            .apply(RequestOptions().override(150, 150))
             .into(binding.hospitalImage)
         binding.hospitalName.text = hospitals?.get(position)?.name
         binding.hospitalAddress.text = hospitals?.get(position)?.address

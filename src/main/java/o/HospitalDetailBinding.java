@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -221,181 +222,181 @@ public final class HospitalDetailBinding implements LayoutBinding {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = 2131362996;
-      Button button = ViewLookup.findChildViewById(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131363060;
-      ContainerLayout container = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+      ContainerLayout container = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = 2131363141;
-      Button buttonSpecialistRegis = ViewLookup.findChildViewById(rootView, id);
+      Button buttonSpecialistRegis = ViewBindings.findChildViewById(rootView, id);
       if (buttonSpecialistRegis == null) {
         break missingId;
       }
 
       id = 2131365025;
-      LinearLayout contactUsButton = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout contactUsButton = ViewBindings.findChildViewById(rootView, id);
       if (contactUsButton == null) {
         break missingId;
       }
 
       id = 2131365115;
-      ImageView icCall = ViewLookup.findChildViewById(rootView, id);
+      ImageView icCall = ViewBindings.findChildViewById(rootView, id);
       if (icCall == null) {
         break missingId;
       }
 
       id = 2131365269;
-      ImageView icChat = ViewLookup.findChildViewById(rootView, id);
+      ImageView icChat = ViewBindings.findChildViewById(rootView, id);
       if (icChat == null) {
         break missingId;
       }
 
       id = 2131365272;
-      ImageView icInfo = ViewLookup.findChildViewById(rootView, id);
+      ImageView icInfo = ViewBindings.findChildViewById(rootView, id);
       if (icInfo == null) {
         break missingId;
       }
 
       id = 2131365274;
-      ImageView icLocation = ViewLookup.findChildViewById(rootView, id);
+      ImageView icLocation = ViewBindings.findChildViewById(rootView, id);
       if (icLocation == null) {
         break missingId;
       }
 
       id = 2131365314;
-      ImageView icVideocall = ViewLookup.findChildViewById(rootView, id);
+      ImageView icVideocall = ViewBindings.findChildViewById(rootView, id);
       if (icVideocall == null) {
         break missingId;
       }
 
       id = 2131366764;
-      LinearLayout layoutAddress = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddress == null) {
         break missingId;
       }
 
       id = 2131366765;
-      LinearLayout layoutChat = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutChat = ViewBindings.findChildViewById(rootView, id);
       if (layoutChat == null) {
         break missingId;
       }
 
       id = 2131366766;
-      LinearLayout layoutHotline = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutHotline = ViewBindings.findChildViewById(rootView, id);
       if (layoutHotline == null) {
         break missingId;
       }
 
       id = 2131366825;
-      LinearLayout layoutVideocall = ViewLookup.findChildViewById(rootView, id);
+      LinearLayout layoutVideocall = ViewBindings.findChildViewById(rootView, id);
       if (layoutVideocall == null) {
         break missingId;
       }
 
       id = 2131369481;
-      CustomView pageView = (CustomView) ViewLookup.findChildViewById(rootView, id);
+      CustomView pageView = (CustomView) ViewBindings.findChildViewById(rootView, id);
       if (pageView == null) {
         break missingId;
       }
 
       id = 2131370007;
-      TextView textView7 = ViewLookup.findChildViewById(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = 2131370008;
-      TextView textView8 = ViewLookup.findChildViewById(rootView, id);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = 2131370022;
-      TextView tvAddress = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
       id = 2131370058;
-      TextView tvAddressKey = ViewLookup.findChildViewById(rootView, id);
+      TextView tvAddressKey = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressKey == null) {
         break missingId;
       }
 
       id = 2131370059;
-      TextView tvBed = ViewLookup.findChildViewById(rootView, id);
+      TextView tvBed = ViewBindings.findChildViewById(rootView, id);
       if (tvBed == null) {
         break missingId;
       }
 
       id = 2131370151;
-      TextView tvBedKey = ViewLookup.findChildViewById(rootView, id);
+      TextView tvBedKey = ViewBindings.findChildViewById(rootView, id);
       if (tvBedKey == null) {
         break missingId;
       }
 
       id = 2131370161;
-      TextView tvCapacity = ViewLookup.findChildViewById(rootView, id);
+      TextView tvCapacity = ViewBindings.findChildViewById(rootView, id);
       if (tvCapacity == null) {
         break missingId;
       }
 
       id = 2131370221;
-      TextView tvCapacityKey = ViewLookup.findChildViewById(rootView, id);
+      TextView tvCapacityKey = ViewBindings.findChildViewById(rootView, id);
       if (tvCapacityKey == null) {
         break missingId;
       }
 
       id = 2131370244;
-      TextView tvChatStatus = ViewLookup.findChildViewById(rootView, id);
+      TextView tvChatStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvChatStatus == null) {
         break missingId;
       }
 
       id = 2131370245;
-      TextView tvChatStatusKey = ViewLookup.findChildViewById(rootView, id);
+      TextView tvChatStatusKey = ViewBindings.findChildViewById(rootView, id);
       if (tvChatStatusKey == null) {
         break missingId;
       }
 
       id = 2131370358;
-      TextView tvClass = ViewLookup.findChildViewById(rootView, id);
+      TextView tvClass = ViewBindings.findChildViewById(rootView, id);
       if (tvClass == null) {
         break missingId;
       }
 
       id = 2131370359;
-      TextView tvClassKey = ViewLookup.findChildViewById(rootView, id);
+      TextView tvClassKey = ViewBindings.findChildViewById(rootView, id);
       if (tvClassKey == null) {
         break missingId;
       }
 
       id = 2131370389;
-      TextView tvHotline = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHotline = ViewBindings.findChildViewById(rootView, id);
       if (tvHotline == null) {
         break missingId;
       }
 
       id = 2131370390;
-      TextView tvHotlineKey = ViewLookup.findChildViewById(rootView, id);
+      TextView tvHotlineKey = ViewBindings.findChildViewById(rootView, id);
       if (tvHotlineKey == null) {
         break missingId;
       }
 
       id = 2131371325;
-      TextView tvMedic = ViewLookup.findChildViewById(rootView, id);
+      TextView tvMedic = ViewBindings.findChildViewById(rootView, id);
       if (tvMedic == null) {
         break missingId;
       }
 
       id = 2131372119;
-      TextView tvMedicKey = ViewLookup.findChildViewById(rootView, id);
+      TextView tvMedicKey = ViewBindings.findChildViewById(rootView, id);
       if (tvMedicKey == null) {
         break missingId;
       }
@@ -403,13 +404,13 @@ public final class HospitalDetailBinding implements LayoutBinding {
       // This lookup reads its id from the R class by name, while the others use numeric literals.
       // Its result fills viewLine1.
       id = com.evderia.android.R.id.view_line;
-      View viewLine1 = ViewLookup.findChildViewById(rootView, id);
+      View viewLine1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine1 == null) {
         break missingId;
       }
 
       id = 2131373464;
-      View viewdDivider = ViewLookup.findChildViewById(rootView, id);
+      View viewdDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewdDivider == null) {
         break missingId;
       }

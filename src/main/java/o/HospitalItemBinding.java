@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,25 +63,25 @@ public final class HospitalItemBinding implements LayoutBinding {
             ContainerLayout root = (ContainerLayout) rootView;
 
             id = 2131365995;
-            ImageView imageView = ViewFinder.findChildView(rootView, 2131365995);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, 2131365995);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131366402;
-            ContainerLayout secondContainer = ViewFinder.findChildView(rootView, 2131366402);
+            ContainerLayout secondContainer = ViewBindings.findChildViewById(rootView, 2131366402);
             if (secondContainer == null) {
                 break missingId;
             }
 
             id = com.evderia.android.R.id.tv_hospital_name;
-            TextView hospitalNameView = ViewFinder.findChildView(rootView, com.evderia.android.R.id.tv_hospital_name);
+            TextView hospitalNameView = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_hospital_name);
             if (hospitalNameView == null) {
                 break missingId;
             }
 
             id = 2131371608;
-            TextView textView = ViewFinder.findChildView(rootView, 2131371608);
+            TextView textView = ViewBindings.findChildViewById(rootView, 2131371608);
             if (textView == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,43 +76,43 @@ public final class HostPageBinding implements LayoutBinding {
         // is missing. Every one of the thirteen views is required.
         int i = 2131364208;
         // These first two lookups are not cast, so any View type fits.
-        View firstView = ViewLookup.findById(view, 2131364208);
+        View firstView = ViewBindings.findChildViewById(view, 2131364208);
         if (firstView != null) {
             i = 2131364210;
-            View secondView = ViewLookup.findById(view, 2131364210);
+            View secondView = ViewBindings.findChildViewById(view, 2131364210);
             if (secondView != null) {
                 i = 2131364767;
-                androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewLookup.findById(view, 2131364767);
+                androidx.fragment.app.FragmentContainerView fragmentContainerView = (androidx.fragment.app.FragmentContainerView) ViewBindings.findChildViewById(view, 2131364767);
                 if (fragmentContainerView != null) {
                     i = 2131365025;
-                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findById(view, 2131365025);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131365025);
                     if (linearLayout != null) {
                         i = 2131366083;
-                        ImageView imageView = (ImageView) ViewLookup.findById(view, 2131366083);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131366083);
                         if (imageView != null) {
                             i = 2131366090;
-                            ImageView imageView2 = (ImageView) ViewLookup.findById(view, 2131366090);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131366090);
                             if (imageView2 != null) {
                                 i = 2131366091;
-                                ImageView imageView3 = (ImageView) ViewLookup.findById(view, 2131366091);
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131366091);
                                 if (imageView3 != null) {
                                     i = 2131366498;
-                                    StatusView statusView = (StatusView) ViewLookup.findById(view, 2131366498);
+                                    StatusView statusView = (StatusView) ViewBindings.findChildViewById(view, 2131366498);
                                     if (statusView != null) {
                                         i = 2131369616;
-                                        SectionView sectionView = (SectionView) ViewLookup.findById(view, 2131369616);
+                                        SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131369616);
                                         if (sectionView != null) {
                                             i = 2131371720;
-                                            TextView textView = (TextView) ViewLookup.findById(view, 2131371720);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371720);
                                             if (textView != null) {
                                                 i = 2131371764;
-                                                TextView textView2 = (TextView) ViewLookup.findById(view, 2131371764);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371764);
                                                 if (textView2 != null) {
                                                     i = 2131371781;
-                                                    TextView textView3 = (TextView) ViewLookup.findById(view, 2131371781);
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371781);
                                                     if (textView3 != null) {
                                                         i = 2131372119;
-                                                        TextView textView4 = (TextView) ViewLookup.findById(view, 2131372119);
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131372119);
                                                         if (textView4 != null) {
                                                             // The cast fails with ClassCastException unless the
                                                             // inflated root is a LinearLayout.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,34 +65,34 @@ public final class ImageButtonCardBinding implements AFd1oSDK8 {
      */
     public static ImageButtonCardBinding bind(View view) {
         int i = 2131363052;
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, i);
+        Button button = (Button) ViewBindings.findChildViewById(view, i);
         if (button != null) {
             i = 2131365226;
-            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = 2131365235;
-                ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(view, i);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView2 != null) {
                     i = 2131365240;
-                    ImageView imageView3 = (ImageView) AFd1oSDK5.onXdkEvent(view, i);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView3 != null) {
                         i = 2131365243;
-                        ImageView imageView4 = (ImageView) AFd1oSDK5.onXdkEvent(view, i);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView4 != null) {
                             // The root view is cast here and later passed as both root and layout,
                             // so the two fields hold the same view.
                             getUninterruptibly root = (getUninterruptibly) view;
                             i = 2131370137;
-                            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, i);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 i = 2131370296;
-                                TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(view, i);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
                                     i = 2131370339;
-                                    TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(view, i);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView3 != null) {
                                         i = 2131370342;
-                                        TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(view, i);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView4 != null) {
                                             return new ImageButtonCardBinding(root, button, imageView, imageView2, imageView3, imageView4, root, textView, textView2, textView3, textView4);
                                         }

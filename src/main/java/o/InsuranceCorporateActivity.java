@@ -61,7 +61,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                     if (SplitAttributesLayoutDirection.onXdkEvent(InsuranceCorporateActivity.this,
                             "android.permission.CAMERA") != 0) {
                         InsuranceCorporateActivity activity = InsuranceCorporateActivity.this;
-                        PermissionRequester.requestWithRationale(activity, activity.getString(2132021101),
+                        subscription.showPermissionDialog(activity, activity.getString(2132021101),
                                 InsuranceCorporateActivity.this.getString(2132021100), 2131231894,
                                 (String[]) InsuranceCorporateActivity.invokeByKey(new Object[0], -659929211, 659929215,
                                 (int) System.currentTimeMillis()), 10);
@@ -99,14 +99,14 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                     if (SplitAttributesLayoutDirection.onXdkEvent(InsuranceCorporateActivity.this,
                             "android.permission.CAMERA") != 0) {
                         InsuranceCorporateActivity activity = InsuranceCorporateActivity.this;
-                        PermissionRequester.requestWithRationale(activity, activity.getString(2132021101),
+                        subscription.showPermissionDialog(activity, activity.getString(2132021101),
                                 InsuranceCorporateActivity.this.getString(2132021100), 2131231894,
                                 (String[]) InsuranceCorporateActivity.invokeByKey(new Object[0], -659929211, 659929215,
                                 (int) System.currentTimeMillis()), 10);
                     } else if (SplitAttributesLayoutDirection.onXdkEvent(InsuranceCorporateActivity.this,
                             "android.permission.READ_MEDIA_IMAGES") != 0) {
                         InsuranceCorporateActivity activity = InsuranceCorporateActivity.this;
-                        PermissionRequester.requestWithRationale(activity, activity.getString(2132021105),
+                        subscription.showPermissionDialog(activity, activity.getString(2132021105),
                                 InsuranceCorporateActivity.this.getString(2132021104), 2131232260,
                                 new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                     } else if (PhotoSourceOptions.items[which] == PhotoSourceOptions.camera) {
@@ -132,14 +132,14 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                 } else if (SplitAttributesLayoutDirection.onXdkEvent(InsuranceCorporateActivity.this,
                         "android.permission.CAMERA") != 0) {
                     InsuranceCorporateActivity activity = InsuranceCorporateActivity.this;
-                    PermissionRequester.requestWithRationale(activity, activity.getString(2132021101),
+                    subscription.showPermissionDialog(activity, activity.getString(2132021101),
                             InsuranceCorporateActivity.this.getString(2132021100), 2131231894,
                             (String[]) InsuranceCorporateActivity.invokeByKey(new Object[0], -659929211, 659929215,
                             (int) System.currentTimeMillis()), 10);
                 } else if (SplitAttributesLayoutDirection.onXdkEvent(InsuranceCorporateActivity.this,
                         "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     InsuranceCorporateActivity activity = InsuranceCorporateActivity.this;
-                    PermissionRequester.requestWithRationale(activity, activity.getString(2132021105),
+                    subscription.showPermissionDialog(activity, activity.getString(2132021105),
                             InsuranceCorporateActivity.this.getString(2132021104), 2131232260,
                             InsuranceCorporateActivity.getStoragePermissions(), 11);
                 } else if (PhotoSourceOptions.items[which] == PhotoSourceOptions.camera) {
@@ -221,7 +221,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                     int i2 = flowSeed + 15;
                     InsuranceCorporateActivity.flowState = i2 % 128;
                     int i3 = i2 % 2;
-                    PermissionRequester.requestWithRationale(this, getString(2132021105), getString(2132021104), 2131232260,
+                    subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260,
                             new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                 }
             } else if (!SplitAttributesLayoutDirection.KN_(this, "android.permission.CAMERA")
@@ -265,7 +265,7 @@ public class InsuranceCorporateActivity extends _init_lambda4 {
                         int i4 = InsuranceCorporateActivity.flowState + 53;
                         flowSeed = i4 % 128;
                         int i5 = i4 % 2;
-                        PermissionRequester.requestWithRationale(this, getString(2132021105), getString(2132021104), 2131232260,
+                        subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260,
                                 storagePermissions, 11);
                     }
                     // The return after a camera grant keeps the settings dialog below from also

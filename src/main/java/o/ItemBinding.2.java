@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import com.evderia.android.R;
  * in final fields.
  */
 public final class ItemBinding implements AFd1oSDK8 {
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid header;
+    public final ContainerLayout header;
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final ImageView editIcon;
@@ -32,7 +34,7 @@ public final class ItemBinding implements AFd1oSDK8 {
     }
 
     private ItemBinding(KeysetInfoOrBuilder rootLayout,
-                        isMethodSetSplitInfoCallbackJavaConsumerValid header,
+                        ContainerLayout header,
                         ImageView leftIcon,
                         ImageView rightIcon,
                         ImageView editIcon,
@@ -82,7 +84,7 @@ public final class ItemBinding implements AFd1oSDK8 {
         // exception.
         int id;
 
-        isMethodSetSplitInfoCallbackJavaConsumerValid header;
+        ContainerLayout header;
         ImageView leftIcon;
         ImageView rightIcon;
         ImageView editIcon;
@@ -95,34 +97,34 @@ public final class ItemBinding implements AFd1oSDK8 {
         id = 2131365747;
         // Each result is cast to its expected type. A view of the wrong type throws
         // ClassCastException, not the missing-view error.
-        header = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+        header = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
         if (header != null) {
             id = 2131365844;
-            leftIcon = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+            leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (leftIcon != null) {
                 id = 2131365923;
-                rightIcon = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+                rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (rightIcon != null) {
                     id = R.id.iv_edit;
-                    editIcon = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+                    editIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (editIcon != null) {
                         id = 2131366775;
-                        contentLayout = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+                        contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (contentLayout != null) {
                             id = 2131366784;
-                            actionLayout = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+                            actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (actionLayout != null) {
                                 id = 2131371083;
-                                titleText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+                                titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (titleText != null) {
                                     id = R.id.tv_edit;
-                                    editText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+                                    editText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (editText != null) {
                                         id = 2131371387;
-                                        valueText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+                                        valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (valueText != null) {
                                             id = 2131371389;
-                                            subtitleText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+                                            subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (subtitleText != null) {
                                                 return new ItemBinding(
                                                         (KeysetInfoOrBuilder) rootView,

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,43 +71,43 @@ public final class ItemBinding implements AFd1oSDK8 {
     // holds its value.
     missingId: {
       id = R.id.image;
-      ImageView image = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      ContentView layoutBottom = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContentView layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      ContentView layoutTop = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContentView layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.image_end;
-      ImageView imageEnd = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageEnd = ViewBindings.findChildViewById(rootView, id);
       if (imageEnd == null) {
         break missingId;
       }
 
       id = R.id.image_start;
-      ImageView imageStart = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageStart = ViewBindings.findChildViewById(rootView, id);
       if (imageStart == null) {
         break missingId;
       }
 
       id = R.id.media_item_layout;
-      getResetBlock card = AFd1oSDK5.onXdkEvent(rootView, id);
+      getResetBlock card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      TextView textCancel = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textCancel = ViewBindings.findChildViewById(rootView, id);
       if (textCancel == null) {
         break missingId;
       }

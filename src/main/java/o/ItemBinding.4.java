@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,31 +58,31 @@ public final class ItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362272;
-      Button button = (Button) BindingViews.findChildViewById(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131368629;
-      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) BindingViews.findChildViewById(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131369478;
-      ResultPanelView resultView = (ResultPanelView) BindingViews.findChildViewById(rootView, id);
+      ResultPanelView resultView = (ResultPanelView) ViewBindings.findChildViewById(rootView, id);
       if (resultView == null) {
         break missingId;
       }
 
       id = 2131371673;
-      TextView titleView = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = 2131372176;
-      TextView subtitleView = (TextView) BindingViews.findChildViewById(rootView, id);
+      TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }

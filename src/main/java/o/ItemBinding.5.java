@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,27 +59,27 @@ public final class ItemBinding implements AFd1oSDK8 {
         // Starts at the first looked-up id; each branch overwrites it with the id that came back
         // null.
         int i = 2131363152;
-        Button actionButton = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131363152);
+        Button actionButton = (Button) ViewBindings.findChildViewById(rootView, 2131363152);
         if (actionButton == null) {
             i = 2131363152;
         } else {
-            ImageView iconView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131363306);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, 2131363306);
             if (iconView == null) {
                 i = 2131363306;
             } else {
-                EditText input = (EditText) AFd1oSDK5.onXdkEvent(rootView, 2131364336);
+                EditText input = (EditText) ViewBindings.findChildViewById(rootView, 2131364336);
                 if (input == null) {
                     i = 2131364336;
                 } else {
-                    ImageView avatarView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366057);
+                    ImageView avatarView = (ImageView) ViewBindings.findChildViewById(rootView, 2131366057);
                     if (avatarView == null) {
                         i = 2131366057;
                     } else {
-                        PickerView picker = (PickerView) AFd1oSDK5.onXdkEvent(rootView, 2131366962);
+                        PickerView picker = (PickerView) ViewBindings.findChildViewById(rootView, 2131366962);
                         if (picker == null) {
                             i = 2131366962;
                         } else {
-                            StatusView status = (StatusView) AFd1oSDK5.onXdkEvent(rootView, 2131369388);
+                            StatusView status = (StatusView) ViewBindings.findChildViewById(rootView, 2131369388);
                             if (status == null) {
                                 i = 2131369388;
                             } else {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,16 +59,16 @@ public final class ItemBinding implements LayoutBinding {
     public static ItemBinding bind(View view) {
         // i holds the id being looked up, so a missing view can be named in the error
         int i = R.id.frame_layout;
-        FrameLayout frameLayout = (FrameLayout) BindingViews.findChildViewById(view, R.id.frame_layout);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frame_layout);
         if (frameLayout != null) {
             i = R.id.imageView;
-            ImageView imageView = (ImageView) BindingViews.findChildViewById(view, R.id.imageView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView);
             if (imageView != null) {
                 i = R.id.name_view;
-                NameView nameView = (NameView) BindingViews.findChildViewById(view, R.id.name_view);
+                NameView nameView = (NameView) ViewBindings.findChildViewById(view, R.id.name_view);
                 if (nameView != null) {
                     i = R.id.result_view;
-                    ResultView resultView = (ResultView) BindingViews.findChildViewById(view, R.id.result_view);
+                    ResultView resultView = (ResultView) ViewBindings.findChildViewById(view, R.id.result_view);
                     if (resultView != null) {
                         // Reached only when all four views were found.
                         return new ItemBinding((RootLayout) view, frameLayout, imageView, nameView, resultView);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,16 +55,16 @@ public final class ItemBinding implements AFd1oSDK8 {
     public static ItemBinding bind(View view) {
         // id always holds the view being looked up, so the exception names the first missing view.
         int id = 2131362271;
-        MaterialButton materialButton = (MaterialButton) AFd1oSDK5.onXdkEvent(view, 2131362271);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362271);
         if (materialButton != null) {
             id = 2131371111;
-            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371111);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371111);
             if (textView != null) {
                 id = 2131371297;
-                TextView secondTextView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371297);
+                TextView secondTextView = (TextView) ViewBindings.findChildViewById(view, 2131371297);
                 if (secondTextView != null) {
                     id = 2131373392;
-                    ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131373392);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131373392);
                     if (imageView != null) {
                         // Binding succeeds only when all four views are found.
                         return new ItemBinding((RootLayout) view, materialButton, textView, secondTextView, imageView);

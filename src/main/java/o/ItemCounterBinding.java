@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -63,58 +64,58 @@ public final class ItemCounterBinding implements ViewBindingHolder {
         int n = 2131362755;
         // If the view with this ID has another type, the cast throws ClassCastException rather
         // than reporting a missing view.
-        final CounterButton minusButton = (CounterButton)ViewLookup.findChildView(view, 2131362755);
+        final CounterButton minusButton = (CounterButton)ViewBindings.findChildViewById(view, 2131362755);
         if (minusButton != null) {
             n = 2131362757;
-            final CounterButton plusButton = (CounterButton)ViewLookup.findChildView(view, 2131362757);
+            final CounterButton plusButton = (CounterButton)ViewBindings.findChildViewById(view, 2131362757);
             if (plusButton != null) {
                 n = 2131363263;
-                final CheckBox checkBox = (CheckBox)ViewLookup.findChildView(view, 2131363263);
+                final CheckBox checkBox = (CheckBox)ViewBindings.findChildViewById(view, 2131363263);
                 if (checkBox != null) {
                     n = 2131363565;
-                    final LayoutContainer leftButton = (LayoutContainer)ViewLookup.findChildView(view, 2131363565);
+                    final LayoutContainer leftButton = (LayoutContainer)ViewBindings.findChildViewById(view, 2131363565);
                     if (leftButton != null) {
                         n = 2131363635;
-                        final LayoutContainer middleButton = (LayoutContainer)ViewLookup.findChildView(view, 2131363635);
+                        final LayoutContainer middleButton = (LayoutContainer)ViewBindings.findChildViewById(view, 2131363635);
                         if (middleButton != null) {
                             n = 2131363750;
-                            final LayoutContainer rightButton = (LayoutContainer)ViewLookup.findChildView(view, 2131363750);
+                            final LayoutContainer rightButton = (LayoutContainer)ViewBindings.findChildViewById(view, 2131363750);
                             if (rightButton != null) {
                                 n = 2131365844;
-                                final ImageView imageView = (ImageView)ViewLookup.findChildView(view, 2131365844);
+                                final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, 2131365844);
                                 if (imageView != null) {
                                     n = 2131366105;
-                                    final ImageView imageView2 = (ImageView)ViewLookup.findChildView(view, 2131366105);
+                                    final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(view, 2131366105);
                                     if (imageView2 != null) {
                                         n = 2131368660;
-                                        final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewLookup.findChildView(view, 2131368660);
+                                        final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 2131368660);
                                         if (recyclerView != null) {
                                             // Each assignment to n must stay just before its
                                             // lookup. Otherwise the error names the previous ID
                                             // rather than the one that was missing.
                                             n = 2131370973;
-                                            final TextView textView = (TextView)ViewLookup.findChildView(view, 2131370973);
+                                            final TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131370973);
                                             if (textView != null) {
                                                 n = 2131370977;
-                                                final CounterView counter = (CounterView)ViewLookup.findChildView(view, 2131370977);
+                                                final CounterView counter = (CounterView)ViewBindings.findChildViewById(view, 2131370977);
                                                 if (counter != null) {
                                                     n = 2131371127;
-                                                    final TextView textView2 = (TextView)ViewLookup.findChildView(view, 2131371127);
+                                                    final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131371127);
                                                     if (textView2 != null) {
                                                         n = com.evderia.android.R.id.tv_price;
-                                                        final TextView textView3 = (TextView)ViewLookup.findChildView(view, com.evderia.android.R.id.tv_price);
+                                                        final TextView textView3 = (TextView)ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_price);
                                                         if (textView3 != null) {
                                                             n = 2131371914;
-                                                            final TextView textView4 = (TextView)ViewLookup.findChildView(view, 2131371914);
+                                                            final TextView textView4 = (TextView)ViewBindings.findChildViewById(view, 2131371914);
                                                             if (textView4 != null) {
                                                                 n = 2131371927;
-                                                                final TextView textView5 = (TextView)ViewLookup.findChildView(view, 2131371927);
+                                                                final TextView textView5 = (TextView)ViewBindings.findChildViewById(view, 2131371927);
                                                                 if (textView5 != null) {
                                                                     n = com.evderia.android.R.id.tv_title;
-                                                                    final TextView textView6 = (TextView)ViewLookup.findChildView(view, com.evderia.android.R.id.tv_title);
+                                                                    final TextView textView6 = (TextView)ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                                                                     if (textView6 != null) {
                                                                         n = 2131372258;
-                                                                        final TextView textView7 = (TextView)ViewLookup.findChildView(view, 2131372258);
+                                                                        final TextView textView7 = (TextView)ViewBindings.findChildViewById(view, 2131372258);
                                                                         if (textView7 != null) {
                                                                             // Arguments bind by position, and many share a type.
                                                                             // A reordering still compiles but wires fields to

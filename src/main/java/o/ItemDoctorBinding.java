@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,7 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
     @NonNull
     public final PNHereNowResult doctorBadgeContainer;
     @NonNull
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid doctorButtonOne, doctorButtonTwo, doctorButtonThree;
+    public final ContainerLayout doctorButtonOne, doctorButtonTwo, doctorButtonThree;
     @NonNull
     public final ImageView doctorImage, doctorImageSecondary, doctorImageTertiary;
     /**
@@ -41,11 +43,11 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
      * the bound view itself, not through a child lookup.
      */
     @NonNull
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     @NonNull
     public final getUninterruptibly doctorCardLeft;
     @NonNull
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid doctorCardRight;
+    public final ContainerLayout doctorCardRight;
     @NonNull
     public final writeFieldsInAscendingOrderProto2 doctorCardBottom;
     @NonNull
@@ -60,8 +62,8 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
      * several other same-typed ones in a row, a reordering here still compiles unless the call in
      * bind is changed to match.
      */
-    private ItemDoctorBinding(@NonNull isMethodSetSplitInfoCallbackJavaConsumerValid rootView, @NonNull getUninterruptibly doctorCardLeft, @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid doctorCardRight, @NonNull writeFieldsInAscendingOrderProto2 doctorCardBottom, @NonNull View doctorDivider, @NonNull RelativeLayout doctorContainer, @NonNull ImageView doctorImage, @NonNull ImageView doctorImageSecondary, @NonNull ImageView doctorImageTertiary,
-                                 @NonNull DoctorInfoSectionBinding doctorInfoSection, @NonNull DoctorActionSectionBinding doctorActionSection, @NonNull LinearLayout doctorLayout, @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid doctorButtonOne, @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid doctorButtonTwo, @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid doctorButtonThree, @NonNull getUninterruptibly doctorButtonFour,
+    private ItemDoctorBinding(@NonNull ContainerLayout rootView, @NonNull getUninterruptibly doctorCardLeft, @NonNull ContainerLayout doctorCardRight, @NonNull writeFieldsInAscendingOrderProto2 doctorCardBottom, @NonNull View doctorDivider, @NonNull RelativeLayout doctorContainer, @NonNull ImageView doctorImage, @NonNull ImageView doctorImageSecondary, @NonNull ImageView doctorImageTertiary,
+                                 @NonNull DoctorInfoSectionBinding doctorInfoSection, @NonNull DoctorActionSectionBinding doctorActionSection, @NonNull LinearLayout doctorLayout, @NonNull ContainerLayout doctorButtonOne, @NonNull ContainerLayout doctorButtonTwo, @NonNull ContainerLayout doctorButtonThree, @NonNull getUninterruptibly doctorButtonFour,
                                  @NonNull PNHereNowResult doctorBadgeContainer, @NonNull TextView doctorTextOne, @NonNull TextView doctorTextTwo, @NonNull TextView doctorTextThree, @NonNull TextView doctorTextFour, @NonNull TextView doctorTextFive, @NonNull TextView doctorTextSix, @NonNull TextView doctorTextSeven, @NonNull TextView doctorTextEight, @NonNull TextView doctorTextNine, @NonNull TextView doctorTextTen, @NonNull TextView doctorTextEleven, @NonNull TextView doctorTextTwelve, @NonNull TextView doctorTextThirteen, @NonNull TextView doctorTextFourteen, @NonNull TextView doctorTextFifteen,
                                  @NonNull getUninterruptibly doctorFooter) {
         this.rootView = rootView;
@@ -107,7 +109,7 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
     }
 
     @NonNull
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return rootView;
     }
 
@@ -142,35 +144,35 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
         // view is reported even when several are absent. A view found under an ID but of another
         // class throws ClassCastException at its cast instead of the missing-view exception. This
         // holds for every cast lookup below.
-        getUninterruptibly doctorCardLeft = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, 2131362173);
+        getUninterruptibly doctorCardLeft = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131362173);
         if (doctorCardLeft != null) {
             i = 2131363060;
-            isMethodSetSplitInfoCallbackJavaConsumerValid doctorCardRight = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131363060);
+            ContainerLayout doctorCardRight = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
             if (doctorCardRight != null) {
                 i = 2131363176;
-                writeFieldsInAscendingOrderProto2 doctorCardBottom = (writeFieldsInAscendingOrderProto2) AFd1oSDK5.onXdkEvent(view, 2131363176);
+                writeFieldsInAscendingOrderProto2 doctorCardBottom = (writeFieldsInAscendingOrderProto2) ViewBindings.findChildViewById(view, 2131363176);
                 if (doctorCardBottom != null) {
                     i = 2131364867;
                     // There is no cast here, so any view class carrying this ID is accepted.
-                    View doctorDivider = AFd1oSDK5.onXdkEvent(view, 2131364867);
+                    View doctorDivider = ViewBindings.findChildViewById(view, 2131364867);
                     if (doctorDivider != null) {
                         i = 2131364891;
-                        RelativeLayout doctorContainer = (RelativeLayout) AFd1oSDK5.onXdkEvent(view, 2131364891);
+                        RelativeLayout doctorContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131364891);
                         if (doctorContainer != null) {
                             i = 2131365115;
-                            ImageView doctorImage = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365115);
+                            ImageView doctorImage = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                             if (doctorImage != null) {
                                 // The value assigned to i must equal the ID looked up on the next
                                 // line, or the exception would name a different view from the one
                                 // that is missing.
                                 i = com.evderia.android.R.id.imageview_doctor;
-                                ImageView doctorImageSecondary = (ImageView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.imageview_doctor);
+                                ImageView doctorImageSecondary = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.imageview_doctor);
                                 if (doctorImageSecondary != null) {
                                     i = 2131365302;
-                                    ImageView doctorImageTertiary = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365302);
+                                    ImageView doctorImageTertiary = (ImageView) ViewBindings.findChildViewById(view, 2131365302);
                                     if (doctorImageTertiary != null) {
                                         i = 2131365571;
-                                        View infoSectionView = AFd1oSDK5.onXdkEvent(view, 2131365571);
+                                        View infoSectionView = ViewBindings.findChildViewById(view, 2131365571);
                                         if (infoSectionView != null) {
                                             // The nested section is bound as soon as its root is
                                             // found. Any exception from
@@ -178,86 +180,86 @@ public final class ItemDoctorBinding implements AFd1oSDK8 {
                                             // directly and never uses i.
                                             DoctorInfoSectionBinding doctorInfoSection = DoctorInfoSectionBinding.bind(infoSectionView);
                                             i = 2131365573;
-                                            View actionSectionView = AFd1oSDK5.onXdkEvent(view, 2131365573);
+                                            View actionSectionView = ViewBindings.findChildViewById(view, 2131365573);
                                             if (actionSectionView != null) {
                                                 // The same rule applies to the action section:
                                                 // DoctorActionSectionBinding.bind runs at once, and
                                                 // its exceptions pass straight out.
                                                 DoctorActionSectionBinding doctorActionSection = DoctorActionSectionBinding.bind(actionSectionView);
                                                 i = 2131366290;
-                                                LinearLayout doctorLayout = (LinearLayout) AFd1oSDK5.onXdkEvent(view, 2131366290);
+                                                LinearLayout doctorLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131366290);
                                                 if (doctorLayout != null) {
                                                     i = 2131366363;
-                                                    isMethodSetSplitInfoCallbackJavaConsumerValid doctorButtonOne = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131366363);
+                                                    ContainerLayout doctorButtonOne = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366363);
                                                     if (doctorButtonOne != null) {
                                                         i = 2131366402;
-                                                        isMethodSetSplitInfoCallbackJavaConsumerValid doctorButtonTwo = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131366402);
+                                                        ContainerLayout doctorButtonTwo = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366402);
                                                         if (doctorButtonTwo != null) {
                                                             i = 2131366413;
-                                                            isMethodSetSplitInfoCallbackJavaConsumerValid doctorButtonThree = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131366413);
+                                                            ContainerLayout doctorButtonThree = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366413);
                                                             if (doctorButtonThree != null) {
                                                                 i = 2131367210;
-                                                                getUninterruptibly doctorButtonFour = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, 2131367210);
+                                                                getUninterruptibly doctorButtonFour = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131367210);
                                                                 if (doctorButtonFour != null) {
                                                                     i = 2131369390;
-                                                                    PNHereNowResult doctorBadgeContainer = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, 2131369390);
+                                                                    PNHereNowResult doctorBadgeContainer = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369390);
                                                                     if (doctorBadgeContainer != null) {
                                                                         i = 2131369807;
-                                                                        TextView doctorTextOne = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369807);
+                                                                        TextView doctorTextOne = (TextView) ViewBindings.findChildViewById(view, 2131369807);
                                                                         if (doctorTextOne != null) {
                                                                             i = 2131369901;
-                                                                            TextView doctorTextTwo = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369901);
+                                                                            TextView doctorTextTwo = (TextView) ViewBindings.findChildViewById(view, 2131369901);
                                                                             if (doctorTextTwo != null) {
                                                                                 i = 2131369939;
-                                                                                TextView doctorTextThree = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369939);
+                                                                                TextView doctorTextThree = (TextView) ViewBindings.findChildViewById(view, 2131369939);
                                                                                 if (doctorTextThree != null) {
                                                                                     i = 2131370045;
-                                                                                    TextView doctorTextFour = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370045);
+                                                                                    TextView doctorTextFour = (TextView) ViewBindings.findChildViewById(view, 2131370045);
                                                                                     if (doctorTextFour != null) {
                                                                                         i = com.evderia.android.R.id.textview_doctor_name;
-                                                                                        TextView doctorTextFive = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.textview_doctor_name);
+                                                                                        TextView doctorTextFive = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.textview_doctor_name);
                                                                                         if (doctorTextFive != null) {
                                                                                             i = 2131370161;
-                                                                                            TextView doctorTextSix = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370161);
+                                                                                            TextView doctorTextSix = (TextView) ViewBindings.findChildViewById(view, 2131370161);
                                                                                             if (doctorTextSix != null) {
                                                                                                 i = 2131370162;
-                                                                                                TextView doctorTextSeven = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370162);
+                                                                                                TextView doctorTextSeven = (TextView) ViewBindings.findChildViewById(view, 2131370162);
                                                                                                 if (doctorTextSeven != null) {
                                                                                                     i = 2131370185;
-                                                                                                    TextView doctorTextEight = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370185);
+                                                                                                    TextView doctorTextEight = (TextView) ViewBindings.findChildViewById(view, 2131370185);
                                                                                                     if (doctorTextEight != null) {
                                                                                                         i = 2131370218;
-                                                                                                        TextView doctorTextNine = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370218);
+                                                                                                        TextView doctorTextNine = (TextView) ViewBindings.findChildViewById(view, 2131370218);
                                                                                                         if (doctorTextNine != null) {
                                                                                                             i = 2131370248;
-                                                                                                            TextView doctorTextTen = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370248);
+                                                                                                            TextView doctorTextTen = (TextView) ViewBindings.findChildViewById(view, 2131370248);
                                                                                                             if (doctorTextTen != null) {
                                                                                                                 i = 2131370297;
-                                                                                                                TextView doctorTextEleven = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370297);
+                                                                                                                TextView doctorTextEleven = (TextView) ViewBindings.findChildViewById(view, 2131370297);
                                                                                                                 if (doctorTextEleven != null) {
                                                                                                                     i = 2131370306;
-                                                                                                                    TextView doctorTextTwelve = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370306);
+                                                                                                                    TextView doctorTextTwelve = (TextView) ViewBindings.findChildViewById(view, 2131370306);
                                                                                                                     if (doctorTextTwelve != null) {
                                                                                                                         i = 2131370318;
-                                                                                                                        TextView doctorTextThirteen = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370318);
+                                                                                                                        TextView doctorTextThirteen = (TextView) ViewBindings.findChildViewById(view, 2131370318);
                                                                                                                         if (doctorTextThirteen != null) {
                                                                                                                             i = 2131370354;
-                                                                                                                            TextView doctorTextFourteen = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370354);
+                                                                                                                            TextView doctorTextFourteen = (TextView) ViewBindings.findChildViewById(view, 2131370354);
                                                                                                                             if (doctorTextFourteen != null) {
                                                                                                                                 i = 2131371325;
-                                                                                                                                TextView doctorTextFifteen = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371325);
+                                                                                                                                TextView doctorTextFifteen = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                                                                 if (doctorTextFifteen != null) {
                                                                                                                                     i = 2131373279;
-                                                                                                                                    getUninterruptibly doctorFooter = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, 2131373279);
+                                                                                                                                    getUninterruptibly doctorFooter = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131373279);
                                                                                                                                     if (doctorFooter != null) {
                                                                                                                                         // The bound view itself becomes the root, so it must
                                                                                                                                         // be an
-                                                                                                                                        // isMethodSetSplitInfoCallbackJavaConsumerValid.
+                                                                                                                                        // ContainerLayout.
                                                                                                                                         // Otherwise a ClassCastException is thrown, but only
                                                                                                                                         // after every child lookup has succeeded. The
                                                                                                                                         // argument order follows the constructor, not the
                                                                                                                                         // field declarations.
-                                                                                                                                        return new ItemDoctorBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, doctorCardLeft, doctorCardRight, doctorCardBottom, doctorDivider, doctorContainer, doctorImage, doctorImageSecondary, doctorImageTertiary, doctorInfoSection, doctorActionSection, doctorLayout, doctorButtonOne, doctorButtonTwo, doctorButtonThree, doctorButtonFour, doctorBadgeContainer, doctorTextOne, doctorTextTwo, doctorTextThree, doctorTextFour, doctorTextFive, doctorTextSix, doctorTextSeven, doctorTextEight, doctorTextNine, doctorTextTen, doctorTextEleven, doctorTextTwelve, doctorTextThirteen, doctorTextFourteen, doctorTextFifteen, doctorFooter);
+                                                                                                                                        return new ItemDoctorBinding((ContainerLayout) view, doctorCardLeft, doctorCardRight, doctorCardBottom, doctorDivider, doctorContainer, doctorImage, doctorImageSecondary, doctorImageTertiary, doctorInfoSection, doctorActionSection, doctorLayout, doctorButtonOne, doctorButtonTwo, doctorButtonThree, doctorButtonFour, doctorBadgeContainer, doctorTextOne, doctorTextTwo, doctorTextThree, doctorTextFour, doctorTextFive, doctorTextSix, doctorTextSeven, doctorTextEight, doctorTextNine, doctorTextTen, doctorTextEleven, doctorTextTwelve, doctorTextThirteen, doctorTextFourteen, doctorTextFifteen, doctorFooter);
                                                                                                                                     }
                                                                                                                                 }
                                                                                                                             }

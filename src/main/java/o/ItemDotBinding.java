@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,23 +46,23 @@ public final class ItemDotBinding implements LayoutBinding {
      */
     public static ItemDotBinding bind(View view) {
         int i = R.id.iv_dot;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, R.id.iv_dot);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_dot);
         if (imageView != null) {
             i = 2131372010;
             // This view becomes subtitleView, the one from the next lookup becomes valueView, and
             // R.id.tv_title becomes titleView.
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131372010);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131372010);
             if (textView != null) {
                 i = 2131372114;
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131372114);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131372114);
                 if (textView2 != null) {
                     i = R.id.tv_title;
-                    TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.tv_title);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (textView3 != null) {
                         i = R.id.view_line;
                         // The divider is matched as a plain View, so any view type with this ID is
                         // accepted.
-                        View lineView = ViewLookup.findChildViewById(view, R.id.view_line);
+                        View lineView = ViewBindings.findChildViewById(view, R.id.view_line);
                         if (lineView != null) {
                             // The root must be a ContainerLayout or this cast throws
                             // ClassCastException.

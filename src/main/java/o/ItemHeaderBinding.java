@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,10 +40,10 @@ public final class ItemHeaderBinding implements BindingRoot {
 
     public static ItemHeaderBinding bind(View view) {
         int i = 2131366060;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131366060);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131366060);
         if (imageView != null) {
             LinearLayout linearLayout = (LinearLayout) view;
-            TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371647);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371647);
             if (textView != null) {
                 return new ItemHeaderBinding(linearLayout, imageView, linearLayout, textView);
             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -249,176 +250,176 @@ public final class ItemLayoutBinding implements AFd1oSDK8 {
         // Only a null result counts as missing. A view found under the id with a different class
         // fails this cast with ClassCastException instead of reaching the NullPointerException at
         // the end.
-        Button button1 = (Button)AFd1oSDK5.onXdkEvent(view, 0x7F0A03AB);
+        Button button1 = (Button)ViewBindings.findChildViewById(view, 0x7F0A03AB);
         if(button1 != null) {
             id = 0x7F0A03AC;
-            Button button2 = (Button)AFd1oSDK5.onXdkEvent(view, 0x7F0A03AC);
+            Button button2 = (Button)ViewBindings.findChildViewById(view, 0x7F0A03AC);
             if(button2 != null) {
                 id = 0x7F0A0423;
-                Button button3 = (Button)AFd1oSDK5.onXdkEvent(view, 0x7F0A0423);
+                Button button3 = (Button)ViewBindings.findChildViewById(view, 0x7F0A0423);
                 if(button3 != null) {
                     id = 0x7F0A0424;
-                    Button button4 = (Button)AFd1oSDK5.onXdkEvent(view, 0x7F0A0424);
+                    Button button4 = (Button)ViewBindings.findChildViewById(view, 0x7F0A0424);
                     if(button4 != null) {
                         id = 0x7F0A042B;
-                        Button button5 = (Button)AFd1oSDK5.onXdkEvent(view, 0x7F0A042B);
+                        Button button5 = (Button)ViewBindings.findChildViewById(view, 0x7F0A042B);
                         if(button5 != null) {
                             id = 0x7F0A05C8;
-                            CheckBox checkBox1 = (CheckBox)AFd1oSDK5.onXdkEvent(view, 0x7F0A05C8);
+                            CheckBox checkBox1 = (CheckBox)ViewBindings.findChildViewById(view, 0x7F0A05C8);
                             if(checkBox1 != null) {
                                 id = 0x7F0A05DC;
-                                CheckBox checkBox2 = (CheckBox)AFd1oSDK5.onXdkEvent(view, 0x7F0A05DC);
+                                CheckBox checkBox2 = (CheckBox)ViewBindings.findChildViewById(view, 0x7F0A05DC);
                                 if(checkBox2 != null) {
                                     id = 0x7F0A0A7C;
-                                    decodeFixed32 fixed1 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A7C);
+                                    decodeFixed32 fixed1 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A7C);
                                     if(fixed1 != null) {
                                         id = 0x7F0A0A7E;
-                                        decodeFixed32 fixed2 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A7E);
+                                        decodeFixed32 fixed2 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A7E);
                                         if(fixed2 != null) {
                                             id = 0x7F0A0A7F;
-                                            decodeFixed32 fixed3 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A7F);
+                                            decodeFixed32 fixed3 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A7F);
                                             if(fixed3 != null) {
                                                 id = 0x7F0A0A80;
-                                                decodeFixed32 fixed4 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A80);
+                                                decodeFixed32 fixed4 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A80);
                                                 if(fixed4 != null) {
                                                     id = 0x7F0A0A81;
-                                                    decodeFixed32 fixed5 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A81);
+                                                    decodeFixed32 fixed5 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A81);
                                                     if(fixed5 != null) {
                                                         id = 0x7F0A0A84;
-                                                        decodeFixed32 fixed6 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A84);
+                                                        decodeFixed32 fixed6 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A84);
                                                         if(fixed6 != null) {
                                                             id = 0x7F0A0A88;
-                                                            decodeFixed32 fixed7 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A88);
+                                                            decodeFixed32 fixed7 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A88);
                                                             if(fixed7 != null) {
                                                                 id = 0x7F0A0A8B;
                                                                 // messageView1's id falls between those of fixed7
                                                                 // and fixed8, so it is looked up at this point and
                                                                 // takes the matching position in the constructor.
-                                                                messageType messageView1 = (messageType)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A8B);
+                                                                messageType messageView1 = (messageType)ViewBindings.findChildViewById(view, 0x7F0A0A8B);
                                                                 if(messageView1 != null) {
                                                                     id = 0x7F0A0A8C;
-                                                                    decodeFixed32 fixed8 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A8C);
+                                                                    decodeFixed32 fixed8 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A8C);
                                                                     if(fixed8 != null) {
                                                                         id = 0x7F0A0A8E;
-                                                                        decodeFixed32 fixed9 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A8E);
+                                                                        decodeFixed32 fixed9 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A8E);
                                                                         if(fixed9 != null) {
                                                                             id = 0x7F0A0A8F;
-                                                                            decodeFixed32 fixed10 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A8F);
+                                                                            decodeFixed32 fixed10 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A8F);
                                                                             if(fixed10 != null) {
                                                                                 id = 0x7F0A0A99;
-                                                                                decodeFixed32 fixed11 = (decodeFixed32)AFd1oSDK5.onXdkEvent(view, 0x7F0A0A99);
+                                                                                decodeFixed32 fixed11 = (decodeFixed32)ViewBindings.findChildViewById(view, 0x7F0A0A99);
                                                                                 if(fixed11 != null) {
                                                                                     id = 0x7F0A0C72;
-                                                                                    LinearLayout layout1 = (LinearLayout)AFd1oSDK5.onXdkEvent(view, 0x7F0A0C72);
+                                                                                    LinearLayout layout1 = (LinearLayout)ViewBindings.findChildViewById(view, 0x7F0A0C72);
                                                                                     if(layout1 != null) {
                                                                                         id = 0x7F0A0C75;
-                                                                                        LinearLayout layout2 = (LinearLayout)AFd1oSDK5.onXdkEvent(view, 0x7F0A0C75);
+                                                                                        LinearLayout layout2 = (LinearLayout)ViewBindings.findChildViewById(view, 0x7F0A0C75);
                                                                                         if(layout2 != null) {
                                                                                             id = 0x7F0A0C84;
                                                                                             // builder1 and builder2 have ids interleaved with
                                                                                             // layout2 and layout3, which is why the constructor
                                                                                             // interleaves them the same way.
-                                                                                            KeysetInfoOrBuilder builder1 = (KeysetInfoOrBuilder)AFd1oSDK5.onXdkEvent(view, 0x7F0A0C84);
+                                                                                            KeysetInfoOrBuilder builder1 = (KeysetInfoOrBuilder)ViewBindings.findChildViewById(view, 0x7F0A0C84);
                                                                                             if(builder1 != null) {
                                                                                                 id = 0x7F0A0C88;
-                                                                                                LinearLayout layout3 = (LinearLayout)AFd1oSDK5.onXdkEvent(view, 0x7F0A0C88);
+                                                                                                LinearLayout layout3 = (LinearLayout)ViewBindings.findChildViewById(view, 0x7F0A0C88);
                                                                                                 if(layout3 != null) {
                                                                                                     id = 0x7F0A0C89;
-                                                                                                    KeysetInfoOrBuilder builder2 = (KeysetInfoOrBuilder)AFd1oSDK5.onXdkEvent(view, 0x7F0A0C89);
+                                                                                                    KeysetInfoOrBuilder builder2 = (KeysetInfoOrBuilder)ViewBindings.findChildViewById(view, 0x7F0A0C89);
                                                                                                     if(builder2 != null) {
                                                                                                         id = 0x7F0A1073;
-                                                                                                        ImageView image = (ImageView)AFd1oSDK5.onXdkEvent(view, 0x7F0A1073);
+                                                                                                        ImageView image = (ImageView)ViewBindings.findChildViewById(view, 0x7F0A1073);
                                                                                                         if(image != null) {
                                                                                                             id = 0x7F0A138C;
-                                                                                                            LinearLayout layout4 = (LinearLayout)AFd1oSDK5.onXdkEvent(view, 0x7F0A138C);
+                                                                                                            LinearLayout layout4 = (LinearLayout)ViewBindings.findChildViewById(view, 0x7F0A138C);
                                                                                                             if(layout4 != null) {
                                                                                                                 id = 0x7F0A1ACD;
-                                                                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)AFd1oSDK5.onXdkEvent(view, 0x7F0A1ACD);
+                                                                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 0x7F0A1ACD);
                                                                                                                 if(recyclerView != null) {
                                                                                                                     id = 0x7F0A1CAB;
-                                                                                                                    PNHereNowOccupantData data = (PNHereNowOccupantData)AFd1oSDK5.onXdkEvent(view, 0x7F0A1CAB);
+                                                                                                                    PNHereNowOccupantData data = (PNHereNowOccupantData)ViewBindings.findChildViewById(view, 0x7F0A1CAB);
                                                                                                                     if(data != null) {
                                                                                                                         id = 0x7F0A1CB4;
-                                                                                                                        messageType messageView2 = (messageType)AFd1oSDK5.onXdkEvent(view, 0x7F0A1CB4);
+                                                                                                                        messageType messageView2 = (messageType)ViewBindings.findChildViewById(view, 0x7F0A1CB4);
                                                                                                                         if(messageView2 != null) {
                                                                                                                             id = 0x7F0A217D;
                                                                                                                             // text1's id comes before every decodeMessageField
                                                                                                                             // id, while text2 onward come after them. That split
                                                                                                                             // sets the constructor order, with textView1 ahead
                                                                                                                             // of the fields and textView2 after them.
-                                                                                                                            TextView text1 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A217D);
+                                                                                                                            TextView text1 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A217D);
                                                                                                                             if(text1 != null) {
                                                                                                                                 id = 0x7F0A21B4;
-                                                                                                                                decodeMessageField field1 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21B4);
+                                                                                                                                decodeMessageField field1 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21B4);
                                                                                                                                 if(field1 != null) {
                                                                                                                                     id = 0x7F0A21BE;
-                                                                                                                                    decodeMessageField field2 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21BE);
+                                                                                                                                    decodeMessageField field2 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21BE);
                                                                                                                                     if(field2 != null) {
                                                                                                                                         id = 0x7F0A21C1;
-                                                                                                                                        decodeMessageField field3 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21C1);
+                                                                                                                                        decodeMessageField field3 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C1);
                                                                                                                                         if(field3 != null) {
                                                                                                                                             id = 0x7F0A21C2;
-                                                                                                                                            decodeMessageField field4 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21C2);
+                                                                                                                                            decodeMessageField field4 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C2);
                                                                                                                                             if(field4 != null) {
                                                                                                                                                 id = 0x7F0A21C3;
-                                                                                                                                                decodeMessageField field5 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21C3);
+                                                                                                                                                decodeMessageField field5 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C3);
                                                                                                                                                 if(field5 != null) {
                                                                                                                                                     id = 0x7F0A21C4;
-                                                                                                                                                    decodeMessageField field6 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21C4);
+                                                                                                                                                    decodeMessageField field6 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C4);
                                                                                                                                                     if(field6 != null) {
                                                                                                                                                         id = 0x7F0A21C8;
-                                                                                                                                                        decodeMessageField field7 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21C8);
+                                                                                                                                                        decodeMessageField field7 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21C8);
                                                                                                                                                         if(field7 != null) {
                                                                                                                                                             id = 0x7F0A21CA;
-                                                                                                                                                            decodeMessageField field8 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21CA);
+                                                                                                                                                            decodeMessageField field8 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21CA);
                                                                                                                                                             if(field8 != null) {
                                                                                                                                                                 id = 0x7F0A21CD;
-                                                                                                                                                                decodeMessageField field9 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21CD);
+                                                                                                                                                                decodeMessageField field9 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21CD);
                                                                                                                                                                 if(field9 != null) {
                                                                                                                                                                     id = 0x7F0A21D0;
-                                                                                                                                                                    decodeMessageField field10 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21D0);
+                                                                                                                                                                    decodeMessageField field10 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21D0);
                                                                                                                                                                     if(field10 != null) {
                                                                                                                                                                         id = 0x7F0A21D1;
-                                                                                                                                                                        decodeMessageField field11 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21D1);
+                                                                                                                                                                        decodeMessageField field11 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21D1);
                                                                                                                                                                         if(field11 != null) {
                                                                                                                                                                             id = 0x7F0A21D5;
-                                                                                                                                                                            decodeMessageField field12 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21D5);
+                                                                                                                                                                            decodeMessageField field12 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21D5);
                                                                                                                                                                             if(field12 != null) {
                                                                                                                                                                                 id = 0x7F0A21D6;
-                                                                                                                                                                                decodeMessageField field13 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21D6);
+                                                                                                                                                                                decodeMessageField field13 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21D6);
                                                                                                                                                                                 if(field13 != null) {
                                                                                                                                                                                     id = 0x7F0A21E4;
-                                                                                                                                                                                    decodeMessageField field14 = (decodeMessageField)AFd1oSDK5.onXdkEvent(view, 0x7F0A21E4);
+                                                                                                                                                                                    decodeMessageField field14 = (decodeMessageField)ViewBindings.findChildViewById(view, 0x7F0A21E4);
                                                                                                                                                                                     if(field14 != null) {
                                                                                                                                                                                         id = 0x7F0A2220;
-                                                                                                                                                                                        TextView text2 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A2220);
+                                                                                                                                                                                        TextView text2 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2220);
                                                                                                                                                                                         if(text2 != null) {
                                                                                                                                                                                             id = 0x7F0A2221;
-                                                                                                                                                                                            TextView text3 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A2221);
+                                                                                                                                                                                            TextView text3 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2221);
                                                                                                                                                                                             if(text3 != null) {
                                                                                                                                                                                                 id = 0x7F0A2224;
-                                                                                                                                                                                                TextView text4 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A2224);
+                                                                                                                                                                                                TextView text4 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2224);
                                                                                                                                                                                                 if(text4 != null) {
                                                                                                                                                                                                     id = 0x7F0A23FD;
-                                                                                                                                                                                                    TextView text5 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A23FD);
+                                                                                                                                                                                                    TextView text5 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A23FD);
                                                                                                                                                                                                     if(text5 != null) {
                                                                                                                                                                                                         id = 0x7F0A2522;
-                                                                                                                                                                                                        TextView text6 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A2522);
+                                                                                                                                                                                                        TextView text6 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2522);
                                                                                                                                                                                                         if(text6 != null) {
                                                                                                                                                                                                             id = 0x7F0A26C4;
-                                                                                                                                                                                                            TextView text7 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A26C4);
+                                                                                                                                                                                                            TextView text7 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A26C4);
                                                                                                                                                                                                             if(text7 != null) {
                                                                                                                                                                                                                 id = 0x7F0A2700;
-                                                                                                                                                                                                                TextView text8 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A2700);
+                                                                                                                                                                                                                TextView text8 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2700);
                                                                                                                                                                                                                 if(text8 != null) {
                                                                                                                                                                                                                     id = 0x7F0A2701;
-                                                                                                                                                                                                                    TextView text9 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A2701);
+                                                                                                                                                                                                                    TextView text9 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2701);
                                                                                                                                                                                                                     if(text9 != null) {
                                                                                                                                                                                                                         id = 0x7F0A2747;
-                                                                                                                                                                                                                        TextView text10 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A2747);
+                                                                                                                                                                                                                        TextView text10 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2747);
                                                                                                                                                                                                                         if(text10 != null) {
                                                                                                                                                                                                                             id = 0x7F0A2877;
-                                                                                                                                                                                                                            TextView text11 = (TextView)AFd1oSDK5.onXdkEvent(view, 0x7F0A2877);
+                                                                                                                                                                                                                            TextView text11 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2877);
                                                                                                                                                                                                                             if(text11 != null) {
                                                                                                                                                                                                                                 // This is reached only when all 54 lookups returned
                                                                                                                                                                                                                                 // non-null. The root cast runs last, so a root of

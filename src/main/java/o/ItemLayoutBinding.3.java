@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,19 +61,19 @@ public final class ItemLayoutBinding implements LayoutBinding {
     public static ItemLayoutBinding bind(View view) {
         // i holds the ID being looked up, so the exception names the first missing view.
         int i = 2131363032;
-        Button button = (Button) BindingViews.findChild(view, 2131363032);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131363032);
         if (button != null) {
             i = 2131365287;
-            ImageView imageView = (ImageView) BindingViews.findChild(view, 2131365287);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365287);
             if (imageView != null) {
                 // A root of another type throws ClassCastException before the remaining lookups
                 // run.
                 ItemRootLayout relativeLayout = (ItemRootLayout) view;
                 i = 2131370098;
-                TextView textView = (TextView) BindingViews.findChild(view, 2131370098);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370098);
                 if (textView != null) {
                     i = 2131371111;
-                    TextView textView2 = (TextView) BindingViews.findChild(view, 2131371111);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371111);
                     if (textView2 != null) {
                         // The root is passed twice, so rootView and container are the same object.
                         return new ItemLayoutBinding(relativeLayout, button, imageView, relativeLayout, textView, textView2);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,16 +53,16 @@ public final class ItemLayoutBinding implements RootViewProvider {
     public static ItemLayoutBinding bind(View rootView) {
         // Holds the id of the view being looked up, reported if it is missing.
         int missingId = 2131368004;
-        ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildViewById(rootView, 2131368004);
+        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131368004);
         if (progressBar2 != null) {
             missingId = 2131368630;
-            androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(rootView, 2131368630);
+            androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368630);
             if (recyclerView2 != null) {
                 missingId = com.evderia.android.R.id.tv_title;
-                TextView textView = (TextView) ViewLookup.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
                 if (textView != null) {
                     missingId = com.evderia.android.R.id.view_line;
-                    View lineView = ViewLookup.findChildViewById(rootView, com.evderia.android.R.id.view_line);
+                    View lineView = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.view_line);
                     if (lineView != null) {
                         // rootView must be a RootLayout, or this cast throws.
                         return new ItemLayoutBinding((RootLayout) rootView, progressBar2, recyclerView2, textView, lineView);

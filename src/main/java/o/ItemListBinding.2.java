@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,22 +70,22 @@ public final class ItemListBinding implements LayoutBinding {
         // id always names the view being looked up, so the exception below reports the first
         // missing one; lookups run in field order.
         int id = R.id.iv_bullet;
-        ImageView iv_bullet = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_bullet);
+        ImageView iv_bullet = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bullet);
         if (iv_bullet != null) {
             id = R.id.iv_icon;
-            ImageView iv_icon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.iv_icon);
+            ImageView iv_icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_icon);
             if (iv_icon != null) {
                 id = R.id.cl_accordion_item;
-                ContainerLayout cl_accordion_item = (ContainerLayout) ViewFinder.findChildViewById(rootView, R.id.cl_accordion_item);
+                ContainerLayout cl_accordion_item = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.cl_accordion_item);
                 if (cl_accordion_item != null) {
                     id = R.id.rv_video;
-                    RecyclerView rv_video = (RecyclerView) ViewFinder.findChildViewById(rootView, R.id.rv_video);
+                    RecyclerView rv_video = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_video);
                     if (rv_video != null) {
                         id = 2131370268;
-                        TextView tv_title = (TextView) ViewFinder.findChildViewById(rootView, 2131370268);
+                        TextView tv_title = (TextView) ViewBindings.findChildViewById(rootView, 2131370268);
                         if (tv_title != null) {
                             id = R.id.view_line;
-                            View view_line = ViewFinder.findChildViewById(rootView, R.id.view_line);
+                            View view_line = ViewBindings.findChildViewById(rootView, R.id.view_line);
                             if (view_line != null) {
                                 // The root must itself be a ContainerLayout, or this cast throws
                                 // ClassCastException.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,38 +61,38 @@ public final class ItemListBinding implements RootViewProvider {
     int id;
     missingId: {
       id = 2131364405;
-      ListHeaderView listHeader = (ListHeaderView) ChildViews.findById(rootView, id);
+      ListHeaderView listHeader = (ListHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (listHeader == null) {
         break missingId;
       }
 
       id = 2131364867;
-      View divider = ChildViews.findById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131365571;
-      View emptyState = ChildViews.findById(rootView, id);
+      View emptyState = ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
       EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
       id = 2131366495;
-      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ChildViews.findById(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131369391;
-      ResultView resultView = (ResultView) ChildViews.findById(rootView, id);
+      ResultView resultView = (ResultView) ViewBindings.findChildViewById(rootView, id);
       if (resultView == null) {
         break missingId;
       }
 
       id = 2131369671;
-      FooterBar bottomBar = (FooterBar) ChildViews.findById(rootView, id);
+      FooterBar bottomBar = (FooterBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.View;
 import android.widget.CheckBox;
@@ -64,19 +65,19 @@ public final class ItemListBinding implements LayoutBinding {
     // found.
     missingId: {
       id = R.id.checkBox;
-      CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.footerView;
-      ContainerLayout footerView = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+      ContainerLayout footerView = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
 
       id = R.id.headerView;
-      ContainerLayout headerView = (ContainerLayout) ViewLookup.findChildViewById(rootView, id);
+      ContainerLayout headerView = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
@@ -84,13 +85,13 @@ public final class ItemListBinding implements LayoutBinding {
       // The list is found by recycler_view and the title by tv_title. Renaming either id in the
       // layout makes bind throw.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView titleView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,31 +98,31 @@ public final class ItemPatientBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362799;
-      Button button = (Button) ViewLookup.findViewById(rootView, 2131362799);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362799);
       if (button == null) {
         break missingId;
       }
 
       id = 2131364013;
-      CardContainer cardView = (CardContainer) ViewLookup.findViewById(rootView, 2131364013);
+      CardContainer cardView = (CardContainer) ViewBindings.findChildViewById(rootView, 2131364013);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131368632;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findViewById(rootView, 2131368632);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131368632);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131371403;
-      TextView textView1 = (TextView) ViewLookup.findViewById(rootView, 2131371403);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131371403);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131371404;
-      TextView textView2 = (TextView) ViewLookup.findViewById(rootView, 2131371404);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371404);
       if (textView2 == null) {
         break missingId;
       }
@@ -129,44 +130,44 @@ public final class ItemPatientBinding implements LayoutBinding {
       // This lookup uses the named resource constant rather than a raw id, but the failure
       // handling is the same.
       id = com.evderia.android.R.id.tv_patient_name;
-      TextView textView3 = (TextView) ViewLookup.findViewById(rootView,
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView,
           com.evderia.android.R.id.tv_patient_name);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131372193;
-      TextView textView4 = (TextView) ViewLookup.findViewById(rootView, 2131372193);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131372193);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131372194;
-      TextView textView5 = (TextView) ViewLookup.findViewById(rootView, 2131372194);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131372194);
       if (textView5 == null) {
         break missingId;
       }
 
       id = 2131372261;
-      TextView textView6 = (TextView) ViewLookup.findViewById(rootView, 2131372261);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131372261);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131373388;
-      View view1 = ViewLookup.findViewById(rootView, 2131373388);
+      View view1 = ViewBindings.findChildViewById(rootView, 2131373388);
       if (view1 == null) {
         break missingId;
       }
 
       id = 2131373449;
-      View view2 = ViewLookup.findViewById(rootView, 2131373449);
+      View view2 = ViewBindings.findChildViewById(rootView, 2131373449);
       if (view2 == null) {
         break missingId;
       }
 
       id = 2131373422;
-      View view3 = ViewLookup.findViewById(rootView, 2131373422);
+      View view3 = ViewBindings.findChildViewById(rootView, 2131373422);
       if (view3 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,16 +63,16 @@ public final class ItemWebBinding implements LayoutBinding {
     public static ItemWebBinding bind(@NonNull View rootView) {
         // id tracks the current lookup so the exception names the first missing view.
         int id = R.id.cl_web;
-        ContainerLayout cl_web = (ContainerLayout) ViewFinder.findChildViewById(rootView, R.id.cl_web);
+        ContainerLayout cl_web = (ContainerLayout) ViewBindings.findChildViewById(rootView, R.id.cl_web);
         if (cl_web != null) {
             id = R.id.wv_desc;
-            WebView wv_desc = (WebView) ViewFinder.findChildViewById(rootView, R.id.wv_desc);
+            WebView wv_desc = (WebView) ViewBindings.findChildViewById(rootView, R.id.wv_desc);
             if (wv_desc != null) {
                 id = R.id.tv_title;
-                TextView tv_title = (TextView) ViewFinder.findChildViewById(rootView, R.id.tv_title);
+                TextView tv_title = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                 if (tv_title != null) {
                     id = R.id.view_line;
-                    View view_line = ViewFinder.findChildViewById(rootView, R.id.view_line);
+                    View view_line = ViewBindings.findChildViewById(rootView, R.id.view_line);
                     if (view_line != null) {
                         return new ItemWebBinding((ContainerLayout) rootView, cl_web, wv_desc, tv_title, view_line);
                     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,13 +46,13 @@ public final class ItemWithdrawBottomBinding implements LayoutBinding {
         // id tracks the lookup in progress, so the exception names the first required view that is
         // missing.
         int id = R.id.button_primary;
-        Button button = (Button) ChildViews.findChildViewById(view, R.id.button_primary);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.button_primary);
         if (button != null) {
             id = R.id.title;
-            TextView title = (TextView) ChildViews.findChildViewById(view, R.id.title);
+            TextView title = (TextView) ViewBindings.findChildViewById(view, R.id.title);
             if (title != null) {
                 id = R.id.tvSubtitle;
-                TextView subtitle = (TextView) ChildViews.findChildViewById(view, R.id.tvSubtitle);
+                TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvSubtitle);
                 if (subtitle != null) {
                     // The root view must be a RootLayout, or this cast throws ClassCastException.
                     return new ItemWithdrawBottomBinding((RootLayout) view, button, title, subtitle);

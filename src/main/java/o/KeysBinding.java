@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,17 +55,17 @@ public final class KeysBinding
         // Each lookup first stores its id in i, so the exception names the first missing child.
         // The root must be a RootLayout or the cast fails.
         int i = 2131363139;
-        View view1 = ViewFinder.findChildViewById(view, 2131363139);
+        View view1 = ViewBindings.findChildViewById(view, 2131363139);
         if(view1 != null)
         {
             Button button = (Button)view1;
             i = 2131368588;
-            view1 = ViewFinder.findChildViewById(view, 2131368588);
+            view1 = ViewBindings.findChildViewById(view, 2131368588);
             if(view1 != null)
             {
                 androidx.recyclerview.widget.RecyclerView recyclerview = (androidx.recyclerview.widget.RecyclerView)view1;
                 i = 2131369371;
-                view1 = ViewFinder.findChildViewById(view, 2131369371);
+                view1 = ViewBindings.findChildViewById(view, 2131369371);
                 if(view1 != null)
                 {
                     ResultView resultView = (ResultView)view1;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,25 +59,25 @@ public final class LayoutBinding implements BindingContract {
     int id;
     missingId: {
       id = 2131365942;
-      ImageView imageView = ViewLookup.findChildViewById(rootView, 2131365942);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, 2131365942);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131365953;
-      ContentView content = ViewLookup.findChildViewById(rootView, 2131365953);
+      ContentView content = ViewBindings.findChildViewById(rootView, 2131365953);
       if (content == null) {
         break missingId;
       }
 
       id = 2131371182;
-      LabelView titleView = ViewLookup.findChildViewById(rootView, 2131371182);
+      LabelView titleView = ViewBindings.findChildViewById(rootView, 2131371182);
       if (titleView == null) {
         break missingId;
       }
 
       id = 2131371183;
-      LabelView subtitleView = ViewLookup.findChildViewById(rootView, 2131371183);
+      LabelView subtitleView = ViewBindings.findChildViewById(rootView, 2131371183);
       if (subtitleView == null) {
         break missingId;
       }

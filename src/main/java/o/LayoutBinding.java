@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,109 +146,109 @@ public final class LayoutBinding implements RootViewBinding {
       // id is assigned before each lookup so that, after a break, it still holds the ID of the
       // view that was not found.
       id = 2131362837;
-      Button button = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131363604;
-      ValueView valueView1 = (ValueView) ViewLookup.findChildViewById(rootView, id);
+      ValueView valueView1 = (ValueView) ViewBindings.findChildViewById(rootView, id);
       if (valueView1 == null) {
         break missingId;
       }
 
       id = 2131363607;
-      ValueView valueView2 = (ValueView) ViewLookup.findChildViewById(rootView, id);
+      ValueView valueView2 = (ValueView) ViewBindings.findChildViewById(rootView, id);
       if (valueView2 == null) {
         break missingId;
       }
 
       id = 2131363616;
-      ValueView valueView3 = (ValueView) ViewLookup.findChildViewById(rootView, id);
+      ValueView valueView3 = (ValueView) ViewBindings.findChildViewById(rootView, id);
       if (valueView3 == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewLookup.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.iv_doctor_empty;
-      ImageView doctorEmptyImage = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView doctorEmptyImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (doctorEmptyImage == null) {
         break missingId;
       }
 
       id = 2131365939;
-      EmptyStateLayout createView = (EmptyStateLayout) ViewLookup.findChildViewById(rootView, id);
+      EmptyStateLayout createView = (EmptyStateLayout) ViewBindings.findChildViewById(rootView, id);
       if (createView == null) {
         break missingId;
       }
 
       id = 2131368661;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131371160;
-      LabelView value1 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value1 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value1 == null) {
         break missingId;
       }
 
       id = 2131371168;
-      LabelView value2 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value2 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value2 == null) {
         break missingId;
       }
 
       id = 2131371172;
-      LabelView value3 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value3 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value3 == null) {
         break missingId;
       }
 
       id = 2131371178;
-      LabelView value4 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value4 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value4 == null) {
         break missingId;
       }
 
       id = 2131371223;
-      LabelView value5 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value5 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value5 == null) {
         break missingId;
       }
 
       id = 2131371224;
-      LabelView value6 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value6 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value6 == null) {
         break missingId;
       }
 
       id = 2131371873;
-      LabelView value7 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value7 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value7 == null) {
         break missingId;
       }
 
       id = 2131371876;
-      LabelView value8 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value8 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value8 == null) {
         break missingId;
       }
 
       id = 2131371877;
-      LabelView value9 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value9 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value9 == null) {
         break missingId;
       }
 
       id = 2131371962;
-      LabelView value10 = (LabelView) ViewLookup.findChildViewById(rootView, id);
+      LabelView value10 = (LabelView) ViewBindings.findChildViewById(rootView, id);
       if (value10 == null) {
         break missingId;
       }

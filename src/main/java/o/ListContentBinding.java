@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,20 +43,20 @@ public final class ListContentBinding implements AFd1oSDK8 {
 
    public static ListContentBinding bind(View view) {
       int id = 2131365571;
-      View headerView = AFd1oSDK5.onXdkEvent(view, 2131365571);
+      View headerView = ViewBindings.findChildViewById(view, 2131365571);
       if (headerView != null) {
          HeaderBinding header = HeaderBinding.bind(headerView);
          id = 2131366010;
-         ImageView icon = (ImageView)AFd1oSDK5.onXdkEvent(view, 2131366010);
+         ImageView icon = (ImageView)ViewBindings.findChildViewById(view, 2131366010);
          if (icon != null) {
             id = 2131368666;
-            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView)AFd1oSDK5.onXdkEvent(view, 2131368666);
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 2131368666);
             if (list != null) {
                id = 2131370562;
-               ChannelsView channels = (ChannelsView)AFd1oSDK5.onXdkEvent(view, 2131370562);
+               ChannelsView channels = (ChannelsView)ViewBindings.findChildViewById(view, 2131370562);
                if (channels != null) {
                   id = 2131371111;
-                  TextView title = (TextView)AFd1oSDK5.onXdkEvent(view, 2131371111);
+                  TextView title = (TextView)ViewBindings.findChildViewById(view, 2131371111);
                   if (title != null) {
                      return new ListContentBinding((RootLayout)view, header, icon, list, channels, title);
                   }

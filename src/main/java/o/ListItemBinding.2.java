@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -124,73 +125,73 @@ public final class ListItemBinding implements ViewBindingRoot {
         int id;
         // The lookup order decides which view is reported when several are absent: the earliest in
         // this chain is named.
-        ContainerLayout headerView = (ContainerLayout) ViewFinder.findChildById(rootView, 2131363626);
+        ContainerLayout headerView = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363626);
         if (headerView != null) {
             id = 2131363715;
-            ContainerLayout contentView = (ContainerLayout) ViewFinder.findChildById(rootView, 2131363715);
+            ContainerLayout contentView = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363715);
             if (contentView != null) {
                 id = 2131363717;
-                ContainerLayout footerView = (ContainerLayout) ViewFinder.findChildById(rootView, 2131363717);
+                ContainerLayout footerView = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363717);
                 if (footerView != null) {
                     id = 2131363728;
-                    ContainerLayout actionView = (ContainerLayout) ViewFinder.findChildById(rootView, 2131363728);
+                    ContainerLayout actionView = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363728);
                     if (actionView != null) {
                         id = 2131364088;
-                        DataView dataView = (DataView) ViewFinder.findChildById(rootView, 2131364088);
+                        DataView dataView = (DataView) ViewBindings.findChildViewById(rootView, 2131364088);
                         if (dataView != null) {
                             id = 2131364340;
-                            EditText inputField = (EditText) ViewFinder.findChildById(rootView, 2131364340);
+                            EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, 2131364340);
                             if (inputField != null) {
                                 id = 2131365115;
-                                ImageView avatarView = (ImageView) ViewFinder.findChildById(rootView, 2131365115);
+                                ImageView avatarView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);
                                 if (avatarView != null) {
                                     id = 2131365859;
-                                    ImageView badgeView = (ImageView) ViewFinder.findChildById(rootView, 2131365859);
+                                    ImageView badgeView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365859);
                                     if (badgeView != null) {
                                         id = 2131365905;
-                                        ImageView iconView = (ImageView) ViewFinder.findChildById(rootView, 2131365905);
+                                        ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365905);
                                         if (iconView != null) {
                                             id = 2131365927;
-                                            ImageView sendButton = (ImageView) ViewFinder.findChildById(rootView, 2131365927);
+                                            ImageView sendButton = (ImageView) ViewBindings.findChildViewById(rootView, 2131365927);
                                             if (sendButton != null) {
                                                 id = 2131365976;
-                                                ImageView closeButton = (ImageView) ViewFinder.findChildById(rootView, 2131365976);
+                                                ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, 2131365976);
                                                 if (closeButton != null) {
                                                     id = 2131366122;
-                                                    ImageView moreButton = (ImageView) ViewFinder.findChildById(rootView, 2131366122);
+                                                    ImageView moreButton = (ImageView) ViewBindings.findChildViewById(rootView, 2131366122);
                                                     if (moreButton != null) {
                                                         id = 2131366913;
-                                                        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildById(rootView, 2131366913);
+                                                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131366913);
                                                         if (progressBar != null) {
                                                             id = 2131368525;
-                                                            RelativeLayout panelLayout = (RelativeLayout) ViewFinder.findChildById(rootView, 2131368525);
+                                                            RelativeLayout panelLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131368525);
                                                             if (panelLayout != null) {
                                                                 id = 2131368608;
-                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.findChildById(rootView, 2131368608);
+                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368608);
                                                                 if (recyclerView != null) {
                                                                     id = 2131369497;
-                                                                    ResultView resultView = (ResultView) ViewFinder.findChildById(rootView, 2131369497);
+                                                                    ResultView resultView = (ResultView) ViewBindings.findChildViewById(rootView, 2131369497);
                                                                     if (resultView != null) {
                                                                         id = 2131371263;
-                                                                        TextView titleText = (TextView) ViewFinder.findChildById(rootView, 2131371263);
+                                                                        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131371263);
                                                                         if (titleText != null) {
                                                                             id = 2131371265;
-                                                                            TextView subtitleText = (TextView) ViewFinder.findChildById(rootView, 2131371265);
+                                                                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131371265);
                                                                             if (subtitleText != null) {
                                                                                 id = 2131371325;
-                                                                                TextView timeText = (TextView) ViewFinder.findChildById(rootView, 2131371325);
+                                                                                TextView timeText = (TextView) ViewBindings.findChildViewById(rootView, 2131371325);
                                                                                 if (timeText != null) {
                                                                                     id = 2131371517;
-                                                                                    TextView durationText = (TextView) ViewFinder.findChildById(rootView, 2131371517);
+                                                                                    TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, 2131371517);
                                                                                     if (durationText != null) {
                                                                                         id = 2131371671;
-                                                                                        TextView countText = (TextView) ViewFinder.findChildById(rootView, 2131371671);
+                                                                                        TextView countText = (TextView) ViewBindings.findChildViewById(rootView, 2131371671);
                                                                                         if (countText != null) {
                                                                                             id = 2131371985;
-                                                                                            TextView labelText = (TextView) ViewFinder.findChildById(rootView, 2131371985);
+                                                                                            TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, 2131371985);
                                                                                             if (labelText != null) {
                                                                                                 id = 2131371986;
-                                                                                                TextView hintText = (TextView) ViewFinder.findChildById(rootView, 2131371986);
+                                                                                                TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, 2131371986);
                                                                                                 if (hintText != null) {
                                                                                                     // rootView itself must be a ContainerLayout; any
                                                                                                     // other root type fails this cast even when all

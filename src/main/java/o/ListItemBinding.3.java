@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +17,9 @@ public final class ListItemBinding implements AFd1oSDK8 {
     public final RecyclerView getSignupData;
     public final PNHereNowResult onXdkEvent;
     public final decodeMessageField isLogoutPending;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public final ContainerLayout getRootView() {
         return this.rootView;
     }
 
@@ -26,7 +28,7 @@ public final class ListItemBinding implements AFd1oSDK8 {
         return getRootView();
     }
 
-    private ListItemBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, decodeFixed32 bill, deleteAllReports combinedLoadStates, RecyclerView recView, PNHereNowResult title, decodeMessageField details) {
+    private ListItemBinding(ContainerLayout rootView, decodeFixed32 bill, deleteAllReports combinedLoadStates, RecyclerView recView, PNHereNowResult title, decodeMessageField details) {
         this.rootView = rootView;
         this.isSdkEventCallbackAvailable = bill;
         this.getInitSettings = combinedLoadStates;
@@ -55,21 +57,21 @@ public final class ListItemBinding implements AFd1oSDK8 {
      */
     public static ListItemBinding bind(View view) {
         int i;
-        decodeFixed32 bill = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, 2131364405);
+        decodeFixed32 bill = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364405);
         if (bill != null) {
-            View includedView = AFd1oSDK5.onXdkEvent(view, 2131365571);
+            View includedView = ViewBindings.findChildViewById(view, 2131365571);
             if (includedView != null) {
                 // The included layout is bound as its own nested binding.
                 deleteAllReports combinedLoadStates = deleteAllReports.getInitSettings(includedView);
-                RecyclerView recView = (RecyclerView) AFd1oSDK5.onXdkEvent(view, 2131368363);
+                RecyclerView recView = (RecyclerView) ViewBindings.findChildViewById(view, 2131368363);
                 if (recView != null) {
-                    PNHereNowResult title = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, 2131369496);
+                    PNHereNowResult title = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369496);
                     if (title != null) {
-                        decodeMessageField details = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, 2131369671);
+                        decodeMessageField details = (decodeMessageField) ViewBindings.findChildViewById(view, 2131369671);
                         if (details != null) {
-                            // The root must be an isMethodSetSplitInfoCallbackJavaConsumerValid,
+                            // The root must be an ContainerLayout,
                             // or this cast throws ClassCastException.
-                            return new ListItemBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, bill, combinedLoadStates, recView, title, details);
+                            return new ListItemBinding((ContainerLayout) view, bill, combinedLoadStates, recView, title, details);
                         }
                         i = 2131369671;
                     } else {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +29,11 @@ public final class ListItemBinding implements AFd1oSDK8 {
      */
     public static ListItemBinding bind(View rootView) {
         int id;
-        Button firstButton = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362276);
+        Button firstButton = (Button) ViewBindings.findChildViewById(rootView, 2131362276);
         if (firstButton != null) {
-            Button secondButton = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362298);
+            Button secondButton = (Button) ViewBindings.findChildViewById(rootView, 2131362298);
             if (secondButton != null) {
-                TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371648);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371648);
                 if (textView != null) {
                     // The root must be a getUninterruptibly, or this cast throws.
                     return new ListItemBinding((getUninterruptibly) rootView, firstButton, secondButton, textView);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,16 +58,16 @@ public final class ListItemBinding implements ViewBindingHolder {
     public static ListItemBinding bind(View rootView) {
         // id always holds the view being looked up, so the exception names the first missing one.
         int id = 2131363088;
-        Button button = (Button) ViewFinder.findChildViewById(rootView, 2131363088);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, 2131363088);
         if (button != null) {
             id = 2131366001;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, 2131366001);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131366001);
             if (imageView != null) {
                 id = 2131371492;
-                TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, 2131371492);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131371492);
                 if (titleText != null) {
                     id = 2131371515;
-                    TextView subtitleText = (TextView) ViewFinder.findChildViewById(rootView, 2131371515);
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131371515);
                     if (subtitleText != null) {
                         // Throws ClassCastException if the root is not a BindingRootLayout.
                         return new ListItemBinding((BindingRootLayout) rootView, button, imageView, titleText, subtitleText);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,19 +57,19 @@ public final class ListItemBinding implements ViewBinding {
     public static ListItemBinding bind(View root) {
         // Holds the id of the view currently looked up, reported if it is missing
         int missingId = 2131364205;
-        View divider = FindChildView.findChildView(root, 2131364205);
+        View divider = ViewBindings.findChildViewById(root, 2131364205);
         if (divider != null) {
             missingId = 2131371044;
-            TextView textOne = (TextView) FindChildView.findChildView(root, 2131371044);
+            TextView textOne = (TextView) ViewBindings.findChildViewById(root, 2131371044);
             if (textOne != null) {
                 missingId = 2131371045;
-                TextView textTwo = (TextView) FindChildView.findChildView(root, 2131371045);
+                TextView textTwo = (TextView) ViewBindings.findChildViewById(root, 2131371045);
                 if (textTwo != null) {
                     missingId = 2131371046;
-                    TextView textThree = (TextView) FindChildView.findChildView(root, 2131371046);
+                    TextView textThree = (TextView) ViewBindings.findChildViewById(root, 2131371046);
                     if (textThree != null) {
                         missingId = 2131371312;
-                        TextView textFour = (TextView) FindChildView.findChildView(root, 2131371312);
+                        TextView textFour = (TextView) ViewBindings.findChildViewById(root, 2131371312);
                         if (textFour != null) {
                             return new ListItemBinding((LinearLayout) root, divider, textOne, textTwo, textThree,
                                     textFour);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,28 +62,28 @@ public final class ListPageBinding implements LayoutBinding {
         // i always holds the ID of the latest lookup, so the exception names the first view that
         // is missing.
         int i = 2131362805;
-        TextView textView = (TextView) ViewLookup.findById(view, 2131362805);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131362805);
         if (textView != null) {
             i = 2131368539;
-            RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findById(view, 2131368539);
+            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, 2131368539);
             if (relativeLayout != null) {
                 i = 2131368598;
-                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findById(view, 2131368598);
+                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368598);
                 if (recyclerView != null) {
                     i = 2131369286;
-                    PanelView panelView = (PanelView) ViewLookup.findById(view, 2131369286);
+                    PanelView panelView = (PanelView) ViewBindings.findChildViewById(view, 2131369286);
                     if (panelView != null) {
                         i = 2131369614;
-                        SectionView sectionView = (SectionView) ViewLookup.findById(view, 2131369614);
+                        SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131369614);
                         if (sectionView != null) {
                             i = 2131371208;
-                            TextView textView2 = (TextView) ViewLookup.findById(view, 2131371208);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371208);
                             if (textView2 != null) {
                                 i = 2131372025;
-                                TextView textView3 = (TextView) ViewLookup.findById(view, 2131372025);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131372025);
                                 if (textView3 != null) {
                                     i = 2131372204;
-                                    TextView textView4 = (TextView) ViewLookup.findById(view, 2131372204);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131372204);
                                     if (textView4 != null) {
                                         // The cast fails with ClassCastException unless the
                                         // inflated root is a RelativeLayout.

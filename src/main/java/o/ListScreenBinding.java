@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,40 +44,40 @@ public final class ListScreenBinding implements LayoutBinding {
         // Each id must be written to i before its lookup runs. Adding a child means adding both
         // lines, or the message below names the previous child.
         int i = 2131363060;
-        ContainerLayout containerLayout = (ContainerLayout) ViewLookup.findChildViewById(view, 2131363060);
+        ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
         if (containerLayout != null) {
             i = 2131363210;
-            SectionView sectionView = (SectionView) ViewLookup.findChildViewById(view, 2131363210);
+            SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131363210);
             if (sectionView != null) {
                 i = 2131365115;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131365115);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                 if (imageView != null) {
                     i = 2131365573;
-                    View includedView = ViewLookup.findChildViewById(view, 2131365573);
+                    View includedView = ViewBindings.findChildViewById(view, 2131365573);
                     if (includedView != null) {
                         // The included child is bound as soon as it is found, before the remaining
                         // lookups, and the binding keeps that result rather than the raw view.
                         IncludedLayoutBinding includedBinding = IncludedLayoutBinding.bind(includedView);
                         i = 2131368663;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, 2131368663);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368663);
                         if (recyclerView != null) {
                             i = 2131369274;
-                            ScrollView scrollView = (ScrollView) ViewLookup.findChildViewById(view, 2131369274);
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131369274);
                             if (scrollView != null) {
                                 i = 2131369501;
-                                PanelView panelView = (PanelView) ViewLookup.findChildViewById(view, 2131369501);
+                                PanelView panelView = (PanelView) ViewBindings.findChildViewById(view, 2131369501);
                                 if (panelView != null) {
                                     i = 2131371325;
-                                    TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371325);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                     if (textView != null) {
                                         i = com.evderia.android.R.id.tv_title;
-                                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.tv_title);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                                         if (textView2 != null) {
                                             i = 2131372168;
-                                            TextView textView3 = (TextView) ViewLookup.findChildViewById(view, 2131372168);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131372168);
                                             if (textView3 != null) {
                                                 i = 2131373341;
-                                                TextView textView4 = (TextView) ViewLookup.findChildViewById(view, 2131373341);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131373341);
                                                 if (textView4 != null) {
                                                     // The root itself is cast to ContainerLayout. A
                                                     // layout whose root is another type fails here with

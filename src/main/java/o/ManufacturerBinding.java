@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,16 +54,16 @@ public final class ManufacturerBinding implements AFd1oSDK8 {
     public static ManufacturerBinding bind(android.view.View view) {
         int layout1;
         layout1 = 2131362859;
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, layout1);
+        Button button = (Button) ViewBindings.findChildViewById(view, layout1);
         if (button != null) {
             layout1 = 2131368618;
-            androidx.recyclerview.widget.RecyclerView recycler_view = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(view, layout1);
+            androidx.recyclerview.widget.RecyclerView recycler_view = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, layout1);
             if (recycler_view != null) {
                 layout1 = com.evderia.android.R.id.tv_title;
-                TextView title_text = (TextView) AFd1oSDK5.onXdkEvent(view, layout1);
+                TextView title_text = (TextView) ViewBindings.findChildViewById(view, layout1);
                 if (title_text != null) {
                     layout1 = com.evderia.android.R.id.view_line;
-                    View line_view = AFd1oSDK5.onXdkEvent(view, layout1);
+                    View line_view = ViewBindings.findChildViewById(view, layout1);
                     if (line_view != null) {
                         return new ManufacturerBinding((android.widget.FrameLayout) view, button, recycler_view, title_text, line_view);
                     }

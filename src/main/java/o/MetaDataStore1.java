@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,53 +89,53 @@ public final class MetaDataStore1 implements RootViewBinding {
         // id tracks the view currently looked up, for the error message below
         int id = 2131363176;
         RowContainer linearLayout =
-                (RowContainer) ViewLookup.findChildViewById(view, 2131363176);
+                (RowContainer) ViewBindings.findChildViewById(view, 2131363176);
         if (linearLayout != null) {
             id = com.evderia.android.R.id.imageview_doctor;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.imageview_doctor);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.imageview_doctor);
             if (imageView != null) {
                 id = 2131365571;
                 View view_metadata =
-                        ViewLookup.findChildViewById(view, 2131365571);
+                        ViewBindings.findChildViewById(view, 2131365571);
                 if (view_metadata != null) {
                     // The metadata child gets its own nested binding, built before the remaining
                     // lookups.
                     MetadataBinding metaDataLayoutBinding = MetadataBinding.bind(view_metadata);
                     id = 2131366307;
                     RelativeLayout relativeLayout =
-                            (RelativeLayout) ViewLookup.findChildViewById(view, 2131366307);
+                            (RelativeLayout) ViewBindings.findChildViewById(view, 2131366307);
                     if (relativeLayout != null) {
                         id = 2131366343;
                         ContainerView containerView =
-                                (ContainerView) ViewLookup.findChildViewById(view, 2131366343);
+                                (ContainerView) ViewBindings.findChildViewById(view, 2131366343);
                         if (containerView != null) {
                             id = 2131366850;
                             SectionContainer constraintLayout =
-                                    (SectionContainer) ViewLookup.findChildViewById(view, 2131366850);
+                                    (SectionContainer) ViewBindings.findChildViewById(view, 2131366850);
                             if (constraintLayout != null) {
                                 id = 2131369193;
                                 LabelView textView =
-                                        (LabelView) ViewLookup.findChildViewById(view, 2131369193);
+                                        (LabelView) ViewBindings.findChildViewById(view, 2131369193);
                                 if (textView != null) {
                                     id = 2131369523;
                                     PNHereNowResult progressBar =
-                                            (PNHereNowResult) ViewLookup.findChildViewById(view, 2131369523);
+                                            (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369523);
                                     if (progressBar != null) {
                                         id = com.evderia.android.R.id.textview_doctor_name;
                                         TextView textView2 =
-                                                (TextView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.textview_doctor_name);
+                                                (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.textview_doctor_name);
                                         if (textView2 != null) {
                                             id = 2131370302;
                                             TextView textView3 =
-                                                    (TextView) ViewLookup.findChildViewById(view, 2131370302);
+                                                    (TextView) ViewBindings.findChildViewById(view, 2131370302);
                                             if (textView3 != null) {
                                                 id = 2131370306;
                                                 TextView textView4 =
-                                                        (TextView) ViewLookup.findChildViewById(view, 2131370306);
+                                                        (TextView) ViewBindings.findChildViewById(view, 2131370306);
                                                 if (textView4 != null) {
                                                     id = 2131370318;
                                                     TextView textView5 =
-                                                            (TextView) ViewLookup.findChildViewById(view, 2131370318);
+                                                            (TextView) ViewBindings.findChildViewById(view, 2131370318);
                                                     if (textView5 != null) {
                                                         // The root itself must be a ContainerView; any other
                                                         // type fails this cast with ClassCastException.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,31 +87,31 @@ public final class NumberPickerBinding implements AFd1oSDK8 {
         {
             // Views are checked in this fixed order, and only the first missing one is reported.
             id = 2131362888;
-            Button buttonOne = AFd1oSDK5.onXdkEvent(rootView, id);
+            Button buttonOne = ViewBindings.findChildViewById(rootView, id);
             if (buttonOne != null) {
                 id = 2131363092;
-                Button buttonTwo = AFd1oSDK5.onXdkEvent(rootView, id);
+                Button buttonTwo = ViewBindings.findChildViewById(rootView, id);
                 if (buttonTwo != null) {
                     id = 2131363160;
-                    Button buttonThree = AFd1oSDK5.onXdkEvent(rootView, id);
+                    Button buttonThree = ViewBindings.findChildViewById(rootView, id);
                     if (buttonThree != null) {
                         id = 2131363163;
-                        Button buttonFour = AFd1oSDK5.onXdkEvent(rootView, id);
+                        Button buttonFour = ViewBindings.findChildViewById(rootView, id);
                         if (buttonFour != null) {
                             id = 2131366773;
-                            LinearLayout layout = AFd1oSDK5.onXdkEvent(rootView, id);
+                            LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
                             if (layout != null) {
                                 id = 2131367272;
-                                NumberPicker picker = AFd1oSDK5.onXdkEvent(rootView, id);
+                                NumberPicker picker = ViewBindings.findChildViewById(rootView, id);
                                 if (picker != null) {
                                     id = com.evderia.android.R.id.tv_title;
-                                    TextView titleView = AFd1oSDK5.onXdkEvent(rootView, id);
+                                    TextView titleView = ViewBindings.findChildViewById(rootView, id);
                                     if (titleView != null) {
                                         id = 2131372153;
-                                        TextView subtitleView = AFd1oSDK5.onXdkEvent(rootView, id);
+                                        TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
                                         if (subtitleView != null) {
                                             id = 2131373449;
-                                            View divider = AFd1oSDK5.onXdkEvent(rootView, id);
+                                            View divider = ViewBindings.findChildViewById(rootView, id);
                                             if (divider != null) {
                                                 // The root itself must be a KeysetInfoOrBuilder, or
                                                 // this cast throws ClassCastException.

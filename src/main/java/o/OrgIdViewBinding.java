@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,62 +121,62 @@ public final class OrgIdViewBinding implements RootViewBinding {
         int missingId;
         // The lookup order decides which id is reported when several views are missing. The
         // earliest failing lookup wins, and later ones are never searched.
-        ButtonView firstButton = (ButtonView) ChildViews.findChildViewById(rootView, 2131362808);
+        ButtonView firstButton = (ButtonView) ViewBindings.findChildViewById(rootView, 2131362808);
         if (firstButton != null) {
-            ButtonView secondButton = (ButtonView) ChildViews.findChildViewById(rootView, 2131362809);
+            ButtonView secondButton = (ButtonView) ViewBindings.findChildViewById(rootView, 2131362809);
             if (secondButton != null) {
-                ButtonView thirdButton = (ButtonView) ChildViews.findChildViewById(rootView, 2131362872);
+                ButtonView thirdButton = (ButtonView) ViewBindings.findChildViewById(rootView, 2131362872);
                 if (thirdButton != null) {
                     // Some ids are written as constants from the generated R class and others as
                     // literal ints. Both are plain int ids and are looked up the same way.
-                    ButtonView fourthButton = (ButtonView) ChildViews.findChildViewById(rootView, com.evderia.android.R.id.btn_show_barcode);
+                    ButtonView fourthButton = (ButtonView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.btn_show_barcode);
                     if (fourthButton != null) {
-                        ContainerLayout firstContainer = (ContainerLayout) ChildViews.findChildViewById(rootView, 2131363060);
+                        ContainerLayout firstContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363060);
                         if (firstContainer != null) {
-                            PanelView panel = (PanelView) ChildViews.findChildViewById(rootView, 2131363221);
+                            PanelView panel = (PanelView) ViewBindings.findChildViewById(rootView, 2131363221);
                             if (panel != null) {
-                                ContainerLayout secondContainer = (ContainerLayout) ChildViews.findChildViewById(rootView, 2131363562);
+                                ContainerLayout secondContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363562);
                                 if (secondContainer != null) {
-                                    ContainerLayout thirdContainer = (ContainerLayout) ChildViews.findChildViewById(rootView, 2131363655);
+                                    ContainerLayout thirdContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363655);
                                     if (thirdContainer != null) {
-                                        ContainerLayout fourthContainer = (ContainerLayout) ChildViews.findChildViewById(rootView, 2131364077);
+                                        ContainerLayout fourthContainer = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131364077);
                                         if (fourthContainer != null) {
-                                            ImageView image1 = (ImageView) ChildViews.findChildViewById(rootView, 2131365115);
+                                            ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);
                                             if (image1 != null) {
-                                                ImageView image2 = (ImageView) ChildViews.findChildViewById(rootView, 2131365117);
+                                                ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365117);
                                                 if (image2 != null) {
                                                     // The included layout is fetched as a plain View and
                                                     // handed to its own binding. Only its presence is
                                                     // checked here; its contents are left to
                                                     // IncludedLayoutBinding.bind.
-                                                    View findViewById = ChildViews.findChildViewById(rootView, 2131365571);
+                                                    View findViewById = ViewBindings.findChildViewById(rootView, 2131365571);
                                                     if (findViewById != null) {
                                                         IncludedLayoutBinding bind = IncludedLayoutBinding.bind(findViewById);
-                                                        ScrollView scrollView = (ScrollView) ChildViews.findChildViewById(rootView, 2131366400);
+                                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, 2131366400);
                                                         if (scrollView != null) {
-                                                            LinearLayout layout = (LinearLayout) ChildViews.findChildViewById(rootView, 2131366834);
+                                                            LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366834);
                                                             if (layout != null) {
-                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ChildViews.findChildViewById(rootView, 2131368358);
+                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368358);
                                                                 if (recyclerView != null) {
-                                                                    ToolbarView toolbar = (ToolbarView) ChildViews.findChildViewById(rootView, 2131369536);
+                                                                    ToolbarView toolbar = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131369536);
                                                                     if (toolbar != null) {
-                                                                        TextView text1 = (TextView) ChildViews.findChildViewById(rootView, 2131370190);
+                                                                        TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, 2131370190);
                                                                         if (text1 != null) {
-                                                                            TextView text2 = (TextView) ChildViews.findChildViewById(rootView, 2131371168);
+                                                                            TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371168);
                                                                             if (text2 != null) {
-                                                                                TextView text3 = (TextView) ChildViews.findChildViewById(rootView, 2131371325);
+                                                                                TextView text3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371325);
                                                                                 if (text3 != null) {
-                                                                                    TextView text4 = (TextView) ChildViews.findChildViewById(rootView, com.evderia.android.R.id.tv_hospital_name);
+                                                                                    TextView text4 = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_hospital_name);
                                                                                     if (text4 != null) {
-                                                                                        TextView text5 = (TextView) ChildViews.findChildViewById(rootView, com.evderia.android.R.id.tv_patient_name);
+                                                                                        TextView text5 = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_patient_name);
                                                                                         if (text5 != null) {
-                                                                                            TextView text6 = (TextView) ChildViews.findChildViewById(rootView, 2131371848);
+                                                                                            TextView text6 = (TextView) ViewBindings.findChildViewById(rootView, 2131371848);
                                                                                             if (text6 != null) {
-                                                                                                TextView text7 = (TextView) ChildViews.findChildViewById(rootView, 2131371925);
+                                                                                                TextView text7 = (TextView) ViewBindings.findChildViewById(rootView, 2131371925);
                                                                                                 if (text7 != null) {
-                                                                                                    TextView text8 = (TextView) ChildViews.findChildViewById(rootView, 2131371972);
+                                                                                                    TextView text8 = (TextView) ViewBindings.findChildViewById(rootView, 2131371972);
                                                                                                     if (text8 != null) {
-                                                                                                        TextView text9 = (TextView) ChildViews.findChildViewById(rootView, 2131371979);
+                                                                                                        TextView text9 = (TextView) ViewBindings.findChildViewById(rootView, 2131371979);
                                                                                                         if (text9 != null) {
                                                                                                             // Reached only after every lookup above returned a
                                                                                                             // non-null view.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,17 +56,17 @@ public final class OrganizationViewBinding implements RootViewBinding {
      */
     public static OrganizationViewBinding bind(View rootView) {
         int missingId;
-        Button button1 = (Button) ChildViews.findChildViewById(rootView, 2131362733);
+        Button button1 = (Button) ViewBindings.findChildViewById(rootView, 2131362733);
         if (button1 != null) {
-            Button button2 = (Button) ChildViews.findChildViewById(rootView, 2131362770);
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, 2131362770);
             if (button2 != null) {
-                TextView text1 = (TextView) ChildViews.findChildViewById(rootView, 2131371006);
+                TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, 2131371006);
                 if (text1 != null) {
-                    TextView text2 = (TextView) ChildViews.findChildViewById(rootView, 2131371565);
+                    TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371565);
                     if (text2 != null) {
                         // viewLine is kept as a plain View, so any view type with this id
                         // satisfies the lookup.
-                        View viewLine = ChildViews.findChildViewById(rootView, com.evderia.android.R.id.view_line);
+                        View viewLine = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.view_line);
                         if (viewLine != null) {
                             return new OrganizationViewBinding((ContainerLayout) rootView, button1, button2, text1, text2, viewLine);
                         }

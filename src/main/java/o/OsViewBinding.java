@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,17 +68,17 @@ public final class OsViewBinding implements RootViewBinding {
         int missingId;
         // This id is also the one OrgIdViewBinding uses for firstContainer. Each binding searches
         // only its own root, so the shared id does not make them interfere.
-        ContainerLayout headerView = (ContainerLayout) ChildViews.findChildViewById(rootView, 2131363060);
+        ContainerLayout headerView = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363060);
         if (headerView != null) {
-            ImageView image1 = (ImageView) ChildViews.findChildViewById(rootView, 2131365113);
+            ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365113);
             if (image1 != null) {
-                ImageView image2 = (ImageView) ChildViews.findChildViewById(rootView, 2131365257);
+                ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365257);
                 if (image2 != null) {
-                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ChildViews.findChildViewById(rootView, 2131368656);
+                    androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368656);
                     if (recyclerView != null) {
-                        StatusView statusView = (StatusView) ChildViews.findChildViewById(rootView, 2131369371);
+                        StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, 2131369371);
                         if (statusView != null) {
-                            TextView text = (TextView) ChildViews.findChildViewById(rootView, 2131369899);
+                            TextView text = (TextView) ViewBindings.findChildViewById(rootView, 2131369899);
                             if (text != null) {
                                 return new OsViewBinding((ContainerLayout) rootView, headerView, image1, image2, recyclerView, statusView, text);
                             }

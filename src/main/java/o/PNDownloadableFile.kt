@@ -3,7 +3,7 @@ package o
 import android.content.Context
 import androidx.biometric.BiometricPrompt
 import util.BaseActivity
-import util.BaseFragment
+import o.BaseFragment
 import util.BiometricHelper
 import util.ContextHelper
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,120 +87,120 @@ public final class PatientDetailBinding implements LayoutBinding {
         int i = 2131362759;
         // A view of another class under this id fails the cast with a ClassCastException, not with
         // the missing-view message; the same holds for every typed lookup below.
-        Button firstButton = (Button) ViewLookup.findChildViewById(view, 2131362759);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131362759);
         if (firstButton != null) {
             i = 2131362765;
-            Button secondButton = (Button) ViewLookup.findChildViewById(view, 2131362765);
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131362765);
             if (secondButton != null) {
                 i = 2131363095;
-                Button thirdButton = (Button) ViewLookup.findChildViewById(view, 2131363095);
+                Button thirdButton = (Button) ViewBindings.findChildViewById(view, 2131363095);
                 if (thirdButton != null) {
                     i = 2131363221;
-                    SectionView topSection = (SectionView) ViewLookup.findChildViewById(view, 2131363221);
+                    SectionView topSection = (SectionView) ViewBindings.findChildViewById(view, 2131363221);
                     if (topSection != null) {
                         i = 2131363586;
-                        ContainerLayout firstContainer = (ContainerLayout) ViewLookup.findChildViewById(view, 2131363586);
+                        ContainerLayout firstContainer = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363586);
                         if (firstContainer != null) {
                             i = 2131363756;
-                            ContainerLayout secondContainer = (ContainerLayout) ViewLookup.findChildViewById(view, 2131363756);
+                            ContainerLayout secondContainer = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363756);
                             if (secondContainer != null) {
                                 i = 2131364067;
-                                SectionView bottomSection = (SectionView) ViewLookup.findChildViewById(view, 2131364067);
+                                SectionView bottomSection = (SectionView) ViewBindings.findChildViewById(view, 2131364067);
                                 if (bottomSection != null) {
                                     i = 2131364638;
-                                    EditText inputField = (EditText) ViewLookup.findChildViewById(view, 2131364638);
+                                    EditText inputField = (EditText) ViewBindings.findChildViewById(view, 2131364638);
                                     if (inputField != null) {
                                         i = 2131365854;
-                                        ImageView firstImage = (ImageView) ViewLookup.findChildViewById(view, 2131365854);
+                                        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365854);
                                         if (firstImage != null) {
                                             i = 2131365913;
-                                            ImageView secondImage = (ImageView) ViewLookup.findChildViewById(view, 2131365913);
+                                            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131365913);
                                             if (secondImage != null) {
                                                 i = 2131365958;
-                                                ImageView thirdImage = (ImageView) ViewLookup.findChildViewById(view, 2131365958);
+                                                ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(view, 2131365958);
                                                 if (thirdImage != null) {
                                                     i = 2131366286;
-                                                    RelativeLayout firstRow = (RelativeLayout) ViewLookup.findChildViewById(view, 2131366286);
+                                                    RelativeLayout firstRow = (RelativeLayout) ViewBindings.findChildViewById(view, 2131366286);
                                                     if (firstRow != null) {
                                                         i = 2131366462;
-                                                        RelativeLayout secondRow = (RelativeLayout) ViewLookup.findChildViewById(view, 2131366462);
+                                                        RelativeLayout secondRow = (RelativeLayout) ViewBindings.findChildViewById(view, 2131366462);
                                                         if (secondRow != null) {
                                                             i = 2131369523;
-                                                            PanelView panelView = (PanelView) ViewLookup.findChildViewById(view, 2131369523);
+                                                            PanelView panelView = (PanelView) ViewBindings.findChildViewById(view, 2131369523);
                                                             if (panelView != null) {
                                                                 i = 2131370027;
-                                                                TextView textView1 = (TextView) ViewLookup.findChildViewById(view, 2131370027);
+                                                                TextView textView1 = (TextView) ViewBindings.findChildViewById(view, 2131370027);
                                                                 if (textView1 != null) {
                                                                     i = 2131370028;
-                                                                    TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131370028);
+                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370028);
                                                                     if (textView2 != null) {
                                                                         i = 2131370037;
-                                                                        ContainerLayout thirdContainer = (ContainerLayout) ViewLookup.findChildViewById(view, 2131370037);
+                                                                        ContainerLayout thirdContainer = (ContainerLayout) ViewBindings.findChildViewById(view, 2131370037);
                                                                         if (thirdContainer != null) {
                                                                             i = 2131370046;
-                                                                            Button fourthButton = (Button) ViewLookup.findChildViewById(view, 2131370046);
+                                                                            Button fourthButton = (Button) ViewBindings.findChildViewById(view, 2131370046);
                                                                             if (fourthButton != null) {
                                                                                 i = 2131370231;
-                                                                                TextView textView3 = (TextView) ViewLookup.findChildViewById(view, 2131370231);
+                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131370231);
                                                                                 if (textView3 != null) {
                                                                                     i = 2131370232;
-                                                                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(view, 2131370232);
+                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131370232);
                                                                                     if (textView4 != null) {
                                                                                         i = 2131370233;
-                                                                                        TextView textView5 = (TextView) ViewLookup.findChildViewById(view, 2131370233);
+                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131370233);
                                                                                         if (textView5 != null) {
                                                                                             i = 2131370356;
-                                                                                            TextView textView6 = (TextView) ViewLookup.findChildViewById(view, 2131370356);
+                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131370356);
                                                                                             if (textView6 != null) {
                                                                                                 // From here on i is not set before a lookup.
                                                                                                 // Instead, each failed lookup has an else branch
                                                                                                 // further down that assigns its id. When editing,
                                                                                                 // the id in an else must match the lookup it pairs
                                                                                                 // with, or the message names the wrong child.
-                                                                                                TextView textView7 = (TextView) ViewLookup.findChildViewById(view, 2131370357);
+                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131370357);
                                                                                                 if (textView7 != null) {
-                                                                                                    TextView textView8 = (TextView) ViewLookup.findChildViewById(view, 2131370382);
+                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131370382);
                                                                                                     if (textView8 != null) {
-                                                                                                        TextView textView9 = (TextView) ViewLookup.findChildViewById(view, 2131370383);
+                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131370383);
                                                                                                         if (textView9 != null) {
-                                                                                                            TextView textView10 = (TextView) ViewLookup.findChildViewById(view, 2131370906);
+                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, 2131370906);
                                                                                                             if (textView10 != null) {
-                                                                                                                TextView textView11 = (TextView) ViewLookup.findChildViewById(view, 2131370966);
+                                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, 2131370966);
                                                                                                                 if (textView11 != null) {
-                                                                                                                    TextView textView12 = (TextView) ViewLookup.findChildViewById(view, 2131370989);
+                                                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(view, 2131370989);
                                                                                                                     if (textView12 != null) {
-                                                                                                                        TextView textView13 = (TextView) ViewLookup.findChildViewById(view, 2131371051);
+                                                                                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(view, 2131371051);
                                                                                                                         if (textView13 != null) {
-                                                                                                                            TextView textView14 = (TextView) ViewLookup.findChildViewById(view, 2131371052);
+                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, 2131371052);
                                                                                                                             if (textView14 != null) {
                                                                                                                                 // Referenced through an R.id constant rather than a
                                                                                                                                 // literal; the matching else branch below uses the
                                                                                                                                 // same constant and must keep doing so.
-                                                                                                                                TextView dateView = (TextView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.tv_date);
+                                                                                                                                TextView dateView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_date);
                                                                                                                                 if (dateView != null) {
-                                                                                                                                    TextView textView15 = (TextView) ViewLookup.findChildViewById(view, 2131371168);
+                                                                                                                                    TextView textView15 = (TextView) ViewBindings.findChildViewById(view, 2131371168);
                                                                                                                                     if (textView15 != null) {
-                                                                                                                                        TextView textView16 = (TextView) ViewLookup.findChildViewById(view, 2131371178);
+                                                                                                                                        TextView textView16 = (TextView) ViewBindings.findChildViewById(view, 2131371178);
                                                                                                                                         if (textView16 != null) {
-                                                                                                                                            TextView textView17 = (TextView) ViewLookup.findChildViewById(view, 2131371207);
+                                                                                                                                            TextView textView17 = (TextView) ViewBindings.findChildViewById(view, 2131371207);
                                                                                                                                             if (textView17 != null) {
-                                                                                                                                                TextView textView18 = (TextView) ViewLookup.findChildViewById(view, 2131371288);
+                                                                                                                                                TextView textView18 = (TextView) ViewBindings.findChildViewById(view, 2131371288);
                                                                                                                                                 if (textView18 != null) {
-                                                                                                                                                    TextView patientNameView = (TextView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.tv_patient_name);
+                                                                                                                                                    TextView patientNameView = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_patient_name);
                                                                                                                                                     if (patientNameView != null) {
-                                                                                                                                                        TextView textView19 = (TextView) ViewLookup.findChildViewById(view, 2131371789);
+                                                                                                                                                        TextView textView19 = (TextView) ViewBindings.findChildViewById(view, 2131371789);
                                                                                                                                                         if (textView19 != null) {
-                                                                                                                                                            TextView textView20 = (TextView) ViewLookup.findChildViewById(view, 2131371878);
+                                                                                                                                                            TextView textView20 = (TextView) ViewBindings.findChildViewById(view, 2131371878);
                                                                                                                                                             if (textView20 != null) {
                                                                                                                                                                 // Looked up as a plain View without a cast, so any
                                                                                                                                                                 // view class under this id is accepted.
-                                                                                                                                                                View firstDivider = ViewLookup.findChildViewById(view, 2131373388);
+                                                                                                                                                                View firstDivider = ViewBindings.findChildViewById(view, 2131373388);
                                                                                                                                                                 if (firstDivider != null) {
-                                                                                                                                                                    View secondDivider = ViewLookup.findChildViewById(view, 2131373460);
+                                                                                                                                                                    View secondDivider = ViewBindings.findChildViewById(view, 2131373460);
                                                                                                                                                                     if (secondDivider != null) {
                                                                                                                                                                         // This is the last required child. Only when all 41
                                                                                                                                                                         // lookups succeed is the binding constructed.
-                                                                                                                                                                        WebView webView = (WebView) ViewLookup.findChildViewById(view, 2131373558);
+                                                                                                                                                                        WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131373558);
                                                                                                                                                                         if (webView != null) {
                                                                                                                                                                             // Arguments are positional and must follow the
                                                                                                                                                                             // constructor's parameter order. Many neighbours

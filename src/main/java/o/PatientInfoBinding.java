@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -198,181 +199,181 @@ public final class PatientInfoBinding implements RootViewProvider {
       // Lookups run in this order. Reordering them changes which missing view is reported when
       // several are absent.
       id = 2131362997;
-      com.google.android.material.button.MaterialButton logoutButton = ChildViewFinder.findChildViewById(rootView, id);
+      com.google.android.material.button.MaterialButton logoutButton = ViewBindings.findChildViewById(rootView, id);
       if (logoutButton == null) {
         break missingId;
       }
 
       id = 2131363060;
-      ContainerLayout infoCard = ChildViewFinder.findChildViewById(rootView, id);
+      ContainerLayout infoCard = ViewBindings.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
 
       id = 2131363572;
-      ContainerLayout infoCardBody = ChildViewFinder.findChildViewById(rootView, id);
+      ContainerLayout infoCardBody = ViewBindings.findChildViewById(rootView, id);
       if (infoCardBody == null) {
         break missingId;
       }
 
       id = 2131363983;
-      CardContainer nameLayout = ChildViewFinder.findChildViewById(rootView, id);
+      CardContainer nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.cv_patient_info;
-      CardContainer cvPatientInfo = ChildViewFinder.findChildViewById(rootView, id);
+      CardContainer cvPatientInfo = ViewBindings.findChildViewById(rootView, id);
       if (cvPatientInfo == null) {
         break missingId;
       }
 
       id = 2131365115;
-      ImageView avatar = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
       id = 2131369348;
-      TextView title = ChildViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131369367;
-      DetailView occupancy = ChildViewFinder.findChildViewById(rootView, id);
+      DetailView occupancy = ViewBindings.findChildViewById(rootView, id);
       if (occupancy == null) {
         break missingId;
       }
 
       id = 2131370034;
-      TextView label1 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = 2131370059;
-      TextView label2 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = 2131370075;
-      TextView label3 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label3 = ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
       id = 2131370103;
-      TextView label4 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label4 = ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
       id = 2131370104;
-      TextView label5 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label5 = ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }
 
       id = 2131370107;
-      TextView label6 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label6 = ViewBindings.findChildViewById(rootView, id);
       if (label6 == null) {
         break missingId;
       }
 
       id = 2131370121;
-      TextView label7 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label7 = ViewBindings.findChildViewById(rootView, id);
       if (label7 == null) {
         break missingId;
       }
 
       id = 2131370122;
-      TextView label8 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label8 = ViewBindings.findChildViewById(rootView, id);
       if (label8 == null) {
         break missingId;
       }
 
       id = 2131370141;
-      TextView label9 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label9 = ViewBindings.findChildViewById(rootView, id);
       if (label9 == null) {
         break missingId;
       }
 
       id = 2131370142;
-      TextView label10 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label10 = ViewBindings.findChildViewById(rootView, id);
       if (label10 == null) {
         break missingId;
       }
 
       id = 2131370158;
-      TextView label11 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label11 = ViewBindings.findChildViewById(rootView, id);
       if (label11 == null) {
         break missingId;
       }
 
       id = 2131370159;
-      TextView label12 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label12 = ViewBindings.findChildViewById(rootView, id);
       if (label12 == null) {
         break missingId;
       }
 
       id = 2131370238;
-      TextView label13 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label13 = ViewBindings.findChildViewById(rootView, id);
       if (label13 == null) {
         break missingId;
       }
 
       id = 2131370239;
-      TextView label14 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label14 = ViewBindings.findChildViewById(rootView, id);
       if (label14 == null) {
         break missingId;
       }
 
       id = 2131371325;
-      TextView label15 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label15 = ViewBindings.findChildViewById(rootView, id);
       if (label15 == null) {
         break missingId;
       }
 
       id = 2131371339;
-      TextView label16 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label16 = ViewBindings.findChildViewById(rootView, id);
       if (label16 == null) {
         break missingId;
       }
 
       id = 2131371498;
-      TextView label17 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label17 = ViewBindings.findChildViewById(rootView, id);
       if (label17 == null) {
         break missingId;
       }
 
       id = 2131371500;
-      TextView label18 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label18 = ViewBindings.findChildViewById(rootView, id);
       if (label18 == null) {
         break missingId;
       }
 
       id = 2131371517;
-      TextView label19 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label19 = ViewBindings.findChildViewById(rootView, id);
       if (label19 == null) {
         break missingId;
       }
 
       id = 2131371521;
-      TextView label20 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label20 = ViewBindings.findChildViewById(rootView, id);
       if (label20 == null) {
         break missingId;
       }
 
       id = 2131371687;
-      TextView label21 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label21 = ViewBindings.findChildViewById(rootView, id);
       if (label21 == null) {
         break missingId;
       }
 
       id = 2131371745;
-      TextView label22 = ChildViewFinder.findChildViewById(rootView, id);
+      TextView label22 = ViewBindings.findChildViewById(rootView, id);
       if (label22 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
@@ -20,7 +21,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 class PatientInformationViewModel @InjectConstructor constructor(
     private val teleconsultationRepository: TeleconsultationRepository,
     private val patientRepository: PatientRepository
-) : BaseViewModel() {
+) : ViewModel() {
 
     var scheduleValue: Schedule? = null
     var doctorResponse: EvderiaDoctorResponse? = null

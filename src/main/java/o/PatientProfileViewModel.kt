@@ -1,9 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import com.evderia.android.model.patientportal.PatientPortalProfile
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse
 
-class PatientProfileViewModel : BaseViewModel() {
+class PatientProfileViewModel : ViewModel() {
     val patientEvents = MutableLiveData<ChartConfigResponse.Patient>()
     var profile: PatientPortalProfile? = null
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,40 +72,40 @@ public final class PatientSummaryBinding implements ViewBindingHolder {
         int n = 2131362799;
         // Each cast throws ClassCastException if the view with this ID has another type, instead
         // of reporting it as missing.
-        final Button button = (Button)ViewLookup.findChildView(view, 2131362799);
+        final Button button = (Button)ViewBindings.findChildViewById(view, 2131362799);
         if (button != null) {
             n = 2131364013;
-            final HeaderView header = (HeaderView)ViewLookup.findChildView(view, 2131364013);
+            final HeaderView header = (HeaderView)ViewBindings.findChildViewById(view, 2131364013);
             if (header != null) {
                 n = 2131365901;
-                final ImageView imageView = (ImageView)ViewLookup.findChildView(view, 2131365901);
+                final ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, 2131365901);
                 if (imageView != null) {
                     n = 2131368632;
-                    final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewLookup.findChildView(view, 2131368632);
+                    final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 2131368632);
                     if (recyclerView != null) {
                         n = 2131371403;
-                        final TextView textView = (TextView)ViewLookup.findChildView(view, 2131371403);
+                        final TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131371403);
                         if (textView != null) {
                             n = 2131371404;
-                            final TextView textView2 = (TextView)ViewLookup.findChildView(view, 2131371404);
+                            final TextView textView2 = (TextView)ViewBindings.findChildViewById(view, 2131371404);
                             if (textView2 != null) {
                                 n = com.evderia.android.R.id.tv_patient_name;
-                                final TextView textView3 = (TextView)ViewLookup.findChildView(view, com.evderia.android.R.id.tv_patient_name);
+                                final TextView textView3 = (TextView)ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_patient_name);
                                 if (textView3 != null) {
                                     n = 2131372193;
-                                    final TextView textView4 = (TextView)ViewLookup.findChildView(view, 2131372193);
+                                    final TextView textView4 = (TextView)ViewBindings.findChildViewById(view, 2131372193);
                                     if (textView4 != null) {
                                         n = 2131372194;
-                                        final TextView textView5 = (TextView)ViewLookup.findChildView(view, 2131372194);
+                                        final TextView textView5 = (TextView)ViewBindings.findChildViewById(view, 2131372194);
                                         if (textView5 != null) {
                                             n = 2131372261;
-                                            final TextView textView6 = (TextView)ViewLookup.findChildView(view, 2131372261);
+                                            final TextView textView6 = (TextView)ViewBindings.findChildViewById(view, 2131372261);
                                             if (textView6 != null) {
                                                 n = 2131373388;
-                                                final View dividerView = ViewLookup.findChildView(view, 2131373388);
+                                                final View dividerView = ViewBindings.findChildViewById(view, 2131373388);
                                                 if (dividerView != null) {
                                                     n = 2131373422;
-                                                    final View spacerView = ViewLookup.findChildView(view, 2131373422);
+                                                    final View spacerView = ViewBindings.findChildViewById(view, 2131373422);
                                                     if (spacerView != null) {
                                                         // Arguments are matched to the constructor by
                                                         // position. Several are TextViews, so swapping two

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +17,11 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
     /**
      * Holds the same view as rootLayout, because bind() passes the root view for both parameters.
      */
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final isActivityEmbeddingComponentValid componentView;
     public final Button button;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid contentLayout;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout;
+    public final ContainerLayout contentLayout;
+    public final ContainerLayout rootLayout;
     public final getUninterruptibly cardView;
     public final getUninterruptibly cvPatientInfo;
     public final getUninterruptibly cvPayerCorporate;
@@ -75,7 +77,7 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
      * parameters share a type, so a swapped argument in bind() still compiles but binds the wrong
      * view.
      */
-    private PayerSelectionBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, isActivityEmbeddingComponentValid componentView, Button button, isMethodSetSplitInfoCallbackJavaConsumerValid contentLayout, isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout, getUninterruptibly cardView, getUninterruptibly cvPatientInfo, getUninterruptibly cvPayerCorporate, getUninterruptibly cvPayerInsurance, getUninterruptibly cvSelectPayer, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 groupView, ImageView imageView, IncludedLayoutBinding includedLayout, View view1, View view2, TextView textView1, PNHereNowResult resultView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView tvConsultationType, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView tvLabelConsultationType, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
+    private PayerSelectionBinding(ContainerLayout rootView, isActivityEmbeddingComponentValid componentView, Button button, ContainerLayout contentLayout, ContainerLayout rootLayout, getUninterruptibly cardView, getUninterruptibly cvPatientInfo, getUninterruptibly cvPayerCorporate, getUninterruptibly cvPayerInsurance, getUninterruptibly cvSelectPayer, SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 groupView, ImageView imageView, IncludedLayoutBinding includedLayout, View view1, View view2, TextView textView1, PNHereNowResult resultView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView tvConsultationType, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView tvLabelConsultationType, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
         this.rootView = rootView;
         this.componentView = componentView;
         this.button = button;
@@ -125,7 +127,7 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
         this.textView29 = textView29;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return this.rootView;
     }
 
@@ -154,148 +156,148 @@ public final class PayerSelectionBinding implements AFd1oSDK8 {
         int i = 2131362203;
         // A view of the wrong type fails this cast with ClassCastException, not the
         // NullPointerException thrown at the end.
-        isActivityEmbeddingComponentValid componentView = (isActivityEmbeddingComponentValid) AFd1oSDK5.onXdkEvent(view, 2131362203);
+        isActivityEmbeddingComponentValid componentView = (isActivityEmbeddingComponentValid) ViewBindings.findChildViewById(view, 2131362203);
         if (componentView != null) {
             // Each id assigned to i must match the lookup right below it, or the final message
             // names the wrong view.
             i = 2131363011;
-            Button button = (Button) AFd1oSDK5.onXdkEvent(view, 2131363011);
+            Button button = (Button) ViewBindings.findChildViewById(view, 2131363011);
             if (button != null) {
                 i = 2131363060;
-                isMethodSetSplitInfoCallbackJavaConsumerValid contentLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131363060);
+                ContainerLayout contentLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
                 if (contentLayout != null) {
                     // The root is the passed view itself, cast rather than looked up by id, so
                     // view must be the layout's root and of this type.
-                    isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) view;
+                    ContainerLayout rootLayout = (ContainerLayout) view;
                     i = 2131363983;
-                    getUninterruptibly cardView = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, 2131363983);
+                    getUninterruptibly cardView = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363983);
                     if (cardView != null) {
                         i = com.evderia.android.R.id.cv_patient_info;
-                        getUninterruptibly cvPatientInfo = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.cv_patient_info);
+                        getUninterruptibly cvPatientInfo = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_patient_info);
                         if (cvPatientInfo != null) {
                             i = com.evderia.android.R.id.cv_payer_corporate;
-                            getUninterruptibly cvPayerCorporate = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.cv_payer_corporate);
+                            getUninterruptibly cvPayerCorporate = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_corporate);
                             if (cvPayerCorporate != null) {
                                 i = com.evderia.android.R.id.cv_payer_insurance;
-                                getUninterruptibly cvPayerInsurance = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.cv_payer_insurance);
+                                getUninterruptibly cvPayerInsurance = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_payer_insurance);
                                 if (cvPayerInsurance != null) {
                                     i = com.evderia.android.R.id.cv_select_payer;
-                                    getUninterruptibly cvSelectPayer = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.cv_select_payer);
+                                    getUninterruptibly cvSelectPayer = (getUninterruptibly) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_select_payer);
                                     if (cvSelectPayer != null) {
                                         i = 2131364980;
-                                        SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 groupView = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) AFd1oSDK5.onXdkEvent(view, 2131364980);
+                                        SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 groupView = (SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1) ViewBindings.findChildViewById(view, 2131364980);
                                         if (groupView != null) {
                                             i = 2131365115;
-                                            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365115);
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                             if (imageView != null) {
                                                 i = 2131366423;
                                                 // The included layout is fetched as a plain View and
                                                 // handed to its own binding. That nested bind runs
                                                 // before any of the lookups after it.
-                                                View includedLayoutView = AFd1oSDK5.onXdkEvent(view, 2131366423);
+                                                View includedLayoutView = ViewBindings.findChildViewById(view, 2131366423);
                                                 if (includedLayoutView != null) {
                                                     IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(includedLayoutView);
                                                     i = 2131366569;
-                                                    View view1 = AFd1oSDK5.onXdkEvent(view, 2131366569);
+                                                    View view1 = ViewBindings.findChildViewById(view, 2131366569);
                                                     if (view1 != null) {
                                                         i = 2131366572;
-                                                        View view2 = AFd1oSDK5.onXdkEvent(view, 2131366572);
+                                                        View view2 = ViewBindings.findChildViewById(view, 2131366572);
                                                         if (view2 != null) {
                                                             i = 2131369348;
-                                                            TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369348);
+                                                            TextView textView1 = (TextView) ViewBindings.findChildViewById(view, 2131369348);
                                                             if (textView1 != null) {
                                                                 i = 2131369366;
-                                                                PNHereNowResult resultView = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, 2131369366);
+                                                                PNHereNowResult resultView = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369366);
                                                                 if (resultView != null) {
                                                                     i = 2131370075;
-                                                                    TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370075);
+                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370075);
                                                                     if (textView2 != null) {
                                                                         i = 2131370103;
-                                                                        TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370103);
+                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131370103);
                                                                         if (textView3 != null) {
                                                                             i = 2131370104;
-                                                                            TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370104);
+                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131370104);
                                                                             if (textView4 != null) {
                                                                                 i = 2131370107;
-                                                                                TextView textView5 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370107);
+                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131370107);
                                                                                 if (textView5 != null) {
                                                                                     i = 2131370121;
-                                                                                    TextView textView6 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370121);
+                                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131370121);
                                                                                     if (textView6 != null) {
                                                                                         i = 2131370122;
-                                                                                        TextView textView7 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370122);
+                                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131370122);
                                                                                         if (textView7 != null) {
                                                                                             i = 2131370141;
-                                                                                            TextView textView8 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370141);
+                                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131370141);
                                                                                             if (textView8 != null) {
                                                                                                 i = 2131370142;
-                                                                                                TextView textView9 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370142);
+                                                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131370142);
                                                                                                 if (textView9 != null) {
                                                                                                     i = 2131370158;
-                                                                                                    TextView textView10 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370158);
+                                                                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(view, 2131370158);
                                                                                                     if (textView10 != null) {
                                                                                                         i = 2131370238;
-                                                                                                        TextView textView11 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370238);
+                                                                                                        TextView textView11 = (TextView) ViewBindings.findChildViewById(view, 2131370238);
                                                                                                         if (textView11 != null) {
                                                                                                             i = 2131370239;
-                                                                                                            TextView textView12 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370239);
+                                                                                                            TextView textView12 = (TextView) ViewBindings.findChildViewById(view, 2131370239);
                                                                                                             if (textView12 != null) {
                                                                                                                 i = 2131370305;
-                                                                                                                TextView textView13 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370305);
+                                                                                                                TextView textView13 = (TextView) ViewBindings.findChildViewById(view, 2131370305);
                                                                                                                 if (textView13 != null) {
                                                                                                                     i = com.evderia.android.R.id.tv_consultation_type;
-                                                                                                                    TextView tvConsultationType = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_consultation_type);
+                                                                                                                    TextView tvConsultationType = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_consultation_type);
                                                                                                                     if (tvConsultationType != null) {
                                                                                                                         i = 2131371048;
-                                                                                                                        TextView textView14 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371048);
+                                                                                                                        TextView textView14 = (TextView) ViewBindings.findChildViewById(view, 2131371048);
                                                                                                                         if (textView14 != null) {
                                                                                                                             i = 2131371049;
-                                                                                                                            TextView textView15 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371049);
+                                                                                                                            TextView textView15 = (TextView) ViewBindings.findChildViewById(view, 2131371049);
                                                                                                                             if (textView15 != null) {
                                                                                                                                 i = 2131371325;
-                                                                                                                                TextView textView16 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371325);
+                                                                                                                                TextView textView16 = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                                                                 if (textView16 != null) {
                                                                                                                                     i = 2131371339;
-                                                                                                                                    TextView textView17 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371339);
+                                                                                                                                    TextView textView17 = (TextView) ViewBindings.findChildViewById(view, 2131371339);
                                                                                                                                     if (textView17 != null) {
                                                                                                                                         i = 2131371386;
-                                                                                                                                        TextView textView18 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371386);
+                                                                                                                                        TextView textView18 = (TextView) ViewBindings.findChildViewById(view, 2131371386);
                                                                                                                                         if (textView18 != null) {
                                                                                                                                             i = 2131371387;
-                                                                                                                                            TextView textView19 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371387);
+                                                                                                                                            TextView textView19 = (TextView) ViewBindings.findChildViewById(view, 2131371387);
                                                                                                                                             if (textView19 != null) {
                                                                                                                                                 i = 2131371498;
-                                                                                                                                                TextView textView20 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371498);
+                                                                                                                                                TextView textView20 = (TextView) ViewBindings.findChildViewById(view, 2131371498);
                                                                                                                                                 if (textView20 != null) {
                                                                                                                                                     i = com.evderia.android.R.id.tv_label_consultation_type;
-                                                                                                                                                    TextView tvLabelConsultationType = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_label_consultation_type);
+                                                                                                                                                    TextView tvLabelConsultationType = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_label_consultation_type);
                                                                                                                                                     if (tvLabelConsultationType != null) {
                                                                                                                                                         i = 2131371517;
-                                                                                                                                                        TextView textView21 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371517);
+                                                                                                                                                        TextView textView21 = (TextView) ViewBindings.findChildViewById(view, 2131371517);
                                                                                                                                                         if (textView21 != null) {
                                                                                                                                                             i = 2131371521;
-                                                                                                                                                            TextView textView22 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371521);
+                                                                                                                                                            TextView textView22 = (TextView) ViewBindings.findChildViewById(view, 2131371521);
                                                                                                                                                             if (textView22 != null) {
                                                                                                                                                                 i = 2131371562;
-                                                                                                                                                                TextView textView23 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371562);
+                                                                                                                                                                TextView textView23 = (TextView) ViewBindings.findChildViewById(view, 2131371562);
                                                                                                                                                                 if (textView23 != null) {
                                                                                                                                                                     i = 2131371685;
-                                                                                                                                                                    TextView textView24 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371685);
+                                                                                                                                                                    TextView textView24 = (TextView) ViewBindings.findChildViewById(view, 2131371685);
                                                                                                                                                                     if (textView24 != null) {
                                                                                                                                                                         i = 2131371745;
-                                                                                                                                                                        TextView textView25 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371745);
+                                                                                                                                                                        TextView textView25 = (TextView) ViewBindings.findChildViewById(view, 2131371745);
                                                                                                                                                                         if (textView25 != null) {
                                                                                                                                                                             i = 2131371756;
-                                                                                                                                                                            TextView textView26 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371756);
+                                                                                                                                                                            TextView textView26 = (TextView) ViewBindings.findChildViewById(view, 2131371756);
                                                                                                                                                                             if (textView26 != null) {
                                                                                                                                                                                 i = 2131371827;
-                                                                                                                                                                                TextView textView27 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371827);
+                                                                                                                                                                                TextView textView27 = (TextView) ViewBindings.findChildViewById(view, 2131371827);
                                                                                                                                                                                 if (textView27 != null) {
                                                                                                                                                                                     i = 2131371947;
-                                                                                                                                                                                    TextView textView28 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371947);
+                                                                                                                                                                                    TextView textView28 = (TextView) ViewBindings.findChildViewById(view, 2131371947);
                                                                                                                                                                                     if (textView28 != null) {
                                                                                                                                                                                         i = 2131372160;
-                                                                                                                                                                                        TextView textView29 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131372160);
+                                                                                                                                                                                        TextView textView29 = (TextView) ViewBindings.findChildViewById(view, 2131372160);
                                                                                                                                                                                         if (textView29 != null) {
                                                                                                                                                                                             // rootLayout fills both the rootView and rootLayout
                                                                                                                                                                                             // parameters. The argument order follows the

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,21 +56,21 @@ public final class PaymentCalculatorFooterBinding implements LayoutBinding {
     public static PaymentCalculatorFooterBinding bind(View view) {
         // i always holds the ID being looked up, so the exception names the first missing view.
         int i = R.id.calculator_primary;
-        TextView textView = (TextView) BindingViews.findChild(view, R.id.calculator_primary);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.calculator_primary);
         if (textView != null) {
             i = R.id.calculator_process;
-            Button button = (Button) BindingViews.findChild(view, R.id.calculator_process);
+            Button button = (Button) ViewBindings.findChildViewById(view, R.id.calculator_process);
             if (button != null) {
                 i = R.id.calculator_secondary;
-                ImageView imageView = (ImageView) BindingViews.findChild(view, R.id.calculator_secondary);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.calculator_secondary);
                 if (imageView != null) {
                     // The root must itself be a RootLayout, or this cast throws.
                     RootLayout rootLayout = (RootLayout) view;
                     i = R.id.history_action;
-                    TextView textView2 = (TextView) BindingViews.findChild(view, R.id.history_action);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.history_action);
                     if (textView2 != null) {
                         i = R.id.history_recurringPayments;
-                        TextView textView3 = (TextView) BindingViews.findChild(view, R.id.history_recurringPayments);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.history_recurringPayments);
                         if (textView3 != null) {
                             return new PaymentCalculatorFooterBinding(rootLayout, textView, button, imageView, rootLayout, textView2, textView3);
                         }

@@ -1,5 +1,6 @@
 package o;
 
+import common.ContainerLayout;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -127,7 +128,7 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
         ImageView image;
         TextView description;
         TextView typeLabel;
-        isMethodSetSplitInfoCallbackJavaConsumerValid selectButton;
+        ContainerLayout selectButton;
 
         public PaymentMethodViewHolder(View view) {
             super(view);

@@ -1,5 +1,7 @@
 package o
 
+import common.AppDialog
+
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,21 +16,21 @@ import android.widget.TextView;
  * view.
  */
 public final class PinViewBinding implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout;
+    private final ContainerLayout rootLayout;
     public final decodeFixed32 edit1;
     public final Button button;
     public final decodeFixed32 edit2;
     public final decodeFixed32 edit3;
     public final CheckBox checkBox1;
     public final CheckBox checkBox2;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout1;
+    public final ContainerLayout layout1;
     public final FrameLayout frameLayout;
     public final ImageView imageView;
     public final decodeMessageField input1;
     public final decodeMessageField input2;
     public final decodeMessageField input3;
     public final TextView textView1;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid layout2;
+    public final ContainerLayout layout2;
     public final PNHereNowResult progressBar;
     public final TextView textView2;
     public final TextView textView3;
@@ -44,7 +46,7 @@ public final class PinViewBinding implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    private PinViewBinding(isMethodSetSplitInfoCallbackJavaConsumerValid root_layout,decodeFixed32 edit_1,Button button,decodeFixed32 edit_2,decodeFixed32 edit_3,CheckBox check_box_1,CheckBox check_box_2,isMethodSetSplitInfoCallbackJavaConsumerValid layout_1,FrameLayout frame_layout,ImageView image_view,decodeMessageField input_1,decodeMessageField input_2,decodeMessageField input_3,TextView text_view_1,isMethodSetSplitInfoCallbackJavaConsumerValid layout_2,PNHereNowResult progress_bar,TextView text_view_2,TextView text_view_3,TextView text_view_4,TextView text_view_5,TextView text_view_6,TextView text_view_7,TextView text_view_8) {
+    private PinViewBinding(ContainerLayout root_layout,decodeFixed32 edit_1,Button button,decodeFixed32 edit_2,decodeFixed32 edit_3,CheckBox check_box_1,CheckBox check_box_2,ContainerLayout layout_1,FrameLayout frame_layout,ImageView image_view,decodeMessageField input_1,decodeMessageField input_2,decodeMessageField input_3,TextView text_view_1,ContainerLayout layout_2,PNHereNowResult progress_bar,TextView text_view_2,TextView text_view_3,TextView text_view_4,TextView text_view_5,TextView text_view_6,TextView text_view_7,TextView text_view_8) {
         this.rootLayout = root_layout;
         this.edit1 = edit_1;
         this.button = button;
@@ -70,7 +72,7 @@ public final class PinViewBinding implements AFd1oSDK8 {
         this.textView8 = text_view_8;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -98,80 +100,80 @@ public final class PinViewBinding implements AFd1oSDK8 {
     /**
      * Looks up each child in a fixed order and stops at the first absent one. layout1 always holds
      * the ID being looked up, so the error names exactly that view. The root itself must be an
-     * isMethodSetSplitInfoCallbackJavaConsumerValid, or the cast in the final call throws
+     * ContainerLayout, or the cast in the final call throws
      * ClassCastException.
      */
     public static PinViewBinding bind(android.view.View view) {
         int layout1;
         layout1 = 2131362959;
-        decodeFixed32 edit_1 = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, layout1);
+        decodeFixed32 edit_1 = (decodeFixed32) ViewBindings.findChildViewById(view, layout1);
         if (edit_1 != null) {
             layout1 = 2131362965;
-            Button button = (Button) AFd1oSDK5.onXdkEvent(view, layout1);
+            Button button = (Button) ViewBindings.findChildViewById(view, layout1);
             if (button != null) {
                 layout1 = 2131363050;
-                decodeFixed32 edit_2 = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, layout1);
+                decodeFixed32 edit_2 = (decodeFixed32) ViewBindings.findChildViewById(view, layout1);
                 if (edit_2 != null) {
                     layout1 = 2131363162;
-                    decodeFixed32 edit_3 = (decodeFixed32) AFd1oSDK5.onXdkEvent(view, layout1);
+                    decodeFixed32 edit_3 = (decodeFixed32) ViewBindings.findChildViewById(view, layout1);
                     if (edit_3 != null) {
                         layout1 = 2131363377;
-                        CheckBox check_box_1 = (CheckBox) AFd1oSDK5.onXdkEvent(view, layout1);
+                        CheckBox check_box_1 = (CheckBox) ViewBindings.findChildViewById(view, layout1);
                         if (check_box_1 != null) {
                             layout1 = 2131363378;
-                            CheckBox check_box_2 = (CheckBox) AFd1oSDK5.onXdkEvent(view, layout1);
+                            CheckBox check_box_2 = (CheckBox) ViewBindings.findChildViewById(view, layout1);
                             if (check_box_2 != null) {
                                 layout1 = 2131363773;
-                                isMethodSetSplitInfoCallbackJavaConsumerValid layout_1 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, layout1);
+                                ContainerLayout layout_1 = (ContainerLayout) ViewBindings.findChildViewById(view, layout1);
                                 if (layout_1 != null) {
                                     layout1 = 2131364892;
-                                    FrameLayout frame_layout = (FrameLayout) AFd1oSDK5.onXdkEvent(view, layout1);
+                                    FrameLayout frame_layout = (FrameLayout) ViewBindings.findChildViewById(view, layout1);
                                     if (frame_layout != null) {
                                         layout1 = 2131365115;
-                                        ImageView image_view = (ImageView) AFd1oSDK5.onXdkEvent(view, layout1);
+                                        ImageView image_view = (ImageView) ViewBindings.findChildViewById(view, layout1);
                                         if (image_view != null) {
                                             layout1 = 2131365642;
-                                            decodeMessageField input_1 = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, layout1);
+                                            decodeMessageField input_1 = (decodeMessageField) ViewBindings.findChildViewById(view, layout1);
                                             if (input_1 != null) {
                                                 layout1 = 2131365648;
-                                                decodeMessageField input_2 = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                decodeMessageField input_2 = (decodeMessageField) ViewBindings.findChildViewById(view, layout1);
                                                 if (input_2 != null) {
                                                     layout1 = 2131365651;
-                                                    decodeMessageField input_3 = (decodeMessageField) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                    decodeMessageField input_3 = (decodeMessageField) ViewBindings.findChildViewById(view, layout1);
                                                     if (input_3 != null) {
                                                         layout1 = 2131365993;
-                                                        TextView text_view_1 = (TextView) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                        TextView text_view_1 = (TextView) ViewBindings.findChildViewById(view, layout1);
                                                         if (text_view_1 != null) {
                                                             layout1 = 2131366437;
-                                                            isMethodSetSplitInfoCallbackJavaConsumerValid layout_2 = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                            ContainerLayout layout_2 = (ContainerLayout) ViewBindings.findChildViewById(view, layout1);
                                                             if (layout_2 != null) {
                                                                 layout1 = 2131369371;
-                                                                PNHereNowResult progress_bar = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                                PNHereNowResult progress_bar = (PNHereNowResult) ViewBindings.findChildViewById(view, layout1);
                                                                 if (progress_bar != null) {
                                                                     layout1 = 2131370281;
-                                                                    TextView text_view_2 = (TextView) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                                    TextView text_view_2 = (TextView) ViewBindings.findChildViewById(view, layout1);
                                                                     if (text_view_2 != null) {
                                                                         layout1 = 2131370282;
-                                                                        TextView text_view_3 = (TextView) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                                        TextView text_view_3 = (TextView) ViewBindings.findChildViewById(view, layout1);
                                                                         if (text_view_3 != null) {
                                                                             layout1 = 2131371088;
-                                                                            TextView text_view_4 = (TextView) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                                            TextView text_view_4 = (TextView) ViewBindings.findChildViewById(view, layout1);
                                                                             if (text_view_4 != null) {
                                                                                 layout1 = 2131371531;
-                                                                                TextView text_view_5 = (TextView) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                                                TextView text_view_5 = (TextView) ViewBindings.findChildViewById(view, layout1);
                                                                                 if (text_view_5 != null) {
                                                                                     layout1 = 2131371571;
-                                                                                    TextView text_view_6 = (TextView) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                                                    TextView text_view_6 = (TextView) ViewBindings.findChildViewById(view, layout1);
                                                                                     if (text_view_6 != null) {
                                                                                         layout1 = 2131371573;
-                                                                                        TextView text_view_7 = (TextView) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                                                        TextView text_view_7 = (TextView) ViewBindings.findChildViewById(view, layout1);
                                                                                         if (text_view_7 != null) {
                                                                                             layout1 = 2131372008;
-                                                                                            TextView text_view_8 = (TextView) AFd1oSDK5.onXdkEvent(view, layout1);
+                                                                                            TextView text_view_8 = (TextView) ViewBindings.findChildViewById(view, layout1);
                                                                                             if (text_view_8 != null) {
                                                                                                 // Reached only when all twenty-two lookups returned
                                                                                                 // non-null.
-                                                                                                return new PinViewBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, edit_1, button, edit_2, edit_3, check_box_1, check_box_2, layout_1, frame_layout, image_view, input_1, input_2, input_3, text_view_1, layout_2, progress_bar, text_view_2, text_view_3, text_view_4, text_view_5, text_view_6, text_view_7, text_view_8);
+                                                                                                return new PinViewBinding((ContainerLayout) view, edit_1, button, edit_2, edit_3, check_box_1, check_box_2, layout_1, frame_layout, image_view, input_1, input_2, input_3, text_view_1, layout_2, progress_bar, text_view_2, text_view_3, text_view_4, text_view_5, text_view_6, text_view_7, text_view_8);
                                                                                             }
                                                                                         }
                                                                                     }

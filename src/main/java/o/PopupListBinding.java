@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,25 +84,25 @@ public final class PopupListBinding implements LayoutBinding {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = 2131363165;
-      Button btnDismiss = ViewLookup.findChildViewById(rootView, id);
+      Button btnDismiss = ViewBindings.findChildViewById(rootView, id);
       if (btnDismiss == null) {
         break missingId;
       }
 
       id = 2131368388;
-      RecyclerView rvPopup = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvPopup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopup == null) {
         break missingId;
       }
 
       id = 2131369480;
-      CustomView tvBounceDrawer = (CustomView) ViewLookup.findChildViewById(rootView, id);
+      CustomView tvBounceDrawer = (CustomView) ViewBindings.findChildViewById(rootView, id);
       if (tvBounceDrawer == null) {
         break missingId;
       }
 
       id = 2131370040;
-      TextView tvTitle = ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.View;
 import android.widget.CheckBox;
@@ -46,35 +47,35 @@ public final class PriceItemBinding implements LayoutBinding {
         // is missing.
         int i = 2131363263;
         // The lookups run in a fixed order, and the first missing view aborts the whole bind.
-        CheckBox checkBox2 = (CheckBox) ViewLookup.findChildViewById(view, 2131363263);
+        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, 2131363263);
         if (checkBox2 != null) {
             i = 2131363635;
-            ContainerLayout titleLayout = (ContainerLayout) ViewLookup.findChildViewById(view, 2131363635);
+            ContainerLayout titleLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363635);
             if (titleLayout != null) {
                 i = 2131363750;
-                ContainerLayout subtitleLayout = (ContainerLayout) ViewLookup.findChildViewById(view, 2131363750);
+                ContainerLayout subtitleLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363750);
                 if (subtitleLayout != null) {
                     i = 2131365844;
-                    ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, 2131365844);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131365844);
                     if (imageView2 != null) {
                         i = 2131371127;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371127);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371127);
                         if (textView != null) {
                             i = 2131371374;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131371374);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371374);
                             if (textView2 != null) {
                                 i = R.id.tv_price;
                                 // The view found by R.id.tv_price is the one stored in
                                 // discountView.
-                                TextView textView3 = (TextView) ViewLookup.findChildViewById(view, R.id.tv_price);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_price);
                                 if (textView3 != null) {
                                     i = R.id.tv_title;
                                     // The view found by R.id.tv_title is the one stored in
                                     // originalPriceView.
-                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(view, R.id.tv_title);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                     if (textView4 != null) {
                                         i = 2131372258;
-                                        TextView textView5 = (TextView) ViewLookup.findChildViewById(view, 2131372258);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131372258);
                                         if (textView5 != null) {
                                             // The root itself must be a ContainerLayout, otherwise
                                             // this cast throws ClassCastException.

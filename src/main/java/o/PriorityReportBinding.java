@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,13 +54,13 @@ public final class PriorityReportBinding implements AFd1oSDK8 {
         int id;
         missingId: {
             id = 2131362839;
-            Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362839);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362839);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131371127;
-            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371127);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371127);
             if (textView == null) {
                 break missingId;
             }

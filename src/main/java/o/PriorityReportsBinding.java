@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,19 +65,19 @@ public final class PriorityReportsBinding implements AFd1oSDK8 {
         int id;
         missingId: {
             id = 2131363152;
-            Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131363152);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, 2131363152);
             if (button == null) {
                 break missingId;
             }
 
             id = 2131367272;
-            NumberPicker picker = (NumberPicker) AFd1oSDK5.onXdkEvent(rootView, 2131367272);
+            NumberPicker picker = (NumberPicker) ViewBindings.findChildViewById(rootView, 2131367272);
             if (picker == null) {
                 break missingId;
             }
 
             id = 2131372153;
-            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372153);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131372153);
             if (textView == null) {
                 break missingId;
             }

@@ -1,11 +1,13 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 public final class ProgressBarBinding implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid binding;
+    private final ContainerLayout binding;
 
     public final ProgressBar progressBar;
 
@@ -19,13 +21,13 @@ public final class ProgressBarBinding implements AFd1oSDK8 {
         return getBinding();
     }
 
-    private ProgressBarBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, ProgressBar progressBar, TextView textView) {
+    private ProgressBarBinding(ContainerLayout rootView, ProgressBar progressBar, TextView textView) {
         this.binding = rootView;
         this.progressBar = progressBar;
         this.textView = textView;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getBinding() {
+    public ContainerLayout getBinding() {
         return binding;
     }
 
@@ -35,16 +37,16 @@ public final class ProgressBarBinding implements AFd1oSDK8 {
     public static ProgressBarBinding bind(View rootView) {
 
         int id = 2131368181;
-        ProgressBar progressBar = (ProgressBar) AFd1oSDK5.onXdkEvent(rootView, 2131368181);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131368181);
         if (progressBar != null) {
             // id is updated before each lookup, so the exception names the view that was not
             // found.
             id = 2131371599;
-            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371599);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371599);
             if (textView != null) {
-                // rootView must be an isMethodSetSplitInfoCallbackJavaConsumerValid, or this cast
+                // rootView must be an ContainerLayout, or this cast
                 // throws ClassCastException.
-                return new ProgressBarBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, progressBar, textView);
+                return new ProgressBarBinding((ContainerLayout) rootView, progressBar, textView);
             }
         }
         String missingId = rootView.getResources().getResourceName(id);

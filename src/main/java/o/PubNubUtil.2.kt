@@ -1,5 +1,6 @@
 package o
 
+import utils.LocaleHelper
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -35,14 +36,14 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
             super.onResume()
             // The settings are read from the same context they are then passed back with, every
             // time the screen resumes.
-            PNFileEventResultPNFileEventResultBuilder.isLogoutPending(binding().onXdkEvent().getContext(),
-                PNFileEventResultPNFileEventResultBuilder.getInitSettings(binding().onXdkEvent().getContext())
+            LocaleHelper.setLocale(binding().onXdkEvent().getContext(),
+                LocaleHelper.getLanguage(binding().onXdkEvent().getContext())
             )
             throw NullPointerException()
         }
         super.onResume()
-        PNFileEventResultPNFileEventResultBuilder.isLogoutPending(binding().onXdkEvent().getContext(),
-            PNFileEventResultPNFileEventResultBuilder.getInitSettings(binding().onXdkEvent().getContext())
+        LocaleHelper.setLocale(binding().onXdkEvent().getContext(),
+            LocaleHelper.getLanguage(binding().onXdkEvent().getContext())
         )
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,13 +53,13 @@ public final class QuadTextBinding implements LayoutBinding {
         int id;
         // Lookups run in a fixed order and stop at the first miss, so only that one id is
         // reported.
-        TextView firstText = (TextView) ViewLookup.findChildViewById(rootView, 2131371633);
+        TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, 2131371633);
         if (firstText != null) {
-            TextView secondText = (TextView) ViewLookup.findChildViewById(rootView, 2131371638);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, 2131371638);
             if (secondText != null) {
-                TextView thirdText = (TextView) ViewLookup.findChildViewById(rootView, 2131372190);
+                TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, 2131372190);
                 if (thirdText != null) {
-                    TextView fourthText = (TextView) ViewLookup.findChildViewById(rootView, 2131372198);
+                    TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, 2131372198);
                     if (fourthText != null) {
                         // A root that is not a RootLayout throws ClassCastException here.
                         return new QuadTextBinding((RootLayout) rootView, firstText, secondText, thirdText, fourthText);

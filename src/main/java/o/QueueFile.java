@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import android.widget.TextView;
  * View binding for one layout. It holds the root and each child view, found once by id.
  */
 public final class QueueFile implements LayoutBinding {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final getUninterruptibly primary;
     public final getUninterruptibly secondary;
     public final getUninterruptibly tertiary;
@@ -36,7 +38,7 @@ public final class QueueFile implements LayoutBinding {
     /**
      * Private, so instances come only from bind.
      */
-    private QueueFile(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, getUninterruptibly primary, getUninterruptibly secondary, getUninterruptibly tertiary, ImageView firstImage, ImageView secondImage, ScrollView scrollView, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText) {
+    private QueueFile(ContainerLayout rootView, getUninterruptibly primary, getUninterruptibly secondary, getUninterruptibly tertiary, ImageView firstImage, ImageView secondImage, ScrollView scrollView, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText) {
         this.rootView = rootView;
         this.primary = primary;
         this.secondary = secondary;
@@ -58,7 +60,7 @@ public final class QueueFile implements LayoutBinding {
     /**
      * Typed root; getRoot returns this same object.
      */
-    public isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout() {
+    public ContainerLayout rootLayout() {
         return this.rootView;
     }
 
@@ -88,50 +90,50 @@ public final class QueueFile implements LayoutBinding {
     public static QueueFile bind(View view) {
         // id of the view that is looked up next, reported if it is missing
         int id = 2131363214;
-        getUninterruptibly primary = (getUninterruptibly) ChildViews.onXdkEvent(view, 2131363214);
+        getUninterruptibly primary = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363214);
         if (primary != null) {
             id = 2131363215;
-            getUninterruptibly secondary = (getUninterruptibly) ChildViews.onXdkEvent(view, 2131363215);
+            getUninterruptibly secondary = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363215);
             if (secondary != null) {
                 id = 2131363218;
-                getUninterruptibly tertiary = (getUninterruptibly) ChildViews.onXdkEvent(view, 2131363218);
+                getUninterruptibly tertiary = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363218);
                 if (tertiary != null) {
                     id = 2131365247;
-                    ImageView firstImage = (ImageView) ChildViews.onXdkEvent(view, 2131365247);
+                    ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365247);
                     if (firstImage != null) {
                         id = 2131365248;
-                        ImageView secondImage = (ImageView) ChildViews.onXdkEvent(view, 2131365248);
+                        ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131365248);
                         if (secondImage != null) {
                             id = 2131368839;
-                            ScrollView scrollView = (ScrollView) ChildViews.onXdkEvent(view, 2131368839);
+                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131368839);
                             if (scrollView != null) {
                                 id = 2131369794;
-                                TextView firstText = (TextView) ChildViews.onXdkEvent(view, 2131369794);
+                                TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131369794);
                                 if (firstText != null) {
                                     id = 2131369795;
-                                    TextView secondText = (TextView) ChildViews.onXdkEvent(view, 2131369795);
+                                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131369795);
                                     if (secondText != null) {
                                         id = 2131370033;
-                                        TextView thirdText = (TextView) ChildViews.onXdkEvent(view, 2131370033);
+                                        TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131370033);
                                         if (thirdText != null) {
                                             id = 2131370072;
-                                            TextView fourthText = (TextView) ChildViews.onXdkEvent(view, 2131370072);
+                                            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131370072);
                                             if (fourthText != null) {
                                                 id = 2131370157;
-                                                TextView fifthText = (TextView) ChildViews.onXdkEvent(view, 2131370157);
+                                                TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131370157);
                                                 if (fifthText != null) {
                                                     id = 2131370158;
-                                                    TextView sixthText = (TextView) ChildViews.onXdkEvent(view, 2131370158);
+                                                    TextView sixthText = (TextView) ViewBindings.findChildViewById(view, 2131370158);
                                                     if (sixthText != null) {
                                                         id = 2131370165;
-                                                        TextView seventhText = (TextView) ChildViews.onXdkEvent(view, 2131370165);
+                                                        TextView seventhText = (TextView) ViewBindings.findChildViewById(view, 2131370165);
                                                         if (seventhText != null) {
                                                             id = 2131370223;
-                                                            TextView eighthText = (TextView) ChildViews.onXdkEvent(view, 2131370223);
+                                                            TextView eighthText = (TextView) ViewBindings.findChildViewById(view, 2131370223);
                                                             if (eighthText != null) {
                                                                 // The root must be of the binding's root type, or
                                                                 // the cast throws ClassCastException.
-                                                                return new QueueFile((isMethodSetSplitInfoCallbackJavaConsumerValid) view, primary, secondary, tertiary, firstImage, secondImage, scrollView, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText);
+                                                                return new QueueFile((ContainerLayout) view, primary, secondary, tertiary, firstImage, secondImage, scrollView, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText);
                                                             }
                                                         }
                                                     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +59,7 @@ public final class RamUsedBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131363702;
-      View reportQueueBinder = ViewLookup.findViewById(rootView, 2131363702);
+      View reportQueueBinder = ViewBindings.findChildViewById(rootView, 2131363702);
       if (reportQueueBinder == null) {
         break missingId;
       }
@@ -67,7 +68,7 @@ public final class RamUsedBinding implements LayoutBinding {
       ReportQueueBinder binding_reportQueueBinder = ReportQueueBinder.bind(reportQueueBinder);
 
       id = 2131363757;
-      View reportQueueHelper = ViewLookup.findViewById(rootView, 2131363757);
+      View reportQueueHelper = ViewBindings.findChildViewById(rootView, 2131363757);
       if (reportQueueHelper == null) {
         break missingId;
       }
@@ -76,13 +77,13 @@ public final class RamUsedBinding implements LayoutBinding {
       // The root must be a RootLayout, or the cast when the binding is constructed throws
       // ClassCastException.
       id = 2131368004;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findViewById(rootView, 2131368004);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131368004);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131369286;
-      RefreshLayout swipeRefreshLayout = (RefreshLayout) ViewLookup.findViewById(rootView, 2131369286);
+      RefreshLayout swipeRefreshLayout = (RefreshLayout) ViewBindings.findChildViewById(rootView, 2131369286);
       if (swipeRefreshLayout == null) {
         break missingId;
       }

@@ -1,11 +1,13 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class RecyclerBinding implements RootViewBinding {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final PNHereNowResult secondaryView;
 
@@ -14,13 +16,13 @@ public final class RecyclerBinding implements RootViewBinding {
         return rootView();
     }
 
-    private RecyclerBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowResult secondaryView) {
+    private RecyclerBinding(ContainerLayout rootView, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowResult secondaryView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.secondaryView = secondaryView;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid rootView() {
+    public ContainerLayout rootView() {
         return this.rootView;
     }
 
@@ -37,14 +39,14 @@ public final class RecyclerBinding implements RootViewBinding {
     public static RecyclerBinding bind(View view) {
         // i holds the id being looked up, so the exception names the first missing view.
         int i = 2131368643;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ChildViewFinder.onXdkEvent(view, 2131368643);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368643);
         if (recyclerView != null) {
             i = 2131369499;
-            PNHereNowResult secondaryView = (PNHereNowResult) ChildViewFinder.onXdkEvent(view, 2131369499);
+            PNHereNowResult secondaryView = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369499);
             if (secondaryView != null) {
-                // The root view itself must be an isMethodSetSplitInfoCallbackJavaConsumerValid,
+                // The root view itself must be an ContainerLayout,
                 // or the cast fails.
-                return new RecyclerBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, recyclerView, secondaryView);
+                return new RecyclerBinding((ContainerLayout) view, recyclerView, secondaryView);
             }
         }
         // Reached only when a required child is missing; it throws rather than returning a partial

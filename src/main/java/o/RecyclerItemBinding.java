@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,16 +47,16 @@ public final class RecyclerItemBinding implements LayoutBinding {
         // id tracks the lookup in progress, so the exception names the first child that is not
         // found.
         int id = 2131364409;
-        final PanelView panelView = (PanelView) ViewLookup.findChildById(view, 2131364409);
+        final PanelView panelView = (PanelView) ViewBindings.findChildViewById(view, 2131364409);
         if (panelView != null) {
             id = 2131368638;
-            final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildById(view, 2131368638);
+            final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368638);
             if (recyclerView != null) {
                 id = 2131369685;
-                final SectionView sectionView = (SectionView) ViewLookup.findChildById(view, 2131369685);
+                final SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131369685);
                 if (sectionView != null) {
                     id = 2131371845;
-                    final TextView textView = (TextView) ViewLookup.findChildById(view, 2131371845);
+                    final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371845);
                     if (textView != null) {
                         // The root view must be an ItemRootLayout, or this cast throws.
                         return new RecyclerItemBinding((ItemRootLayout)view, panelView, recyclerView, sectionView, textView);

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,7 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
 
   public final Button button1;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout1;
+  public final ContainerLayout constraintLayout1;
 
   public final getUninterruptibly imageButton1;
 
@@ -34,13 +36,13 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
 
   public final getUninterruptibly imageButton6;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout2;
+  public final ContainerLayout constraintLayout2;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout3;
+  public final ContainerLayout constraintLayout3;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout4;
+  public final ContainerLayout constraintLayout4;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout5;
+  public final ContainerLayout constraintLayout5;
 
   public final getUninterruptibly imageButton7;
 
@@ -88,7 +90,7 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
 
   public final LinearLayout linearLayout6;
 
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout6;
+  public final ContainerLayout constraintLayout6;
 
   public final PNHereNowResult editText;
 
@@ -150,22 +152,22 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
    * Kept private and exposed only through getRoot. Its type is the cast target in bind, so a
    * layout whose root is of another type cannot be bound.
    */
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+  private final ContainerLayout rootView;
 
   /**
    * Private, so bind is the only way to build an instance. That is what guarantees every public
    * field refers to a view found under the root.
    */
-  private RedeemPrescriptionBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+  private RedeemPrescriptionBinding(ContainerLayout rootView,
       Button btnRedeemPrescription, Button button1,
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout1,
+      ContainerLayout constraintLayout1,
       getUninterruptibly imageButton1, getUninterruptibly imageButton2,
       getUninterruptibly imageButton3, getUninterruptibly imageButton4,
       getUninterruptibly imageButton5, getUninterruptibly imageButton6,
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout2,
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout3,
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout4,
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout5,
+      ContainerLayout constraintLayout2,
+      ContainerLayout constraintLayout3,
+      ContainerLayout constraintLayout4,
+      ContainerLayout constraintLayout5,
       getUninterruptibly imageButton7, FrameLayout frameLayout1,
       SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 scrollView,
       ImageView imageView1, ImageView imageView2, ImageView imageView3,
@@ -176,7 +178,7 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
       FrameLayout frameLayout2, LinearLayout linearLayout1,
       LinearLayout linearLayout2, LinearLayout linearLayout3,
       LinearLayout linearLayout4, LinearLayout linearLayout5,
-      LinearLayout linearLayout6, isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout6,
+      LinearLayout linearLayout6, ContainerLayout constraintLayout6,
       PNHereNowResult editText, TextView textView1, TextView textView2,
       TextView textView3, TextView textView4, TextView textView5,
       TextView textView6, TextView textView7, TextView textView8,
@@ -258,7 +260,7 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
   }
 
   @Override
-  public isMethodSetSplitInfoCallbackJavaConsumerValid getRoot() {
+  public ContainerLayout getRoot() {
     // Returns the layout root that was given to bind, never the parent given to inflate, even when
     // attachToParent was true.
     return rootView;
@@ -303,139 +305,139 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
       id = R.id.btn_redeem_prescription;
       // A null result from the lookup counts as the view being absent under rootView and ends the
       // binding at this ID.
-      Button btnRedeemPrescription = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button btnRedeemPrescription = ViewBindings.findChildViewById(rootView, id);
       if (btnRedeemPrescription == null) {
         break missingId;
       }
 
       id = R.id.button1;
-      Button button1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout1;
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout constraintLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout1 == null) {
         break missingId;
       }
 
       id = R.id.imageButton1;
-      getUninterruptibly imageButton1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      getUninterruptibly imageButton1 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton1 == null) {
         break missingId;
       }
 
       id = R.id.imageButton2;
-      getUninterruptibly imageButton2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      getUninterruptibly imageButton2 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton2 == null) {
         break missingId;
       }
 
       id = R.id.imageButton3;
-      getUninterruptibly imageButton3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      getUninterruptibly imageButton3 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton3 == null) {
         break missingId;
       }
 
       id = R.id.imageButton4;
-      getUninterruptibly imageButton4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      getUninterruptibly imageButton4 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton4 == null) {
         break missingId;
       }
 
       id = R.id.imageButton5;
-      getUninterruptibly imageButton5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      getUninterruptibly imageButton5 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton5 == null) {
         break missingId;
       }
 
       id = R.id.imageButton6;
-      getUninterruptibly imageButton6 = AFd1oSDK5.onXdkEvent(rootView, id);
+      getUninterruptibly imageButton6 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton6 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout2;
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3;
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout5;
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
       id = R.id.imageButton7;
-      getUninterruptibly imageButton7 = AFd1oSDK5.onXdkEvent(rootView, id);
+      getUninterruptibly imageButton7 = ViewBindings.findChildViewById(rootView, id);
       if (imageButton7 == null) {
         break missingId;
       }
 
       id = R.id.frameLayout1;
-      FrameLayout frameLayout1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      FrameLayout frameLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout1 == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 scrollView = AFd1oSDK5.onXdkEvent(rootView, id);
+      SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1 scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.imageView1;
-      ImageView imageView1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
@@ -443,267 +445,267 @@ public final class RedeemPrescriptionBinding implements AFd1oSDK8 {
       // This field is imageView8, but the ID looked up is iv_redeem_prescription. Field names here
       // do not always follow the IDs, so renaming a field does not change which view it gets.
       id = R.id.iv_redeem_prescription;
-      ImageView imageView8 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.imageView11;
-      ImageView imageView11 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = R.id.imageView12;
-      ImageView imageView12 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView imageView13 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.frameLayout2;
-      FrameLayout frameLayout2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout6;
-      isMethodSetSplitInfoCallbackJavaConsumerValid constraintLayout6 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
       id = R.id.editText;
-      PNHereNowResult editText = AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowResult editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView11 = ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView12 = ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView13 = ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView14 = ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView15 = ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView16;
-      TextView textView16 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView16 = ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = R.id.textView17;
-      TextView textView17 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView17 = ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView19 = ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       // Bound to tv_redeem_prescription, not to an ID named textView21.
       id = R.id.tv_redeem_prescription;
-      TextView textView21 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.textView23;
-      TextView textView23 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView23 = ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = R.id.textView24;
-      TextView textView24 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView24 = ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView25 = ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.view1;
-      View view1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
       // Bound to view_redeem_prescription; the field name view2 does not match any ID used here.
       id = R.id.view_redeem_prescription;
-      View view2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       // Arguments reach the constructor by position only. Many neighbours share a type (25
       // TextViews, 13 ImageViews, 7 of getUninterruptibly, 6 of
-      // isMethodSetSplitInfoCallbackJavaConsumerValid), so swapping two of them still compiles and
+      // ContainerLayout), so swapping two of them still compiles and
       // each field is then bound to the other's view. Keep this list in the same order as the
       // constructor parameters. The cast throws ClassCastException if the root is not an
-      // isMethodSetSplitInfoCallbackJavaConsumerValid, and that check runs only after every child
+      // ContainerLayout, and that check runs only after every child
       // was found.
-      return new RedeemPrescriptionBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, btnRedeemPrescription,
+      return new RedeemPrescriptionBinding((ContainerLayout) rootView, btnRedeemPrescription,
           button1, constraintLayout1, imageButton1, imageButton2, imageButton3, imageButton4,
           imageButton5, imageButton6, constraintLayout2, constraintLayout3, constraintLayout4,
           constraintLayout5, imageButton7, frameLayout1, scrollView, imageView1, imageView2,

@@ -1,5 +1,6 @@
 package o
 
+import common.ContainerLayout
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -716,7 +717,7 @@ class RemoveChannelMembers : _init_lambda4(), PNBoundedPage {
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val view = inflater.inflate(2131558848, null)
             val textView = view.findViewById<TextView>(2131370652)
-            val cbFeedback = view.findViewById<isMethodSetSplitInfoCallbackJavaConsumerValid>(2131366751)
+            val cbFeedback = view.findViewById<ContainerLayout>(2131366751)
             val buttonParam = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -769,7 +770,7 @@ class RemoveChannelMembers : _init_lambda4(), PNBoundedPage {
     override fun isLogoutPending(b: Boolean) {
         val step = MediaDescriptionCompat + 81
         handleMediaPlayPauseIfPendingOnHandler = step % 128
-        val checkRedo: isMethodSetSplitInfoCallbackJavaConsumerValid = onXdkEvent.isSdkEventCallbackAvailable.onXdkEvent()
+        val checkRedo: ContainerLayout = onXdkEvent.isSdkEventCallbackAvailable.onXdkEvent()
         val visibility: Int
         if (b) {
             val shownStep = MediaDescriptionCompat + 95
@@ -1450,7 +1451,7 @@ class RemoveChannelMembers : _init_lambda4(), PNBoundedPage {
         private fun onFeedbackItemClick(
             members: RemoveChannelMembers,
             item: DataItem,
-            cbFeedback: isMethodSetSplitInfoCallbackJavaConsumerValid,
+            cbFeedback: ContainerLayout,
             textView: TextView,
             view: View
         ) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,37 +77,37 @@ public final class ReportQueue implements LayoutBinding {
         // i always holds the id being looked up, so the error names exactly the view that was
         // missing.
         int i = R.id.btnSubmit;
-        Button button = (Button) ViewFinder.findChildViewById(view, R.id.btnSubmit);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnSubmit);
         if (button != null) {
             i = R.id.includeWeb;
-            getUninterruptibly scrollText = (getUninterruptibly) ViewFinder.findChildViewById(view, R.id.includeWeb);
+            getUninterruptibly scrollText = (getUninterruptibly) ViewBindings.findChildViewById(view, R.id.includeWeb);
             if (scrollText != null) {
                 i = R.id.ivLatest;
-                ImageView image = (ImageView) ViewFinder.findChildViewById(view, R.id.ivLatest);
+                ImageView image = (ImageView) ViewBindings.findChildViewById(view, R.id.ivLatest);
                 if (image != null) {
                     i = R.id.rvRegisteredList;
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, R.id.rvRegisteredList);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvRegisteredList);
                     if (recyclerView != null) {
                         i = R.id.tvFirstTitle;
-                        TextView textView = (TextView) ViewFinder.findChildViewById(view, R.id.tvFirstTitle);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvFirstTitle);
                         if (textView != null) {
                             i = R.id.tvFourthTitle;
-                            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, R.id.tvFourthTitle);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvFourthTitle);
                             if (textView2 != null) {
                                 i = R.id.tv_title;
-                                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, R.id.tv_title);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                 if (textView3 != null) {
                                     i = R.id.tvThirdTitle;
-                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(view, R.id.tvThirdTitle);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.tvThirdTitle);
                                     if (textView4 != null) {
                                         i = R.id.tvTitle;
-                                        TextView textView5 = (TextView) ViewFinder.findChildViewById(view, R.id.tvTitle);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tvTitle);
                                         if (textView5 != null) {
                                             i = R.id.viewFirst;
-                                            View findViewById = ViewFinder.findChildViewById(view, R.id.viewFirst);
+                                            View findViewById = ViewBindings.findChildViewById(view, R.id.viewFirst);
                                             if (findViewById != null) {
                                                 i = R.id.viewSecond;
-                                                View findViewById2 = ViewFinder.findChildViewById(view, R.id.viewSecond);
+                                                View findViewById2 = ViewBindings.findChildViewById(view, R.id.viewSecond);
                                                 if (findViewById2 != null) {
                                                     return new ReportQueue((KeysetInfoOrBuilder) view, button, scrollText, image, recyclerView, textView, textView2, textView3, textView4, textView5, findViewById, findViewById2);
                                                 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,79 +104,79 @@ public final class ReportQueue1 implements AFd1oSDK8 {
     // view that was not found.
     missingId: {
       id = 2131362173;
-      ReportQueueCustomView customView = (ReportQueueCustomView) AFd1oSDK5.onXdkEvent(rootView, 2131362173);
+      ReportQueueCustomView customView = (ReportQueueCustomView) ViewBindings.findChildViewById(rootView, 2131362173);
       if (customView == null) {
         break missingId;
       }
 
       id = 2131362888;
-      Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362888);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362888);
       if (button == null) {
         break missingId;
       }
 
       id = 2131363990;
-      ReportQueueProgressView progressView = (ReportQueueProgressView) AFd1oSDK5.onXdkEvent(rootView, 2131363990);
+      ReportQueueProgressView progressView = (ReportQueueProgressView) ViewBindings.findChildViewById(rootView, 2131363990);
       if (progressView == null) {
         break missingId;
       }
 
       id = 2131365901;
-      ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365901);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365901);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131366496;
-      ReportQueueContainerView containerView = (ReportQueueContainerView) AFd1oSDK5.onXdkEvent(rootView, 2131366496);
+      ReportQueueContainerView containerView = (ReportQueueContainerView) ViewBindings.findChildViewById(rootView, 2131366496);
       if (containerView == null) {
         break missingId;
       }
 
       id = 2131366850;
-      LinearLayout linearLayout = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, 2131366850);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366850);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = 2131368524;
-      RelativeLayout relativeLayout = (RelativeLayout) AFd1oSDK5.onXdkEvent(rootView, 2131368524);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131368524);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = 2131370885;
-      TextView titleText = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370885);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, 2131370885);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131371168;
-      TextView subtitleText = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371168);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, 2131371168);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131371178;
-      TextView dateText = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371178);
+      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, 2131371178);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView statusText = (TextView) AFd1oSDK5.onXdkEvent(rootView, R.id.tv_title);
+      TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (statusText == null) {
         break missingId;
       }
 
       id = 2131372212;
-      TextView amountText = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372212);
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, 2131372212);
       if (amountText == null) {
         break missingId;
       }
 
       id = 2131373279;
-      ReportQueueCustomView footerView = (ReportQueueCustomView) AFd1oSDK5.onXdkEvent(rootView, 2131373279);
+      ReportQueueCustomView footerView = (ReportQueueCustomView) ViewBindings.findChildViewById(rootView, 2131373279);
       if (footerView == null) {
         break missingId;
       }

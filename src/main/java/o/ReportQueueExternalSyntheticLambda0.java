@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -64,61 +65,61 @@ public final class ReportQueueExternalSyntheticLambda0 implements AFd1oSDK8 {
     // failed.
     missingId: {
       id = 2131363666;
-      ReportQueueContainerView containerView = (ReportQueueContainerView) AFd1oSDK5.onXdkEvent(rootView, 2131363666);
+      ReportQueueContainerView containerView = (ReportQueueContainerView) ViewBindings.findChildViewById(rootView, 2131363666);
       if (containerView == null) {
         break missingId;
       }
 
       id = 2131365894;
-      ImageView imageView1 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365894);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365894);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131366052;
-      ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366052);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131366052);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131371071;
-      TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371071);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131371071);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131371346;
-      TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371346);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371346);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131371349;
-      TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371349);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371349);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131371598;
-      TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371598);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131371598);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131371818;
-      TextView textView5 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371818);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131371818);
       if (textView5 == null) {
         break missingId;
       }
 
       id = 2131371825;
-      TextView textView6 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371825);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131371825);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131372171;
-      TextView textView7 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372171);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, 2131372171);
       if (textView7 == null) {
         break missingId;
       }

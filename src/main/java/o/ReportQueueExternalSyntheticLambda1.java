@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -39,19 +40,19 @@ public final class ReportQueueExternalSyntheticLambda1 implements AFd1oSDK8 {
     int id;
     missingId: {
       id = 2131362823;
-      Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131362823);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362823);
       if (button == null) {
         break missingId;
       }
 
       id = 2131366168;
-      ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366168);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131366168);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131372279;
-      TextView textView = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372279);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131372279);
       if (textView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -63,61 +64,61 @@ public final class ReportQueueReportRunnable implements AFd1oSDK8 {
     // A break leaves id set to the failed lookup and skips straight to the throw.
     missingId: {
       id = 2131363665;
-      ReportQueueContainerView containerView = (ReportQueueContainerView) AFd1oSDK5.onXdkEvent(rootView, 2131363665);
+      ReportQueueContainerView containerView = (ReportQueueContainerView) ViewBindings.findChildViewById(rootView, 2131363665);
       if (containerView == null) {
         break missingId;
       }
 
       id = 2131365892;
-      ImageView imageView1 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365892);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, 2131365892);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131366051;
-      ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366051);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, 2131366051);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131371070;
-      TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371070);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131371070);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131371340;
-      TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371340);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371340);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131371597;
-      TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371597);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371597);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131371794;
-      TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371794);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131371794);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131371817;
-      TextView textView5 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371817);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131371817);
       if (textView5 == null) {
         break missingId;
       }
 
       id = 2131371822;
-      TextView textView6 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371822);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131371822);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131372154;
-      TextView textView7 = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372154);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, 2131372154);
       if (textView7 == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -36,23 +37,23 @@ public final class ReportViewHolder implements ViewBinding {
         int i = R.id.cb_item;
 
         // Lookups run in a fixed order, and the first one that returns null ends the search.
-        CheckBox checkBox = (CheckBox) ViewFinder.findView(view, R.id.cb_item);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.cb_item);
         if (checkBox != null) {
             i = R.id.header_view;
 
-            BoundView boundView = (BoundView) ViewFinder.findView(view, R.id.header_view);
+            BoundView boundView = (BoundView) ViewBindings.findChildViewById(view, R.id.header_view);
             if (boundView != null) {
                 i = R.id.footer_view;
 
-                BoundView boundView2 = (BoundView) ViewFinder.findView(view, R.id.footer_view);
+                BoundView boundView2 = (BoundView) ViewBindings.findChildViewById(view, R.id.footer_view);
                 if (boundView2 != null) {
                     i = R.id.rv_option;
 
-                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(view, R.id.rv_option);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_option);
                     if (recyclerView != null) {
                         i = R.id.tv_title;
 
-                        TextView textView = (TextView) ViewFinder.findView(view, R.id.tv_title);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (textView != null) {
                             // The root view is cast to BoundView, so a root of any other type
                             // throws ClassCastException.

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +16,14 @@ import com.evderia.android.R;
 public final class ReportsBinding implements AFd1oSDK8 {
     public final ReportView reportView;
     public final RecyclerView recyclerView;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final PNHereNowResult summaryView;
     @Override
     public View getRoot() {
         return getRootView();
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return rootView;
     }
 
@@ -42,19 +44,19 @@ public final class ReportsBinding implements AFd1oSDK8 {
 
     public static ReportsBinding bind(View view) {
         int missingId = R.id.report_view;
-        View reportLayout = AFd1oSDK5.onXdkEvent(view, R.id.report_view);
+        View reportLayout = ViewBindings.findChildViewById(view, R.id.report_view);
         if (reportLayout != null) {
             // The report view is found as a plain View and then wrapped in its own binding by
             // ReportView.create.
             ReportView reportView = ReportView.create(reportLayout);
             missingId = R.id.rv_reports;
-            RecyclerView recyclerView = (RecyclerView) AFd1oSDK5.onXdkEvent(view, R.id.rv_reports);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_reports);
             if (recyclerView != null) {
                 missingId = R.id.summary_view;
-                PNHereNowResult summaryView = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, R.id.summary_view);
+                PNHereNowResult summaryView = (PNHereNowResult) ViewBindings.findChildViewById(view, R.id.summary_view);
                 if (summaryView != null) {
                     // The root cast requires the layout root to be of this binding's root type.
-                    return new ReportsBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, reportView, recyclerView, summaryView);
+                    return new ReportsBinding((ContainerLayout) view, reportView, recyclerView, summaryView);
                 }
             }
         }
@@ -64,7 +66,7 @@ public final class ReportsBinding implements AFd1oSDK8 {
                 .getResourceName(missingId)));
     }
 
-    private ReportsBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, ReportView reportView,
+    private ReportsBinding(ContainerLayout rootView, ReportView reportView,
                             RecyclerView recyclerView, PNHereNowResult summaryView) {
         super();
         this.rootView = rootView;

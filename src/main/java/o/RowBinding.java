@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,19 +67,19 @@ public final class RowBinding implements ViewBinding {
         // i always holds the ID being looked up, so the throw below names the exact lookup that
         // came back null.
         int i = 2131371190;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131371190);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371190);
         if (textView != null) {
             i = 2131371191;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131371191);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371191);
             if (textView2 != null) {
                 i = 2131371195;
-                TextView textView3 = (TextView) ViewFinder.findChildViewById(view, 2131371195);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131371195);
                 if (textView3 != null) {
                     i = 2131372212;
-                    TextView textView4 = (TextView) ViewFinder.findChildViewById(view, 2131372212);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131372212);
                     if (textView4 != null) {
                         i = 2131373388;
-                        View findChildViewById = ViewFinder.findChildViewById(view, 2131373388);
+                        View findChildViewById = ViewBindings.findChildViewById(view, 2131373388);
                         if (findChildViewById != null) {
                             // The bound view itself must be a RootLayout. Any other root type
                             // fails this cast with ClassCastException, not the missing-view error.

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,10 +25,10 @@ public final class RowViewBinding implements AFd1oSDK8 {
 
     public final TextView title;
 
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout;
+    private final ContainerLayout rootLayout;
 
     private RowViewBinding(
-        isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout,
+        ContainerLayout rootLayout,
         decodeFixed32 avatar,
         View divider,
         deleteAllReports header,
@@ -51,7 +53,7 @@ public final class RowViewBinding implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -71,33 +73,33 @@ public final class RowViewBinding implements AFd1oSDK8 {
         // id always holds the view being looked up, so the error below names the first missing
         // view.
         int id = 2131364405;
-        decodeFixed32 avatar = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, 2131364405);
+        decodeFixed32 avatar = (decodeFixed32) ViewBindings.findChildViewById(rootView, 2131364405);
         if (avatar != null) {
             id = 2131364867;
-            View divider = AFd1oSDK5.onXdkEvent(rootView, 2131364867);
+            View divider = ViewBindings.findChildViewById(rootView, 2131364867);
             if (divider != null) {
                 id = 2131365571;
-                View headerView = AFd1oSDK5.onXdkEvent(rootView, 2131365571);
+                View headerView = ViewBindings.findChildViewById(rootView, 2131365571);
                 if (headerView != null) {
                     // The header view is wrapped in its own binding, not kept as a plain View.
                     deleteAllReports header = deleteAllReports.getInitSettings(headerView);
                     id = 2131366433;
                     androidx.recyclerview.widget.RecyclerView recyclerView =
-                            (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, 2131366433);
+                            (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131366433);
                     if (recyclerView != null) {
                         id = 2131369364;
-                        PNHereNowResult emptyState = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, 2131369364);
+                        PNHereNowResult emptyState = (PNHereNowResult) ViewBindings.findChildViewById(rootView, 2131369364);
                         if (emptyState != null) {
                             id = 2131369671;
-                            decodeMessageField actionButton = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, 2131369671);
+                            decodeMessageField actionButton = (decodeMessageField) ViewBindings.findChildViewById(rootView, 2131369671);
                             if (actionButton != null) {
                                 id = 2131369874;
-                                TextView title = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131369874);
+                                TextView title = (TextView) ViewBindings.findChildViewById(rootView, 2131369874);
                                 if (title != null) {
                                     // The root view must be an
-                                    // isMethodSetSplitInfoCallbackJavaConsumerValid, or this cast
+                                    // ContainerLayout, or this cast
                                     // throws.
-                                    return new RowViewBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, avatar, divider,
+                                    return new RowViewBinding((ContainerLayout) rootView, avatar, divider,
                                         header, recyclerView, emptyState, actionButton, title
                                     );
                                 }

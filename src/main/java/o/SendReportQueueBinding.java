@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.View;
 import android.widget.Button;
@@ -115,75 +116,75 @@ public final class SendReportQueueBinding implements LayoutBinding {
   public static SendReportQueueBinding bind(View rootView) {
     // Always holds the ID being looked up, so after a miss it names exactly that view.
     int id = 2131362844;
-    Button button = (Button) ViewLookup.findChildViewById(rootView, 2131362844);
+    Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362844);
     if (button != null) {
       id = 2131363553;
-      ContainerLayout date = (ContainerLayout) ViewLookup.findChildViewById(rootView, 2131363553);
+      ContainerLayout date = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363553);
       if (date != null) {
         id = 2131363605;
         // Included layouts are fetched as plain views and wrapped in their own binding at once,
         // before later lookups run.
-        View dateLayout = ViewLookup.findChildViewById(rootView, 2131363605);
+        View dateLayout = ViewBindings.findChildViewById(rootView, 2131363605);
         if (dateLayout != null) {
           DateLayoutBinding dateLayout1 = DateLayoutBinding.bind(dateLayout);
           id = 2131363649;
-          ContainerLayout dropDownLocation = (ContainerLayout) ViewLookup.findChildViewById(rootView, 2131363649);
+          ContainerLayout dropDownLocation = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363649);
           if (dropDownLocation != null) {
             id = 2131363657;
-            View dropdownLayout = ViewLookup.findChildViewById(rootView, 2131363657);
+            View dropdownLayout = ViewBindings.findChildViewById(rootView, 2131363657);
             if (dropdownLayout != null) {
               DropdownLayoutBinding dropdownLayout1 = DropdownLayoutBinding.bind(dropdownLayout);
               id = 2131363670;
-              View filterLayout = ViewLookup.findChildViewById(rootView, 2131363670);
+              View filterLayout = ViewBindings.findChildViewById(rootView, 2131363670);
               if (filterLayout != null) {
                 FilterLayoutBinding filterLayout1 = FilterLayoutBinding.bind(filterLayout);
                 id = 2131363682;
-                ContainerLayout laySpecialty = (ContainerLayout) ViewLookup.findChildViewById(rootView, 2131363682);
+                ContainerLayout laySpecialty = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363682);
                 if (laySpecialty != null) {
                   id = 2131363698;
-                  View laySpecialty1 = ViewLookup.findChildViewById(rootView, 2131363698);
+                  View laySpecialty1 = ViewBindings.findChildViewById(rootView, 2131363698);
                   if (laySpecialty1 != null) {
                     RvLayoutBinding rvLayout = RvLayoutBinding.bind(laySpecialty1);
                     id = 2131364001;
-                    ButtonView button1 = (ButtonView) ViewLookup.findChildViewById(rootView, 2131364001);
+                    ButtonView button1 = (ButtonView) ViewBindings.findChildViewById(rootView, 2131364001);
                     if (button1 != null) {
                       id = 2131364062;
-                      ButtonView button2 = (ButtonView) ViewLookup.findChildViewById(rootView, 2131364062);
+                      ButtonView button2 = (ButtonView) ViewBindings.findChildViewById(rootView, 2131364062);
                       if (button2 != null) {
                         id = 2131370906;
-                        TextView textView1 = (TextView) ViewLookup.findChildViewById(rootView, 2131370906);
+                        TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131370906);
                         if (textView1 != null) {
                           // Only this lookup uses a named R constant; the others use literal IDs,
                           // which must stay equal to the layout's resource IDs.
                           id = R.id.tv_date;
-                          TextView tvDate = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_date);
+                          TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date);
                           if (tvDate != null) {
                             id = 2131371168;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, 2131371168);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371168);
                             if (textView2 != null) {
                               id = 2131371374;
-                              TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, 2131371374);
+                              TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371374);
                               if (textView3 != null) {
                                 id = 2131371662;
-                                TextView textView4 = (TextView) ViewLookup.findChildViewById(rootView, 2131371662);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, 2131371662);
                                 if (textView4 != null) {
                                   id = 2131371683;
-                                  TextView textView5 = (TextView) ViewLookup.findChildViewById(rootView, 2131371683);
+                                  TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131371683);
                                   if (textView5 != null) {
                                     id = 2131371789;
-                                    TextView textView6 = (TextView) ViewLookup.findChildViewById(rootView, 2131371789);
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, 2131371789);
                                     if (textView6 != null) {
                                       id = 2131371872;
-                                      TextView textView7 = (TextView) ViewLookup.findChildViewById(rootView, 2131371872);
+                                      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, 2131371872);
                                       if (textView7 != null) {
                                         id = 2131372026;
-                                        TextView tvSelectDay = (TextView) ViewLookup.findChildViewById(rootView, 2131372026);
+                                        TextView tvSelectDay = (TextView) ViewBindings.findChildViewById(rootView, 2131372026);
                                         if (tvSelectDay != null) {
                                           id = 2131372196;
-                                          TextView tvSelectDoctor = (TextView) ViewLookup.findChildViewById(rootView, 2131372196);
+                                          TextView tvSelectDoctor = (TextView) ViewBindings.findChildViewById(rootView, 2131372196);
                                           if (tvSelectDoctor != null) {
                                             id = 2131372197;
-                                            TextView tvSelectSpeciality = (TextView) ViewLookup.findChildViewById(rootView, 2131372197);
+                                            TextView tvSelectSpeciality = (TextView) ViewBindings.findChildViewById(rootView, 2131372197);
                                             if (tvSelectSpeciality != null) {
                                               // The root itself must be a ContainerLayout, or this
                                               // cast throws after every child was found.

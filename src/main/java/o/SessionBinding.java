@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,37 +83,37 @@ public final class SessionBinding implements RootViewProvider {
         // Set in advance because the outermost check has no else branch, so a missing content
         // layout reaches the throw with this ID.
         i = 2131363060;
-        ContainerLayout contentLayout = (ContainerLayout) ViewFinder.onXdkEvent(view, 2131363060);
+        ContainerLayout contentLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
         if (contentLayout != null) {
             // Lookups run in a fixed order. Reordering them changes which ID is reported when
             // several views are missing.
-            Button button = (Button) ViewFinder.onXdkEvent(view, 2131363084);
+            Button button = (Button) ViewBindings.findChildViewById(view, 2131363084);
             if (button != null) {
-                EditText editText = (EditText) ViewFinder.onXdkEvent(view, 2131363094);
+                EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131363094);
                 if (editText != null) {
-                    ActionView actionOne = (ActionView) ViewFinder.onXdkEvent(view, 2131364363);
+                    ActionView actionOne = (ActionView) ViewBindings.findChildViewById(view, 2131364363);
                     if (actionOne != null) {
-                        ActionView actionTwo = (ActionView) ViewFinder.onXdkEvent(view, 2131364393);
+                        ActionView actionTwo = (ActionView) ViewBindings.findChildViewById(view, 2131364393);
                         if (actionTwo != null) {
-                            ActionView actionThree = (ActionView) ViewFinder.onXdkEvent(view, 2131364394);
+                            ActionView actionThree = (ActionView) ViewBindings.findChildViewById(view, 2131364394);
                             if (actionThree != null) {
-                                View divider = ViewFinder.onXdkEvent(view, 2131364867);
+                                View divider = ViewBindings.findChildViewById(view, 2131364867);
                                 if (divider != null) {
-                                    FrameLayout frameLayout = (FrameLayout) ViewFinder.onXdkEvent(view, 2131364895);
+                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131364895);
                                     if (frameLayout != null) {
-                                        ImageView imageView = (ImageView) ViewFinder.onXdkEvent(view, 2131365115);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                         if (imageView != null) {
-                                            FieldView firstField = (FieldView) ViewFinder.onXdkEvent(view, 2131365649);
+                                            FieldView firstField = (FieldView) ViewBindings.findChildViewById(view, 2131365649);
                                             if (firstField != null) {
-                                                FieldView secondField = (FieldView) ViewFinder.onXdkEvent(view, 2131365671);
+                                                FieldView secondField = (FieldView) ViewBindings.findChildViewById(view, 2131365671);
                                                 if (secondField != null) {
-                                                    FieldView thirdField = (FieldView) ViewFinder.onXdkEvent(view, 2131365683);
+                                                    FieldView thirdField = (FieldView) ViewBindings.findChildViewById(view, 2131365683);
                                                     if (thirdField != null) {
-                                                        ScrollView scrollView = (ScrollView) ViewFinder.onXdkEvent(view, 2131368827);
+                                                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131368827);
                                                         if (scrollView != null) {
-                                                            PNHereNowResult resultView = (PNHereNowResult) ViewFinder.onXdkEvent(view, 2131369380);
+                                                            PNHereNowResult resultView = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369380);
                                                             if (resultView != null) {
-                                                                TextView textView = (TextView) ViewFinder.onXdkEvent(view, 2131371325);
+                                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                 if (textView != null) {
                                                                     // The root itself must be a ContainerLayout; any
                                                                     // other root type makes this cast throw

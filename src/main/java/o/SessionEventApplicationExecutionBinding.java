@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ import androidx.annotation.Nullable;
  */
 public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 {
   @NonNull
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+  private final ContainerLayout rootView;
 
   @NonNull
   public final decodeFixed32 backgroundImage;
@@ -37,7 +39,7 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
   public final decodeFixed32 clockButton;
 
   @NonNull
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid containerClock;
+  public final ContainerLayout containerClock;
 
   @NonNull
   public final View containerClock1;
@@ -93,11 +95,11 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
    * view to its field. Swapping two arguments of the same type would still compile.
    */
   private SessionEventApplicationExecutionBinding(
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+      @NonNull ContainerLayout rootView,
       @NonNull decodeFixed32 buttonClose, @NonNull decodeFixed32 backgroundImage,
       @NonNull decodeFixed32 buttonUrl, @NonNull Button buttonCta,
       @NonNull Button backgroundImageSlave, @NonNull decodeFixed32 echoUserReply,
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid clockButton, @NonNull View containerClock,
+      @NonNull ContainerLayout clockButton, @NonNull View containerClock,
       @NonNull ImageView contentMargin, @NonNull ImageView containerClock1,
       @NonNull decodeMessageField echoWFBtn, @NonNull decodeMessageField clockButton1,
       @NonNull decodeMessageField etAnswerEditText, @NonNull decodeMessageField etCngCurrentPIN,
@@ -142,7 +144,7 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
   }
 
   @NonNull
-  public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+  public ContainerLayout getRootView() {
     return rootView;
   }
 
@@ -181,133 +183,133 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
     // holds the lookup that failed.
     missingId: {
       id = 2131362968;
-      decodeFixed32 backgroundImage = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 backgroundImage = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
       id = 2131363038;
-      decodeFixed32 backgroundImageSlave = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 backgroundImageSlave = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
       if (backgroundImageSlave == null) {
         break missingId;
       }
 
       id = 2131363064;
-      decodeFixed32 buttonClose = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 buttonClose = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
       id = 2131363126;
-      Button buttonCta = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button buttonCta = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonCta == null) {
         break missingId;
       }
 
       id = 2131363138;
-      Button buttonUrl = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button buttonUrl = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonUrl == null) {
         break missingId;
       }
 
       id = 2131363147;
-      decodeFixed32 clockButton = (decodeFixed32) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 clockButton = (decodeFixed32) ViewBindings.findChildViewById(rootView, id);
       if (clockButton == null) {
         break missingId;
       }
 
       id = 2131363570;
-      isMethodSetSplitInfoCallbackJavaConsumerValid containerClock = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout containerClock = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerClock == null) {
         break missingId;
       }
 
       id = 2131364867;
-      View containerClock1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      View containerClock1 = ViewBindings.findChildViewById(rootView, id);
       if (containerClock1 == null) {
         break missingId;
       }
 
       id = 2131365247;
-      ImageView echoUserReply = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView echoUserReply = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (echoUserReply == null) {
         break missingId;
       }
 
       id = 2131365248;
-      ImageView echoWFBtn = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView echoWFBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (echoWFBtn == null) {
         break missingId;
       }
 
       id = 2131365656;
-      decodeMessageField etAnswerEditText = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField etAnswerEditText = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
       if (etAnswerEditText == null) {
         break missingId;
       }
 
       id = 2131365663;
-      decodeMessageField etCngCurrentPIN = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField etCngCurrentPIN = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
       if (etCngCurrentPIN == null) {
         break missingId;
       }
 
       id = 2131365668;
-      decodeMessageField etCngNewPIN1 = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField etCngNewPIN1 = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
       if (etCngNewPIN1 == null) {
         break missingId;
       }
 
       id = 2131365674;
-      decodeMessageField etCngNewPIN3 = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField etCngNewPIN3 = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
       if (etCngNewPIN3 == null) {
         break missingId;
       }
 
       id = 2131365690;
-      decodeMessageField etCngNewPIN5 = (decodeMessageField) AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField etCngNewPIN5 = (decodeMessageField) ViewBindings.findChildViewById(rootView, id);
       if (etCngNewPIN5 == null) {
         break missingId;
       }
 
       id = 2131365887;
-      ImageView header = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView header = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = 2131368344;
-      androidx.recyclerview.widget.RecyclerView headerImage = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      androidx.recyclerview.widget.RecyclerView headerImage = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = 2131368855;
-      ScrollView imageLayout = (ScrollView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ScrollView imageLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
       id = 2131369133;
-      PNHereNowOccupantData imageView = (PNHereNowOccupantData) AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowOccupantData imageView = (PNHereNowOccupantData) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131369791;
-      TextView imgArchive = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView imgArchive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgArchive == null) {
         break missingId;
       }
 
       id = 2131369792;
-      TextView imgDislike = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView imgDislike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgDislike == null) {
         break missingId;
       }
 
       id = 2131369914;
-      TextView imgLike = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView imgLike = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgLike == null) {
         break missingId;
       }
@@ -315,14 +317,14 @@ public final class SessionEventApplicationExecutionBinding implements AFd1oSDK8 
       // This is the only lookup that uses the named R constant instead of a literal. Both are int
       // ids and are reported the same way.
       id = com.evderia.android.R.id.view_line;
-      View vMiddle = AFd1oSDK5.onXdkEvent(rootView, id);
+      View vMiddle = ViewBindings.findChildViewById(rootView, id);
       if (vMiddle == null) {
         break missingId;
       }
 
       // The root itself is cast as well. A root of another class throws ClassCastException here,
       // even after every child was found.
-      return new SessionEventApplicationExecutionBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, backgroundImage,
+      return new SessionEventApplicationExecutionBinding((ContainerLayout) rootView, backgroundImage,
           backgroundImageSlave, buttonClose, buttonCta, buttonUrl, clockButton, containerClock,
           containerClock1, echoUserReply, echoWFBtn, etAnswerEditText, etCngCurrentPIN, etCngNewPIN1,
           etCngNewPIN3, etCngNewPIN5, header, headerImage, imageLayout, imageView, imgArchive,

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +16,13 @@ import androidx.annotation.Nullable;
  */
 public final class SessionEventApplicationExecutionExceptionBinding implements AFd1oSDK8 {
   @NonNull
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+  private final ContainerLayout rootView;
 
   @NonNull
   public final Button buttonBatal;
 
   @NonNull
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid containerIcon;
+  public final ContainerLayout containerIcon;
 
   @NonNull
   public final ProgressBar myLoader;
@@ -32,8 +34,8 @@ public final class SessionEventApplicationExecutionExceptionBinding implements A
   public final totalOccupancy uploadLogProvider;
 
   private SessionEventApplicationExecutionExceptionBinding(
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid rootView, @NonNull Button buttonBatal,
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid containerIcon, @NonNull ProgressBar myLoader,
+      @NonNull ContainerLayout rootView, @NonNull Button buttonBatal,
+      @NonNull ContainerLayout containerIcon, @NonNull ProgressBar myLoader,
       @NonNull androidx.recyclerview.widget.RecyclerView progressiveBar,
       @NonNull totalOccupancy uploadLogProvider) {
     this.rootView = rootView;
@@ -51,7 +53,7 @@ public final class SessionEventApplicationExecutionExceptionBinding implements A
   }
 
   @NonNull
-  public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+  public ContainerLayout getRootView() {
     return rootView;
   }
 
@@ -85,38 +87,38 @@ public final class SessionEventApplicationExecutionExceptionBinding implements A
     int id;
     missingId: {
       id = 2131362859;
-      Button buttonBatal = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button buttonBatal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonBatal == null) {
         break missingId;
       }
 
       id = 2131363619;
-      isMethodSetSplitInfoCallbackJavaConsumerValid containerIcon = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(rootView, id);
+      ContainerLayout containerIcon = (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerIcon == null) {
         break missingId;
       }
 
       id = 2131368005;
-      ProgressBar myLoader = (ProgressBar) AFd1oSDK5.onXdkEvent(rootView, id);
+      ProgressBar myLoader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (myLoader == null) {
         break missingId;
       }
 
       id = 2131368616;
-      androidx.recyclerview.widget.RecyclerView progressiveBar = (androidx.recyclerview.widget.RecyclerView) AFd1oSDK5.onXdkEvent(rootView, id);
+      androidx.recyclerview.widget.RecyclerView progressiveBar = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (progressiveBar == null) {
         break missingId;
       }
 
       id = 2131369371;
-      totalOccupancy uploadLogProvider = (totalOccupancy) AFd1oSDK5.onXdkEvent(rootView, id);
+      totalOccupancy uploadLogProvider = (totalOccupancy) ViewBindings.findChildViewById(rootView, id);
       if (uploadLogProvider == null) {
         break missingId;
       }
 
-      // The root must be an isMethodSetSplitInfoCallbackJavaConsumerValid, otherwise this cast
+      // The root must be an ContainerLayout, otherwise this cast
       // throws after all children were found.
-      return new SessionEventApplicationExecutionExceptionBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, buttonBatal,
+      return new SessionEventApplicationExecutionExceptionBinding((ContainerLayout) rootView, buttonBatal,
           containerIcon, myLoader, progressiveBar, uploadLogProvider);
     }
     String missingId = rootView.getResources().getResourceName(id);

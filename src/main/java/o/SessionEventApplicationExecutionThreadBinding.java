@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ import androidx.annotation.Nullable;
  */
 public final class SessionEventApplicationExecutionThreadBinding implements AFd1oSDK8 {
   @NonNull
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+  private final ContainerLayout rootView;
 
   @NonNull
   public final Button btnSubmit;
@@ -53,7 +55,7 @@ public final class SessionEventApplicationExecutionThreadBinding implements AFd1
    * bind passes the views in that order.
    */
   private SessionEventApplicationExecutionThreadBinding(
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid rootView, @NonNull Button btnSubmit,
+      @NonNull ContainerLayout rootView, @NonNull Button btnSubmit,
       @NonNull EditText etPrivateKey, @NonNull IncludedLayoutBinding fscDownload,
       @NonNull LinearLayout l2, @NonNull scheduleAccessibilityEventSender mapLayout,
       @NonNull extensionsSerializedSize pickRegIdText, @NonNull PNHereNowResult subtitle,
@@ -78,7 +80,7 @@ public final class SessionEventApplicationExecutionThreadBinding implements AFd1
   }
 
   @NonNull
-  public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+  public ContainerLayout getRootView() {
     return rootView;
   }
 
@@ -110,19 +112,19 @@ public final class SessionEventApplicationExecutionThreadBinding implements AFd1
     int id;
     missingId: {
       id = 2131363155;
-      Button btnSubmit = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button btnSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = 2131364650;
-      EditText etPrivateKey = (EditText) AFd1oSDK5.onXdkEvent(rootView, id);
+      EditText etPrivateKey = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPrivateKey == null) {
         break missingId;
       }
 
       id = 2131365571;
-      View fscDownload = AFd1oSDK5.onXdkEvent(rootView, id);
+      View fscDownload = ViewBindings.findChildViewById(rootView, id);
       if (fscDownload == null) {
         break missingId;
       }
@@ -131,50 +133,50 @@ public final class SessionEventApplicationExecutionThreadBinding implements AFd1
       IncludedLayoutBinding fscDownloadBinding = IncludedLayoutBinding.bind(fscDownload);
 
       id = 2131366471;
-      LinearLayout l2 = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+      LinearLayout l2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (l2 == null) {
         break missingId;
       }
 
       id = 2131366507;
-      scheduleAccessibilityEventSender mapLayout = (scheduleAccessibilityEventSender) AFd1oSDK5.onXdkEvent(rootView, id);
+      scheduleAccessibilityEventSender mapLayout = (scheduleAccessibilityEventSender) ViewBindings.findChildViewById(rootView, id);
       if (mapLayout == null) {
         break missingId;
       }
 
       id = 2131368268;
-      extensionsSerializedSize pickRegIdText = (extensionsSerializedSize) AFd1oSDK5.onXdkEvent(rootView, id);
+      extensionsSerializedSize pickRegIdText = (extensionsSerializedSize) ViewBindings.findChildViewById(rootView, id);
       if (pickRegIdText == null) {
         break missingId;
       }
 
       id = 2131370561;
-      PNHereNowResult subtitle = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowResult subtitle = (PNHereNowResult) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = 2131371799;
-      TextView tvFacilityCode = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvFacilityCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFacilityCode == null) {
         break missingId;
       }
 
       id = 2131371867;
-      TextView tvPrivateKey = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvPrivateKey = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivateKey == null) {
         break missingId;
       }
 
       id = 2131372477;
-      TextView tvSubtitle = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       // The constructor receives the nested binding rather than the raw included view. The root
       // cast throws ClassCastException if the root has another class.
-      return new SessionEventApplicationExecutionThreadBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, btnSubmit, etPrivateKey,
+      return new SessionEventApplicationExecutionThreadBinding((ContainerLayout) rootView, btnSubmit, etPrivateKey,
           fscDownloadBinding, l2, mapLayout, pickRegIdText, subtitle, tvFacilityCode, tvPrivateKey,
           tvSubtitle);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import androidx.annotation.Nullable;
  */
 public final class SessionEventApplicationExecutionThreadFrameBinding implements AFd1oSDK8 {
   @NonNull
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+  private final ContainerLayout rootView;
 
   @NonNull
   public final PNHereNowOccupantDataPNHereNowOccupantDataBuilder footerToolbar;
@@ -31,7 +33,7 @@ public final class SessionEventApplicationExecutionThreadFrameBinding implements
   public final PNHereNowResult toolbarMakeUp;
 
   private SessionEventApplicationExecutionThreadFrameBinding(
-      @NonNull isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+      @NonNull ContainerLayout rootView,
       @NonNull PNHereNowOccupantDataPNHereNowOccupantDataBuilder footerToolbar,
       @NonNull IncludedLayoutBinding paymentInfoIndicator,
       @NonNull writeFieldsInAscendingOrderProto2 thumbnailLayout, @NonNull RelativeLayout toolbarHire,
@@ -51,7 +53,7 @@ public final class SessionEventApplicationExecutionThreadFrameBinding implements
   }
 
   @NonNull
-  public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+  public ContainerLayout getRootView() {
     return rootView;
   }
 
@@ -85,13 +87,13 @@ public final class SessionEventApplicationExecutionThreadFrameBinding implements
     int id;
     missingId: {
       id = 2131364248;
-      PNHereNowOccupantDataPNHereNowOccupantDataBuilder footerToolbar = (PNHereNowOccupantDataPNHereNowOccupantDataBuilder) AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowOccupantDataPNHereNowOccupantDataBuilder footerToolbar = (PNHereNowOccupantDataPNHereNowOccupantDataBuilder) ViewBindings.findChildViewById(rootView, id);
       if (footerToolbar == null) {
         break missingId;
       }
 
       id = 2131365571;
-      View paymentInfoIndicator = AFd1oSDK5.onXdkEvent(rootView, id);
+      View paymentInfoIndicator = ViewBindings.findChildViewById(rootView, id);
       if (paymentInfoIndicator == null) {
         break missingId;
       }
@@ -100,26 +102,26 @@ public final class SessionEventApplicationExecutionThreadFrameBinding implements
       IncludedLayoutBinding paymentInfoIndicatorBinding = IncludedLayoutBinding.bind(paymentInfoIndicator);
 
       id = 2131366996;
-      writeFieldsInAscendingOrderProto2 thumbnailLayout = (writeFieldsInAscendingOrderProto2) AFd1oSDK5.onXdkEvent(rootView, id);
+      writeFieldsInAscendingOrderProto2 thumbnailLayout = (writeFieldsInAscendingOrderProto2) ViewBindings.findChildViewById(rootView, id);
       if (thumbnailLayout == null) {
         break missingId;
       }
 
       id = 2131368535;
-      RelativeLayout toolbarHire = (RelativeLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+      RelativeLayout toolbarHire = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarHire == null) {
         break missingId;
       }
 
       id = 2131369493;
-      PNHereNowResult toolbarMakeUp = (PNHereNowResult) AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowResult toolbarMakeUp = (PNHereNowResult) ViewBindings.findChildViewById(rootView, id);
       if (toolbarMakeUp == null) {
         break missingId;
       }
 
-      // The root cast requires isMethodSetSplitInfoCallbackJavaConsumerValid. The nested binding,
+      // The root cast requires ContainerLayout. The nested binding,
       // not the raw included view, is what gets stored.
-      return new SessionEventApplicationExecutionThreadFrameBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, footerToolbar,
+      return new SessionEventApplicationExecutionThreadFrameBinding((ContainerLayout) rootView, footerToolbar,
           paymentInfoIndicatorBinding, thumbnailLayout, toolbarHire, toolbarMakeUp);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,19 +58,19 @@ public final class SessionItemBinding implements LayoutBinding {
     public static SessionItemBinding bind(View view) {
         // i is set before each lookup, so the exception names the first child that was not found.
         int i = 2131365901;
-        ImageView ivIcon = (ImageView) ViewLookup.findChildViewById(view, 2131365901);
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, 2131365901);
         if (ivIcon != null) {
             i = R.id.iv_action;
-            ImageView ivAction = (ImageView) ViewLookup.findChildViewById(view, R.id.iv_action);
+            ImageView ivAction = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_action);
             if (ivAction != null) {
                 i = R.id.tvFirst;
-                TextView tvFirst = (TextView) ViewLookup.findChildViewById(view, R.id.tvFirst);
+                TextView tvFirst = (TextView) ViewBindings.findChildViewById(view, R.id.tvFirst);
                 if (tvFirst != null) {
                     i = R.id.tvSecond;
-                    TextView tvSecond = (TextView) ViewLookup.findChildViewById(view, R.id.tvSecond);
+                    TextView tvSecond = (TextView) ViewBindings.findChildViewById(view, R.id.tvSecond);
                     if (tvSecond != null) {
                         i = R.id.tv_title;
-                        TextView tvTitle = (TextView) ViewLookup.findChildViewById(view, R.id.tv_title);
+                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                         if (tvTitle != null) {
                             // The root must be a FrameLayout, or this cast throws
                             // ClassCastException.

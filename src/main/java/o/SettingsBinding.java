@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,49 +113,49 @@ public final class SettingsBinding implements BindingRoot {
         int i;
         // Lookups run in a fixed order, and the first null stops the search. If several views are
         // missing, only the earliest in this order is reported.
-        SectionView sectionView = (SectionView) ChildViews.findById(view, 2131363060);
+        SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131363060);
         if (sectionView != null) {
-            Button button = (Button) ChildViews.findById(view, 2131363110);
+            Button button = (Button) ViewBindings.findChildViewById(view, 2131363110);
             if (button != null) {
-                CheckBox checkbox = (CheckBox) ChildViews.findById(view, com.appsflyer.R.id.checkbox);
+                CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(view, com.appsflyer.R.id.checkbox);
                 if (checkbox != null) {
-                    ItemRowView firstItem = (ItemRowView) ChildViews.findById(view, 2131364343);
+                    ItemRowView firstItem = (ItemRowView) ViewBindings.findChildViewById(view, 2131364343);
                     if (firstItem != null) {
-                        ItemRowView secondItem = (ItemRowView) ChildViews.findById(view, 2131364363);
+                        ItemRowView secondItem = (ItemRowView) ViewBindings.findChildViewById(view, 2131364363);
                         if (secondItem != null) {
-                            ItemRowView thirdItem = (ItemRowView) ChildViews.findById(view, 2131364378);
+                            ItemRowView thirdItem = (ItemRowView) ViewBindings.findChildViewById(view, 2131364378);
                             if (thirdItem != null) {
-                                EditText editText = (EditText) ChildViews.findById(view, 2131364395);
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131364395);
                                 if (editText != null) {
-                                    ImageView firstImage = (ImageView) ChildViews.findById(view, 2131365115);
+                                    ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                     if (firstImage != null) {
-                                        ImageView secondImage = (ImageView) ChildViews.findById(view, 2131365247);
+                                        ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131365247);
                                         if (secondImage != null) {
-                                            FieldRowView firstField = (FieldRowView) ChildViews.findById(view, 2131365667);
+                                            FieldRowView firstField = (FieldRowView) ViewBindings.findChildViewById(view, 2131365667);
                                             if (firstField != null) {
-                                                FieldRowView secondField = (FieldRowView) ChildViews.findById(view, 2131365671);
+                                                FieldRowView secondField = (FieldRowView) ViewBindings.findChildViewById(view, 2131365671);
                                                 if (secondField != null) {
-                                                    FieldRowView thirdField = (FieldRowView) ChildViews.findById(view, 2131365677);
+                                                    FieldRowView thirdField = (FieldRowView) ViewBindings.findChildViewById(view, 2131365677);
                                                     if (thirdField != null) {
-                                                        LinearLayout linearLayout = (LinearLayout) ChildViews.findById(view, us.zoom.videomeetings.R.id.linearLayout);
+                                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, us.zoom.videomeetings.R.id.linearLayout);
                                                         if (linearLayout != null) {
-                                                            SectionView secondSectionView = (SectionView) ChildViews.findById(view, 2131368049);
+                                                            SectionView secondSectionView = (SectionView) ViewBindings.findChildViewById(view, 2131368049);
                                                             if (secondSectionView != null) {
-                                                                RadioButton firstRadioButton = (RadioButton) ChildViews.findById(view, 2131368236);
+                                                                RadioButton firstRadioButton = (RadioButton) ViewBindings.findChildViewById(view, 2131368236);
                                                                 if (firstRadioButton != null) {
-                                                                    RadioButton secondRadioButton = (RadioButton) ChildViews.findById(view, 2131368241);
+                                                                    RadioButton secondRadioButton = (RadioButton) ViewBindings.findChildViewById(view, 2131368241);
                                                                     if (secondRadioButton != null) {
-                                                                        RadioGroup radioGroup = (RadioGroup) ChildViews.findById(view, 2131368259);
+                                                                        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, 2131368259);
                                                                         if (radioGroup != null) {
-                                                                            TextView firstText = (TextView) ChildViews.findById(view, 2131369700);
+                                                                            TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131369700);
                                                                             if (firstText != null) {
-                                                                                TextView secondText = (TextView) ChildViews.findById(view, 2131369705);
+                                                                                TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131369705);
                                                                                 if (secondText != null) {
-                                                                                    TextView thirdText = (TextView) ChildViews.findById(view, 2131369864);
+                                                                                    TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131369864);
                                                                                     if (thirdText != null) {
-                                                                                        TextView fourthText = (TextView) ChildViews.findById(view, 2131370238);
+                                                                                        TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131370238);
                                                                                         if (fourthText != null) {
-                                                                                            TextView fifthText = (TextView) ChildViews.findById(view, 2131371325);
+                                                                                            TextView fifthText = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                             if (fifthText != null) {
                                                                                                 // Reached only when all twenty-two children were
                                                                                                 // found. The root itself is never looked up, only

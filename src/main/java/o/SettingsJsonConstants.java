@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,13 +49,13 @@ public final class SettingsJsonConstants implements BindingRoot {
         String missingId;
         // The id starts at the first lookup, so an absent spinner is the one reported.
         int id = 2131369126;
-        Spinner spinner = (Spinner) ViewFinder.onXdkEvent(rootView, 2131369126);
+        Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, 2131369126);
         if (spinner != null) {
             int id2 = 2131371987;
-            TextView text = (TextView) ViewFinder.onXdkEvent(rootView, 2131371987);
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, 2131371987);
             if (text != null) {
                 int id3 = 2131371988;
-                TextView textView = (TextView) ViewFinder.onXdkEvent(rootView, 2131371988);
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371988);
                 if (textView != null) {
                     // The cast requires the layout root to be a LinearLayout; any other root
                     // throws ClassCastException.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,45 +91,45 @@ public final class SettingsLayoutBinding implements RootViewProvider {
         // i is updated before each lookup, so the message names the first absent ID in this order.
         // The ID is the one looked up, not the field name.
         int i = 2131362173;
-        IconView iconView = (IconView) ChildViewFinder.findChildViewById(rootView, 2131362173);
+        IconView iconView = (IconView) ViewBindings.findChildViewById(rootView, 2131362173);
         if (iconView != null) {
             i = 2131362888;
-            Button button = (Button) ChildViewFinder.findChildViewById(rootView, 2131362888);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362888);
             if (button != null) {
                 i = 2131363990;
-                InputFieldView inputFieldView = (InputFieldView) ChildViewFinder.findChildViewById(rootView, 2131363990);
+                InputFieldView inputFieldView = (InputFieldView) ViewBindings.findChildViewById(rootView, 2131363990);
                 if (inputFieldView != null) {
                     i = 2131366496;
-                    ContainerLayout containerLayout = (ContainerLayout) ChildViewFinder.findChildViewById(rootView, 2131366496);
+                    ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131366496);
                     if (containerLayout != null) {
                         i = 2131366850;
-                        LinearLayout linearLayout = (LinearLayout) ChildViewFinder.findChildViewById(rootView, 2131366850);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366850);
                         if (linearLayout != null) {
                             i = 2131368524;
-                            RelativeLayout relativeLayout = (RelativeLayout) ChildViewFinder.findChildViewById(rootView, 2131368524);
+                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131368524);
                             if (relativeLayout != null) {
                                 i = 2131370885;
-                                TextView textView = (TextView) ChildViewFinder.findChildViewById(rootView, 2131370885);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131370885);
                                 if (textView != null) {
                                     i = 2131371168;
-                                    TextView textView2 = (TextView) ChildViewFinder.findChildViewById(rootView, 2131371168);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, 2131371168);
                                     if (textView2 != null) {
                                         i = 2131371178;
-                                        TextView textView3 = (TextView) ChildViewFinder.findChildViewById(rootView, 2131371178);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, 2131371178);
                                         if (textView3 != null) {
                                             // titleText and titleView are separate IDs, and both
                                             // must be present.
                                             i = com.evderia.android.R.id.tv_title;
-                                            TextView textView4 = (TextView) ChildViewFinder.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
                                             if (textView4 != null) {
                                                 i = 2131372212;
-                                                TextView textView5 = (TextView) ChildViewFinder.findChildViewById(rootView, 2131372212);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, 2131372212);
                                                 if (textView5 != null) {
                                                     i = 2131373279;
-                                                    IconView iconView2 = (IconView) ChildViewFinder.findChildViewById(rootView, 2131373279);
+                                                    IconView iconView2 = (IconView) ViewBindings.findChildViewById(rootView, 2131373279);
                                                     if (iconView2 != null) {
                                                         i = 2131373449;
-                                                        View dividerView = ChildViewFinder.findChildViewById(rootView, 2131373449);
+                                                        View dividerView = ViewBindings.findChildViewById(rootView, 2131373449);
                                                         if (dividerView != null) {
                                                             // The root itself must be a SettingsRootLayout, or
                                                             // this cast throws ClassCastException.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,33 +85,33 @@ public final class ShippingInfoBinding implements BindingRoot {
     public static ShippingInfoBinding bind(View view) {
         // Holds the ID of the first child not found. The exception message names that ID.
         int i;
-        Button button1 = (Button) ViewLookup.findChildById(view, 2131362713);
+        Button button1 = (Button) ViewBindings.findChildViewById(view, 2131362713);
         if (button1 != null) {
-            com.google.android.material.button.MaterialButton materialbutton = (com.google.android.material.button.MaterialButton) ViewLookup.findChildById(view, 2131362717);
+            com.google.android.material.button.MaterialButton materialbutton = (com.google.android.material.button.MaterialButton) ViewBindings.findChildViewById(view, 2131362717);
             if (materialbutton != null) {
-                ContainerLayout constraintlayout = (ContainerLayout) ViewLookup.findChildById(view, com.evderia.android.R.id.cl_shipping_info);
+                ContainerLayout constraintlayout = (ContainerLayout) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cl_shipping_info);
                 if (constraintlayout != null) {
-                    CardLayout cardview = (CardLayout) ViewLookup.findChildById(view, 2131364000);
+                    CardLayout cardview = (CardLayout) ViewBindings.findChildViewById(view, 2131364000);
                     if (cardview != null) {
-                        CardLayout cardview1 = (CardLayout) ViewLookup.findChildById(view, com.evderia.android.R.id.cv_empty);
+                        CardLayout cardview1 = (CardLayout) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cv_empty);
                         if (cardview1 != null) {
-                            SectionLayout constraintlayout1 = (SectionLayout) ViewLookup.findChildById(view, 2131364992);
+                            SectionLayout constraintlayout1 = (SectionLayout) ViewBindings.findChildViewById(view, 2131364992);
                             if (constraintlayout1 != null) {
-                                ImageView imageview = (ImageView) ViewLookup.findChildById(view, 2131365115);
+                                ImageView imageview = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                 if (imageview != null) {
-                                    ImageView imageview1 = (ImageView) ViewLookup.findChildById(view, 2131366130);
+                                    ImageView imageview1 = (ImageView) ViewBindings.findChildViewById(view, 2131366130);
                                     if (imageview1 != null) {
-                                        androidx.recyclerview.widget.RecyclerView recyclerview = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildById(view, 2131368588);
+                                        androidx.recyclerview.widget.RecyclerView recyclerview = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368588);
                                         if (recyclerview != null) {
-                                            ScrollContainer nestednestedscrollview = (ScrollContainer) ViewLookup.findChildById(view, 2131369504);
+                                            ScrollContainer nestednestedscrollview = (ScrollContainer) ViewBindings.findChildViewById(view, 2131369504);
                                             if (nestednestedscrollview != null) {
-                                                TextView textview = (TextView) ViewLookup.findChildById(view, 2131371325);
+                                                TextView textview = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                 if (textview != null) {
-                                                    TextView textview1 = (TextView) ViewLookup.findChildById(view, 2131371494);
+                                                    TextView textview1 = (TextView) ViewBindings.findChildViewById(view, 2131371494);
                                                     if (textview1 != null) {
-                                                        TextView textview2 = (TextView) ViewLookup.findChildById(view, 2131371495);
+                                                        TextView textview2 = (TextView) ViewBindings.findChildViewById(view, 2131371495);
                                                         if (textview2 != null) {
-                                                            TextView textview3 = (TextView) ViewLookup.findChildById(view, 2131371971);
+                                                            TextView textview3 = (TextView) ViewBindings.findChildViewById(view, 2131371971);
                                                             if (textview3 != null) {
                                                                 // The root passed in must itself be a
                                                                 // ContainerLayout, or this cast throws

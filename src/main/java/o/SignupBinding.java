@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -450,43 +451,43 @@ public final class SignupBinding implements AFd1oSDK8 {
       // the moment of the break. A new lookup added without its own assignment would be reported
       // under the previous view's id.
       id = 2131362746;
-      Button button1 = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131362763;
-      Button button2 = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = 2131362769;
-      Button button3 = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = 2131362832;
-      Button button4 = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button4 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = 2131363586;
-      ToggleView toggle1 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle1 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle1 == null) {
         break missingId;
       }
 
       id = 2131363596;
-      ToggleView toggle2 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle2 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle2 == null) {
         break missingId;
       }
 
       id = 2131363598;
-      ToggleView toggle3 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle3 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle3 == null) {
         break missingId;
       }
@@ -494,7 +495,7 @@ public final class SignupBinding implements AFd1oSDK8 {
       id = 2131363605;
       // This lookup finds the container view of an included layout, not a final widget. It is kept
       // untyped because CustomView.bind, not a cast, turns it into the nested binding.
-      View includeLoadingStateBookSection = AFd1oSDK5.onXdkEvent(rootView, id);
+      View includeLoadingStateBookSection = ViewBindings.findChildViewById(rootView, id);
       if (includeLoadingStateBookSection == null) {
         break missingId;
       }
@@ -504,55 +505,55 @@ public final class SignupBinding implements AFd1oSDK8 {
       CustomView customView = CustomView.bind(includeLoadingStateBookSection);
 
       id = 2131363608;
-      ToggleView toggle4 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle4 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle4 == null) {
         break missingId;
       }
 
       id = 2131363656;
-      ToggleView toggle5 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle5 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle5 == null) {
         break missingId;
       }
 
       id = 2131363663;
-      ToggleView toggle6 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle6 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle6 == null) {
         break missingId;
       }
 
       id = 2131363665;
-      ToggleView toggle7 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle7 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle7 == null) {
         break missingId;
       }
 
       id = 2131363666;
-      ToggleView toggle8 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle8 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle8 == null) {
         break missingId;
       }
 
       id = 2131363687;
-      ToggleView toggle9 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle9 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle9 == null) {
         break missingId;
       }
 
       id = 2131363688;
-      ToggleView toggle10 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle10 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle10 == null) {
         break missingId;
       }
 
       id = 2131363697;
-      ToggleView toggle11 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle11 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle11 == null) {
         break missingId;
       }
 
       id = 2131363742;
-      ToggleView toggle12 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle12 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle12 == null) {
         break missingId;
       }
@@ -560,7 +561,7 @@ public final class SignupBinding implements AFd1oSDK8 {
       id = 2131363757;
       // Like the container above, this one is kept as a plain View and handed to ItemView.bind
       // rather than cast.
-      View layoutSignInBottomSheet = AFd1oSDK5.onXdkEvent(rootView, id);
+      View layoutSignInBottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (layoutSignInBottomSheet == null) {
         break missingId;
       }
@@ -569,385 +570,385 @@ public final class SignupBinding implements AFd1oSDK8 {
       ItemView itemView = ItemView.bind(layoutSignInBottomSheet);
 
       id = 2131364063;
-      ChipView chipView = (ChipView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ChipView chipView = (ChipView) ViewBindings.findChildViewById(rootView, id);
       if (chipView == null) {
         break missingId;
       }
 
       id = 2131364642;
-      EditText editText = (EditText) AFd1oSDK5.onXdkEvent(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = 2131365115;
-      ImageView imageView1 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = 2131365854;
-      ImageView imageView2 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = 2131365890;
-      ImageView imageView3 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = 2131365892;
-      ImageView imageView4 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = 2131365894;
-      ImageView imageView5 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = 2131365913;
-      ImageView imageView6 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = 2131365958;
-      ImageView imageView7 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = 2131366050;
-      ImageView imageView8 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = 2131366051;
-      ImageView imageView9 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = 2131366052;
-      ImageView imageView10 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = 2131366147;
-      ImageView imageView11 = (ImageView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = 2131366286;
-      RelativeLayout relativeLayout = (RelativeLayout) AFd1oSDK5.onXdkEvent(rootView, id);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = 2131366421;
-      ToggleView toggle13 = (ToggleView) AFd1oSDK5.onXdkEvent(rootView, id);
+      ToggleView toggle13 = (ToggleView) ViewBindings.findChildViewById(rootView, id);
       if (toggle13 == null) {
         break missingId;
       }
 
       id = 2131369522;
-      PlaceholderView placeholderView = (PlaceholderView) AFd1oSDK5.onXdkEvent(rootView, id);
+      PlaceholderView placeholderView = (PlaceholderView) ViewBindings.findChildViewById(rootView, id);
       if (placeholderView == null) {
         break missingId;
       }
 
       id = 2131370993;
-      TextView textView1 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = 2131371051;
-      TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = 2131371052;
-      TextView textView3 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = 2131371070;
-      TextView textView4 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = 2131371071;
-      TextView textView5 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_fee;
-      TextView textView6 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = 2131371095;
-      TextView textView7 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = 2131371098;
-      TextView textView8 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.tv_delivery_method;
-      TextView textView9 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = 2131371135;
-      TextView textView10 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = 2131371326;
-      TextView textView11 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = 2131371340;
-      TextView textView12 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = 2131371346;
-      TextView textView13 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = 2131371349;
-      TextView textView14 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = 2131371485;
-      TextView textView15 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = 2131371486;
-      TextView textView16 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView16 == null) {
         break missingId;
       }
 
       id = 2131371595;
-      TextView textView17 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView17 == null) {
         break missingId;
       }
 
       id = 2131371597;
-      TextView textView18 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = 2131371598;
-      TextView textView19 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = 2131371632;
-      TextView textView20 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = 2131371634;
-      TextView textView21 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = 2131371743;
-      TextView textView22 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = 2131371750;
-      TextView textView23 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView23 == null) {
         break missingId;
       }
 
       id = 2131371752;
-      TextView textView24 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView24 == null) {
         break missingId;
       }
 
       id = 2131371765;
-      TextView textView25 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = 2131371766;
-      TextView textView26 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = 2131371767;
-      TextView textView27 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       id = 2131371794;
-      TextView textView28 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = 2131371817;
-      TextView textView29 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView29 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView29 == null) {
         break missingId;
       }
 
       id = 2131371818;
-      TextView textView30 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = 2131371822;
-      TextView textView31 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView31 == null) {
         break missingId;
       }
 
       id = 2131371825;
-      TextView textView32 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
       id = 2131371854;
-      TextView textView33 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView33 == null) {
         break missingId;
       }
 
       id = 2131371855;
-      TextView textView34 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView34 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView34 == null) {
         break missingId;
       }
 
       id = 2131371878;
-      TextView textView35 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = 2131371880;
-      TextView textView36 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = 2131371881;
-      TextView textView37 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView37 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView37 == null) {
         break missingId;
       }
 
       id = 2131371958;
-      TextView textView38 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView38 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView38 == null) {
         break missingId;
       }
 
       id = 2131372123;
-      TextView textView39 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = 2131372142;
-      TextView textView40 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView40 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = 2131372154;
-      TextView textView41 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = 2131372171;
-      TextView textView42 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView42 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView42 == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc;
-      TextView termsText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView termsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }
 
       id = 2131372194;
-      TextView textView44 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView44 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView44 == null) {
         break missingId;
       }
 
       id = 2131372198;
-      TextView textView45 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView45 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }
 
       id = 2131372263;
-      TextView textView46 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView46 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView46 == null) {
         break missingId;
       }
 
       id = 2131372264;
-      TextView textView47 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView47 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
       id = 2131372268;
-      TextView textView48 = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView textView48 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView48 == null) {
         break missingId;
       }
@@ -955,13 +956,13 @@ public final class SignupBinding implements AFd1oSDK8 {
       id = 2131373460;
       // This view and the next one are not cast, so any View type with these ids is accepted. Only
       // their absence makes binding fail.
-      View multiWindowView = AFd1oSDK5.onXdkEvent(rootView, id);
+      View multiWindowView = ViewBindings.findChildViewById(rootView, id);
       if (multiWindowView == null) {
         break missingId;
       }
 
       id = 2131373485;
-      View newIntentView = AFd1oSDK5.onXdkEvent(rootView, id);
+      View newIntentView = ViewBindings.findChildViewById(rootView, id);
       if (newIntentView == null) {
         break missingId;
       }

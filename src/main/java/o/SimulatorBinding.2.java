@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,103 +117,103 @@ public final class SimulatorBinding implements AFd1oSDK8 {
     missingId: {
       id = R.id.button1;
       // A null result counts as a missing view.
-      Button button1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      Button button2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button2 = ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      Button button3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button3 = ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      Button button4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button4 = ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.button5;
-      Button button5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button5 = ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
 
       id = R.id.builder1;
-      KeysetInfoOrBuilder builder1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      KeysetInfoOrBuilder builder1 = ViewBindings.findChildViewById(rootView, id);
       if (builder1 == null) {
         break missingId;
       }
 
       id = R.id.builder2;
-      KeysetInfoOrBuilder builder2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      KeysetInfoOrBuilder builder2 = ViewBindings.findChildViewById(rootView, id);
       if (builder2 == null) {
         break missingId;
       }
 
       id = R.id.fixed;
-      decodeFixed32 fixed = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeFixed32 fixed = ViewBindings.findChildViewById(rootView, id);
       if (fixed == null) {
         break missingId;
       }
 
       id = R.id.field;
-      decodeMessageField field = AFd1oSDK5.onXdkEvent(rootView, id);
+      decodeMessageField field = ViewBindings.findChildViewById(rootView, id);
       if (field == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      ImageView image1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      ImageView image2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      ImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.result;
-      PNHereNowResult result = AFd1oSDK5.onXdkEvent(rootView, id);
+      PNHereNowResult result = ViewBindings.findChildViewById(rootView, id);
       if (result == null) {
         break missingId;
       }
 
       id = R.id.text3;
-      TextView text3 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = R.id.text4;
-      TextView text4 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
       id = R.id.text5;
-      TextView text5 = AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView text5 = ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }

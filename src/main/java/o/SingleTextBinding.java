@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public final class SingleTextBinding implements BindingRoot {
     }
 
     public static SingleTextBinding bind(View rootView) {
-        TextView textView = (TextView) ViewLookup.findChild(rootView, 2131370207);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131370207);
         // The root is cast to ContainerLayout, so the layout's root must be one.
         if (textView != null) {
             return new SingleTextBinding((ContainerLayout) rootView, textView);

@@ -25,6 +25,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.SearchDoctorResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.ServiceDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.SpecialityDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.TopBannerTeleconsultationResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.UploadPhotosFilesRequest
@@ -140,14 +141,14 @@ interface SoldafenApi {
      */
     @GET("doctors/withavailability")
     suspend fun getDoctorsWithAvailabilityByName(
-        @Query("timeZone") timeZone: String,
-        @Query("areaId") areaId: String,
-        @Query("specialityId") specialityId: String,
-        @Query("day") day: String,
-        @Query("name") name: String,
-        @Query("hospitalId") hospitalId: String,
+        @Query("timeZone") timeZone: String?,
+        @Query("areaId") areaId: String?,
+        @Query("specialityId") specialityId: String?,
+        @Query("day") day: String?,
+        @Query("name") name: String?,
+        @Query("hospitalId") hospitalId: String?,
         @Query("consultationTypeId") consultationTypeId: String,
-        @Query("serviceId") serviceId: String,
+        @Query("serviceId") serviceId: String?,
     ): ApiResponse<DataResponse<ArrayList<EvderiaDoctorResponse>>>
 
     @GET("mobile/promotions")
@@ -246,6 +247,12 @@ interface SoldafenApi {
         @Query("specialityId") specialityId: String,
         @Query("pageId") pageId: String
     ): ApiResponse<DataResponse<SpecialityDetailResponse>>
+
+    @GET("doctors/service")
+    suspend fun getService(
+        @Query("serviceId") serviceId: String,
+        @Query("pageId") pageId: String
+    ): ApiResponse<DataResponse<ServiceDetailResponse>>
 
     /**
      * limit is the only nullable parameter in this interface. Latitude and longitude are Strings,

@@ -1,5 +1,7 @@
 package o
 
+import common.AppDialog
+
 import utils.AnalyticsEvents
 import common.ApiCall
 import common.ApiResponse
@@ -723,7 +725,7 @@ class StateManagerTemporaryUnavailableItem : BaseFragment(), SubscriptionItem {
             neededPermissions.add(Manifest.permission.WRITE_CALENDAR)
             // Request code 3 is the one onRequestPermissionsResult checks.
             if (neededPermissions.size > 0) {
-                PermissionRequester.getSignupData(
+                subscription.showPermissionDialog(
                     requireContext(),
                     getString(2132021099),
                     getString(2132021098),

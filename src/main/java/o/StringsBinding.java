@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,19 +59,19 @@ public final class StringsBinding implements LayoutBinding {
         // id always holds the ID currently being looked up, so the exception names the first child
         // that is missing.
         int id = 2131362888;
-        final Button button = (Button) ViewLookup.findChildById(view, 2131362888);
+        final Button button = (Button) ViewBindings.findChildViewById(view, 2131362888);
         if (button != null) {
             id = 2131364489;
-            final PanelView panelView = (PanelView) ViewLookup.findChildById(view, 2131364489);
+            final PanelView panelView = (PanelView) ViewBindings.findChildViewById(view, 2131364489);
             if (panelView != null) {
                 id = 2131365901;
-                final ImageView imageView = (ImageView) ViewLookup.findChildById(view, 2131365901);
+                final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365901);
                 if (imageView != null) {
                     id = 2131370443;
-                    final SectionView sectionView = (SectionView) ViewLookup.findChildById(view, 2131370443);
+                    final SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131370443);
                     if (sectionView != null) {
                         id = 2131371301;
-                        final TextView textView = (TextView) ViewLookup.findChildById(view, 2131371301);
+                        final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371301);
                         if (textView != null) {
                             // The root itself must be a RootContainerLayout, or this cast throws.
                             return new StringsBinding((RootContainerLayout)view, button, panelView, imageView, sectionView, textView);

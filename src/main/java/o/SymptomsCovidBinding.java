@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ import com.evderia.android.R;
  */
 public final class SymptomsCovidBinding implements AFd1oSDK8 {
     public final Button button;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid header;
+    public final ContainerLayout header;
     private final KeysetInfoOrBuilder rootView;
     public final getUninterruptibly sectionGroup;
     public final ImageView avatarImage;
@@ -59,60 +61,60 @@ public final class SymptomsCovidBinding implements AFd1oSDK8 {
         // missingId always holds the ID being looked up, so the exception names the first absent
         // view rather than the last.
         int missingId = R.id.button;
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, R.id.button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.button);
         if (button != null) {
             missingId = R.id.header;
             // The header and sectionGroup casts assume those exact view types in the layout. Any
             // other type throws ClassCastException.
-            isMethodSetSplitInfoCallbackJavaConsumerValid header = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view,
+            ContainerLayout header = (ContainerLayout) ViewBindings.findChildViewById(view,
                     R.id.header);
             if (header != null) {
                 missingId = R.id.section_group;
-                getUninterruptibly sectionGroup = (getUninterruptibly) AFd1oSDK5.onXdkEvent(view, R.id.section_group);
+                getUninterruptibly sectionGroup = (getUninterruptibly) ViewBindings.findChildViewById(view, R.id.section_group);
                 if (sectionGroup != null) {
                     missingId = R.id.avatar_image;
-                    ImageView avatarImage = (ImageView) AFd1oSDK5.onXdkEvent(view, R.id.avatar_image);
+                    ImageView avatarImage = (ImageView) ViewBindings.findChildViewById(view, R.id.avatar_image);
                     if (avatarImage != null) {
                         missingId = R.id.icon_image;
-                        ImageView iconImage = (ImageView) AFd1oSDK5.onXdkEvent(view, R.id.icon_image);
+                        ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_image);
                         if (iconImage != null) {
                             // recyclerView is bound to rv_symptoms_checker, not to an ID matching
                             // its field name.
                             missingId = R.id.rv_symptoms_checker;
-                            RecyclerView recyclerView = (RecyclerView) AFd1oSDK5.onXdkEvent(view,
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view,
                                     R.id.rv_symptoms_checker);
                             if (recyclerView != null) {
                                 missingId = R.id.title_text;
-                                TextView titleText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.title_text);
+                                TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.title_text);
                                 if (titleText != null) {
                                     // The field names differ from the IDs. subtitleText is
                                     // tv_desc, detailText is tv_message and statusText is
                                     // tv_title.
                                     missingId = R.id.tv_desc;
-                                    TextView subtitleText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_desc);
+                                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_desc);
                                     if (subtitleText != null) {
                                         missingId = R.id.tv_message;
-                                        TextView detailText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_message);
+                                        TextView detailText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_message);
                                         if (detailText != null) {
                                             missingId = R.id.tv_title;
-                                            TextView statusText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_title);
+                                            TextView statusText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                                             if (statusText != null) {
                                                 // footerText holds the cost label and priceText
                                                 // holds the price label. Keep the two IDs in this
                                                 // order.
                                                 missingId = R.id.tv_tv_teleconsul_cost;
-                                                TextView footerText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_tv_teleconsul_cost);
+                                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tv_teleconsul_cost);
                                                 if (footerText != null) {
                                                     missingId = R.id.tv_tv_teleconsul_price;
-                                                    TextView priceText = (TextView) AFd1oSDK5.onXdkEvent(view, R.id.tv_tv_teleconsul_price);
+                                                    TextView priceText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tv_teleconsul_price);
                                                     if (priceText != null) {
                                                         // divider is v_divider1 and spacer is v_divider3.
                                                         // Renaming either ID breaks this lookup.
                                                         missingId = R.id.v_divider1;
-                                                        View divider = AFd1oSDK5.onXdkEvent(view, R.id.v_divider1);
+                                                        View divider = ViewBindings.findChildViewById(view, R.id.v_divider1);
                                                         if (divider != null) {
                                                             missingId = R.id.v_divider3;
-                                                            View spacer = AFd1oSDK5.onXdkEvent(view, R.id.v_divider3);
+                                                            View spacer = ViewBindings.findChildViewById(view, R.id.v_divider3);
                                                             if (spacer != null) {
                                                                 // The root cast requires the layout's root to be of
                                                                 // this binding's root type.
@@ -146,7 +148,7 @@ public final class SymptomsCovidBinding implements AFd1oSDK8 {
      * imageView, and spacer from the one named view.
      */
     private SymptomsCovidBinding(KeysetInfoOrBuilder rootView, Button button,
-                                 isMethodSetSplitInfoCallbackJavaConsumerValid header, getUninterruptibly sectionGroup,
+                                 ContainerLayout header, getUninterruptibly sectionGroup,
                                  ImageView avatarImage, ImageView imageView,
                                  RecyclerView recyclerView, TextView titleText,
                                  TextView subtitleText, TextView detailText, TextView statusText,

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +14,14 @@ import com.evderia.android.R;
  */
 public final class SymptomsWebviewBinding implements AFd1oSDK8 {
     public final View labelView;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final PNHereNowResultPNHereNowResultBuilder textView;
     @Override
     public View getRoot() {
         return getRootView();
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return rootView;
     }
 
@@ -42,17 +44,17 @@ public final class SymptomsWebviewBinding implements AFd1oSDK8 {
         int missingId = R.id.label_view;
         // missingId is set before each lookup, so the exception names the first view that is
         // absent.
-        View labelView = AFd1oSDK5.onXdkEvent(view, R.id.label_view);
+        View labelView = ViewBindings.findChildViewById(view, R.id.label_view);
         if (labelView != null) {
             missingId = R.id.text_view;
-            PNHereNowResultPNHereNowResultBuilder textView = (PNHereNowResultPNHereNowResultBuilder) AFd1oSDK5.onXdkEvent(view, R.id.text_view);
+            PNHereNowResultPNHereNowResultBuilder textView = (PNHereNowResultPNHereNowResultBuilder) ViewBindings.findChildViewById(view, R.id.text_view);
             if (textView != null) {
                 missingId = R.id.web_view;
-                WebView webView = (WebView) AFd1oSDK5.onXdkEvent(view, R.id.web_view);
+                WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_view);
                 if (webView != null) {
                     // The root is cast to the binding's root type. A layout with a different root
                     // type throws ClassCastException here.
-                    return new SymptomsWebviewBinding((isMethodSetSplitInfoCallbackJavaConsumerValid) view, labelView, textView, webView);
+                    return new SymptomsWebviewBinding((ContainerLayout) view, labelView, textView, webView);
                 }
             }
         }
@@ -61,7 +63,7 @@ public final class SymptomsWebviewBinding implements AFd1oSDK8 {
                 .getResourceName(missingId)));
     }
 
-    private SymptomsWebviewBinding(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, View labelView,
+    private SymptomsWebviewBinding(ContainerLayout rootView, View labelView,
                                    PNHereNowResultPNHereNowResultBuilder textView, WebView webView) {
         super();
         this.rootView = rootView;

@@ -1,5 +1,7 @@
 package o
 
+import common.AppDialog
+
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,45 +90,45 @@ public final class TeleconsultationDoctorListBinding implements RootViewBinding 
         // i holds the id being looked up. When a lookup returns null, control falls through to the
         // throw, which names that id.
         int i = R.id.button;
-        Button button = (Button) ChildViewFinder.find(rootView, R.id.button);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.button);
         if (button != null) {
             i = R.id.imageView;
-            ImageView imageView = (ImageView) ChildViewFinder.find(rootView, R.id.imageView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (imageView != null) {
                 i = R.id.titleText;
-                TextView titleText = (TextView) ChildViewFinder.find(rootView, R.id.titleText);
+                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.titleText);
                 if (titleText != null) {
                     i = R.id.subtitleText;
-                    TextView subtitleText = (TextView) ChildViewFinder.find(rootView, R.id.subtitleText);
+                    TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitleText);
                     if (subtitleText != null) {
                         i = R.id.scrollView;
-                        ScrollView scrollView = (ScrollView) ChildViewFinder.find(rootView, R.id.scrollView);
+                        ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                         if (scrollView != null) {
                             i = R.id.result;
-                            ResultLayout result = (ResultLayout) ChildViewFinder.find(rootView, R.id.result);
+                            ResultLayout result = (ResultLayout) ViewBindings.findChildViewById(rootView, R.id.result);
                             if (result != null) {
                                 i = R.id.textView1;
-                                TextView textView1 = (TextView) ChildViewFinder.find(rootView, R.id.textView1);
+                                TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView1);
                                 if (textView1 != null) {
                                     i = R.id.textView2;
-                                    TextView textView2 = (TextView) ChildViewFinder.find(rootView, R.id.textView2);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView2);
                                     if (textView2 != null) {
                                         i = R.id.textView3;
-                                        TextView textView3 = (TextView) ChildViewFinder.find(rootView, R.id.textView3);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
                                         if (textView3 != null) {
                                             i = R.id.textView4;
-                                            TextView textView4 = (TextView) ChildViewFinder.find(rootView, R.id.textView4);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView4);
                                             if (textView4 != null) {
                                                 i = R.id.textView5;
-                                                TextView textView5 = (TextView) ChildViewFinder.find(rootView, R.id.textView5);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView5);
                                                 if (textView5 != null) {
                                                     i = R.id.textView6;
-                                                    TextView textView6 = (TextView) ChildViewFinder.find(rootView, R.id.textView6);
+                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView6);
                                                     if (textView6 != null) {
                                                         i = R.id.view;
                                                         // Looked up as a plain View, so any view type with
                                                         // this id is accepted.
-                                                        View view = ChildViewFinder.find(rootView, R.id.view);
+                                                        View view = ViewBindings.findChildViewById(rootView, R.id.view);
                                                         if (view != null) {
                                                             // The layout's root must be a BindingRootLayout, or
                                                             // this cast throws ClassCastException.

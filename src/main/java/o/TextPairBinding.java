@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +42,10 @@ public final class TextPairBinding implements LayoutBinding {
      */
     public static TextPairBinding bind(final View view) {
         int id = 2131370177;
-        final TextView textView = (TextView) ViewLookup.findChildById(view, 2131370177);
+        final TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370177);
         if (textView != null) {
             id = 2131370375;
-            final TextView textView2 = (TextView) ViewLookup.findChildById(view, 2131370375);
+            final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370375);
             if (textView2 != null) {
                 // This cast throws if the root is not an ItemRootLayout.
                 return new TextPairBinding((ItemRootLayout)view, textView, textView2);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,16 +64,16 @@ public final class TimeslotBinding implements LayoutBinding {
         missingId:
         {
             id = 2131365035;
-            SectionLayout timeslotView = (SectionLayout) ViewFinder.findView(rootView, id);
+            SectionLayout timeslotView = (SectionLayout) ViewBindings.findChildViewById(rootView, id);
             if (timeslotView != null) {
                 id = 2131371027;
-                LabelView tvTimeslotDate = (LabelView) ViewFinder.findView(rootView, id);
+                LabelView tvTimeslotDate = (LabelView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTimeslotDate != null) {
                     id = 2131371028;
-                    LabelView tvTimeslotTime = (LabelView) ViewFinder.findView(rootView, id);
+                    LabelView tvTimeslotTime = (LabelView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTimeslotTime != null) {
                         id = 2131371029;
-                        LabelView tvTimeslotLabel = (LabelView) ViewFinder.findView(rootView, id);
+                        LabelView tvTimeslotLabel = (LabelView) ViewBindings.findChildViewById(rootView, id);
                         if (tvTimeslotLabel != null) {
                             return new TimeslotBinding((ContainerLayout) rootView, timeslotView, tvTimeslotDate,
                                     tvTimeslotTime, tvTimeslotLabel);

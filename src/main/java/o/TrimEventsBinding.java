@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class TrimEventsBinding implements LayoutBinding {
 
     public static TrimEventsBinding bind(View rootView) {
         // A missing child throws with its resource name instead of returning null.
-        View events = ViewLookup.findChildViewById(rootView, 2131366436);
+        View events = ViewBindings.findChildViewById(rootView, 2131366436);
         if (events != null) {
             return new TrimEventsBinding((RootLayout) rootView, IncludedLayoutBinding.bind(events));
         }

@@ -1,5 +1,6 @@
 package o;
 
+import utils.LocaleHelper;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -424,8 +425,8 @@ public class UnsafeUtilMemoryAccessor extends _init_lambda4 implements AesEaxKey
         try {
             int zero = 2 % 2;
             super.onCreate(savedInstanceState);
-            PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this,
-                    PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+            LocaleHelper.setLocale(this,
+                    LocaleHelper.getLanguage(this));
             binding = getSession.inflate(getLayoutInflater());
             setContentView(binding.getSignupData());
             realm = Realm.getDefaultInstance();

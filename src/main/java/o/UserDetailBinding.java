@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,22 +65,22 @@ public final class UserDetailBinding implements LayoutBinding {
     public static UserDetailBinding bind(View view) {
         // i holds the ID being looked up, so the exception names the first missing view.
         int i = 2131363638;
-        DetailContainerLayout linearLayout = (DetailContainerLayout) BindingViews.findChild(view, 2131363638);
+        DetailContainerLayout linearLayout = (DetailContainerLayout) ViewBindings.findChildViewById(view, 2131363638);
         if (linearLayout != null) {
             i = 2131365115;
-            ImageView imageView = (ImageView) BindingViews.findChild(view, 2131365115);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
             if (imageView != null) {
                 i = 2131365993;
-                TextView textView = (TextView) BindingViews.findChild(view, 2131365993);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131365993);
                 if (textView != null) {
                     // The root cast runs only after the first three lookups succeed. A root of
                     // another type then throws ClassCastException.
                     DetailContainerLayout linearLayout2 = (DetailContainerLayout) view;
                     i = 2131369394;
-                    DetailContentLayout relativeLayout = (DetailContentLayout) BindingViews.findChild(view, 2131369394);
+                    DetailContentLayout relativeLayout = (DetailContentLayout) ViewBindings.findChildViewById(view, 2131369394);
                     if (relativeLayout != null) {
                         i = 2131373599;
-                        WebView webView = (WebView) BindingViews.findChild(view, 2131373599);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131373599);
                         if (webView != null) {
                             // The argument order differs from the field order: textView comes
                             // before container. The root fills both rootView and container.

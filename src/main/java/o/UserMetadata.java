@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,116 +132,116 @@ public final class UserMetadata
   {
     // i holds the id of the view being looked up, reported if it is missing
     int i = 2131363056;
-    Button localButton1 = (Button)ViewLookup.onXdkEvent(paramView, 2131363056);
+    Button localButton1 = (Button)ViewBindings.findChildViewById(paramView, 2131363056);
     if (localButton1 != null)
     {
       i = 2131363066;
-      Button localButton2 = (Button)ViewLookup.onXdkEvent(paramView, 2131363066);
+      Button localButton2 = (Button)ViewBindings.findChildViewById(paramView, 2131363066);
       if (localButton2 != null)
       {
         i = 2131363069;
-        Button localButton3 = (Button)ViewLookup.onXdkEvent(paramView, 2131363069);
+        Button localButton3 = (Button)ViewBindings.findChildViewById(paramView, 2131363069);
         if (localButton3 != null)
         {
           i = 2131363115;
-          Button localButton4 = (Button)ViewLookup.onXdkEvent(paramView, 2131363115);
+          Button localButton4 = (Button)ViewBindings.findChildViewById(paramView, 2131363115);
           if (localButton4 != null)
           {
             i = 2131363116;
-            Button localButton5 = (Button)ViewLookup.onXdkEvent(paramView, 2131363116);
+            Button localButton5 = (Button)ViewBindings.findChildViewById(paramView, 2131363116);
             if (localButton5 != null)
             {
               i = 2131363117;
-              Button localButton6 = (Button)ViewLookup.onXdkEvent(paramView, 2131363117);
+              Button localButton6 = (Button)ViewBindings.findChildViewById(paramView, 2131363117);
               if (localButton6 != null)
               {
                 i = 2131363152;
-                Button localButton7 = (Button)ViewLookup.onXdkEvent(paramView, 2131363152);
+                Button localButton7 = (Button)ViewBindings.findChildViewById(paramView, 2131363152);
                 if (localButton7 != null)
                 {
                   i = 2131363661;
                   // From here on, several lookups are not layout classes of the platform. The cast
                   // still assumes the view found under each id has exactly that type.
-                  ContainerLayout localContainerLayout1 = (ContainerLayout)ViewLookup.onXdkEvent(paramView, 2131363661);
+                  ContainerLayout localContainerLayout1 = (ContainerLayout)ViewBindings.findChildViewById(paramView, 2131363661);
                   if (localContainerLayout1 != null)
                   {
                     i = 2131364352;
-                    FixedView localFixedView = (FixedView)ViewLookup.onXdkEvent(paramView, 2131364352);
+                    FixedView localFixedView = (FixedView)ViewBindings.findChildViewById(paramView, 2131364352);
                     if (localFixedView != null)
                     {
                       i = 2131365985;
-                      ImageView localImageView1 = (ImageView)ViewLookup.onXdkEvent(paramView, 2131365985);
+                      ImageView localImageView1 = (ImageView)ViewBindings.findChildViewById(paramView, 2131365985);
                       if (localImageView1 != null)
                       {
                         i = 2131366005;
-                        ImageView localImageView2 = (ImageView)ViewLookup.onXdkEvent(paramView, 2131366005);
+                        ImageView localImageView2 = (ImageView)ViewBindings.findChildViewById(paramView, 2131366005);
                         if (localImageView2 != null)
                         {
                           i = 2131366014;
-                          ImageView localImageView3 = (ImageView)ViewLookup.onXdkEvent(paramView, 2131366014);
+                          ImageView localImageView3 = (ImageView)ViewBindings.findChildViewById(paramView, 2131366014);
                           if (localImageView3 != null)
                           {
                             i = 2131366324;
-                            FieldView localFieldView1 = (FieldView)ViewLookup.onXdkEvent(paramView, 2131366324);
+                            FieldView localFieldView1 = (FieldView)ViewBindings.findChildViewById(paramView, 2131366324);
                             if (localFieldView1 != null)
                             {
                               i = 2131366325;
-                              FieldView localFieldView2 = (FieldView)ViewLookup.onXdkEvent(paramView, 2131366325);
+                              FieldView localFieldView2 = (FieldView)ViewBindings.findChildViewById(paramView, 2131366325);
                               if (localFieldView2 != null)
                               {
                                 i = 2131366378;
-                                ContainerLayout localContainerLayout2 = (ContainerLayout)ViewLookup.onXdkEvent(paramView, 2131366378);
+                                ContainerLayout localContainerLayout2 = (ContainerLayout)ViewBindings.findChildViewById(paramView, 2131366378);
                                 if (localContainerLayout2 != null)
                                 {
                                   i = 2131366390;
-                                  ContainerLayout localContainerLayout3 = (ContainerLayout)ViewLookup.onXdkEvent(paramView, 2131366390);
+                                  ContainerLayout localContainerLayout3 = (ContainerLayout)ViewBindings.findChildViewById(paramView, 2131366390);
                                   if (localContainerLayout3 != null)
                                   {
                                     i = 2131366401;
-                                    ContainerLayout localContainerLayout4 = (ContainerLayout)ViewLookup.onXdkEvent(paramView, 2131366401);
+                                    ContainerLayout localContainerLayout4 = (ContainerLayout)ViewBindings.findChildViewById(paramView, 2131366401);
                                     if (localContainerLayout4 != null)
                                     {
                                       i = 2131369132;
-                                      PNHereNowOccupantData localPNHereNowOccupantData = (PNHereNowOccupantData)ViewLookup.onXdkEvent(paramView, 2131369132);
+                                      PNHereNowOccupantData localPNHereNowOccupantData = (PNHereNowOccupantData)ViewBindings.findChildViewById(paramView, 2131369132);
                                       if (localPNHereNowOccupantData != null)
                                       {
                                         i = 2131369527;
-                                        PNHereNowResult localPNHereNowResult = (PNHereNowResult)ViewLookup.onXdkEvent(paramView, 2131369527);
+                                        PNHereNowResult localPNHereNowResult = (PNHereNowResult)ViewBindings.findChildViewById(paramView, 2131369527);
                                         if (localPNHereNowResult != null)
                                         {
                                           i = 2131369833;
-                                          TextView localTextView1 = (TextView)ViewLookup.onXdkEvent(paramView, 2131369833);
+                                          TextView localTextView1 = (TextView)ViewBindings.findChildViewById(paramView, 2131369833);
                                           if (localTextView1 != null)
                                           {
                                             // The lookup order follows the field order, not
                                             // ascending id; this id is lower than the previous
                                             // one.
                                             i = 2131369720;
-                                            TextView localTextView2 = (TextView)ViewLookup.onXdkEvent(paramView, 2131369720);
+                                            TextView localTextView2 = (TextView)ViewBindings.findChildViewById(paramView, 2131369720);
                                             if (localTextView2 != null)
                                             {
                                               i = 2131370150;
-                                              TextView localTextView3 = (TextView)ViewLookup.onXdkEvent(paramView, 2131370150);
+                                              TextView localTextView3 = (TextView)ViewBindings.findChildViewById(paramView, 2131370150);
                                               if (localTextView3 != null)
                                               {
                                                 i = 2131370170;
-                                                TextView localTextView4 = (TextView)ViewLookup.onXdkEvent(paramView, 2131370170);
+                                                TextView localTextView4 = (TextView)ViewBindings.findChildViewById(paramView, 2131370170);
                                                 if (localTextView4 != null)
                                                 {
                                                   i = 2131371362;
-                                                  TextView localTextView5 = (TextView)ViewLookup.onXdkEvent(paramView, 2131371362);
+                                                  TextView localTextView5 = (TextView)ViewBindings.findChildViewById(paramView, 2131371362);
                                                   if (localTextView5 != null)
                                                   {
                                                     i = 2131371599;
-                                                    TextView localTextView6 = (TextView)ViewLookup.onXdkEvent(paramView, 2131371599);
+                                                    TextView localTextView6 = (TextView)ViewBindings.findChildViewById(paramView, 2131371599);
                                                     if (localTextView6 != null)
                                                     {
                                                       i = 2131371600;
-                                                      TextView localTextView7 = (TextView)ViewLookup.onXdkEvent(paramView, 2131371600);
+                                                      TextView localTextView7 = (TextView)ViewBindings.findChildViewById(paramView, 2131371600);
                                                       if (localTextView7 != null)
                                                       {
                                                         i = 2131371601;
-                                                        TextView localTextView8 = (TextView)ViewLookup.onXdkEvent(paramView, 2131371601);
+                                                        TextView localTextView8 = (TextView)ViewBindings.findChildViewById(paramView, 2131371601);
                                                         if (localTextView8 != null) {
                                                           // paramView itself must be a ContainerLayout. The
                                                           // cast runs only after all children are found, so a

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,37 +88,37 @@ public final class WebContentBinding implements RootViewProvider {
     // current id returned null.
     missingId: {
       id = 2131363060;
-      ContainerLayout header = ChildViewFinder.findChildViewById(rootView, id);
+      ContainerLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = 2131365115;
-      ImageView image = ChildViewFinder.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = 2131366923;
-      MessageView message = ChildViewFinder.findChildViewById(rootView, id);
+      MessageView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = 2131369621;
-      LoadingView builder = ChildViewFinder.findChildViewById(rootView, id);
+      LoadingView builder = ViewBindings.findChildViewById(rootView, id);
       if (builder == null) {
         break missingId;
       }
 
       id = 2131371325;
-      TextView title = ChildViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = 2131373605;
-      WebView webView = ChildViewFinder.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

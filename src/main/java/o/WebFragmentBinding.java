@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,19 +57,19 @@ public final class WebFragmentBinding implements BindingRoot {
     int id;
     missingId: {
       id = 2131364867;
-      View toolbar = ViewLookup.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131369532;
-      PanelView occupancy = (PanelView) ViewLookup.findChildViewById(rootView, id);
+      PanelView occupancy = (PanelView) ViewBindings.findChildViewById(rootView, id);
       if (occupancy == null) {
         break missingId;
       }
 
       id = 2131373552;
-      WebView webView = (WebView) ViewLookup.findChildViewById(rootView, id);
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

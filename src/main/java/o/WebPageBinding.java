@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,22 +52,22 @@ public final class WebPageBinding implements LayoutBinding {
     // Looks up each child view in turn; i holds the id of the one that may be missing.
     public static WebPageBinding bind(View view) {
         int i = 2131363060;
-        ContentLayout container = (ContentLayout) ViewLookup.findChildViewById(view, 2131363060);
+        ContentLayout container = (ContentLayout) ViewBindings.findChildViewById(view, 2131363060);
         if (container != null) {
             i = 2131365115;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131365115);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
             if (imageView != null) {
                 i = 2131368181;
-                ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, 2131368181);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131368181);
                 if (progressBar != null) {
                     i = 2131369378;
-                    PNHereNowResult resultView = (PNHereNowResult) ViewLookup.findChildViewById(view, 2131369378);
+                    PNHereNowResult resultView = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369378);
                     if (resultView != null) {
                         i = 2131371325;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131371325);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                         if (textView != null) {
                             i = 2131373536;
-                            WebView webView = (WebView) ViewLookup.findChildViewById(view, 2131373536);
+                            WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131373536);
                             if (webView != null) {
                                 return new WebPageBinding((ContentLayout) view, container, imageView, progressBar, resultView, textView, webView);
                             }

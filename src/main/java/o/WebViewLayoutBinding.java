@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,14 +53,14 @@ public final class WebViewLayoutBinding implements RootViewProvider {
     public static WebViewLayoutBinding bind(View rootView) {
         // i always holds the ID being looked up, so the exception names the first missing view.
         int i = 2131362185;
-        StatusTextView statusTextView = (StatusTextView) ChildViewFinder.findChildViewById(rootView, 2131362185);
+        StatusTextView statusTextView = (StatusTextView) ViewBindings.findChildViewById(rootView, 2131362185);
         if (statusTextView != null) {
             i = 2131363974;
-            View containerView = ChildViewFinder.findChildViewById(rootView, 2131363974);
+            View containerView = ViewBindings.findChildViewById(rootView, 2131363974);
             if (containerView != null) {
                 IncludedLayoutBinding container = IncludedLayoutBinding.bind(containerView);
                 i = 2131373609;
-                WebView webView = (WebView) ChildViewFinder.findChildViewById(rootView, 2131373609);
+                WebView webView = (WebView) ViewBindings.findChildViewById(rootView, 2131373609);
                 if (webView != null) {
                     // The root itself must be a ContainerLayout, or this cast throws
                     // ClassCastException.

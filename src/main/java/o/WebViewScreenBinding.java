@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class WebViewScreenBinding implements LayoutBinding {
         int id;
 
         id = 2131362186;
-        builder = (BoundView) ViewLookup.findChildViewById(rootView,
+        builder = (BoundView) ViewBindings.findChildViewById(rootView,
                 id);
         // Views are checked in order, and the first missing one aborts binding with its resource
         // name in the message.
@@ -68,7 +69,7 @@ public final class WebViewScreenBinding implements LayoutBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         id = 2131363974;
-        View built = ViewLookup.findChildViewById(rootView, id);
+        View built = ViewBindings.findChildViewById(rootView, id);
         if (built == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -76,7 +77,7 @@ public final class WebViewScreenBinding implements LayoutBinding {
         // The included layout is bound from its own root, so its children are looked up inside it.
         container = IncludedBinding.bind(built);
         id = 2131373609;
-        webView = (WebView) ViewLookup.findChildViewById(rootView, id);
+        webView = (WebView) ViewBindings.findChildViewById(rootView, id);
         if (webView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package o
 
+import utils.LocaleHelper
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -708,8 +709,8 @@ class addInclusionFlag : _init_lambda4() {
             }
         }
         val context: Context = this
-        PNFileEventResultPNFileEventResultBuilder.isLogoutPending(context,
-            PNFileEventResultPNFileEventResultBuilder.getInitSettings(context))
+        LocaleHelper.setLocale(context,
+            LocaleHelper.getLanguage(context))
         setContentView(getInitSettings().getInitSettings())
         onXdkEvent()
         isLogoutPending()
@@ -1199,7 +1200,7 @@ class addInclusionFlag : _init_lambda4() {
             isSdkEventCallbackAvailable()
             return
         }
-        if (PNFileEventResultPNFileEventResultBuilder.getInitSettings(this) == "") {
+        if (LocaleHelper.getLanguage(this) == "") {
             onXdkEvent = false
             isSdkEventCallbackAvailable()
         } else {
@@ -1257,7 +1258,7 @@ class addInclusionFlag : _init_lambda4() {
         val counter = writeCounter + 101
         sendCounter = counter % 128
         setAps.isSdkEventCallbackAvailable().isLogoutPending("current_lang", selectedLanguage)
-        PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this, selectedLanguage)
+        LocaleHelper.setLocale(this, selectedLanguage)
         val application = baseContext.packageManager
             .getLaunchIntentForPackage(baseContext.packageName)
         application!!.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -1277,13 +1278,13 @@ class addInclusionFlag : _init_lambda4() {
                     .isSdkEventCallbackAvailable("current_lang"), "", true)) {
                 val matchCounter = sendCounter + 47
                 writeCounter = matchCounter % 128
-                PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this, "")
+                LocaleHelper.setLocale(this, "")
                 Insider.Instance.getCurrentUser().setLanguage("")
                 Insider.Instance.getCurrentUser().setLocale("")
                 val endCounter = sendCounter + 33
                 writeCounter = endCounter % 128
             } else {
-                PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this, "")
+                LocaleHelper.setLocale(this, "")
                 Insider.Instance.getCurrentUser().setLanguage("")
                 Insider.Instance.getCurrentUser().setLocale("")
             }

@@ -1,5 +1,6 @@
 package o
 
+import utils.LocaleHelper
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -563,9 +564,9 @@ class availableChannels : availableChannelGroups() {
                 } as Method).invoke(null, secondStatus, code)
             }
             super.onResume()
-            PNFileEventResultPNFileEventResultBuilder.isLogoutPending(
+            LocaleHelper.setLocale(
                 RemoteActionCompatParcelizer().isSdkEventCallbackAvailable().context,
-                PNFileEventResultPNFileEventResultBuilder.getInitSettings(
+                LocaleHelper.getLanguage(
                     RemoteActionCompatParcelizer().isSdkEventCallbackAvailable().context
                 )
             )
@@ -596,9 +597,9 @@ class availableChannels : availableChannelGroups() {
 
     private fun IconCompatParcelizer() {
         val context: Context = this
-        PNFileEventResultPNFileEventResultBuilder.isLogoutPending(
+        LocaleHelper.setLocale(
             context,
-            PNFileEventResultPNFileEventResultBuilder.getInitSettings(context)
+            LocaleHelper.getLanguage(context)
         )
         sendSdkEvent().getInitSettings()
         analytics = FirebaseAnalytics.getInstance(RemoteActionCompatParcelizer().isSdkEventCallbackAvailable().context)

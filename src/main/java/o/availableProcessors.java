@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,7 @@ import android.widget.TextView;
  * Binding for one layout that holds its root and six required child views.
  */
 public final class availableProcessors implements RootViewProvider {
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent;
+    public final ContainerLayout onXdkEvent;
     public final ImageView isLogoutPending;
     private final getUninterruptibly rootView;
     public final TextView getSignupData, getInitSettings, isSdkEventCallbackAvailable, read;
@@ -20,7 +22,7 @@ public final class availableProcessors implements RootViewProvider {
         return getSignupData();
     }
 
-    private availableProcessors(getUninterruptibly rootView, isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent, ImageView isLogoutPending, TextView getSignupData, TextView getInitSettings, TextView isSdkEventCallbackAvailable, TextView read) {
+    private availableProcessors(getUninterruptibly rootView, ContainerLayout onXdkEvent, ImageView isLogoutPending, TextView getSignupData, TextView getInitSettings, TextView isSdkEventCallbackAvailable, TextView read) {
         this.rootView = rootView;
         this.onXdkEvent = onXdkEvent;
         this.isLogoutPending = isLogoutPending;
@@ -53,17 +55,17 @@ public final class availableProcessors implements RootViewProvider {
      */
     public static availableProcessors getInitSettings(View view) {
         int i;
-        isMethodSetSplitInfoCallbackJavaConsumerValid container = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131363580);
+        ContainerLayout container = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363580);
         if (container != null) {
-            ImageView imageView = (ImageView) ChildViewFinder.onXdkEvent(view, 2131365926);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365926);
             if (imageView != null) {
-                TextView titleView = (TextView) ChildViewFinder.onXdkEvent(view, 2131371080);
+                TextView titleView = (TextView) ViewBindings.findChildViewById(view, 2131371080);
                 if (titleView != null) {
-                    TextView subtitleView = (TextView) ChildViewFinder.onXdkEvent(view, 2131371202);
+                    TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, 2131371202);
                     if (subtitleView != null) {
-                        TextView descriptionView = (TextView) ChildViewFinder.onXdkEvent(view, 2131371737);
+                        TextView descriptionView = (TextView) ViewBindings.findChildViewById(view, 2131371737);
                         if (descriptionView != null) {
-                            TextView footerView = (TextView) ChildViewFinder.onXdkEvent(view, 2131371754);
+                            TextView footerView = (TextView) ViewBindings.findChildViewById(view, 2131371754);
                             if (footerView != null) {
                                 return new availableProcessors((getUninterruptibly) view, container, imageView, titleView, subtitleView, descriptionView, footerView);
                             }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,14 +48,14 @@ public final class convertTimestampFromSecondsToMs implements AFd1oSDK8 {
 
     public static convertTimestampFromSecondsToMs bind(View view) {
         int i;
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, 2131363032);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131363032);
         if (button != null) {
-            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365287);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365287);
             if (imageView != null) {
                 getUninterruptibly rootLayout = (getUninterruptibly) view;
-                TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131369839);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369839);
                 if (textView != null) {
-                    TextView textView2 = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370098);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370098);
                     if (textView2 != null) {
                         return new convertTimestampFromSecondsToMs((getUninterruptibly) view, button, imageView, rootLayout, textView, textView2);
                     }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -10,10 +12,10 @@ public final class createHttpGetRequest implements AFd1oSDK8 {
     public final TextView getInitSettings;
     public final TextView getSignupData;
     public final CheckBox isLogoutPending;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable;
+    public final ContainerLayout isSdkEventCallbackAvailable;
     public final ImageView onXdkEvent;
     public final TextView sendSdkEvent;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid root;
+    private final ContainerLayout root;
 
     @Override // o.AFd1oSDK8
     public final View getRoot() {
@@ -24,7 +26,7 @@ public final class createHttpGetRequest implements AFd1oSDK8 {
      * Private; instances come only from getInitSettings(View), after every child view has been
      * found.
      */
-    private createHttpGetRequest(isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout, CheckBox checkBox, isMethodSetSplitInfoCallbackJavaConsumerValid itemLayout, ImageView imageView, TextView orderDateText, TextView priceText, TextView titleText, TextView viewDetailsText) {
+    private createHttpGetRequest(ContainerLayout rootLayout, CheckBox checkBox, ContainerLayout itemLayout, ImageView imageView, TextView orderDateText, TextView priceText, TextView titleText, TextView viewDetailsText) {
         this.root = rootLayout;
         this.isLogoutPending = checkBox;
         this.isSdkEventCallbackAvailable = itemLayout;
@@ -38,7 +40,7 @@ public final class createHttpGetRequest implements AFd1oSDK8 {
     /**
      * Returns the same view as getRoot, with its concrete layout type.
      */
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid getInitSettings() {
+    public final ContainerLayout getInitSettings() {
         return this.root;
     }
 
@@ -48,29 +50,29 @@ public final class createHttpGetRequest implements AFd1oSDK8 {
      */
     public static createHttpGetRequest getInitSettings(View view) {
         int i = com.evderia.android.R.id.check_button;
-        CheckBox checkBox = (CheckBox) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.check_button);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, com.evderia.android.R.id.check_button);
         if (checkBox != null) {
             i = com.evderia.android.R.id.layout_item_imporant;
-            isMethodSetSplitInfoCallbackJavaConsumerValid itemLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.layout_item_imporant);
+            ContainerLayout itemLayout = (ContainerLayout) ViewBindings.findChildViewById(view, com.evderia.android.R.id.layout_item_imporant);
             if (itemLayout != null) {
                 i = com.evderia.android.R.id.ser;
-                ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.ser);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.ser);
                 if (imageView != null) {
                     i = com.evderia.android.R.id.tv_orderDate;
-                    TextView orderDateText = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_orderDate);
+                    TextView orderDateText = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_orderDate);
                     if (orderDateText != null) {
                         i = com.evderia.android.R.id.tv_price;
-                        TextView priceText = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_price);
+                        TextView priceText = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_price);
                         if (priceText != null) {
                             i = com.evderia.android.R.id.tv_title;
-                            TextView titleText = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_title);
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                             if (titleText != null) {
                                 i = com.evderia.android.R.id.tv_viewDetails;
-                                TextView viewDetailsText = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_viewDetails);
+                                TextView viewDetailsText = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_viewDetails);
                                 if (viewDetailsText != null) {
                                     // The root view is cast to the layout type, so any other root
                                     // type fails here with a ClassCastException.
-                                    return new createHttpGetRequest((isMethodSetSplitInfoCallbackJavaConsumerValid) view, checkBox, itemLayout, imageView, orderDateText, priceText, titleText, viewDetailsText);
+                                    return new createHttpGetRequest((ContainerLayout) view, checkBox, itemLayout, imageView, orderDateText, priceText, titleText, viewDetailsText);
                                 }
                             }
                         }

@@ -1,5 +1,6 @@
 package o;
 
+import utils.LocaleHelper;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -319,8 +320,8 @@ public class createInstanceIdFrom extends _init_lambda4 {
                     }
                 }
                 super.onCreate(bundle);
-                PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this,
-                        PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+                LocaleHelper.setLocale(this,
+                        LocaleHelper.getLanguage(this));
                 UserMetadata metadata = userMetadata = UserMetadata.inflate(getLayoutInflater());
                 int step3 = onPlayFromUri + 85;
                 onRewind = step3 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,14 +19,14 @@ public final class createParamsString implements ViewRootBinding {
     public final TextView onXdkEvent;
     public final TextView isLogoutPending;
     public final ImageView RemoteActionCompatParcelizer;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer;
+    private final ContainerLayout IconCompatParcelizer;
 
     @Override
     public View getRoot() {
         return onXdkEvent();
     }
 
-    private createParamsString(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, getUninterruptibly contentView, ImageView firstImage, TextView firstText, TextView hospitalName, TextView secondText, ImageView secondImage) {
+    private createParamsString(ContainerLayout rootView, getUninterruptibly contentView, ImageView firstImage, TextView firstText, TextView hospitalName, TextView secondText, ImageView secondImage) {
         this.IconCompatParcelizer = rootView;
         this.isSdkEventCallbackAvailable = contentView;
         this.getSignupData = firstImage;
@@ -34,7 +36,7 @@ public final class createParamsString implements ViewRootBinding {
         this.RemoteActionCompatParcelizer = secondImage;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent() {
+    public ContainerLayout onXdkEvent() {
         return this.IconCompatParcelizer;
     }
 
@@ -53,29 +55,29 @@ public final class createParamsString implements ViewRootBinding {
      */
     public static createParamsString getInitSettings(View view) {
         int i;
-        View found = ViewLookup.onXdkEvent(view, 2131364000);
+        View found = ViewBindings.findChildViewById(view, 2131364000);
         if (found != null) {
             getUninterruptibly contentView = (getUninterruptibly) found;
             // i always holds the ID currently being looked up, so the exception names the view
             // that was missing.
             i = 2131365893;
-            ImageView firstImage = (ImageView) ViewLookup.onXdkEvent(view, 2131365893);
+            ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365893);
             if (firstImage != null) {
                 i = 2131371168;
-                TextView firstText = (TextView) ViewLookup.onXdkEvent(view, 2131371168);
+                TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371168);
                 if (firstText != null) {
                     i = com.evderia.android.R.id.tv_hospital_name;
-                    TextView hospitalName = (TextView) ViewLookup.onXdkEvent(view, com.evderia.android.R.id.tv_hospital_name);
+                    TextView hospitalName = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_hospital_name);
                     if (hospitalName != null) {
                         i = 2131372237;
-                        TextView secondText = (TextView) ViewLookup.onXdkEvent(view, 2131372237);
+                        TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131372237);
                         if (secondText != null) {
                             i = 2131373443;
-                            ImageView secondImage = (ImageView) ViewLookup.onXdkEvent(view, 2131373443);
+                            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, 2131373443);
                             if (secondImage != null) {
                                 // The passed view must itself be of the root type, otherwise this
                                 // cast throws ClassCastException.
-                                return new createParamsString((isMethodSetSplitInfoCallbackJavaConsumerValid) view, contentView, firstImage, firstText, hospitalName, secondText, secondImage);
+                                return new createParamsString((ContainerLayout) view, contentView, firstImage, firstText, hospitalName, secondText, secondImage);
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,19 +32,19 @@ public final class defaultSettings
   {
     // id of the view being looked up, reported if it is missing
     int id = 2131366740;
-    LinearLayout layout1 = (LinearLayout)AFd1oSDK5.onXdkEvent(view, 2131366740);
+    LinearLayout layout1 = (LinearLayout)ViewBindings.findChildViewById(view, 2131366740);
     if (layout1 != null)
     {
       id = 2131366790;
-      LinearLayout layout2 = (LinearLayout)AFd1oSDK5.onXdkEvent(view, 2131366790);
+      LinearLayout layout2 = (LinearLayout)ViewBindings.findChildViewById(view, 2131366790);
       if (layout2 != null)
       {
         id = 2131366856;
-        LinearLayout layout3 = (LinearLayout)AFd1oSDK5.onXdkEvent(view, 2131366856);
+        LinearLayout layout3 = (LinearLayout)ViewBindings.findChildViewById(view, 2131366856);
         if (layout3 != null)
         {
           id = 2131373449;
-          View view1 = AFd1oSDK5.onXdkEvent(view, 2131373449);
+          View view1 = ViewBindings.findChildViewById(view, 2131373449);
           if (view1 != null)
           {
             // The root must be a KeysetInfoOrBuilder, or this cast throws ClassCastException.

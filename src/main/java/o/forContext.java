@@ -1,5 +1,6 @@
 package o;
 
+import utils.LocaleHelper;
 import preferences.SecurePreferences;
 
 import android.app.Dialog;
@@ -112,7 +113,7 @@ public class forContext extends name {
    handleParamsInternalCount = entryStep % 128;
    if (entryStep % 2 != 0) {
     super.onCreate(bundle);
-    PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this, PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
     setContentView((binding = configure.inflate(getLayoutInflater())).getInitSettings());
     int inflateStep = handleParamsInternalCount + 11;
     handleSessionCommandInternalIndex = inflateStep % 128;
@@ -695,7 +696,7 @@ public class forContext extends name {
     throw failure;
    }
    super.onCreate(bundle);
-   PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this, PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+   LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
    setContentView((binding = configure.inflate(getLayoutInflater())).getInitSettings());
    ((Object) null).hashCode();
    throw null;

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import android.widget.TextView;
  */
 public final class getBuildIdMappingForArch implements RootViewBinding {
     public final ImageView onXdkEvent;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final TextView getSignupData;
     public final TextView isLogoutPending;
 
@@ -20,14 +22,14 @@ public final class getBuildIdMappingForArch implements RootViewBinding {
         return onXdkEvent();
     }
 
-    private getBuildIdMappingForArch(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, ImageView imageView2, TextView textView, TextView textView2) {
+    private getBuildIdMappingForArch(ContainerLayout rootView, ImageView imageView2, TextView textView, TextView textView2) {
         this.rootView = rootView;
         this.onXdkEvent = imageView2;
         this.isLogoutPending = textView;
         this.getSignupData = textView2;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent() {
+    public ContainerLayout onXdkEvent() {
         return this.rootView;
     }
 
@@ -48,21 +50,21 @@ public final class getBuildIdMappingForArch implements RootViewBinding {
     public static getBuildIdMappingForArch getInitSettings(View view) {
         int id;
         // Children are checked in order, and the first one missing is named in the exception.
-        ImageView imageView2 = (ImageView) ChildViewFinder.onXdkEvent(view, 2131366001);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131366001);
         if (imageView2 == null) {
             id = 2131366001;
         } else {
-            TextView textView = (TextView) ChildViewFinder.onXdkEvent(view, 2131371492);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371492);
             if (textView == null) {
                 id = 2131371492;
             } else {
-                TextView textView2 = (TextView) ChildViewFinder.onXdkEvent(view, 2131371515);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371515);
                 if (textView2 == null) {
                     id = 2131371515;
                 } else {
                     // The root is cast, so a layout whose root has a different type throws
                     // ClassCastException.
-                    return new getBuildIdMappingForArch((isMethodSetSplitInfoCallbackJavaConsumerValid) view, imageView2, textView, textView2);
+                    return new getBuildIdMappingForArch((ContainerLayout) view, imageView2, textView, textView2);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,19 +13,19 @@ import androidx.fragment.app.FragmentContainerView;
  */
 public final class getBuildVersion implements RootViewBinding {
     public final FragmentContainerView getSignupData;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
 
     @Override
     public View getRoot() {
         return isSdkEventCallbackAvailable();
     }
 
-    private getBuildVersion(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, FragmentContainerView fragmentContainerView) {
+    private getBuildVersion(ContainerLayout rootView, FragmentContainerView fragmentContainerView) {
         this.rootView = rootView;
         this.getSignupData = fragmentContainerView;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable() {
+    public ContainerLayout isSdkEventCallbackAvailable() {
         return this.rootView;
     }
 
@@ -43,9 +45,9 @@ public final class getBuildVersion implements RootViewBinding {
     public static getBuildVersion isSdkEventCallbackAvailable(View view) {
         // A missing container throws NullPointerException naming its resource. A root of another
         // type throws ClassCastException.
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ChildViewFinder.onXdkEvent(view, 2131367142);
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, 2131367142);
         if (fragmentContainerView != null) {
-            return new getBuildVersion((isMethodSetSplitInfoCallbackJavaConsumerValid) view, fragmentContainerView);
+            return new getBuildVersion((ContainerLayout) view, fragmentContainerView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131367142)));
     }

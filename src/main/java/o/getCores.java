@@ -1,16 +1,18 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 /**
- * Binds an inflated layout whose root is an isMethodSetSplitInfoCallbackJavaConsumerValid and
+ * Binds an inflated layout whose root is an ContainerLayout and
  * which holds a required WebView child.
  */
 public final class getCores implements RootViewProvider {
-   private final isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent;
+   private final ContainerLayout onXdkEvent;
    public final WebView getInitSettings;
 
    @Override
@@ -18,12 +20,12 @@ public final class getCores implements RootViewProvider {
       return this.onXdkEvent();
    }
 
-   private getCores(isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent, WebView getInitSettings) {
+   private getCores(ContainerLayout onXdkEvent, WebView getInitSettings) {
       this.onXdkEvent = onXdkEvent;
       this.getInitSettings = getInitSettings;
    }
 
-   public isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent() {
+   public ContainerLayout onXdkEvent() {
       return this.onXdkEvent;
    }
 
@@ -43,13 +45,13 @@ public final class getCores implements RootViewProvider {
     * ClassCastException.
     */
    public static getCores isSdkEventCallbackAvailable(View view) {
-      WebView webView = (WebView)ViewLookup.onXdkEvent(view, 2131363943);
+      WebView webView = (WebView)ViewBindings.findChildViewById(view, 2131363943);
       if (webView == null) {
          String resourceName = view.getResources().getResourceName(2131363943);
          // A missing WebView fails at bind time and the message names the resource ID.
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       } else {
-         return new getCores((isMethodSetSplitInfoCallbackJavaConsumerValid)view, webView);
+         return new getCores((ContainerLayout)view, webView);
       }
    }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
  * Binding for one layout; the root comes from isLogoutPending(), not from the field of that name.
  */
 public final class getDevice implements ViewRootBinding {
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable;
+  private final ContainerLayout isSdkEventCallbackAvailable;
   public final computeWindowInsetsCompatwindow_release isLogoutPending;
   public final initDelegate onXdkEvent;
 
@@ -17,13 +19,13 @@ public final class getDevice implements ViewRootBinding {
     return isLogoutPending();
   }
 
-  private getDevice(isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid, computeWindowInsetsCompatwindow_release computeWindowInsetsCompatwindow_release, initDelegate initDelegate) {
-    this.isSdkEventCallbackAvailable = isMethodSetSplitInfoCallbackJavaConsumerValid;
+  private getDevice(ContainerLayout ContainerLayout, computeWindowInsetsCompatwindow_release computeWindowInsetsCompatwindow_release, initDelegate initDelegate) {
+    this.isSdkEventCallbackAvailable = ContainerLayout;
     this.isLogoutPending = computeWindowInsetsCompatwindow_release;
     this.onXdkEvent = initDelegate;
   }
 
-  public isMethodSetSplitInfoCallbackJavaConsumerValid isLogoutPending() {
+  public ContainerLayout isLogoutPending() {
     return this.isSdkEventCallbackAvailable;
   }
 
@@ -41,13 +43,13 @@ public final class getDevice implements ViewRootBinding {
     // i always holds the id being looked up, so the exception names the first child that was not
     // found.
     int i = 2131368004;
-    computeWindowInsetsCompatwindow_release computeWindowInsetsCompatwindow_release = (computeWindowInsetsCompatwindow_release) ViewFinder.onXdkEvent(view, 2131368004);
+    computeWindowInsetsCompatwindow_release computeWindowInsetsCompatwindow_release = (computeWindowInsetsCompatwindow_release) ViewBindings.findChildViewById(view, 2131368004);
     if (computeWindowInsetsCompatwindow_release != null) {
       i = 2131372273;
-      initDelegate initDelegate = (initDelegate) ViewFinder.onXdkEvent(view, 2131372273);
+      initDelegate initDelegate = (initDelegate) ViewBindings.findChildViewById(view, 2131372273);
       if (initDelegate != null) {
         // The root is cast, so a root of another type throws ClassCastException.
-        return new getDevice((isMethodSetSplitInfoCallbackJavaConsumerValid) view, computeWindowInsetsCompatwindow_release, initDelegate);
+        return new getDevice((ContainerLayout) view, computeWindowInsetsCompatwindow_release, initDelegate);
       }
     }
     String resourceName = view.getResources().getResourceName(i);

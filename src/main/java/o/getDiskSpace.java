@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +15,12 @@ import android.widget.TextView;
  * through getInitSettings(), not the public onXdkEvent or isLogoutPending fields of the same type.
  */
 public final class getDiskSpace implements ViewRootBinding {
-  private final isMethodSetSplitInfoCallbackJavaConsumerValid AudioAttributesCompatParcelizer;
+  private final ContainerLayout AudioAttributesCompatParcelizer;
   public final Button getSignupData;
   public final ImageView isSdkEventCallbackAvailable;
   public final ImageView getInitSettings;
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent;
-  public final isMethodSetSplitInfoCallbackJavaConsumerValid isLogoutPending;
+  public final ContainerLayout onXdkEvent;
+  public final ContainerLayout isLogoutPending;
   public final ProgressBar write;
   public final androidx.recyclerview.widget.RecyclerView read;
   public final TextView IconCompatParcelizer;
@@ -31,8 +33,8 @@ public final class getDiskSpace implements ViewRootBinding {
     return getInitSettings();
   }
 
-  private getDiskSpace(isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid, Button button, ImageView imageView, ImageView imageView2, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid2, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid3, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, TextView textView2, View view) {
-    this.AudioAttributesCompatParcelizer = isMethodSetSplitInfoCallbackJavaConsumerValid;
+  private getDiskSpace(ContainerLayout ContainerLayout, Button button, ImageView imageView, ImageView imageView2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2, ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid3, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, TextView textView2, View view) {
+    this.AudioAttributesCompatParcelizer = ContainerLayout;
     this.getSignupData = button;
     this.isSdkEventCallbackAvailable = imageView;
     this.getInitSettings = imageView2;
@@ -45,7 +47,7 @@ public final class getDiskSpace implements ViewRootBinding {
     this.sendSdkEvent = view;
   }
 
-  public isMethodSetSplitInfoCallbackJavaConsumerValid getInitSettings() {
+  public ContainerLayout getInitSettings() {
     return this.AudioAttributesCompatParcelizer;
   }
 
@@ -63,41 +65,41 @@ public final class getDiskSpace implements ViewRootBinding {
     // i is set to each id before its lookup, so when a lookup returns null the exception below
     // names the first child that was not found, and children after it are never looked up.
     int i = 2131362870;
-    Button button = (Button) ViewFinder.onXdkEvent(view, 2131362870);
+    Button button = (Button) ViewBindings.findChildViewById(view, 2131362870);
     if (button != null) {
       i = 2131365116;
-      ImageView imageView = (ImageView) ViewFinder.onXdkEvent(view, 2131365116);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365116);
       if (imageView != null) {
         i = 2131365273;
-        ImageView imageView2 = (ImageView) ViewFinder.onXdkEvent(view, 2131365273);
+        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131365273);
         if (imageView2 != null) {
           i = 2131366300;
-          isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131366300);
-          if (isMethodSetSplitInfoCallbackJavaConsumerValid != null) {
+          ContainerLayout ContainerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366300);
+          if (ContainerLayout != null) {
             i = 2131366382;
-            isMethodSetSplitInfoCallbackJavaConsumerValid isMethodSetSplitInfoCallbackJavaConsumerValid2 = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131366382);
+            ContainerLayout isMethodSetSplitInfoCallbackJavaConsumerValid2 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366382);
             if (isMethodSetSplitInfoCallbackJavaConsumerValid2 != null) {
               i = 2131368181;
-              ProgressBar progressBar = (ProgressBar) ViewFinder.onXdkEvent(view, 2131368181);
+              ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131368181);
               if (progressBar != null) {
                 i = 2131368613;
-                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.onXdkEvent(view, 2131368613);
+                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368613);
                 if (recyclerView != null) {
                   i = 2131370155;
-                  TextView textView = (TextView) ViewFinder.onXdkEvent(view, 2131370155);
+                  TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370155);
                   if (textView != null) {
                     i = 2131370887;
-                    TextView textView2 = (TextView) ViewFinder.onXdkEvent(view, 2131370887);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370887);
                     if (textView2 != null) {
                       i = 2131373466;
                       // The last child stays a plain View with no cast, so any view type with this
                       // id is accepted.
-                      View onXdkEvent = ViewFinder.onXdkEvent(view, 2131373466);
+                      View onXdkEvent = ViewBindings.findChildViewById(view, 2131373466);
                       if (onXdkEvent != null) {
                         // The inflated root itself is cast, so a layout whose root has another
                         // type throws ClassCastException here rather than the NullPointerException
                         // below.
-                        return new getDiskSpace((isMethodSetSplitInfoCallbackJavaConsumerValid) view, button, imageView, imageView2, isMethodSetSplitInfoCallbackJavaConsumerValid, isMethodSetSplitInfoCallbackJavaConsumerValid2, progressBar, recyclerView, textView, textView2, onXdkEvent);
+                        return new getDiskSpace((ContainerLayout) view, button, imageView, imageView2, ContainerLayout, isMethodSetSplitInfoCallbackJavaConsumerValid2, progressBar, recyclerView, textView, textView2, onXdkEvent);
                       }
                     }
                   }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,19 +50,19 @@ public final class getEndedAt implements RootBinding {
     public static getEndedAt onXdkEvent(View view) {
         // id tracks the lookup in progress, so the error names the first missing view.
         int id = 2131362773;
-        decodeFloat seekBarValue = (decodeFloat) ViewFinder.onXdkEvent(view, 2131362773);
+        decodeFloat seekBarValue = (decodeFloat) ViewBindings.findChildViewById(view, 2131362773);
         if (seekBarValue != null) {
             id = 2131362810;
-            Button button = (Button) ViewFinder.onXdkEvent(view, 2131362810);
+            Button button = (Button) ViewBindings.findChildViewById(view, 2131362810);
             if (button != null) {
                 id = 2131365874;
-                create createView = (create) ViewFinder.onXdkEvent(view, 2131365874);
+                create createView = (create) ViewBindings.findChildViewById(view, 2131365874);
                 if (createView != null) {
                     id = 2131370902;
-                    decodeFloat firstValue = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370902);
+                    decodeFloat firstValue = (decodeFloat) ViewBindings.findChildViewById(view, 2131370902);
                     if (firstValue != null) {
                         id = 2131370903;
-                        decodeFloat secondValue = (decodeFloat) ViewFinder.onXdkEvent(view, 2131370903);
+                        decodeFloat secondValue = (decodeFloat) ViewBindings.findChildViewById(view, 2131370903);
                         if (secondValue != null) {
                             // The root must itself be a getUninterruptibly, or the cast throws.
                             return new getEndedAt((getUninterruptibly) view, seekBarValue, button, createView, firstValue, secondValue);

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,7 @@ import android.widget.TextView;
  * to construct it otherwise.
  */
 public final class getFile implements AFd1oSDK8 {
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid headerView;
+    public final ContainerLayout headerView;
 
     public final ImageView imageView;
 
@@ -24,7 +26,7 @@ public final class getFile implements AFd1oSDK8 {
 
     public final WebView webView;
 
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
 
     @Override
     // o.AFd1oSDK8
@@ -33,7 +35,7 @@ public final class getFile implements AFd1oSDK8 {
         return rootView();
     }
 
-    private getFile(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, isMethodSetSplitInfoCallbackJavaConsumerValid headerView, ImageView imageView, getReadingExceptionMessage contentView, PNHereNowResultPNHereNowResultBuilder actionView,
+    private getFile(ContainerLayout rootView, ContainerLayout headerView, ImageView imageView, getReadingExceptionMessage contentView, PNHereNowResultPNHereNowResultBuilder actionView,
             TextView titleView, WebView webView) {
         this.rootView = rootView;
         this.headerView = headerView;
@@ -44,7 +46,7 @@ public final class getFile implements AFd1oSDK8 {
         this.webView = webView;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid rootView() {
+    public ContainerLayout rootView() {
         return this.rootView;
     }
 
@@ -61,26 +63,26 @@ public final class getFile implements AFd1oSDK8 {
     public static getFile bind(View view) {
         // id of the child currently being looked up, reported if it is missing
         int i = 2131363060;
-        isMethodSetSplitInfoCallbackJavaConsumerValid headerView = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, 2131363060);
+        ContainerLayout headerView = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
         if (headerView != null) {
             i = 2131365115;
-            ImageView imageView = (ImageView) AFd1oSDK5.onXdkEvent(view, 2131365115);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
             if (imageView != null) {
                 i = 2131366923;
-                getReadingExceptionMessage contentView = (getReadingExceptionMessage) AFd1oSDK5.onXdkEvent(view, 2131366923);
+                getReadingExceptionMessage contentView = (getReadingExceptionMessage) ViewBindings.findChildViewById(view, 2131366923);
                 if (contentView != null) {
                     i = 2131369620;
-                    PNHereNowResultPNHereNowResultBuilder actionView = (PNHereNowResultPNHereNowResultBuilder) AFd1oSDK5.onXdkEvent(view, 2131369620);
+                    PNHereNowResultPNHereNowResultBuilder actionView = (PNHereNowResultPNHereNowResultBuilder) ViewBindings.findChildViewById(view, 2131369620);
                     if (actionView != null) {
                         i = 2131371325;
-                        TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371325);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                         if (textView != null) {
                             i = 2131373605;
-                            WebView webView = (WebView) AFd1oSDK5.onXdkEvent(view, 2131373605);
+                            WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131373605);
                             if (webView != null) {
                                 // The root itself is cast, so a root of another view type throws
                                 // ClassCastException even when all children exist.
-                                return new getFile((isMethodSetSplitInfoCallbackJavaConsumerValid) view, headerView, imageView, contentView, actionView, textView, webView);
+                                return new getFile((ContainerLayout) view, headerView, imageView, contentView, actionView, textView, webView);
                             }
                         }
                     }

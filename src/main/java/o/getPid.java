@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import android.widget.TextView;
  * Holds the views of one inflated layout, each looked up once by id when bound.
  */
 public final class getPid implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid read;
+    private final ContainerLayout read;
     public final Button getSignupData;
     public final EditText getInitSettings;
     public final scheduleAccessibilityEventSender onXdkEvent;
@@ -28,7 +30,7 @@ public final class getPid implements AFd1oSDK8 {
         return this.read;
     }
 
-    private getPid(isMethodSetSplitInfoCallbackJavaConsumerValid root, Button button, EditText editText, scheduleAccessibilityEventSender sender, deleteAllReports reports, extensionsSerializedSize size, TextView textView, PNHereNowResult result, View view) {
+    private getPid(ContainerLayout root, Button button, EditText editText, scheduleAccessibilityEventSender sender, deleteAllReports reports, extensionsSerializedSize size, TextView textView, PNHereNowResult result, View view) {
         this.read = root;
         this.getSignupData = button;
         this.getInitSettings = editText;
@@ -56,7 +58,7 @@ public final class getPid implements AFd1oSDK8 {
         return isSdkEventCallbackAvailable(inflate);
     }
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable() {
+    public final ContainerLayout isSdkEventCallbackAvailable() {
         return this.read;
     }
 
@@ -66,35 +68,35 @@ public final class getPid implements AFd1oSDK8 {
     public static getPid isSdkEventCallbackAvailable(View view) {
         // Holds the id of the view being looked up, reported if it is missing
         int i = 2131363155;
-        Button button = (Button) AFd1oSDK5.onXdkEvent(view, 2131363155);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131363155);
         if (button != null) {
             i = 2131364410;
-            EditText editText = (EditText) AFd1oSDK5.onXdkEvent(view, 2131364410);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131364410);
             if (editText != null) {
                 i = 2131364852;
-                scheduleAccessibilityEventSender sender = (scheduleAccessibilityEventSender) AFd1oSDK5.onXdkEvent(view, 2131364852);
+                scheduleAccessibilityEventSender sender = (scheduleAccessibilityEventSender) ViewBindings.findChildViewById(view, 2131364852);
                 if (sender != null) {
                     i = 2131365571;
-                    View reportsView = AFd1oSDK5.onXdkEvent(view, 2131365571);
+                    View reportsView = ViewBindings.findChildViewById(view, 2131365571);
                     if (reportsView != null) {
                         // This view is not cast. It is passed to deleteAllReports.getInitSettings,
                         // and the field holds the result.
                         deleteAllReports reports = deleteAllReports.getInitSettings(reportsView);
                         i = 2131368269;
-                        extensionsSerializedSize extensionsserializedsize = (extensionsSerializedSize) AFd1oSDK5.onXdkEvent(view, 2131368269);
+                        extensionsSerializedSize extensionsserializedsize = (extensionsSerializedSize) ViewBindings.findChildViewById(view, 2131368269);
                         if (extensionsserializedsize != null) {
                             i = 2131370346;
-                            TextView textView = (TextView) AFd1oSDK5.onXdkEvent(view, 2131370346);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370346);
                             if (textView != null) {
                                 i = 2131370569;
-                                PNHereNowResult pNHereNowResult = (PNHereNowResult) AFd1oSDK5.onXdkEvent(view, 2131370569);
+                                PNHereNowResult pNHereNowResult = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131370569);
                                 if (pNHereNowResult != null) {
                                     i = 2131373448;
-                                    View lastView = AFd1oSDK5.onXdkEvent(view, 2131373448);
+                                    View lastView = ViewBindings.findChildViewById(view, 2131373448);
                                     if (lastView != null) {
                                         // The root view itself is cast, so a root of another type
                                         // throws ClassCastException.
-                                        return new getPid((isMethodSetSplitInfoCallbackJavaConsumerValid) view, button, editText, sender, reports, extensionsserializedsize, textView, pNHereNowResult, lastView);
+                                        return new getPid((ContainerLayout) view, button, editText, sender, reports, extensionsserializedsize, textView, pNHereNowResult, lastView);
                                     }
                                 }
                             }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public final class getUiOrientation implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final ImageView imageView;
     public final TextView tvTitle;
     public final TextView tvShortContent;
@@ -17,14 +19,14 @@ public final class getUiOrientation implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    private getUiOrientation(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, ImageView view, TextView tvTitle, TextView tvShortContent) {
+    private getUiOrientation(ContainerLayout rootView, ImageView view, TextView tvTitle, TextView tvShortContent) {
         this.rootView = rootView;
         this.imageView = view;
         this.tvTitle = tvTitle;
         this.tvShortContent = tvShortContent;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return this.rootView;
     }
 
@@ -38,15 +40,15 @@ public final class getUiOrientation implements AFd1oSDK8 {
 
     public static getUiOrientation bind(View rootView) {
         int id = 2131365258;
-        ImageView view = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365258);
+        ImageView view = (ImageView) ViewBindings.findChildViewById(rootView, 2131365258);
         if (view != null) {
             id = 2131369743;
-            TextView tvTitle = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131369743);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131369743);
             if (tvTitle != null) {
                 id = 2131369794;
-                TextView tvShortContent = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131369794);
+                TextView tvShortContent = (TextView) ViewBindings.findChildViewById(rootView, 2131369794);
                 if (tvShortContent != null) {
-                    return new getUiOrientation((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, view, tvTitle, tvShortContent);
+                    return new getUiOrientation((ContainerLayout) rootView, view, tvTitle, tvShortContent);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,28 +62,28 @@ public final class logSettings implements AFd1oSDK8 {
     public static logSettings bind(View view) {
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = 2131362753;
-        Button firstButton = (Button) AFd1oSDK5.onXdkEvent(view, 2131362753);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, 2131362753);
         if (firstButton != null) {
             i = 2131362840;
-            Button secondButton = (Button) AFd1oSDK5.onXdkEvent(view, 2131362840);
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, 2131362840);
             if (secondButton != null) {
                 i = 2131367272;
-                NumberPicker numberPicker = (NumberPicker) AFd1oSDK5.onXdkEvent(view, 2131367272);
+                NumberPicker numberPicker = (NumberPicker) ViewBindings.findChildViewById(view, 2131367272);
                 if (numberPicker != null) {
                     i = 2131371168;
-                    TextView firstText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371168);
+                    TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371168);
                     if (firstText != null) {
                         i = 2131371178;
-                        TextView secondText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371178);
+                        TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131371178);
                         if (secondText != null) {
                             i = 2131371219;
-                            TextView thirdText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371219);
+                            TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131371219);
                             if (thirdText != null) {
                                 i = com.evderia.android.R.id.tv_title;
-                                TextView fourthText = (TextView) AFd1oSDK5.onXdkEvent(view, com.evderia.android.R.id.tv_title);
+                                TextView fourthText = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                                 if (fourthText != null) {
                                     i = 2131373449;
-                                    View divider = AFd1oSDK5.onXdkEvent(view, 2131373449);
+                                    View divider = ViewBindings.findChildViewById(view, 2131373449);
                                     if (divider != null) {
                                         // The root view must be a KeysetInfoOrBuilder, or this
                                         // cast throws ClassCastException.

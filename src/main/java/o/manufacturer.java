@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,7 @@ import android.widget.TextView;
  * Binding for a layout with two required text views.
  */
 public final class manufacturer implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final TextView firstText;
     public final TextView secondText;
 
@@ -18,13 +20,13 @@ public final class manufacturer implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    private manufacturer(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, TextView firstText, TextView secondText) {
+    private manufacturer(ContainerLayout rootView, TextView firstText, TextView secondText) {
         this.rootView = rootView;
         this.firstText = firstText;
         this.secondText = secondText;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return this.rootView;
     }
 
@@ -45,14 +47,14 @@ public final class manufacturer implements AFd1oSDK8 {
     public static manufacturer bind(View view) {
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = 2131371173;
-        TextView firstText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371173);
+        TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371173);
         if (firstText != null) {
             i = 2131371174;
-            TextView secondText = (TextView) AFd1oSDK5.onXdkEvent(view, 2131371174);
+            TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131371174);
             if (secondText != null) {
-                // The root view must be an isMethodSetSplitInfoCallbackJavaConsumerValid, or this
+                // The root view must be an ContainerLayout, or this
                 // cast throws ClassCastException.
-                return new manufacturer((isMethodSetSplitInfoCallbackJavaConsumerValid) view, firstText, secondText);
+                return new manufacturer((ContainerLayout) view, firstText, secondText);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));

@@ -1,5 +1,6 @@
 package o;
 
+import common.ContainerLayout;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -183,7 +184,7 @@ public class persistEvent extends ObjectResult {
         private getUninterruptibly card;
         private TextView organizationText, titleText, dateText, doctorText, searchResultText, customActionText, itemText, admissionNoText,
                 labDescriptionText, radDescriptionText, drugDescriptionText, vaccineLabel;
-        private isMethodSetSplitInfoCallbackJavaConsumerValid labContainer, drugContainer, radContainer, vaccineContainer;
+        private ContainerLayout labContainer, drugContainer, radContainer, vaccineContainer;
         private ImageView actionImage, pdfIcon;
 
         private MedicalRecordViewHolder(View itemView) {

@@ -1,5 +1,6 @@
 package o;
 
+import common.ContainerLayout;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,7 +97,7 @@ public class persistRelevantAppExitInfoEvent extends RecyclerView.Adapter {
     class RadiologyViewHolder extends RecyclerView.ViewHolder {
 
         private TextView nameText, messageText;
-        private isMethodSetSplitInfoCallbackJavaConsumerValid detailContainer;
+        private ContainerLayout detailContainer;
         private View divider;
         private ImageView toggleIcon;
 

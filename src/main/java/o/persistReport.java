@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,13 +60,13 @@ public final class persistReport implements AFd1oSDK8 {
     // below.
     missingId: {
       id = R.id.btn_action;
-      Button button = (Button) AFd1oSDK5.onXdkEvent(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.first_text;
-      TextView firstText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
@@ -74,13 +75,13 @@ public final class persistReport implements AFd1oSDK8 {
       getUninterruptibly root = (getUninterruptibly) rootView;
 
       id = R.id.second_text;
-      TextView secondText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = R.id.third_text;
-      TextView thirdText = (TextView) AFd1oSDK5.onXdkEvent(rootView, id);
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import utils.LocaleHelper;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -488,8 +489,8 @@ public class putByteBigEndian extends _init_lambda4 {
         try {
             int i = 2 % 2;
             super.onCreate(bundle);
-            PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this,
-                    PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+            LocaleHelper.setLocale(this,
+                    LocaleHelper.getLanguage(this));
             getKeysFileForSession session = getKeysFileForSession.inflate(getLayoutInflater());
             binding = session;
             int i1 = flowState + 65;

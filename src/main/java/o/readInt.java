@@ -1,12 +1,14 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 public final class readInt implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final totalOccupancy onXdkEvent;
     public final WebView getInitSettings;
 
@@ -35,13 +37,13 @@ public final class readInt implements AFd1oSDK8 {
      */
     public static readInt onXdkEvent(View view) {
         int i;
-        totalOccupancy totaloccupancy = (totalOccupancy) AFd1oSDK5.onXdkEvent(view, 2131369403);
+        totalOccupancy totaloccupancy = (totalOccupancy) ViewBindings.findChildViewById(view, 2131369403);
         if (totaloccupancy != null) {
-            WebView webView2 = (WebView) AFd1oSDK5.onXdkEvent(view, 2131373600);
+            WebView webView2 = (WebView) ViewBindings.findChildViewById(view, 2131373600);
             if (webView2 != null) {
-                // The root view must be an isMethodSetSplitInfoCallbackJavaConsumerValid, or this
+                // The root view must be an ContainerLayout, or this
                 // cast throws.
-                return new readInt((isMethodSetSplitInfoCallbackJavaConsumerValid) view, totaloccupancy, webView2);
+                return new readInt((ContainerLayout) view, totaloccupancy, webView2);
             }
             i = 2131373600;
         } else {
@@ -50,13 +52,13 @@ public final class readInt implements AFd1oSDK8 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    private readInt(isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEvent, totalOccupancy totaloccupancy, WebView webView2) {
+    private readInt(ContainerLayout isSdkEvent, totalOccupancy totaloccupancy, WebView webView2) {
         this.rootView = isSdkEvent;
         this.onXdkEvent = totaloccupancy;
         this.getInitSettings = webView2;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid isLogoutPending() {
+    public ContainerLayout isLogoutPending() {
         return this.rootView;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,14 +24,14 @@ public final class serializeUserDataIfNeeded implements ViewBindingRoot {
      * The root view of the layout. isLogoutPending passes the same object here and to write, so
      * both fields always refer to the root.
      */
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid MediaSessionCompatQueueItem;
+    private final ContainerLayout MediaSessionCompatQueueItem;
     public final Button onXdkEvent;
     /**
      * This is not the root. It is the child found by id 2131363060. The method
      * isSdkEventCallbackAvailable() returns the private root field instead, so the field and the
      * method of this name give different views.
      */
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable;
+    public final ContainerLayout isSdkEventCallbackAvailable;
     public final getUninterruptibly isLogoutPending;
     public final getUninterruptibly getInitSettings;
     public final getUninterruptibly getSignupData;
@@ -39,7 +41,7 @@ public final class serializeUserDataIfNeeded implements ViewBindingRoot {
      * Always the same object as MediaSessionCompatQueueItem, because isLogoutPending passes the
      * cast root for both parameters.
      */
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid write;
+    public final ContainerLayout write;
     public final getUninterruptibly read;
     public final FrameLayout IconCompatParcelizer;
     public final ImageView AudioAttributesCompatParcelizer;
@@ -107,7 +109,7 @@ public final class serializeUserDataIfNeeded implements ViewBindingRoot {
      * Twenty-nine of them are TextViews and several other types repeat, so swapping two arguments
      * of one type still compiles and silently binds the wrong views.
      */
-    private serializeUserDataIfNeeded(isMethodSetSplitInfoCallbackJavaConsumerValid isMethodsetsplitinfocallbackjavaconsumervalid, Button button, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodsetsplitinfocallbackjavaconsumervalid2, getUninterruptibly getuninterruptibly, getUninterruptibly getuninterruptibly2, getUninterruptibly getuninterruptibly3, getUninterruptibly getuninterruptibly4, getUninterruptibly getuninterruptibly5, isMethodSetSplitInfoCallbackJavaConsumerValid isMethodsetsplitinfocallbackjavaconsumervalid3, getUninterruptibly getuninterruptibly6, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, deleteAllReports deleteallreports, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, ScrollView scrollView, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowResult pNHereNowResult, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
+    private serializeUserDataIfNeeded(ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid, Button button, ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid2, getUninterruptibly getuninterruptibly, getUninterruptibly getuninterruptibly2, getUninterruptibly getuninterruptibly3, getUninterruptibly getuninterruptibly4, getUninterruptibly getuninterruptibly5, ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid3, getUninterruptibly getuninterruptibly6, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, deleteAllReports deleteallreports, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, ScrollView scrollView, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, androidx.recyclerview.widget.RecyclerView recyclerView, PNHereNowResult pNHereNowResult, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
         this.MediaSessionCompatQueueItem = isMethodsetsplitinfocallbackjavaconsumervalid;
         this.onXdkEvent = button;
         this.isSdkEventCallbackAvailable = isMethodsetsplitinfocallbackjavaconsumervalid2;
@@ -169,7 +171,7 @@ public final class serializeUserDataIfNeeded implements ViewBindingRoot {
      * Returns the root view, the first constructor argument. A public field with the same name
      * holds a different child view.
      */
-    public isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable() {
+    public ContainerLayout isSdkEventCallbackAvailable() {
         return this.MediaSessionCompatQueueItem;
     }
 
@@ -206,121 +208,121 @@ public final class serializeUserDataIfNeeded implements ViewBindingRoot {
         // absent the exception names the lowest missing id. For example, with both 2131366303 and
         // 2131369717 absent it names 2131366303. Each cast assumes the id maps to the declared
         // type; a mismatch throws ClassCastException rather than the missing-view exception.
-        Button button = (Button) ViewFinder.onXdkEvent(view, 2131362990);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131362990);
         if (button != null) {
-            isMethodSetSplitInfoCallbackJavaConsumerValid isMethodsetsplitinfocallbackjavaconsumervalid = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewFinder.onXdkEvent(view, 2131363060);
+            ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363060);
             if (isMethodsetsplitinfocallbackjavaconsumervalid != null) {
-                getUninterruptibly getuninterruptibly = (getUninterruptibly) ViewFinder.onXdkEvent(view, 2131363216);
+                getUninterruptibly getuninterruptibly = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363216);
                 if (getuninterruptibly != null) {
-                    getUninterruptibly getuninterruptibly2 = (getUninterruptibly) ViewFinder.onXdkEvent(view, 2131363219);
+                    getUninterruptibly getuninterruptibly2 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363219);
                     if (getuninterruptibly2 != null) {
-                        getUninterruptibly getuninterruptibly3 = (getUninterruptibly) ViewFinder.onXdkEvent(view, 2131363221);
+                        getUninterruptibly getuninterruptibly3 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363221);
                         if (getuninterruptibly3 != null) {
-                            getUninterruptibly getuninterruptibly4 = (getUninterruptibly) ViewFinder.onXdkEvent(view, 2131363222);
+                            getUninterruptibly getuninterruptibly4 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363222);
                             if (getuninterruptibly4 != null) {
-                                getUninterruptibly getuninterruptibly5 = (getUninterruptibly) ViewFinder.onXdkEvent(view, 2131363223);
+                                getUninterruptibly getuninterruptibly5 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131363223);
                                 if (getuninterruptibly5 != null) {
                                     // The root itself is cast without a lookup or null check. This
                                     // runs only after the first five children were found, so a
                                     // missing one of those is reported before a wrong root type
                                     // can raise ClassCastException.
-                                    isMethodSetSplitInfoCallbackJavaConsumerValid isMethodsetsplitinfocallbackjavaconsumervalid2 = (isMethodSetSplitInfoCallbackJavaConsumerValid) view;
-                                    getUninterruptibly getuninterruptibly6 = (getUninterruptibly) ViewFinder.onXdkEvent(view, 2131364080);
+                                    ContainerLayout isMethodsetsplitinfocallbackjavaconsumervalid2 = (ContainerLayout) view;
+                                    getUninterruptibly getuninterruptibly6 = (getUninterruptibly) ViewBindings.findChildViewById(view, 2131364080);
                                     if (getuninterruptibly6 != null) {
-                                        FrameLayout frameLayout = (FrameLayout) ViewFinder.onXdkEvent(view, 2131364892);
+                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, 2131364892);
                                         if (frameLayout != null) {
-                                            ImageView imageView = (ImageView) ViewFinder.onXdkEvent(view, 2131365115);
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365115);
                                             if (imageView != null) {
-                                                ImageView imageView2 = (ImageView) ViewFinder.onXdkEvent(view, 2131365260);
+                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131365260);
                                                 if (imageView2 != null) {
                                                     // Kept as a plain View because it is handed to
                                                     // deleteAllReports.getInitSettings rather than
                                                     // stored. Only this lookup result is null-checked,
                                                     // not what getInitSettings returns.
-                                                    View onXdkEvent = ViewFinder.onXdkEvent(view, 2131365571);
+                                                    View onXdkEvent = ViewBindings.findChildViewById(view, 2131365571);
                                                     if (onXdkEvent != null) {
                                                         deleteAllReports initSettings = deleteAllReports.getInitSettings(onXdkEvent);
-                                                        ImageView imageView3 = (ImageView) ViewFinder.onXdkEvent(view, 2131365984);
+                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, 2131365984);
                                                         if (imageView3 != null) {
-                                                            ImageView imageView4 = (ImageView) ViewFinder.onXdkEvent(view, 2131366048);
+                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, 2131366048);
                                                             if (imageView4 != null) {
-                                                                ImageView imageView5 = (ImageView) ViewFinder.onXdkEvent(view, 2131366107);
+                                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, 2131366107);
                                                                 if (imageView5 != null) {
-                                                                    LinearLayout linearLayout = (LinearLayout) ViewFinder.onXdkEvent(view, 2131366303);
+                                                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131366303);
                                                                     if (linearLayout != null) {
-                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.onXdkEvent(view, 2131366304);
+                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, 2131366304);
                                                                         if (linearLayout2 != null) {
-                                                                            ScrollView scrollView = (ScrollView) ViewFinder.onXdkEvent(view, 2131366400);
+                                                                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, 2131366400);
                                                                             if (scrollView != null) {
-                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewFinder.onXdkEvent(view, 2131366739);
+                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, 2131366739);
                                                                                 if (linearLayout3 != null) {
-                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewFinder.onXdkEvent(view, 2131366772);
+                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, 2131366772);
                                                                                     if (linearLayout4 != null) {
-                                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewFinder.onXdkEvent(view, 2131366778);
+                                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, 2131366778);
                                                                                         if (linearLayout5 != null) {
-                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewFinder.onXdkEvent(view, 2131366794);
+                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, 2131366794);
                                                                                             if (linearLayout6 != null) {
-                                                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewFinder.onXdkEvent(view, 2131368357);
+                                                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368357);
                                                                                                 if (recyclerView != null) {
-                                                                                                    PNHereNowResult pNHereNowResult = (PNHereNowResult) ViewFinder.onXdkEvent(view, 2131369450);
+                                                                                                    PNHereNowResult pNHereNowResult = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369450);
                                                                                                     if (pNHereNowResult != null) {
-                                                                                                        TextView textView = (TextView) ViewFinder.onXdkEvent(view, 2131369717);
+                                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369717);
                                                                                                         if (textView != null) {
-                                                                                                            TextView textView2 = (TextView) ViewFinder.onXdkEvent(view, 2131369804);
+                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131369804);
                                                                                                             if (textView2 != null) {
-                                                                                                                TextView textView3 = (TextView) ViewFinder.onXdkEvent(view, 2131369826);
+                                                                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131369826);
                                                                                                                 if (textView3 != null) {
-                                                                                                                    TextView textView4 = (TextView) ViewFinder.onXdkEvent(view, 2131369827);
+                                                                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131369827);
                                                                                                                     if (textView4 != null) {
-                                                                                                                        TextView textView5 = (TextView) ViewFinder.onXdkEvent(view, 2131369829);
+                                                                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131369829);
                                                                                                                         if (textView5 != null) {
-                                                                                                                            TextView textView6 = (TextView) ViewFinder.onXdkEvent(view, 2131369830);
+                                                                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131369830);
                                                                                                                             if (textView6 != null) {
-                                                                                                                                TextView textView7 = (TextView) ViewFinder.onXdkEvent(view, 2131369845);
+                                                                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131369845);
                                                                                                                                 if (textView7 != null) {
-                                                                                                                                    TextView textView8 = (TextView) ViewFinder.onXdkEvent(view, 2131369847);
+                                                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131369847);
                                                                                                                                     if (textView8 != null) {
-                                                                                                                                        TextView textView9 = (TextView) ViewFinder.onXdkEvent(view, 2131369863);
+                                                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131369863);
                                                                                                                                         if (textView9 != null) {
-                                                                                                                                            TextView textView10 = (TextView) ViewFinder.onXdkEvent(view, 2131369870);
+                                                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, 2131369870);
                                                                                                                                             if (textView10 != null) {
-                                                                                                                                                TextView textView11 = (TextView) ViewFinder.onXdkEvent(view, 2131369871);
+                                                                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, 2131369871);
                                                                                                                                                 if (textView11 != null) {
-                                                                                                                                                    TextView textView12 = (TextView) ViewFinder.onXdkEvent(view, 2131369872);
+                                                                                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(view, 2131369872);
                                                                                                                                                     if (textView12 != null) {
-                                                                                                                                                        TextView textView13 = (TextView) ViewFinder.onXdkEvent(view, 2131369902);
+                                                                                                                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(view, 2131369902);
                                                                                                                                                         if (textView13 != null) {
-                                                                                                                                                            TextView textView14 = (TextView) ViewFinder.onXdkEvent(view, 2131369903);
+                                                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, 2131369903);
                                                                                                                                                             if (textView14 != null) {
-                                                                                                                                                                TextView textView15 = (TextView) ViewFinder.onXdkEvent(view, 2131369905);
+                                                                                                                                                                TextView textView15 = (TextView) ViewBindings.findChildViewById(view, 2131369905);
                                                                                                                                                                 if (textView15 != null) {
-                                                                                                                                                                    TextView textView16 = (TextView) ViewFinder.onXdkEvent(view, 2131369906);
+                                                                                                                                                                    TextView textView16 = (TextView) ViewBindings.findChildViewById(view, 2131369906);
                                                                                                                                                                     if (textView16 != null) {
-                                                                                                                                                                        TextView textView17 = (TextView) ViewFinder.onXdkEvent(view, 2131369909);
+                                                                                                                                                                        TextView textView17 = (TextView) ViewBindings.findChildViewById(view, 2131369909);
                                                                                                                                                                         if (textView17 != null) {
-                                                                                                                                                                            TextView textView18 = (TextView) ViewFinder.onXdkEvent(view, 2131369924);
+                                                                                                                                                                            TextView textView18 = (TextView) ViewBindings.findChildViewById(view, 2131369924);
                                                                                                                                                                             if (textView18 != null) {
-                                                                                                                                                                                TextView textView19 = (TextView) ViewFinder.onXdkEvent(view, 2131369930);
+                                                                                                                                                                                TextView textView19 = (TextView) ViewBindings.findChildViewById(view, 2131369930);
                                                                                                                                                                                 if (textView19 != null) {
-                                                                                                                                                                                    TextView textView20 = (TextView) ViewFinder.onXdkEvent(view, 2131370012);
+                                                                                                                                                                                    TextView textView20 = (TextView) ViewBindings.findChildViewById(view, 2131370012);
                                                                                                                                                                                     if (textView20 != null) {
-                                                                                                                                                                                        TextView textView21 = (TextView) ViewFinder.onXdkEvent(view, 2131370093);
+                                                                                                                                                                                        TextView textView21 = (TextView) ViewBindings.findChildViewById(view, 2131370093);
                                                                                                                                                                                         if (textView21 != null) {
-                                                                                                                                                                                            TextView textView22 = (TextView) ViewFinder.onXdkEvent(view, 2131370094);
+                                                                                                                                                                                            TextView textView22 = (TextView) ViewBindings.findChildViewById(view, 2131370094);
                                                                                                                                                                                             if (textView22 != null) {
-                                                                                                                                                                                                TextView textView23 = (TextView) ViewFinder.onXdkEvent(view, 2131370214);
+                                                                                                                                                                                                TextView textView23 = (TextView) ViewBindings.findChildViewById(view, 2131370214);
                                                                                                                                                                                                 if (textView23 != null) {
-                                                                                                                                                                                                    TextView textView24 = (TextView) ViewFinder.onXdkEvent(view, 2131370227);
+                                                                                                                                                                                                    TextView textView24 = (TextView) ViewBindings.findChildViewById(view, 2131370227);
                                                                                                                                                                                                     if (textView24 != null) {
-                                                                                                                                                                                                        TextView textView25 = (TextView) ViewFinder.onXdkEvent(view, 2131370231);
+                                                                                                                                                                                                        TextView textView25 = (TextView) ViewBindings.findChildViewById(view, 2131370231);
                                                                                                                                                                                                         if (textView25 != null) {
-                                                                                                                                                                                                            TextView textView26 = (TextView) ViewFinder.onXdkEvent(view, 2131370342);
+                                                                                                                                                                                                            TextView textView26 = (TextView) ViewBindings.findChildViewById(view, 2131370342);
                                                                                                                                                                                                             if (textView26 != null) {
-                                                                                                                                                                                                                TextView textView27 = (TextView) ViewFinder.onXdkEvent(view, 2131371325);
+                                                                                                                                                                                                                TextView textView27 = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                                                                                                                                                 if (textView27 != null) {
-                                                                                                                                                                                                                    TextView textView28 = (TextView) ViewFinder.onXdkEvent(view, 2131371861);
+                                                                                                                                                                                                                    TextView textView28 = (TextView) ViewBindings.findChildViewById(view, 2131371861);
                                                                                                                                                                                                                     if (textView28 != null) {
-                                                                                                                                                                                                                        TextView textView29 = (TextView) ViewFinder.onXdkEvent(view, 2131371862);
+                                                                                                                                                                                                                        TextView textView29 = (TextView) ViewBindings.findChildViewById(view, 2131371862);
                                                                                                                                                                                                                         if (textView29 != null) {
                                                                                                                                                                                                                             // Argument order must match the constructor. The
                                                                                                                                                                                                                             // cast root goes both first and ninth, and the child

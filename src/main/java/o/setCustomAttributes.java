@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import android.widget.TextView;
  * callers use the fields directly.
  */
 public final class setCustomAttributes implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -21,7 +23,7 @@ public final class setCustomAttributes implements AFd1oSDK8 {
         return getRootView();
     }
 
-    private setCustomAttributes(isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+    private setCustomAttributes(ContainerLayout rootView,
                               ImageView imageView,
                               TextView titleView,
                               TextView subtitleView) {
@@ -31,7 +33,7 @@ public final class setCustomAttributes implements AFd1oSDK8 {
         this.subtitleView = subtitleView;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return rootView;
     }
 
@@ -52,14 +54,14 @@ public final class setCustomAttributes implements AFd1oSDK8 {
     public static setCustomAttributes bind(View rootView) {
         int id;
         missingId: {
-            ImageView imageView = AFd1oSDK5.findChildViewById(rootView, 2131365258);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, 2131365258);
             if (imageView != null) {
-                TextView titleView = AFd1oSDK5.findChildViewById(rootView, 2131369743);
+                TextView titleView = ViewBindings.findChildViewById(rootView, 2131369743);
                 if (titleView != null) {
-                    TextView subtitleView = AFd1oSDK5.findChildViewById(rootView, 2131369794);
+                    TextView subtitleView = ViewBindings.findChildViewById(rootView, 2131369794);
                     if (subtitleView != null) {
                         return new setCustomAttributes(
-                                (isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, imageView, titleView, subtitleView);
+                                (ContainerLayout) rootView, imageView, titleView, subtitleView);
                     }
                     id = 2131369794;
                 } else {

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +15,13 @@ import com.evderia.android.R;
  * absent.
  */
 public final class setFrames implements AFViewBindingSDK {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
 
     public final Button button;
 
     public final KeysetInfoOrBuilder builder;
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid valid;
+    public final ContainerLayout valid;
 
     public final trimEvents events;
 
@@ -36,10 +38,10 @@ public final class setFrames implements AFViewBindingSDK {
     public final View line;
 
     private setFrames(
-                    isMethodSetSplitInfoCallbackJavaConsumerValid rootView,
+                    ContainerLayout rootView,
                     Button button,
                     KeysetInfoOrBuilder builder,
-                    isMethodSetSplitInfoCallbackJavaConsumerValid valid,
+                    ContainerLayout valid,
             trimEvents events, androidx.recyclerview.widget.RecyclerView recyclerView,
             PNHereNowResult result,
                     TextView deliveryMethod,
@@ -65,7 +67,7 @@ public final class setFrames implements AFViewBindingSDK {
         return onXdkEvent();
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent() {
+    public ContainerLayout onXdkEvent() {
         return rootView;
     }
 
@@ -88,27 +90,27 @@ public final class setFrames implements AFViewBindingSDK {
         missingId:
         {
             id = R.id.button_download_results;
-            Button button = (Button) AFViewFinderSDK.onXdkEvent(rootView, id);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.cv_more;
-            KeysetInfoOrBuilder builder = (KeysetInfoOrBuilder) AFViewFinderSDK.onXdkEvent(rootView, id);
+            KeysetInfoOrBuilder builder = (KeysetInfoOrBuilder) ViewBindings.findChildViewById(rootView, id);
             if (builder == null) {
                 break missingId;
             }
 
             id = R.id.frame_disclaimer;
-            isMethodSetSplitInfoCallbackJavaConsumerValid
+            ContainerLayout
                     valid =
-                            (isMethodSetSplitInfoCallbackJavaConsumerValid) AFViewFinderSDK.onXdkEvent(rootView, id);
+                            (ContainerLayout) ViewBindings.findChildViewById(rootView, id);
             if (valid == null) {
                 break missingId;
             }
 
             id = R.id.includeHeaderList;
-            View includeHeaderList = AFViewFinderSDK.onXdkEvent(rootView, id);
+            View includeHeaderList = ViewBindings.findChildViewById(rootView, id);
             if (includeHeaderList == null) {
                 break missingId;
             }
@@ -116,43 +118,43 @@ public final class setFrames implements AFViewBindingSDK {
             trimEvents events = trimEvents.onXdkEvent(includeHeaderList);
 
             id = R.id.rv_lab_results;
-            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) AFViewFinderSDK.onXdkEvent(rootView, id);
+            androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.shimmer_lab_result;
-            PNHereNowResult result = (PNHereNowResult) AFViewFinderSDK.onXdkEvent(rootView, id);
+            PNHereNowResult result = (PNHereNowResult) ViewBindings.findChildViewById(rootView, id);
             if (result == null) {
                 break missingId;
             }
 
             id = R.id.tv_delivery_method;
-            TextView deliveryMethod = (TextView) AFViewFinderSDK.onXdkEvent(rootView, id);
+            TextView deliveryMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deliveryMethod == null) {
                 break missingId;
             }
 
             id = R.id.tv_label_show_barcode;
-            TextView barcodeLabel = (TextView) AFViewFinderSDK.onXdkEvent(rootView, id);
+            TextView barcodeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (barcodeLabel == null) {
                 break missingId;
             }
 
             id = R.id.tv_nodata_found;
-            TextView label = (TextView) AFViewFinderSDK.onXdkEvent(rootView, id);
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (label == null) {
                 break missingId;
             }
 
             id = R.id.view_line;
-            View line = AFViewFinderSDK.onXdkEvent(rootView, id);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             // The root must be this container type, or the cast throws ClassCastException.
-            return new setFrames((isMethodSetSplitInfoCallbackJavaConsumerValid) rootView, button,
+            return new setFrames((ContainerLayout) rootView, button,
                     builder, valid, events, recyclerView, result,
                     deliveryMethod, barcodeLabel, label, line);
         }

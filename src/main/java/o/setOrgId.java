@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,31 +68,31 @@ public final class setOrgId implements RootViewProvider {
     int id;
     missingId: {
       id = com.evderia.android.R.id.btn_done;
-      Button button = ChildViewFinder.onXdkEvent(rootView, id);
+      Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.bullet_text1;
-      TextView text1 = ChildViewFinder.onXdkEvent(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.bullet_text2;
-      TextView text2 = ChildViewFinder.onXdkEvent(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.bullet_text3;
-      TextView text3 = ChildViewFinder.onXdkEvent(rootView, id);
+      TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_title;
-      TextView titleView = ChildViewFinder.onXdkEvent(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

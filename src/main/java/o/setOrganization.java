@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,31 +106,31 @@ public final class setOrganization implements RootViewProvider {
     // earliest missing ID.
     missingId: {
       id = com.evderia.android.R.id.btn_font_plus;
-      Button firstButton = (Button) ChildViewFinder.onXdkEvent(rootView, id);
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.btn_font_reset;
-      Button secondButton = (Button) ChildViewFinder.onXdkEvent(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.btn_font_minus;
-      Button thirdButton = (Button) ChildViewFinder.onXdkEvent(rootView, id);
+      Button thirdButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.ckb_background_color;
-      CheckBox checkBox = (CheckBox) ChildViewFinder.onXdkEvent(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.section1;
-      View firstSection = ChildViewFinder.onXdkEvent(rootView, id);
+      View firstSection = ViewBindings.findChildViewById(rootView, id);
       if (firstSection == null) {
         break missingId;
       }
@@ -138,44 +139,44 @@ public final class setOrganization implements RootViewProvider {
       synthesizeNativeReportFile firstSection1 = synthesizeNativeReportFile.isLogoutPending(firstSection);
 
       id = com.evderia.android.R.id.section2;
-      View secondSection = ChildViewFinder.onXdkEvent(rootView, id);
+      View secondSection = ViewBindings.findChildViewById(rootView, id);
       if (secondSection == null) {
         break missingId;
       }
       synthesizeNativeReportFile secondSection1 = synthesizeNativeReportFile.isLogoutPending(secondSection);
 
       id = com.evderia.android.R.id.layout_background_color;
-      LinearLayout layout = (LinearLayout) ChildViewFinder.onXdkEvent(rootView, id);
+      LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.iv_font_size;
-      ImageView imageView = (ImageView) ChildViewFinder.onXdkEvent(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.rv_background_color;
-      androidx.recyclerview.widget.RecyclerView recyclerView1 = (androidx.recyclerview.widget.RecyclerView) ChildViewFinder.onXdkEvent(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView1 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.rv_font_size;
-      androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ChildViewFinder.onXdkEvent(rootView, id);
+      androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView2 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_font_size;
-      TextView textView1 = (TextView) ChildViewFinder.onXdkEvent(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = com.evderia.android.R.id.tv_header_background_color;
-      TextView textView2 = (TextView) ChildViewFinder.onXdkEvent(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }

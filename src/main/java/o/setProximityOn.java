@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,24 +30,24 @@ public final class setProximityOn implements BindingRoot {
     /**
      * The layout's root view, returned by getInitSettings() and getRoot().
      */
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+    private final ContainerLayout MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     public final TextView onCommand;
     public final TextView MediaBrowserCompatSearchResultReceiver;
     
     public final ImageView MediaBrowserCompatCustomActionResultReceiver;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid AudioAttributesImplApi21Parcelizer;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable;
+    public final ContainerLayout AudioAttributesImplApi21Parcelizer;
+    public final ContainerLayout isSdkEventCallbackAvailable;
     public final Button isLogoutPending;
     
     public final TextView handleMediaPlayPauseIfPendingOnHandler;
     public final TextView onAddQueueItem;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid sendSdkEvent;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid read;
+    public final ContainerLayout sendSdkEvent;
+    public final ContainerLayout read;
     
     public final Button getInitSettings;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid write;
+    public final ContainerLayout write;
     public final RelativeLayout AudioAttributesCompatParcelizer;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer;
+    public final ContainerLayout IconCompatParcelizer;
     
     public final TextView MediaDescriptionCompat;
 
@@ -64,7 +66,7 @@ public final class setProximityOn implements BindingRoot {
      * Arguments must come in the order the lookups in getSignupData(View) pass them; many share a
      * type, so a swap still compiles.
      */
-    private setProximityOn(isMethodSetSplitInfoCallbackJavaConsumerValid parent, Button btnBack, Button isLogoutPending, Button onXdkEvent, Button getInitSettings, isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable, LinearLayout RemoteActionCompatParcelizer, isMethodSetSplitInfoCallbackJavaConsumerValid read, isMethodSetSplitInfoCallbackJavaConsumerValid sendSdkEvent, isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer, isMethodSetSplitInfoCallbackJavaConsumerValid write, isMethodSetSplitInfoCallbackJavaConsumerValid AudioAttributesImplApi21Parcelizer, ImageView AudioAttributesImplBaseParcelizer, ImageView MediaBrowserCompatCustomActionResultReceiver, RelativeLayout AudioAttributesCompatParcelizer, RelativeLayout AudioAttributesImplApi26Parcelizer, TextView MediaBrowserCompatSearchResultReceiver, TextView MediaBrowserCompatItemReceiver, TextView MediaBrowserCompatMediaItem, TextView MediaDescriptionCompat, TextView MediaMetadataCompat, TextView onCommand, TextView handleMediaPlayPauseIfPendingOnHandler, TextView onAddQueueItem, TextView RatingCompat) {
+    private setProximityOn(ContainerLayout parent, Button btnBack, Button isLogoutPending, Button onXdkEvent, Button getInitSettings, ContainerLayout isSdkEventCallbackAvailable, LinearLayout RemoteActionCompatParcelizer, ContainerLayout read, ContainerLayout sendSdkEvent, ContainerLayout IconCompatParcelizer, ContainerLayout write, ContainerLayout AudioAttributesImplApi21Parcelizer, ImageView AudioAttributesImplBaseParcelizer, ImageView MediaBrowserCompatCustomActionResultReceiver, RelativeLayout AudioAttributesCompatParcelizer, RelativeLayout AudioAttributesImplApi26Parcelizer, TextView MediaBrowserCompatSearchResultReceiver, TextView MediaBrowserCompatItemReceiver, TextView MediaBrowserCompatMediaItem, TextView MediaDescriptionCompat, TextView MediaMetadataCompat, TextView onCommand, TextView handleMediaPlayPauseIfPendingOnHandler, TextView onAddQueueItem, TextView RatingCompat) {
         this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = parent;
         // The first button looked up is stored in getSignupData.
         this.getSignupData = btnBack;
@@ -95,7 +97,7 @@ public final class setProximityOn implements BindingRoot {
         this.RatingCompat = RatingCompat;
     }
     
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getInitSettings() {
+    public ContainerLayout getInitSettings() {
         return this.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
     }
     
@@ -128,84 +130,84 @@ public final class setProximityOn implements BindingRoot {
         // id of the view being looked up, reported if it is missing
         int id = 2131362712;
         // A null result from the lookup counts as a missing view.
-        final Button btnBack = (Button) ViewLookup.onXdkEvent(view, 2131362712);
+        final Button btnBack = (Button) ViewBindings.findChildViewById(view, 2131362712);
         if (btnBack != null) {
             // id must be updated before every lookup, so that the exception names the view that
             // was actually missing.
             id = com.evderia.android.R.id.btn_next;
-            final Button btnNext = (Button) ViewLookup.onXdkEvent(view, com.evderia.android.R.id.btn_next);
+            final Button btnNext = (Button) ViewBindings.findChildViewById(view, com.evderia.android.R.id.btn_next);
             if (btnNext != null) {
                 id = 2131362869;
-                final Button onXdkEvent = (Button) ViewLookup.onXdkEvent(view, 2131362869);
+                final Button onXdkEvent = (Button) ViewBindings.findChildViewById(view, 2131362869);
                 if (onXdkEvent != null) {
                     id = 2131362897;
-                    final Button getInitSettings = (Button) ViewLookup.onXdkEvent(view, 2131362897);
+                    final Button getInitSettings = (Button) ViewBindings.findChildViewById(view, 2131362897);
                     if (getInitSettings != null) {
                         id = 2131363551;
-                        final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, 2131363551);
+                        final ContainerLayout isSdkEventCallbackAvailable = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363551);
                         if (isSdkEventCallbackAvailable != null) {
                             id = 2131363571;
-                            final LinearLayout RemoteActionCompatParcelizer = (LinearLayout) ViewLookup.onXdkEvent(view, 2131363571);
+                            final LinearLayout RemoteActionCompatParcelizer = (LinearLayout) ViewBindings.findChildViewById(view, 2131363571);
                             if (RemoteActionCompatParcelizer != null) {
                                 id = 2131363582;
-                                final isMethodSetSplitInfoCallbackJavaConsumerValid read = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, 2131363582);
+                                final ContainerLayout read = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363582);
                                 if (read != null) {
                                     id = 2131363594;
-                                    final isMethodSetSplitInfoCallbackJavaConsumerValid sendSdkEvent = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, 2131363594);
+                                    final ContainerLayout sendSdkEvent = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363594);
                                     if (sendSdkEvent != null) {
                                         id = 2131363599;
-                                        final isMethodSetSplitInfoCallbackJavaConsumerValid IconCompatParcelizer = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, 2131363599);
+                                        final ContainerLayout IconCompatParcelizer = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363599);
                                         if (IconCompatParcelizer != null) {
                                             id = 2131363695;
-                                            final isMethodSetSplitInfoCallbackJavaConsumerValid write = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, 2131363695);
+                                            final ContainerLayout write = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363695);
                                             if (write != null) {
                                                 id = com.evderia.android.R.id.cl_shipping_info;
-                                                final isMethodSetSplitInfoCallbackJavaConsumerValid AudioAttributesImplApi21Parcelizer = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, com.evderia.android.R.id.cl_shipping_info);
+                                                final ContainerLayout AudioAttributesImplApi21Parcelizer = (ContainerLayout) ViewBindings.findChildViewById(view, com.evderia.android.R.id.cl_shipping_info);
                                                 if (AudioAttributesImplApi21Parcelizer != null) {
                                                     id = 2131366130;
-                                                    final ImageView AudioAttributesImplBaseParcelizer = (ImageView) ViewLookup.onXdkEvent(view, 2131366130);
+                                                    final ImageView AudioAttributesImplBaseParcelizer = (ImageView) ViewBindings.findChildViewById(view, 2131366130);
                                                     if (AudioAttributesImplBaseParcelizer != null) {
                                                         id = 2131366144;
-                                                        final ImageView MediaBrowserCompatCustomActionResultReceiver = (ImageView) ViewLookup.onXdkEvent(view, 2131366144);
+                                                        final ImageView MediaBrowserCompatCustomActionResultReceiver = (ImageView) ViewBindings.findChildViewById(view, 2131366144);
                                                         if (MediaBrowserCompatCustomActionResultReceiver != null) {
                                                             id = 2131368531;
-                                                            final RelativeLayout AudioAttributesCompatParcelizer = (RelativeLayout) ViewLookup.onXdkEvent(view, 2131368531);
+                                                            final RelativeLayout AudioAttributesCompatParcelizer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131368531);
                                                             if (AudioAttributesCompatParcelizer != null) {
                                                                 id = 2131368536;
-                                                                final RelativeLayout AudioAttributesImplApi26Parcelizer = (RelativeLayout) ViewLookup.onXdkEvent(view, 2131368536);
+                                                                final RelativeLayout AudioAttributesImplApi26Parcelizer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131368536);
                                                                 if (AudioAttributesImplApi26Parcelizer != null) {
                                                                     id = com.evderia.android.R.id.tv_delivery_address;
-                                                                    final TextView MediaBrowserCompatSearchResultReceiver = (TextView) ViewLookup.onXdkEvent(view, com.evderia.android.R.id.tv_delivery_address);
+                                                                    final TextView MediaBrowserCompatSearchResultReceiver = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_delivery_address);
                                                                     if (MediaBrowserCompatSearchResultReceiver != null) {
                                                                         id = 2131371106;
-                                                                        final TextView MediaBrowserCompatItemReceiver = (TextView) ViewLookup.onXdkEvent(view, 2131371106);
+                                                                        final TextView MediaBrowserCompatItemReceiver = (TextView) ViewBindings.findChildViewById(view, 2131371106);
                                                                         if (MediaBrowserCompatItemReceiver != null) {
                                                                             id = 2131371107;
-                                                                            final TextView MediaBrowserCompatMediaItem = (TextView) ViewLookup.onXdkEvent(view, 2131371107);
+                                                                            final TextView MediaBrowserCompatMediaItem = (TextView) ViewBindings.findChildViewById(view, 2131371107);
                                                                             if (MediaBrowserCompatMediaItem != null) {
                                                                                 id = 2131371108;
-                                                                                final TextView MediaDescriptionCompat = (TextView) ViewLookup.onXdkEvent(view, 2131371108);
+                                                                                final TextView MediaDescriptionCompat = (TextView) ViewBindings.findChildViewById(view, 2131371108);
                                                                                 if (MediaDescriptionCompat != null) {
                                                                                     id = 2131371189;
-                                                                                    final TextView MediaMetadataCompat = (TextView) ViewLookup.onXdkEvent(view, 2131371189);
+                                                                                    final TextView MediaMetadataCompat = (TextView) ViewBindings.findChildViewById(view, 2131371189);
                                                                                     if (MediaMetadataCompat != null) {
                                                                                         id = 2131371325;
-                                                                                        final TextView onCommand = (TextView) ViewLookup.onXdkEvent(view, 2131371325);
+                                                                                        final TextView onCommand = (TextView) ViewBindings.findChildViewById(view, 2131371325);
                                                                                         if (onCommand != null) {
                                                                                             id = 2131371971;
-                                                                                            final TextView handleMediaPlayPauseIfPendingOnHandler = (TextView) ViewLookup.onXdkEvent(view, 2131371971);
+                                                                                            final TextView handleMediaPlayPauseIfPendingOnHandler = (TextView) ViewBindings.findChildViewById(view, 2131371971);
                                                                                             if (handleMediaPlayPauseIfPendingOnHandler != null) {
                                                                                                 id = 2131372059;
-                                                                                                final TextView onAddQueueItem = (TextView) ViewLookup.onXdkEvent(view, 2131372059);
+                                                                                                final TextView onAddQueueItem = (TextView) ViewBindings.findChildViewById(view, 2131372059);
                                                                                                 if (onAddQueueItem != null) {
                                                                                                     id = 2131372060;
-                                                                                                    final TextView RatingCompat = (TextView) ViewLookup.onXdkEvent(view, 2131372060);
+                                                                                                    final TextView RatingCompat = (TextView) ViewBindings.findChildViewById(view, 2131372060);
                                                                                                     if (RatingCompat != null) {
                                                                                                         // This is the only return. It needs every lookup to
                                                                                                         // succeed, and casts the root to
-                                                                                                        // isMethodSetSplitInfoCallbackJavaConsumerValid. Any
+                                                                                                        // ContainerLayout. Any
                                                                                                         // other root type throws ClassCastException.
-                                                                                                        return new setProximityOn((isMethodSetSplitInfoCallbackJavaConsumerValid) view, btnBack, btnNext, onXdkEvent, getInitSettings, isSdkEventCallbackAvailable, RemoteActionCompatParcelizer, read, sendSdkEvent, IconCompatParcelizer, write, AudioAttributesImplApi21Parcelizer, AudioAttributesImplBaseParcelizer, MediaBrowserCompatCustomActionResultReceiver, AudioAttributesCompatParcelizer, AudioAttributesImplApi26Parcelizer, MediaBrowserCompatSearchResultReceiver, MediaBrowserCompatItemReceiver, MediaBrowserCompatMediaItem, MediaDescriptionCompat, MediaMetadataCompat, onCommand, handleMediaPlayPauseIfPendingOnHandler, onAddQueueItem, RatingCompat);
+                                                                                                        return new setProximityOn((ContainerLayout) view, btnBack, btnNext, onXdkEvent, getInitSettings, isSdkEventCallbackAvailable, RemoteActionCompatParcelizer, read, sendSdkEvent, IconCompatParcelizer, write, AudioAttributesImplApi21Parcelizer, AudioAttributesImplBaseParcelizer, MediaBrowserCompatCustomActionResultReceiver, AudioAttributesCompatParcelizer, AudioAttributesImplApi26Parcelizer, MediaBrowserCompatSearchResultReceiver, MediaBrowserCompatItemReceiver, MediaBrowserCompatMediaItem, MediaDescriptionCompat, MediaMetadataCompat, onCommand, handleMediaPlayPauseIfPendingOnHandler, onAddQueueItem, RatingCompat);
                                                                                                     }
                                                                                                 }
                                                                                             }

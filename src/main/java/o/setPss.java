@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ public final class setPss implements BindingRoot {
     
     public final decodeMessageField isLogoutPending;
     public final decodeFixed32 onXdkEvent;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid sendSdkEvent;
+    private final ContainerLayout sendSdkEvent;
     public final TextView getInitSettings;
     public final androidx.recyclerview.widget.RecyclerView getSignupData;
     public final PNHereNowResult isSdkEventCallbackAvailable;
@@ -27,7 +29,7 @@ public final class setPss implements BindingRoot {
     /**
      * Arguments must follow the lookup order in isLogoutPending(View).
      */
-    private setPss(isMethodSetSplitInfoCallbackJavaConsumerValid parent, decodeFixed32 toolbar, androidx.recyclerview.widget.RecyclerView recyclerview, PNHereNowResult swipeRefreshLayout, decodeMessageField status, TextView subTitle) {
+    private setPss(ContainerLayout parent, decodeFixed32 toolbar, androidx.recyclerview.widget.RecyclerView recyclerview, PNHereNowResult swipeRefreshLayout, decodeMessageField status, TextView subTitle) {
         this.sendSdkEvent = parent;
         this.onXdkEvent = toolbar;
         this.getSignupData = recyclerview;
@@ -36,7 +38,7 @@ public final class setPss implements BindingRoot {
         this.getInitSettings = subTitle;
     }
     
-    public isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent() {
+    public ContainerLayout onXdkEvent() {
         return this.sendSdkEvent;
     }
     
@@ -63,23 +65,23 @@ public final class setPss implements BindingRoot {
     public static setPss isLogoutPending(final View view) {
         // id of the view being looked up, reported if it is missing
         int id = 2131364334;
-        final decodeFixed32 toolbar = (decodeFixed32) ViewLookup.onXdkEvent(view, 2131364334);
+        final decodeFixed32 toolbar = (decodeFixed32) ViewBindings.findChildViewById(view, 2131364334);
         if (toolbar != null) {
             id = 2131368621;
-            final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.onXdkEvent(view, 2131368621);
+            final androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368621);
             if (recyclerView != null) {
                 id = 2131369441;
-                final PNHereNowResult swipeRefreshLayout = (PNHereNowResult) ViewLookup.onXdkEvent(view, 2131369441);
+                final PNHereNowResult swipeRefreshLayout = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369441);
                 if (swipeRefreshLayout != null) {
                     id = 2131370467;
-                    final decodeMessageField status = (decodeMessageField) ViewLookup.onXdkEvent(view, 2131370467);
+                    final decodeMessageField status = (decodeMessageField) ViewBindings.findChildViewById(view, 2131370467);
                     if (status != null) {
                         id = 2131371671;
-                        final TextView subTitle = (TextView) ViewLookup.onXdkEvent(view, 2131371671);
+                        final TextView subTitle = (TextView) ViewBindings.findChildViewById(view, 2131371671);
                         if (subTitle != null) {
                             // The only return; the root must be an
-                            // isMethodSetSplitInfoCallbackJavaConsumerValid or the cast throws.
-                            return new setPss((isMethodSetSplitInfoCallbackJavaConsumerValid) view, toolbar, recyclerView, swipeRefreshLayout, status, subTitle);
+                            // ContainerLayout or the cast throws.
+                            return new setPss((ContainerLayout) view, toolbar, recyclerView, swipeRefreshLayout, status, subTitle);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +17,9 @@ import com.evderia.android.R;
  * than leaving a field null.
  */
 public final class setRam implements RootViewHolder {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid sendSdkEvent;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent;
+    private final ContainerLayout sendSdkEvent;
+    public final ContainerLayout isSdkEventCallbackAvailable;
+    public final ContainerLayout onXdkEvent;
     public final ProgressBar getInitSettings;
     public final RecyclerView getSignupData;
     public final RecyclerView isLogoutPending;
@@ -30,7 +32,7 @@ public final class setRam implements RootViewHolder {
         return getSignupData();
     }
 
-    private setRam(isMethodSetSplitInfoCallbackJavaConsumerValid rootLayout, isMethodSetSplitInfoCallbackJavaConsumerValid containerLayout, isMethodSetSplitInfoCallbackJavaConsumerValid contentLayout, ProgressBar progressBar, RecyclerView thumbList, RecyclerView descriptionList, TextView titleView, TextView urlView, View lineView) {
+    private setRam(ContainerLayout rootLayout, ContainerLayout containerLayout, ContainerLayout contentLayout, ProgressBar progressBar, RecyclerView thumbList, RecyclerView descriptionList, TextView titleView, TextView urlView, View lineView) {
         this.sendSdkEvent = rootLayout;
         this.isSdkEventCallbackAvailable = containerLayout;
         this.onXdkEvent = contentLayout;
@@ -42,7 +44,7 @@ public final class setRam implements RootViewHolder {
         this.RemoteActionCompatParcelizer = lineView;
     }
 
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid getSignupData() {
+    public final ContainerLayout getSignupData() {
         return this.sendSdkEvent;
     }
 
@@ -62,33 +64,33 @@ public final class setRam implements RootViewHolder {
      */
     public static setRam isSdkEventCallbackAvailable(View view) {
         int i = R.id.cl_container;
-        isMethodSetSplitInfoCallbackJavaConsumerValid containerLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, R.id.cl_container);
+        ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_container);
         if (containerLayout != null) {
             i = R.id.cl_layout;
-            isMethodSetSplitInfoCallbackJavaConsumerValid contentLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, R.id.cl_layout);
+            ContainerLayout contentLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_layout);
             if (contentLayout != null) {
                 i = R.id.loader;
-                ProgressBar progressBar = (ProgressBar) ViewLookup.onXdkEvent(view, R.id.loader);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loader);
                 if (progressBar != null) {
                     i = R.id.rv_thumb_url;
-                    RecyclerView thumbList = (RecyclerView) ViewLookup.onXdkEvent(view, R.id.rv_thumb_url);
+                    RecyclerView thumbList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_thumb_url);
                     if (thumbList != null) {
                         i = R.id.rv_url_description;
-                        RecyclerView descriptionList = (RecyclerView) ViewLookup.onXdkEvent(view, R.id.rv_url_description);
+                        RecyclerView descriptionList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_url_description);
                         if (descriptionList != null) {
                             i = R.id.tv_title;
-                            TextView titleView = (TextView) ViewLookup.onXdkEvent(view, R.id.tv_title);
+                            TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                             if (titleView != null) {
                                 i = R.id.tv_url;
-                                TextView urlView = (TextView) ViewLookup.onXdkEvent(view, R.id.tv_url);
+                                TextView urlView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_url);
                                 if (urlView != null) {
                                     i = R.id.view_line;
-                                    View lineView = ViewLookup.onXdkEvent(view, R.id.view_line);
+                                    View lineView = ViewBindings.findChildViewById(view, R.id.view_line);
                                     if (lineView != null) {
                                         // The root view itself must be of the layout's root type,
                                         // or this cast throws ClassCastException. lineView needs
                                         // no cast because any View is accepted.
-                                        return new setRam((isMethodSetSplitInfoCallbackJavaConsumerValid) view, containerLayout, contentLayout, progressBar, thumbList, descriptionList, titleView, urlView, lineView);
+                                        return new setRam((ContainerLayout) view, containerLayout, contentLayout, progressBar, thumbList, descriptionList, titleView, urlView, lineView);
                                     }
                                 }
                             }

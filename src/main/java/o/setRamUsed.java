@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +19,9 @@ import com.evderia.android.R;
 public final class setRamUsed implements RootViewHolder {
     private final ExtensionWindowLayoutInfoBackendMulticastConsumer MediaMetadataCompat;
     public final Button isLogoutPending;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid getInitSettings;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid isSdkEventCallbackAvailable;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid onXdkEvent;
+    public final ContainerLayout getInitSettings;
+    public final ContainerLayout isSdkEventCallbackAvailable;
+    public final ContainerLayout onXdkEvent;
     public final View getSignupData;
     public final ImageView write;
     public final create RemoteActionCompatParcelizer;
@@ -40,7 +42,7 @@ public final class setRamUsed implements RootViewHolder {
         return isSdkEventCallbackAvailable();
     }
 
-    private setRamUsed(ExtensionWindowLayoutInfoBackendMulticastConsumer rootLayout, Button button, isMethodSetSplitInfoCallbackJavaConsumerValid mainLayout, isMethodSetSplitInfoCallbackJavaConsumerValid rewardHistoryLayout, isMethodSetSplitInfoCallbackJavaConsumerValid syncHistoryLayout, View divider, ImageView emptyImage, create emptyLayout, RecyclerView recyclerView, decodeFloat shimmer1, decodeFloat shimmer2, decodeFloat shimmer3, decodeFloat shimmer4, decodeFloat shimmer5, decodeFloat shimmer6, decodeFloat shimmer7, decodeFloat shimmer8, decodeFloat shimmer9, decodeFloat shimmer10) {
+    private setRamUsed(ExtensionWindowLayoutInfoBackendMulticastConsumer rootLayout, Button button, ContainerLayout mainLayout, ContainerLayout rewardHistoryLayout, ContainerLayout syncHistoryLayout, View divider, ImageView emptyImage, create emptyLayout, RecyclerView recyclerView, decodeFloat shimmer1, decodeFloat shimmer2, decodeFloat shimmer3, decodeFloat shimmer4, decodeFloat shimmer5, decodeFloat shimmer6, decodeFloat shimmer7, decodeFloat shimmer8, decodeFloat shimmer9, decodeFloat shimmer10) {
         this.MediaMetadataCompat = rootLayout;
         this.isLogoutPending = button;
         this.getInitSettings = mainLayout;
@@ -92,28 +94,28 @@ public final class setRamUsed implements RootViewHolder {
      */
     public static setRamUsed getInitSettings(View view) {
         int i = R.id.btn_reward_history;
-        Button button = (Button) ViewLookup.onXdkEvent(view, R.id.btn_reward_history);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btn_reward_history);
         if (button != null) {
             i = R.id.cl_main;
-            isMethodSetSplitInfoCallbackJavaConsumerValid mainLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, R.id.cl_main);
+            ContainerLayout mainLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_main);
             if (mainLayout != null) {
                 i = R.id.cl_reward_history;
-                isMethodSetSplitInfoCallbackJavaConsumerValid rewardHistoryLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, R.id.cl_reward_history);
+                ContainerLayout rewardHistoryLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_reward_history);
                 if (rewardHistoryLayout != null) {
                     i = R.id.cl_sync_history;
-                    isMethodSetSplitInfoCallbackJavaConsumerValid syncHistoryLayout = (isMethodSetSplitInfoCallbackJavaConsumerValid) ViewLookup.onXdkEvent(view, R.id.cl_sync_history);
+                    ContainerLayout syncHistoryLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.cl_sync_history);
                     if (syncHistoryLayout != null) {
                         i = R.id.divider;
-                        View divider = ViewLookup.onXdkEvent(view, R.id.divider);
+                        View divider = ViewBindings.findChildViewById(view, R.id.divider);
                         if (divider != null) {
                             i = R.id.iv_doctor_empty;
-                            ImageView emptyImage = (ImageView) ViewLookup.onXdkEvent(view, R.id.iv_doctor_empty);
+                            ImageView emptyImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_doctor_empty);
                             if (emptyImage != null) {
                                 i = R.id.layout_list_empty;
-                                create emptyLayout = (create) ViewLookup.onXdkEvent(view, R.id.layout_list_empty);
+                                create emptyLayout = (create) ViewBindings.findChildViewById(view, R.id.layout_list_empty);
                                 if (emptyLayout != null) {
                                     i = R.id.rv_large_icon;
-                                    RecyclerView recyclerView = (RecyclerView) ViewLookup.onXdkEvent(view, R.id.rv_large_icon);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_large_icon);
                                     if (recyclerView != null) {
                                         i = R.id.shimmer_reward_history;
                                         // The ten shimmer fields are filled in this lookup order:
@@ -121,38 +123,38 @@ public final class setRamUsed implements RootViewHolder {
                                         // MediaBrowserCompatItemReceiver. Reordering lookups or
                                         // constructor arguments silently swaps which view each
                                         // field holds.
-                                        decodeFloat shimmer1 = (decodeFloat) ViewLookup.onXdkEvent(view, R.id.shimmer_reward_history);
+                                        decodeFloat shimmer1 = (decodeFloat) ViewBindings.findChildViewById(view, R.id.shimmer_reward_history);
                                         if (shimmer1 != null) {
                                             i = R.id.shimmer_sync_health_data;
-                                            decodeFloat shimmer2 = (decodeFloat) ViewLookup.onXdkEvent(view, R.id.shimmer_sync_health_data);
+                                            decodeFloat shimmer2 = (decodeFloat) ViewBindings.findChildViewById(view, R.id.shimmer_sync_health_data);
                                             if (shimmer2 != null) {
                                                 i = R.id.shimmer_sync_history1;
-                                                decodeFloat shimmer3 = (decodeFloat) ViewLookup.onXdkEvent(view, R.id.shimmer_sync_history1);
+                                                decodeFloat shimmer3 = (decodeFloat) ViewBindings.findChildViewById(view, R.id.shimmer_sync_history1);
                                                 if (shimmer3 != null) {
                                                     i = R.id.shimmer_sync_history2;
-                                                    decodeFloat shimmer4 = (decodeFloat) ViewLookup.onXdkEvent(view, R.id.shimmer_sync_history2);
+                                                    decodeFloat shimmer4 = (decodeFloat) ViewBindings.findChildViewById(view, R.id.shimmer_sync_history2);
                                                     if (shimmer4 != null) {
                                                         // From here on, IDs appear as raw numbers instead of
                                                         // R.id names. They must still match the layout's
                                                         // IDs, and the exception still resolves each one to
                                                         // its resource name.
                                                         i = 2131371223;
-                                                        decodeFloat shimmer5 = (decodeFloat) ViewLookup.onXdkEvent(view, 2131371223);
+                                                        decodeFloat shimmer5 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371223);
                                                         if (shimmer5 != null) {
                                                             i = 2131371224;
-                                                            decodeFloat shimmer6 = (decodeFloat) ViewLookup.onXdkEvent(view, 2131371224);
+                                                            decodeFloat shimmer6 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371224);
                                                             if (shimmer6 != null) {
                                                                 i = 2131371873;
-                                                                decodeFloat shimmer7 = (decodeFloat) ViewLookup.onXdkEvent(view, 2131371873);
+                                                                decodeFloat shimmer7 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371873);
                                                                 if (shimmer7 != null) {
                                                                     i = 2131371876;
-                                                                    decodeFloat shimmer8 = (decodeFloat) ViewLookup.onXdkEvent(view, 2131371876);
+                                                                    decodeFloat shimmer8 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371876);
                                                                     if (shimmer8 != null) {
                                                                         i = 2131371877;
-                                                                        decodeFloat shimmer9 = (decodeFloat) ViewLookup.onXdkEvent(view, 2131371877);
+                                                                        decodeFloat shimmer9 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371877);
                                                                         if (shimmer9 != null) {
                                                                             i = 2131371962;
-                                                                            decodeFloat shimmer10 = (decodeFloat) ViewLookup.onXdkEvent(view, 2131371962);
+                                                                            decodeFloat shimmer10 = (decodeFloat) ViewBindings.findChildViewById(view, 2131371962);
                                                                             if (shimmer10 != null) {
                                                                                 // The root must be of the layout's root type, or the
                                                                                 // cast throws ClassCastException. It is kept

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,17 +17,17 @@ public final class setUser implements LayoutBinding {
     public final deleteAllReports containerView;
     public final ImageView imageView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final TextView subtitleText;
     public final TextView titleText;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid validView;
+    public final ContainerLayout validView;
 
     @Override // o.LayoutBinding
     public View getRoot() {
         return getRootView();
     }
 
-    private setUser(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, Button button, isMethodSetSplitInfoCallbackJavaConsumerValid validView, deleteAllReports containerView, ImageView imageView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
+    private setUser(ContainerLayout rootView, Button button, ContainerLayout validView, deleteAllReports containerView, ImageView imageView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
         this.rootView = rootView;
         this.button = button;
         this.validView = validView;
@@ -36,7 +38,7 @@ public final class setUser implements LayoutBinding {
         this.subtitleText = subtitleText;
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootView() {
+    public ContainerLayout getRootView() {
         return this.rootView;
     }
 
@@ -53,32 +55,32 @@ public final class setUser implements LayoutBinding {
     public static setUser bind(View view) {
         // i2 always holds the ID being looked up, so the exception names the first missing child.
         int i2 = 2131363085;
-        Button button = (Button) ChildViewFinder.onXdkEvent(view, 2131363085);
+        Button button = (Button) ViewBindings.findChildViewById(view, 2131363085);
         if (button != null) {
             i2 = 2131363549;
-            isMethodSetSplitInfoCallbackJavaConsumerValid validView = (isMethodSetSplitInfoCallbackJavaConsumerValid) ChildViewFinder.onXdkEvent(view, 2131363549);
+            ContainerLayout validView = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363549);
             if (validView != null) {
                 i2 = 2131365571;
-                View containerChild = ChildViewFinder.onXdkEvent(view, 2131365571);
+                View containerChild = ViewBindings.findChildViewById(view, 2131365571);
                 if (containerChild != null) {
                     // containerChild is wrapped, not cast, unlike the other children.
                     deleteAllReports containerView = deleteAllReports.getInitSettings(containerChild);
                     i2 = 2131365842;
-                    ImageView imageView = (ImageView) ChildViewFinder.onXdkEvent(view, 2131365842);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365842);
                     if (imageView != null) {
                         i2 = 2131368370;
-                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ChildViewFinder.onXdkEvent(view, 2131368370);
+                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368370);
                         if (recyclerView != null) {
                             i2 = 2131371668;
-                            TextView titleText = (TextView) ChildViewFinder.onXdkEvent(view, 2131371668);
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(view, 2131371668);
                             if (titleText != null) {
                                 i2 = 2131372202;
-                                TextView subtitleText = (TextView) ChildViewFinder.onXdkEvent(view, 2131372202);
+                                TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, 2131372202);
                                 if (subtitleText != null) {
                                     // The root itself must be an
-                                    // isMethodSetSplitInfoCallbackJavaConsumerValid, or this cast
+                                    // ContainerLayout, or this cast
                                     // throws.
-                                    return new setUser((isMethodSetSplitInfoCallbackJavaConsumerValid) view, button, validView, containerView, imageView, recyclerView, titleText, subtitleText);
+                                    return new setUser((ContainerLayout) view, button, validView, containerView, imageView, recyclerView, titleText, subtitleText);
                                 }
                             }
                         }

@@ -1,5 +1,6 @@
 package o
 
+import utils.LocaleHelper
 import android.app.ProgressDialog
 import android.content.Context
 import android.graphics.Color
@@ -29,11 +30,11 @@ class setVersionNameBytes : hasPackageName() {
         AudioAttributesImplBaseParcelizer = step % 128
         if (step % 2 == 0) {
             super.onResume()
-            PNFileEventResultPNFileEventResultBuilder.isLogoutPending(read().getInitSettings().context, PNFileEventResultPNFileEventResultBuilder.getInitSettings(read().getInitSettings().context))
+            LocaleHelper.setLocale(read().getInitSettings().context, LocaleHelper.getLanguage(read().getInitSettings().context))
             throw NullPointerException()
         }
         super.onResume()
-        PNFileEventResultPNFileEventResultBuilder.isLogoutPending(read().getInitSettings().context, PNFileEventResultPNFileEventResultBuilder.getInitSettings(read().getInitSettings().context))
+        LocaleHelper.setLocale(read().getInitSettings().context, LocaleHelper.getLanguage(read().getInitSettings().context))
         val nextStep = AudioAttributesImplApi26Parcelizer + 105
         AudioAttributesImplBaseParcelizer = nextStep % 128
         val nextParity = nextStep % 2
@@ -57,7 +58,7 @@ class setVersionNameBytes : hasPackageName() {
         val parity = 2 % 2
         val context: Context = this
         // This makes the same call onResume makes, with this activity as the context.
-        PNFileEventResultPNFileEventResultBuilder.isLogoutPending(context, PNFileEventResultPNFileEventResultBuilder.getInitSettings(context))
+        LocaleHelper.setLocale(context, LocaleHelper.getLanguage(context))
         // When no "current_lang" value is stored, the language builder is not called at all.
         if (setAps.isSdkEventCallbackAvailable().isSdkEventCallbackAvailable("current_lang") != null) {
             val step = AudioAttributesImplApi26Parcelizer + 115

@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public final class writeCachedSettings implements AFd1oSDK8 {
-    private final isMethodSetSplitInfoCallbackJavaConsumerValid rootView;
+    private final ContainerLayout rootView;
     public final Button firstButton;
     public final Button secondButton;
     public final LinearLayout container;
-    public final isMethodSetSplitInfoCallbackJavaConsumerValid valid;
+    public final ContainerLayout valid;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final TextView firstText;
@@ -20,9 +22,9 @@ public final class writeCachedSettings implements AFd1oSDK8 {
     public final TextView fourthText;
     public final TextView fifthText;
 
-    private writeCachedSettings(isMethodSetSplitInfoCallbackJavaConsumerValid rootView, 
+    private writeCachedSettings(ContainerLayout rootView, 
             Button firstButton, Button secondButton, LinearLayout container, 
-            isMethodSetSplitInfoCallbackJavaConsumerValid valid, ImageView firstImage, 
+            ContainerLayout valid, ImageView firstImage, 
             ImageView secondImage, TextView firstText, TextView secondText, 
             TextView thirdText, TextView fourthText, TextView fifthText) {
         this.rootView = rootView;
@@ -44,46 +46,46 @@ public final class writeCachedSettings implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    public isMethodSetSplitInfoCallbackJavaConsumerValid getRootLayout() {
+    public ContainerLayout getRootLayout() {
         return rootView;
     }
 
     public static writeCachedSettings bind(View view) {
         int id = 2131362712;
-        Button firstButton = (Button) AFd1oSDK5.onXdkEvent(view, id);
+        Button firstButton = (Button) ViewBindings.findChildViewById(view, id);
         if (firstButton != null) {
             id = 2131362869;
-            Button secondButton = (Button) AFd1oSDK5.onXdkEvent(view, id);
+            Button secondButton = (Button) ViewBindings.findChildViewById(view, id);
             if (secondButton != null) {
                 id = 2131363571;
-                LinearLayout container = (LinearLayout) AFd1oSDK5.onXdkEvent(view, id);
+                LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (container != null) {
                     id = 2131363663;
-                    isMethodSetSplitInfoCallbackJavaConsumerValid valid = (isMethodSetSplitInfoCallbackJavaConsumerValid) AFd1oSDK5.onXdkEvent(view, id);
+                    ContainerLayout valid = (ContainerLayout) ViewBindings.findChildViewById(view, id);
                     if (valid != null) {
                         id = 2131365890;
-                        ImageView firstImage = (ImageView) AFd1oSDK5.onXdkEvent(view, id);
+                        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (firstImage != null) {
                             id = 2131366050;
-                            ImageView secondImage = (ImageView) AFd1oSDK5.onXdkEvent(view, id);
+                            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (secondImage != null) {
                                 id = 2131371595;
-                                TextView firstText = (TextView) AFd1oSDK5.onXdkEvent(view, id);
+                                TextView firstText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (firstText != null) {
                                     id = 2131371743;
-                                    TextView secondText = (TextView) AFd1oSDK5.onXdkEvent(view, id);
+                                    TextView secondText = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (secondText != null) {
                                         id = 2131371750;
-                                        TextView thirdText = (TextView) AFd1oSDK5.onXdkEvent(view, id);
+                                        TextView thirdText = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (thirdText != null) {
                                             id = 2131371752;
-                                            TextView fourthText = (TextView) AFd1oSDK5.onXdkEvent(view, id);
+                                            TextView fourthText = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (fourthText != null) {
                                                 id = 2131372142;
-                                                TextView fifthText = (TextView) AFd1oSDK5.onXdkEvent(view, id);
+                                                TextView fifthText = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (fifthText != null) {
                                                     return new writeCachedSettings(
-                                                            (isMethodSetSplitInfoCallbackJavaConsumerValid) view,
+                                                            (ContainerLayout) view,
                                                             firstButton, secondButton, container, valid, 
                                                             firstImage, secondImage, firstText, secondText,
                                                             thirdText, fourthText, fifthText);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -120,52 +121,52 @@ public final class writeHeader implements AFd1oSDK8 {
         // error below. Reaching the return needs all sixteen lookups to succeed.
         missingId:{
              id = 2131363154;
-            Button button = (Button) AFd1oSDK5.onXdkEvent(view, id);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
                 id = 2131363741;
-                LoadingIndicator progressBar = (LoadingIndicator) AFd1oSDK5.onXdkEvent(view, id);
+                LoadingIndicator progressBar = (LoadingIndicator) ViewBindings.findChildViewById(view, id);
                 if (progressBar != null) {
                     id = 2131364636;
-                    LabelTextView textView1 = (LabelTextView) AFd1oSDK5.onXdkEvent(view, id);
+                    LabelTextView textView1 = (LabelTextView) ViewBindings.findChildViewById(view, id);
                     if (textView1 != null) {
                         id = 2131364637;
-                        LabelTextView textView2 = (LabelTextView) AFd1oSDK5.onXdkEvent(view, id);
+                        LabelTextView textView2 = (LabelTextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = 2131364651;
-                            LabelTextView textView3 = (LabelTextView) AFd1oSDK5.onXdkEvent(view, id);
+                            LabelTextView textView3 = (LabelTextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 id = 2131364839;
-                                FrameLayout layout = (FrameLayout) AFd1oSDK5.onXdkEvent(view, id);
+                                FrameLayout layout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (layout != null) {
                                     id = 2131364842;
-                                    FrameLayout layout1 = (FrameLayout) AFd1oSDK5.onXdkEvent(view, id);
+                                    FrameLayout layout1 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                     if (layout1 != null) {
                                         id = 2131370462;
-                                        InputField editText1 = (InputField) AFd1oSDK5.onXdkEvent(view, id);
+                                        InputField editText1 = (InputField) ViewBindings.findChildViewById(view, id);
                                         if (editText1 != null) {
                                             id = 2131370466;
-                                            InputField editText2 = (InputField) AFd1oSDK5.onXdkEvent(view, id);
+                                            InputField editText2 = (InputField) ViewBindings.findChildViewById(view, id);
                                             if (editText2 != null) {
                                                 id = 2131370470;
-                                                InputField editText3 = (InputField) AFd1oSDK5.onXdkEvent(view, id);
+                                                InputField editText3 = (InputField) ViewBindings.findChildViewById(view, id);
                                                 if (editText3 != null) {
                                                     id = 2131371385;
-                                                    TitleTextView imageView1 = (TitleTextView) AFd1oSDK5.onXdkEvent(view, id);
+                                                    TitleTextView imageView1 = (TitleTextView) ViewBindings.findChildViewById(view, id);
                                                     if (imageView1 != null) {
                                                         id = 2131371648;
-                                                        TitleTextView imageView2 = (TitleTextView) AFd1oSDK5.onXdkEvent(view, id);
+                                                        TitleTextView imageView2 = (TitleTextView) ViewBindings.findChildViewById(view, id);
                                                         if (imageView2 != null) {
                                                             id = 2131371899;
-                                                            TitleTextView imageView3 = (TitleTextView) AFd1oSDK5.onXdkEvent(view, id);
+                                                            TitleTextView imageView3 = (TitleTextView) ViewBindings.findChildViewById(view, id);
                                                             if (imageView3 != null) {
                                                                 id = 2131372119;
-                                                                TitleTextView imageView4 = (TitleTextView) AFd1oSDK5.onXdkEvent(view, id);
+                                                                TitleTextView imageView4 = (TitleTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (imageView4 != null) {
                                                                     id = 2131372121;
-                                                                    TitleTextView imageView5 = (TitleTextView) AFd1oSDK5.onXdkEvent(view, id);
+                                                                    TitleTextView imageView5 = (TitleTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (imageView5 != null) {
                                                                         id = com.evderia.android.R.id.tv_title;
-                                                                        TitleTextView imageView6 = (TitleTextView) AFd1oSDK5.onXdkEvent(view, id);
+                                                                        TitleTextView imageView6 = (TitleTextView) ViewBindings.findChildViewById(view, id);
                                                                         if (imageView6 != null) {
                                                                             // The cast assumes the view handed to bind is the
                                                                             // layout's top view, a ScrollView. Binding a child

@@ -6,6 +6,10 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.MenuResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.PromotionResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.SearchDoctorResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.ServiceDetailResponse
+import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.SpecialityDetailResponse
 import common.BaseRepository
 import kotlinx.coroutines.flow.Flow
 import o.SoldafenApi
@@ -34,4 +38,46 @@ class TeleconsultationBookingRepository(private val api: SoldafenApi) : BaseRepo
 
     fun fetchPromotionDetail(bannerId: String): Flow<NetworkResult<DataResponse<PromotionDetailResponse>>> =
         safeApiCall { api.getPromotionDetail(bannerId) }
+
+    /**
+     * Doctors with availability, filtered by the given values in the order of the doctors search
+     * (time zone, area, speciality, day, name, hospitals, consultation types, service); a null
+     * value is left out of the request.
+     */
+    fun getSearchDoctor(
+        searchTerm: String?,
+        city: String?,
+        hospitalId: String?,
+        specialityId: String?,
+        specializationName: String?,
+        userId: String?,
+        consultationTypeId: String,
+        range: String?
+    ): Flow<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> =
+        safeApiCall {
+            api.getDoctorsWithAvailabilityByName(
+                searchTerm, city, hospitalId, specialityId, specializationName, userId, consultationTypeId, range
+            )
+        }
+
+    fun getSearchDoctorWithDeepLink(
+        searchTerm: String?,
+        city: String?,
+        hospitalId: String?,
+        specialityId: String?,
+        specializationName: String?,
+        userId: String?,
+        consultationTypeId: String,
+        range: String?
+    ): Flow<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> =
+        getSearchDoctor(searchTerm, city, hospitalId, specialityId, specializationName, userId, consultationTypeId, range)
+
+    fun getSearchTeleconsultationWording(specialityId: String): Flow<NetworkResult<DataResponse<SearchDoctorResponse>>> =
+        safeApiCall { api.getSearchDoctorWording(specialityId) }
+
+    fun getServiceDetail(serviceId: String?, pageId: String?): Flow<NetworkResult<DataResponse<ServiceDetailResponse>>> =
+        safeApiCall { api.getService(serviceId.orEmpty(), pageId.orEmpty()) }
+
+    fun getSpecialityDetail(specialityId: String?, pageId: String?): Flow<NetworkResult<DataResponse<SpecialityDetailResponse>>> =
+        safeApiCall { api.getSpeciality(specialityId.orEmpty(), pageId.orEmpty()) }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,21 +49,21 @@ public final class AdmissionDetailBinding implements LayoutBinding {
     // Resolves each child view in turn; the id of the first missing one is reported.
     public static AdmissionDetailBinding bind(View view) {
         int i = 2131363886;
-        ContainerLayout detailLayout = (ContainerLayout) ViewLookup.findChildViewById(view, 2131363886);
+        ContainerLayout detailLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363886);
         if (detailLayout != null) {
             i = com.evderia.android.R.id.divider;
             // The divider is kept as a plain View, so no cast can fail for it. Only a null result
             // stops binding.
-            View divider = ViewLookup.findChildViewById(view, com.evderia.android.R.id.divider);
+            View divider = ViewBindings.findChildViewById(view, com.evderia.android.R.id.divider);
             if (divider != null) {
                 i = 2131369338;
-                TextView tvAdmission = (TextView) ViewLookup.findChildViewById(view, 2131369338);
+                TextView tvAdmission = (TextView) ViewBindings.findChildViewById(view, 2131369338);
                 if (tvAdmission != null) {
                     i = 2131371337;
-                    TextView tvHour = (TextView) ViewLookup.findChildViewById(view, 2131371337);
+                    TextView tvHour = (TextView) ViewBindings.findChildViewById(view, 2131371337);
                     if (tvHour != null) {
                         i = 2131371348;
-                        TextView tvNote = (TextView) ViewLookup.findChildViewById(view, 2131371348);
+                        TextView tvNote = (TextView) ViewBindings.findChildViewById(view, 2131371348);
                         if (tvNote != null) {
                             // Checks run in field order. When several views are missing, only the
                             // first one's id reaches the exception message.

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -89,49 +89,49 @@ public final class ConfirmDialogBinding implements AFd1oSDK8 {
     public static ConfirmDialogBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
         int id = 2131362970;
-        ImageButton btn_close = (ImageButton) AFd1oSDK5.onXdkEvent(rootView, 2131362970);
+        ImageButton btn_close = (ImageButton) ViewBindings.findChildViewById(rootView, 2131362970);
         if (btn_close != null) {
             id = 2131363048;
-            Button btn_confirm = (Button) AFd1oSDK5.onXdkEvent(rootView, 2131363048);
+            Button btn_confirm = (Button) ViewBindings.findChildViewById(rootView, 2131363048);
             if (btn_confirm != null) {
                 id = 2131363909;
-                ContainerView cv_header = (ContainerView) AFd1oSDK5.onXdkEvent(rootView, 2131363909);
+                ContainerView cv_header = (ContainerView) ViewBindings.findChildViewById(rootView, 2131363909);
                 if (cv_header != null) {
                     id = 2131365277;
-                    TextView tv_title = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131365277);
+                    TextView tv_title = (TextView) ViewBindings.findChildViewById(rootView, 2131365277);
                     if (tv_title != null) {
                         id = 2131365571;
                         // The footer is stored as its own binding rather than as a raw view, so
                         // callers reach its children through footer.
-                        View footer = AFd1oSDK5.onXdkEvent(rootView, 2131365571);
+                        View footer = ViewBindings.findChildViewById(rootView, 2131365571);
                         if (footer != null) {
                             IncludedLayout footerBinding = IncludedLayout.bind(footer);
                             id = 2131365816;
-                            ImageView iv_icon = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131365816);
+                            ImageView iv_icon = (ImageView) ViewBindings.findChildViewById(rootView, 2131365816);
                             if (iv_icon != null) {
                                 id = 2131366382;
-                                ContainerView main = (ContainerView) AFd1oSDK5.onXdkEvent(rootView, 2131366382);
+                                ContainerView main = (ContainerView) ViewBindings.findChildViewById(rootView, 2131366382);
                                 if (main != null) {
                                     id = 2131366603;
-                                    LinearLayout ll_content = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, 2131366603);
+                                    LinearLayout ll_content = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366603);
                                     if (ll_content != null) {
                                         id = 2131367537;
-                                        Indicator rb_date = (Indicator) AFd1oSDK5.onXdkEvent(rootView, 2131367537);
+                                        Indicator rb_date = (Indicator) ViewBindings.findChildViewById(rootView, 2131367537);
                                         if (rb_date != null) {
                                             id = 2131367538;
-                                            Indicator rb_type = (Indicator) AFd1oSDK5.onXdkEvent(rootView, 2131367538);
+                                            Indicator rb_type = (Indicator) ViewBindings.findChildViewById(rootView, 2131367538);
                                             if (rb_type != null) {
                                                 id = 2131369323;
-                                                Badge tv_badge = (Badge) AFd1oSDK5.onXdkEvent(rootView, 2131369323);
+                                                Badge tv_badge = (Badge) ViewBindings.findChildViewById(rootView, 2131369323);
                                                 if (tv_badge != null) {
                                                     id = 2131370342;
-                                                    TextView tv_subtitle = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370342);
+                                                    TextView tv_subtitle = (TextView) ViewBindings.findChildViewById(rootView, 2131370342);
                                                     if (tv_subtitle != null) {
                                                         id = 2131373475;
-                                                        StatusView v_dot_left = (StatusView) AFd1oSDK5.onXdkEvent(rootView, 2131373475);
+                                                        StatusView v_dot_left = (StatusView) ViewBindings.findChildViewById(rootView, 2131373475);
                                                         if (v_dot_left != null) {
                                                             id = 2131373417;
-                                                            StatusView v_dot_right = (StatusView) AFd1oSDK5.onXdkEvent(rootView, 2131373417);
+                                                            StatusView v_dot_right = (StatusView) ViewBindings.findChildViewById(rootView, 2131373417);
                                                             if (v_dot_right != null) {
                                                                 // Argument order must match the constructor's
                                                                 // parameter order. Views of the same type would be

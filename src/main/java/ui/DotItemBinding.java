@@ -1,12 +1,12 @@
 package ui;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.evderia.android.R;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -49,16 +49,16 @@ public final class DotItemBinding implements AFd1oSDK8 {
     public static DotItemBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
         int id = R.id.iv_dot;
-        ImageView iv_dot = (ImageView) AFd1oSDK5.onXdkEvent(rootView, R.id.iv_dot);
+        ImageView iv_dot = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_dot);
         if (iv_dot != null) {
             id = 2131370374;
-            TextView tv_title = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370374);
+            TextView tv_title = (TextView) ViewBindings.findChildViewById(rootView, 2131370374);
             if (tv_title != null) {
                 id = 2131370393;
-                TextView tv_subtitle = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370393);
+                TextView tv_subtitle = (TextView) ViewBindings.findChildViewById(rootView, 2131370393);
                 if (tv_subtitle != null) {
                     id = 2131373465;
-                    View view_divider = AFd1oSDK5.onXdkEvent(rootView, 2131373465);
+                    View view_divider = ViewBindings.findChildViewById(rootView, 2131373465);
                     if (view_divider != null) {
                         // The root must be a ContainerView, or this cast throws
                         // ClassCastException.

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,10 +44,10 @@ public final class GeneralAddressBinding implements LayoutBinding {
         int i = 2131362728;
         // The lookup result is cast to Button. A view of another type under this id throws
         // ClassCastException rather than the missing-view exception.
-        Button btnGeneralAddress = (Button) ViewLookup.findChildViewById(view, 2131362728);
+        Button btnGeneralAddress = (Button) ViewBindings.findChildViewById(view, 2131362728);
         if (btnGeneralAddress != null) {
             i = com.evderia.android.R.id.tv_title;
-            TextView tvTitle = (TextView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.tv_title);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
             if (tvTitle != null) {
                 // The root is cast only after both children are found. The root must be a
                 // ContainerLayout.

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,85 +113,85 @@ public final class HospitalDetailBinding implements LayoutBinding {
         // the view that failed. Reordering the lookups changes which id is reported when several
         // views are missing. It does not change the result when all are present.
         int i = 2131363521;
-        ImageView icon = (ImageView) ViewLookup.findChildViewById(view, 2131363521);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131363521);
         if (icon != null) {
             i = 2131363693;
-            ContainerLayout containerLayout = (ContainerLayout) ViewLookup.findChildViewById(view, 2131363693);
+            ContainerLayout containerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363693);
             if (containerLayout != null) {
                 i = 2131363979;
-                DetailView detailView = (DetailView) ViewLookup.findChildViewById(view, 2131363979);
+                DetailView detailView = (DetailView) ViewBindings.findChildViewById(view, 2131363979);
                 if (detailView != null) {
                     // This id, and tv_hospital_name below, come through an R class of another
                     // package rather than as a numeric literal. Both refer to the same kind of
                     // resource id.
                     i = com.evderia.android.R.id.divider;
-                    View divider = ViewLookup.findChildViewById(view, com.evderia.android.R.id.divider);
+                    View divider = ViewBindings.findChildViewById(view, com.evderia.android.R.id.divider);
                     if (divider != null) {
                         i = 2131364350;
-                        SectionLayout sectionLayout = (SectionLayout) ViewLookup.findChildViewById(view, 2131364350);
+                        SectionLayout sectionLayout = (SectionLayout) ViewBindings.findChildViewById(view, 2131364350);
                         if (sectionLayout != null) {
                             i = 2131365655;
-                            PanelLayout panelLayout = (PanelLayout) ViewLookup.findChildViewById(view, 2131365655);
+                            PanelLayout panelLayout = (PanelLayout) ViewBindings.findChildViewById(view, 2131365655);
                             if (panelLayout != null) {
                                 i = 2131365787;
-                                ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, 2131365787);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131365787);
                                 if (imageView != null) {
                                     i = 2131366254;
-                                    ContainerLayout containerLayout2 = (ContainerLayout) ViewLookup.findChildViewById(view, 2131366254);
+                                    ContainerLayout containerLayout2 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366254);
                                     if (containerLayout2 != null) {
                                         i = 2131366315;
-                                        ContainerLayout containerLayout3 = (ContainerLayout) ViewLookup.findChildViewById(view, 2131366315);
+                                        ContainerLayout containerLayout3 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366315);
                                         if (containerLayout3 != null) {
                                             i = 2131366363;
-                                            ContainerLayout containerLayout4 = (ContainerLayout) ViewLookup.findChildViewById(view, 2131366363);
+                                            ContainerLayout containerLayout4 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366363);
                                             if (containerLayout4 != null) {
                                                 i = 2131366384;
-                                                ContainerLayout containerLayout5 = (ContainerLayout) ViewLookup.findChildViewById(view, 2131366384);
+                                                ContainerLayout containerLayout5 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366384);
                                                 if (containerLayout5 != null) {
                                                     i = 2131366433;
-                                                    ContainerLayout containerLayout6 = (ContainerLayout) ViewLookup.findChildViewById(view, 2131366433);
+                                                    ContainerLayout containerLayout6 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366433);
                                                     if (containerLayout6 != null) {
                                                         i = 2131366483;
-                                                        ContainerLayout containerLayout7 = (ContainerLayout) ViewLookup.findChildViewById(view, 2131366483);
+                                                        ContainerLayout containerLayout7 = (ContainerLayout) ViewBindings.findChildViewById(view, 2131366483);
                                                         if (containerLayout7 != null) {
                                                             i = 2131368182;
-                                                            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, 2131368182);
+                                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131368182);
                                                             if (progressBar != null) {
                                                                 i = 2131368601;
-                                                                // A null result from ViewLookup.findChildViewById is
+                                                                // A null result from ViewBindings.findChildViewById is
                                                                 // treated as missing for every view, including this
                                                                 // RecyclerView.
-                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, 2131368601);
+                                                                androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368601);
                                                                 if (recyclerView != null) {
                                                                     i = 2131370218;
-                                                                    TextView textView = (TextView) ViewLookup.findChildViewById(view, 2131370218);
+                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370218);
                                                                     if (textView != null) {
                                                                         i = 2131370247;
-                                                                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, 2131370247);
+                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370247);
                                                                         if (textView2 != null) {
                                                                             i = 2131370248;
-                                                                            TextView textView3 = (TextView) ViewLookup.findChildViewById(view, 2131370248);
+                                                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131370248);
                                                                             if (textView3 != null) {
                                                                                 i = 2131370260;
-                                                                                TextView textView4 = (TextView) ViewLookup.findChildViewById(view, 2131370260);
+                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131370260);
                                                                                 if (textView4 != null) {
                                                                                     i = 2131370354;
-                                                                                    TextView textView5 = (TextView) ViewLookup.findChildViewById(view, 2131370354);
+                                                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, 2131370354);
                                                                                     if (textView5 != null) {
                                                                                         i = 2131370886;
-                                                                                        TextView textView6 = (TextView) ViewLookup.findChildViewById(view, 2131370886);
+                                                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(view, 2131370886);
                                                                                         if (textView6 != null) {
                                                                                             i = 2131370675;
-                                                                                            TextView textView7 = (TextView) ViewLookup.findChildViewById(view, 2131370675);
+                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, 2131370675);
                                                                                             if (textView7 != null) {
                                                                                                 i = 2131371337;
-                                                                                                TextView textView8 = (TextView) ViewLookup.findChildViewById(view, 2131371337);
+                                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, 2131371337);
                                                                                                 if (textView8 != null) {
                                                                                                     i = com.evderia.android.R.id.tv_hospital_name;
-                                                                                                    TextView tvHospitalName = (TextView) ViewLookup.findChildViewById(view, com.evderia.android.R.id.tv_hospital_name);
+                                                                                                    TextView tvHospitalName = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_hospital_name);
                                                                                                     if (tvHospitalName != null) {
                                                                                                         i = 2131371608;
-                                                                                                        TextView textView9 = (TextView) ViewLookup.findChildViewById(view, 2131371608);
+                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, 2131371608);
                                                                                                         if (textView9 != null) {
                                                                                                             // The root is cast only after every child has been
                                                                                                             // found. A missing child is therefore reported

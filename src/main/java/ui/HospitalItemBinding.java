@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,23 +52,23 @@ public final class HospitalItemBinding implements LayoutBinding {
     // Resolves each child view in turn; the id of the first missing one is reported.
     public static HospitalItemBinding bind(View view) {
         int i = 2131363623;
-        ContainerLayout hospitalView = (ContainerLayout) ViewLookup.findChildViewById(view, 2131363623);
+        ContainerLayout hospitalView = (ContainerLayout) ViewBindings.findChildViewById(view, 2131363623);
         if (hospitalView != null) {
             i = 2131365270;
-            ImageView icon = (ImageView) ViewLookup.findChildViewById(view, 2131365270);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(view, 2131365270);
             if (icon != null) {
                 // The root itself serves as layout and is not looked up, so it can never be
                 // reported missing. If the root is not a ContainerLayout, this cast throws
                 // ClassCastException before the remaining lookups run.
                 ContainerLayout layout = (ContainerLayout) view;
                 i = 2131369879;
-                TextView tvAddress = (TextView) ViewLookup.findChildViewById(view, 2131369879);
+                TextView tvAddress = (TextView) ViewBindings.findChildViewById(view, 2131369879);
                 if (tvAddress != null) {
                     i = 2131369880;
-                    TextView tvName = (TextView) ViewLookup.findChildViewById(view, 2131369880);
+                    TextView tvName = (TextView) ViewBindings.findChildViewById(view, 2131369880);
                     if (tvName != null) {
                         i = 2131369881;
-                        TextView tvPhoneNumber = (TextView) ViewLookup.findChildViewById(view, 2131369881);
+                        TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(view, 2131369881);
                         if (tvPhoneNumber != null) {
                             // layout is passed for both rootView and layout, so both fields hold
                             // the same object.

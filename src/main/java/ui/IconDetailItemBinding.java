@@ -1,12 +1,12 @@
 package ui;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -66,34 +66,34 @@ public final class IconDetailItemBinding implements AFd1oSDK8 {
     public static IconDetailItemBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
         int id = 2131363647;
-        ContainerView fl_icon_one = (ContainerView) AFd1oSDK5.onXdkEvent(rootView, 2131363647);
+        ContainerView fl_icon_one = (ContainerView) ViewBindings.findChildViewById(rootView, 2131363647);
         if (fl_icon_one != null) {
             id = 2131363749;
-            ContainerView fl_icon_two = (ContainerView) AFd1oSDK5.onXdkEvent(rootView, 2131363749);
+            ContainerView fl_icon_two = (ContainerView) ViewBindings.findChildViewById(rootView, 2131363749);
             if (fl_icon_two != null) {
                 id = 2131366061;
-                ImageView iv_icon = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366061);
+                ImageView iv_icon = (ImageView) ViewBindings.findChildViewById(rootView, 2131366061);
                 if (iv_icon != null) {
                     id = 2131366096;
-                    ImageView iv_icon_one = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366096);
+                    ImageView iv_icon_one = (ImageView) ViewBindings.findChildViewById(rootView, 2131366096);
                     if (iv_icon_one != null) {
                         id = 2131366162;
-                        ImageView iv_icon_two = (ImageView) AFd1oSDK5.onXdkEvent(rootView, 2131366162);
+                        ImageView iv_icon_two = (ImageView) ViewBindings.findChildViewById(rootView, 2131366162);
                         if (iv_icon_two != null) {
                             id = 2131366786;
-                            LinearLayout ll_desc = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, 2131366786);
+                            LinearLayout ll_desc = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366786);
                             if (ll_desc != null) {
                                 id = 2131366816;
-                                LinearLayout ll_detail = (LinearLayout) AFd1oSDK5.onXdkEvent(rootView, 2131366816);
+                                LinearLayout ll_detail = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366816);
                                 if (ll_detail != null) {
                                     id = 2131371260;
-                                    TextView tv_desc = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371260);
+                                    TextView tv_desc = (TextView) ViewBindings.findChildViewById(rootView, 2131371260);
                                     if (tv_desc != null) {
                                         id = 2131371648;
-                                        TextView tv_detail = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131371648);
+                                        TextView tv_detail = (TextView) ViewBindings.findChildViewById(rootView, 2131371648);
                                         if (tv_detail != null) {
                                             id = 2131372114;
-                                            TextView tv_title = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131372114);
+                                            TextView tv_title = (TextView) ViewBindings.findChildViewById(rootView, 2131372114);
                                             if (tv_title != null) {
                                                 // Constructor arguments follow lookup order. Several
                                                 // arguments share a type, so the compiler cannot

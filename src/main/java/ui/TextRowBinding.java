@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,13 +45,13 @@ public final class TextRowBinding implements LayoutBinding {
     // Resolves each child view in turn; the id of the first missing one is reported.
     public static TextRowBinding bind(View view) {
         int i = 2131370253;
-        TextView meta = (TextView) ViewLookup.findChildViewById(view, 2131370253);
+        TextView meta = (TextView) ViewBindings.findChildViewById(view, 2131370253);
         if (meta != null) {
             i = 2131370255;
-            TextView install = (TextView) ViewLookup.findChildViewById(view, 2131370255);
+            TextView install = (TextView) ViewBindings.findChildViewById(view, 2131370255);
             if (install != null) {
                 i = 2131370256;
-                TextView value = (TextView) ViewLookup.findChildViewById(view, 2131370256);
+                TextView value = (TextView) ViewBindings.findChildViewById(view, 2131370256);
                 if (value != null) {
                     // The root cast comes after all lookups succeed. A wrong root type therefore
                     // shows up as ClassCastException only when no child is missing.

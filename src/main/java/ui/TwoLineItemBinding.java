@@ -1,10 +1,10 @@
 package ui;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 /**
@@ -43,10 +43,10 @@ public final class TwoLineItemBinding implements AFd1oSDK8 {
     public static TwoLineItemBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
         int id = 2131370177;
-        TextView tv_title = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370177);
+        TextView tv_title = (TextView) ViewBindings.findChildViewById(rootView, 2131370177);
         if (tv_title != null) {
             id = 2131370376;
-            TextView tv_subtitle = (TextView) AFd1oSDK5.onXdkEvent(rootView, 2131370376);
+            TextView tv_subtitle = (TextView) ViewBindings.findChildViewById(rootView, 2131370376);
             if (tv_subtitle != null) {
                 // The root must be a ContainerView, or this cast throws ClassCastException.
                 return new TwoLineItemBinding((ContainerView) rootView, tv_title, tv_subtitle);

@@ -20,13 +20,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.BaseActivity;
+import o._init_lambda4;
 import runtime.CipherState;
 import runtime.ClassLookup;
 
 import us.zoom.proguard.j00;
 
-public final class NotificationOpenedReceiver extends BaseActivity {
+public final class NotificationOpenedReceiver extends _init_lambda4 {
     private static int[] sourceInts = {};
     private static final int keyA = 106;
     private static int nextCounter = 1;

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.BaseFragment;
+import o.BaseFragment;
 import support.DecodeState;
 import support.HostActivity;
 import support.ReflectionCache;

@@ -1,12 +1,12 @@
 package us.zoom.proguard;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import o.AFd1oSDK4;
-import o.AFd1oSDK5;
 import o.AFd1oSDK8;
 
 import us.zoom.videomeetings.R;
@@ -50,7 +50,7 @@ public final class ActivityMmimageListBinding implements AFd1oSDK8 {
      * resource, not returning null.
      */
     public static ActivityMmimageListBinding bind(View rootView) {
-        AFd1oSDK4 viewPager2 = (AFd1oSDK4) AFd1oSDK5.onXdkEvent(rootView, R.id.mm_image_list_viewPager);
+        AFd1oSDK4 viewPager2 = (AFd1oSDK4) ViewBindings.findChildViewById(rootView, R.id.mm_image_list_viewPager);
         if (viewPager2 != null) {
             return new ActivityMmimageListBinding((LinearLayout) rootView, viewPager2);
         }

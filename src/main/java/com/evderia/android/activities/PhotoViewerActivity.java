@@ -38,14 +38,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BaseLayout;
 import common.CipherBlock;
 import common.ContextSettings;
 import common.CustomImageView;
 import common.ReflectionCache;
 
-public class PhotoViewerActivity extends BaseActivity implements View.OnTouchListener {
+public class PhotoViewerActivity extends _init_lambda4 implements View.OnTouchListener {
     private static final byte[] shortNameData = {};
     private static final int shortNameSeed;
     private static int decryptCounterA;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import com.evderia.android.R;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import o.CustomImageView;
 import o.BaseLayout;
-import o.ViewFinder;
 
 /**
  * Binds PhotoViewerActivity's image view and base layout by resource id and clears both on unbind.
@@ -19,8 +19,8 @@ public class PhotoViewerActivity_ViewBinding implements Unbinder {
     public PhotoViewerActivity_ViewBinding(PhotoViewerActivity target, View source) {
         this.target = target;
 
-        target.customImageView = ViewFinder.findRequiredView(source, R.id.custom_image_view, "field 'customImageView'", CustomImageView.class);
-        target.baseLayout = ViewFinder.findRequiredView(source, R.id.base_layout, "field 'baseLayout'", BaseLayout.class);
+        target.customImageView = Utils.findRequiredViewAsType(source, R.id.custom_image_view, "field 'customImageView'", CustomImageView.class);
+        target.baseLayout = Utils.findRequiredViewAsType(source, R.id.base_layout, "field 'baseLayout'", BaseLayout.class);
     }
 
     @Override

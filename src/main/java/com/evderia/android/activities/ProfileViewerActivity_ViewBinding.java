@@ -1,5 +1,6 @@
 package com.evderia.android.activities;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import com.evderia.android.R;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import o.BaseLayout;
 import o.CustomImageView;
 import o.ToolbarBackView;
-import o.ViewFinder;
 
 /**
  * Binds ProfileViewerActivity's image view, base layout and toolbar back view by resource id, and
@@ -21,9 +21,9 @@ public class ProfileViewerActivity_ViewBinding implements Unbinder {
     public ProfileViewerActivity_ViewBinding(ProfileViewerActivity target, View source) {
         this.target = target;
 
-        target.customImageView = ViewFinder.findRequiredView(source, R.id.custom_image_view, "field 'customImageView'", CustomImageView.class);
-        target.baseLayout = ViewFinder.findRequiredView(source, R.id.base_layout, "field 'baseLayout'", BaseLayout.class);
-        target.toolbarBackView = ViewFinder.findRequiredView(source, R.id.toolbar_back_view, "field 'toolbarBackView'", ToolbarBackView.class);
+        target.customImageView = Utils.findRequiredViewAsType(source, R.id.custom_image_view, "field 'customImageView'", CustomImageView.class);
+        target.baseLayout = Utils.findRequiredViewAsType(source, R.id.base_layout, "field 'baseLayout'", BaseLayout.class);
+        target.toolbarBackView = Utils.findRequiredViewAsType(source, R.id.toolbar_back_view, "field 'toolbarBackView'", ToolbarBackView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -7,7 +8,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import o.VideoPlayer;
 
 /**
@@ -20,8 +20,8 @@ public class VideoViewerActivity_ViewBinding implements Unbinder {
     public VideoViewerActivity_ViewBinding(VideoViewerActivity target, View source) {
         this.target = target;
 
-        target.videoPlayer = ViewFinder.findRequiredView(source, R.id.video_player, "field 'videoPlayer'", VideoPlayer.class);
-        target.pbLoading = ViewFinder.findRequiredView(source, R.id.pb_loading, "field 'pbLoading'", ProgressBar.class);
+        target.videoPlayer = Utils.findRequiredViewAsType(source, R.id.video_player, "field 'videoPlayer'", VideoPlayer.class);
+        target.pbLoading = Utils.findRequiredViewAsType(source, R.id.pb_loading, "field 'pbLoading'", ProgressBar.class);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.evderia.android.adapter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import common.ItemLayout;
 
 public class EmergencyAdapter$ViewHolder_ViewBinding implements Unbinder {
@@ -14,9 +14,9 @@ public class EmergencyAdapter$ViewHolder_ViewBinding implements Unbinder {
   public EmergencyAdapter$ViewHolder_ViewBinding(EmergencyAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.textViewname = ViewFinder.findRequiredViewAsType(source, 2131369897, "field 'textViewname'", TextView.class);
-    target.textViewLocation = ViewFinder.findRequiredViewAsType(source, 2131369883, "field 'textViewLocation'", TextView.class);
-    target.buttonDirection = ViewFinder.findRequiredViewAsType(source, 2131363036, "field 'buttonDirection'", TextView.class);
-    target.layoutItem = ViewFinder.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", ItemLayout.class);
+    target.textViewname = Utils.findRequiredViewAsType(source, 2131369897, "field 'textViewname'", TextView.class);
+    target.textViewLocation = Utils.findRequiredViewAsType(source, 2131369883, "field 'textViewLocation'", TextView.class);
+    target.buttonDirection = Utils.findRequiredViewAsType(source, 2131363036, "field 'buttonDirection'", TextView.class);
+    target.layoutItem = Utils.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", ItemLayout.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.ui;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class ChartMarkerBloodPressureCandle_ViewBinding implements Unbinder {
     private ChartMarkerBloodPressureCandle target;
@@ -19,11 +19,11 @@ public class ChartMarkerBloodPressureCandle_ViewBinding implements Unbinder {
                                                       View source) {
         this.target = target;
 
-        target.tvSystole = ViewFinder.findRequiredViewAsType(source, R.id.tv_systole,
+        target.tvSystole = Utils.findRequiredViewAsType(source, R.id.tv_systole,
                 "field 'tvSystole'", TextView.class);
-        target.tvDiastole = ViewFinder.findRequiredViewAsType(source, R.id.tv_diastole,
+        target.tvDiastole = Utils.findRequiredViewAsType(source, R.id.tv_diastole,
                 "field 'tvDiastole'", TextView.class);
-        target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_date,
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date,
                 "field 'tvDate'", TextView.class);
     }
 

@@ -1,5 +1,6 @@
 package com.evderia.android.ui;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class ChartMarkerView_ViewBinding implements Unbinder {
     private ChartMarkerView target;
@@ -18,13 +18,13 @@ public class ChartMarkerView_ViewBinding implements Unbinder {
     public ChartMarkerView_ViewBinding(ChartMarkerView target, View source) {
         this.target = target;
 
-        target.tvGlucose = ViewFinder.findRequiredViewAsType(source, R.id.tv_glucose,
+        target.tvGlucose = Utils.findRequiredViewAsType(source, R.id.tv_glucose,
                 "field 'tvGlucose'", TextView.class);
-        target.tvType = ViewFinder.findRequiredViewAsType(source, R.id.tv_type,
+        target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type,
                 "field 'tvType'", TextView.class);
-        target.tvStatus = ViewFinder.findRequiredViewAsType(source, R.id.tv_status,
+        target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status,
                 "field 'tvStatus'", TextView.class);
-        target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_date,
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date,
                 "field 'tvDate'", TextView.class);
     }
 

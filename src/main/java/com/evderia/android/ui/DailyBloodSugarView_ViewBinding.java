@@ -1,5 +1,6 @@
 package com.evderia.android.ui;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 public class DailyBloodSugarView_ViewBinding implements Unbinder {
     private DailyBloodSugarView target;
@@ -22,26 +22,26 @@ public class DailyBloodSugarView_ViewBinding implements Unbinder {
     public DailyBloodSugarView_ViewBinding(DailyBloodSugarView target, View source) {
         this.target = target;
 
-        target.constraintLayoutTypeOneContainer = ViewFinder.findRequiredViewAsType(source, R.id.constraint_layout_type_one_container, "field 'constraintLayoutTypeOneContainer'", ContainerLayout.class);
-        target.textViewItemTitle = ViewFinder.findRequiredViewAsType(source, R.id.text_view_item_title, "field 'textViewItemTitle'", TextView.class);
-        target.textViewItemTarget = ViewFinder.findRequiredViewAsType(source, R.id.text_view_item_target, "field 'textViewItemTarget'", TextView.class);
-        target.imageViewMeal = ViewFinder.findRequiredViewAsType(source, R.id.image_view_meal, "field 'imageViewMeal'", ImageView.class);
-        target.textViewMealType1 = ViewFinder.findRequiredViewAsType(source, R.id.text_view_meal_type_1, "field 'textViewMealType1'", TextView.class);
-        target.textViewMealData1 = ViewFinder.findRequiredViewAsType(source, R.id.text_view_meal_data_1, "field 'textViewMealData1'", TextView.class);
-        target.textViewMealDesc1 = ViewFinder.findRequiredViewAsType(source, R.id.text_view_meal_desc_1, "field 'textViewMealDesc1'", TextView.class);
-        target.textViewMealType2 = ViewFinder.findRequiredViewAsType(source, R.id.text_view_meal_type_2, "field 'textViewMealType2'", TextView.class);
-        target.textViewMealData2 = ViewFinder.findRequiredViewAsType(source, R.id.text_view_meal_data_2, "field 'textViewMealData2'", TextView.class);
-        target.textViewMealDesc2 = ViewFinder.findRequiredViewAsType(source, R.id.text_view_meal_desc_2, "field 'textViewMealDesc2'", TextView.class);
-        target.textViewMealType3 = ViewFinder.findRequiredViewAsType(source, R.id.text_view_meal_type_3, "field 'textViewMealType3'", TextView.class);
-        target.textViewMealData3 = ViewFinder.findRequiredViewAsType(source, R.id.text_view_meal_data_3, "field 'textViewMealData3'", TextView.class);
-        target.textViewMealDesc3 = ViewFinder.findRequiredViewAsType(source, R.id.text_view_meal_desc_3, "field 'textViewMealDesc3'", TextView.class);
-        target.constraintLayoutTypeTwoContainer = ViewFinder.findRequiredViewAsType(source, R.id.constraint_layout_type_two_container, "field 'constraintLayoutTypeTwoContainer'", ContainerLayout.class);
-        target.textViewItemTwoTitle = ViewFinder.findRequiredViewAsType(source, R.id.text_view_item_two_title, "field 'textViewItemTwoTitle'", TextView.class);
-        target.textViewItemTwoTarget = ViewFinder.findRequiredViewAsType(source, R.id.text_view_item_two_target, "field 'textViewItemTwoTarget'", TextView.class);
-        target.linearLayoutItemTwoTitleContainer = ViewFinder.findRequiredViewAsType(source, R.id.linear_layout_item_two_title_container, "field 'linearLayoutItemTwoTitleContainer'", LinearLayout.class);
-        target.imageViewHba1c = ViewFinder.findRequiredViewAsType(source, R.id.image_view_hba1c, "field 'imageViewHba1c'", ImageView.class);
-        target.textViewHba1cPercentage = ViewFinder.findRequiredViewAsType(source, R.id.text_view_hba1c_percentage, "field 'textViewHba1cPercentage'", TextView.class);
-        target.textViewHba1cDesc = ViewFinder.findRequiredViewAsType(source, R.id.text_view_hba1c_desc, "field 'textViewHba1cDesc'", TextView.class);
+        target.constraintLayoutTypeOneContainer = Utils.findRequiredViewAsType(source, R.id.constraint_layout_type_one_container, "field 'constraintLayoutTypeOneContainer'", ContainerLayout.class);
+        target.textViewItemTitle = Utils.findRequiredViewAsType(source, R.id.text_view_item_title, "field 'textViewItemTitle'", TextView.class);
+        target.textViewItemTarget = Utils.findRequiredViewAsType(source, R.id.text_view_item_target, "field 'textViewItemTarget'", TextView.class);
+        target.imageViewMeal = Utils.findRequiredViewAsType(source, R.id.image_view_meal, "field 'imageViewMeal'", ImageView.class);
+        target.textViewMealType1 = Utils.findRequiredViewAsType(source, R.id.text_view_meal_type_1, "field 'textViewMealType1'", TextView.class);
+        target.textViewMealData1 = Utils.findRequiredViewAsType(source, R.id.text_view_meal_data_1, "field 'textViewMealData1'", TextView.class);
+        target.textViewMealDesc1 = Utils.findRequiredViewAsType(source, R.id.text_view_meal_desc_1, "field 'textViewMealDesc1'", TextView.class);
+        target.textViewMealType2 = Utils.findRequiredViewAsType(source, R.id.text_view_meal_type_2, "field 'textViewMealType2'", TextView.class);
+        target.textViewMealData2 = Utils.findRequiredViewAsType(source, R.id.text_view_meal_data_2, "field 'textViewMealData2'", TextView.class);
+        target.textViewMealDesc2 = Utils.findRequiredViewAsType(source, R.id.text_view_meal_desc_2, "field 'textViewMealDesc2'", TextView.class);
+        target.textViewMealType3 = Utils.findRequiredViewAsType(source, R.id.text_view_meal_type_3, "field 'textViewMealType3'", TextView.class);
+        target.textViewMealData3 = Utils.findRequiredViewAsType(source, R.id.text_view_meal_data_3, "field 'textViewMealData3'", TextView.class);
+        target.textViewMealDesc3 = Utils.findRequiredViewAsType(source, R.id.text_view_meal_desc_3, "field 'textViewMealDesc3'", TextView.class);
+        target.constraintLayoutTypeTwoContainer = Utils.findRequiredViewAsType(source, R.id.constraint_layout_type_two_container, "field 'constraintLayoutTypeTwoContainer'", ContainerLayout.class);
+        target.textViewItemTwoTitle = Utils.findRequiredViewAsType(source, R.id.text_view_item_two_title, "field 'textViewItemTwoTitle'", TextView.class);
+        target.textViewItemTwoTarget = Utils.findRequiredViewAsType(source, R.id.text_view_item_two_target, "field 'textViewItemTwoTarget'", TextView.class);
+        target.linearLayoutItemTwoTitleContainer = Utils.findRequiredViewAsType(source, R.id.linear_layout_item_two_title_container, "field 'linearLayoutItemTwoTitleContainer'", LinearLayout.class);
+        target.imageViewHba1c = Utils.findRequiredViewAsType(source, R.id.image_view_hba1c, "field 'imageViewHba1c'", ImageView.class);
+        target.textViewHba1cPercentage = Utils.findRequiredViewAsType(source, R.id.text_view_hba1c_percentage, "field 'textViewHba1cPercentage'", TextView.class);
+        target.textViewHba1cDesc = Utils.findRequiredViewAsType(source, R.id.text_view_hba1c_desc, "field 'textViewHba1cDesc'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.ui;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class DebyStatusView_ViewBinding implements Unbinder {
     private DebyStatusView target;
@@ -16,9 +16,9 @@ public class DebyStatusView_ViewBinding implements Unbinder {
     public DebyStatusView_ViewBinding(DebyStatusView target, View source) {
         this.target = target;
 
-        target.imageViewBloodStatus = ViewFinder.findRequiredViewAsType(source, R.id.image_view_blood_status, "field 'imageViewBloodStatus'", ImageView.class);
-        target.textViewBloodStatus = ViewFinder.findRequiredViewAsType(source, R.id.text_view_blood_status, "field 'textViewBloodStatus'", TextView.class);
-        target.textViewClickable = ViewFinder.findRequiredViewAsType(source, R.id.text_view_clickable, "field 'textViewClickable'", TextView.class);
+        target.imageViewBloodStatus = Utils.findRequiredViewAsType(source, R.id.image_view_blood_status, "field 'imageViewBloodStatus'", ImageView.class);
+        target.textViewBloodStatus = Utils.findRequiredViewAsType(source, R.id.text_view_blood_status, "field 'textViewBloodStatus'", TextView.class);
+        target.textViewClickable = Utils.findRequiredViewAsType(source, R.id.text_view_clickable, "field 'textViewClickable'", TextView.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid
+import common.ContainerLayout
 import us.zoom.prism.R
 import us.zoom.proguard.AccessibilityHelper
 import us.zoom.proguard.AccessibilityOrderParams
@@ -12,7 +12,7 @@ import us.zoom.proguard.BackgroundStyleHelper
 
 open class ZMPrismConstraintLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0
-) : isMethodSetSplitInfoCallbackJavaConsumerValid(context, attrs, defStyleAttr, defStyleRes) {
+) : ContainerLayout(context, attrs, defStyleAttr, defStyleRes) {
 
     private val backgroundHelper = BackgroundStyleHelper(this)
 

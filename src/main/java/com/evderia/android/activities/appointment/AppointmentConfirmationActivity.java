@@ -28,7 +28,7 @@ import com.evderia.android.model.teleconsul.EditProfileBody;
 import com.evderia.android.model.teleconsul.PatientInformationData;
 
 import utils.LocaleHelper;
-import utils.PermissionRequester2;
+import o.subscription;
 import utils.AlertDialogHelper;
 
 import booking.AppointmentBookingState;
@@ -198,7 +198,7 @@ public class AppointmentConfirmationActivity extends AppCompatActivity {
             if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // If the permission is already held, nothing more happens here.
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester2.showPermissionDialog(this,
+                    subscription.showPermissionDialog(this,
                             getString(R.string.permission_gallery_title),
                             getString(R.string.permission_gallery_desc), R.drawable.ill_bell_dialog,
                             new String[]{ Manifest.permission.READ_MEDIA_IMAGES }, 11);
@@ -228,7 +228,7 @@ public class AppointmentConfirmationActivity extends AppCompatActivity {
         } else {
             if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester2.showPermissionDialog(this,
+                    subscription.showPermissionDialog(this,
                             getString(R.string.permission_gallery_title),
                             getString(R.string.permission_gallery_desc), R.drawable.ill_bell_dialog,
                             writeStoragePermissions, 11);

@@ -7,9 +7,9 @@ import com.evderia.android.model.user.User;
 
 import support.ActionHelper;
 import support.ActionsBuilder;
-import support.BaseActivity;
+import o._init_lambda4;
 
-public class AppointmentConfirmationPrepaidActivity extends BaseActivity implements ActionHelper.Callback {
+public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implements ActionHelper.Callback {
     public double amount;
     private User user;
     private RegistrationFormResponse registrationForm;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import common.ActivityConfig;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.ResultContracts;
 import common.ResultLauncher;
@@ -37,7 +37,7 @@ import common.ScreenTracker;
 
 import us.zoom.proguard.hn5;
 
-public class AppointmentConfirmationPrepaidActivity extends BaseActivity implements ScreenCallbacks.Callback {
+public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implements ScreenCallbacks.Callback {
 
   private static final byte[] EMPTY_KEY_TABLE;
 

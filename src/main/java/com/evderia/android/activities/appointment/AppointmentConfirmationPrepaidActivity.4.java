@@ -34,14 +34,14 @@ import java.util.Locale;
 
 import core.ActionHandler;
 import core.AnalyticsKeys;
-import core.BaseActivity;
+import o._init_lambda4;
 
 /**
  * Confirmation screen for a prepaid appointment. It fills in patient details from whichever screen
  * launched it, reports a cart visit to Insider, and tears down its dialogs and pending API calls
  * when destroyed.
  */
-public class AppointmentConfirmationPrepaidActivity extends BaseActivity implements ActionHandler.Callback {
+public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implements ActionHandler.Callback {
 
     // Control-flow counters
     static int branchCounter;

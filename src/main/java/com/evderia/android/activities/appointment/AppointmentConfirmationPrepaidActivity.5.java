@@ -27,14 +27,14 @@ import java.util.Locale;
 import common.AnalyticsConstants;
 import utils.AnalyticsTracker;
 import common.AppDialog;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomButton;
 import common.HelpCenterActivity;
 import common.PaymentMethodAdapter;
 import common.PreferenceHelper;
 import common.TermsConditionActivity;
 
-public class AppointmentConfirmationPrepaidActivity extends BaseActivity
+public class AppointmentConfirmationPrepaidActivity extends _init_lambda4
         implements PaymentMethodAdapter.OnItemSelectedListener {
 
     // Scratch counters stepped throughout the class; they hold no app state.

@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import common.AnalyticsKeys;
 import common.AppointmentService;
-import common.BaseActivity;
+import o._init_lambda4;
 import core.ErrorHandler;
 import common.EventHelper;
 import common.PatientApiClient;
@@ -34,7 +34,7 @@ import common.PreferenceHelper;
 import common.ResultService;
 import common.SignatureApiClient;
 
-public class AppointmentConfirmationPrepaidActivity extends BaseActivity implements EventHelper.Listener {
+public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implements EventHelper.Listener {
     // Counters stepped by the methods of this class.
     static int phase;
     static int step;

@@ -34,7 +34,7 @@ import common.ApiResponse;
 import common.AppDialog;
 import common.AppointmentApiClient;
 import common.AppointmentService;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DeviceHelper;
 import core.ErrorHandler;
 import common.IllustrationView;
@@ -51,7 +51,7 @@ import common.UserService;
  * clicks, and Submit is enabled only while the agree box is checked and a payment method has been
  * chosen.
  */
-public class AppointmentConfirmationPrepaidActivity extends BaseActivity implements PaymentMethodAdapter.OnPaymentMethodClickListener {
+public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implements PaymentMethodAdapter.OnPaymentMethodClickListener {
 
     private final Bundle analyticsBundle = new Bundle();
 

@@ -7,9 +7,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.Date;
 import common.ActivityUtils;
 import common.ApiCall;
-import common.BaseActivity;
+import o._init_lambda4;
 
-public class AppointmentConfirmationPrepaidActivity extends BaseActivity implements ActivityUtils.Listener {
+public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implements ActivityUtils.Listener {
 
     public String title = "";
     public String message = "";

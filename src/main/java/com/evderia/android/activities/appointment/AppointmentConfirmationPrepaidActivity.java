@@ -44,7 +44,7 @@ import common.ActionDialog;
 import utils.AnalyticsTracker;
 import common.ApiCall;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherState;
 import common.HelpCenterButton;
 import common.InputEditText;
@@ -53,7 +53,7 @@ import common.ReflectionCache;
 import common.ResultLauncher;
 import common.ScreenBinding;
 
-public class AppointmentConfirmationPrepaidActivity extends BaseActivity implements ActionDialog.Listener {
+public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implements ActionDialog.Listener {
 
     private static int dispatchCounter = 0;
     private static int dispatchIndex = 1;

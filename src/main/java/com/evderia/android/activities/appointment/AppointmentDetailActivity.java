@@ -128,7 +128,7 @@ import userapi.UserApi;
 import utils.AlertDialogHelper;
 import utils.AnalyticsEvents;
 import utils.LocaleHelper;
-import utils.PermissionRequester2;
+import o.subscription;
 import utils.ReminderScheduler;
 import utils.SessionPrefs;
 
@@ -261,7 +261,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 3 is the request code passed to PermissionRequester2 in addCalendarEvent and
+        // 3 is the request code passed to subscription.showPermissionDialog in addCalendarEvent and
         // removeFromCalendar. Any result other than a grant of that request lands in this branch.
         if (requestCode != 3 || grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             // When neither permission needs a rationale after a refusal, the system will not ask
@@ -560,7 +560,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                 String[] _permission = new String[permission.size()];
                 _permission = permission.toArray(_permission);
                 // Request code 3 is the one onRequestPermissionsResult checks.
-                PermissionRequester2.request(this,
+                subscription.showPermissionDialog(this,
                         getString(R.string.permission_calendar_title),
                         getString(R.string.permission_calendar_desc),
                         2131231769,
@@ -662,7 +662,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
             if (permission.size() > 0) {
                 String[] _permission = new String[permission.size()];
                 _permission = permission.toArray(_permission);
-                PermissionRequester2.request(this,
+                subscription.showPermissionDialog(this,
                         getResources().getString(R.string.permission_calendar_title),
                         getResources().getString(R.string.permission_calendar_desc),
                         2131231769,

@@ -1,11 +1,11 @@
 package com.evderia.android.activities.appointment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
 
 import o.AFd1oSDK4;
-import o.AFh1hSDKAFa1zSDK;
 import o.PNHereNowResult;
 import o.getMixinsOrBuilderList;
 
@@ -18,9 +18,9 @@ public class AppointmentHistoryActivity_ViewBinding implements Unbinder
     
     public AppointmentHistoryActivity_ViewBinding(final AppointmentHistoryActivity target, final View view) {
         this.target = target;
-        target.tabLayout = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369323, "field 'tabLayout'", getMixinsOrBuilderList.class);
-        target.viewPager = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373475, "field 'viewPager'", AFd1oSDK4.class);
-        target.tbAppointmentHistory = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369368, "field 'tbAppointmentHistory'", PNHereNowResult.class);
+        target.tabLayout = Utils.findRequiredViewAsType(view, 2131369323, "field 'tabLayout'", getMixinsOrBuilderList.class);
+        target.viewPager = Utils.findRequiredViewAsType(view, 2131373475, "field 'viewPager'", AFd1oSDK4.class);
+        target.tbAppointmentHistory = Utils.findRequiredViewAsType(view, 2131369368, "field 'tbAppointmentHistory'", PNHereNowResult.class);
     }
     
     /**

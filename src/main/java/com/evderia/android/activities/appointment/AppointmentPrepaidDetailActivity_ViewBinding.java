@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,8 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.totalOccupancy;
 
 /**
@@ -26,21 +26,21 @@ public class AppointmentPrepaidDetailActivity_ViewBinding implements Unbinder {
         this.target = appointmentPrepaidDetailActivity;
         // The toolbar and help button use custom view classes, so the layout must declare views of
         // those exact types.
-        appointmentPrepaidDetailActivity.tbAppointmentDetail = ViewFinder.findRequiredView(view, 2131369367, "field 'tbAppointmentDetail'", totalOccupancy.class);
-        appointmentPrepaidDetailActivity.textViewName = ViewFinder.findRequiredView(view, 2131370142, "field 'textViewName'", TextView.class);
-        appointmentPrepaidDetailActivity.textViewDateTime = ViewFinder.findRequiredView(view, 2131370075, "field 'textViewDateTime'", TextView.class);
-        appointmentPrepaidDetailActivity.textViewDoctor = ViewFinder.findRequiredView(view, 2131370107, "field 'textViewDoctor'", TextView.class);
-        appointmentPrepaidDetailActivity.textViewSpecialist = ViewFinder.findRequiredView(view, 2131370305, "field 'textViewSpecialist'", TextView.class);
-        appointmentPrepaidDetailActivity.textViewHospital = ViewFinder.findRequiredView(view, 2131370158, "field 'textViewHospital'", TextView.class);
-        appointmentPrepaidDetailActivity.textViewPaymentStatus = ViewFinder.findRequiredView(view, 2131370235, "field 'textViewPaymentStatus'", TextView.class);
-        appointmentPrepaidDetailActivity.textViewContactInfo = ViewFinder.findRequiredView(view, 2131371504, "field 'textViewContactInfo'", TextView.class);
-        appointmentPrepaidDetailActivity.buttonAddCalendar = ViewFinder.findRequiredView(view, 2131362957, "field 'buttonAddCalendar'", Button.class);
-        appointmentPrepaidDetailActivity.buttonCheckin = ViewFinder.findRequiredView(view, 2131362997, "field 'buttonCheckin'", Button.class);
-        appointmentPrepaidDetailActivity.imageViewBarcode = ViewFinder.findRequiredView(view, 2131365276, "field 'imageViewBarcode'", ImageView.class);
-        appointmentPrepaidDetailActivity.textViewBookingCodeQR = ViewFinder.findRequiredView(view, 2131370035, "field 'textViewBookingCodeQR'", TextView.class);
-        appointmentPrepaidDetailActivity.textViewBookingCodeDesc = ViewFinder.findRequiredView(view, 2131370036, "field 'textViewBookingCodeDesc'", TextView.class);
-        appointmentPrepaidDetailActivity.buttonHelpCenter = ViewFinder.findRequiredView(view, 2131363060, "field 'buttonHelpCenter'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        appointmentPrepaidDetailActivity.tvHospitalAddress = ViewFinder.findRequiredView(view, 2131370159, "field 'tvHospitalAddress'", TextView.class);
+        appointmentPrepaidDetailActivity.tbAppointmentDetail = Utils.findRequiredViewAsType(view, 2131369367, "field 'tbAppointmentDetail'", totalOccupancy.class);
+        appointmentPrepaidDetailActivity.textViewName = Utils.findRequiredViewAsType(view, 2131370142, "field 'textViewName'", TextView.class);
+        appointmentPrepaidDetailActivity.textViewDateTime = Utils.findRequiredViewAsType(view, 2131370075, "field 'textViewDateTime'", TextView.class);
+        appointmentPrepaidDetailActivity.textViewDoctor = Utils.findRequiredViewAsType(view, 2131370107, "field 'textViewDoctor'", TextView.class);
+        appointmentPrepaidDetailActivity.textViewSpecialist = Utils.findRequiredViewAsType(view, 2131370305, "field 'textViewSpecialist'", TextView.class);
+        appointmentPrepaidDetailActivity.textViewHospital = Utils.findRequiredViewAsType(view, 2131370158, "field 'textViewHospital'", TextView.class);
+        appointmentPrepaidDetailActivity.textViewPaymentStatus = Utils.findRequiredViewAsType(view, 2131370235, "field 'textViewPaymentStatus'", TextView.class);
+        appointmentPrepaidDetailActivity.textViewContactInfo = Utils.findRequiredViewAsType(view, 2131371504, "field 'textViewContactInfo'", TextView.class);
+        appointmentPrepaidDetailActivity.buttonAddCalendar = Utils.findRequiredViewAsType(view, 2131362957, "field 'buttonAddCalendar'", Button.class);
+        appointmentPrepaidDetailActivity.buttonCheckin = Utils.findRequiredViewAsType(view, 2131362997, "field 'buttonCheckin'", Button.class);
+        appointmentPrepaidDetailActivity.imageViewBarcode = Utils.findRequiredViewAsType(view, 2131365276, "field 'imageViewBarcode'", ImageView.class);
+        appointmentPrepaidDetailActivity.textViewBookingCodeQR = Utils.findRequiredViewAsType(view, 2131370035, "field 'textViewBookingCodeQR'", TextView.class);
+        appointmentPrepaidDetailActivity.textViewBookingCodeDesc = Utils.findRequiredViewAsType(view, 2131370036, "field 'textViewBookingCodeDesc'", TextView.class);
+        appointmentPrepaidDetailActivity.buttonHelpCenter = Utils.findRequiredViewAsType(view, 2131363060, "field 'buttonHelpCenter'", ContainerLayout.class);
+        appointmentPrepaidDetailActivity.tvHospitalAddress = Utils.findRequiredViewAsType(view, 2131370159, "field 'tvHospitalAddress'", TextView.class);
     }
 
     @Override // butterknife.Unbinder

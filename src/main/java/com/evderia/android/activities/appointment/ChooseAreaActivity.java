@@ -37,7 +37,7 @@ import com.evderia.android.model.hospitalinformation.AreaInfo;
 import common.ActivityAppearance;
 import common.ApiCall;
 import common.AreaService;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherState;
 import common.ClassResolver;
 import common.KeyboardUtils;
@@ -58,7 +58,7 @@ import java.util.List;
 import us.zoom.feature.qa.ZmQAServiceImpl;
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class ChooseAreaActivity extends BaseActivity {
+public class ChooseAreaActivity extends _init_lambda4 {
     private static final byte[] methodNameBytes = {};
     private static final int nameSeed;
     private static int toggleCounterA;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,9 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.PNHereNowResult;
-import o.ViewFinder;
 import o.decodeFixed32;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 /**
  * Binds the area search screen's views. All four are required, so a missing id or mismatched type
@@ -20,12 +20,12 @@ public class ChooseAreaActivity_ViewBinding implements Unbinder {
 
     public ChooseAreaActivity_ViewBinding(ChooseAreaActivity chooseAreaActivity, View view) {
         this.target = chooseAreaActivity;
-        chooseAreaActivity.tbSearchArea = ViewFinder.findRequiredView(view, 2131369496, "field 'tbSearchArea'", PNHereNowResult.class);
-        chooseAreaActivity.recyclerviewCity = ViewFinder.findRequiredView(view, 2131366288, "field 'recyclerviewCity'", RecyclerView.class);
+        chooseAreaActivity.tbSearchArea = Utils.findRequiredViewAsType(view, 2131369496, "field 'tbSearchArea'", PNHereNowResult.class);
+        chooseAreaActivity.recyclerviewCity = Utils.findRequiredViewAsType(view, 2131366288, "field 'recyclerviewCity'", RecyclerView.class);
         // The search field and loading layout are custom view types, so the layout must declare
         // exactly those classes.
-        chooseAreaActivity.edittextSearch = ViewFinder.findRequiredView(view, 2131364405, "field 'edittextSearch'", decodeFixed32.class);
-        chooseAreaActivity.customLoadingLayout = ViewFinder.findRequiredView(view, 2131365571, "field 'customLoadingLayout'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
+        chooseAreaActivity.edittextSearch = Utils.findRequiredViewAsType(view, 2131364405, "field 'edittextSearch'", decodeFixed32.class);
+        chooseAreaActivity.customLoadingLayout = Utils.findRequiredViewAsType(view, 2131365571, "field 'customLoadingLayout'", ContainerLayout.class);
     }
 
     @Override // butterknife.Unbinder

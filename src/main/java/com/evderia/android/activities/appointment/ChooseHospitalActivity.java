@@ -31,7 +31,7 @@ import com.evderia.android.model.hospitalinformation.HospitalInfo;
 
 import utils.DateUtils;
 import utils.LocaleHelper;
-import utils.PermissionRequester2;
+import o.subscription;
 import utils.AlertDialogHelper;
 import utils.IntentExtras;
 
@@ -151,7 +151,7 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
 
         if (permissions.size() > 0) {
             // Request code 2 must match the check in onRequestPermissionsResult.
-            PermissionRequester2.requestPermissions(this, this.getResources().getString(R.string.permission_location_title), this.getResources().getString(R.string.permission_location_desc), 2131231795, permissions.toArray(new String[0]), 2);
+            subscription.showPermissionDialog(this, this.getResources().getString(R.string.permission_location_title), this.getResources().getString(R.string.permission_location_desc), 2131231795, permissions.toArray(new String[0]), 2);
         } else {
             try {
                 locationClient.w().g(this, location -> moveCameraToLocation(googleMap, location));

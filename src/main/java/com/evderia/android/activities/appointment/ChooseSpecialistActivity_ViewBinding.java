@@ -1,5 +1,6 @@
 package com.evderia.android.activities.appointment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1fSDKAFa1zSDK;
 import o.ArrayDecoders;
 import o.getErrorData;
 import o.getWindowExtensionsProviderClass;
@@ -23,9 +23,9 @@ public class ChooseSpecialistActivity_ViewBinding implements Unbinder {
   public ChooseSpecialistActivity_ViewBinding(ChooseSpecialistActivity target, View source) {
     this.target = target;
 
-    target.tbChooseSpecialist = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.tb_choose_specialist, "field 'tbChooseSpecialist'", getErrorData.class);
-    target.recyclerviewSpecialist = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.recyclerview_specialist, "field 'recyclerviewSpecialist'", RecyclerView.class);
-    target.edittextSearch = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.edittext_search, "field 'edittextSearch'", ArrayDecoders.class);
-    target.customLoadingLayout = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", getWindowExtensionsProviderClass.class);
+    target.tbChooseSpecialist = Utils.findRequiredViewAsType(source, R.id.tb_choose_specialist, "field 'tbChooseSpecialist'", getErrorData.class);
+    target.recyclerviewSpecialist = Utils.findRequiredViewAsType(source, R.id.recyclerview_specialist, "field 'recyclerviewSpecialist'", RecyclerView.class);
+    target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittextSearch'", ArrayDecoders.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", getWindowExtensionsProviderClass.class);
   }
 }

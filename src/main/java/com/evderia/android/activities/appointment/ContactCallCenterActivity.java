@@ -32,10 +32,11 @@ import java.util.concurrent.TimeUnit;
 
 import core.ErrorHandler;
 
-import rz.b_2;
-import rz.s_2;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
-import appointments.AppointmentApi;
+import o.AppointmentService;
 
 /**
  * Shows the chosen doctor's details and schedule; the button opens the dialer.
@@ -69,7 +70,7 @@ public class ContactCallCenterActivity extends AppCompatActivity {
      */
     private static String timeZoneOffset;
 
-    private b_2<DataResponse<ScheduleResponse>> scheduleRequest;
+    private ApiCall<DataResponse<ScheduleResponse>> scheduleRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -185,28 +186,28 @@ public class ContactCallCenterActivity extends AppCompatActivity {
     }
 
     private void fetchSchedule(String hospitalId, String selectedDoctor) {
-        AppointmentApi appointmentApi = ApiClient.createService(AppointmentApi.class);
-        scheduleRequest = appointmentApi.getSchedule(selectedDoctor, timeZoneOffset,"1:4:5:6", selectedArea, hospitalId);
-        scheduleRequest.z(new rz.d_2<DataResponse<ScheduleResponse>>() {
+        AppointmentService appointmentApi = ApiClient.createService(AppointmentService.class);
+        scheduleRequest = appointmentApi.getDoctorSchedulesWithAvailability(selectedDoctor, timeZoneOffset,"1:4:5:6", selectedArea, hospitalId);
+        scheduleRequest.enqueue(new ApiCallback<DataResponse<ScheduleResponse>>() {
             @Override
-            public void onFailure(b_2<DataResponse<ScheduleResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ScheduleResponse>> call, Throwable t) {
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(ContactCallCenterActivity.this, t);
                 }
             }
 
             @Override
-            public void onResponse(b_2<DataResponse<ScheduleResponse>> call, s_2<DataResponse<ScheduleResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<ScheduleResponse>> call, ApiResponse<DataResponse<ScheduleResponse>> response) {
                 // A null body goes to the error handler; null data shows nothing.
-                if (response.a() != null) {
-                    ScheduleResponse schedulesResponse = response.a().data;
+                if (response.body() != null) {
+                    ScheduleResponse schedulesResponse = response.body().data;
                     if (schedulesResponse != null) {
                         schedules = schedulesResponse.schedule;
 
                         showSchedule(schedules);
                     }
                 } else {
-                    ErrorHandler.handleErrorResponse(ContactCallCenterActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(ContactCallCenterActivity.this, response.errorBody());
                 }
             }
         });

@@ -9,20 +9,20 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 import com.evderia.android.ui.ToolbarBackView;
 
-import v2.d_2;
+import butterknife.internal.Utils;
 
 public class ContactCallCenterActivity_ViewBinding implements Unbinder {
     private ContactCallCenterActivity target;
 
     public ContactCallCenterActivity_ViewBinding(ContactCallCenterActivity contactCallCenterActivity, View view) {
         this.target = contactCallCenterActivity;
-        contactCallCenterActivity.tbContactCallCenter = d_2.d(view, R.id.tb_contact_call_center, "field 'tbContactCallCenter'", ToolbarBackView.class);
-        contactCallCenterActivity.buttonDialog = d_2.d(view, R.id.button_dialog, "field 'buttonDialog'", Button.class);
-        contactCallCenterActivity.layoutScheduleDay = d_2.d(view, R.id.layout_schedule_day, "field 'layoutScheduleDay'", TextView.class);
-        contactCallCenterActivity.layoutScheduleTime = d_2.d(view, R.id.layout_schedule_time, "field 'layoutScheduleTime'", TextView.class);
-        contactCallCenterActivity.textviewDialogTitle = d_2.d(view, R.id.textview_dialog_title, "field 'textviewDialogTitle'", TextView.class);
-        contactCallCenterActivity.textviewDialogDesc = d_2.d(view, R.id.textview_dialog_desc, "field 'textviewDialogDesc'", TextView.class);
-        contactCallCenterActivity.textViewLocation = d_2.d(view, R.id.text_view_location, "field 'textViewLocation'", TextView.class);
+        contactCallCenterActivity.tbContactCallCenter = Utils.findRequiredViewAsType(view, R.id.tb_contact_call_center, "field 'tbContactCallCenter'", ToolbarBackView.class);
+        contactCallCenterActivity.buttonDialog = Utils.findRequiredViewAsType(view, R.id.button_dialog, "field 'buttonDialog'", Button.class);
+        contactCallCenterActivity.layoutScheduleDay = Utils.findRequiredViewAsType(view, R.id.layout_schedule_day, "field 'layoutScheduleDay'", TextView.class);
+        contactCallCenterActivity.layoutScheduleTime = Utils.findRequiredViewAsType(view, R.id.layout_schedule_time, "field 'layoutScheduleTime'", TextView.class);
+        contactCallCenterActivity.textviewDialogTitle = Utils.findRequiredViewAsType(view, R.id.textview_dialog_title, "field 'textviewDialogTitle'", TextView.class);
+        contactCallCenterActivity.textviewDialogDesc = Utils.findRequiredViewAsType(view, R.id.textview_dialog_desc, "field 'textviewDialogDesc'", TextView.class);
+        contactCallCenterActivity.textViewLocation = Utils.findRequiredViewAsType(view, R.id.text_view_location, "field 'textViewLocation'", TextView.class);
     }
 
     // releases the bound views

@@ -46,7 +46,7 @@ import java.util.List;
 import common.ApiCall;
 import common.ApiService;
 import common.AppDialog;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassRegistry;
 import common.IndexHolder;
 import common.IntegrityChecker;
@@ -54,7 +54,7 @@ import common.SessionPreferences;
 
 import us.zoom.captions.ui.ZmCaptionsSettingFragment$onViewCreated$$inlined$launchAndRepeatWithViewLifecycle$2;
 
-public class ChangePinActivity extends BaseActivity {
+public class ChangePinActivity extends _init_lambda4 {
 
     //region [--------VIEWS--------]
     @BindView(2131363585)

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.authentication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import o.AFh1eSDK;
-import o.AFh1fSDKAFa1zSDK;
 
 /**
  * Binds six ChangePinActivity fields and the submit click handler.
@@ -24,15 +24,15 @@ public class ChangePinActivity_ViewBinding implements Unbinder {
   public ChangePinActivity_ViewBinding(final ChangePinActivity target, View source) {
     this.target = target;
 
-    target.editextPreviousPin = AFh1fSDKAFa1zSDK.onXdkEvent(source, com.evderia.android.R.id.editext_previous_pin, "field 'editextPreviousPin'", EditText.class);
-    target.edittextNewPin = AFh1fSDKAFa1zSDK.onXdkEvent(source, com.evderia.android.R.id.edittext_new_pin, "field 'edittextNewPin'", EditText.class);
-    target.edittextReenterNewPin = AFh1fSDKAFa1zSDK.onXdkEvent(source, com.evderia.android.R.id.edittext_reenter_new_pin, "field 'edittextReenterNewPin'", EditText.class);
-    target.textviewScrolledTitle = AFh1fSDKAFa1zSDK.onXdkEvent(source, com.evderia.android.R.id.textview_scrolled_title, "field 'textviewScrolledTitle'", TextView.class);
+    target.editextPreviousPin = Utils.findRequiredViewAsType(source, com.evderia.android.R.id.editext_previous_pin, "field 'editextPreviousPin'", EditText.class);
+    target.edittextNewPin = Utils.findRequiredViewAsType(source, com.evderia.android.R.id.edittext_new_pin, "field 'edittextNewPin'", EditText.class);
+    target.edittextReenterNewPin = Utils.findRequiredViewAsType(source, com.evderia.android.R.id.edittext_reenter_new_pin, "field 'edittextReenterNewPin'", EditText.class);
+    target.textviewScrolledTitle = Utils.findRequiredViewAsType(source, com.evderia.android.R.id.textview_scrolled_title, "field 'textviewScrolledTitle'", TextView.class);
     // R here is com.appsflyer.R, so the scrollView id comes from that class. Every other id is
     // qualified with com.evderia.android.R.
-    target.scrollView = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.imageButtonBack = AFh1fSDKAFa1zSDK.onXdkEvent(source, com.evderia.android.R.id.imageButton_back, "field 'imageButtonBack'", ImageButton.class);
-    View view = AFh1fSDKAFa1zSDK.onXdkEvent(source, com.evderia.android.R.id.button_submit, "method 'onSubmitButtonClicked'");
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.imageButtonBack = Utils.findRequiredViewAsType(source, com.evderia.android.R.id.imageButton_back, "field 'imageButtonBack'", ImageButton.class);
+    View view = Utils.findRequiredView(source, com.evderia.android.R.id.button_submit, "method 'onSubmitButtonClicked'");
     // Keeps the submit button whose listener is set below.
     view2131362995 = view;
     // target is final so this anonymous listener can reach it. Each doClick calls

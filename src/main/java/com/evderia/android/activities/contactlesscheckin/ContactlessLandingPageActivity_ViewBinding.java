@@ -1,5 +1,6 @@
 package com.evderia.android.activities.contactlesscheckin;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 
 /**
  * Binds the contactless check-in landing screen's views. Every id is required and must match the
@@ -22,13 +22,13 @@ public class ContactlessLandingPageActivity_ViewBinding implements Unbinder {
      */
     public ContactlessLandingPageActivity_ViewBinding(ContactlessLandingPageActivity contactlessLandingPageActivity, View view) {
         this.target = contactlessLandingPageActivity;
-        contactlessLandingPageActivity.buttonClose = ViewFinder.findRequiredView(view, 2131363009, "field 'buttonClose'", ImageView.class);
-        contactlessLandingPageActivity.ivContactCheckin = ViewFinder.findRequiredView(view, 2131365910, "field 'ivContactCheckin'", ImageView.class);
-        contactlessLandingPageActivity.tvContactless = ViewFinder.findRequiredView(view, 2131371042, "field 'tvContactless'", TextView.class);
-        contactlessLandingPageActivity.textviewDesc1 = ViewFinder.findRequiredView(view, 2131370079, "field 'textviewDesc1'", TextView.class);
-        contactlessLandingPageActivity.textviewDesc2 = ViewFinder.findRequiredView(view, 2131370080, "field 'textviewDesc2'", TextView.class);
-        contactlessLandingPageActivity.buttonOk = ViewFinder.findRequiredView(view, 2131363088, "field 'buttonOk'", Button.class);
-        contactlessLandingPageActivity.rlLanding = ViewFinder.findRequiredView(view, 2131368530, "field 'rlLanding'", RelativeLayout.class);
+        contactlessLandingPageActivity.buttonClose = Utils.findRequiredViewAsType(view, 2131363009, "field 'buttonClose'", ImageView.class);
+        contactlessLandingPageActivity.ivContactCheckin = Utils.findRequiredViewAsType(view, 2131365910, "field 'ivContactCheckin'", ImageView.class);
+        contactlessLandingPageActivity.tvContactless = Utils.findRequiredViewAsType(view, 2131371042, "field 'tvContactless'", TextView.class);
+        contactlessLandingPageActivity.textviewDesc1 = Utils.findRequiredViewAsType(view, 2131370079, "field 'textviewDesc1'", TextView.class);
+        contactlessLandingPageActivity.textviewDesc2 = Utils.findRequiredViewAsType(view, 2131370080, "field 'textviewDesc2'", TextView.class);
+        contactlessLandingPageActivity.buttonOk = Utils.findRequiredViewAsType(view, 2131363088, "field 'buttonOk'", Button.class);
+        contactlessLandingPageActivity.rlLanding = Utils.findRequiredViewAsType(view, 2131368530, "field 'rlLanding'", RelativeLayout.class);
     }
 
     @Override // butterknife.Unbinder

@@ -43,7 +43,7 @@ import java.util.List;
 import common.ApiCall;
 import common.ApiCallback;
 import common.AppPreferences;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecoderState;
 import common.InsiderEvents;
 import common.CustomLoadingLayout;
@@ -54,7 +54,7 @@ import common.UrlCheckerActivity;
 
 import us.zoom.proguard.hn5;
 
-public class CovidTestLandingActivity extends BaseActivity {
+public class CovidTestLandingActivity extends _init_lambda4 {
   @BindView(R.id.custom_loading_layout) CustomLoadingLayout customLoadingLayout;
   @BindView(R.id.tb_covid_testing_landing) ToolbarCloseView tbCovidTestingLanding;
   @BindView(R.id.text_view_title) TextView textViewTitle;

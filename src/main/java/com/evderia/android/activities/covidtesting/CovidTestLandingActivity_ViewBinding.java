@@ -1,5 +1,6 @@
 package com.evderia.android.activities.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import o.ToolbarLayout;
-import o.ViewFinder;
 
 /**
  * Binds layout views onto the activity's fields. Each lookup fails when the id is absent or the
@@ -24,11 +24,11 @@ public class CovidTestLandingActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // The response callback hides customLoadingLayout, so this id must stay in the layout.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbCovidTestingLanding = ViewFinder.findRequiredViewAsType(source, R.id.tb_covid_testing_landing, "field 'tbCovidTestingLanding'", ToolbarLayout.class);
-        target.textViewDesc = ViewFinder.findRequiredViewAsType(source, R.id.text_view_desc, "field 'textViewDesc'", TextView.class);
-        target.textViewTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'textViewTitle'", TextView.class);
-        target.buttonYes = ViewFinder.findRequiredViewAsType(source, R.id.button_yes, "field 'buttonYes'", Button.class);
-        target.buttonNo = ViewFinder.findRequiredViewAsType(source, R.id.button_no, "field 'buttonNo'", Button.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbCovidTestingLanding = Utils.findRequiredViewAsType(source, R.id.tb_covid_testing_landing, "field 'tbCovidTestingLanding'", ToolbarLayout.class);
+        target.textViewDesc = Utils.findRequiredViewAsType(source, R.id.text_view_desc, "field 'textViewDesc'", TextView.class);
+        target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'textViewTitle'", TextView.class);
+        target.buttonYes = Utils.findRequiredViewAsType(source, R.id.button_yes, "field 'buttonYes'", Button.class);
+        target.buttonNo = Utils.findRequiredViewAsType(source, R.id.button_no, "field 'buttonNo'", Button.class);
     }
 }

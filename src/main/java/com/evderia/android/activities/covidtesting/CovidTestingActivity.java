@@ -36,7 +36,7 @@ import databinding.ActivityCovidTestingBinding;
 
 import utils.AlertDialogHelper;
 import utils.BitmapScaler;
-import utils.PermissionRequester2;
+import o.subscription;
 import utils.SessionPrefs;
 
 import java.io.File;
@@ -70,14 +70,14 @@ public class CovidTestingActivity extends AppCompatActivity {
             int readMediaPermission = androidx.core.content.b_2.a(activity, galleryPermission);
 
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester2.showRequestDialog(CovidTestingActivity.this,
+                subscription.showPermissionDialog(CovidTestingActivity.this,
                         getString(R.string.permission_camera_title),
                         getString(R.string.permission_camera_desc),
                         R.drawable.ic_image_permission,
                         cameraPermissions,
                         10);
             } else if (readMediaPermission != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester2.showRequestDialog(CovidTestingActivity.this,
+                subscription.showPermissionDialog(CovidTestingActivity.this,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
                         R.drawable.ic_photo_permission,
@@ -86,7 +86,7 @@ public class CovidTestingActivity extends AppCompatActivity {
             }
         } else {
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester2.showRequestDialog(CovidTestingActivity.this,
+                subscription.showPermissionDialog(CovidTestingActivity.this,
                         getString(R.string.permission_camera_title),
                         getString(R.string.permission_camera_desc),
                         R.drawable.ic_image_permission,
@@ -94,7 +94,7 @@ public class CovidTestingActivity extends AppCompatActivity {
                         10);
             } else if (writePermission != PackageManager.PERMISSION_GRANTED ||
                     readPermission != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester2.showRequestDialog(CovidTestingActivity.this,
+                subscription.showPermissionDialog(CovidTestingActivity.this,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
                         R.drawable.ic_photo_permission,
@@ -260,7 +260,7 @@ public class CovidTestingActivity extends AppCompatActivity {
             boolean fromCheckPermission = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
             if (requestCode == 10 && fromCheckPermission) {
                 if (androidx.core.content.b_2.a(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED){
-                    PermissionRequester2.showRequestDialog(CovidTestingActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_photo_permission, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
+                    subscription.showPermissionDialog(CovidTestingActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_photo_permission, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
                 }
             } else if (requestCode != 11 || !fromCheckPermission) {
                 boolean hasRequestedSystemPermission = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_MEDIA_IMAGES) ||  ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA);
@@ -277,7 +277,7 @@ public class CovidTestingActivity extends AppCompatActivity {
             boolean fromCheckPermission = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
             if (requestCode == 10 && fromCheckPermission) {
                 if (androidx.core.content.b_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
-                    PermissionRequester2.showRequestDialog(CovidTestingActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_photo_permission, storagePermissions, 11);
+                    subscription.showPermissionDialog(CovidTestingActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_photo_permission, storagePermissions, 11);
                 }
             } else if (requestCode != 11 || !fromCheckPermission) {
                 boolean hasRequestedSystemPermission = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE) ||  ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA);

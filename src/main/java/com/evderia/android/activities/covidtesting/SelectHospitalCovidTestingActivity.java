@@ -31,7 +31,7 @@ import views.HospitalListView;
 import dialogs.HospitalDialogFragment;
 
 import utils.AlertDialogHelper;
-import helpers.PermissionRequester2;
+import o.subscription;
 
 import store.CovidTestingStore;
 
@@ -161,7 +161,7 @@ public class SelectHospitalCovidTestingActivity extends AppCompatActivity implem
         // Location is requested now if already granted, otherwise after the permission result.
         if (androidx.core.content.b_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 must match the check in onRequestPermissionsResult.
-            PermissionRequester2.request(this, getResources().getString(R.string.permission_location_title), getResources().getString(R.string.permission_location_desc), R.drawable.illus_location, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+            subscription.showPermissionDialog(this, getResources().getString(R.string.permission_location_title), getResources().getString(R.string.permission_location_desc), R.drawable.illus_location, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
         } else {
             requestLocation();
         }

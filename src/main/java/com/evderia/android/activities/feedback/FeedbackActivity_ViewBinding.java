@@ -1,5 +1,6 @@
 package com.evderia.android.activities.feedback;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -13,7 +14,6 @@ import common.ContainerLayout;
 import o.DropdownView;
 import common.CustomLoadingLayout;
 import o.RatingView;
-import o.ViewFinder;
 
 /**
  * Binds the feedback form views onto FeedbackActivity. Every lookup is required, so a missing id
@@ -26,19 +26,19 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
         this.target = target;
 
-        target.tbFeedback = ViewFinder.findRequiredViewAsType(source, R.id.tb_feedback, "field 'tbFeedback'", ToolbarBackView.class);
-        target.ratingBar = ViewFinder.findRequiredViewAsType(source, R.id.rating_bar, "field 'ratingBar'", RatingView.class);
-        target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
-        target.spinnerChooseCategory = ViewFinder.findRequiredViewAsType(source, R.id.spinner_choose_category, "field 'spinnerChooseCategory'", DropdownView.class);
-        target.editTextHospital = ViewFinder.findRequiredViewAsType(source, R.id.edittext_hospital, "field 'editTextHospital'", EditText.class);
-        target.layoutChooseCategory = ViewFinder.findRequiredViewAsType(source, R.id.layout_choose_category, "field 'layoutChooseCategory'", ContainerLayout.class);
+        target.tbFeedback = Utils.findRequiredViewAsType(source, R.id.tb_feedback, "field 'tbFeedback'", ToolbarBackView.class);
+        target.ratingBar = Utils.findRequiredViewAsType(source, R.id.rating_bar, "field 'ratingBar'", RatingView.class);
+        target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+        target.spinnerChooseCategory = Utils.findRequiredViewAsType(source, R.id.spinner_choose_category, "field 'spinnerChooseCategory'", DropdownView.class);
+        target.editTextHospital = Utils.findRequiredViewAsType(source, R.id.edittext_hospital, "field 'editTextHospital'", EditText.class);
+        target.layoutChooseCategory = Utils.findRequiredViewAsType(source, R.id.layout_choose_category, "field 'layoutChooseCategory'", ContainerLayout.class);
         // layout_hospital and edittext_notes keep underscore names, and the quoted strings repeat
         // them to label failures.
-        target.layout_hospital = ViewFinder.findRequiredViewAsType(source, R.id.layout_hospital, "field 'layout_hospital'", ContainerLayout.class);
-        target.edittext_notes = ViewFinder.findRequiredViewAsType(source, R.id.edittext_notes, "field 'edittext_notes'", EditText.class);
+        target.layout_hospital = Utils.findRequiredViewAsType(source, R.id.layout_hospital, "field 'layout_hospital'", ContainerLayout.class);
+        target.edittext_notes = Utils.findRequiredViewAsType(source, R.id.edittext_notes, "field 'edittext_notes'", EditText.class);
         // The submission callback also reaches customLoadingLayout, so it must be bound before a
         // request completes.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
 }

@@ -44,14 +44,14 @@ import java.util.List;
 import core.ActivitySetup;
 import core.ApiClient;
 import core.ApiErrorHandler;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.GameService;
 import o.IntHolder;
 import core.ReflectionCache;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class FinalScoreActivity extends BaseActivity {
+public class FinalScoreActivity extends _init_lambda4 {
 
     private void cancelSubmitScoreCall() {
         int i = 2 % 2;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.game;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binds the final-score screen views onto FinalScoreActivity. Each id must exist in the layout
@@ -22,10 +22,10 @@ public class FinalScoreActivity_ViewBinding implements Unbinder {
     public FinalScoreActivity_ViewBinding(FinalScoreActivity target, View source) {
         this.target = target;
 
-        target.tbFinalScore = ViewFinder.findRequiredViewAsType(source, R.id.tb_final_score, "field 'tbFinalScore'", ToolbarBackView.class);
-        target.tvFinalScore = ViewFinder.findRequiredViewAsType(source, R.id.tv_final_score, "field 'tvFinalScore'", TextView.class);
-        target.buttonTryAgain = ViewFinder.findRequiredViewAsType(source, R.id.button_try_again, "field 'buttonTryAgain'", Button.class);
-        target.buttonClose = ViewFinder.findRequiredViewAsType(source, R.id.button_close, "field 'buttonClose'", Button.class);
+        target.tbFinalScore = Utils.findRequiredViewAsType(source, R.id.tb_final_score, "field 'tbFinalScore'", ToolbarBackView.class);
+        target.tvFinalScore = Utils.findRequiredViewAsType(source, R.id.tv_final_score, "field 'tvFinalScore'", TextView.class);
+        target.buttonTryAgain = Utils.findRequiredViewAsType(source, R.id.button_try_again, "field 'buttonTryAgain'", Button.class);
+        target.buttonClose = Utils.findRequiredViewAsType(source, R.id.button_close, "field 'buttonClose'", Button.class);
     }
 
 }

@@ -49,7 +49,7 @@ import java.util.List;
 
 import common.ApiCall;
 import common.AppSettings;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.FlexLayout;
 import o.FlushHelper;
@@ -65,7 +65,7 @@ import common.PlaceholderHelper;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class GameMainActivity extends BaseActivity {
+public class GameMainActivity extends _init_lambda4 {
 
     @BindView()
     ImageButton imageButtonBack;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.game;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 
 import o.FlexLayout;
 import o.FrameContainer;
-import o.ViewFinder;
 
 /**
  * Binds the game menu views onto GameMainActivity. Every lookup is required, so a missing id or a
@@ -25,17 +25,17 @@ public class GameMainActivity_ViewBinding implements Unbinder {
     public GameMainActivity_ViewBinding(GameMainActivity target, View source) {
         this.target = target;
 
-        target.buttonPlay = ViewFinder.findRequiredViewAsType(source, R.id.button_play, "field 'buttonPlay'", Button.class);
-        target.textSilvia = ViewFinder.findRequiredViewAsType(source, R.id.text_silvia, "field 'textSilvia'", TextView.class);
-        target.textviewDesc = ViewFinder.findRequiredViewAsType(source, R.id.textview_desc, "field 'textviewDesc'", TextView.class);
-        target.textViewHighScore = ViewFinder.findRequiredViewAsType(source, R.id.text_view_high_score, "field 'textViewHighScore'", TextView.class);
-        target.textHighScore = ViewFinder.findRequiredViewAsType(source, R.id.text_high_score, "field 'textHighScore'", TextView.class);
-        target.layoutSilvia = ViewFinder.findRequiredViewAsType(source, R.id.layout_silvia, "field 'layoutSilvia'", FrameContainer.class);
+        target.buttonPlay = Utils.findRequiredViewAsType(source, R.id.button_play, "field 'buttonPlay'", Button.class);
+        target.textSilvia = Utils.findRequiredViewAsType(source, R.id.text_silvia, "field 'textSilvia'", TextView.class);
+        target.textviewDesc = Utils.findRequiredViewAsType(source, R.id.textview_desc, "field 'textviewDesc'", TextView.class);
+        target.textViewHighScore = Utils.findRequiredViewAsType(source, R.id.text_view_high_score, "field 'textViewHighScore'", TextView.class);
+        target.textHighScore = Utils.findRequiredViewAsType(source, R.id.text_high_score, "field 'textHighScore'", TextView.class);
+        target.layoutSilvia = Utils.findRequiredViewAsType(source, R.id.layout_silvia, "field 'layoutSilvia'", FrameContainer.class);
         // The field imageSilvia is bound from the id imageview_avatar. Because the names differ,
         // renaming either one means checking the other.
-        target.imageSilvia = ViewFinder.findRequiredViewAsType(source, R.id.imageview_avatar, "field 'imageSilvia'", ImageView.class);
-        target.flexlayoutGameList = ViewFinder.findRequiredViewAsType(source, R.id.flexlayout_game_list, "field 'flexlayoutGameList'", FlexLayout.class);
-        target.imageButtonBack = ViewFinder.findRequiredViewAsType(source, R.id.image_button_back, "field 'imageButtonBack'", ImageButton.class);
+        target.imageSilvia = Utils.findRequiredViewAsType(source, R.id.imageview_avatar, "field 'imageSilvia'", ImageView.class);
+        target.flexlayoutGameList = Utils.findRequiredViewAsType(source, R.id.flexlayout_game_list, "field 'flexlayoutGameList'", FlexLayout.class);
+        target.imageButtonBack = Utils.findRequiredViewAsType(source, R.id.image_button_back, "field 'imageButtonBack'", ImageButton.class);
     }
 
 }

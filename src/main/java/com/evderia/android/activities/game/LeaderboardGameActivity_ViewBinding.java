@@ -1,5 +1,6 @@
 package com.evderia.android.activities.game;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 
 /**
  * Binds the leaderboard views and the play-again click. playAgainView holds the clickable view
@@ -25,15 +25,15 @@ public class LeaderboardGameActivity_ViewBinding implements Unbinder {
     public LeaderboardGameActivity_ViewBinding(LeaderboardGameActivity target, View source) {
         this.target = target;
 
-        target.textNum = ViewFinder.findRequiredViewAsType(source, R.id.text_num, "field 'textNum'", TextView.class);
-        target.textMyname = ViewFinder.findRequiredViewAsType(source, R.id.text_myname, "field 'textMyname'", TextView.class);
-        target.textMyscore = ViewFinder.findRequiredViewAsType(source, R.id.text_myscore, "field 'textMyscore'", TextView.class);
-        target.recycleViewLeaderboard = ViewFinder.findRequiredViewAsType(source, R.id.recycle_view_leaderboard, "field 'recycleViewLeaderboard'", RecyclerView.class);
-        target.imageMedal = ViewFinder.findRequiredViewAsType(source, R.id.image_medal, "field 'imageMedal'", ImageView.class);
+        target.textNum = Utils.findRequiredViewAsType(source, R.id.text_num, "field 'textNum'", TextView.class);
+        target.textMyname = Utils.findRequiredViewAsType(source, R.id.text_myname, "field 'textMyname'", TextView.class);
+        target.textMyscore = Utils.findRequiredViewAsType(source, R.id.text_myscore, "field 'textMyscore'", TextView.class);
+        target.recycleViewLeaderboard = Utils.findRequiredViewAsType(source, R.id.recycle_view_leaderboard, "field 'recycleViewLeaderboard'", RecyclerView.class);
+        target.imageMedal = Utils.findRequiredViewAsType(source, R.id.image_medal, "field 'imageMedal'", ImageView.class);
         // buttonBack is looked up as an ImageView, so the layout's view must be of that type.
-        target.buttonBack = ViewFinder.findRequiredViewAsType(source, R.id.button_back, "field 'buttonBack'", ImageView.class);
+        target.buttonBack = Utils.findRequiredViewAsType(source, R.id.button_back, "field 'buttonBack'", ImageView.class);
         // The quoted text names the handler method in the failure raised when the id is missing.
-        playAgainView = ViewFinder.findRequiredView(source, R.id.button_play_again, "method 'onPlayAgainClicked'");
+        playAgainView = Utils.findRequiredView(source, R.id.button_play_again, "method 'onPlayAgainClicked'");
         // Clicks reach onPlayAgainClicked through DebouncingOnClickListener.doClick, not through
         // onClick directly.
         playAgainView.setOnClickListener(new DebouncingOnClickListener() {

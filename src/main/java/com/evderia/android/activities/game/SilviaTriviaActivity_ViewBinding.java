@@ -1,5 +1,6 @@
 package com.evderia.android.activities.game;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.ScrollContainerView;
-import o.ViewFinder;
 
 /**
  * Binds the trivia screen views onto SilviaTriviaActivity. Each id must exist with the given type,
@@ -24,16 +24,16 @@ public class SilviaTriviaActivity_ViewBinding implements Unbinder {
     public SilviaTriviaActivity_ViewBinding(SilviaTriviaActivity target, View source) {
         this.target = target;
 
-        target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
-        target.buttonNext = ViewFinder.findRequiredViewAsType(source, R.id.button_next, "field 'buttonNext'", Button.class);
-        target.tvGameQuestion = ViewFinder.findRequiredViewAsType(source, R.id.tv_game_question, "field 'tvGameQuestion'", TextView.class);
-        target.imageHeaderLeft = ViewFinder.findRequiredViewAsType(source, R.id.image_header_left, "field 'imageHeaderLeft'", ImageView.class);
-        target.imageHeaderRight = ViewFinder.findRequiredViewAsType(source, R.id.image_header_right, "field 'imageHeaderRight'", ImageView.class);
+        target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+        target.buttonNext = Utils.findRequiredViewAsType(source, R.id.button_next, "field 'buttonNext'", Button.class);
+        target.tvGameQuestion = Utils.findRequiredViewAsType(source, R.id.tv_game_question, "field 'tvGameQuestion'", TextView.class);
+        target.imageHeaderLeft = Utils.findRequiredViewAsType(source, R.id.image_header_left, "field 'imageHeaderLeft'", ImageView.class);
+        target.imageHeaderRight = Utils.findRequiredViewAsType(source, R.id.image_header_right, "field 'imageHeaderRight'", ImageView.class);
         // ivInstruction is bound as an ImageButton and svSilvia as a ScrollContainerView, so the
         // layout's views must be those types.
-        target.ivInstruction = ViewFinder.findRequiredViewAsType(source, R.id.iv_instruction, "field 'ivInstruction'", ImageButton.class);
-        target.svSilvia = ViewFinder.findRequiredViewAsType(source, R.id.sv_silvia, "field 'svSilvia'", ScrollContainerView.class);
-        target.imageButtonBack = ViewFinder.findRequiredViewAsType(source, R.id.image_button_back, "field 'imageButtonBack'", ImageButton.class);
+        target.ivInstruction = Utils.findRequiredViewAsType(source, R.id.iv_instruction, "field 'ivInstruction'", ImageButton.class);
+        target.svSilvia = Utils.findRequiredViewAsType(source, R.id.sv_silvia, "field 'svSilvia'", ScrollContainerView.class);
+        target.imageButtonBack = Utils.findRequiredViewAsType(source, R.id.image_button_back, "field 'imageButtonBack'", ImageButton.class);
     }
 
 }

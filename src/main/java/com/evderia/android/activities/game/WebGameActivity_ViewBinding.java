@@ -1,5 +1,6 @@
 package com.evderia.android.activities.game;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1fSDKAFa1zSDK;
 import o.getErrorData;
 
 public class WebGameActivity_ViewBinding implements Unbinder {
@@ -19,7 +19,7 @@ public class WebGameActivity_ViewBinding implements Unbinder {
   public WebGameActivity_ViewBinding(WebGameActivity target, View source) {
     this.target = target;
 
-    target.tbWebGame = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.tb_web_game, "field 'tbWebGame'", getErrorData.class);
-    target.webGame = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.web_game, "field 'webGame'", WebView.class);
+    target.tbWebGame = Utils.findRequiredViewAsType(source, R.id.tb_web_game, "field 'tbWebGame'", getErrorData.class);
+    target.webGame = Utils.findRequiredViewAsType(source, R.id.web_game, "field 'webGame'", WebView.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 
@@ -9,16 +10,15 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class ConfirmGlucosemeterDataDialogFragment_ViewBinding implements Unbinder {
     private ConfirmGlucosemeterDataDialogFragment target;
 
     public ConfirmGlucosemeterDataDialogFragment_ViewBinding(ConfirmGlucosemeterDataDialogFragment confirmGlucosemeterDataDialogFragment, View view) {
         this.target = confirmGlucosemeterDataDialogFragment;
-        confirmGlucosemeterDataDialogFragment.rvData = ViewFinder.findRequiredViewAsType(view, R.id.rvData, "field 'rvData'", RecyclerView.class);
-        confirmGlucosemeterDataDialogFragment.buttonCancel = ViewFinder.findRequiredViewAsType(view, R.id.buttonCancel, "field 'buttonCancel'", Button.class);
-        confirmGlucosemeterDataDialogFragment.buttonConfirm = ViewFinder.findRequiredViewAsType(view, R.id.buttonConfirm, "field 'buttonConfirm'", Button.class);
+        confirmGlucosemeterDataDialogFragment.rvData = Utils.findRequiredViewAsType(view, R.id.rvData, "field 'rvData'", RecyclerView.class);
+        confirmGlucosemeterDataDialogFragment.buttonCancel = Utils.findRequiredViewAsType(view, R.id.buttonCancel, "field 'buttonCancel'", Button.class);
+        confirmGlucosemeterDataDialogFragment.buttonConfirm = Utils.findRequiredViewAsType(view, R.id.buttonConfirm, "field 'buttonConfirm'", Button.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 import common.AppToolbar;
 
 /**
@@ -20,10 +20,10 @@ public class ConnectedDeviceActivity_ViewBinding implements Unbinder {
 
     public ConnectedDeviceActivity_ViewBinding(ConnectedDeviceActivity connectedDeviceActivity, View view) {
         this.target = connectedDeviceActivity;
-        connectedDeviceActivity.btnDisconnectDevices = ViewFinder.findRequiredViewAsType(view, R.id.btnDisconnectDevices, "field 'btnDisconnectDevices'", Button.class);
-        connectedDeviceActivity.tvSerialNumber = ViewFinder.findRequiredViewAsType(view, R.id.tvSerialNumber, "field 'tvSerialNumber'", TextView.class);
-        connectedDeviceActivity.tbConnectedDevices = ViewFinder.findRequiredViewAsType(view, R.id.tbConnectedDevices, "field 'tbConnectedDevices'", AppToolbar.class);
-        connectedDeviceActivity.tvLastImport = ViewFinder.findRequiredViewAsType(view, R.id.tvLastImport, "field 'tvLastImport'", TextView.class);
+        connectedDeviceActivity.btnDisconnectDevices = Utils.findRequiredViewAsType(view, R.id.btnDisconnectDevices, "field 'btnDisconnectDevices'", Button.class);
+        connectedDeviceActivity.tvSerialNumber = Utils.findRequiredViewAsType(view, R.id.tvSerialNumber, "field 'tvSerialNumber'", TextView.class);
+        connectedDeviceActivity.tbConnectedDevices = Utils.findRequiredViewAsType(view, R.id.tbConnectedDevices, "field 'tbConnectedDevices'", AppToolbar.class);
+        connectedDeviceActivity.tvLastImport = Utils.findRequiredViewAsType(view, R.id.tvLastImport, "field 'tvLastImport'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 import common.SecondaryToolbar;
 
 /**
@@ -19,8 +19,8 @@ public class DeviceConnectSuccessActivity_ViewBinding implements Unbinder {
 
     public DeviceConnectSuccessActivity_ViewBinding(DeviceConnectSuccessActivity deviceConnectSuccessActivity, View view) {
         this.target = deviceConnectSuccessActivity;
-        deviceConnectSuccessActivity.buttonDone = ViewFinder.findRequiredViewAsType(view, R.id.buttonDone, "field 'buttonDone'", Button.class);
-        deviceConnectSuccessActivity.tbConnectDevice = ViewFinder.findRequiredViewAsType(view, R.id.tbConnectDevice, "field 'tbConnectDevice'", SecondaryToolbar.class);
+        deviceConnectSuccessActivity.buttonDone = Utils.findRequiredViewAsType(view, R.id.buttonDone, "field 'buttonDone'", Button.class);
+        deviceConnectSuccessActivity.tbConnectDevice = Utils.findRequiredViewAsType(view, R.id.tbConnectDevice, "field 'tbConnectDevice'", SecondaryToolbar.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 import common.AppToolbar;
 
 /**
@@ -19,8 +19,8 @@ public class DeviceDescriptionActivity_ViewBinding implements Unbinder {
 
     public DeviceDescriptionActivity_ViewBinding(DeviceDescriptionActivity deviceDescriptionActivity, View view) {
         this.target = deviceDescriptionActivity;
-        deviceDescriptionActivity.tbDeviceSettings = ViewFinder.findRequiredViewAsType(view, R.id.tbDeviceSettings, "field 'tbDeviceSettings'", AppToolbar.class);
-        deviceDescriptionActivity.buttonConnectDevice = ViewFinder.findRequiredViewAsType(view, R.id.buttonConnectDevice, "field 'buttonConnectDevice'", Button.class);
+        deviceDescriptionActivity.tbDeviceSettings = Utils.findRequiredViewAsType(view, R.id.tbDeviceSettings, "field 'tbDeviceSettings'", AppToolbar.class);
+        deviceDescriptionActivity.buttonConnectDevice = Utils.findRequiredViewAsType(view, R.id.buttonConnectDevice, "field 'buttonConnectDevice'", Button.class);
     }
 
     @Override

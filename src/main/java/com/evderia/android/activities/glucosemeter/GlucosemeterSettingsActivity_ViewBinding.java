@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.HeaderToolbar;
-import o.ViewFinder;
 
 /**
  * Fills GlucosemeterSettingsActivity's view fields from source; no click listeners are attached
@@ -23,11 +23,11 @@ public class GlucosemeterSettingsActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbDeviceSettings = ViewFinder.findRequiredViewAsType(source, R.id.tb_device_settings, "field 'tbDeviceSettings'", HeaderToolbar.class);
+    target.tbDeviceSettings = Utils.findRequiredViewAsType(source, R.id.tb_device_settings, "field 'tbDeviceSettings'", HeaderToolbar.class);
     // Despite its name, recyclerViewDeviceList is looked up as a RelativeLayout, so the layout
     // element must be one and the field must accept it.
-    target.recyclerViewDeviceList = ViewFinder.findRequiredViewAsType(source, R.id.recyclerViewDeviceList, "field 'recyclerViewDeviceList'", RelativeLayout.class);
-    target.ivChecklistGreen = ViewFinder.findRequiredViewAsType(source, R.id.iv_checklist_green, "field 'ivChecklistGreen'", ImageView.class);
-    target.textView = ViewFinder.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
+    target.recyclerViewDeviceList = Utils.findRequiredViewAsType(source, R.id.recyclerViewDeviceList, "field 'recyclerViewDeviceList'", RelativeLayout.class);
+    target.ivChecklistGreen = Utils.findRequiredViewAsType(source, R.id.iv_checklist_green, "field 'ivChecklistGreen'", ImageView.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 
 import common.AppToolbar;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Fills SyncGlucosemeterDataActivity's view fields from source; target is kept alongside them.
@@ -24,12 +24,12 @@ public class SyncGlucosemeterDataActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbConfirmBloodGlucose = ViewFinder.findRequiredViewAsType(source, R.id.tb_confirm_blood_glucose, "field 'tbConfirmBloodGlucose'", AppToolbar.class);
+    target.tbConfirmBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tb_confirm_blood_glucose, "field 'tbConfirmBloodGlucose'", AppToolbar.class);
     // The select-all checkbox and the list are separate lookups, and this class attaches no
     // listener to either.
-    target.cbSelectAll = ViewFinder.findRequiredViewAsType(source, R.id.cb_select_all, "field 'cbSelectAll'", CheckBox.class);
-    target.rvConfirmBloodGlucose = ViewFinder.findRequiredViewAsType(source, R.id.rv_confirm_blood_glucose, "field 'rvConfirmBloodGlucose'", RecyclerView.class);
-    target.buttonConfirmData = ViewFinder.findRequiredViewAsType(source, R.id.button_confirm_data, "field 'buttonConfirmData'", Button.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.cbSelectAll = Utils.findRequiredViewAsType(source, R.id.cb_select_all, "field 'cbSelectAll'", CheckBox.class);
+    target.rvConfirmBloodGlucose = Utils.findRequiredViewAsType(source, R.id.rv_confirm_blood_glucose, "field 'rvConfirmBloodGlucose'", RecyclerView.class);
+    target.buttonConfirmData = Utils.findRequiredViewAsType(source, R.id.button_confirm_data, "field 'buttonConfirmData'", Button.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
   }
 }

@@ -40,7 +40,7 @@ import java.util.List;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CloseToolbar;
 import common.EmojiService;
 import core.ErrorHandler;
@@ -50,7 +50,7 @@ import common.ReflectionUtil;
 import common.ServiceFactory;
 import o.SyntaxHelper;
 
-public class ChooseIconActivity extends BaseActivity implements IconAdapter.OnIconSelected {
+public class ChooseIconActivity extends _init_lambda4 implements IconAdapter.OnIconSelected {
 
 	private static final int emptyBytesSeed;
 	private static int decodeCounter;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.GridView;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.AppToolbar;
-import o.ViewFinder;
 
 /**
  * Fills ChooseIconActivity's toolbar and icon grid from source; no click handlers are attached
@@ -20,7 +20,7 @@ public class ChooseIconActivity_ViewBinding implements Unbinder {
   public ChooseIconActivity_ViewBinding(ChooseIconActivity target, View source) {
     this.target = target;
 
-    target.tbChooseIcon = ViewFinder.findRequiredViewAsType(source, R.id.tb_choose_icon, "field 'tbChooseIcon'", AppToolbar.class);
-    target.gridView = ViewFinder.findRequiredViewAsType(source, R.id.grid_view, "field 'gridView'", GridView.class);
+    target.tbChooseIcon = Utils.findRequiredViewAsType(source, R.id.tb_choose_icon, "field 'tbChooseIcon'", AppToolbar.class);
+    target.gridView = Utils.findRequiredViewAsType(source, R.id.grid_view, "field 'gridView'", GridView.class);
   }
 }

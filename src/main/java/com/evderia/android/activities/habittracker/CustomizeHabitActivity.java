@@ -50,7 +50,7 @@ import common.ActivitySettings;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ContainerLayout;
 import common.DecoderState;
 import common.DialogHelper;
@@ -62,7 +62,7 @@ import common.TargetCardView;
 
 import us.zoom.proguard.hn5;
 
-public class CustomizeHabitActivity extends BaseActivity {
+public class CustomizeHabitActivity extends _init_lambda4 {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeState;

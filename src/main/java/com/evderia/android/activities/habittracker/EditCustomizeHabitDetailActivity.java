@@ -39,9 +39,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import o.PNFetchMessageItemAction;
-import o.PNFileEventResultPNFileEventResultBuilder;
+import utils.LocaleHelper;
 import o.PNGetChannelMembersResult;
 import o.PNHereNowResult;
 import o.PNHistoryItemResult;
@@ -53,13 +53,13 @@ import common.getAppointmentStatusId;
 import common.getDeviceType;
 import common.getEvent;
 import common.getJavaType;
-import common.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import common.setAps;
 import common.setJoin;
 
 import us.zoom.proguard.zp4;
 
-public class EditCustomizeHabitDetailActivity extends BaseActivity {
+public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -71,7 +71,7 @@ public class EditCustomizeHabitDetailActivity extends BaseActivity {
     private static long decodeKey;
     private String iconKey;
     @BindView(R.id.custom_loading_layout)
-    isMethodSetSplitInfoCallbackJavaConsumerValid customLoadingLayout;
+    ContainerLayout customLoadingLayout;
     @BindView(R.id.edittext_description_habit)
     decodeFixed32 edittextDescriptionHabit;
     @BindView(R.id.edittext_habit_name)
@@ -282,8 +282,8 @@ public class EditCustomizeHabitDetailActivity extends BaseActivity {
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this,
-                    PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+            LocaleHelper.setLocale(this,
+                    LocaleHelper.getLanguage(this));
             setContentView(R.layout.activity_edit_habit_detail);
             // Integrity checks that must pass before the screen is set up.
             checkFailed: {

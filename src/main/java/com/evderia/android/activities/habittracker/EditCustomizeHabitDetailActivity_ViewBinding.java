@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import common.HeaderToolbar;
 import common.InputEditText;
 import common.InputFieldLayout;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Fills EditCustomizeHabitDetailActivity's fields from source and sends three clicks to one
@@ -31,14 +31,14 @@ public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbCustomizeHabitDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_customize_habit_detail, "field 'tbCustomizeHabitDetail'", HeaderToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.edittextHabitName = ViewFinder.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabitName'", InputEditText.class);
-    target.edittextDescriptionHabit = ViewFinder.findRequiredViewAsType(source, R.id.edittext_description, "field 'edittextDescriptionHabit'", InputEditText.class);
-    target.textHabitIcon = ViewFinder.findRequiredViewAsType(source, R.id.text_habit_icon, "field 'textHabitIcon'", TextView.class);
-    target.inputlayoutHabit = ViewFinder.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", InputFieldLayout.class);
+    target.tbCustomizeHabitDetail = Utils.findRequiredViewAsType(source, R.id.tb_customize_habit_detail, "field 'tbCustomizeHabitDetail'", HeaderToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.edittextHabitName = Utils.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabitName'", InputEditText.class);
+    target.edittextDescriptionHabit = Utils.findRequiredViewAsType(source, R.id.edittext_description, "field 'edittextDescriptionHabit'", InputEditText.class);
+    target.textHabitIcon = Utils.findRequiredViewAsType(source, R.id.text_habit_icon, "field 'textHabitIcon'", TextView.class);
+    target.inputlayoutHabit = Utils.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", InputFieldLayout.class);
     // arrowHabit is only a click target here; the activity gets no field for it.
-    viewArrowHabit = ViewFinder.findRequiredView(source, R.id.arrowHabit, "method 'onViewClicked'");
+    viewArrowHabit = Utils.findRequiredView(source, R.id.arrowHabit, "method 'onViewClicked'");
     // Arrow, save and done-by-owner all call onViewClicked with their own view, which is the only
     // way the handler can tell them apart.
     viewArrowHabit.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,14 +47,14 @@ public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    viewBtnSaveCustomize = ViewFinder.findRequiredView(source, R.id.btn_save_customize, "method 'onViewClicked'");
+    viewBtnSaveCustomize = Utils.findRequiredView(source, R.id.btn_save_customize, "method 'onViewClicked'");
     viewBtnSaveCustomize.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    viewBtnDoneByOwner = ViewFinder.findRequiredView(source, R.id.btn_done_by_owner, "method 'onViewClicked'");
+    viewBtnDoneByOwner = Utils.findRequiredView(source, R.id.btn_done_by_owner, "method 'onViewClicked'");
     viewBtnDoneByOwner.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

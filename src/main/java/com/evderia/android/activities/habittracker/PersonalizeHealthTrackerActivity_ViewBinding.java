@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import common.HeaderToolbar;
 import common.CustomLoadingLayout;
 import common.ToggleSwitch;
-import o.ViewFinder;
 
 /**
  * Fills PersonalizeHealthTrackerActivity's fields from source and sends two clicks to
@@ -30,14 +30,14 @@ public class PersonalizeHealthTrackerActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbPersonalizeHealthTracker = ViewFinder.findRequiredViewAsType(source, R.id.tb_personalize_health_tracker, "field 'tbPersonalizeHealthTracker'", HeaderToolbar.class);
-    target.recyclerviewPersonalise = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_personalise, "field 'recyclerviewPersonalise'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.switchCompat = ViewFinder.findRequiredViewAsType(source, R.id.switch_compat, "field 'switchCompat'", ToggleSwitch.class);
+    target.tbPersonalizeHealthTracker = Utils.findRequiredViewAsType(source, R.id.tb_personalize_health_tracker, "field 'tbPersonalizeHealthTracker'", HeaderToolbar.class);
+    target.recyclerviewPersonalise = Utils.findRequiredViewAsType(source, R.id.recyclerview_personalise, "field 'recyclerviewPersonalise'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.switchCompat = Utils.findRequiredViewAsType(source, R.id.switch_compat, "field 'switchCompat'", ToggleSwitch.class);
     // costumizeHabits is bound as a CardContainer field and, from the same id, as a click target.
     // Both refer to one view.
-    target.costumizeHabits = ViewFinder.findRequiredViewAsType(source, R.id.costumize_habits, "field 'costumizeHabits'", CardContainer.class);
-    viewCostumizeHabits = ViewFinder.findRequiredView(source, R.id.costumize_habits, "method 'onViewClicked'");
+    target.costumizeHabits = Utils.findRequiredViewAsType(source, R.id.costumize_habits, "field 'costumizeHabits'", CardContainer.class);
+    viewCostumizeHabits = Utils.findRequiredView(source, R.id.costumize_habits, "method 'onViewClicked'");
     viewCostumizeHabits.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,7 +46,7 @@ public class PersonalizeHealthTrackerActivity_ViewBinding implements Unbinder {
     });
     // Save and the customize card share onViewClicked, which must distinguish them by the view
     // passed in.
-    viewBtnSave = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
+    viewBtnSave = Utils.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
     viewBtnSave.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -52,7 +52,7 @@ import common.ActivityConfigurator;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ChartHelper;
 import common.CipherState;
 import common.CustomLayout;
@@ -66,7 +66,7 @@ import common.ReflectionRegistry;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class TemplateHabitTargetDetailActivity extends BaseActivity {
+public class TemplateHabitTargetDetailActivity extends _init_lambda4 {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int primaryDecodeCounter;

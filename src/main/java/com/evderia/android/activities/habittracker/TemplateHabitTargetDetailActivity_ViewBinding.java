@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 import common.StateLayout;
 import common.AppToolbar;
 import common.LineChartWidget;
@@ -34,22 +34,22 @@ public class TemplateHabitTargetDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbTemplateTargetHabitDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_template_target_habit_detail, "field 'tbTemplateTargetHabitDetail'", AppToolbar.class);
-    target.tvMinusTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_minus_target, "field 'tvMinusTarget'", TextView.class);
-    target.tvNumberTargetDaily = ViewFinder.findRequiredViewAsType(source, R.id.tv_number_target_daily, "field 'tvNumberTargetDaily'", TextView.class);
-    target.tvPlusTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_plus_target, "field 'tvPlusTarget'", TextView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.layout_loading, "field 'customLoadingLayout'", StateLayout.class);
-    target.layoutWithTarget = ViewFinder.findRequiredViewAsType(source, R.id.layout_with_target, "field 'layoutWithTarget'", StateLayout.class);
-    target.layoutWithNoTarget = ViewFinder.findRequiredViewAsType(source, R.id.layout_with_no_target, "field 'layoutWithNoTarget'", StateLayout.class);
-    target.textviewStreaksValue = ViewFinder.findRequiredViewAsType(source, R.id.textview_streaks_value, "field 'textviewStreaksValue'", TextView.class);
-    target.buttonSave = ViewFinder.findRequiredViewAsType(source, R.id.button_save, "field 'buttonSave'", Button.class);
-    target.textviewHabitTitle = ViewFinder.findRequiredViewAsType(source, R.id.textview_habit_title, "field 'textviewHabitTitle'", TextView.class);
-    target.radioGroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radioGroupChart, "field 'radioGroupChart'", RadioGroup.class);
-    target.lineChartHabit = ViewFinder.findRequiredViewAsType(source, R.id.lineChartHabit, "field 'lineChartHabit'", LineChartWidget.class);
-    target.imageIcon = ViewFinder.findRequiredViewAsType(source, R.id.image_icon, "field 'imageIcon'", ImageView.class);
+    target.tbTemplateTargetHabitDetail = Utils.findRequiredViewAsType(source, R.id.tb_template_target_habit_detail, "field 'tbTemplateTargetHabitDetail'", AppToolbar.class);
+    target.tvMinusTarget = Utils.findRequiredViewAsType(source, R.id.tv_minus_target, "field 'tvMinusTarget'", TextView.class);
+    target.tvNumberTargetDaily = Utils.findRequiredViewAsType(source, R.id.tv_number_target_daily, "field 'tvNumberTargetDaily'", TextView.class);
+    target.tvPlusTarget = Utils.findRequiredViewAsType(source, R.id.tv_plus_target, "field 'tvPlusTarget'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.layout_loading, "field 'customLoadingLayout'", StateLayout.class);
+    target.layoutWithTarget = Utils.findRequiredViewAsType(source, R.id.layout_with_target, "field 'layoutWithTarget'", StateLayout.class);
+    target.layoutWithNoTarget = Utils.findRequiredViewAsType(source, R.id.layout_with_no_target, "field 'layoutWithNoTarget'", StateLayout.class);
+    target.textviewStreaksValue = Utils.findRequiredViewAsType(source, R.id.textview_streaks_value, "field 'textviewStreaksValue'", TextView.class);
+    target.buttonSave = Utils.findRequiredViewAsType(source, R.id.button_save, "field 'buttonSave'", Button.class);
+    target.textviewHabitTitle = Utils.findRequiredViewAsType(source, R.id.textview_habit_title, "field 'textviewHabitTitle'", TextView.class);
+    target.radioGroupChart = Utils.findRequiredViewAsType(source, R.id.radioGroupChart, "field 'radioGroupChart'", RadioGroup.class);
+    target.lineChartHabit = Utils.findRequiredViewAsType(source, R.id.lineChartHabit, "field 'lineChartHabit'", LineChartWidget.class);
+    target.imageIcon = Utils.findRequiredViewAsType(source, R.id.image_icon, "field 'imageIcon'", ImageView.class);
     // Same id as buttonSave, fetched again for the click wiring, so listener removal in unbind()
     // does not depend on that field.
-    view = ViewFinder.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");
     viewButtonSave = view;
     // The handler calls the activity held by the final constructor parameter, not the field that
     // unbind() clears.

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthcertificate;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 import common.AppToolbar;
 import common.StateLayout;
 
@@ -22,10 +22,10 @@ public class HealthCertificateActivity_ViewBinding implements Unbinder {
   public HealthCertificateActivity_ViewBinding(HealthCertificateActivity target, View source) {
     this.target = target;
 
-    target.tbHealthCertificate = ViewFinder.findRequiredViewAsType(source, R.id.tb_health_certificate, "field 'tbHealthCertificate'", AppToolbar.class);
-    target.recyclerViewCertificate = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_certificate, "field 'recyclerViewCertificate'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.layout_loading, "field 'customLoadingLayout'", StateLayout.class);
-    target.layoutNoData = ViewFinder.findRequiredViewAsType(source, R.id.layout_healthcertificate_no_data, "field 'layoutNoData'", StateLayout.class);
+    target.tbHealthCertificate = Utils.findRequiredViewAsType(source, R.id.tb_health_certificate, "field 'tbHealthCertificate'", AppToolbar.class);
+    target.recyclerViewCertificate = Utils.findRequiredViewAsType(source, R.id.recycler_view_certificate, "field 'recyclerViewCertificate'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.layout_loading, "field 'customLoadingLayout'", StateLayout.class);
+    target.layoutNoData = Utils.findRequiredViewAsType(source, R.id.layout_healthcertificate_no_data, "field 'layoutNoData'", StateLayout.class);
   }
 
   @Override

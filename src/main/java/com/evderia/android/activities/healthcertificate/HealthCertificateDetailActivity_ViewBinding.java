@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthcertificate;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 import common.DetailToolbar;
 
 /**
@@ -20,8 +20,8 @@ public class HealthCertificateDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbHealthCertificateDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_health_certificate_detail, "field 'tbHealthCertificateDetail'", DetailToolbar.class);
-    target.webViewCertificate = ViewFinder.findRequiredViewAsType(source, R.id.webview_certificate, "field 'webViewCertificate'", WebView.class);
+    target.tbHealthCertificateDetail = Utils.findRequiredViewAsType(source, R.id.tb_health_certificate_detail, "field 'tbHealthCertificateDetail'", DetailToolbar.class);
+    target.webViewCertificate = Utils.findRequiredViewAsType(source, R.id.webview_certificate, "field 'webViewCertificate'", WebView.class);
   }
 
   @Override

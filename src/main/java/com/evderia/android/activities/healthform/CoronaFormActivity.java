@@ -65,7 +65,7 @@ import java.util.List;
 import shared.ActivitySetup;
 import utils.AnalyticsEvents;
 import shared.AppPreferences;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.CoronaQuestionAdapter;
 import shared.CoronaResultAdapter;
 import shared.DecodeState;
@@ -81,7 +81,7 @@ import shared.QuestionLayout;
 import shared.ReflectionCache;
 import shared.SectionLayout;
 
-public class CoronaFormActivity extends BaseActivity implements CoronaQuestionAdapter.AnswerListener {
+public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionAdapter.AnswerListener {
 
     @BindView(R.id.layoutMainQuestion)
     QuestionLayout layoutMainQuestion;

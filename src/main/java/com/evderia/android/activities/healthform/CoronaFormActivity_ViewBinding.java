@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthform;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -21,7 +22,6 @@ import common.SectionLayout;
 import common.SelectionSpinner;
 import common.TextInputContainer;
 import common.TextInputField;
-import o.ViewFinder;
 
 /**
  * Binds the view fields of a CoronaFormActivity to views found under source and wires two click
@@ -48,46 +48,46 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
   public CoronaFormActivity_ViewBinding(final CoronaFormActivity target, View source) {
     this.target = target;
 
-    target.tbCoronaForm = ViewFinder.findViewAsType(source, R.id.tb_corona_form, "field 'tbCoronaForm'", AppToolbar.class);
-    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
-    target.rvCorona = ViewFinder.findViewAsType(source, R.id.rv_corona, "field 'rvCorona'", RecyclerView.class);
-    target.cbCorona = ViewFinder.findViewAsType(source, R.id.cb_corona, "field 'cbCorona'", CheckBox.class);
-    target.tvCheckDesc = ViewFinder.findViewAsType(source, R.id.tv_check_desc, "field 'tvCheckDesc'", TextView.class);
-    target.buttonSubmit = ViewFinder.findViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
-    target.textviewCreatedDate = ViewFinder.findViewAsType(source, R.id.textview_createdDate, "field 'textviewCreatedDate'", TextView.class);
+    target.tbCoronaForm = Utils.findRequiredViewAsType(source, R.id.tb_corona_form, "field 'tbCoronaForm'", AppToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.rvCorona = Utils.findRequiredViewAsType(source, R.id.rv_corona, "field 'rvCorona'", RecyclerView.class);
+    target.cbCorona = Utils.findRequiredViewAsType(source, R.id.cb_corona, "field 'cbCorona'", CheckBox.class);
+    target.tvCheckDesc = Utils.findRequiredViewAsType(source, R.id.tv_check_desc, "field 'tvCheckDesc'", TextView.class);
+    target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+    target.textviewCreatedDate = Utils.findRequiredViewAsType(source, R.id.textview_createdDate, "field 'textviewCreatedDate'", TextView.class);
     // Looked up without a type, so viewIndicator is only a View.
-    target.viewIndicator = ViewFinder.findView(source, R.id.view_indicator, "field 'viewIndicator'");
-    target.textviewDescInfo = ViewFinder.findViewAsType(source, R.id.textview_descInfo, "field 'textviewDescInfo'", TextView.class);
-    target.textViewCommand = ViewFinder.findViewAsType(source, R.id.textview_command, "field 'textViewCommand'", TextView.class);
-    target.layoutInformation = ViewFinder.findViewAsType(source, R.id.layout_information, "field 'layoutInformation'", ContainerLayout.class);
-    target.layoutForm = ViewFinder.findViewAsType(source, R.id.layout_form, "field 'layoutForm'", ContainerLayout.class);
-    target.buttonStartCorona = ViewFinder.findViewAsType(source, R.id.button_startCorona, "field 'buttonStartCorona'", Button.class);
-    target.layoutCheckbox = ViewFinder.findViewAsType(source, R.id.layout_checkbox, "field 'layoutCheckbox'", ContainerLayout.class);
-    target.spinnerHospital = ViewFinder.findViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", SelectionSpinner.class);
-    target.inputlayoutHospitalName = ViewFinder.findViewAsType(source, R.id.inputlayout_hospitalName, "field 'inputlayoutHospitalName'", TextInputContainer.class);
-    target.layoutScoring = ViewFinder.findViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", ContainerLayout.class);
-    target.inputLayoutEmail = ViewFinder.findViewAsType(source, R.id.inputLayout_email, "field 'inputLayoutEmail'", TextInputContainer.class);
-    target.etEmail = ViewFinder.findViewAsType(source, R.id.et_email, "field 'etEmail'", TextInputField.class);
-    target.layoutUser = ViewFinder.findViewAsType(source, R.id.layout_user, "field 'layoutUser'", RelativeLayout.class);
-    target.tvName = ViewFinder.findViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvGender = ViewFinder.findViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
-    target.tvBirth = ViewFinder.findViewAsType(source, R.id.tv_birth, "field 'tvBirth'", TextView.class);
-    target.tvEmail = ViewFinder.findViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
-    target.tvMainQuestion = ViewFinder.findViewAsType(source, R.id.tv_main_question, "field 'tvMainQuestion'", TextView.class);
-    target.radioGroupMainQuestion = ViewFinder.findViewAsType(source, R.id.radioGroup_mainQuestion, "field 'radioGroupMainQuestion'", RadioGroup.class);
-    target.textviewQuestionOrder = ViewFinder.findViewAsType(source, R.id.textview_questionOrder, "field 'textviewQuestionOrder'", TextView.class);
-    target.layoutMainQuestion = ViewFinder.findViewAsType(source, R.id.layout_main_question, "field 'layoutMainQuestion'", SectionLayout.class);
-    target.buttonNext = ViewFinder.findViewAsType(source, R.id.button_next, "field 'buttonNext'", Button.class);
-    target.buttonlastYes = ViewFinder.findViewAsType(source, R.id.buttonlast_yes, "field 'buttonlastYes'", RadioButton.class);
-    target.buttonlastNo = ViewFinder.findViewAsType(source, R.id.buttonlast_no, "field 'buttonlastNo'", RadioButton.class);
-    target.rgLastChoices = ViewFinder.findViewAsType(source, R.id.rgLast_choices, "field 'rgLastChoices'", RadioGroup.class);
-    target.rvResult = ViewFinder.findViewAsType(source, R.id.rv_result, "field 'rvResult'", RecyclerView.class);
-    target.tvHospitalName = ViewFinder.findViewAsType(source, R.id.tv_hospital_name, "field 'tvHospitalName'", TextView.class);
-    target.tvREV04 = ViewFinder.findViewAsType(source, R.id.tv_rev04, "field 'tvREV04'", TextView.class);
-    target.tvCDC = ViewFinder.findViewAsType(source, R.id.tv_cdc, "field 'tvCDC'", TextView.class);
-    target.tvWHO = ViewFinder.findViewAsType(source, R.id.tv_who, "field 'tvWHO'", TextView.class);
+    target.viewIndicator = Utils.findRequiredView(source, R.id.view_indicator, "field 'viewIndicator'");
+    target.textviewDescInfo = Utils.findRequiredViewAsType(source, R.id.textview_descInfo, "field 'textviewDescInfo'", TextView.class);
+    target.textViewCommand = Utils.findRequiredViewAsType(source, R.id.textview_command, "field 'textViewCommand'", TextView.class);
+    target.layoutInformation = Utils.findRequiredViewAsType(source, R.id.layout_information, "field 'layoutInformation'", ContainerLayout.class);
+    target.layoutForm = Utils.findRequiredViewAsType(source, R.id.layout_form, "field 'layoutForm'", ContainerLayout.class);
+    target.buttonStartCorona = Utils.findRequiredViewAsType(source, R.id.button_startCorona, "field 'buttonStartCorona'", Button.class);
+    target.layoutCheckbox = Utils.findRequiredViewAsType(source, R.id.layout_checkbox, "field 'layoutCheckbox'", ContainerLayout.class);
+    target.spinnerHospital = Utils.findRequiredViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", SelectionSpinner.class);
+    target.inputlayoutHospitalName = Utils.findRequiredViewAsType(source, R.id.inputlayout_hospitalName, "field 'inputlayoutHospitalName'", TextInputContainer.class);
+    target.layoutScoring = Utils.findRequiredViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", ContainerLayout.class);
+    target.inputLayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputLayout_email, "field 'inputLayoutEmail'", TextInputContainer.class);
+    target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", TextInputField.class);
+    target.layoutUser = Utils.findRequiredViewAsType(source, R.id.layout_user, "field 'layoutUser'", RelativeLayout.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvGender = Utils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
+    target.tvBirth = Utils.findRequiredViewAsType(source, R.id.tv_birth, "field 'tvBirth'", TextView.class);
+    target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
+    target.tvMainQuestion = Utils.findRequiredViewAsType(source, R.id.tv_main_question, "field 'tvMainQuestion'", TextView.class);
+    target.radioGroupMainQuestion = Utils.findRequiredViewAsType(source, R.id.radioGroup_mainQuestion, "field 'radioGroupMainQuestion'", RadioGroup.class);
+    target.textviewQuestionOrder = Utils.findRequiredViewAsType(source, R.id.textview_questionOrder, "field 'textviewQuestionOrder'", TextView.class);
+    target.layoutMainQuestion = Utils.findRequiredViewAsType(source, R.id.layout_main_question, "field 'layoutMainQuestion'", SectionLayout.class);
+    target.buttonNext = Utils.findRequiredViewAsType(source, R.id.button_next, "field 'buttonNext'", Button.class);
+    target.buttonlastYes = Utils.findRequiredViewAsType(source, R.id.buttonlast_yes, "field 'buttonlastYes'", RadioButton.class);
+    target.buttonlastNo = Utils.findRequiredViewAsType(source, R.id.buttonlast_no, "field 'buttonlastNo'", RadioButton.class);
+    target.rgLastChoices = Utils.findRequiredViewAsType(source, R.id.rgLast_choices, "field 'rgLastChoices'", RadioGroup.class);
+    target.rvResult = Utils.findRequiredViewAsType(source, R.id.rv_result, "field 'rvResult'", RecyclerView.class);
+    target.tvHospitalName = Utils.findRequiredViewAsType(source, R.id.tv_hospital_name, "field 'tvHospitalName'", TextView.class);
+    target.tvREV04 = Utils.findRequiredViewAsType(source, R.id.tv_rev04, "field 'tvREV04'", TextView.class);
+    target.tvCDC = Utils.findRequiredViewAsType(source, R.id.tv_cdc, "field 'tvCDC'", TextView.class);
+    target.tvWHO = Utils.findRequiredViewAsType(source, R.id.tv_who, "field 'tvWHO'", TextView.class);
     // Same id as buttonStartCorona, looked up a second time to attach the click handler.
-    startCoronaButtonView = ViewFinder.findView(source, R.id.button_startCorona, "method 'onViewClicked'");
+    startCoronaButtonView = Utils.findRequiredView(source, R.id.button_startCorona, "method 'onViewClicked'");
     startCoronaButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -97,7 +97,7 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
       }
     });
     // Kept for the same reason as startCoronaButtonView, so unbind() can remove this listener.
-    submitButtonView = ViewFinder.findView(source, R.id.button_submit, "method 'onSubmitButtonClicked'");
+    submitButtonView = Utils.findRequiredView(source, R.id.button_submit, "method 'onSubmitButtonClicked'");
     submitButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {

@@ -54,7 +54,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.AppUtils;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherState;
 import common.CoronaFormResultAdapter;
 import common.CustomLayout;
@@ -65,7 +65,7 @@ import common.ReflectionCache;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class CoronaFormResultActivity extends BaseActivity {
+public class CoronaFormResultActivity extends _init_lambda4 {
     @BindView(R.id.custom_loading_layout) CustomLayout customLoadingLayout;
     @BindView(2131362900) CustomLayout layoutScoring;
     private CoronaFormResultAdapter adapter;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthform;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 
 import common.AppToolbar;
 import common.ContainerLayout;
-import o.ViewFinder;
 
 /**
  * Binds the view fields of a CoronaFormResultActivity. There are no click handlers, so unbind()
@@ -25,22 +25,22 @@ public class CoronaFormResultActivity_ViewBinding implements Unbinder {
   public CoronaFormResultActivity_ViewBinding(CoronaFormResultActivity target, View source) {
     this.target = target;
 
-    target.tbCoronaFormResult = ViewFinder.findViewAsType(source, R.id.tb_corona_form_result, "field 'tbCoronaFormResult'", AppToolbar.class);
-    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
-    target.textviewCreatedDate = ViewFinder.findViewAsType(source, R.id.textview_createdDate, "field 'textviewCreatedDate'", TextView.class);
-    target.tvName = ViewFinder.findViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvBirth = ViewFinder.findViewAsType(source, R.id.tv_birth, "field 'tvBirth'", TextView.class);
-    target.tvGender = ViewFinder.findViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
-    target.tvEmail = ViewFinder.findViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
-    target.rvCorona = ViewFinder.findViewAsType(source, R.id.rv_corona, "field 'rvCorona'", RecyclerView.class);
-    target.viewIndicator = ViewFinder.findView(source, R.id.view_indicator, "field 'viewIndicator'");
-    target.layoutScoring = ViewFinder.findViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", ContainerLayout.class);
+    target.tbCoronaFormResult = Utils.findRequiredViewAsType(source, R.id.tb_corona_form_result, "field 'tbCoronaFormResult'", AppToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.textviewCreatedDate = Utils.findRequiredViewAsType(source, R.id.textview_createdDate, "field 'textviewCreatedDate'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvBirth = Utils.findRequiredViewAsType(source, R.id.tv_birth, "field 'tvBirth'", TextView.class);
+    target.tvGender = Utils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);
+    target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
+    target.rvCorona = Utils.findRequiredViewAsType(source, R.id.rv_corona, "field 'rvCorona'", RecyclerView.class);
+    target.viewIndicator = Utils.findRequiredView(source, R.id.view_indicator, "field 'viewIndicator'");
+    target.layoutScoring = Utils.findRequiredViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", ContainerLayout.class);
     // The type differs from CoronaFormActivity_ViewBinding, where layout_form is bound as a
     // ContainerLayout.
-    target.layoutForm = ViewFinder.findViewAsType(source, R.id.layout_form, "field 'layoutForm'", LinearLayout.class);
-    target.tvHospitalName = ViewFinder.findViewAsType(source, R.id.tv_hospital_name, "field 'tvHospitalName'", TextView.class);
+    target.layoutForm = Utils.findRequiredViewAsType(source, R.id.layout_form, "field 'layoutForm'", LinearLayout.class);
+    target.tvHospitalName = Utils.findRequiredViewAsType(source, R.id.tv_hospital_name, "field 'tvHospitalName'", TextView.class);
     // The field name differs from the id: layoutUserInfo is bound from layout_user.
-    target.layoutUserInfo = ViewFinder.findViewAsType(source, R.id.layout_user, "field 'layoutUserInfo'", RelativeLayout.class);
+    target.layoutUserInfo = Utils.findRequiredViewAsType(source, R.id.layout_user, "field 'layoutUserInfo'", RelativeLayout.class);
   }
 
   @Override

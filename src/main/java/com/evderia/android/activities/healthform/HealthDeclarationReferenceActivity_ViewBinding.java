@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthform;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.AppToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the toolbar and web view of a HealthDeclarationReferenceActivity. unbind() nulls both.
@@ -20,8 +20,8 @@ public class HealthDeclarationReferenceActivity_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.tbHealthDeclarationReference = ViewFinder.findViewAsType(source, R.id.tb_health_declaration_reference, "field 'tbHealthDeclarationReference'", AppToolbar.class);
-    target.webview = ViewFinder.findViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+    target.tbHealthDeclarationReference = Utils.findRequiredViewAsType(source, R.id.tb_health_declaration_reference, "field 'tbHealthDeclarationReference'", AppToolbar.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.evderia.android.activities.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.PNHereNowOccupantData;
 import o.decodeMessageField;
 
@@ -21,13 +21,13 @@ public class ActivateDiabetesTrackerActivity_ViewBinding implements Unbinder {
             ActivateDiabetesTrackerActivity target, View source) {
         this.target = target;
 
-        target.typeSpinner = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.typeSpinner = Utils.findRequiredViewAsType(source,
                 2131369134, "field 'typeSpinner'", PNHereNowOccupantData.class);
-        target.imagebuttonClose = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.imagebuttonClose = Utils.findRequiredViewAsType(source,
                 2131365264, "field 'imagebuttonClose'", ImageButton.class);
-        target.layoutDiabeticType = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.layoutDiabeticType = Utils.findRequiredViewAsType(source,
                 2131366340, "field 'layoutDiabeticType'", decodeMessageField.class);
-        target.buttonAddNewRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.buttonAddNewRecord = Utils.findRequiredViewAsType(source,
                 2131362956, "field 'buttonAddNewRecord'", Button.class);
     }
 

@@ -1,11 +1,11 @@
 package com.evderia.android.activities.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.PNHereNowResultPNHereNowResultBuilder;
 
 /**
@@ -18,9 +18,9 @@ public class ChatActivity_ViewBinding implements Unbinder {
     public ChatActivity_ViewBinding(ChatActivity target, View source) {
         this.target = target;
 
-        target.tbChat = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tbChat = Utils.findRequiredViewAsType(source,
                 2131369381, "field 'tbChat'", PNHereNowResultPNHereNowResultBuilder.class);
-        target.mMessageEditText = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.mMessageEditText = Utils.findRequiredViewAsType(source,
                 2131364367, "field 'mMessageEditText'", EditText.class);
     }
 

@@ -1,10 +1,10 @@
 package com.evderia.android.activities.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.PNHereNowResult;
 import o.onSupportActionModeStarted;
 
@@ -18,9 +18,9 @@ public class ChatSettingActivity_ViewBinding implements Unbinder {
     public ChatSettingActivity_ViewBinding(ChatSettingActivity target, View source) {
         this.target = target;
 
-        target.tbChatSetting = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tbChatSetting = Utils.findRequiredViewAsType(source,
                 2131369382, "field 'tbChatSetting'", PNHereNowResult.class);
-        target.switchChat = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.switchChat = Utils.findRequiredViewAsType(source,
                 2131369297, "field 'switchChat'", onSupportActionModeStarted.class);
     }
 

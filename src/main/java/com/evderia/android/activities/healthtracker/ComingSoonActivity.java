@@ -32,13 +32,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import internal.ActivitySetup;
-import internal.BaseActivity;
+import o._init_lambda4;
 import internal.ClassResolver;
 import internal.CloseToolbarView;
 import internal.DecoderState;
 import o.FlushHelper;
 
-public class ComingSoonActivity extends BaseActivity {
+public class ComingSoonActivity extends _init_lambda4 {
 
     @BindView(2131364154)
     CloseToolbarView tbCloseView;

@@ -1,10 +1,10 @@
 package com.evderia.android.activities.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.totalOccupancy;
 
 /**
@@ -16,7 +16,7 @@ public class ComingSoonActivity_ViewBinding implements Unbinder {
     public ComingSoonActivity_ViewBinding(ComingSoonActivity target, View source) {
         this.target = target;
 
-        target.tbCloseView = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tbCloseView = Utils.findRequiredViewAsType(source,
                 2131369394, "field 'tbCloseView'", totalOccupancy.class);
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import shared.AppSession;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.BasePagerAdapter;
 import shared.BaseViewModel;
 import shared.ChartItem;
@@ -31,7 +31,7 @@ import shared.PageFragment;
 import common.PreferenceStore;
 import shared.ReflectionCache;
 
-public class HealthTrackerHomeActivity extends BaseActivity {
+public class HealthTrackerHomeActivity extends _init_lambda4 {
 
     private static final int hashBase;
     private static int decodeCounter;

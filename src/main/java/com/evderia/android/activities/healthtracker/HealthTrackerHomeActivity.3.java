@@ -25,14 +25,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import internal.BaseActivity;
+import o._init_lambda4;
 import internal.ClassResolver;
 import internal.ContextSettings;
 import internal.DataStore;
 import internal.InsiderEventNames;
 import internal.RefreshController;
 
-public class HealthTrackerHomeActivity extends BaseActivity {
+public class HealthTrackerHomeActivity extends _init_lambda4 {
 
     // Encoded bytes that decodeBytes turns into reflected field and method names.
     private static final byte[] encodedStrings;

@@ -45,7 +45,7 @@ import common.ApiErrorHandler;
 import common.ApiResponse;
 import common.AppDialog;
 import common.AppPreferences;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomLoadingLayout;
 import common.FragmentHost;
 import common.GridMenuAdapter;
@@ -60,7 +60,7 @@ import common.Popups;
  * Health tracker home screen. It loads the user's tracker from the API, stores it in Realm, and
  * routes the cards and grid menu dialogs to the matching record and history screens.
  */
-public class HealthTrackerHomeActivity extends BaseActivity {
+public class HealthTrackerHomeActivity extends _init_lambda4 {
     @BindView(R.id.button_add_new_record)
     Button buttonAddNewRecord;
 

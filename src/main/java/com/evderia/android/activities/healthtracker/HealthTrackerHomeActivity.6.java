@@ -27,8 +27,8 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.AppConstants;
-import common.BaseActivity;
-import common.BaseFragment;
+import o._init_lambda4;
+import o.BaseFragment;
 import common.BasePagerAdapter;
 import common.CardLayout;
 import common.DeviceService;
@@ -39,7 +39,7 @@ import common.PageManagementService;
 import common.PreferencesHelper;
 import common.ResourceUtils;
 
-public class HealthTrackerHomeActivity extends BaseActivity {
+public class HealthTrackerHomeActivity extends _init_lambda4 {
 
     // Parity counters stepped by the branch guards throughout this class.
     static int guardIndex;

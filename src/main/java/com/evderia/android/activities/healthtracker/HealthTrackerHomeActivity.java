@@ -35,7 +35,7 @@ import o.disableRewinding;
 import o.getMixinsOrBuilderList;
 import o.getUninterruptibly;
 import o.hereNowRefresh;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.setAps;
 import o.storeDataCollectionValueInSharedPreferences;
 import o.toUnsignedIntByteString;
@@ -59,7 +59,7 @@ public class HealthTrackerHomeActivity extends disableRewinding {
     @BindView(R.id.cv_register_member)
     getUninterruptibly cvRegisterMember;
     @BindView(R.id.custom_loading_layout_chart)
-    isMethodSetSplitInfoCallbackJavaConsumerValid customLoadingLayout;
+    ContainerLayout customLoadingLayout;
     @BindView(R.id.nsv_health_tracker)
     ScrollView scrollView;
     @BindView(R.id.tv_register_diabisa_now)

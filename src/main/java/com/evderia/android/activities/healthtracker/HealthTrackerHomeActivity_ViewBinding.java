@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -9,11 +10,10 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.BasePubSubResult;
 import o.getMixinsOrBuilderList;
 import o.getUninterruptibly;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 /**
  * Binds twenty views from the source by ID. Several IDs and types match those in other bindings,
@@ -26,53 +26,53 @@ public class HealthTrackerHomeActivity_ViewBinding implements Unbinder {
             HealthTrackerHomeActivity target, View source) {
         this.target = target;
 
-        target.scrollView = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.scrollView = Utils.findRequiredViewAsType(source,
                 2131368839, "field 'scrollView'", ScrollView.class);
-        target.textViewScrolledTitle = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.textViewScrolledTitle = Utils.findRequiredViewAsType(source,
                 2131370295, "field 'textViewScrolledTitle'", TextView.class);
         // imageButtonBack uses ID 2131365222 and type ImageButton, the same as in
         // MyHealthTrackerActivity_ViewBinding.
-        target.imageButtonBack = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.imageButtonBack = Utils.findRequiredViewAsType(source,
                 2131365222, "field 'imageButtonBack'", ImageButton.class);
         // buttonAddNewRecord uses ID 2131362956 and type Button, the same as in
         // ActivateDiabetesTrackerActivity_ViewBinding.
-        target.buttonAddNewRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.buttonAddNewRecord = Utils.findRequiredViewAsType(source,
                 2131362956, "field 'buttonAddNewRecord'", Button.class);
         // ivSettings uses ID 2131366129, the same as in MyHealthTrackerActivity_ViewBinding.
-        target.ivSettings = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.ivSettings = Utils.findRequiredViewAsType(source,
                 2131366129, "field 'ivSettings'", ImageView.class);
-        target.tvRegisterNow = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tvRegisterNow = Utils.findRequiredViewAsType(source,
                 2131371889, "field 'tvRegisterNow'", TextView.class);
-        target.tvRegisterDiabisa = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tvRegisterDiabisa = Utils.findRequiredViewAsType(source,
                 2131371887, "field 'tvRegisterDiabisa'", TextView.class);
         // customLoadingLayout uses ID 2131365571, which is shared with the monthly report and my
         // tracker bindings. HealthTrackerHomeActivity$2 hides it on every response.
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source,
-                2131365571, "field 'customLoadingLayout'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        target.tvLastRecordValue = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source,
+                2131365571, "field 'customLoadingLayout'", ContainerLayout.class);
+        target.tvLastRecordValue = Utils.findRequiredViewAsType(source,
                 2131371580, "field 'tvLastRecordValue'", TextView.class);
-        target.tvLastRecordDateTime = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tvLastRecordDateTime = Utils.findRequiredViewAsType(source,
                 2131371577, "field 'tvLastRecordDateTime'", TextView.class);
-        target.tvLastRecordStatus = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tvLastRecordStatus = Utils.findRequiredViewAsType(source,
                 2131371579, "field 'tvLastRecordStatus'", TextView.class);
-        target.ivLastRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.ivLastRecord = Utils.findRequiredViewAsType(source,
                 2131366049, "field 'ivLastRecord'", ImageView.class);
-        target.tvLastRecordMgdl = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tvLastRecordMgdl = Utils.findRequiredViewAsType(source,
                 2131371578, "field 'tvLastRecordMgdl'", TextView.class);
         // The five cv fields below are all bound as getUninterruptibly.
-        target.cvRegisterMember = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.cvRegisterMember = Utils.findRequiredViewAsType(source,
                 2131364083, "field 'cvRegisterMember'", getUninterruptibly.class);
-        target.cvUnderReviewMember = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.cvUnderReviewMember = Utils.findRequiredViewAsType(source,
                 2131364102, "field 'cvUnderReviewMember'", getUninterruptibly.class);
-        target.cvLifeStyleManagement = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.cvLifeStyleManagement = Utils.findRequiredViewAsType(source,
                 2131364052, "field 'cvLifeStyleManagement'", getUninterruptibly.class);
-        target.cvSymptomMedication = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.cvSymptomMedication = Utils.findRequiredViewAsType(source,
                 2131364095, "field 'cvSymptomMedication'", getUninterruptibly.class);
-        target.cvChatDiabeticEducator = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.cvChatDiabeticEducator = Utils.findRequiredViewAsType(source,
                 2131363994, "field 'cvChatDiabeticEducator'", getUninterruptibly.class);
-        target.tlBloodGlucosePressure = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tlBloodGlucosePressure = Utils.findRequiredViewAsType(source,
                 2131370543, "field 'tlBloodGlucosePressure'", getMixinsOrBuilderList.class);
-        target.viewPagerHealthTracker = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.viewPagerHealthTracker = Utils.findRequiredViewAsType(source,
                 2131373476, "field 'viewPagerHealthTracker'", BasePubSubResult.class);
     }
 

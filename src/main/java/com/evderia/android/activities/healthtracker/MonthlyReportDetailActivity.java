@@ -39,14 +39,14 @@ import java.util.List;
 import java.util.Locale;
 
 import common.ActivityConfig;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.DateParser;
 import common.DecodeState;
 
 import us.zoom.proguard.n24;
 
-public class MonthlyReportDetailActivity extends BaseActivity {
+public class MonthlyReportDetailActivity extends _init_lambda4 {
     private static final int keyE = 118;
     private static final int keyB = 105;
     private static int keyC = -95809317;

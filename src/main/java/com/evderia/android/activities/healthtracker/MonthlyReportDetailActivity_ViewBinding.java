@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1fSDKAFa1zSDK;
 import o.isTlsEnabled;
 
 public class MonthlyReportDetailActivity_ViewBinding implements Unbinder {
@@ -19,7 +19,7 @@ public class MonthlyReportDetailActivity_ViewBinding implements Unbinder {
 
     // tbMonthlyReportDetail is requested as isTlsEnabled, where the tb fields of the other
     // bindings use getErrorData.
-    target.tbMonthlyReportDetail = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.tb_monthly_report_detail, "field 'tbMonthlyReportDetail'", isTlsEnabled.class);
-    target.webview = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.webview, "field 'webview'", WebView.class);
+    target.tbMonthlyReportDetail = Utils.findRequiredViewAsType(source, R.id.tb_monthly_report_detail, "field 'tbMonthlyReportDetail'", isTlsEnabled.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -11,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.AFc1gSDK;
-import o.AFh1hSDKAFa1zSDK;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 /**
  * Binds seventeen views from the source by ID. Two of them are bound with getSignupData and have
@@ -24,42 +24,42 @@ public class MyHealthTrackerActivity_ViewBinding implements Unbinder {
     public MyHealthTrackerActivity_ViewBinding(MyHealthTrackerActivity target, View source) {
         this.target = target;
 
-        target.ivSettings = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.ivSettings = Utils.findRequiredViewAsType(source,
                 2131366129, "field 'ivSettings'", ImageView.class);
-        target.recyclerviewHealthTracker = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.recyclerviewHealthTracker = Utils.findRequiredViewAsType(source,
                 2131368374, "field 'recyclerviewHealthTracker'", RecyclerView.class);
-        target.recyclerviewGoodhabits = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.recyclerviewGoodhabits = Utils.findRequiredViewAsType(source,
                 2131368373, "field 'recyclerviewGoodhabits'", RecyclerView.class);
         // Has the same ID and type as customLoadingLayout in the other tracker bindings.
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source,
-                2131365571, "field 'customLoadingLayout'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        target.recyclerviewBadhabits = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source,
+                2131365571, "field 'customLoadingLayout'", ContainerLayout.class);
+        target.recyclerviewBadhabits = Utils.findRequiredViewAsType(source,
                 2131368365, "field 'recyclerviewBadhabits'", RecyclerView.class);
         // layoutAddTracker, layoutMyTracker and layoutNoTracker are bound with the same type as
         // customLoadingLayout.
-        target.layoutAddTracker = AFh1hSDKAFa1zSDK.onXdkEvent(source,
-                2131366278, "field 'layoutAddTracker'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        target.layoutMyTracker = AFh1hSDKAFa1zSDK.onXdkEvent(source,
-                2131366448, "field 'layoutMyTracker'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        target.layoutNoTracker = AFh1hSDKAFa1zSDK.onXdkEvent(source,
-                2131366455, "field 'layoutNoTracker'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        target.swipeRefreshLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.layoutAddTracker = Utils.findRequiredViewAsType(source,
+                2131366278, "field 'layoutAddTracker'", ContainerLayout.class);
+        target.layoutMyTracker = Utils.findRequiredViewAsType(source,
+                2131366448, "field 'layoutMyTracker'", ContainerLayout.class);
+        target.layoutNoTracker = Utils.findRequiredViewAsType(source,
+                2131366455, "field 'layoutNoTracker'", ContainerLayout.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source,
                 2131369286, "field 'swipeRefreshLayout'", AFc1gSDK.class);
-        target.textGoodHabits = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.textGoodHabits = Utils.findRequiredViewAsType(source,
                 2131369746, "field 'textGoodHabits'", TextView.class);
-        target.textviewBadHabits = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.textviewBadHabits = Utils.findRequiredViewAsType(source,
                 2131370021, "field 'textviewBadHabits'", TextView.class);
         // viewHealthTracker and viewSeparator go through getSignupData, which takes the source,
         // the ID and the field description but no target class.
-        target.viewHealthTracker = AFh1hSDKAFa1zSDK.getSignupData(source,
+        target.viewHealthTracker = Utils.findRequiredView(source,
                 2131373459, "field 'viewHealthTracker'");
-        target.viewSeparator = AFh1hSDKAFa1zSDK.getSignupData(source,
+        target.viewSeparator = Utils.findRequiredView(source,
                 2131373484, "field 'viewSeparator'");
-        target.textTracker = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.textTracker = Utils.findRequiredViewAsType(source,
                 2131369797, "field 'textTracker'", TextView.class);
-        target.buttonStart = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.buttonStart = Utils.findRequiredViewAsType(source,
                 2131363148, "field 'buttonStart'", Button.class);
-        target.imageButtonBack = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.imageButtonBack = Utils.findRequiredViewAsType(source,
                 2131365222, "field 'imageButtonBack'", ImageButton.class);
     }
 

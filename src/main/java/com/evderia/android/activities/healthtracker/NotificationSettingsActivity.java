@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherState;
 import common.ClassResolver;
 import common.ContextSettings;
@@ -38,7 +38,7 @@ import common.SettingsStore;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class NotificationSettingsActivity extends BaseActivity {
+public class NotificationSettingsActivity extends _init_lambda4 {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_OFFSET;
     private static int decoderState;

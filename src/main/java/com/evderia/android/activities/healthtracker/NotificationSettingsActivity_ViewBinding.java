@@ -1,10 +1,10 @@
 package com.evderia.android.activities.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.PNHereNowResult;
 import o.onSupportActionModeStarted;
 
@@ -18,13 +18,13 @@ public class NotificationSettingsActivity_ViewBinding implements Unbinder {
             NotificationSettingsActivity target, View source) {
         this.target = target;
 
-        target.tbNotificationSettings = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.tbNotificationSettings = Utils.findRequiredViewAsType(source,
                 2131369462, "field 'tbNotificationSettings'", PNHereNowResult.class);
-        target.switchReminder = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.switchReminder = Utils.findRequiredViewAsType(source,
                 2131369298, "field 'switchReminder'", onSupportActionModeStarted.class);
         // switchChat uses ID 2131369297 and type onSupportActionModeStarted, the same as in
         // ChatSettingActivity_ViewBinding.
-        target.switchChat = AFh1hSDKAFa1zSDK.onXdkEvent(source,
+        target.switchChat = Utils.findRequiredViewAsType(source,
                 2131369297, "field 'switchChat'", onSupportActionModeStarted.class);
     }
 

@@ -35,13 +35,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ActivityHelper;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.CharDecoder;
 import shared.CheckRunner;
 import shared.ItemLayout;
 import shared.ReflectionCache;
 
-public class SettingsActivity extends BaseActivity {
+public class SettingsActivity extends _init_lambda4 {
 
     @BindView
     ToolbarBackView tbSettings;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 import common.ContainerLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import common.SettingsToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the settings screen's views into SettingsActivity. Both click handlers forward to the same
@@ -25,15 +25,15 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     public SettingsActivity_ViewBinding(final SettingsActivity target, View source) {
         this.target = target;
 
-        target.tbSettings = ViewFinder.findRequiredViewAs(source, R.id.tbSettings, "field 'tbSettings'",
+        target.tbSettings = Utils.findRequiredViewAsType(source, R.id.tbSettings, "field 'tbSettings'",
                 SettingsToolbar.class);
         // R.id.clGlucoseMeter is looked up twice: here as a typed field and below as a click
         // target. Changing the id means updating both lines.
-        target.clGlucosemeter = ViewFinder.findRequiredViewAs(source, R.id.clGlucoseMeter, "field 'clGlucosemeter'",
+        target.clGlucosemeter = Utils.findRequiredViewAsType(source, R.id.clGlucoseMeter, "field 'clGlucosemeter'",
                 ContainerLayout.class);
 
 
-        clOmronView = ViewFinder.findRequiredView(source, R.id.clOmron, "method 'onViewClicked'");
+        clOmronView = Utils.findRequiredView(source, R.id.clOmron, "method 'onViewClicked'");
         clOmronView.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
@@ -41,7 +41,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                         target.onViewClicked(p0);
                     }
                 });
-        clGlucoseMeterView = ViewFinder.findRequiredView(source, R.id.clGlucoseMeter, "method 'onViewClicked'");
+        clGlucoseMeterView = Utils.findRequiredView(source, R.id.clGlucoseMeter, "method 'onViewClicked'");
         clGlucoseMeterView.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override

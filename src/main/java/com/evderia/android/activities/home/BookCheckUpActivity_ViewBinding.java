@@ -1,5 +1,6 @@
 package com.evderia.android.activities.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1fSDKAFa1zSDK;
 import o.getErrorData;
 import o.getWindowExtensionsProviderClass;
 
@@ -20,10 +20,10 @@ public class BookCheckUpActivity_ViewBinding implements Unbinder {
   public BookCheckUpActivity_ViewBinding(BookCheckUpActivity target, View source) {
     this.target = target;
 
-    target.tbBookCheckUp = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.tb_book_check_up, "field 'tbBookCheckUp'", getErrorData.class);
-    target.webViewBookCheckup = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.web_view_book_checkup, "field 'webViewBookCheckup'", WebView.class);
+    target.tbBookCheckUp = Utils.findRequiredViewAsType(source, R.id.tb_book_check_up, "field 'tbBookCheckUp'", getErrorData.class);
+    target.webViewBookCheckup = Utils.findRequiredViewAsType(source, R.id.web_view_book_checkup, "field 'webViewBookCheckup'", WebView.class);
     // buttonHelpCenter is requested as getWindowExtensionsProviderClass, the type used for
     // customLoadingLayout elsewhere, not as a Button.
-    target.buttonHelpCenter = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.button_help_center, "field 'buttonHelpCenter'", getWindowExtensionsProviderClass.class);
+    target.buttonHelpCenter = Utils.findRequiredViewAsType(source, R.id.button_help_center, "field 'buttonHelpCenter'", getWindowExtensionsProviderClass.class);
   }
 }

@@ -57,7 +57,7 @@ import java.util.List;
 import shared.ActivityConfigurator;
 import utils.AnalyticsEvents;
 import shared.ApiErrorHandler;
-import shared.BaseActivity;
+import o._init_lambda4;
 import common.CustomLoadingLayout;
 import shared.DeviceLocationClient;
 import shared.DeviceLocationFactory;
@@ -67,14 +67,14 @@ import shared.HospitalService;
 import shared.IndexHolder;
 import shared.InsiderEvents;
 import shared.PermissionRationale;
-import shared.PermissionRequester;
+import o.subscription;
 import shared.PermissionStatus;
 import shared.ReflectionCache;
 import shared.SuccessListener;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class EmergencyActivity extends BaseActivity implements EmergencyAdapter.Listener {
+public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter.Listener {
     private static final byte[] encodedBytesD = {};
     private static final int encodedLengthE;
     private static int decodeIndexA;
@@ -1220,7 +1220,7 @@ public class EmergencyActivity extends BaseActivity implements EmergencyAdapter.
             setupAdapter();
             loadHospitals(Double.valueOf(0.0), Double.valueOf(0.0));
             String[] permissions = (String[]) list.toArray(new String[0]);
-            PermissionRequester.request(this, getResources().getString(2132021107), getResources().getString(2132021106),
+            subscription.showPermissionDialog(this, getResources().getString(2132021107), getResources().getString(2132021106),
                     2131231919, permissions, 2);
         } else {
             try {

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * No click handlers are attached, so unbind only clears fields. There is no one-argument
@@ -25,10 +25,10 @@ public class EmergencyActivity_ViewBinding implements Unbinder {
 
     // imageViewCall is filled from textView_call as a TextView, so its declared type must accept a
     // TextView.
-    target.imageViewCall = ViewFinder.findRequiredViewAsType(source, R.id.textView_call, "field 'imageViewCall'", TextView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.layoutNearest = ViewFinder.findRequiredViewAsType(source, R.id.layout_nearest_emergency, "field 'layoutNearest'", RecyclerView.class);
-    target.imageViewBack = ViewFinder.findRequiredViewAsType(source, R.id.imageView_back, "field 'imageViewBack'", ImageView.class);
+    target.imageViewCall = Utils.findRequiredViewAsType(source, R.id.textView_call, "field 'imageViewCall'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.layoutNearest = Utils.findRequiredViewAsType(source, R.id.layout_nearest_emergency, "field 'layoutNearest'", RecyclerView.class);
+    target.imageViewBack = Utils.findRequiredViewAsType(source, R.id.imageView_back, "field 'imageViewBack'", ImageView.class);
   }
 
   @Override

@@ -34,7 +34,7 @@ import com.pelteno.insider.Insider
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.`ShareInfoLabelWrapper$shareUIListener$2$a`
 import common.ActivityHospitalDetailBinding
 import common.BannerAdapter
-import common.BaseActivity
+import o._init_lambda4
 import common.DisplaySettings
 import core.ErrorHandler
 import common.ErrorResponse
@@ -57,7 +57,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
 
-class HospitalDetailActivity : BaseActivity(), HospitalDetailView {
+class HospitalDetailActivity : _init_lambda4(), HospitalDetailView {
 
     private val interfaceManager = InterfaceManager.getInstance()
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import common.ActivityConfigurator;
 import utils.AnalyticsEvents;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.FeistelState;
 import common.InsiderEventNames;
 import common.ReflectionHelper;
@@ -44,7 +44,7 @@ import o.PNFile;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class HospitalInformationActivity extends BaseActivity {
+public class HospitalInformationActivity extends _init_lambda4 {
     private static final byte[] emptyBytes = {};
     private static final int methodNameSeed;
     private static int decodeCallIndex;

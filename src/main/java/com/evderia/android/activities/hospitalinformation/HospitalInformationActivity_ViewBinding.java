@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 
 /**
  * Attaches click handlers only and sets no fields on the activity, so unbind clears listeners and
@@ -36,7 +36,7 @@ public class HospitalInformationActivity_ViewBinding implements Unbinder {
 
     View view;
     // All four views route to onViewClicked, which must branch on the clicked view's id.
-    view = ViewFinder.findRequiredView(source, R.id.imageView_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.imageView_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -44,7 +44,7 @@ public class HospitalInformationActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_view_our_specialties, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.text_view_our_specialties, "method 'onViewClicked'");
     viewOurSpecialties = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -52,7 +52,7 @@ public class HospitalInformationActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_view_our_hospitals, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.text_view_our_hospitals, "method 'onViewClicked'");
     viewOurHospitals = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,7 +60,7 @@ public class HospitalInformationActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.text_view_our_doctors, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.text_view_our_doctors, "method 'onViewClicked'");
     viewOurDoctors = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,5 +1,9 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -58,11 +62,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import lib.ActivityPermissions;
-import lib.ApiCall;
-import lib.ApiCallback;
-import lib.ApiClient;
-import lib.ApiResponse;
-import lib.BaseActivity;
+import o._init_lambda4;
 import lib.CameraUpdates;
 import lib.ConfigHelper;
 import lib.ContextPermissions;
@@ -89,7 +89,7 @@ import lib.SearchEditText;
 import lib.SuccessListener;
 import lib.TrackingEvents;
 
-public class OurHospitalActivity extends BaseActivity implements OurHospitalsAdapter.OnItemClickListener, MapReadyCallback {
+public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAdapter.OnItemClickListener, MapReadyCallback {
 
     @BindView(R.id.recyclerview_our_hospitals)
     RecyclerView recyclerviewOurHospitals;

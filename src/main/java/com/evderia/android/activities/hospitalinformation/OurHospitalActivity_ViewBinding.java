@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import common.SearchEditText;
-import o.ViewFinder;
 
 public class OurHospitalActivity_ViewBinding implements Unbinder {
   private OurHospitalActivity target;
@@ -26,10 +26,10 @@ public class OurHospitalActivity_ViewBinding implements Unbinder {
   public OurHospitalActivity_ViewBinding(OurHospitalActivity target, View source) {
     this.target = target;
 
-    target.tbOurHospital = ViewFinder.findRequiredViewAsType(source, R.id.tb_our_hospitals, "field 'tbOurHospital'", ToolbarBackView.class);
-    target.recyclerviewOurHospitals = ViewFinder.findRequiredViewAsType(source, R.id.recylerview_our_hospitals, "field 'recyclerviewOurHospitals'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.edittextSearch = ViewFinder.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittextSearch'", SearchEditText.class);
+    target.tbOurHospital = Utils.findRequiredViewAsType(source, R.id.tb_our_hospitals, "field 'tbOurHospital'", ToolbarBackView.class);
+    target.recyclerviewOurHospitals = Utils.findRequiredViewAsType(source, R.id.recylerview_our_hospitals, "field 'recyclerviewOurHospitals'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittextSearch'", SearchEditText.class);
   }
 
   @Override

@@ -48,7 +48,7 @@ import java.util.List;
 
 import utils.AnalyticsEvents;
 import o.AnalyticsHelper;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.CipherState;
 import o.ErrorHelper;
 import o.HeaderView;
@@ -58,7 +58,7 @@ import utils.LocaleHelper;
 import o.ReflectCache;
 import o.SpecialistService;
 
-public class OurSpecialtiesActivity extends BaseActivity implements OurSpecialtiesAdapter.OnItemClickListener {
+public class OurSpecialtiesActivity extends _init_lambda4 implements OurSpecialtiesAdapter.OnItemClickListener {
     private static final byte[] helperNameTable = {};
     private static final int helperNameSeed;
     private static int decryptCounter;

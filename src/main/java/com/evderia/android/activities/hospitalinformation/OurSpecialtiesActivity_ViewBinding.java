@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 public class OurSpecialtiesActivity_ViewBinding implements Unbinder {
   private OurSpecialtiesActivity target;
@@ -23,9 +23,9 @@ public class OurSpecialtiesActivity_ViewBinding implements Unbinder {
   public OurSpecialtiesActivity_ViewBinding(OurSpecialtiesActivity target, View source) {
     this.target = target;
 
-    target.tbOurSpecialties = ViewFinder.findRequiredViewAsType(source, R.id.tb_our_specialties, "field 'tbOurSpecialties'", ToolbarBackView.class);
-    target.recyclerviewOurSpecialties = ViewFinder.findRequiredViewAsType(source, R.id.recylerview_our_specialties, "field 'recyclerviewOurSpecialties'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tbOurSpecialties = Utils.findRequiredViewAsType(source, R.id.tb_our_specialties, "field 'tbOurSpecialties'", ToolbarBackView.class);
+    target.recyclerviewOurSpecialties = Utils.findRequiredViewAsType(source, R.id.recylerview_our_specialties, "field 'recyclerviewOurSpecialties'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
   }
 
   @Override

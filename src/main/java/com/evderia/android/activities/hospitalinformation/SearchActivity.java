@@ -51,7 +51,7 @@ import common.AnalyticsConstants;
 import utils.AnalyticsTracker;
 import common.AppPreferences;
 import common.AppsFlyerTracker;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BaseDialog;
 import common.ChooseHospitalActivity;
 import common.Constants;
@@ -67,7 +67,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class SearchActivity extends BaseActivity implements RecentSearchAdapter.OnItemClickListener {
+public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter.OnItemClickListener {
     private ArrayList<HospitalInfo> arrayHospital = new ArrayList<>();
 
     private ActivitySearchBinding binding;

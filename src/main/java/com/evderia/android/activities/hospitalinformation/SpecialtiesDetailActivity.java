@@ -41,7 +41,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BaseActivity;
+import o._init_lambda4;
 import o.DecryptState;
 import o.EventNames;
 import o.EventTracker;
@@ -51,7 +51,7 @@ import o.ReflectionCache;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class SpecialtiesDetailActivity extends BaseActivity {
+public class SpecialtiesDetailActivity extends _init_lambda4 {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeState;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.webkit.WebView;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class SpecialtiesDetailActivity_ViewBinding implements Unbinder {
   private SpecialtiesDetailActivity target;
@@ -23,11 +23,11 @@ public class SpecialtiesDetailActivity_ViewBinding implements Unbinder {
   public SpecialtiesDetailActivity_ViewBinding(SpecialtiesDetailActivity target, View source) {
     this.target = target;
 
-    target.tbSpecialtiesDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_specialties_detail, "field 'tbSpecialtiesDetail'", ToolbarBackView.class);
-    target.imageViewSpecialtiesDetail = ViewFinder.findRequiredViewAsType(source, R.id.imageview_specialties_detail, "field 'imageViewSpecialtiesDetail'", ImageView.class);
-    target.webViewDescDetail = ViewFinder.findRequiredViewAsType(source, R.id.webview_desc_detail, "field 'webViewDescDetail'", WebView.class);
+    target.tbSpecialtiesDetail = Utils.findRequiredViewAsType(source, R.id.tb_specialties_detail, "field 'tbSpecialtiesDetail'", ToolbarBackView.class);
+    target.imageViewSpecialtiesDetail = Utils.findRequiredViewAsType(source, R.id.imageview_specialties_detail, "field 'imageViewSpecialtiesDetail'", ImageView.class);
+    target.webViewDescDetail = Utils.findRequiredViewAsType(source, R.id.webview_desc_detail, "field 'webViewDescDetail'", WebView.class);
     // buttonFindSpecialist is only bound as a field, and no click listener is set on it here.
-    target.buttonFindSpecialist = ViewFinder.findRequiredViewAsType(source, R.id.button_find_specialist, "field 'buttonFindSpecialist'", Button.class);
+    target.buttonFindSpecialist = Utils.findRequiredViewAsType(source, R.id.button_find_specialist, "field 'buttonFindSpecialist'", Button.class);
   }
 
   @Override

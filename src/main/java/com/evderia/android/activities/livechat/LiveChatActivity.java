@@ -56,7 +56,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ContentUriProvider;
 import common.DecoderState;
 import common.DialogHelper;
@@ -70,7 +70,7 @@ import common.UserPreferences;
 
 import us.zoom.proguard.pw5;
 
-public class LiveChatActivity extends BaseActivity {
+public class LiveChatActivity extends _init_lambda4 {
     private static long decoderKey;
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed = 75;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.livechat;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import o.AppToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the live chat toolbar and web view into the activity's fields. unbind clears them and may
@@ -20,8 +20,8 @@ public class LiveChatActivity_ViewBinding implements Unbinder {
   public LiveChatActivity_ViewBinding(LiveChatActivity target, View source) {
     this.target = target;
 
-    target.tbLiveChat = ViewFinder.findRequiredViewAsType(source, R.id.tbLiveChat, "field 'tbLiveChat'", AppToolbar.class);
-    target.webviewLiveChat = ViewFinder.findRequiredViewAsType(source, R.id.webviewLiveChat, "field 'webviewLiveChat'", WebView.class);
+    target.tbLiveChat = Utils.findRequiredViewAsType(source, R.id.tbLiveChat, "field 'tbLiveChat'", AppToolbar.class);
+    target.webviewLiveChat = Utils.findRequiredViewAsType(source, R.id.webviewLiveChat, "field 'webviewLiveChat'", WebView.class);
   }
 
   @Override

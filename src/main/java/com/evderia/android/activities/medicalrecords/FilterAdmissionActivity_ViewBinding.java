@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,7 +13,6 @@ import com.appsflyer.R;
 
 import o.AdmissionYearButton;
 import o.AppToolbar;
-import o.ViewFinder;
 
 /**
  * Sets each filter view on the activity by id, all inside the constructor. The activity's fields
@@ -24,21 +24,21 @@ public class FilterAdmissionActivity_ViewBinding implements Unbinder {
   public FilterAdmissionActivity_ViewBinding(FilterAdmissionActivity target, View source) {
     this.target = target;
 
-    target.tbFilterAdmission = ViewFinder.findRequiredViewAsType(source, R.id.tbFilterAdmission, "field 'tbFilterAdmission'", AppToolbar.class);
-    target.radioInpatient = ViewFinder.findRequiredViewAsType(source, R.id.radioInpatient, "field 'radioInpatient'", RadioButton.class);
-    target.radioOutpatient = ViewFinder.findRequiredViewAsType(source, R.id.radioOutpatient, "field 'radioOutpatient'", RadioButton.class);
-    target.radioPharmacy = ViewFinder.findRequiredViewAsType(source, R.id.radioPharmacy, "field 'radioPharmacy'", RadioButton.class);
-    target.radioRadiology = ViewFinder.findRequiredViewAsType(source, R.id.radioRadiology, "field 'radioRadiology'", RadioButton.class);
-    target.radioCheckup = ViewFinder.findRequiredViewAsType(source, R.id.radioCheckup, "field 'radioCheckup'", RadioButton.class);
+    target.tbFilterAdmission = Utils.findRequiredViewAsType(source, R.id.tbFilterAdmission, "field 'tbFilterAdmission'", AppToolbar.class);
+    target.radioInpatient = Utils.findRequiredViewAsType(source, R.id.radioInpatient, "field 'radioInpatient'", RadioButton.class);
+    target.radioOutpatient = Utils.findRequiredViewAsType(source, R.id.radioOutpatient, "field 'radioOutpatient'", RadioButton.class);
+    target.radioPharmacy = Utils.findRequiredViewAsType(source, R.id.radioPharmacy, "field 'radioPharmacy'", RadioButton.class);
+    target.radioRadiology = Utils.findRequiredViewAsType(source, R.id.radioRadiology, "field 'radioRadiology'", RadioButton.class);
+    target.radioCheckup = Utils.findRequiredViewAsType(source, R.id.radioCheckup, "field 'radioCheckup'", RadioButton.class);
     // The radio group and its radio buttons are bound as separate fields. The buttons are not read
     // out of the group here.
-    target.radiogroupFilterPreviosAdmission = ViewFinder.findRequiredViewAsType(source, R.id.radiogroupFilterPreviosAdmission, "field 'radiogroupFilterPreviosAdmission'", RadioGroup.class);
-    target.radioLab = ViewFinder.findRequiredViewAsType(source, R.id.radioLab, "field 'radioLab'", RadioButton.class);
-    target.buttonAdmissionYear = ViewFinder.findRequiredViewAsType(source, R.id.buttonAdmissionYear, "field 'buttonAdmissionYear'", AdmissionYearButton.class);
-    target.radioShowAll = ViewFinder.findRequiredViewAsType(source, R.id.radioShowAll, "field 'radioShowAll'", RadioButton.class);
-    target.framePin = ViewFinder.findRequiredViewAsType(source, R.id.framePin, "field 'framePin'", FrameLayout.class);
-    target.radioEmergency = ViewFinder.findRequiredViewAsType(source, R.id.radioEmergency, "field 'radioEmergency'", RadioButton.class);
-    target.buttonApply = ViewFinder.findRequiredViewAsType(source, R.id.buttonApply, "field 'buttonApply'", Button.class);
+    target.radiogroupFilterPreviosAdmission = Utils.findRequiredViewAsType(source, R.id.radiogroupFilterPreviosAdmission, "field 'radiogroupFilterPreviosAdmission'", RadioGroup.class);
+    target.radioLab = Utils.findRequiredViewAsType(source, R.id.radioLab, "field 'radioLab'", RadioButton.class);
+    target.buttonAdmissionYear = Utils.findRequiredViewAsType(source, R.id.buttonAdmissionYear, "field 'buttonAdmissionYear'", AdmissionYearButton.class);
+    target.radioShowAll = Utils.findRequiredViewAsType(source, R.id.radioShowAll, "field 'radioShowAll'", RadioButton.class);
+    target.framePin = Utils.findRequiredViewAsType(source, R.id.framePin, "field 'framePin'", FrameLayout.class);
+    target.radioEmergency = Utils.findRequiredViewAsType(source, R.id.radioEmergency, "field 'radioEmergency'", RadioButton.class);
+    target.buttonApply = Utils.findRequiredViewAsType(source, R.id.buttonApply, "field 'buttonApply'", Button.class);
   }
 
   @Override

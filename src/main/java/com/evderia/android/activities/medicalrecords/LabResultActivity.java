@@ -47,9 +47,9 @@ import common.FragmentTransaction;
 import common.ApiService;
 import common.SecurePrefsProvider;
 import core.ErrorHandler;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.PatientPortalActivity;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.RetryFragment;
 import common.ReflectionCache;
 import common.ResponseCallback;
@@ -62,7 +62,7 @@ import common.LoadingView;
 import common.LabResultAdapter;
 import common.AppConfig;
 
-public class LabResultActivity extends BaseActivity {
+public class LabResultActivity extends _init_lambda4 {
     private static final byte[] shortNameTable = {};
     private static final int shortNameSeed;
     private static int decodeFlowA;

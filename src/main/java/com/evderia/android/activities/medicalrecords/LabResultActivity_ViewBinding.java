@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import com.appsflyer.R;
 
 import o.AppToolbar;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds the lab result list, its loading layout and the no-data image and text into the activity's
@@ -24,11 +24,11 @@ public class LabResultActivity_ViewBinding implements Unbinder {
   public LabResultActivity_ViewBinding(LabResultActivity target, View source) {
     this.target = target;
 
-    target.tbLabResult = ViewFinder.findRequiredViewAsType(source, R.id.tbLabResult, "field 'tbLabResult'", AppToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.recyclerview_labresult = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_labresult, "field 'recyclerview_labresult'", RecyclerView.class);
-    target.imageViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.imageViewNoData, "field 'imageViewNoData'", ImageView.class);
-    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textViewNoData, "field 'textViewNoData'", TextView.class);
+    target.tbLabResult = Utils.findRequiredViewAsType(source, R.id.tbLabResult, "field 'tbLabResult'", AppToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.recyclerview_labresult = Utils.findRequiredViewAsType(source, R.id.recyclerview_labresult, "field 'recyclerview_labresult'", RecyclerView.class);
+    target.imageViewNoData = Utils.findRequiredViewAsType(source, R.id.imageViewNoData, "field 'imageViewNoData'", ImageView.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textViewNoData, "field 'textViewNoData'", TextView.class);
   }
 
   @Override

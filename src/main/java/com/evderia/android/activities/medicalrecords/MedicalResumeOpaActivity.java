@@ -48,7 +48,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.CipherState;
 import core.ErrorHandler;
 import shared.IntegrityGuard;
@@ -62,7 +62,7 @@ import shared.ScreenModeManager;
 import shared.ScrollContainer;
 import shared.SessionManager;
 
-public class MedicalResumeOpaActivity extends BaseActivity {
+public class MedicalResumeOpaActivity extends _init_lambda4 {
     // Lookup tables used to decode reflected member names
     private static final byte[] METHOD_TABLE = {};
     private static final int METHOD_TABLE_SEED;

@@ -43,7 +43,7 @@ import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 
 import common.AnalyticsConstants;
 import common.AttachIntegrityCheck;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ConfigHelper;
 import common.DecodeState;
 import core.ErrorHandler;
@@ -86,7 +86,7 @@ import o.resetInstance;
 import us.zoom.proguard.ru;
 
 @Deprecated
-public class PatientPortalActivity extends BaseActivity implements PreviousRecordsAdapter.OnItemClickListener,
+public class PatientPortalActivity extends _init_lambda4 implements PreviousRecordsAdapter.OnItemClickListener,
         OngoingRecordsAdapter.OnItemClickListener, RecordListCallbacks.Listener {
     private static final byte[] charTable = {};
     private static final int tableSizeKey;

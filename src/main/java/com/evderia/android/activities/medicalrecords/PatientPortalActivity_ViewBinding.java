@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1fSDKAFa1zSDK;
 import o.addDoneString;
 import o.getInsetsTypeMaskswindow_release;
 import o.getWindowExtensionsProviderClass;
@@ -26,28 +26,28 @@ public class PatientPortalActivity_ViewBinding implements Unbinder {
   public PatientPortalActivity_ViewBinding(PatientPortalActivity target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", getWindowExtensionsProviderClass.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", getWindowExtensionsProviderClass.class);
     // The ongoing and previous lists are separate RecyclerViews, each with its own id and field.
-    target.recycle_view_ongoing = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.recycle_view_ongoing, "field 'recycle_view_ongoing'", RecyclerView.class);
-    target.recycle_view_previous = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.recycle_view_previous, "field 'recycle_view_previous'", RecyclerView.class);
+    target.recycle_view_ongoing = Utils.findRequiredViewAsType(source, R.id.recycle_view_ongoing, "field 'recycle_view_ongoing'", RecyclerView.class);
+    target.recycle_view_previous = Utils.findRequiredViewAsType(source, R.id.recycle_view_previous, "field 'recycle_view_previous'", RecyclerView.class);
     // scrollView and scrollview (below) are both bound to R.id.scrollview with the same type. The
     // two fields differ only in letter case.
-    target.scrollView = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.scrollview, "field 'scrollView'", getInsetsTypeMaskswindow_release.class);
-    target.textViewScrolledTitle = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.textview_scrolled_title, "field 'textViewScrolledTitle'", TextView.class);
-    target.imageButtonBack = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.imageButton_back, "field 'imageButtonBack'", ImageButton.class);
-    target.layoutMedicalNodata = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.layout_medical_nodata, "field 'layoutMedicalNodata'", getWindowExtensionsProviderClass.class);
-    target.parentPatientPortal = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.parent_patient_portal, "field 'parentPatientPortal'", getWindowExtensionsProviderClass.class);
-    target.textOngoingTitle = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.text_ongoing_title, "field 'textOngoingTitle'", TextView.class);
-    target.textPreviousTitle = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.text_previous_title, "field 'textPreviousTitle'", TextView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'scrollView'", getInsetsTypeMaskswindow_release.class);
+    target.textViewScrolledTitle = Utils.findRequiredViewAsType(source, R.id.textview_scrolled_title, "field 'textViewScrolledTitle'", TextView.class);
+    target.imageButtonBack = Utils.findRequiredViewAsType(source, R.id.imageButton_back, "field 'imageButtonBack'", ImageButton.class);
+    target.layoutMedicalNodata = Utils.findRequiredViewAsType(source, R.id.layout_medical_nodata, "field 'layoutMedicalNodata'", getWindowExtensionsProviderClass.class);
+    target.parentPatientPortal = Utils.findRequiredViewAsType(source, R.id.parent_patient_portal, "field 'parentPatientPortal'", getWindowExtensionsProviderClass.class);
+    target.textOngoingTitle = Utils.findRequiredViewAsType(source, R.id.text_ongoing_title, "field 'textOngoingTitle'", TextView.class);
+    target.textPreviousTitle = Utils.findRequiredViewAsType(source, R.id.text_previous_title, "field 'textPreviousTitle'", TextView.class);
     // imageFilter comes from R.id.imageButton_filter and is typed ImageView, so the field name
     // does not follow the id.
-    target.imageFilter = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.imageButton_filter, "field 'imageFilter'", ImageView.class);
-    target.framePin = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.frame_pin, "field 'framePin'", FrameLayout.class);
+    target.imageFilter = Utils.findRequiredViewAsType(source, R.id.imageButton_filter, "field 'imageFilter'", ImageView.class);
+    target.framePin = Utils.findRequiredViewAsType(source, R.id.frame_pin, "field 'framePin'", FrameLayout.class);
     // layoutInformation and layoutInformationData share the addDoneString type but use separate
     // ids.
-    target.layoutInformation = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.layout_information, "field 'layoutInformation'", addDoneString.class);
-    target.layoutInformationData = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.layout_information_data, "field 'layoutInformationData'", addDoneString.class);
-    target.scrollview = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.scrollview, "field 'scrollview'", getInsetsTypeMaskswindow_release.class);
-    target.textviewShowingFilter = AFh1fSDKAFa1zSDK.onXdkEvent(source, R.id.textview_showing_filter, "field 'textviewShowingFilter'", TextView.class);
+    target.layoutInformation = Utils.findRequiredViewAsType(source, R.id.layout_information, "field 'layoutInformation'", addDoneString.class);
+    target.layoutInformationData = Utils.findRequiredViewAsType(source, R.id.layout_information_data, "field 'layoutInformationData'", addDoneString.class);
+    target.scrollview = Utils.findRequiredViewAsType(source, R.id.scrollview, "field 'scrollview'", getInsetsTypeMaskswindow_release.class);
+    target.textviewShowingFilter = Utils.findRequiredViewAsType(source, R.id.textview_showing_filter, "field 'textviewShowingFilter'", TextView.class);
   }
 }

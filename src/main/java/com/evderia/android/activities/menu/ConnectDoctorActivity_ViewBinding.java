@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 
 public class ConnectDoctorActivity_ViewBinding implements Unbinder {
     private ConnectDoctorActivity target;
@@ -24,8 +24,8 @@ public class ConnectDoctorActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.edittextDoctorCode = ViewFinder.findRequiredViewAsType(source, R.id.edittext_doctor_code, "field 'edittextDoctorCode'", EditText.class);
-        view = ViewFinder.findRequiredView(source, R.id.buttonSubmit, "method 'onViewClicked'");
+        target.edittextDoctorCode = Utils.findRequiredViewAsType(source, R.id.edittext_doctor_code, "field 'edittextDoctorCode'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.buttonSubmit, "method 'onViewClicked'");
         viewSubmit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -33,7 +33,7 @@ public class ConnectDoctorActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.linearLayoutBack, "method 'onBackButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.linearLayoutBack, "method 'onBackButtonClicked'");
         viewBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

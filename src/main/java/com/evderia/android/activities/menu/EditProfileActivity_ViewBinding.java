@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -14,7 +15,6 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 import common.SpinnerView;
 import common.InputEditText;
 import common.InputLayout;
@@ -41,30 +41,30 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.imageviewProfile = ViewFinder.findRequiredViewAsType(source, R.id.imageview_profile, "field 'imageviewProfile'", ImageView.class);
-        target.edittextName = ViewFinder.findRequiredViewAsType(source, R.id.edittext_name, "field 'edittextName'", InputEditText.class);
-        target.inputlayoutName = ViewFinder.findRequiredViewAsType(source, R.id.inputlayout_name, "field 'inputlayoutName'", InputLayout.class);
+        target.imageviewProfile = Utils.findRequiredViewAsType(source, R.id.imageview_profile, "field 'imageviewProfile'", ImageView.class);
+        target.edittextName = Utils.findRequiredViewAsType(source, R.id.edittext_name, "field 'edittextName'", InputEditText.class);
+        target.inputlayoutName = Utils.findRequiredViewAsType(source, R.id.inputlayout_name, "field 'inputlayoutName'", InputLayout.class);
         // buttonBirthday is bound as an InputEditText even though it is also a click target. The
         // activity field must therefore be of that type.
-        target.buttonBirthday = ViewFinder.findRequiredViewAsType(source, R.id.button_birthday, "field 'buttonBirthday'", InputEditText.class);
-        target.edittextPhone = ViewFinder.findRequiredViewAsType(source, R.id.edittext_phone, "field 'edittextPhone'", EditText.class);
-        target.edittextEmail = ViewFinder.findRequiredViewAsType(source, R.id.edittext_email, "field 'edittextEmail'", InputEditText.class);
-        target.inputlayoutEmail = ViewFinder.findRequiredViewAsType(source, R.id.inputlayout_email, "field 'inputlayoutEmail'", InputLayout.class);
-        target.spinnerDiabeticType = ViewFinder.findRequiredViewAsType(source, R.id.spinner_diabetic_type, "field 'spinnerDiabeticType'", SpinnerView.class);
-        target.layoutDiabeticType = ViewFinder.findRequiredViewAsType(source, R.id.layout_diabetic_type, "field 'layoutDiabeticType'", InputLayout.class);
-        target.buttonSave = ViewFinder.findRequiredViewAsType(source, R.id.button_save, "field 'buttonSave'", Button.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
-        target.radiogroupGender = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_gender, "field 'radiogroupGender'", RadioGroup.class);
-        target.radioMale = ViewFinder.findRequiredViewAsType(source, R.id.radio_male, "field 'radioMale'", RadioButton.class);
-        target.radioFemale = ViewFinder.findRequiredViewAsType(source, R.id.radio_female, "field 'radioFemale'", RadioButton.class);
-        target.imageBack = ViewFinder.findRequiredViewAsType(source, R.id.image_back, "field 'imageBack'", ImageView.class);
-        target.textHeaderTitle = ViewFinder.findRequiredViewAsType(source, R.id.text_header_title, "field 'textHeaderTitle'", TextView.class);
-        target.phoneLayout = ViewFinder.findRequiredViewAsType(source, R.id.phone_layout, "field 'phoneLayout'", ContainerLayout.class);
-        target.scrollView = ViewFinder.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-        target.layoutShowQr = ViewFinder.findRequiredViewAsType(source, R.id.layout_show_qr, "field 'layoutShowQr'", Button.class);
+        target.buttonBirthday = Utils.findRequiredViewAsType(source, R.id.button_birthday, "field 'buttonBirthday'", InputEditText.class);
+        target.edittextPhone = Utils.findRequiredViewAsType(source, R.id.edittext_phone, "field 'edittextPhone'", EditText.class);
+        target.edittextEmail = Utils.findRequiredViewAsType(source, R.id.edittext_email, "field 'edittextEmail'", InputEditText.class);
+        target.inputlayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputlayout_email, "field 'inputlayoutEmail'", InputLayout.class);
+        target.spinnerDiabeticType = Utils.findRequiredViewAsType(source, R.id.spinner_diabetic_type, "field 'spinnerDiabeticType'", SpinnerView.class);
+        target.layoutDiabeticType = Utils.findRequiredViewAsType(source, R.id.layout_diabetic_type, "field 'layoutDiabeticType'", InputLayout.class);
+        target.buttonSave = Utils.findRequiredViewAsType(source, R.id.button_save, "field 'buttonSave'", Button.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
+        target.radiogroupGender = Utils.findRequiredViewAsType(source, R.id.radiogroup_gender, "field 'radiogroupGender'", RadioGroup.class);
+        target.radioMale = Utils.findRequiredViewAsType(source, R.id.radio_male, "field 'radioMale'", RadioButton.class);
+        target.radioFemale = Utils.findRequiredViewAsType(source, R.id.radio_female, "field 'radioFemale'", RadioButton.class);
+        target.imageBack = Utils.findRequiredViewAsType(source, R.id.image_back, "field 'imageBack'", ImageView.class);
+        target.textHeaderTitle = Utils.findRequiredViewAsType(source, R.id.text_header_title, "field 'textHeaderTitle'", TextView.class);
+        target.phoneLayout = Utils.findRequiredViewAsType(source, R.id.phone_layout, "field 'phoneLayout'", ContainerLayout.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+        target.layoutShowQr = Utils.findRequiredViewAsType(source, R.id.layout_show_qr, "field 'layoutShowQr'", Button.class);
         // All four click targets call the same onViewClicked(v), so only v tells them apart. A new
         // click target needs matching handling there.
-        view = ViewFinder.findRequiredView(source, R.id.imageview_profile, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imageview_profile, "method 'onViewClicked'");
         viewProfile = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -72,7 +72,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.button_birthday, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.button_birthday, "method 'onViewClicked'");
         viewBirthday = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.button_save, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.button_save, "method 'onViewClicked'");
         viewSave = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.image_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.image_back, "method 'onViewClicked'");
         viewBack = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

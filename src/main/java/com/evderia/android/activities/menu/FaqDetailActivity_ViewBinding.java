@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.ViewFinder;
 import common.ToolbarLayout;
 
 /**
@@ -22,9 +22,9 @@ public class FaqDetailActivity_ViewBinding implements Unbinder {
 
         // This toolbar is typed ToolbarLayout rather than ToolbarView, so the activity field must
         // match.
-        target.tbFaqDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_faqDetail, "field 'tbFaqDetail'", ToolbarLayout.class);
-        target.textViewFaqTitle = ViewFinder.findRequiredViewAsType(source, R.id.textview_title_faq_detail, "field 'textViewFaqTitle'", TextView.class);
-        target.textViewFaqContent = ViewFinder.findRequiredViewAsType(source, R.id.textview_content_faq_detail, "field 'textViewFaqContent'", TextView.class);
+        target.tbFaqDetail = Utils.findRequiredViewAsType(source, R.id.tb_faqDetail, "field 'tbFaqDetail'", ToolbarLayout.class);
+        target.textViewFaqTitle = Utils.findRequiredViewAsType(source, R.id.textview_title_faq_detail, "field 'textViewFaqTitle'", TextView.class);
+        target.textViewFaqContent = Utils.findRequiredViewAsType(source, R.id.textview_content_faq_detail, "field 'textViewFaqContent'", TextView.class);
     }
 
     @Override

@@ -28,7 +28,7 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 
 import core.ActivityConfigHelper;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.ClassLookup;
 import core.DecodeCursor;
 
@@ -41,7 +41,7 @@ import java.util.List;
 
 import us.zoom.proguard.pw5;
 
-public class GlucoseMeterSettingsActivity extends BaseActivity {
+public class GlucoseMeterSettingsActivity extends _init_lambda4 {
     // Source data for the names built by decodeMethodName.
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;

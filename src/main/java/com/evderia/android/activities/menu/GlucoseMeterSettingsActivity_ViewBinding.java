@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.ViewFinder;
 
 /**
  * Binds only the glucose meter settings toolbar. No listeners are set, so unbind() just nulls the
@@ -19,7 +19,7 @@ public class GlucoseMeterSettingsActivity_ViewBinding implements Unbinder {
     public GlucoseMeterSettingsActivity_ViewBinding(GlucoseMeterSettingsActivity target, View source) {
         this.target = target;
 
-        target.tbGlucoseMeterSettings = ViewFinder.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettings, "field 'tbGlucoseMeterSettings'", ToolbarBackView.class);
+        target.tbGlucoseMeterSettings = Utils.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettings, "field 'tbGlucoseMeterSettings'", ToolbarBackView.class);
     }
 
     @Override

@@ -30,14 +30,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BaseActivity;
+import o._init_lambda4;
 import o.IntHolder;
-import o.PNFileEventResultPNFileEventResultBuilder;
+import utils.LocaleHelper;
 import o.PNHereNowResult;
 import o.StateFactory;
 import o.fromFieldSet;
 
-public class GlucoseMeterSettingsOTPActivity extends BaseActivity {
+public class GlucoseMeterSettingsOTPActivity extends _init_lambda4 {
 
     private static final byte[] decodeKeyBytes = {};
     private static final int decodeKeyLength = 104;
@@ -553,8 +553,8 @@ public class GlucoseMeterSettingsOTPActivity extends BaseActivity {
                                 break invocationFailed;
                             }
                         }
-                        PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this,
-                                PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+                        LocaleHelper.setLocale(this,
+                                LocaleHelper.getLanguage(this));
                         setContentView(R.layout.activity_glucosemeter_settings_otp);
                         ButterKnife.bind(this);
                         setupBackClick();

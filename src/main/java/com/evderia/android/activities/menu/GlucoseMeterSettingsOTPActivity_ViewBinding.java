@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.ViewFinder;
 
 /**
  * Binds only the OTP screen's toolbar. unbind() has nothing to detach beyond this one field.
@@ -18,7 +18,7 @@ public class GlucoseMeterSettingsOTPActivity_ViewBinding implements Unbinder {
     public GlucoseMeterSettingsOTPActivity_ViewBinding(GlucoseMeterSettingsOTPActivity target, View source) {
         this.target = target;
 
-        target.tbGlucoseMeterSettingsOtp = ViewFinder.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsOtp, "field 'tbGlucoseMeterSettingsOtp'", ToolbarBackView.class);
+        target.tbGlucoseMeterSettingsOtp = Utils.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsOtp, "field 'tbGlucoseMeterSettingsOtp'", ToolbarBackView.class);
     }
 
     @Override

@@ -31,12 +31,12 @@ import java.util.List;
 
 import shared.ActivityStyler;
 import shared.BackToolbar;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.ClassResolver;
 import shared.IntegrityCheck;
 import shared.IndexHolder2;
 
-public class GlucoseMeterSettingsPhoneActivity extends BaseActivity {
+public class GlucoseMeterSettingsPhoneActivity extends _init_lambda4 {
     private static final byte[] alternateBytes = {};
     private static final int alternateBytesSeed;
     // Opaque counters that only vary the control flow of the string decryption

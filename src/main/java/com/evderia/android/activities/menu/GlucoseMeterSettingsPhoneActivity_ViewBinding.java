@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.ViewFinder;
 
 /**
  * Binds only the phone settings toolbar. The activity holds the reference until unbind() sets it
@@ -20,7 +20,7 @@ public class GlucoseMeterSettingsPhoneActivity_ViewBinding implements Unbinder {
                                                          View source) {
         this.target = target;
 
-        target.tbGlucoseMeterSettingsPhone = ViewFinder.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsPhone, "field 'tbGlucoseMeterSettingsPhone'", ToolbarBackView.class);
+        target.tbGlucoseMeterSettingsPhone = Utils.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsPhone, "field 'tbGlucoseMeterSettingsPhone'", ToolbarBackView.class);
     }
 
     @Override

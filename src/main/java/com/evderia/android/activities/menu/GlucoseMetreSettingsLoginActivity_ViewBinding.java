@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.ViewFinder;
 
 /**
  * Binds only the login toolbar. The field and id are spelled "Meter" while the class is spelled
@@ -20,7 +20,7 @@ public class GlucoseMetreSettingsLoginActivity_ViewBinding implements Unbinder {
                                                          View source) {
         this.target = target;
 
-        target.tbGlucoseMeterSettingsLogin = ViewFinder.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsLogin, "field 'tbGlucoseMeterSettingsLogin'", ToolbarBackView.class);
+        target.tbGlucoseMeterSettingsLogin = Utils.findRequiredViewAsType(source, R.id.tb_glucoseMeterSettingsLogin, "field 'tbGlucoseMeterSettingsLogin'", ToolbarBackView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.ViewFinder;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 
 /**
@@ -22,22 +22,22 @@ public class HelpActivity_ViewBinding implements Unbinder {
     public HelpActivity_ViewBinding(HelpActivity target, View source) {
         this.target = target;
 
-        target.tbHelp = ViewFinder.findRequiredViewAsType(source, R.id.tb_help, "field 'tbHelp'", ToolbarBackView.class);
-        target.linearLayoutTab = ViewFinder.findRequiredViewAsType(source, R.id.ll_tab, "field 'linearLayoutTab'", LinearLayout.class);
-        target.linearLayoutPhone = ViewFinder.findRequiredViewAsType(source, R.id.ll_phone, "field 'linearLayoutPhone'", LinearLayout.class);
-        target.linearLayoutItemQuestion = ViewFinder.findRequiredViewAsType(source, R.id.ll_item_question, "field 'linearLayoutItemQuestion'", LinearLayout.class);
-        target.linearLayoutItemQuestionSecond = ViewFinder.findRequiredViewAsType(source, R.id.ll_item_question_second, "field 'linearLayoutItemQuestionSecond'", LinearLayout.class);
+        target.tbHelp = Utils.findRequiredViewAsType(source, R.id.tb_help, "field 'tbHelp'", ToolbarBackView.class);
+        target.linearLayoutTab = Utils.findRequiredViewAsType(source, R.id.ll_tab, "field 'linearLayoutTab'", LinearLayout.class);
+        target.linearLayoutPhone = Utils.findRequiredViewAsType(source, R.id.ll_phone, "field 'linearLayoutPhone'", LinearLayout.class);
+        target.linearLayoutItemQuestion = Utils.findRequiredViewAsType(source, R.id.ll_item_question, "field 'linearLayoutItemQuestion'", LinearLayout.class);
+        target.linearLayoutItemQuestionSecond = Utils.findRequiredViewAsType(source, R.id.ll_item_question_second, "field 'linearLayoutItemQuestionSecond'", LinearLayout.class);
         // These two fields keep the ids' snake_case names, unlike the camelCase fields around
         // them.
-        target.tv_help_phone_number = ViewFinder.findRequiredViewAsType(source, R.id.tv_help_phone_number, "field 'tv_help_phone_number'", TextView.class);
-        target.tv_help_email_to = ViewFinder.findRequiredViewAsType(source, R.id.tv_help_email_to, "field 'tv_help_email_to'", TextView.class);
+        target.tv_help_phone_number = Utils.findRequiredViewAsType(source, R.id.tv_help_phone_number, "field 'tv_help_phone_number'", TextView.class);
+        target.tv_help_email_to = Utils.findRequiredViewAsType(source, R.id.tv_help_email_to, "field 'tv_help_email_to'", TextView.class);
         // The button suffixes do not form pairs. button_help_call, button_help_call_1,
         // button_help_email_1 and button_help_email_2 are four separate ids, each bound to its own
         // field.
-        target.buttonHelpCall1 = ViewFinder.findRequiredViewAsType(source, R.id.button_help_call_1, "field 'buttonHelpCall1'", WellnessDynamicButton.class);
-        target.buttonHelpEmail2 = ViewFinder.findRequiredViewAsType(source, R.id.button_help_email_2, "field 'buttonHelpEmail2'", WellnessDynamicButton.class);
-        target.buttonHelpCall = ViewFinder.findRequiredViewAsType(source, R.id.button_help_call, "field 'buttonHelpCall'", WellnessDynamicButton.class);
-        target.buttonHelpEmail1 = ViewFinder.findRequiredViewAsType(source, R.id.button_help_email_1, "field 'buttonHelpEmail1'", WellnessDynamicButton.class);
+        target.buttonHelpCall1 = Utils.findRequiredViewAsType(source, R.id.button_help_call_1, "field 'buttonHelpCall1'", WellnessDynamicButton.class);
+        target.buttonHelpEmail2 = Utils.findRequiredViewAsType(source, R.id.button_help_email_2, "field 'buttonHelpEmail2'", WellnessDynamicButton.class);
+        target.buttonHelpCall = Utils.findRequiredViewAsType(source, R.id.button_help_call, "field 'buttonHelpCall'", WellnessDynamicButton.class);
+        target.buttonHelpEmail1 = Utils.findRequiredViewAsType(source, R.id.button_help_email_1, "field 'buttonHelpEmail1'", WellnessDynamicButton.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -52,10 +53,9 @@ import java.util.Locale;
 import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppToolbar;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.DecodeState;
 import common.DialogHelper;
@@ -67,7 +67,7 @@ import common.PreferenceStore;
 import common.UserService;
 import common.VisibilityGroup;
 
-public class MyDoctorActivity extends BaseActivity {
+public class MyDoctorActivity extends _init_lambda4 {
     private ApiCall<DataResponse<User>> pendingDoctorRequest;
     private ApiCall<DataResponse<User>> pendingUserRequest;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.AFh1gSDK3;
-import o.AFh1hSDKAFa1zSDK;
 import o.Toolbar;
 import o.GroupView;
 import common.CustomLoadingLayout;
@@ -29,31 +29,31 @@ public class MyDoctorActivity_ViewBinding implements Unbinder {
         this.target = target;
         // Each lookup gets the view id, a label naming the target field and the declared field
         // type.
-        target.tbMyDoctor = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369459, "field 'tbMyDoctor'", Toolbar.class);
-        target.groupNoDoctor = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365011, "field 'groupNoDoctor'", GroupView.class);
-        target.imageviewDoctor = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.imageview_doctor, "field 'imageviewDoctor'", ImageView.class);
-        target.textviewDoctorName = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_doctor_name, "field 'textviewDoctorName'", TextView.class);
-        target.textviewDoctorSpecialty = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_doctor_specialty, "field 'textviewDoctorSpecialty'", TextView.class);
-        target.groupDoctor = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131364989, "field 'groupDoctor'", GroupView.class);
-        target.textviewCode = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_code, "field 'textviewCode'", TextView.class);
-        target.imageviewCard = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.imageview_card, "field 'imageviewCard'", ImageView.class);
-        target.imageviewDeby = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.imageview_deby, "field 'imageviewDeby'", ImageView.class);
-        target.textviewNoDoctor = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_no_doctor, "field 'textviewNoDoctor'", TextView.class);
-        target.imageviewCopy = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.imageview_copy, "field 'imageviewCopy'", ImageView.class);
-        target.textviewBenefitHeader = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_benefit_header, "field 'textviewBenefitHeader'", TextView.class);
-        target.imageviewCheckBenefit1 = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.imageview_check_benefit1, "field 'imageviewCheckBenefit1'", ImageView.class);
-        target.textviewBenefit1 = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_benefit1, "field 'textviewBenefit1'", TextView.class);
-        target.imageviewCheckBenefit2 = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.imageview_check_benefit2, "field 'imageviewCheckBenefit2'", ImageView.class);
-        target.textviewBenefit2 = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_benefit2, "field 'textviewBenefit2'", TextView.class);
-        target.imageviewCheckBenefit3 = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.imageview_check_benefit3, "field 'imageviewCheckBenefit3'", ImageView.class);
-        target.textviewBenefit3 = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_benefit3, "field 'textviewBenefit3'", TextView.class);
+        target.tbMyDoctor = Utils.findRequiredViewAsType(source, 2131369459, "field 'tbMyDoctor'", Toolbar.class);
+        target.groupNoDoctor = Utils.findRequiredViewAsType(source, 2131365011, "field 'groupNoDoctor'", GroupView.class);
+        target.imageviewDoctor = Utils.findRequiredViewAsType(source, R.id.imageview_doctor, "field 'imageviewDoctor'", ImageView.class);
+        target.textviewDoctorName = Utils.findRequiredViewAsType(source, R.id.textview_doctor_name, "field 'textviewDoctorName'", TextView.class);
+        target.textviewDoctorSpecialty = Utils.findRequiredViewAsType(source, R.id.textview_doctor_specialty, "field 'textviewDoctorSpecialty'", TextView.class);
+        target.groupDoctor = Utils.findRequiredViewAsType(source, 2131364989, "field 'groupDoctor'", GroupView.class);
+        target.textviewCode = Utils.findRequiredViewAsType(source, R.id.textview_code, "field 'textviewCode'", TextView.class);
+        target.imageviewCard = Utils.findRequiredViewAsType(source, R.id.imageview_card, "field 'imageviewCard'", ImageView.class);
+        target.imageviewDeby = Utils.findRequiredViewAsType(source, R.id.imageview_deby, "field 'imageviewDeby'", ImageView.class);
+        target.textviewNoDoctor = Utils.findRequiredViewAsType(source, R.id.textview_no_doctor, "field 'textviewNoDoctor'", TextView.class);
+        target.imageviewCopy = Utils.findRequiredViewAsType(source, R.id.imageview_copy, "field 'imageviewCopy'", ImageView.class);
+        target.textviewBenefitHeader = Utils.findRequiredViewAsType(source, R.id.textview_benefit_header, "field 'textviewBenefitHeader'", TextView.class);
+        target.imageviewCheckBenefit1 = Utils.findRequiredViewAsType(source, R.id.imageview_check_benefit1, "field 'imageviewCheckBenefit1'", ImageView.class);
+        target.textviewBenefit1 = Utils.findRequiredViewAsType(source, R.id.textview_benefit1, "field 'textviewBenefit1'", TextView.class);
+        target.imageviewCheckBenefit2 = Utils.findRequiredViewAsType(source, R.id.imageview_check_benefit2, "field 'imageviewCheckBenefit2'", ImageView.class);
+        target.textviewBenefit2 = Utils.findRequiredViewAsType(source, R.id.textview_benefit2, "field 'textviewBenefit2'", TextView.class);
+        target.imageviewCheckBenefit3 = Utils.findRequiredViewAsType(source, R.id.imageview_check_benefit3, "field 'imageviewCheckBenefit3'", ImageView.class);
+        target.textviewBenefit3 = Utils.findRequiredViewAsType(source, R.id.textview_benefit3, "field 'textviewBenefit3'", TextView.class);
         // buttonChangeDoctor is bound both as a field here and as a click target below, using the
         // same id.
-        target.buttonChangeDoctor = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.button_change_doctor, "field 'buttonChangeDoctor'", Button.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.buttonChangeDoctor = Utils.findRequiredViewAsType(source, R.id.button_change_doctor, "field 'buttonChangeDoctor'", Button.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // All three click targets route to the one onViewClicked. The handler receives the clicked
         // view and must tell the three apart by v.
-        View view = AFh1hSDKAFa1zSDK.getSignupData(source, 2131363000, "method 'onViewClicked'");
+        View view = Utils.findRequiredView(source, 2131363000, "method 'onViewClicked'");
         // The view is kept only so unbind() can detach its listener later.
         this.clickTargetView = view;
         view.setOnClickListener(new AFh1gSDK3() {
@@ -62,7 +62,7 @@ public class MyDoctorActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = AFh1hSDKAFa1zSDK.getSignupData(source, R.id.button_change_doctor, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.button_change_doctor, "method 'onViewClicked'");
         this.changeDoctorView = view;
         view.setOnClickListener(new AFh1gSDK3() {
             @Override
@@ -70,7 +70,7 @@ public class MyDoctorActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = AFh1hSDKAFa1zSDK.getSignupData(source, R.id.imageview_copy, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imageview_copy, "method 'onViewClicked'");
         this.copyView = view;
         view.setOnClickListener(new AFh1gSDK3() {
             @Override

@@ -64,7 +64,7 @@ import core.ApiClient;
 import core.AppointmentDetailActivity;
 import core.AppointmentService;
 import core.ArticleActivity;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.DoctorRatingActivity;
 import core.ErrorHandler;
 import core.ExtraKeys;
@@ -85,7 +85,7 @@ import core.TalsaRioActivity;
 import core.ServiceFactory;
 import o.SyntaxHelper;
 
-public class NotificationActivity extends BaseActivity implements NotificationAdapter.OnNotificationClickListener, Pagination.OnLoadMoreListener {
+public class NotificationActivity extends _init_lambda4 implements NotificationAdapter.OnNotificationClickListener, Pagination.OnLoadMoreListener {
 
     private static final byte[] METHOD_NAME_TABLE = {};
     private static final int METHOD_NAME_KEY;

@@ -1,12 +1,12 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.Toolbar;
 import common.CustomLoadingLayout;
 
@@ -19,10 +19,10 @@ public class NotificationActivity_ViewBinding implements Unbinder {
 
     public NotificationActivity_ViewBinding(NotificationActivity target, View source) {
         this.target = target;
-        target.tbNotification = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369460, "field 'tbNotification'", Toolbar.class);
-        target.recyclerviewNotifications = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368385, "field 'recyclerviewNotifications'", RecyclerView.class);
+        target.tbNotification = Utils.findRequiredViewAsType(source, 2131369460, "field 'tbNotification'", Toolbar.class);
+        target.recyclerviewNotifications = Utils.findRequiredViewAsType(source, 2131368385, "field 'recyclerviewNotifications'", RecyclerView.class);
         // customLoadingLayout is looked up by the same id in every binding in this package.
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

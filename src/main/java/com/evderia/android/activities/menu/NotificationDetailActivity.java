@@ -1,5 +1,9 @@
 package com.evderia.android.activities.menu;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.graphics.Color;
@@ -36,11 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.ActivityConfig;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
-import shared.BaseActivity;
+import o._init_lambda4;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import shared.ImageDataSource;
@@ -55,7 +55,7 @@ import shared.ReflectionCache;
 
 import us.zoom.proguard.zp4;
 
-public class NotificationDetailActivity extends BaseActivity {
+public class NotificationDetailActivity extends _init_lambda4 {
 
     private static int writeCounter;
     private static final int keyOffset;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.Toolbar;
 import common.CustomLoadingLayout;
 
@@ -20,13 +20,13 @@ public class NotificationDetailActivity_ViewBinding implements Unbinder {
 
     public NotificationDetailActivity_ViewBinding(NotificationDetailActivity target, View source) {
         this.target = target;
-        target.tbNotificationDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369461, "field 'tbNotificationDetail'", Toolbar.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.imageviewNotification = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365311, "field 'imageviewNotification'", ImageView.class);
-        target.mNotificationTitle = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366949, "field 'mNotificationTitle'", TextView.class);
+        target.tbNotificationDetail = Utils.findRequiredViewAsType(source, 2131369461, "field 'tbNotificationDetail'", Toolbar.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.imageviewNotification = Utils.findRequiredViewAsType(source, 2131365311, "field 'imageviewNotification'", ImageView.class);
+        target.mNotificationTitle = Utils.findRequiredViewAsType(source, 2131366949, "field 'mNotificationTitle'", TextView.class);
         // The type passed in must match the field's declared type, so the view under this id is a
         // WebView, not a TextView.
-        target.mContainNotification = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366941, "field 'mContainNotification'", WebView.class);
+        target.mContainNotification = Utils.findRequiredViewAsType(source, 2131366941, "field 'mContainNotification'", WebView.class);
     }
 
     @Override

@@ -39,7 +39,7 @@ import common.ActivitySettings;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomLayout;
 import common.DecodeState;
 import common.ErrorReporter;
@@ -49,7 +49,7 @@ import common.ReflectionCache;
 import us.zoom.prism.compose.widgets.divider.a;
 import us.zoom.proguard.zp4;
 
-public class UnlockPremiumActivity extends BaseActivity {
+public class UnlockPremiumActivity extends _init_lambda4 {
   @BindView(2131363339) ImageView imageViewBack;
   @BindView(2131362465) LinearLayout linearLayout;
   @BindView(2131364291) CustomLayout customLoadingLayout;

@@ -1,12 +1,12 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import common.CustomLoadingLayout;
 
 /**
@@ -18,11 +18,11 @@ public class UnlockPremiumActivity_ViewBinding implements Unbinder {
 
     public UnlockPremiumActivity_ViewBinding(UnlockPremiumActivity target, View source) {
         this.target = target;
-        target.linearLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366611, "field 'linearLayout'", LinearLayout.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.linearLayout = Utils.findRequiredViewAsType(source, 2131366611, "field 'linearLayout'", LinearLayout.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // This back image uses a different id from imageviewBack in
         // UnlockPremiumDetailActivity_ViewBinding.
-        target.imageViewBack = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365247, "field 'imageViewBack'", ImageView.class);
+        target.imageViewBack = Utils.findRequiredViewAsType(source, 2131365247, "field 'imageViewBack'", ImageView.class);
     }
 
     @Override

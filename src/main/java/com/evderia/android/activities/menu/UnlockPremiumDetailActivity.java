@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -46,16 +47,15 @@ import java.util.List;
 import common.ActivitySettings;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecodeState;
 import core.ErrorHandler;
 import common.CustomLoadingLayout;
 import common.PackageService;
 import common.ReflectionCache;
 
-public class UnlockPremiumDetailActivity extends BaseActivity {
+public class UnlockPremiumDetailActivity extends _init_lambda4 {
 
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;

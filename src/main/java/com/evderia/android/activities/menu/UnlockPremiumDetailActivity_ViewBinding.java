@@ -1,5 +1,6 @@
 package com.evderia.android.activities.menu;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import common.CustomLoadingLayout;
 
 /**
@@ -20,20 +20,20 @@ public class UnlockPremiumDetailActivity_ViewBinding implements Unbinder {
 
     public UnlockPremiumDetailActivity_ViewBinding(UnlockPremiumDetailActivity target, View source) {
         this.target = target;
-        target.imageViewPackage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365259, "field 'imageViewPackage'", ImageView.class);
-        target.textViewPackage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369904, "field 'textViewPackage'", TextView.class);
-        target.textViewValidity = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369942, "field 'textViewValidity'", TextView.class);
-        target.textViewDescription = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369833, "field 'textViewDescription'", TextView.class);
+        target.imageViewPackage = Utils.findRequiredViewAsType(source, 2131365259, "field 'imageViewPackage'", ImageView.class);
+        target.textViewPackage = Utils.findRequiredViewAsType(source, 2131369904, "field 'textViewPackage'", TextView.class);
+        target.textViewValidity = Utils.findRequiredViewAsType(source, 2131369942, "field 'textViewValidity'", TextView.class);
+        target.textViewDescription = Utils.findRequiredViewAsType(source, 2131369833, "field 'textViewDescription'", TextView.class);
         // linearLayout and customLoadingLayout share their ids with
         // UnlockPremiumActivity_ViewBinding.
-        target.linearLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366611, "field 'linearLayout'", LinearLayout.class);
-        target.buttonSubmit = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131363152, "field 'buttonSubmit'", Button.class);
+        target.linearLayout = Utils.findRequiredViewAsType(source, 2131366611, "field 'linearLayout'", LinearLayout.class);
+        target.buttonSubmit = Utils.findRequiredViewAsType(source, 2131363152, "field 'buttonSubmit'", Button.class);
         // This back image uses a different id from imageViewBack in
         // UnlockPremiumActivity_ViewBinding.
-        target.imageviewBack = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365273, "field 'imageviewBack'", ImageView.class);
-        target.imageviewClose = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365283, "field 'imageviewClose'", ImageView.class);
-        target.textViewBenefits = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369808, "field 'textViewBenefits'", TextView.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.imageviewBack = Utils.findRequiredViewAsType(source, 2131365273, "field 'imageviewBack'", ImageView.class);
+        target.imageviewClose = Utils.findRequiredViewAsType(source, 2131365283, "field 'imageviewClose'", ImageView.class);
+        target.textViewBenefits = Utils.findRequiredViewAsType(source, 2131369808, "field 'textViewBenefits'", TextView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

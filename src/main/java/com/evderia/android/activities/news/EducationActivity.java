@@ -52,7 +52,7 @@ import core.ArticleGridAdapter;
 import core.ArticleListAdapter;
 import core.ArticlePagerAdapter;
 import core.ArticleService;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.DecodeState;
 import core.EducationBinding;
 import core.ErrorHandler;
@@ -65,7 +65,7 @@ import core.ReflectionCache;
 
 import us.zoom.proguard.pw5;
 
-public class EducationActivity extends BaseActivity implements ArticleListAdapter.OnArticleClickListener,
+public class EducationActivity extends _init_lambda4 implements ArticleListAdapter.OnArticleClickListener,
         ListCallbacks.Listener {
 
     public FirebaseAnalytics firebaseAnalytics;

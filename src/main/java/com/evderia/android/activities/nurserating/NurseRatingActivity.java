@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.AppPreferences;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.ColorResolver;
 import shared.CustomDialog;
 import shared.CustomLayout;
@@ -71,7 +71,7 @@ import shared.RewardAdapter;
 import shared.RuntimeClasses;
 import shared.TagLayout;
 
-public class NurseRatingActivity extends BaseActivity implements
+public class NurseRatingActivity extends _init_lambda4 implements
         NurseListAdapter.Listener,
         RewardAdapter.Listener {
     @BindView

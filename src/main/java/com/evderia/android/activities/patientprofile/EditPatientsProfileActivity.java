@@ -85,7 +85,7 @@ import gs.ApiErrorHandler;
 import gs.BitmapScaler;
 import utils.DateUtils;
 import utils.IntentExtras;
-import gs.PermissionRequester2;
+import o.subscription;
 import utils.SessionPrefs;
 
 import utils.AnalyticsTracker;
@@ -2334,7 +2334,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (ContextCompat.checkSelfPermission(EditPatientsProfileActivity.this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester2.request(
+                    subscription.showPermissionDialog(
                             EditPatientsProfileActivity.this,
                             getString(R.string.permission_gallery_title),
                             getString(R.string.permission_gallery_desc),
@@ -2375,7 +2375,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
         } else {
             if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (ContextCompat.checkSelfPermission(EditPatientsProfileActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester2.request(
+                    subscription.showPermissionDialog(
                             EditPatientsProfileActivity.this,
                             getString(R.string.permission_gallery_title),
                             getString(R.string.permission_gallery_desc),
@@ -2423,7 +2423,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
         selectedSourceIndex = which;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(EditPatientsProfileActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester2.request(
+                subscription.showPermissionDialog(
                         EditPatientsProfileActivity.this,
                         getString(R.string.permission_camera_title),
                         getString(R.string.permission_camera_desc),
@@ -2432,7 +2432,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                         10
                 );
             } else if (ContextCompat.checkSelfPermission(EditPatientsProfileActivity.this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester2.request(
+                subscription.showPermissionDialog(
                         EditPatientsProfileActivity.this,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
@@ -2462,7 +2462,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             }
         } else {
             if (ContextCompat.checkSelfPermission(EditPatientsProfileActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester2.request(
+                subscription.showPermissionDialog(
                         EditPatientsProfileActivity.this,
                         getString(R.string.permission_camera_title),
                         getString(R.string.permission_camera_desc),
@@ -2471,7 +2471,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                         10
                 );
             } else if (ContextCompat.checkSelfPermission(EditPatientsProfileActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester2.request(
+                subscription.showPermissionDialog(
                         EditPatientsProfileActivity.this,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),

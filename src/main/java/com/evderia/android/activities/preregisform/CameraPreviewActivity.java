@@ -53,7 +53,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BitmapScaler;
 import common.CameraPreview;
 import common.DecodeState;
@@ -65,7 +65,7 @@ import common.UserPreferences;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class CameraPreviewActivity extends BaseActivity implements SensorEventListener {
+public class CameraPreviewActivity extends _init_lambda4 implements SensorEventListener {
     private static final byte[] encodedKeyBytes = {};
     private static final int encodedKeyLength = 77;
     private static int pendingStep = 0;

@@ -88,7 +88,7 @@ import utils.AlertDialogHelper;
 import utils.BitmapScaler;
 import utils.IntentExtras;
 import utils.LocaleHelper;
-import utils.PermissionRequester;
+import o.subscription;
 import utils.SessionPrefs;
 
 import utils.AnalyticsTracker;
@@ -314,11 +314,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         pendingPhotoSource = n;
         if (Build.VERSION.SDK_INT >= 33) {
             if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.CAMERA) != 0) {
-                PermissionRequester.request(NewPatientRegistrationFormActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.img_camera, NewPatientRegistrationFormActivity.cameraPermissions, 10);
+                subscription.showPermissionDialog(NewPatientRegistrationFormActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.img_camera, NewPatientRegistrationFormActivity.cameraPermissions, 10);
                 return;
             }
             if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.READ_MEDIA_IMAGES) != 0) {
-                PermissionRequester.request(NewPatientRegistrationFormActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
+                subscription.showPermissionDialog(NewPatientRegistrationFormActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
                 return;
             }
             if (IntentExtras.PHOTO_OPTIONS[n] == IntentExtras.OPTION_CAMERA) {
@@ -344,9 +344,9 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                 startActivityForResult(Intent.createChooser(type, "Select file"), 2);
             }
         } else if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.CAMERA) != 0) {
-            PermissionRequester.request(NewPatientRegistrationFormActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.img_camera, NewPatientRegistrationFormActivity.cameraPermissions, 10);
+            subscription.showPermissionDialog(NewPatientRegistrationFormActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.img_camera, NewPatientRegistrationFormActivity.cameraPermissions, 10);
         } else if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
-            PermissionRequester.request(NewPatientRegistrationFormActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, NewPatientRegistrationFormActivity.storagePermissions, 11);
+            subscription.showPermissionDialog(NewPatientRegistrationFormActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, NewPatientRegistrationFormActivity.storagePermissions, 11);
         } else if (IntentExtras.PHOTO_OPTIONS[n] == IntentExtras.OPTION_CAMERA) {
             if (mainFormBinding.actvIdentityType.getText().toString().isEmpty() || !mainFormBinding.actvIdentityType.getText().toString().equals("KTP")) {
                 final Intent intent2 = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -1668,7 +1668,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void checkCameraPermission() {
         if (ContextCompat.checkSelfPermission(this,Manifest.permission.CAMERA) != 0) {
-            PermissionRequester.request(this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.img_camera, cameraPermissions, 10);
+            subscription.showPermissionDialog(this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.img_camera, cameraPermissions, 10);
             return;
         }
         buildPhotoDialog();
@@ -2679,7 +2679,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         if (Build.VERSION.SDK_INT >= 33) {
             if (n == 10 && array2.length > 0 && array2[0] == 0) {
                 if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester.request(this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
+                    subscription.showPermissionDialog(this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
                 }
             } else if (n == 11 && array2.length > 0 && array2[0] == 0) {
                 if (IntentExtras.PHOTO_OPTIONS[pendingPhotoSource] == IntentExtras.OPTION_CAMERA) {
@@ -2703,7 +2703,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
         } else if (n == 10 && array2.length > 0 && array2[0] == 0) {
             if (ContextCompat.checkSelfPermission(NewPatientRegistrationFormActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester.request(NewPatientRegistrationFormActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, storagePermissions, 11);
+                subscription.showPermissionDialog(NewPatientRegistrationFormActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.img_gallery, storagePermissions, 11);
             }
         } else if (n == 11 && array2.length > 0 && array2[0] == 0) {
 

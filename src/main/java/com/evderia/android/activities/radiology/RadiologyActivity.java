@@ -1,5 +1,6 @@
 package com.evderia.android.activities.radiology;
 
+import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -44,10 +45,9 @@ import java.util.List;
 import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
-import common.BaseActivity;
-import common.BaseFragment;
+import o._init_lambda4;
+import o.BaseFragment;
 import common.BlockCipherState;
 import common.ClassResolver;
 import common.ContainerTransaction;
@@ -60,7 +60,7 @@ import common.ReloadFragment;
 import common.SessionStore;
 import common.ValueTable;
 
-public class RadiologyActivity extends BaseActivity {
+public class RadiologyActivity extends _init_lambda4 {
     @BindView
     ToolbarBackView tbRadiology;
     @BindView

@@ -61,7 +61,7 @@ import o.getEvent
 import o.getLiteJavaType
 import o.getPrimaryActivityStack
 import o.getSoundResourceName
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid
+import common.ContainerLayout
 import o.isWrite
 import o.realmSetarticle_type
 import o.realmSetis_cancelled
@@ -83,9 +83,9 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var pendingPhotoPath: String? = null
     private val webViewLookup = realmSetis_cancelled.getInitSettings<WebView> { findViewById(R.id.web_view) }
-    private val overlayLookup = realmSetis_cancelled.getInitSettings<isMethodSetSplitInfoCallbackJavaConsumerValid> { findViewById(R.id.include) }
+    private val overlayLookup = realmSetis_cancelled.getInitSettings<ContainerLayout> { findViewById(R.id.include) }
     private val toolbarLookup = realmSetis_cancelled.getInitSettings<totalOccupancy> { findViewById(R.id.toolbar) }
-    private val progressLookup = realmSetis_cancelled.getInitSettings<isMethodSetSplitInfoCallbackJavaConsumerValid> { findViewById(R.id.progress) }
+    private val progressLookup = realmSetis_cancelled.getInitSettings<ContainerLayout> { findViewById(R.id.progress) }
     private var currentUrl: String? = ""
     private var pageHash: String = ""
     private var homeFlag = true
@@ -778,7 +778,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
         when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE -> {
                 if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-                    subscription.getSignupData(
+                    subscription.showPermissionDialog(
                         this,
                         getString(R.string.camera_permission_title),
                         getString(R.string.camera_permission_content),
@@ -793,7 +793,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
                 val readMediaImagePermission =
                     SplitAttributesLayoutDirection.onXdkEvent(activity, Manifest.permission.READ_MEDIA_IMAGES)
                 if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-                    subscription.getSignupData(
+                    subscription.showPermissionDialog(
                         this,
                         getString(R.string.camera_permission_title),
                         getString(R.string.camera_permission_content),
@@ -803,7 +803,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
                     )
                 } else {
                     if (readMediaImagePermission != PackageManager.PERMISSION_GRANTED) {
-                        subscription.getSignupData(
+                        subscription.showPermissionDialog(
                             this,
                             getString(R.string.storage_permission_title),
                             getString(R.string.storage_permission_content),
@@ -816,7 +816,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
             }
 
             cameraPermission != PackageManager.PERMISSION_GRANTED -> {
-                subscription.getSignupData(
+                subscription.showPermissionDialog(
                     this,
                     getString(R.string.camera_permission_title),
                     getString(R.string.camera_permission_content),
@@ -828,7 +828,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
 
             hasStoragePermission != PackageManager.PERMISSION_GRANTED ||
                 readExternalStoragePermission != PackageManager.PERMISSION_GRANTED -> {
-                subscription.getSignupData(
+                subscription.showPermissionDialog(
                     this,
                     getString(R.string.storage_permission_title),
                     getString(R.string.storage_permission_content),
@@ -867,7 +867,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
                         this, Manifest.permission.READ_MEDIA_IMAGES
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    subscription.getSignupData(
+                    subscription.showPermissionDialog(
                         this,
                         getString(R.string.storage_permission_title),
                         getString(R.string.storage_permission_content),
@@ -899,7 +899,7 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
                     this, Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                subscription.getSignupData(
+                subscription.showPermissionDialog(
                     this,
                     getString(R.string.storage_permission_title),
                     getString(R.string.storage_permission_content),
@@ -1386,11 +1386,11 @@ class EvderiaAtHomeActivity : _init_lambda4(), PNStatusPNStatusBuilder {
 
     private val webView: WebView get() = webViewLookup.getSignupData()
 
-    private val overlay: isMethodSetSplitInfoCallbackJavaConsumerValid get() = overlayLookup.getSignupData()
+    private val overlay: ContainerLayout get() = overlayLookup.getSignupData()
 
     private val toolbar: totalOccupancy get() = toolbarLookup.getSignupData()
 
-    private val progress: isMethodSetSplitInfoCallbackJavaConsumerValid get() = progressLookup.getSignupData()
+    private val progress: ContainerLayout get() = progressLookup.getSignupData()
 
     private fun showOverlay(show: Boolean) {
         overlay.setVisibility(

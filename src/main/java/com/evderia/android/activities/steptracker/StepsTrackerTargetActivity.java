@@ -55,7 +55,7 @@ import common.ApiCallback;
 import common.ApiResponse;
 import common.ApiServiceFactory;
 import common.AppUtils;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BaseDialog;
 import common.CipherState;
 import core.ErrorHandler;
@@ -67,7 +67,7 @@ import common.StepsChartService;
 import common.StepsTargetService;
 import common.UsersSyncService;
 
-public class StepsTrackerTargetActivity extends BaseActivity {
+public class StepsTrackerTargetActivity extends _init_lambda4 {
     private static final byte[] encodedBytesD = {};
     private static final int keyE;
     private static int tempIndexA;

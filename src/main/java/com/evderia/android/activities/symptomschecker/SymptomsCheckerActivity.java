@@ -44,8 +44,8 @@ import java.util.List;
 
 import common.ActivityHelper;
 import utils.AnalyticsEvents;
-import common.BaseActivity;
-import common.BaseFragment;
+import o._init_lambda4;
+import o.BaseFragment;
 import common.ContentLayout;
 import common.DecodeState;
 import common.DialogHelper;
@@ -57,7 +57,7 @@ import common.PreferenceStore;
 import common.ReflectionCache;
 import common.ResultProvider;
 
-public class SymptomsCheckerActivity extends BaseActivity {
+public class SymptomsCheckerActivity extends _init_lambda4 {
 
     private static final byte[] SECONDARY_BYTES = {};
     private static final int SECONDARY_SEED;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.symptomschecker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import o.ScrollContainerView;
 import o.SectionLayout;
 
@@ -24,16 +24,16 @@ public class SymptomsCheckerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Every lookup is the required kind; the quoted text names the field each id fills.
-    target.frameTerms = ViewFinder.findRequiredViewAsType(source, 2131364893, "field 'frameTerms'", FrameLayout.class);
-    target.cbChecker = ViewFinder.findRequiredViewAsType(source, 2131363266, "field 'cbChecker'", CheckBox.class);
-    target.tvCheckDesc = ViewFinder.findRequiredViewAsType(source, 2131370961, "field 'tvCheckDesc'", TextView.class);
-    target.buttonBack = ViewFinder.findRequiredViewAsType(source, 2131365222, "field 'buttonBack'", ImageButton.class);
-    target.startButton = ViewFinder.findRequiredViewAsType(source, 2131363149, "field 'startButton'", Button.class);
-    target.tvTitleSymptoms = ViewFinder.findRequiredViewAsType(source, 2131370332, "field 'tvTitleSymptoms'", TextView.class);
-    target.tvTitleTerms = ViewFinder.findRequiredViewAsType(source, 2131370338, "field 'tvTitleTerms'", TextView.class);
-    target.layoutSymptoms = ViewFinder.findRequiredViewAsType(source, 2131366504, "field 'layoutSymptoms'", SectionLayout.class);
-    target.layoutTerms = ViewFinder.findRequiredViewAsType(source, 2131366510, "field 'layoutTerms'", SectionLayout.class);
-    target.svParent = ViewFinder.findRequiredViewAsType(source, 2131369272, "field 'svParent'", ScrollContainerView.class);
+    target.frameTerms = Utils.findRequiredViewAsType(source, 2131364893, "field 'frameTerms'", FrameLayout.class);
+    target.cbChecker = Utils.findRequiredViewAsType(source, 2131363266, "field 'cbChecker'", CheckBox.class);
+    target.tvCheckDesc = Utils.findRequiredViewAsType(source, 2131370961, "field 'tvCheckDesc'", TextView.class);
+    target.buttonBack = Utils.findRequiredViewAsType(source, 2131365222, "field 'buttonBack'", ImageButton.class);
+    target.startButton = Utils.findRequiredViewAsType(source, 2131363149, "field 'startButton'", Button.class);
+    target.tvTitleSymptoms = Utils.findRequiredViewAsType(source, 2131370332, "field 'tvTitleSymptoms'", TextView.class);
+    target.tvTitleTerms = Utils.findRequiredViewAsType(source, 2131370338, "field 'tvTitleTerms'", TextView.class);
+    target.layoutSymptoms = Utils.findRequiredViewAsType(source, 2131366504, "field 'layoutSymptoms'", SectionLayout.class);
+    target.layoutTerms = Utils.findRequiredViewAsType(source, 2131366510, "field 'layoutTerms'", SectionLayout.class);
+    target.svParent = Utils.findRequiredViewAsType(source, 2131369272, "field 'svParent'", ScrollContainerView.class);
   }
 
   @Override

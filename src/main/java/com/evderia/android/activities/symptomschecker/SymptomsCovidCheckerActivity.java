@@ -42,8 +42,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.BaseActivity;
-import shared.BaseFragment;
+import o._init_lambda4;
+import o.BaseFragment;
 import shared.CheckStateFactory;
 import shared.ContextSettings;
 import shared.DialogUtils;
@@ -56,7 +56,7 @@ import shared.ReflectionRegistry;
 import shared.ScrollContainer;
 import shared.SectionLayout;
 
-public class SymptomsCovidCheckerActivity extends BaseActivity {
+public class SymptomsCovidCheckerActivity extends _init_lambda4 {
     private static final byte[] shortNameTable = {};
     private static final int shortNameSeed;
     private static int sequenceIndex;

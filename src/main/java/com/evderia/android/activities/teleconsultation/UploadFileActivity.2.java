@@ -9,11 +9,11 @@ import com.evderia.android.model.teleconsul.AncillaryDocsResponse;
 import com.evderia.android.model.teleconsul.AncillaryDocument;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import internal.BaseActivity;
+import o._init_lambda4;
 import internal.DecodeState;
 import internal.ReflectionCache;
 
-public class UploadFileActivity extends BaseActivity {
+public class UploadFileActivity extends _init_lambda4 {
 
     private static int decodeKey;
     private static int decodeStateA;

@@ -18,14 +18,14 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareInfoLabelWrapper$shareUIListener$2$a;
 import common.ActivityHelper;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ReflectionCache;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UploadFileActivity extends BaseActivity {
+public class UploadFileActivity extends _init_lambda4 {
     private static final byte[] nameKey;
     static int playSearchIndex;
     static int playUriIndex;

@@ -23,7 +23,7 @@ import com.evderia.android.model.teleconsul.AncillaryDocument;
 import java.io.File;
 import java.util.ArrayList;
 import lib.AncillaryService;
-import lib.BaseActivity;
+import o._init_lambda4;
 import lib.ContentType;
 import lib.ContentUriProvider;
 import lib.DialogHelper;
@@ -36,7 +36,7 @@ import lib.RequestContent;
 import lib.ResultLauncher;
 import lib.UploadSource;
 
-public class UploadFileActivity extends BaseActivity {
+public class UploadFileActivity extends _init_lambda4 {
 
     static final String[] stringArgs;
     /**

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BitmapScaler;
 import common.ContentType;
 import common.FileBody;
@@ -37,7 +37,7 @@ import common.MultipartForm;
 import common.TeleconsultationService;
 import common.UserPreferences;
 
-public class UploadFileActivity extends BaseActivity {
+public class UploadFileActivity extends _init_lambda4 {
 
     static final String[] stringTable;
     // Step counters advanced along the control flow of the methods

@@ -19,12 +19,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.ReflectionHelper;
 
 import us.zoom.proguard.pw5;
 
-public class UploadFileActivity extends BaseActivity {
+public class UploadFileActivity extends _init_lambda4 {
 
     private static final byte[] encodedStrings;
     static int onPlayFromSearch;

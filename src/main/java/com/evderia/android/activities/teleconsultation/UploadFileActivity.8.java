@@ -7,10 +7,10 @@ import com.evderia.android.model.teleconsul.AncillaryDocsResponse;
 import com.evderia.android.model.teleconsul.AncillaryDocument;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.setSessionImpl;
 
-public class UploadFileActivity extends BaseActivity {
+public class UploadFileActivity extends _init_lambda4 {
 
     private static int onPrepare;
     private static final byte[] decodeTable = {};

@@ -18,14 +18,14 @@ import com.evderia.android.model.teleconsul.AncillaryDocument;
 import java.util.ArrayList;
 import common.AncillaryView;
 import common.ApiCall;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.GlideRequest;
 import common.ProgressIndicator;
 import common.RequestOptionsHolder;
 import common.ResponseData;
 import common.ResponseLiveData;
 
-public class UploadFileActivity extends BaseActivity {
+public class UploadFileActivity extends _init_lambda4 {
 
     private static int lastRequestCode;
     private static final byte[] stringKeyBytes = {};

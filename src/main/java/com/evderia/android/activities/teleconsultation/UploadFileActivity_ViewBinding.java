@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 
 /**
  * Binds the upload screen's toolbar, the two upload sections and the save button.
@@ -19,16 +19,16 @@ public class UploadFileActivity_ViewBinding implements Unbinder {
   public UploadFileActivity_ViewBinding(UploadFileActivity target, View source) {
     this.target = target;
 
-    target.tbAncillary = ViewFinder.findRequiredViewAsType(source, 2131369365, "field 'tbAncillary'", ToolbarBackView.class);
-    target.textviewUploadAdditionalPhotos = ViewFinder.findRequiredViewAsType(source, 2131370367, "field 'textviewUploadAdditionalPhotos'", TextView.class);
-    target.layoutAdditionalPhotosPlus = ViewFinder.findRequiredViewAsType(source, 2131366279, "field 'layoutAdditionalPhotosPlus'", LinearLayout.class);
+    target.tbAncillary = Utils.findRequiredViewAsType(source, 2131369365, "field 'tbAncillary'", ToolbarBackView.class);
+    target.textviewUploadAdditionalPhotos = Utils.findRequiredViewAsType(source, 2131370367, "field 'textviewUploadAdditionalPhotos'", TextView.class);
+    target.layoutAdditionalPhotosPlus = Utils.findRequiredViewAsType(source, 2131366279, "field 'layoutAdditionalPhotosPlus'", LinearLayout.class);
     // buttonAdditionalPhotos and buttonAncillaryFile are bound as TextView, so the layout may use
     // any TextView subclass for them. Only buttonSave must be a Button.
-    target.buttonAdditionalPhotos = ViewFinder.findRequiredViewAsType(source, 2131362958, "field 'buttonAdditionalPhotos'", TextView.class);
-    target.layoutAncillaryFilePlus = ViewFinder.findRequiredViewAsType(source, 2131366281, "field 'layoutAncillaryFilePlus'", LinearLayout.class);
-    target.buttonAncillaryFile = ViewFinder.findRequiredViewAsType(source, 2131362963, "field 'buttonAncillaryFile'", TextView.class);
-    target.textviewUploadAncillaryFile = ViewFinder.findRequiredViewAsType(source, 2131370368, "field 'textviewUploadAncillaryFile'", TextView.class);
-    target.buttonSave = ViewFinder.findRequiredViewAsType(source, 2131363130, "field 'buttonSave'", Button.class);
+    target.buttonAdditionalPhotos = Utils.findRequiredViewAsType(source, 2131362958, "field 'buttonAdditionalPhotos'", TextView.class);
+    target.layoutAncillaryFilePlus = Utils.findRequiredViewAsType(source, 2131366281, "field 'layoutAncillaryFilePlus'", LinearLayout.class);
+    target.buttonAncillaryFile = Utils.findRequiredViewAsType(source, 2131362963, "field 'buttonAncillaryFile'", TextView.class);
+    target.textviewUploadAncillaryFile = Utils.findRequiredViewAsType(source, 2131370368, "field 'textviewUploadAncillaryFile'", TextView.class);
+    target.buttonSave = Utils.findRequiredViewAsType(source, 2131363130, "field 'buttonSave'", Button.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.vaccine;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import lib.AppToolbar;
 import common.CustomLoadingLayout;
 
@@ -20,10 +20,10 @@ public class VaccineActivity_ViewBinding implements Unbinder {
 
     public VaccineActivity_ViewBinding(VaccineActivity target, View source) {
         this.activity = target;
-        target.tbVaccine = ViewFinder.findRequiredViewAsType(source, 2131369534, "field 'tbVaccine'", AppToolbar.class);
-        target.textViewDesc = ViewFinder.findRequiredViewAsType(source, 2131369727, "field 'textViewDesc'", TextView.class);
-        target.rvVaccineMenu = ViewFinder.findRequiredViewAsType(source, 2131368679, "field 'rvVaccineMenu'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbVaccine = Utils.findRequiredViewAsType(source, 2131369534, "field 'tbVaccine'", AppToolbar.class);
+        target.textViewDesc = Utils.findRequiredViewAsType(source, 2131369727, "field 'textViewDesc'", TextView.class);
+        target.rvVaccineMenu = Utils.findRequiredViewAsType(source, 2131368679, "field 'rvVaccineMenu'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

@@ -1092,7 +1092,7 @@ public class VaccineWebViewActivity extends _init_lambda4 {
                 readIndex = i2 % 128;
                 int i3 = i2 % 2;
                 if (SplitAttributesLayoutDirection.onXdkEvent(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                    subscription.getSignupData(this, getString(2132021105), getString(2132021104), 2131232260,
+                    subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260,
                             new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                 }
             } else {
@@ -1155,7 +1155,7 @@ public class VaccineWebViewActivity extends _init_lambda4 {
                 throw null;
             }
             if (SplitAttributesLayoutDirection.onXdkEvent(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                subscription.getSignupData(this, getString(2132021105), getString(2132021104), 2131232260,
+                subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260,
                         readWritePermissions, 11);
             }
         } else if ((i != 11 || iArr.length <= 0 || iArr[0] != 0)
@@ -1689,7 +1689,7 @@ public class VaccineWebViewActivity extends _init_lambda4 {
         int cameraState = SplitAttributesLayoutDirection.onXdkEvent(activity, "android.permission.CAMERA");
         if (Build.VERSION.SDK_INT >= 34) {
             if (cameraState != 0) {
-                subscription.getSignupData(this, getString(2132021101), getString(2132021100), 2131231894, cameraPermission, 10);
+                subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894, cameraPermission, 10);
             }
         } else if (Build.VERSION.SDK_INT == 33) {
             int mediaImagesState = SplitAttributesLayoutDirection.onXdkEvent(activity, "android.permission.READ_MEDIA_IMAGES");
@@ -1697,18 +1697,18 @@ public class VaccineWebViewActivity extends _init_lambda4 {
                 int i1 = writeIndex + 121;
                 readIndex = i1 % 128;
                 if (i1 % 2 == 0) {
-                    subscription.getSignupData(this, getString(2132021101), getString(2132021100), 2131231894, cameraPermission, 89);
+                    subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894, cameraPermission, 89);
                 } else {
-                    subscription.getSignupData(this, getString(2132021101), getString(2132021100), 2131231894, cameraPermission, 10);
+                    subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894, cameraPermission, 10);
                 }
             } else if (mediaImagesState != 0) {
                 int i1 = writeIndex + 123;
                 readIndex = i1 % 128;
                 int i2 = i1 % 2;
-                subscription.getSignupData(this, getString(2132021105), getString(2132021104), 2131232260, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
+                subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
             }
         } else if (cameraState != 0) {
-            subscription.getSignupData(this, getString(2132021101), getString(2132021100), 2131231894, cameraPermission, 10);
+            subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894, cameraPermission, 10);
         } else {
             if (writeStorageState == 0) {
                 int i1 = readIndex + 77;
@@ -1718,7 +1718,7 @@ public class VaccineWebViewActivity extends _init_lambda4 {
                     return;
                 }
             }
-            subscription.getSignupData(this, getString(2132021105), getString(2132021104), 2131232260, readWritePermissions, 11);
+            subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260, readWritePermissions, 11);
         }
     }
 

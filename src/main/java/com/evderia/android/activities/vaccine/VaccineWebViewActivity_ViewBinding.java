@@ -1,11 +1,11 @@
 package com.evderia.android.activities.vaccine;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import lib.AppToolbar;
 
 /**
@@ -16,8 +16,8 @@ public class VaccineWebViewActivity_ViewBinding implements Unbinder {
 
     public VaccineWebViewActivity_ViewBinding(VaccineWebViewActivity target, View source) {
         this.activity = target;
-        target.tbVaccineWebView = ViewFinder.findRequiredViewAsType(source, 2131369535, "field 'tbVaccineWebView'", AppToolbar.class);
-        target.wvCovidtesting = ViewFinder.findRequiredViewAsType(source, 2131373600, "field 'wvCovidtesting'", WebView.class);
+        target.tbVaccineWebView = Utils.findRequiredViewAsType(source, 2131369535, "field 'tbVaccineWebView'", AppToolbar.class);
+        target.wvCovidtesting = Utils.findRequiredViewAsType(source, 2131373600, "field 'wvCovidtesting'", WebView.class);
     }
 
     @Override

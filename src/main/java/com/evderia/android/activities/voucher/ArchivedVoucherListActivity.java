@@ -45,7 +45,7 @@ import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.CustomLoadingLayout;
 import common.DecodeState;
@@ -54,7 +54,7 @@ import common.VoucherService;
 
 import us.zoom.proguard.hn5;
 
-public class ArchivedVoucherListActivity extends BaseActivity {
+public class ArchivedVoucherListActivity extends _init_lambda4 {
     private ArchivedVoucherListAdapter adapter;
 
     @BindView(R.id.custom_loading_layout)

@@ -1,12 +1,12 @@
 package com.evderia.android.activities.voucher;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import common.CustomLoadingLayout;
 import lib.VoucherToolbar;
 
@@ -18,10 +18,10 @@ public class ArchivedVoucherListActivity_ViewBinding implements Unbinder {
 
     public ArchivedVoucherListActivity_ViewBinding(ArchivedVoucherListActivity target, View source) {
         this.activity = target;
-        target.tbArchivedVoucherList = ViewFinder.findRequiredViewAsType(source, 2131369369, "field 'tbArchivedVoucherList'", VoucherToolbar.class);
+        target.tbArchivedVoucherList = Utils.findRequiredViewAsType(source, 2131369369, "field 'tbArchivedVoucherList'", VoucherToolbar.class);
         // The voucher list binding looks up this same list resource ID in its own layout.
-        target.recyclerviewVoucher = ViewFinder.findRequiredViewAsType(source, 2131368401, "field 'recyclerviewVoucher'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.recyclerviewVoucher = Utils.findRequiredViewAsType(source, 2131368401, "field 'recyclerviewVoucher'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

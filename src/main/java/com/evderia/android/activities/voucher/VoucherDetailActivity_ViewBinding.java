@@ -1,5 +1,6 @@
 package com.evderia.android.activities.voucher;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import common.CustomLoadingLayout;
 import lib.VoucherToolbar;
 
@@ -20,24 +20,24 @@ public class VoucherDetailActivity_ViewBinding implements Unbinder {
 
     public VoucherDetailActivity_ViewBinding(VoucherDetailActivity target, View source) {
         this.activity = target;
-        target.tbVoucherDetail = ViewFinder.findRequiredViewAsType(source, 2131369538, "field 'tbVoucherDetail'", VoucherToolbar.class);
-        target.textViewVoucherName = ViewFinder.findRequiredViewAsType(source, 2131369951, "field 'textViewVoucherName'", TextView.class);
-        target.textViewVoucherExpiredStatus = ViewFinder.findRequiredViewAsType(source, 2131370386, "field 'textViewVoucherExpiredStatus'", TextView.class);
-        target.textViewRedemptionDate = ViewFinder.findRequiredViewAsType(source, 2131369919, "field 'textViewRedemptionDate'", TextView.class);
+        target.tbVoucherDetail = Utils.findRequiredViewAsType(source, 2131369538, "field 'tbVoucherDetail'", VoucherToolbar.class);
+        target.textViewVoucherName = Utils.findRequiredViewAsType(source, 2131369951, "field 'textViewVoucherName'", TextView.class);
+        target.textViewVoucherExpiredStatus = Utils.findRequiredViewAsType(source, 2131370386, "field 'textViewVoucherExpiredStatus'", TextView.class);
+        target.textViewRedemptionDate = Utils.findRequiredViewAsType(source, 2131369919, "field 'textViewRedemptionDate'", TextView.class);
         // The redeemed and unredeemed layouts are both looked up every time, whatever the
         // voucher's state. The layout has to contain both.
-        target.linearLayoutRedeemed = ViewFinder.findRequiredViewAsType(source, 2131366627, "field 'linearLayoutRedeemed'", LinearLayout.class);
-        target.textViewExpiryDate = ViewFinder.findRequiredViewAsType(source, 2131369858, "field 'textViewExpiryDate'", TextView.class);
-        target.textViewRedeemedAt = ViewFinder.findRequiredViewAsType(source, 2131369918, "field 'textViewRedeemedAt'", TextView.class);
-        target.textViewVoucherDesc = ViewFinder.findRequiredViewAsType(source, 2131369948, "field 'textViewVoucherDesc'", TextView.class);
-        target.linearLayoutUnredeemed = ViewFinder.findRequiredViewAsType(source, 2131366630, "field 'linearLayoutUnredeemed'", LinearLayout.class);
+        target.linearLayoutRedeemed = Utils.findRequiredViewAsType(source, 2131366627, "field 'linearLayoutRedeemed'", LinearLayout.class);
+        target.textViewExpiryDate = Utils.findRequiredViewAsType(source, 2131369858, "field 'textViewExpiryDate'", TextView.class);
+        target.textViewRedeemedAt = Utils.findRequiredViewAsType(source, 2131369918, "field 'textViewRedeemedAt'", TextView.class);
+        target.textViewVoucherDesc = Utils.findRequiredViewAsType(source, 2131369948, "field 'textViewVoucherDesc'", TextView.class);
+        target.linearLayoutUnredeemed = Utils.findRequiredViewAsType(source, 2131366630, "field 'linearLayoutUnredeemed'", LinearLayout.class);
         // There are two ID fields, one inside each state layout. Set whichever one the shown state
         // uses.
-        target.textViewVoucherIdRedeemed = ViewFinder.findRequiredViewAsType(source, 2131369949, "field 'textViewVoucherIdRedeemed'", TextView.class);
-        target.textViewVoucherIdUnredeemed = ViewFinder.findRequiredViewAsType(source, 2131369950, "field 'textViewVoucherIdUnredeemed'", TextView.class);
-        target.imageViewVoucher = ViewFinder.findRequiredViewAsType(source, 2131365262, "field 'imageViewVoucher'", ImageView.class);
+        target.textViewVoucherIdRedeemed = Utils.findRequiredViewAsType(source, 2131369949, "field 'textViewVoucherIdRedeemed'", TextView.class);
+        target.textViewVoucherIdUnredeemed = Utils.findRequiredViewAsType(source, 2131369950, "field 'textViewVoucherIdUnredeemed'", TextView.class);
+        target.imageViewVoucher = Utils.findRequiredViewAsType(source, 2131365262, "field 'imageViewVoucher'", ImageView.class);
         // This loading layout shares its resource ID with the other bindings' customLoadingLayout.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

@@ -44,7 +44,7 @@ import common.ActivityHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import core.ErrorHandler;
 import o.IntHolder;
 import common.LoadingView;
@@ -55,7 +55,7 @@ import common.VoucherService;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class VoucherListActivity extends BaseActivity {
+public class VoucherListActivity extends _init_lambda4 {
     // Tables, counters and keys used to decode the names that are resolved by reflection.
     private static final byte[] SHORT_NAME_DATA = {};
     private static final int SHORT_NAME_SEED;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.voucher;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import lib.VoucherListToolbar;
 import common.CustomLoadingLayout;
 
@@ -20,11 +20,11 @@ public class VoucherListActivity_ViewBinding implements Unbinder {
 
     public VoucherListActivity_ViewBinding(VoucherListActivity target, View source) {
         this.activity = target;
-        target.tbVoucherList = ViewFinder.findRequiredViewAsType(source, 2131369539, "field 'tbVoucherList'", VoucherListToolbar.class);
+        target.tbVoucherList = Utils.findRequiredViewAsType(source, 2131369539, "field 'tbVoucherList'", VoucherListToolbar.class);
         // The archived voucher list binding uses this same list resource ID.
-        target.recyclerviewVoucher = ViewFinder.findRequiredViewAsType(source, 2131368401, "field 'recyclerviewVoucher'", RecyclerView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.recyclerviewVoucher = Utils.findRequiredViewAsType(source, 2131368401, "field 'recyclerviewVoucher'", RecyclerView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.evderia.android.adapter.appointment;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 
 /**
  * layoutItem is typed RelativeLayout here, while the same ID is bound as ItemLayout in
@@ -18,7 +18,7 @@ public class AreaAdapter$ViewHolder_ViewBinding implements Unbinder {
   public AreaAdapter$ViewHolder_ViewBinding(AreaAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.textview = ViewFinder.findRequiredViewAsType(source, 2131370004, "field 'textview'", TextView.class);
-    target.layoutItem = ViewFinder.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", RelativeLayout.class);
+    target.textview = Utils.findRequiredViewAsType(source, 2131370004, "field 'textview'", TextView.class);
+    target.layoutItem = Utils.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", RelativeLayout.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Fills the text and container fields of an area row holder. Both lookups are required, and the
@@ -22,8 +22,8 @@ public class ChooseAreaListAdapter$ViewHolder_ViewBinding implements Unbinder {
     public ChooseAreaListAdapter$ViewHolder_ViewBinding(ChooseAreaListAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.textview = ViewFinder.findRequiredViewAsType(source, R.id.textview, "field 'textview'", TextView.class);
-        target.layoutItem = ViewFinder.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
+        target.textview = Utils.findRequiredViewAsType(source, R.id.textview, "field 'textview'", TextView.class);
+        target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
     }
 
     @Override

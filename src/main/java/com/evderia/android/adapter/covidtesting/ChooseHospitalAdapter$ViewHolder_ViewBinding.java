@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Fills the two view fields of a hospital row holder. Both lookups are required, and the string
@@ -22,8 +22,8 @@ public class ChooseHospitalAdapter$ViewHolder_ViewBinding implements Unbinder {
     public ChooseHospitalAdapter$ViewHolder_ViewBinding(ChooseHospitalAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.textviewHospitalName = ViewFinder.findRequiredViewAsType(source, R.id.textview_hospital_name, "field 'textviewHospitalName'", TextView.class);
-        target.recyclerViewHospitalSubName = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_hospital_sub_name, "field 'recyclerViewHospitalSubName'", RecyclerView.class);
+        target.textviewHospitalName = Utils.findRequiredViewAsType(source, R.id.textview_hospital_name, "field 'textviewHospitalName'", TextView.class);
+        target.recyclerViewHospitalSubName = Utils.findRequiredViewAsType(source, R.id.recyclerview_hospital_sub_name, "field 'recyclerViewHospitalSubName'", RecyclerView.class);
     }
 
     @Override

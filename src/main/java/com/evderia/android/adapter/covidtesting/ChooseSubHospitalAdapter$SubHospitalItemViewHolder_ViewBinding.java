@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.ConstraintContainerLayout;
-import o.ViewFinder;
 
 /**
  * Fills the two view fields of a nested hospital item holder. Both lookups are required, and the
@@ -22,8 +22,8 @@ public class ChooseSubHospitalAdapter$SubHospitalItemViewHolder_ViewBinding impl
     public ChooseSubHospitalAdapter$SubHospitalItemViewHolder_ViewBinding(ChooseSubHospitalAdapter.SubHospitalItemViewHolder target, View source) {
         this.target = target;
 
-        target.textViewHospitalSubName = ViewFinder.findRequiredViewAsType(source, R.id.textview_hospital_sub_name, "field 'textViewHospitalSubName'", TextView.class);
-        target.constraintLayoutHospitalSubName = ViewFinder.findRequiredViewAsType(source, R.id.constraintlayout_hospital_sub_name, "field 'constraintLayoutHospitalSubName'", ConstraintContainerLayout.class);
+        target.textViewHospitalSubName = Utils.findRequiredViewAsType(source, R.id.textview_hospital_sub_name, "field 'textViewHospitalSubName'", TextView.class);
+        target.constraintLayoutHospitalSubName = Utils.findRequiredViewAsType(source, R.id.constraintlayout_hospital_sub_name, "field 'constraintLayoutHospitalSubName'", ConstraintContainerLayout.class);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 /**
  * Wires the row's views into ViewHolder fields. Each lookup fails if the view is absent or of
@@ -19,8 +19,8 @@ public class CovidTestingRecentSearchAdapter$ViewHolder_ViewBinding implements U
       View source) {
     this.target = target;
 
-    target.layoutItem = ViewFinder.findRequiredViewAsType(source, 2131363701, "field 'layoutItem'", ContainerLayout.class);
-    target.textViewHospitalName = ViewFinder.findRequiredViewAsType(source, 2131371871, "field 'textViewHospitalName'", TextView.class);
+    target.layoutItem = Utils.findRequiredViewAsType(source, 2131363701, "field 'layoutItem'", ContainerLayout.class);
+    target.textViewHospitalName = Utils.findRequiredViewAsType(source, 2131371871, "field 'textViewHospitalName'", TextView.class);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 
 /**
  * Binds textview and layoutItem for each hospital row; both views must exist in the row layout
@@ -18,8 +18,8 @@ public class HospitalListAdapter$BodyHolder_ViewBinding implements Unbinder {
   public HospitalListAdapter$BodyHolder_ViewBinding(HospitalListAdapter.BodyHolder target, View source) {
     this.target = target;
 
-    target.textview = ViewFinder.findRequiredViewAsType(source, 2131370004, "field 'textview'", TextView.class);
-    target.layoutItem = ViewFinder.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", RelativeLayout.class);
+    target.textview = Utils.findRequiredViewAsType(source, 2131370004, "field 'textview'", TextView.class);
+    target.layoutItem = Utils.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", RelativeLayout.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import common.InputEditText;
 import common.InputLayout;
-import o.ViewFinder;
 
 /**
  * Assigns all seven row views to OptionsViewHolder. Every lookup is required, so the row layout
@@ -22,13 +22,13 @@ public class OptionsListAdapter$OptionsViewHolder_ViewBinding implements Unbinde
       View source) {
     this.target = target;
 
-    target.cbOptions = ViewFinder.findRequiredViewAsType(source, 2131363290, "field 'cbOptions'", CheckBox.class);
-    target.textviewOptions = ViewFinder.findRequiredViewAsType(source, 2131370220, "field 'textviewOptions'", TextView.class);
-    target.llCheckbox = ViewFinder.findRequiredViewAsType(source, 2131366746, "field 'llCheckbox'", LinearLayout.class);
-    target.cbCustom = ViewFinder.findRequiredViewAsType(source, 2131363270, "field 'cbCustom'", CheckBox.class);
-    target.edittextCustom = ViewFinder.findRequiredViewAsType(source, 2131364353, "field 'edittextCustom'", InputEditText.class);
-    target.textinputCustom = ViewFinder.findRequiredViewAsType(source, 2131369962, "field 'textinputCustom'", InputLayout.class);
-    target.llCustom = ViewFinder.findRequiredViewAsType(source, 2131366770, "field 'llCustom'", LinearLayout.class);
+    target.cbOptions = Utils.findRequiredViewAsType(source, 2131363290, "field 'cbOptions'", CheckBox.class);
+    target.textviewOptions = Utils.findRequiredViewAsType(source, 2131370220, "field 'textviewOptions'", TextView.class);
+    target.llCheckbox = Utils.findRequiredViewAsType(source, 2131366746, "field 'llCheckbox'", LinearLayout.class);
+    target.cbCustom = Utils.findRequiredViewAsType(source, 2131363270, "field 'cbCustom'", CheckBox.class);
+    target.edittextCustom = Utils.findRequiredViewAsType(source, 2131364353, "field 'edittextCustom'", InputEditText.class);
+    target.textinputCustom = Utils.findRequiredViewAsType(source, 2131369962, "field 'textinputCustom'", InputLayout.class);
+    target.llCustom = Utils.findRequiredViewAsType(source, 2131366770, "field 'llCustom'", LinearLayout.class);
   }
 
   @Override

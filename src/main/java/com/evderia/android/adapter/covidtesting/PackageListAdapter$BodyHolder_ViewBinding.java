@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 /**
  * Binds the six views of a package group row. viewLine is looked up without a type check; the
@@ -23,12 +23,12 @@ public class PackageListAdapter$BodyHolder_ViewBinding implements Unbinder {
   public PackageListAdapter$BodyHolder_ViewBinding(PackageListAdapter.BodyHolder target, View source) {
     this.target = target;
 
-    target.imageviewArrow = ViewFinder.findRequiredViewAsType(source, 2131365271, "field 'imageviewArrow'", ImageView.class);
-    target.textViewName = ViewFinder.findRequiredViewAsType(source, 2131369729, "field 'textViewName'", TextView.class);
-    target.rvSubPackage = ViewFinder.findRequiredViewAsType(source, 2131368673, "field 'rvSubPackage'", RecyclerView.class);
-    target.layoutItemDetail = ViewFinder.findRequiredViewAsType(source, 2131366410, "field 'layoutItemDetail'", ContainerLayout.class);
-    target.viewLine = ViewFinder.findRequiredView(source, R.id.view_line, "field 'viewLine'");
-    target.layoutItem = ViewFinder.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", ContainerLayout.class);
+    target.imageviewArrow = Utils.findRequiredViewAsType(source, 2131365271, "field 'imageviewArrow'", ImageView.class);
+    target.textViewName = Utils.findRequiredViewAsType(source, 2131369729, "field 'textViewName'", TextView.class);
+    target.rvSubPackage = Utils.findRequiredViewAsType(source, 2131368673, "field 'rvSubPackage'", RecyclerView.class);
+    target.layoutItemDetail = Utils.findRequiredViewAsType(source, 2131366410, "field 'layoutItemDetail'", ContainerLayout.class);
+    target.viewLine = Utils.findRequiredView(source, R.id.view_line, "field 'viewLine'");
+    target.layoutItem = Utils.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", ContainerLayout.class);
   }
 
   @Override

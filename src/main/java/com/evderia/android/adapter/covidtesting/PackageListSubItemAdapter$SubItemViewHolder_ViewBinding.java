@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.ItemCardView;
-import o.ViewFinder;
 
 /**
  * Fills the SubItemViewHolder view fields from the row's views and clears them again in unbind.
@@ -22,12 +22,12 @@ public class PackageListSubItemAdapter$SubItemViewHolder_ViewBinding implements 
       PackageListSubItemAdapter.SubItemViewHolder target, View source) {
     this.target = target;
 
-    target.textviewPackageName = ViewFinder.findRequiredViewAsType(source, R.id.textview_package_name, "field 'textviewPackageName'", TextView.class);
-    target.textviewPackagePax = ViewFinder.findRequiredViewAsType(source, R.id.textview_package_pax, "field 'textviewPackagePax'", TextView.class);
-    target.textviewPrice = ViewFinder.findRequiredViewAsType(source, R.id.textview_price, "field 'textviewPrice'", TextView.class);
-    target.textviewStatus = ViewFinder.findRequiredViewAsType(source, R.id.textview_status, "field 'textviewStatus'", TextView.class);
-    target.layoutItem = ViewFinder.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ItemCardView.class);
-    target.layoutChoosePackage = ViewFinder.findRequiredViewAsType(source, R.id.layout_choose_package, "field 'layoutChoosePackage'", LinearLayout.class);
+    target.textviewPackageName = Utils.findRequiredViewAsType(source, R.id.textview_package_name, "field 'textviewPackageName'", TextView.class);
+    target.textviewPackagePax = Utils.findRequiredViewAsType(source, R.id.textview_package_pax, "field 'textviewPackagePax'", TextView.class);
+    target.textviewPrice = Utils.findRequiredViewAsType(source, R.id.textview_price, "field 'textviewPrice'", TextView.class);
+    target.textviewStatus = Utils.findRequiredViewAsType(source, R.id.textview_status, "field 'textviewStatus'", TextView.class);
+    target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ItemCardView.class);
+    target.layoutChoosePackage = Utils.findRequiredViewAsType(source, R.id.layout_choose_package, "field 'layoutChoosePackage'", LinearLayout.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class ServiceListAdapter$BodyHolder_ViewBinding implements Unbinder {
   private ServiceListAdapter.BodyHolder target;
@@ -18,9 +18,9 @@ public class ServiceListAdapter$BodyHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imageView = ViewFinder.findRequiredViewAsType(source, R.id.imageview, "field 'imageView'", ImageView.class);
-    target.tvServiceName = ViewFinder.findRequiredViewAsType(source, 2131371960, "field 'tvServiceName'", TextView.class);
-    target.layoutDetails = ViewFinder.findRequiredViewAsType(source, R.id.layout_details, "field 'layoutDetails'", LinearLayout.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageview, "field 'imageView'", ImageView.class);
+    target.tvServiceName = Utils.findRequiredViewAsType(source, 2131371960, "field 'tvServiceName'", TextView.class);
+    target.layoutDetails = Utils.findRequiredViewAsType(source, R.id.layout_details, "field 'layoutDetails'", LinearLayout.class);
   }
 
   @Override

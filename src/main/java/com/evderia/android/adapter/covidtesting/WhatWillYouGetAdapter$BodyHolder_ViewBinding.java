@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Fills the title and nested list fields of BodyHolder and clears them in unbind. One instance
@@ -22,8 +22,8 @@ public class WhatWillYouGetAdapter$BodyHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.textViewName = ViewFinder.findRequiredViewAsType(source, R.id.textview_title, "field 'textViewName'", TextView.class);
-    target.rvSubItem = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview, "field 'rvSubItem'", RecyclerView.class);
+    target.textViewName = Utils.findRequiredViewAsType(source, R.id.textview_title, "field 'textViewName'", TextView.class);
+    target.rvSubItem = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'rvSubItem'", RecyclerView.class);
   }
 
   @Override

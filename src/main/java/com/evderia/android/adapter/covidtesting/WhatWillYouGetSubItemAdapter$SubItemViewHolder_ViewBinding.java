@@ -1,11 +1,11 @@
 package com.evderia.android.adapter.covidtesting;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 
 public class WhatWillYouGetSubItemAdapter$SubItemViewHolder_ViewBinding implements Unbinder {
   private WhatWillYouGetSubItemAdapter.SubItemViewHolder target;
@@ -14,7 +14,7 @@ public class WhatWillYouGetSubItemAdapter$SubItemViewHolder_ViewBinding implemen
       WhatWillYouGetSubItemAdapter.SubItemViewHolder target, View source) {
     this.target = target;
 
-    target.textView = ViewFinder.findRequiredViewAsType(source, 2131370321, "field 'textView'", TextView.class);
+    target.textView = Utils.findRequiredViewAsType(source, 2131370321, "field 'textView'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.doctorinfo;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 /**
  * Binding for DoctorDetailHolder. It looks up each field's view by id in the item view and assigns
@@ -26,26 +26,26 @@ public class DoctorInfoScheduleAdapter$DoctorDetailHolder_ViewBinding implements
     this.target = target;
 
     // The quoted text names the field, for use in lookup error messages.
-    target.textViewname = ViewFinder.findView(source, R.id.textViewname, "field 'textViewname'", TextView.class);
-    target.rlTitle = ViewFinder.findView(source, R.id.rlTitle, "field 'rlTitle'", ContainerLayout.class);
-    target.ivArrow = ViewFinder.findView(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
-    target.buttonBookAppointment = ViewFinder.findView(source, R.id.buttonBookAppointment, "field 'buttonBookAppointment'", Button.class);
-    target.dayTimeScheduleLayout = ViewFinder.findView(source, R.id.dayTimeScheduleLayout, "field 'dayTimeScheduleLayout'", LinearLayout.class);
-    target.temporaryScheduleLayout = ViewFinder.findView(source, R.id.temporaryScheduleLayout, "field 'temporaryScheduleLayout'", LinearLayout.class);
-    target.rlPrepaid = ViewFinder.findView(source, R.id.rlPrepaid, "field 'rlPrepaid'", RelativeLayout.class);
-    target.textViewPrepaidPrice = ViewFinder.findView(source, R.id.textViewPrepaidPrice, "field 'textViewPrepaidPrice'", TextView.class);
-    target.imageViewInfo = ViewFinder.findView(source, R.id.imageViewInfo, "field 'imageViewInfo'", ImageView.class);
-    target.constraintLayoutFloating = ViewFinder.findView(source, R.id.constraintLayoutFloating, "field 'constraintLayoutFloating'", ContainerLayout.class);
-    target.layoutFloatingTempSchedule = ViewFinder.findView(source, R.id.layoutFloatingTempSchedule, "field 'layoutFloatingTempSchedule'", ContainerLayout.class);
-    target.textViewOkFloating = ViewFinder.findView(source, R.id.textViewOkFloating, "field 'textViewOkFloating'", TextView.class);
-    target.textViewOkTempSchedule = ViewFinder.findView(source, R.id.textViewOkTempSchedule, "field 'textViewOkTempSchedule'", TextView.class);
-    target.rlButtonBook = ViewFinder.findView(source, R.id.rlButtonBook, "field 'rlButtonBook'", RelativeLayout.class);
-    target.tvHospitalAddress = ViewFinder.findView(source, R.id.tvHospitalAddress, "field 'tvHospitalAddress'", TextView.class);
+    target.textViewname = Utils.findRequiredViewAsType(source, R.id.textViewname, "field 'textViewname'", TextView.class);
+    target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rlTitle, "field 'rlTitle'", ContainerLayout.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
+    target.buttonBookAppointment = Utils.findRequiredViewAsType(source, R.id.buttonBookAppointment, "field 'buttonBookAppointment'", Button.class);
+    target.dayTimeScheduleLayout = Utils.findRequiredViewAsType(source, R.id.dayTimeScheduleLayout, "field 'dayTimeScheduleLayout'", LinearLayout.class);
+    target.temporaryScheduleLayout = Utils.findRequiredViewAsType(source, R.id.temporaryScheduleLayout, "field 'temporaryScheduleLayout'", LinearLayout.class);
+    target.rlPrepaid = Utils.findRequiredViewAsType(source, R.id.rlPrepaid, "field 'rlPrepaid'", RelativeLayout.class);
+    target.textViewPrepaidPrice = Utils.findRequiredViewAsType(source, R.id.textViewPrepaidPrice, "field 'textViewPrepaidPrice'", TextView.class);
+    target.imageViewInfo = Utils.findRequiredViewAsType(source, R.id.imageViewInfo, "field 'imageViewInfo'", ImageView.class);
+    target.constraintLayoutFloating = Utils.findRequiredViewAsType(source, R.id.constraintLayoutFloating, "field 'constraintLayoutFloating'", ContainerLayout.class);
+    target.layoutFloatingTempSchedule = Utils.findRequiredViewAsType(source, R.id.layoutFloatingTempSchedule, "field 'layoutFloatingTempSchedule'", ContainerLayout.class);
+    target.textViewOkFloating = Utils.findRequiredViewAsType(source, R.id.textViewOkFloating, "field 'textViewOkFloating'", TextView.class);
+    target.textViewOkTempSchedule = Utils.findRequiredViewAsType(source, R.id.textViewOkTempSchedule, "field 'textViewOkTempSchedule'", TextView.class);
+    target.rlButtonBook = Utils.findRequiredViewAsType(source, R.id.rlButtonBook, "field 'rlButtonBook'", RelativeLayout.class);
+    target.tvHospitalAddress = Utils.findRequiredViewAsType(source, R.id.tvHospitalAddress, "field 'tvHospitalAddress'", TextView.class);
     // The three ids from here on are snake_case (tv_regular_schedule, tv_temp_schedule) and differ
     // from the camelCase field names.
-    target.tvRegularSchedule = ViewFinder.findView(source, R.id.tv_regular_schedule, "field 'tvRegularSchedule'", TextView.class);
-    target.tvTempSchedule = ViewFinder.findView(source, R.id.tv_temp_schedule, "field 'tvTempSchedule'", TextView.class);
-    target.imageViewInfoTempSchedule = ViewFinder.findView(source, R.id.imageViewInfoTempSchedule, "field 'imageViewInfoTempSchedule'", ImageView.class);
+    target.tvRegularSchedule = Utils.findRequiredViewAsType(source, R.id.tv_regular_schedule, "field 'tvRegularSchedule'", TextView.class);
+    target.tvTempSchedule = Utils.findRequiredViewAsType(source, R.id.tv_temp_schedule, "field 'tvTempSchedule'", TextView.class);
+    target.imageViewInfoTempSchedule = Utils.findRequiredViewAsType(source, R.id.imageViewInfoTempSchedule, "field 'imageViewInfoTempSchedule'", ImageView.class);
   }
 
   /**

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.doctorinfo;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 public class DoctorInfoTeleconsultationAdapter$DoctorTeleconsultationHolder_ViewBinding implements Unbinder {
   private DoctorInfoTeleconsultationAdapter.DoctorTeleconsultationHolder target;
@@ -23,18 +23,18 @@ public class DoctorInfoTeleconsultationAdapter$DoctorTeleconsultationHolder_View
       DoctorInfoTeleconsultationAdapter.DoctorTeleconsultationHolder target, View source) {
     this.target = target;
 
-    target.textViewname = ViewFinder.findView(source, 2131370701, "field 'textViewname'", TextView.class);
-    target.rlTitle = ViewFinder.findView(source, 2131368538, "field 'rlTitle'", ContainerLayout.class);
-    target.ivArrow = ViewFinder.findView(source, 2131365844, "field 'ivArrow'", ImageView.class);
-    target.buttonBookAppointment = ViewFinder.findView(source, 2131362975, "field 'buttonBookAppointment'", Button.class);
-    target.dayTimeScheduleLayout = ViewFinder.findView(source, 2131366482, "field 'dayTimeScheduleLayout'", LinearLayout.class);
-    target.temporaryScheduleLayout = ViewFinder.findView(source, 2131366509, "field 'temporaryScheduleLayout'", LinearLayout.class);
-    target.rlButtonBook = ViewFinder.findView(source, 2131368522, "field 'rlButtonBook'", RelativeLayout.class);
-    target.tvRegularSchedule = ViewFinder.findView(source, 2131371891, "field 'tvRegularSchedule'", TextView.class);
-    target.tvTempSchedule = ViewFinder.findView(source, 2131372098, "field 'tvTempSchedule'", TextView.class);
-    target.imageViewInfoTempSchedule = ViewFinder.findView(source, 2131365303, "field 'imageViewInfoTempSchedule'", ImageView.class);
-    target.layoutFloatingTempSchedule = ViewFinder.findView(source, 2131366366, "field 'layoutFloatingTempSchedule'", ContainerLayout.class);
-    target.textViewOkTempSchedule = ViewFinder.findView(source, 2131370219, "field 'textViewOkTempSchedule'", TextView.class);
+    target.textViewname = Utils.findRequiredViewAsType(source, 2131370701, "field 'textViewname'", TextView.class);
+    target.rlTitle = Utils.findRequiredViewAsType(source, 2131368538, "field 'rlTitle'", ContainerLayout.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, 2131365844, "field 'ivArrow'", ImageView.class);
+    target.buttonBookAppointment = Utils.findRequiredViewAsType(source, 2131362975, "field 'buttonBookAppointment'", Button.class);
+    target.dayTimeScheduleLayout = Utils.findRequiredViewAsType(source, 2131366482, "field 'dayTimeScheduleLayout'", LinearLayout.class);
+    target.temporaryScheduleLayout = Utils.findRequiredViewAsType(source, 2131366509, "field 'temporaryScheduleLayout'", LinearLayout.class);
+    target.rlButtonBook = Utils.findRequiredViewAsType(source, 2131368522, "field 'rlButtonBook'", RelativeLayout.class);
+    target.tvRegularSchedule = Utils.findRequiredViewAsType(source, 2131371891, "field 'tvRegularSchedule'", TextView.class);
+    target.tvTempSchedule = Utils.findRequiredViewAsType(source, 2131372098, "field 'tvTempSchedule'", TextView.class);
+    target.imageViewInfoTempSchedule = Utils.findRequiredViewAsType(source, 2131365303, "field 'imageViewInfoTempSchedule'", ImageView.class);
+    target.layoutFloatingTempSchedule = Utils.findRequiredViewAsType(source, 2131366366, "field 'layoutFloatingTempSchedule'", ContainerLayout.class);
+    target.textViewOkTempSchedule = Utils.findRequiredViewAsType(source, 2131370219, "field 'textViewOkTempSchedule'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 
 /**
  * Binder for ItemHolder. It sets tvPeriodAndValue from source by view id.
@@ -21,7 +21,7 @@ public class ConfirmGlucosemeterDataAdapter$ItemHolder_ViewBinding implements Un
       ConfirmGlucosemeterDataAdapter.ItemHolder target, View source) {
     this.target = target;
 
-    target.tvPeriodAndValue = ViewFinder.findView(source, 2131371780, "field 'tvPeriodAndValue'", TextView.class);
+    target.tvPeriodAndValue = Utils.findRequiredViewAsType(source, 2131371780, "field 'tvPeriodAndValue'", TextView.class);
   }
 
   @Override

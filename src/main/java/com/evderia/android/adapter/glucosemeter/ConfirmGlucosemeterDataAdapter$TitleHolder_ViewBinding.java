@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binder for TitleHolder. It sets tvDate from source by view id.
@@ -23,7 +23,7 @@ public class ConfirmGlucosemeterDataAdapter$TitleHolder_ViewBinding implements U
       ConfirmGlucosemeterDataAdapter.TitleHolder target, View source) {
     this.target = target;
 
-    target.tvDate = ViewFinder.findView(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
   }
 
   @Override

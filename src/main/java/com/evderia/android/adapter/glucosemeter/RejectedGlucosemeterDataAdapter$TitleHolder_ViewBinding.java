@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binds and clears the date text view for one TitleHolder.
@@ -24,7 +24,7 @@ public class RejectedGlucosemeterDataAdapter$TitleHolder_ViewBinding implements 
     this.target = target;
 
     // Looks up R.id.tv_date, the same id named in the field's @BindView.
-    target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class
         );
   }
 

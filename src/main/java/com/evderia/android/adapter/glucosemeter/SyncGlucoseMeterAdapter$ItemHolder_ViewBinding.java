@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.glucosemeter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -10,10 +11,9 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import o.PNHereNowOccupantData;
 import o.decodeFixed32;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 /**
  * Binds and clears all nine ItemHolder fields. Every lookup is required, so the row layout must
@@ -28,23 +28,23 @@ public class SyncGlucoseMeterAdapter$ItemHolder_ViewBinding implements Unbinder 
     this.target = target;
 
     // The quoted string names the field being bound, so a failed lookup can say which one it was.
-    target.clFixedContent = ViewFinder.findRequiredViewAsType(source, 2131363630, "field 'clFixedContent'", isMethodSetSplitInfoCallbackJavaConsumerValid.class
+    target.clFixedContent = Utils.findRequiredViewAsType(source, 2131363630, "field 'clFixedContent'", ContainerLayout.class
         );
-    target.cbBloodGlucose = ViewFinder.findRequiredViewAsType(source, 2131363265, "field 'cbBloodGlucose'", CheckBox.class
+    target.cbBloodGlucose = Utils.findRequiredViewAsType(source, 2131363265, "field 'cbBloodGlucose'", CheckBox.class
         );
-    target.tvPeriod = ViewFinder.findRequiredViewAsType(source, 2131371779, "field 'tvPeriod'", TextView.class
+    target.tvPeriod = Utils.findRequiredViewAsType(source, 2131371779, "field 'tvPeriod'", TextView.class
         );
-    target.tvBloodGlucoseValue = ViewFinder.findRequiredViewAsType(source, 2131370908, "field 'tvBloodGlucoseValue'", TextView.class
+    target.tvBloodGlucoseValue = Utils.findRequiredViewAsType(source, 2131370908, "field 'tvBloodGlucoseValue'", TextView.class
         );
-    target.ivArrow = ViewFinder.findRequiredViewAsType(source, 2131365844, "field 'ivArrow'", ImageView.class
+    target.ivArrow = Utils.findRequiredViewAsType(source, 2131365844, "field 'ivArrow'", ImageView.class
         );
-    target.tvDateTime = ViewFinder.findRequiredViewAsType(source, 2131371077, "field 'tvDateTime'", TextView.class
+    target.tvDateTime = Utils.findRequiredViewAsType(source, 2131371077, "field 'tvDateTime'", TextView.class
         );
-    target.clExpandContent = ViewFinder.findRequiredViewAsType(source, 2131363623, "field 'clExpandContent'", isMethodSetSplitInfoCallbackJavaConsumerValid.class
+    target.clExpandContent = Utils.findRequiredViewAsType(source, 2131363623, "field 'clExpandContent'", ContainerLayout.class
         );
-    target.spinnerPeriod = ViewFinder.findRequiredViewAsType(source, 2131369144, "field 'spinnerPeriod'", PNHereNowOccupantData.class
+    target.spinnerPeriod = Utils.findRequiredViewAsType(source, 2131369144, "field 'spinnerPeriod'", PNHereNowOccupantData.class
         );
-    target.textInputEditTextNotes = ViewFinder.findRequiredViewAsType(source, 2131369768, "field 'textInputEditTextNotes'", decodeFixed32.class
+    target.textInputEditTextNotes = Utils.findRequiredViewAsType(source, 2131369768, "field 'textInputEditTextNotes'", decodeFixed32.class
         );
   }
 

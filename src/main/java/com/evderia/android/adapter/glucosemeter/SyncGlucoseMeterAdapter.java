@@ -29,7 +29,7 @@ import java.util.Locale;
 import common.LocalSettings;
 import o.PNHereNowOccupantData;
 import o.decodeFixed32;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 /**
  * Shows readings taken from the meter. Each row can expand to edit its period and notes. Edits are
@@ -234,7 +234,7 @@ public class SyncGlucoseMeterAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     public static class ItemHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.cl_fixed_content)
-        isMethodSetSplitInfoCallbackJavaConsumerValid clFixedContent;
+        ContainerLayout clFixedContent;
         @BindView(R.id.cb_blood_glucose)
         CheckBox cbBloodGlucose;
         @BindView(R.id.tv_period)
@@ -246,7 +246,7 @@ public class SyncGlucoseMeterAdapter extends RecyclerView.Adapter<RecyclerView.V
         @BindView(R.id.tv_date_time)
         TextView tvDateTime;
         @BindView(R.id.cl_expand_content)
-        isMethodSetSplitInfoCallbackJavaConsumerValid clExpandContent;
+        ContainerLayout clExpandContent;
         @BindView(R.id.spinner_period)
         PNHereNowOccupantData spinnerPeriod;
         @BindView(R.id.textInputEditText_notes)

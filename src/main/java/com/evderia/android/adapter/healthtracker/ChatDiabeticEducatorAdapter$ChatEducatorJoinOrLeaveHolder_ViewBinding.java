@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Fills the join/leave holder's two fields from its row view and clears them again in unbind. The
@@ -22,8 +22,8 @@ public class ChatDiabeticEducatorAdapter$ChatEducatorJoinOrLeaveHolder_ViewBindi
       ChatDiabeticEducatorAdapter.ChatEducatorJoinOrLeaveHolder target, View source) {
     this.target = target;
 
-    target.tvMessage = ViewFinder.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
-    target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
   }
 
   @Override

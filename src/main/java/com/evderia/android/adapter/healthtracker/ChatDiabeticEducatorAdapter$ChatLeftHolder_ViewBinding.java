@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.MessageContainer;
-import o.ViewFinder;
 
 /**
  * Fills all nine ChatLeftHolder fields from the row view. Every lookup is the required kind, so
@@ -25,15 +25,15 @@ public class ChatDiabeticEducatorAdapter$ChatLeftHolder_ViewBinding implements U
       ChatDiabeticEducatorAdapter.ChatLeftHolder target, View source) {
     this.target = target;
 
-    target.tvTime = ViewFinder.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvMessage = ViewFinder.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
-    target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.ivMessage = ViewFinder.findRequiredViewAsType(source, R.id.iv_message, "field 'ivMessage'", ImageView.class);
-    target.clImageMessage = ViewFinder.findRequiredViewAsType(source, R.id.cl_image_message, "field 'clImageMessage'", MessageContainer.class);
-    target.llFileMessage = ViewFinder.findRequiredViewAsType(source, R.id.ll_file_message, "field 'llFileMessage'", LinearLayout.class);
-    target.tvFileName = ViewFinder.findRequiredViewAsType(source, R.id.tv_file_name, "field 'tvFileName'", TextView.class);
-    target.clVideoMessage = ViewFinder.findRequiredViewAsType(source, R.id.cl_video_message, "field 'clVideoMessage'", MessageContainer.class);
-    target.ivVideoMessage = ViewFinder.findRequiredViewAsType(source, R.id.iv_video_message, "field 'ivVideoMessage'", ImageView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_message, "field 'tvMessage'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.ivMessage = Utils.findRequiredViewAsType(source, R.id.iv_message, "field 'ivMessage'", ImageView.class);
+    target.clImageMessage = Utils.findRequiredViewAsType(source, R.id.cl_image_message, "field 'clImageMessage'", MessageContainer.class);
+    target.llFileMessage = Utils.findRequiredViewAsType(source, R.id.ll_file_message, "field 'llFileMessage'", LinearLayout.class);
+    target.tvFileName = Utils.findRequiredViewAsType(source, R.id.tv_file_name, "field 'tvFileName'", TextView.class);
+    target.clVideoMessage = Utils.findRequiredViewAsType(source, R.id.cl_video_message, "field 'clVideoMessage'", MessageContainer.class);
+    target.ivVideoMessage = Utils.findRequiredViewAsType(source, R.id.iv_video_message, "field 'ivVideoMessage'", ImageView.class);
   }
 
   @Override

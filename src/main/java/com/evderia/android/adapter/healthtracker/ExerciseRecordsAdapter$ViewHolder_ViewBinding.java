@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * itemLayout is looked up as a plain View because the holder only sets a click listener on it. The
@@ -23,11 +23,11 @@ public class ExerciseRecordsAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.itemLayout = ViewFinder.findRequiredView(source, R.id.item_layout, "field 'itemLayout'");
-    target.arrowImageView = ViewFinder.findRequiredViewAsType(source, R.id.arrow_image_view, "field 'arrowImageView'", ImageView.class);
-    target.textViewExerciseName = ViewFinder.findRequiredViewAsType(source, R.id.text_view_exercise_name, "field 'textViewExerciseName'", TextView.class);
-    target.textViewExerciseDuration = ViewFinder.findRequiredViewAsType(source, R.id.text_view_exercise_duration, "field 'textViewExerciseDuration'", TextView.class);
-    target.textViewExerciseCals = ViewFinder.findRequiredViewAsType(source, R.id.text_view_exercise_cals, "field 'textViewExerciseCals'", TextView.class);
+    target.itemLayout = Utils.findRequiredView(source, R.id.item_layout, "field 'itemLayout'");
+    target.arrowImageView = Utils.findRequiredViewAsType(source, R.id.arrow_image_view, "field 'arrowImageView'", ImageView.class);
+    target.textViewExerciseName = Utils.findRequiredViewAsType(source, R.id.text_view_exercise_name, "field 'textViewExerciseName'", TextView.class);
+    target.textViewExerciseDuration = Utils.findRequiredViewAsType(source, R.id.text_view_exercise_duration, "field 'textViewExerciseDuration'", TextView.class);
+    target.textViewExerciseCals = Utils.findRequiredViewAsType(source, R.id.text_view_exercise_cals, "field 'textViewExerciseCals'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class MonthlyReportAdapter$ViewHolder_ViewBinding implements Unbinder {
     private MonthlyReportAdapter.ViewHolder target;
@@ -16,7 +16,7 @@ public class MonthlyReportAdapter$ViewHolder_ViewBinding implements Unbinder {
     public MonthlyReportAdapter$ViewHolder_ViewBinding(MonthlyReportAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.textviewMonthlyReport = ViewFinder.findRequiredViewAsType(source, R.id.textview_monthlyReport, "field 'textviewMonthlyReport'", TextView.class);
-        target.layoutItem = ViewFinder.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
+        target.textviewMonthlyReport = Utils.findRequiredViewAsType(source, R.id.textview_monthlyReport, "field 'textviewMonthlyReport'", TextView.class);
+        target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
     }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ItemLayout;
-import o.ViewFinder;
 
 /**
  * Fills BodyHolder's four fields by id. layout_item must be an ItemLayout. The view
@@ -20,9 +20,9 @@ public class SymptomsRecordAdapter$BodyHolder_ViewBinding implements Unbinder {
     public SymptomsRecordAdapter$BodyHolder_ViewBinding(SymptomsRecordAdapter.BodyHolder target, View source) {
         this.target = target;
 
-        target.layoutItem = ViewFinder.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ItemLayout.class);
-        target.textviewTime = ViewFinder.findRequiredViewAsType(source, R.id.textview_time, "field 'textviewTime'", TextView.class);
-        target.textviewsymptomsRecord = ViewFinder.findRequiredViewAsType(source, R.id.textview_symptoms, "field 'textviewsymptomsRecord'", TextView.class);
-        target.textviewDescription = ViewFinder.findRequiredViewAsType(source, R.id.textview_description, "field 'textviewDescription'", TextView.class);
+        target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ItemLayout.class);
+        target.textviewTime = Utils.findRequiredViewAsType(source, R.id.textview_time, "field 'textviewTime'", TextView.class);
+        target.textviewsymptomsRecord = Utils.findRequiredViewAsType(source, R.id.textview_symptoms, "field 'textviewsymptomsRecord'", TextView.class);
+        target.textviewDescription = Utils.findRequiredViewAsType(source, R.id.textview_description, "field 'textviewDescription'", TextView.class);
     }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.hospitalinformation;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class AreaInformationAdapter$ViewHolder_ViewBinding implements Unbinder {
   private AreaInformationAdapter.ViewHolder target;
@@ -21,7 +21,7 @@ public class AreaInformationAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.textview = ViewFinder.findRequiredViewAsType(source, R.id.textview, "field 'textview'", TextView.class);
-    target.layoutItem = ViewFinder.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
+    target.textview = Utils.findRequiredViewAsType(source, R.id.textview, "field 'textview'", TextView.class);
+    target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
   }
 }

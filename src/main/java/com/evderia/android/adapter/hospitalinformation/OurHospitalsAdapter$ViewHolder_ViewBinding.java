@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.hospitalinformation;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class OurHospitalsAdapter$ViewHolder_ViewBinding implements Unbinder {
   private OurHospitalsAdapter.ViewHolder target;
@@ -20,7 +20,7 @@ public class OurHospitalsAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Assigns the area-name text and the nested hospital list from the row view by id and type.
     // The quoted text names the field.
-    target.textViewAreaName = ViewFinder.findRequiredViewAsType(source, R.id.textview_area_name, "field 'textViewAreaName'", TextView.class);
-    target.rvDetailHospital = ViewFinder.findRequiredViewAsType(source, R.id.rv_detail_hospital, "field 'rvDetailHospital'", RecyclerView.class);
+    target.textViewAreaName = Utils.findRequiredViewAsType(source, R.id.textview_area_name, "field 'textViewAreaName'", TextView.class);
+    target.rvDetailHospital = Utils.findRequiredViewAsType(source, R.id.rv_detail_hospital, "field 'rvDetailHospital'", RecyclerView.class);
   }
 }

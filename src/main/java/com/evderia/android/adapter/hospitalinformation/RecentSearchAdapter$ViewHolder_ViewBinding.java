@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.hospitalinformation;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ItemLayout;
-import o.ViewFinder;
 
 public class RecentSearchAdapter$ViewHolder_ViewBinding implements Unbinder {
   private RecentSearchAdapter.ViewHolder target;
@@ -19,10 +19,10 @@ public class RecentSearchAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Assigns all five holder fields by id and type. specialistName comes from textview_name, and
     // layout_item must be an ItemLayout in the inflated row.
-    target.textViewDoctorName = ViewFinder.findRequiredViewAsType(source, R.id.textview_doctor_name, "field 'textViewDoctorName'", TextView.class);
-    target.specialistName = ViewFinder.findRequiredViewAsType(source, R.id.textview_name, "field 'specialistName'", TextView.class);
-    target.subSpecialistName = ViewFinder.findRequiredViewAsType(source, R.id.sub_specialist_name, "field 'subSpecialistName'", TextView.class);
-    target.textViewHospitalName = ViewFinder.findRequiredViewAsType(source, R.id.textview_hospital_name, "field 'textViewHospitalName'", TextView.class);
-    target.layoutItem = ViewFinder.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ItemLayout.class);
+    target.textViewDoctorName = Utils.findRequiredViewAsType(source, R.id.textview_doctor_name, "field 'textViewDoctorName'", TextView.class);
+    target.specialistName = Utils.findRequiredViewAsType(source, R.id.textview_name, "field 'specialistName'", TextView.class);
+    target.subSpecialistName = Utils.findRequiredViewAsType(source, R.id.sub_specialist_name, "field 'subSpecialistName'", TextView.class);
+    target.textViewHospitalName = Utils.findRequiredViewAsType(source, R.id.textview_hospital_name, "field 'textViewHospitalName'", TextView.class);
+    target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ItemLayout.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.voucher;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 /**
  * Binds a row's views to a ViewHolder by id. Each id must be present in the row layout with the
@@ -23,10 +23,10 @@ public class ArchivedVoucherListAdapter$ViewHolder_ViewBinding implements Unbind
     this.target = target;
 
     // The quoted field name identifies which view was missing or mistyped when lookup fails.
-    target.constraintLayout = ViewFinder.findRequiredViewAsType(source, R.id.constraintlayout_voucher, "field 'constraintLayout'", ContainerLayout.class);
-    target.imageviewVoucher = ViewFinder.findRequiredViewAsType(source, R.id.imageview_voucher, "field 'imageviewVoucher'", ImageView.class);
-    target.textviewVoucherName = ViewFinder.findRequiredViewAsType(source, R.id.textview_voucher_name, "field 'textviewVoucherName'", TextView.class);
-    target.textviewVoucherExpiredDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_voucher_expired_date, "field 'textviewVoucherExpiredDate'", TextView.class);
+    target.constraintLayout = Utils.findRequiredViewAsType(source, R.id.constraintlayout_voucher, "field 'constraintLayout'", ContainerLayout.class);
+    target.imageviewVoucher = Utils.findRequiredViewAsType(source, R.id.imageview_voucher, "field 'imageviewVoucher'", ImageView.class);
+    target.textviewVoucherName = Utils.findRequiredViewAsType(source, R.id.textview_voucher_name, "field 'textviewVoucherName'", TextView.class);
+    target.textviewVoucherExpiredDate = Utils.findRequiredViewAsType(source, R.id.textview_voucher_expired_date, "field 'textviewVoucherExpiredDate'", TextView.class);
   }
 
   @Override

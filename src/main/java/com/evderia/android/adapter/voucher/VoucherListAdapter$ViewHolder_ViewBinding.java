@@ -1,5 +1,6 @@
 package com.evderia.android.adapter.voucher;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 /**
  * Binds a row's views to a ViewHolder by id. Each id must exist in voucher_item with the given
@@ -22,10 +22,10 @@ public class VoucherListAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.layoutContainer = ViewFinder.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", ContainerLayout.class);
-    target.imageView = ViewFinder.findRequiredViewAsType(source, R.id.imageview_voucher, "field 'imageView'", ImageView.class);
-    target.nameTextView = ViewFinder.findRequiredViewAsType(source, R.id.textview_voucher_name, "field 'nameTextView'", TextView.class);
-    target.expiredDateTextView = ViewFinder.findRequiredViewAsType(source, R.id.textview_voucher_expired_date, "field 'expiredDateTextView'", TextView.class);
+    target.layoutContainer = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", ContainerLayout.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageview_voucher, "field 'imageView'", ImageView.class);
+    target.nameTextView = Utils.findRequiredViewAsType(source, R.id.textview_voucher_name, "field 'nameTextView'", TextView.class);
+    target.expiredDateTextView = Utils.findRequiredViewAsType(source, R.id.textview_voucher_expired_date, "field 'expiredDateTextView'", TextView.class);
   }
 
   @Override

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import shared.AppSettings;
-import shared.BaseFragment;
+import o.BaseFragment;
 import shared.CardLayout;
 import shared.WrapLayout;
 

@@ -1,12 +1,12 @@
 package com.evderia.android.fragment.game;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import shared.CardLayout;
 import shared.WrapLayout;
 
@@ -20,14 +20,14 @@ public class HangmanFragment_ViewBinding implements Unbinder {
   public HangmanFragment_ViewBinding(HangmanFragment target, View source) {
     this.target = target;
 
-    target.hangmanAnswerLayout = ViewFinder.findRequiredViewAsType(source, 2131366380, "field 'hangmanAnswerLayout'", WrapLayout.class);
-    target.hangmanOptionLayout = ViewFinder.findRequiredViewAsType(source, 2131366381, "field 'hangmanOptionLayout'", WrapLayout.class);
-    target.layoutAnswer = ViewFinder.findRequiredViewAsType(source, 2131366285, "field 'layoutAnswer'", CardLayout.class);
-    target.tvAnswer = ViewFinder.findRequiredViewAsType(source, 2131370868, "field 'tvAnswer'", TextView.class);
-    target.tvTrue = ViewFinder.findRequiredViewAsType(source, 2131372207, "field 'tvTrue'", TextView.class);
-    target.tvAnswerInfo = ViewFinder.findRequiredViewAsType(source, 2131370870, "field 'tvAnswerInfo'", TextView.class);
-    target.ivReset = ViewFinder.findRequiredViewAsType(source, 2131366117, "field 'ivReset'", ImageView.class);
-    target.tvAnswer2 = ViewFinder.findRequiredViewAsType(source, 2131370869, "field 'tvAnswer2'", TextView.class);
+    target.hangmanAnswerLayout = Utils.findRequiredViewAsType(source, 2131366380, "field 'hangmanAnswerLayout'", WrapLayout.class);
+    target.hangmanOptionLayout = Utils.findRequiredViewAsType(source, 2131366381, "field 'hangmanOptionLayout'", WrapLayout.class);
+    target.layoutAnswer = Utils.findRequiredViewAsType(source, 2131366285, "field 'layoutAnswer'", CardLayout.class);
+    target.tvAnswer = Utils.findRequiredViewAsType(source, 2131370868, "field 'tvAnswer'", TextView.class);
+    target.tvTrue = Utils.findRequiredViewAsType(source, 2131372207, "field 'tvTrue'", TextView.class);
+    target.tvAnswerInfo = Utils.findRequiredViewAsType(source, 2131370870, "field 'tvAnswerInfo'", TextView.class);
+    target.ivReset = Utils.findRequiredViewAsType(source, 2131366117, "field 'ivReset'", ImageView.class);
+    target.tvAnswer2 = Utils.findRequiredViewAsType(source, 2131370869, "field 'tvAnswer2'", TextView.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ import com.evderia.android.model.game.Game;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.DrawingBoardView;
 import common.DrawnLine;
 import common.MatchPair;

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.game;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import shared.DrawingBoard;
 import shared.CardLayout;
 
@@ -21,13 +21,13 @@ public class MatchingGameFragment_ViewBinding implements Unbinder {
   public MatchingGameFragment_ViewBinding(MatchingGameFragment target, View source) {
     this.target = target;
 
-    target.buttonDrawingLayout = ViewFinder.findRequiredViewAsType(source, 2131366305, "field 'buttonDrawingLayout'", RelativeLayout.class);
-    target.drawingBoard = ViewFinder.findRequiredViewAsType(source, 2131364280, "field 'drawingBoard'", DrawingBoard.class);
-    target.layoutMatch = ViewFinder.findRequiredViewAsType(source, 2131366439, "field 'layoutMatch'", LinearLayout.class);
-    target.layoutAnswer = ViewFinder.findRequiredViewAsType(source, 2131366285, "field 'layoutAnswer'", CardLayout.class);
-    target.tvAnswer = ViewFinder.findRequiredViewAsType(source, 2131370868, "field 'tvAnswer'", TextView.class);
-    target.tvTrue = ViewFinder.findRequiredViewAsType(source, 2131372207, "field 'tvTrue'", TextView.class);
-    target.tvAnswerInfo = ViewFinder.findRequiredViewAsType(source, 2131370870, "field 'tvAnswerInfo'", TextView.class);
+    target.buttonDrawingLayout = Utils.findRequiredViewAsType(source, 2131366305, "field 'buttonDrawingLayout'", RelativeLayout.class);
+    target.drawingBoard = Utils.findRequiredViewAsType(source, 2131364280, "field 'drawingBoard'", DrawingBoard.class);
+    target.layoutMatch = Utils.findRequiredViewAsType(source, 2131366439, "field 'layoutMatch'", LinearLayout.class);
+    target.layoutAnswer = Utils.findRequiredViewAsType(source, 2131366285, "field 'layoutAnswer'", CardLayout.class);
+    target.tvAnswer = Utils.findRequiredViewAsType(source, 2131370868, "field 'tvAnswer'", TextView.class);
+    target.tvTrue = Utils.findRequiredViewAsType(source, 2131372207, "field 'tvTrue'", TextView.class);
+    target.tvAnswerInfo = Utils.findRequiredViewAsType(source, 2131370870, "field 'tvAnswerInfo'", TextView.class);
   }
 
   @Override

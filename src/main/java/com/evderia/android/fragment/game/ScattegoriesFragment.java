@@ -20,7 +20,7 @@ import com.evderia.android.model.game.Game;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.RoundedLayout;
 import common.SettingsHelper;
 

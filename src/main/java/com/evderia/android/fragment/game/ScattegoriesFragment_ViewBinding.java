@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.game;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.RoundedLayout;
-import o.ViewFinder;
 
 /**
  * Looks up each bound view in the inflated layout and assigns it to the matching fragment field.
@@ -20,11 +20,11 @@ public class ScattegoriesFragment_ViewBinding implements Unbinder {
   public ScattegoriesFragment_ViewBinding(ScattegoriesFragment target, View source) {
     this.target = target;
 
-    target.llScattegories = ViewFinder.findViewAsType(source, R.id.ll_scattegories, "field 'llScattegories'", LinearLayout.class);
-    target.layoutAnswer = ViewFinder.findViewAsType(source, R.id.layout_answer, "field 'layoutAnswer'", RoundedLayout.class);
-    target.tvAnswer = ViewFinder.findViewAsType(source, R.id.tv_answer, "field 'tvAnswer'", TextView.class);
-    target.tvTrue = ViewFinder.findViewAsType(source, R.id.tv_true, "field 'tvTrue'", TextView.class);
-    target.tvAnswerInfo = ViewFinder.findViewAsType(source, R.id.tv_answer_info, "field 'tvAnswerInfo'", TextView.class);
+    target.llScattegories = Utils.findRequiredViewAsType(source, R.id.ll_scattegories, "field 'llScattegories'", LinearLayout.class);
+    target.layoutAnswer = Utils.findRequiredViewAsType(source, R.id.layout_answer, "field 'layoutAnswer'", RoundedLayout.class);
+    target.tvAnswer = Utils.findRequiredViewAsType(source, R.id.tv_answer, "field 'tvAnswer'", TextView.class);
+    target.tvTrue = Utils.findRequiredViewAsType(source, R.id.tv_true, "field 'tvTrue'", TextView.class);
+    target.tvAnswerInfo = Utils.findRequiredViewAsType(source, R.id.tv_answer_info, "field 'tvAnswerInfo'", TextView.class);
   }
 
   @Override

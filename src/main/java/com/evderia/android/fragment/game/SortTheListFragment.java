@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 import common.AnswerLayout;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.SortListAdapter;
 
 /**

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.game;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 import com.woxthebox.draglistview.DragListView;
 
 import common.AnswerLayout;
-import o.ViewFinder;
 
 public class SortTheListFragment_ViewBinding implements Unbinder {
     private SortTheListFragment target;
@@ -19,10 +19,10 @@ public class SortTheListFragment_ViewBinding implements Unbinder {
 
         // Fields are assigned directly by name, so a field renamed in SortTheListFragment must be
         // renamed here too.
-        target.sortGameListView = ViewFinder.findView(source, R.id.sortGameListView, "field 'sortGameListView'", DragListView.class);
-        target.tvAnswer = ViewFinder.findView(source, R.id.tv_answer, "field 'tvAnswer'", TextView.class);
-        target.tvTrue = ViewFinder.findView(source, R.id.tv_tryagain, "field 'tvTrue'", TextView.class);
-        target.tvAnswerInfo = ViewFinder.findView(source, R.id.tv_answer_txt, "field 'tvAnswerInfo'", TextView.class);
-        target.layoutAnswer = ViewFinder.findView(source, R.id.layoutAnswer, "field 'layoutAnswer'", AnswerLayout.class);
+        target.sortGameListView = Utils.findRequiredViewAsType(source, R.id.sortGameListView, "field 'sortGameListView'", DragListView.class);
+        target.tvAnswer = Utils.findRequiredViewAsType(source, R.id.tv_answer, "field 'tvAnswer'", TextView.class);
+        target.tvTrue = Utils.findRequiredViewAsType(source, R.id.tv_tryagain, "field 'tvTrue'", TextView.class);
+        target.tvAnswerInfo = Utils.findRequiredViewAsType(source, R.id.tv_answer_txt, "field 'tvAnswerInfo'", TextView.class);
+        target.layoutAnswer = Utils.findRequiredViewAsType(source, R.id.layoutAnswer, "field 'layoutAnswer'", AnswerLayout.class);
     }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.game;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.AnswerCardView;
-import o.ViewFinder;
 
 public class TrueFalseFragment_ViewBinding implements Unbinder {
     private TrueFalseFragment target;
@@ -18,14 +18,14 @@ public class TrueFalseFragment_ViewBinding implements Unbinder {
     public TrueFalseFragment_ViewBinding(TrueFalseFragment target, View source) {
         this.target = target;
 
-        target.radioGroupTruefalse = ViewFinder.findRequiredView(source, R.id.radioGroup_truefalse, "field 'radioGroupTruefalse'", RadioGroup.class);
-        target.radioButtonTrue     = ViewFinder.findRequiredView(source, R.id.radioButton_true, "field 'radioButtonTrue'", RadioButton.class);
-        target.radioButtonFalse    = ViewFinder.findRequiredView(source, R.id.radioButton_false, "field 'radioButtonFalse'", RadioButton.class);
-        target.layoutAnswer        = ViewFinder.findRequiredView(source, R.id.layoutAnswer, "field 'layoutAnswer'", AnswerCardView.class);
-        target.tvAnswer            = ViewFinder.findRequiredView(source, R.id.tvAnswer, "field 'tvAnswer'", TextView.class);
-        target.tvTrue              = ViewFinder.findRequiredView(source, R.id.tvTrue, "field 'tvTrue'", TextView.class);
-        target.tvAnswerInfo        = ViewFinder.findRequiredView(source, R.id.tvAnswerInfo, "field 'tvAnswerInfo'", TextView.class);
-        target.textviewAnswer      = ViewFinder.findRequiredView(source, R.id.textview_answer, "field 'textviewAnswer'", TextView.class);
+        target.radioGroupTruefalse = Utils.findRequiredViewAsType(source, R.id.radioGroup_truefalse, "field 'radioGroupTruefalse'", RadioGroup.class);
+        target.radioButtonTrue     = Utils.findRequiredViewAsType(source, R.id.radioButton_true, "field 'radioButtonTrue'", RadioButton.class);
+        target.radioButtonFalse    = Utils.findRequiredViewAsType(source, R.id.radioButton_false, "field 'radioButtonFalse'", RadioButton.class);
+        target.layoutAnswer        = Utils.findRequiredViewAsType(source, R.id.layoutAnswer, "field 'layoutAnswer'", AnswerCardView.class);
+        target.tvAnswer            = Utils.findRequiredViewAsType(source, R.id.tvAnswer, "field 'tvAnswer'", TextView.class);
+        target.tvTrue              = Utils.findRequiredViewAsType(source, R.id.tvTrue, "field 'tvTrue'", TextView.class);
+        target.tvAnswerInfo        = Utils.findRequiredViewAsType(source, R.id.tvAnswerInfo, "field 'tvAnswerInfo'", TextView.class);
+        target.textviewAnswer      = Utils.findRequiredViewAsType(source, R.id.textview_answer, "field 'textviewAnswer'", TextView.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BloodGlucoseApi;
 import common.BloodGlucoseHelper;
 import common.Call;

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.healthtracker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 import o.CardContainer;
 import o.ChartView;
 import o.LayoutContainer;
-import o.ViewFinder;
 
 /**
  * Copies views from source into the fields of target, and unbind() clears them again. Every field
@@ -29,43 +29,43 @@ public class HealthTrackerHomeBloodGlucoseFragment_ViewBinding implements Unbind
     this.target = target;
 
     // A null target throws NullPointerException here, before any field is set.
-    target.radioGroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radioGroupChart, "field 'radioGroupChart'", RadioGroup.class);
-    target.clChartIndicatorType = ViewFinder.findRequiredViewAsType(source, R.id.clChartIndicatorType, "field 'clChartIndicatorType'", LayoutContainer.class);
-    target.lineChartBloodSugar = ViewFinder.findRequiredViewAsType(source, R.id.lineChartBloodSugar, "field 'lineChartBloodSugar'", ChartView.class);
-    target.clAverageAndDateChart = ViewFinder.findRequiredViewAsType(source, R.id.clAverageAndDateChart, "field 'clAverageAndDateChart'", LayoutContainer.class);
-    target.tvHba1cRecordValue = ViewFinder.findRequiredViewAsType(source, R.id.tvHba1cRecordValue, "field 'tvHba1cRecordValue'", TextView.class);
-    target.tvHba1cRecordStatus = ViewFinder.findRequiredViewAsType(source, R.id.tvHba1cRecordStatus, "field 'tvHba1cRecordStatus'", TextView.class);
-    target.tvHba1cRecordDate = ViewFinder.findRequiredViewAsType(source, R.id.tvHba1cRecordDate, "field 'tvHba1cRecordDate'", TextView.class);
+    target.radioGroupChart = Utils.findRequiredViewAsType(source, R.id.radioGroupChart, "field 'radioGroupChart'", RadioGroup.class);
+    target.clChartIndicatorType = Utils.findRequiredViewAsType(source, R.id.clChartIndicatorType, "field 'clChartIndicatorType'", LayoutContainer.class);
+    target.lineChartBloodSugar = Utils.findRequiredViewAsType(source, R.id.lineChartBloodSugar, "field 'lineChartBloodSugar'", ChartView.class);
+    target.clAverageAndDateChart = Utils.findRequiredViewAsType(source, R.id.clAverageAndDateChart, "field 'clAverageAndDateChart'", LayoutContainer.class);
+    target.tvHba1cRecordValue = Utils.findRequiredViewAsType(source, R.id.tvHba1cRecordValue, "field 'tvHba1cRecordValue'", TextView.class);
+    target.tvHba1cRecordStatus = Utils.findRequiredViewAsType(source, R.id.tvHba1cRecordStatus, "field 'tvHba1cRecordStatus'", TextView.class);
+    target.tvHba1cRecordDate = Utils.findRequiredViewAsType(source, R.id.tvHba1cRecordDate, "field 'tvHba1cRecordDate'", TextView.class);
     // The layout id is spelled customloadingLayout with a lower-case l, unlike the field name.
     // Renaming either one must keep this lookup matching the layout.
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.customloadingLayout, "field 'customLoadingLayout'", LayoutContainer.class);
-    target.tvAverageValue = ViewFinder.findRequiredViewAsType(source, R.id.tvAverageValue, "field 'tvAverageValue'", TextView.class);
-    target.tvDateRange = ViewFinder.findRequiredViewAsType(source, R.id.tvDateRange, "field 'tvDateRange'", TextView.class);
-    target.tvViewDetailBloodSugar = ViewFinder.findRequiredViewAsType(source, R.id.tvViewDetailBloodSugar, "field 'tvViewDetailBloodSugar'", TextView.class);
-    target.ivArrowRight = ViewFinder.findRequiredViewAsType(source, R.id.ivArrowRight, "field 'ivArrowRight'", ImageView.class);
-    target.ivArrowLeft = ViewFinder.findRequiredViewAsType(source, R.id.ivArrowLeft, "field 'ivArrowLeft'", ImageView.class);
-    target.tvHypoglycemia = ViewFinder.findRequiredViewAsType(source, R.id.tvHypoglycemia, "field 'tvHypoglycemia'", TextView.class);
-    target.tvHyperglycemia = ViewFinder.findRequiredViewAsType(source, R.id.tvHyperglycemia, "field 'tvHyperglycemia'", TextView.class);
-    target.tvThisWeekValue = ViewFinder.findRequiredViewAsType(source, R.id.tvThisWeekValue, "field 'tvThisWeekValue'", TextView.class);
-    target.tvLastWeekValue = ViewFinder.findRequiredViewAsType(source, R.id.tvLastWeekValue, "field 'tvLastWeekValue'", TextView.class);
-    target.tvBeforeMealValue = ViewFinder.findRequiredViewAsType(source, R.id.tvBeforeMealValue, "field 'tvBeforeMealValue'", TextView.class);
-    target.tvAfterMealValue = ViewFinder.findRequiredViewAsType(source, R.id.tvAfterMealValue, "field 'tvAfterMealValue'", TextView.class);
-    target.tvNotesAverageBloodGlucose = ViewFinder.findRequiredViewAsType(source, R.id.tvNotesAverageBloodGlucose, "field 'tvNotesAverageBloodGlucose'", TextView.class);
-    target.cvBloodGlucoseRecord = ViewFinder.findRequiredViewAsType(source, R.id.cvBloodGlucoseRecord, "field 'cvBloodGlucoseRecord'", CardContainer.class);
-    target.cvCompareMeal = ViewFinder.findRequiredViewAsType(source, R.id.cvCompareMeal, "field 'cvCompareMeal'", CardContainer.class);
-    target.ivDeby = ViewFinder.findRequiredViewAsType(source, R.id.ivDeby, "field 'ivDeby'", ImageView.class);
-    target.tvAbnormalBloodGlucose = ViewFinder.findRequiredViewAsType(source, R.id.tvAbnormalBloodGlucose, "field 'tvAbnormalBloodGlucose'", TextView.class);
-    target.tvTitleHypoglycemia = ViewFinder.findRequiredViewAsType(source, R.id.tvTitleHypoglycemia, "field 'tvTitleHypoglycemia'", TextView.class);
-    target.tvTitleHyperglycemia = ViewFinder.findRequiredViewAsType(source, R.id.tvTitleHyperglycemia, "field 'tvTitleHyperglycemia'", TextView.class);
-    target.cvAnbormalBloodGlucose = ViewFinder.findRequiredViewAsType(source, R.id.cvAnbormalBloodGlucose, "field 'cvAnbormalBloodGlucose'", CardContainer.class);
-    target.cvNormalBloodGlucose = ViewFinder.findRequiredViewAsType(source, R.id.cvNormalBloodGlucose, "field 'cvNormalBloodGlucose'", CardContainer.class);
-    target.tvAverage = ViewFinder.findRequiredViewAsType(source, R.id.tvAverage, "field 'tvAverage'", TextView.class);
-    target.tvAverageSymbol = ViewFinder.findRequiredViewAsType(source, R.id.tvAverageSymbol, "field 'tvAverageSymbol'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customloadingLayout, "field 'customLoadingLayout'", LayoutContainer.class);
+    target.tvAverageValue = Utils.findRequiredViewAsType(source, R.id.tvAverageValue, "field 'tvAverageValue'", TextView.class);
+    target.tvDateRange = Utils.findRequiredViewAsType(source, R.id.tvDateRange, "field 'tvDateRange'", TextView.class);
+    target.tvViewDetailBloodSugar = Utils.findRequiredViewAsType(source, R.id.tvViewDetailBloodSugar, "field 'tvViewDetailBloodSugar'", TextView.class);
+    target.ivArrowRight = Utils.findRequiredViewAsType(source, R.id.ivArrowRight, "field 'ivArrowRight'", ImageView.class);
+    target.ivArrowLeft = Utils.findRequiredViewAsType(source, R.id.ivArrowLeft, "field 'ivArrowLeft'", ImageView.class);
+    target.tvHypoglycemia = Utils.findRequiredViewAsType(source, R.id.tvHypoglycemia, "field 'tvHypoglycemia'", TextView.class);
+    target.tvHyperglycemia = Utils.findRequiredViewAsType(source, R.id.tvHyperglycemia, "field 'tvHyperglycemia'", TextView.class);
+    target.tvThisWeekValue = Utils.findRequiredViewAsType(source, R.id.tvThisWeekValue, "field 'tvThisWeekValue'", TextView.class);
+    target.tvLastWeekValue = Utils.findRequiredViewAsType(source, R.id.tvLastWeekValue, "field 'tvLastWeekValue'", TextView.class);
+    target.tvBeforeMealValue = Utils.findRequiredViewAsType(source, R.id.tvBeforeMealValue, "field 'tvBeforeMealValue'", TextView.class);
+    target.tvAfterMealValue = Utils.findRequiredViewAsType(source, R.id.tvAfterMealValue, "field 'tvAfterMealValue'", TextView.class);
+    target.tvNotesAverageBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tvNotesAverageBloodGlucose, "field 'tvNotesAverageBloodGlucose'", TextView.class);
+    target.cvBloodGlucoseRecord = Utils.findRequiredViewAsType(source, R.id.cvBloodGlucoseRecord, "field 'cvBloodGlucoseRecord'", CardContainer.class);
+    target.cvCompareMeal = Utils.findRequiredViewAsType(source, R.id.cvCompareMeal, "field 'cvCompareMeal'", CardContainer.class);
+    target.ivDeby = Utils.findRequiredViewAsType(source, R.id.ivDeby, "field 'ivDeby'", ImageView.class);
+    target.tvAbnormalBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tvAbnormalBloodGlucose, "field 'tvAbnormalBloodGlucose'", TextView.class);
+    target.tvTitleHypoglycemia = Utils.findRequiredViewAsType(source, R.id.tvTitleHypoglycemia, "field 'tvTitleHypoglycemia'", TextView.class);
+    target.tvTitleHyperglycemia = Utils.findRequiredViewAsType(source, R.id.tvTitleHyperglycemia, "field 'tvTitleHyperglycemia'", TextView.class);
+    target.cvAnbormalBloodGlucose = Utils.findRequiredViewAsType(source, R.id.cvAnbormalBloodGlucose, "field 'cvAnbormalBloodGlucose'", CardContainer.class);
+    target.cvNormalBloodGlucose = Utils.findRequiredViewAsType(source, R.id.cvNormalBloodGlucose, "field 'cvNormalBloodGlucose'", CardContainer.class);
+    target.tvAverage = Utils.findRequiredViewAsType(source, R.id.tvAverage, "field 'tvAverage'", TextView.class);
+    target.tvAverageSymbol = Utils.findRequiredViewAsType(source, R.id.tvAverageSymbol, "field 'tvAverageSymbol'", TextView.class);
     // List order is one week, three week, one month, three month. Any code that reads radioButtons
     // by index depends on this order. All four lookups report the same field name because they
     // fill one list.
-    target.radioButtons = ViewFinder.listOf(new RadioButton[] {
-        ViewFinder.findRequiredViewAsType(source, R.id.radioOneWeek, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radioThreeWeek, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radioOneMonth, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radioThreeMonth, "field 'radioButtons'", RadioButton.class)});
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[] {
+        Utils.findRequiredViewAsType(source, R.id.radioOneWeek, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radioThreeWeek, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radioOneMonth, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radioThreeMonth, "field 'radioButtons'", RadioButton.class)});
   }
 
   @Override

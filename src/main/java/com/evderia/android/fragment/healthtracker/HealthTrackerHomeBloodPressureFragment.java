@@ -36,7 +36,7 @@ import java.util.Locale;
 
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
 import o.currentWindowInsets;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.zzit;
 import o.zzix;
 
@@ -47,7 +47,7 @@ import o.zzix;
 public class HealthTrackerHomeBloodPressureFragment extends currentWindowInsets {
 
     @BindView(2131363347)
-    isMethodSetSplitInfoCallbackJavaConsumerValid clChartIndicatorTypeBloodPressure;
+    ContainerLayout clChartIndicatorTypeBloodPressure;
     @BindView(2131363507)
     zzit candleStickChartBloodPressure;
     @BindView(2131363513)

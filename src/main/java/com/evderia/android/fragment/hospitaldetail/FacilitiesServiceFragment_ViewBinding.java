@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.hospitaldetail;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binds the fragment's web view. This binding can be cleared only once.
@@ -17,7 +17,7 @@ public class FacilitiesServiceFragment_ViewBinding implements Unbinder {
 
     public FacilitiesServiceFragment_ViewBinding(FacilitiesServiceFragment target, View source) {
         this.target = target;
-        target.webViewFacilities = ViewFinder.findRequiredView(source, R.id.webViewFacilities, "field 'webViewFacilities'", WebView.class);
+        target.webViewFacilities = Utils.findRequiredViewAsType(source, R.id.webViewFacilities, "field 'webViewFacilities'", WebView.class);
     }
 
     /**

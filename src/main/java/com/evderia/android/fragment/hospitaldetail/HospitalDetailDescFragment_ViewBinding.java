@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.hospitaldetail;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binds the hospital name, location and distance text views and the description web view.
@@ -18,10 +18,10 @@ public class HospitalDetailDescFragment_ViewBinding implements Unbinder {
 
     public HospitalDetailDescFragment_ViewBinding(HospitalDetailDescFragment target, View source) {
         this.target = target;
-        target.textViewHospitalName = ViewFinder.findRequiredView(source, R.id.textViewHospitalName, "field 'textViewHospitalName'", TextView.class);
-        target.textViewLocation = ViewFinder.findRequiredView(source, R.id.textViewLocation, "field 'textViewLocation'", TextView.class);
-        target.textViewDistance = ViewFinder.findRequiredView(source, R.id.textViewDistance, "field 'textViewDistance'", TextView.class);
-        target.tvWeb = ViewFinder.findRequiredView(source, R.id.tv_web, "field 'tvWeb'", WebView.class);
+        target.textViewHospitalName = Utils.findRequiredViewAsType(source, R.id.textViewHospitalName, "field 'textViewHospitalName'", TextView.class);
+        target.textViewLocation = Utils.findRequiredViewAsType(source, R.id.textViewLocation, "field 'textViewLocation'", TextView.class);
+        target.textViewDistance = Utils.findRequiredViewAsType(source, R.id.textViewDistance, "field 'textViewDistance'", TextView.class);
+        target.tvWeb = Utils.findRequiredViewAsType(source, R.id.tv_web, "field 'tvWeb'", WebView.class);
     }
 
     /**

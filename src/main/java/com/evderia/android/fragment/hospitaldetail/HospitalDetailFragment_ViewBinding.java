@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.hospitaldetail;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binds the single web view tv_web. Unbind clears it and refuses a second call.
@@ -17,7 +17,7 @@ public class HospitalDetailFragment_ViewBinding implements Unbinder {
 
     public HospitalDetailFragment_ViewBinding(HospitalDetailFragment target, View source) {
         this.target = target;
-        target.tvWeb = ViewFinder.findRequiredView(source, R.id.tv_web, "field 'tvWeb'", WebView.class);
+        target.tvWeb = Utils.findRequiredViewAsType(source, R.id.tv_web, "field 'tvWeb'", WebView.class);
     }
 
     public void unbind() {

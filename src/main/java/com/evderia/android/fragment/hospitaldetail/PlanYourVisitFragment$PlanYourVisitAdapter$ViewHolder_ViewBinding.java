@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.hospitaldetail;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binds one row's container, title and description web view.
@@ -19,9 +19,9 @@ public class PlanYourVisitFragment$PlanYourVisitAdapter$ViewHolder_ViewBinding i
 
     public PlanYourVisitFragment$PlanYourVisitAdapter$ViewHolder_ViewBinding(PlanYourVisitFragment.PlanYourVisitAdapter.ViewHolder target, View source) {
         this.target = target;
-        target.relativeLayoutContainer = ViewFinder.findRequiredView(source, R.id.relativeLayoutContainer, "field 'relativeLayoutContainer'", RelativeLayout.class);
-        target.textViewTitle = ViewFinder.findRequiredView(source, R.id.tv_title, "field 'textViewTitle'", TextView.class);
-        target.webView = ViewFinder.findRequiredView(source, R.id.tv_web, "field 'webView'", WebView.class);
+        target.relativeLayoutContainer = Utils.findRequiredViewAsType(source, R.id.relativeLayoutContainer, "field 'relativeLayoutContainer'", RelativeLayout.class);
+        target.textViewTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'textViewTitle'", TextView.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.tv_web, "field 'webView'", WebView.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.hospitaldetail;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binds the fragment's recyclerView.
@@ -18,7 +18,7 @@ public class PlanYourVisitFragment_ViewBinding implements Unbinder {
 
     public PlanYourVisitFragment_ViewBinding(PlanYourVisitFragment target, View source) {
         this.target = target;
-        target.recyclerView = ViewFinder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.menu;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import o.AFc1gSDK;
 import butterknife.internal.DebouncingOnClickListener;
 import o.ExtensionWindowLayoutInfoBackendMulticastConsumer;
 import o.NoAppointmentLayout;
-import o.ViewFinder;
 
 /**
  * Binds the fragment's view fields from the inflated layout and wires two debounced click
@@ -27,23 +27,23 @@ public class MyAppointmentFragment_ViewBinding implements Unbinder {
         this.target = target;
         // Each id and field type must match the layout. The quoted text names the target field for
         // that lookup.
-        target.textViewAppointmentOthers = ViewFinder.findRequiredViewAsType(source, 2131369941, "field 'textViewAppointmentOthers'", TextView.class);
-        target.textViewQueue = ViewFinder.findRequiredViewAsType(source, 2131369911, "field 'textViewQueue'", TextView.class);
-        target.textViewUpcoming = ViewFinder.findRequiredViewAsType(source, 2131369940, "field 'textViewUpcoming'", TextView.class);
-        target.layoutNoAppointment = ViewFinder.findRequiredViewAsType(source, 2131366452, "field 'layoutNoAppointment'", NoAppointmentLayout.class);
-        target.recyclerViewUpcoming = ViewFinder.findRequiredViewAsType(source, 2131368352, "field 'recyclerViewUpcoming'", RecyclerView.class);
-        target.recyclerviewCurrentAppointment = ViewFinder.findRequiredViewAsType(source, 2131368371, "field 'recyclerviewCurrentAppointment'", RecyclerView.class);
-        target.recyclerviewUpcomingOthers = ViewFinder.findRequiredViewAsType(source, 2131368353, "field 'recyclerviewUpcomingOthers'", RecyclerView.class);
-        target.nestedScrollView = ViewFinder.findRequiredViewAsType(source, 2131367180, "field 'nestedScrollView'", ExtensionWindowLayoutInfoBackendMulticastConsumer.class);
-        target.imageButtonBack = ViewFinder.findRequiredViewAsType(source, 2131365222, "field 'imageButtonBack'", ImageButton.class);
-        target.textviewScrolledTitle = ViewFinder.findRequiredViewAsType(source, 2131370295, "field 'textviewScrolledTitle'", TextView.class);
-        target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, 2131369286, "field 'swipeRefreshLayout'", AFc1gSDK.class);
-        target.textViewTitleAppointment = ViewFinder.findRequiredViewAsType(source, 2131369931, "field 'textViewTitleAppointment'", TextView.class);
-        target.textViewAll = ViewFinder.findRequiredViewAsType(source, 2131370862, "field 'textViewAll'", TextView.class);
-        target.textViewMySelf = ViewFinder.findRequiredViewAsType(source, 2131371660, "field 'textViewMySelf'", TextView.class);
-        target.textViewOther = ViewFinder.findRequiredViewAsType(source, 2131371725, "field 'textViewOther'", TextView.class);
-        target.textViewHistoryScrolled = ViewFinder.findRequiredViewAsType(source, 2131371331, "field 'textViewHistoryScrolled'", TextView.class);
-        View view = ViewFinder.findRequiredView(source, 2131371329, "method 'onViewAppointmentHistoryClicked'");
+        target.textViewAppointmentOthers = Utils.findRequiredViewAsType(source, 2131369941, "field 'textViewAppointmentOthers'", TextView.class);
+        target.textViewQueue = Utils.findRequiredViewAsType(source, 2131369911, "field 'textViewQueue'", TextView.class);
+        target.textViewUpcoming = Utils.findRequiredViewAsType(source, 2131369940, "field 'textViewUpcoming'", TextView.class);
+        target.layoutNoAppointment = Utils.findRequiredViewAsType(source, 2131366452, "field 'layoutNoAppointment'", NoAppointmentLayout.class);
+        target.recyclerViewUpcoming = Utils.findRequiredViewAsType(source, 2131368352, "field 'recyclerViewUpcoming'", RecyclerView.class);
+        target.recyclerviewCurrentAppointment = Utils.findRequiredViewAsType(source, 2131368371, "field 'recyclerviewCurrentAppointment'", RecyclerView.class);
+        target.recyclerviewUpcomingOthers = Utils.findRequiredViewAsType(source, 2131368353, "field 'recyclerviewUpcomingOthers'", RecyclerView.class);
+        target.nestedScrollView = Utils.findRequiredViewAsType(source, 2131367180, "field 'nestedScrollView'", ExtensionWindowLayoutInfoBackendMulticastConsumer.class);
+        target.imageButtonBack = Utils.findRequiredViewAsType(source, 2131365222, "field 'imageButtonBack'", ImageButton.class);
+        target.textviewScrolledTitle = Utils.findRequiredViewAsType(source, 2131370295, "field 'textviewScrolledTitle'", TextView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, 2131369286, "field 'swipeRefreshLayout'", AFc1gSDK.class);
+        target.textViewTitleAppointment = Utils.findRequiredViewAsType(source, 2131369931, "field 'textViewTitleAppointment'", TextView.class);
+        target.textViewAll = Utils.findRequiredViewAsType(source, 2131370862, "field 'textViewAll'", TextView.class);
+        target.textViewMySelf = Utils.findRequiredViewAsType(source, 2131371660, "field 'textViewMySelf'", TextView.class);
+        target.textViewOther = Utils.findRequiredViewAsType(source, 2131371725, "field 'textViewOther'", TextView.class);
+        target.textViewHistoryScrolled = Utils.findRequiredViewAsType(source, 2131371331, "field 'textViewHistoryScrolled'", TextView.class);
+        View view = Utils.findRequiredView(source, 2131371329, "method 'onViewAppointmentHistoryClicked'");
         this.historyButtonView = view;
         // The handlers use the target captured by the constructor, not the field, so they still
         // reach the fragment after the field is cleared.
@@ -55,7 +55,7 @@ public class MyAppointmentFragment_ViewBinding implements Unbinder {
         });
         // This id is the same one bound to textViewHistoryScrolled, so that text view is also the
         // right-hand history button.
-        View view2 = ViewFinder.findRequiredView(source, 2131371331, "method 'onRightAppointmentHistoryClicked'");
+        View view2 = Utils.findRequiredView(source, 2131371331, "method 'onRightAppointmentHistoryClicked'");
         this.rightHistoryButtonView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -28,7 +28,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.ApiService;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.ErrorUtils;
 import common.JsonBuilder;
 import common.LabResultAdapter;

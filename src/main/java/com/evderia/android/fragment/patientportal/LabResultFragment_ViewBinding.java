@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.patientportal;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Fills the four annotated fields from the inflated view. Each lookup is required, so a missing id
@@ -23,10 +23,10 @@ public class LabResultFragment_ViewBinding implements Unbinder {
   public LabResultFragment_ViewBinding(LabResultFragment target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.recyclerviewLabList = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_lab_result_list, "field 'recyclerviewLabList'", RecyclerView.class);
-    target.imageViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.image_view_no_data, "field 'imageViewNoData'", ImageView.class);
-    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.recyclerviewLabList = Utils.findRequiredViewAsType(source, R.id.recyclerview_lab_result_list, "field 'recyclerviewLabList'", RecyclerView.class);
+    target.imageViewNoData = Utils.findRequiredViewAsType(source, R.id.image_view_no_data, "field 'imageViewNoData'", ImageView.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.patientportal;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 public class PrescriptionFragment_ViewBinding implements Unbinder {
     private PrescriptionFragment target;
@@ -18,10 +18,10 @@ public class PrescriptionFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view is required, so a layout missing any of these IDs fails at bind time.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.recyclerviewPrescriptionList = ViewFinder.findRequiredViewAsType(source, 2131368390, "field 'recyclerviewPrescriptionList'", RecyclerView.class);
-        target.imageViewNoData = ViewFinder.findRequiredViewAsType(source, 2131365257, "field 'imageViewNoData'", ImageView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.recyclerviewPrescriptionList = Utils.findRequiredViewAsType(source, 2131368390, "field 'recyclerviewPrescriptionList'", RecyclerView.class);
+        target.imageViewNoData = Utils.findRequiredViewAsType(source, 2131365257, "field 'imageViewNoData'", ImageView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
     }
 
     @Override

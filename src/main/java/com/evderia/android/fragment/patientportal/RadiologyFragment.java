@@ -1,5 +1,9 @@
 package com.evderia.android.fragment.patientportal;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -22,10 +26,6 @@ import com.evderia.android.model.radiology.RadiologyInfo;
 
 import java.util.ArrayList;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiClient;
-import o.ApiResponse;
 import o.BaseFragment;
 import core.ErrorHandler;
 import o.JsonHelper;
@@ -135,7 +135,7 @@ public class RadiologyFragment extends BaseFragment {
                         showNoData();
                     }
                 } else {
-                    ErrorHandler.handle(context, response.getError());
+                    ErrorHandler.handle(context, response.errorBody());
                 }
             }
 

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.patientportal;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Fills the four view fields that RadiologyFragment reads.
@@ -26,9 +26,9 @@ public class RadiologyFragment_ViewBinding implements Unbinder {
     public RadiologyFragment_ViewBinding(RadiologyFragment target, View source) {
         this.target = target;
 
-        target.rvRadiology = ViewFinder.findView(source, R.id.rv_radiology, "field 'rvRadiology'", RecyclerView.class);
-        target.ivNoData = ViewFinder.findView(source, R.id.iv_no_data, "field 'ivNoData'", ImageView.class);
-        target.tvNoData = ViewFinder.findView(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
-        target.customLoadingLayout = ViewFinder.findView(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.rvRadiology = Utils.findRequiredViewAsType(source, R.id.rv_radiology, "field 'rvRadiology'", RecyclerView.class);
+        target.ivNoData = Utils.findRequiredViewAsType(source, R.id.iv_no_data, "field 'ivNoData'", ImageView.class);
+        target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 }

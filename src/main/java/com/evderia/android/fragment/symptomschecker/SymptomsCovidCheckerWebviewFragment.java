@@ -35,11 +35,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.BitmapScaler;
 import common.DialogHelper;
 import common.PermissionHelper;
-import common.PermissionRequester;
+import o.subscription;
 import common.SymptomsToolbar;
 import common.UriProvider;
 
@@ -198,9 +198,9 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
         int cameraPermission = PermissionHelper.getPermissionState(activity, "android.permission.CAMERA");
 
         if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.requestPermissions(this.context, getString(R.string.rationale_request_permission), getString(R.string.label_request_permission), R.drawable.ic_camera_256dp, SymptomsCovidCheckerWebviewFragment.cameraPermission, 10);
+            subscription.showPermissionDialog(this.context, getString(R.string.rationale_request_permission), getString(R.string.label_request_permission), R.drawable.ic_camera_256dp, SymptomsCovidCheckerWebviewFragment.cameraPermission, 10);
         } else if (permission != PackageManager.PERMISSION_GRANTED || storagePermission != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.requestPermissions(this.context, getString(R.string.rationale_request_permission_storage), getString(R.string.label_request_permission_storage), R.drawable.ic_shield_256dp, SymptomsCovidCheckerWebviewFragment.storagePermissions, 11);
+            subscription.showPermissionDialog(this.context, getString(R.string.rationale_request_permission_storage), getString(R.string.label_request_permission_storage), R.drawable.ic_shield_256dp, SymptomsCovidCheckerWebviewFragment.storagePermissions, 11);
         }
     }
 
@@ -211,7 +211,7 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
         // chained so the two prompts don't overlap.
         if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == 0) {
             if (PermissionHelper.getPermissionState(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-                PermissionRequester.requestPermissions(this.context, getString(R.string.rationale_request_permission_storage), getString(R.string.label_request_permission_storage), R.drawable.ic_shield_256dp, SymptomsCovidCheckerWebviewFragment.storagePermissions, 11);
+                subscription.showPermissionDialog(this.context, getString(R.string.rationale_request_permission_storage), getString(R.string.label_request_permission_storage), R.drawable.ic_shield_256dp, SymptomsCovidCheckerWebviewFragment.storagePermissions, 11);
             }
             return;
         }

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.symptomschecker;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 import common.SymptomsToolbar;
 
 public class SymptomsCovidCheckerWebviewFragment_ViewBinding implements Unbinder {
@@ -16,8 +16,8 @@ public class SymptomsCovidCheckerWebviewFragment_ViewBinding implements Unbinder
     public SymptomsCovidCheckerWebviewFragment_ViewBinding(SymptomsCovidCheckerWebviewFragment target, View source) {
         this.target = target;
 
-        target.tbSymptomsCovidWebview = ViewFinder.findView(source, R.id.tb_symptoms_covid_webview, "field 'tbSymptomsCovidWebview'", SymptomsToolbar.class);
-        target.wvSymptomsChecker = ViewFinder.findView(source, R.id.wv_symptoms_checker, "field 'wvSymptomsChecker'", WebView.class);
+        target.tbSymptomsCovidWebview = Utils.findRequiredViewAsType(source, R.id.tb_symptoms_covid_webview, "field 'tbSymptomsCovidWebview'", SymptomsToolbar.class);
+        target.wvSymptomsChecker = Utils.findRequiredViewAsType(source, R.id.wv_symptoms_checker, "field 'wvSymptomsChecker'", WebView.class);
     }
 
     @Override

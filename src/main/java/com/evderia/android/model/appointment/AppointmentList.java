@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.evderia.android.mvvm.data.model.talvorix.TalvoRixButton;
+import com.evderia.android.mvvm.data.model.talvorix.TalvoRixStatus;
 
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;

@@ -21,7 +21,7 @@ import databinding.CovidTestingBookingBinding
 import dialog.BookingActionDialog
 import dialog.LoadingDialog
 import utils.AlertDialogHelper
-import helper.PermissionRequester2
+import o.subscription
 import presenter.CovidTestingBookingPresenter
 import store.CovidTestingStore
 import utils.DateUtils
@@ -221,7 +221,7 @@ class CovidTestingBookingActivity : AppCompatActivity(), CovidTestingBookingView
                 ) !=
                 PackageManager.PERMISSION_GRANTED
             ) {
-                PermissionRequester2.request(
+                subscription.showPermissionDialog(
                     this, getString(R.string.permission_gallery_title),
                     getString(R.string.permission_gallery_desc),
                     2131232101, storagePermissions,

@@ -45,7 +45,7 @@ import views.CovidTestingPatientView
 import contracts.ActivityResultIntentContract
 import utils.AlertDialogHelper
 import utils.IntentExtras
-import helpers.PermissionRequester2
+import o.subscription
 import stores.CovidTestingStore
 import permissions.ConfirmationCallback
 import navigation.NavigationHelper
@@ -542,7 +542,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
                         // Request code 10 is the camera request and 11 the gallery request. Camera
                         // permission is checked first, so the storage check only runs once the
                         // camera is granted.
-                        PermissionRequester2.request(
+                        subscription.showPermissionDialog(
                             root.context,
                             getString(R.string.permission_camera_title),
                             getString(R.string.permission_camera_desc),
@@ -556,7 +556,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
                             val strings = arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
-                            PermissionRequester2.request(
+                            subscription.showPermissionDialog(
                                 root.context,
                                 getString(R.string.permission_gallery_title),
                                 getString(R.string.permission_gallery_desc),
@@ -622,7 +622,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
                             Manifest.permission.CAMERA
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        PermissionRequester2.request(
+                        subscription.showPermissionDialog(
                             root.context,
                             getString(R.string.permission_camera_title),
                             getString(R.string.permission_camera_desc),
@@ -635,7 +635,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            PermissionRequester2.request(
+                            subscription.showPermissionDialog(
                                 root.context,
                                 getString(R.string.permission_gallery_title),
                                 getString(R.string.permission_gallery_desc),
@@ -873,7 +873,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
                             Manifest.permission.CAMERA
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        PermissionRequester2.request(
+                        subscription.showPermissionDialog(
                             root.context,
                             getString(R.string.permission_camera_title),
                             getString(R.string.permission_camera_desc),
@@ -887,7 +887,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
                             val strings = arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
-                            PermissionRequester2.request(
+                            subscription.showPermissionDialog(
                                 root.context,
                                 getString(R.string.permission_gallery_title),
                                 getString(R.string.permission_gallery_desc),
@@ -960,7 +960,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
                             Manifest.permission.CAMERA
                         ) != PackageManager.PERMISSION_GRANTED
                     ) {
-                        PermissionRequester2.request(
+                        subscription.showPermissionDialog(
                             root.context,
                             getString(R.string.permission_camera_title),
                             getString(R.string.permission_camera_desc),
@@ -973,7 +973,7 @@ class CovidTestingPatientDataFragment : Fragment(), CovidTestingPatientView,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            PermissionRequester2.request(
+                            subscription.showPermissionDialog(
                                 root.context,
                                 getString(R.string.permission_gallery_title),
                                 getString(R.string.permission_gallery_desc),

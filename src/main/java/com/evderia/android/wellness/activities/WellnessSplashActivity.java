@@ -37,14 +37,14 @@ import java.util.List;
 
 import support.AppPreferences;
 import support.AttachCheck;
-import support.BaseActivity;
+import o._init_lambda4;
 import support.CreateCheck;
 import support.DecodeState;
 import support.InsiderEvents;
 import utils.LocaleHelper;
 import support.ReflectionCache;
 
-public class WellnessSplashActivity extends BaseActivity {
+public class WellnessSplashActivity extends _init_lambda4 {
     private static final byte[] encodedD = {};
     private static final int reservedSeed;
     private static int decodeCounter;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binds the version label of WellnessSplashActivity, and unbind releases it.
@@ -18,7 +18,7 @@ public class WellnessSplashActivity_ViewBinding implements Unbinder {
   public WellnessSplashActivity_ViewBinding(WellnessSplashActivity target, View source) {
     this.target = target;
 
-    target.tvWellnessVersion = ViewFinder.findRequiredView(source, R.id.tv_wellness_version, "field 'tvWellnessVersion'", TextView.class);
+    target.tvWellnessVersion = Utils.findRequiredViewAsType(source, R.id.tv_wellness_version, "field 'tvWellnessVersion'", TextView.class);
   }
 
   @Override

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ActivitySetup;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecodeState;
 import common.PageIndicator;
 import common.PagerView;
@@ -40,7 +40,7 @@ import common.WelcomePagerAdapter;
 
 import us.zoom.proguard.pw5;
 
-public class WellnessWelcomeActivity extends BaseActivity {
+public class WellnessWelcomeActivity extends _init_lambda4 {
     private static final byte[] LOOKUP_NAME_DATA = {};
     private static final int LOOKUP_NAME_SEED;
     private static int decodeCounterA;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import common.IndicatorView;
 import common.PagerView;
-import o.ViewFinder;
 
 /**
  * Binds the welcome pager, its indicator and the get-started button to WellnessWelcomeActivity.
@@ -20,9 +20,9 @@ public class WellnessWelcomeActivity_ViewBinding implements Unbinder {
   public WellnessWelcomeActivity_ViewBinding(WellnessWelcomeActivity target, View source) {
     this.target = target;
 
-    target.vpWelcome = ViewFinder.findRequiredView(source, R.id.vp_welcome, "field 'vpWelcome'", PagerView.class);
-    target.diWelcome = ViewFinder.findRequiredView(source, R.id.di_welcome, "field 'diWelcome'", IndicatorView.class);
-    target.btnWellnessGetStarted = ViewFinder.findRequiredView(source, R.id.btn_wellness_get_started, "field 'btnWellnessGetStarted'", Button.class);
+    target.vpWelcome = Utils.findRequiredViewAsType(source, R.id.vp_welcome, "field 'vpWelcome'", PagerView.class);
+    target.diWelcome = Utils.findRequiredViewAsType(source, R.id.di_welcome, "field 'diWelcome'", IndicatorView.class);
+    target.btnWellnessGetStarted = Utils.findRequiredViewAsType(source, R.id.btn_wellness_get_started, "field 'btnWellnessGetStarted'", Button.class);
   }
 
   @Override

@@ -59,7 +59,7 @@ import loader.IndexHolder;
 import o.checkIsPresentwindow_release;
 import o.currentWindowInsets;
 import o.getActivityEmbeddingComponent;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 import us.google.protobuf.InvalidProtocolBufferException;
 import us.zoom.libtools.utils.ZmDeviceUtils;
@@ -109,7 +109,7 @@ public class SipRecordVideomailActivity extends ZMActivity implements View.OnCli
     private CmmCallVideomailProto mCallVideomailProto;
 
     private FrameLayout mTopContainer;
-    private isMethodSetSplitInfoCallbackJavaConsumerValid mContentView;
+    private ContainerLayout mContentView;
     private SipInRecordVideomailPanelView mRecordVideomailPanelView;
 
     private TextView mTvTitle;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,7 +18,6 @@ import common.InputEditText;
 import common.InputLayout;
 import common.RecordToolbar;
 import common.SpinnerView;
-import o.ViewFinder;
 
 /**
  * Binds the add/edit blood glucose screen. The submit, delete and save-changes buttons all forward
@@ -34,54 +34,54 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
     public AddBloodGlucoseRecordActivity_ViewBinding(final AddBloodGlucoseRecordActivity target, View source) {
         this.target = target;
 
-        target.tbAddBloodGlucoseRecord = ViewFinder.findRequiredViewAs(source, R.id.tbAddBloodGlucoseRecord, "field " +
+        target.tbAddBloodGlucoseRecord = Utils.findRequiredViewAsType(source, R.id.tbAddBloodGlucoseRecord, "field " +
                 "'tbAddBloodGlucoseRecord'", RecordToolbar.class);
         // Bound as a plain View, with no type requested for focus_stealer.
-        target.focusStealer = ViewFinder.findRequiredView(source, R.id.focus_stealer, "field 'focusStealer'");
+        target.focusStealer = Utils.findRequiredView(source, R.id.focus_stealer, "field 'focusStealer'");
         // R.id.date_time is bound both here, as an EditText field, and below as a click target.
         // Renaming the id means changing both lookups.
-        target.dateTimeButton = ViewFinder.findRequiredViewAs(source, R.id.date_time, "field 'dateTimeButton'",
+        target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.date_time, "field 'dateTimeButton'",
                 EditText.class);
-        target.periodSpinner = ViewFinder.findRequiredViewAs(source, R.id.period_spinner, "field 'periodSpinner'",
+        target.periodSpinner = Utils.findRequiredViewAsType(source, R.id.period_spinner, "field 'periodSpinner'",
                 SpinnerView.class);
-        target.textInputLayoutBloodGlucose = ViewFinder.findRequiredViewAs(source, R.id.text_input_layout_blood_glucose
+        target.textInputLayoutBloodGlucose = Utils.findRequiredViewAsType(source, R.id.text_input_layout_blood_glucose
                 , "field 'textInputLayoutBloodGlucose'", InputLayout.class);
-        target.textInputEditTextBloodGlucose = ViewFinder.findRequiredViewAs(source,
+        target.textInputEditTextBloodGlucose = Utils.findRequiredViewAsType(source,
                 R.id.text_input_edit_text_blood_glucose, "field 'textInputEditTextBloodGlucose'", InputEditText.class);
-        target.textInputLayoutNotes = ViewFinder.findRequiredViewAs(source,
+        target.textInputLayoutNotes = Utils.findRequiredViewAsType(source,
                 R.id.text_input_layout_notes, "field " +
                         "'textInputLayoutNotes'", InputLayout.class);
-        target.textInputEditTextNotes = ViewFinder.findRequiredViewAs(source, R.id.text_input_edit_text_notes,
+        target.textInputEditTextNotes = Utils.findRequiredViewAsType(source, R.id.text_input_edit_text_notes,
                 "field 'textInputEditTextNotes'", InputEditText.class);
-        target.frameLayoutAddRecordButtonContainer = ViewFinder.findRequiredViewAs(source, R.id
+        target.frameLayoutAddRecordButtonContainer = Utils.findRequiredViewAsType(source, R.id
                 .frame_layout_add_record_button_container, "field 'frameLayoutAddRecordButtonContainer'", FrameLayout.class);
-        target.linearLayoutEditButtonsContainer = ViewFinder.findRequiredViewAs(source, R.id
+        target.linearLayoutEditButtonsContainer = Utils.findRequiredViewAsType(source, R.id
                 .linear_layout_edit_buttons_container, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
-        target.buttonSubmit = ViewFinder.findRequiredViewAs(source, R.id.button_submit, "field 'buttonSubmit'",
+        target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'",
                 Button.class);
-        target.buttonDeleteRecord = ViewFinder.findRequiredViewAs(source, R.id.button_delete_record,
+        target.buttonDeleteRecord = Utils.findRequiredViewAsType(source, R.id.button_delete_record,
                 "field 'buttonDeleteRecord'", Button.class);
-        target.buttonSaveChanges = ViewFinder.findRequiredViewAs(source, R.id.button_save_changes,
+        target.buttonSaveChanges = Utils.findRequiredViewAsType(source, R.id.button_save_changes,
                 "field 'buttonSaveChanges'", Button.class);
         // The field name textInputPeriod differs from its id text_input_layout_period, so search
         // by both names when renaming.
-        target.textInputPeriod = ViewFinder.findRequiredViewAs(source, R.id.text_input_layout_period,
+        target.textInputPeriod = Utils.findRequiredViewAsType(source, R.id.text_input_layout_period,
                 "field 'textInputPeriod'", InputLayout.class);
-        target.rgBloodType = ViewFinder.findRequiredViewAs(source, R.id.rg_blood_type,
+        target.rgBloodType = Utils.findRequiredViewAsType(source, R.id.rg_blood_type,
                 "field 'rgBloodType'", RadioGroup.class);
         // Each radio button is looked up by its own id, separately from its group rg_blood_type.
-        target.rbBloodGlucose = ViewFinder.findRequiredViewAs(source, R.id.rb_blood_glucose,
+        target.rbBloodGlucose = Utils.findRequiredViewAsType(source, R.id.rb_blood_glucose,
                 "field 'rbBloodGlucose'", RadioButton.class);
-        target.rbHba1c = ViewFinder.findRequiredViewAs(source, R.id.rb_HbA1c,
+        target.rbHba1c = Utils.findRequiredViewAsType(source, R.id.rb_HbA1c,
                 "field 'rbHba1c'", RadioButton.class);
-        target.textInputEditTextSource = ViewFinder.findRequiredViewAs(source,
+        target.textInputEditTextSource = Utils.findRequiredViewAsType(source,
                 R.id.text_input_edit_text_source, "field " +
                         "'textInputEditTextSource'", InputEditText.class);
-        target.textInputLayoutSource = ViewFinder.findRequiredViewAs(source, R.id.text_input_layout_source,
+        target.textInputLayoutSource = Utils.findRequiredViewAsType(source, R.id.text_input_layout_source,
                 "field 'textInputLayoutSource'", InputLayout.class);
 
         // Calls dateButtonClicked without the clicked view, unlike the three buttons below.
-        dateTimeView = ViewFinder.findRequiredView(source, R.id.date_time, "method 'dateButtonClicked'");
+        dateTimeView = Utils.findRequiredView(source, R.id.date_time, "method 'dateButtonClicked'");
         dateTimeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
 
         // Each button is already bound as a field above. The listener goes on the view from this
         // second lookup of the same id, so the field and listener bindings must use matching ids.
-        buttonSubmitView = ViewFinder.findRequiredView(source, R.id.button_submit, "method 'onViewClicked'");
+        buttonSubmitView = Utils.findRequiredView(source, R.id.button_submit, "method 'onViewClicked'");
         buttonSubmitView.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
@@ -99,7 +99,7 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
                         target.onViewClicked(p0);
                     }
                 });
-        buttonDeleteRecordView = ViewFinder.findRequiredView(source, R.id.button_delete_record, "method 'onViewClicked'");
+        buttonDeleteRecordView = Utils.findRequiredView(source, R.id.button_delete_record, "method 'onViewClicked'");
         buttonDeleteRecordView.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
@@ -107,7 +107,7 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
                         target.onViewClicked(p0);
                     }
                 });
-        buttonSaveChangesView = ViewFinder.findRequiredView(source, R.id.button_save_changes, "method 'onViewClicked'");
+        buttonSaveChangesView = Utils.findRequiredView(source, R.id.button_save_changes, "method 'onViewClicked'");
         buttonSaveChangesView.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import core.ApiClient;
 import com.evderia.android.ui.ToolbarRightIconView;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -49,9 +50,8 @@ import java.util.List;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CharDecoder;
 import common.ClassResolver;
 import common.ColorHelper;
@@ -70,7 +70,7 @@ import common.ToggleSwitch;
 
 import us.zoom.proguard.hn5;
 
-public class BloodGlucoseCustomizeActivity extends BaseActivity {
+public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
     private static final byte[] emptyBytes = {};
     private static final int tableSize;
     private static int callIndexA;

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ActionCardView;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BloodGlucoseBodyDataAdapter;
 import common.IndexHolder;
 import common.ReflectionCache;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
 import us.zoom.proguard.hn5;
 import us.zoom.proguard.pw5;
 
-public class BloodGlucoseDetailActivity extends BaseActivity {
+public class BloodGlucoseDetailActivity extends _init_lambda4 {
 
     private static final byte[] lookupBytesC = {};
     private static final int lookupKeyA;

@@ -48,7 +48,7 @@ import java.util.Locale;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BloodGlucoseChartHelper;
 import common.CardContainer;
 import common.ClassResolver;
@@ -65,7 +65,7 @@ import common.ToolbarRightIconView;
 import us.zoom.feature.qa.ZmQAServiceImpl;
 import us.zoom.proguard.zp4;
 
-public class BloodGlucoseDetailRecordActivity extends BaseActivity {
+public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
 
     // Lookup tables and keys used to decode the names of reflectively called members
     private static final byte[] METHOD_NAME_TABLE = {};

@@ -45,14 +45,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassCache;
 import common.CloseableToolbar;
 import common.DecodeState;
 import common.TextJoiner;
 import common.ThemeHelper;
 
-public class BloodGlucoseFilterActivity extends BaseActivity {
+public class BloodGlucoseFilterActivity extends _init_lambda4 {
 
     @BindView
     CloseableToolbar tbFilterGlucose;

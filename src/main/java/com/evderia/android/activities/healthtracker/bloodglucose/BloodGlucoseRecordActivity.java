@@ -63,7 +63,7 @@ import common.AlertHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BloodGlucoseRecordAdapter;
 import common.BloodGlucoseService;
 import common.ClassResolver;
@@ -78,7 +78,7 @@ import common.PermissionHelper;
 import common.RequestCodes;
 import common.SnackbarHelper;
 
-public class BloodGlucoseRecordActivity extends BaseActivity {
+public class BloodGlucoseRecordActivity extends _init_lambda4 {
 
     private static final byte[] decodeTable = {};
     private static final int decodeSeed;

@@ -52,7 +52,7 @@ import o.ActivityHelper;
 import o.ApiFactory;
 import o.ApiService;
 import o.AlertHelper;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.BloodPressureDialog;
 import o.ContentLayout;
 import o.DecodeState;
@@ -65,7 +65,7 @@ import o.TextInputEditText;
 import o.TextInputLayout;
 import o.Toolbar;
 
-public class AddBloodPressureRecordActivity extends BaseActivity {
+public class AddBloodPressureRecordActivity extends _init_lambda4 {
     private static final byte[] KEY_TABLE = {};
     private static final byte[] NAME_TABLE = {};
     private static final long CHAR_KEY = -8124005370601320612L;

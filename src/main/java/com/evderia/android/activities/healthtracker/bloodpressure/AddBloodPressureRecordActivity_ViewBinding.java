@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 import o.AppToolbar;
 import o.InputFieldEditText;
 import o.InputFieldLayout;
-import o.ViewFinder;
 
 /**
  * Binds the views of AddBloodPressureRecordActivity's layout to its fields and clears them again
@@ -29,23 +29,23 @@ public class AddBloodPressureRecordActivity_ViewBinding implements Unbinder {
     public AddBloodPressureRecordActivity_ViewBinding(AddBloodPressureRecordActivity target, View source) {
         this.target = target;
 
-        target.tbAddBloodPressureRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_add_blood_pressure_record, "field 'tbAddBloodPressureRecord'", AppToolbar.class);
+        target.tbAddBloodPressureRecord = Utils.findRequiredViewAsType(source, R.id.tb_add_blood_pressure_record, "field 'tbAddBloodPressureRecord'", AppToolbar.class);
         // Although named as a button, this field is typed EditText, so the view under
         // btn_date_time has to be an EditText or a subclass of it.
-        target.dateTimeButton = ViewFinder.findRequiredViewAsType(source, R.id.btn_date_time, "field 'dateTimeButton'", EditText.class);
-        target.textInputLayoutBloodPressureSystole = ViewFinder.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_systole_input, "field 'textInputLayoutBloodPressureSystole'", InputFieldLayout.class);
-        target.textInputEditTextBloodPressureSystole = ViewFinder.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_systole_input, "field 'textInputEditTextBloodPressureSystole'", InputFieldEditText.class);
-        target.textInputLayoutBloodPressureDiastole = ViewFinder.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_diastole_input, "field 'textInputLayoutBloodPressureDiastole'", InputFieldLayout.class);
-        target.textInputEditTextBloodPressureDiastole = ViewFinder.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_diastole_input, "field 'textInputEditTextBloodPressureDiastole'", InputFieldEditText.class);
-        target.textInputLayoutBloodPressureNotes = ViewFinder.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_notes_input, "field 'textInputLayoutBloodPressureNotes'", InputFieldLayout.class);
-        target.textInputEditTextBloodPressureNotes = ViewFinder.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_notes_input, "field 'textInputEditTextBloodPressureNotes'", InputFieldEditText.class);
-        target.frameLayoutAddRecordButtonContainer = ViewFinder.findRequiredViewAsType(source, R.id.flayout_add_activity_add_blood_pressure_add_record_button_container, "field 'frameLayoutAddRecordButtonContainer'", FrameLayout.class);
-        target.linearLayoutEditButtonsContainer = ViewFinder.findRequiredViewAsType(source, R.id.llayout_add_activity_add_blood_pressure_edit_buttons_container, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
-        target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.btnSubmit, "field 'buttonSubmit'", Button.class);
-        target.buttonDelete = ViewFinder.findRequiredViewAsType(source, R.id.btnDelete, "field 'buttonDelete'", Button.class);
-        target.buttonSave = ViewFinder.findRequiredViewAsType(source, R.id.btnSave, "field 'buttonSave'", Button.class);
-        target.textInputEditTextSource = ViewFinder.findRequiredViewAsType(source, R.id.etiedt_add_blood_pressure_record_source, "field 'textInputEditTextSource'", InputFieldEditText.class);
-        target.textInputLayoutSource = ViewFinder.findRequiredViewAsType(source, R.id.tilayout_add_blood_pressure_record_source, "field 'textInputLayoutSource'", InputFieldLayout.class);
+        target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.btn_date_time, "field 'dateTimeButton'", EditText.class);
+        target.textInputLayoutBloodPressureSystole = Utils.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_systole_input, "field 'textInputLayoutBloodPressureSystole'", InputFieldLayout.class);
+        target.textInputEditTextBloodPressureSystole = Utils.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_systole_input, "field 'textInputEditTextBloodPressureSystole'", InputFieldEditText.class);
+        target.textInputLayoutBloodPressureDiastole = Utils.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_diastole_input, "field 'textInputLayoutBloodPressureDiastole'", InputFieldLayout.class);
+        target.textInputEditTextBloodPressureDiastole = Utils.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_diastole_input, "field 'textInputEditTextBloodPressureDiastole'", InputFieldEditText.class);
+        target.textInputLayoutBloodPressureNotes = Utils.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_notes_input, "field 'textInputLayoutBloodPressureNotes'", InputFieldLayout.class);
+        target.textInputEditTextBloodPressureNotes = Utils.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_notes_input, "field 'textInputEditTextBloodPressureNotes'", InputFieldEditText.class);
+        target.frameLayoutAddRecordButtonContainer = Utils.findRequiredViewAsType(source, R.id.flayout_add_activity_add_blood_pressure_add_record_button_container, "field 'frameLayoutAddRecordButtonContainer'", FrameLayout.class);
+        target.linearLayoutEditButtonsContainer = Utils.findRequiredViewAsType(source, R.id.llayout_add_activity_add_blood_pressure_edit_buttons_container, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
+        target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.btnSubmit, "field 'buttonSubmit'", Button.class);
+        target.buttonDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'buttonDelete'", Button.class);
+        target.buttonSave = Utils.findRequiredViewAsType(source, R.id.btnSave, "field 'buttonSave'", Button.class);
+        target.textInputEditTextSource = Utils.findRequiredViewAsType(source, R.id.etiedt_add_blood_pressure_record_source, "field 'textInputEditTextSource'", InputFieldEditText.class);
+        target.textInputLayoutSource = Utils.findRequiredViewAsType(source, R.id.tilayout_add_blood_pressure_record_source, "field 'textInputLayoutSource'", InputFieldLayout.class);
     }
 
     @Override

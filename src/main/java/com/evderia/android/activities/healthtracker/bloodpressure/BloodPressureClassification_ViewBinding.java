@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.AppToolbar;
-import o.ViewFinder;
 
 /**
  * Binds only the toolbar of BloodPressureClassification. unbind nulls it and rejects a second call
@@ -19,7 +19,7 @@ public class BloodPressureClassification_ViewBinding implements Unbinder {
     public BloodPressureClassification_ViewBinding(BloodPressureClassification target, View source) {
         this.target = target;
 
-        target.tbBloodPressureClassification = ViewFinder.findRequiredViewAsType(source, R.id.tb_blood_pressure_classification, "field 'tbBloodPressureClassification'", AppToolbar.class);
+        target.tbBloodPressureClassification = Utils.findRequiredViewAsType(source, R.id.tb_blood_pressure_classification, "field 'tbBloodPressureClassification'", AppToolbar.class);
     }
 
     @Override

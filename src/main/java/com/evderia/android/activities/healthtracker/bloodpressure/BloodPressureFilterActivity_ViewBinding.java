@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.AppToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the filter screen's toolbar, date buttons, source and category check boxes and select-all
@@ -24,24 +24,24 @@ public class BloodPressureFilterActivity_ViewBinding implements Unbinder {
 
         // The field keeps the name tbFilterGlucose while bound to tb_filter_blood_pressure. The
         // quoted description repeats the field name, not the id.
-        target.tbFilterGlucose = ViewFinder.findRequiredViewAsType(source, R.id.tb_filter_blood_pressure, "field 'tbFilterGlucose'", AppToolbar.class);
-        target.btnApply = ViewFinder.findRequiredViewAsType(source, R.id.btn_apply, "field 'btnApply'", Button.class);
-        target.btnStartDate = ViewFinder.findRequiredViewAsType(source, R.id.btnStartDate, "field 'btnStartDate'", Button.class);
-        target.btnEndDate = ViewFinder.findRequiredViewAsType(source, R.id.btnEndDate, "field 'btnEndDate'", Button.class);
+        target.tbFilterGlucose = Utils.findRequiredViewAsType(source, R.id.tb_filter_blood_pressure, "field 'tbFilterGlucose'", AppToolbar.class);
+        target.btnApply = Utils.findRequiredViewAsType(source, R.id.btn_apply, "field 'btnApply'", Button.class);
+        target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btnStartDate, "field 'btnStartDate'", Button.class);
+        target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btnEndDate, "field 'btnEndDate'", Button.class);
         // btnReset is typed TextView, so any TextView subclass in the layout, a Button included,
         // satisfies this binding.
-        target.btnReset = ViewFinder.findRequiredViewAsType(source, R.id.btn_reset, "field 'btnReset'", TextView.class);
-        target.cbManualInput = ViewFinder.findRequiredViewAsType(source, R.id.cb_manual_input, "field 'cbManualInput'", CheckBox.class);
-        target.cbEvderiaEMR = ViewFinder.findRequiredViewAsType(source, R.id.cb_evderia_emr, "field 'cbEvderiaEMR'", CheckBox.class);
+        target.btnReset = Utils.findRequiredViewAsType(source, R.id.btn_reset, "field 'btnReset'", TextView.class);
+        target.cbManualInput = Utils.findRequiredViewAsType(source, R.id.cb_manual_input, "field 'cbManualInput'", CheckBox.class);
+        target.cbEvderiaEMR = Utils.findRequiredViewAsType(source, R.id.cb_evderia_emr, "field 'cbEvderiaEMR'", CheckBox.class);
         // There is one check box per category, each under its own id, and all of them are required
         // even if a category is never shown.
-        target.cbNormal = ViewFinder.findRequiredViewAsType(source, R.id.cb_normal, "field 'cbNormal'", CheckBox.class);
-        target.cbNormalHigh = ViewFinder.findRequiredViewAsType(source, R.id.cb_normal_high, "field 'cbNormalHigh'", CheckBox.class);
-        target.cbHypertensionOne = ViewFinder.findRequiredViewAsType(source, R.id.cb_hypertension_one, "field 'cbHypertensionOne'", CheckBox.class);
-        target.cbHypertensionTwo = ViewFinder.findRequiredViewAsType(source, R.id.cb_hypertension_two, "field 'cbHypertensionTwo'", CheckBox.class);
-        target.cbHypotension = ViewFinder.findRequiredViewAsType(source, R.id.cb_hypotension, "field 'cbHypotension'", CheckBox.class);
-        target.tvSelectAll = ViewFinder.findRequiredViewAsType(source, R.id.tv_select_all, "field 'tvSelectAll'", TextView.class);
-        target.tvSelectAllPeriod = ViewFinder.findRequiredViewAsType(source, R.id.tv_select_all_period, "field 'tvSelectAllPeriod'", TextView.class);
+        target.cbNormal = Utils.findRequiredViewAsType(source, R.id.cb_normal, "field 'cbNormal'", CheckBox.class);
+        target.cbNormalHigh = Utils.findRequiredViewAsType(source, R.id.cb_normal_high, "field 'cbNormalHigh'", CheckBox.class);
+        target.cbHypertensionOne = Utils.findRequiredViewAsType(source, R.id.cb_hypertension_one, "field 'cbHypertensionOne'", CheckBox.class);
+        target.cbHypertensionTwo = Utils.findRequiredViewAsType(source, R.id.cb_hypertension_two, "field 'cbHypertensionTwo'", CheckBox.class);
+        target.cbHypotension = Utils.findRequiredViewAsType(source, R.id.cb_hypotension, "field 'cbHypotension'", CheckBox.class);
+        target.tvSelectAll = Utils.findRequiredViewAsType(source, R.id.tv_select_all, "field 'tvSelectAll'", TextView.class);
+        target.tvSelectAllPeriod = Utils.findRequiredViewAsType(source, R.id.tv_select_all_period, "field 'tvSelectAllPeriod'", TextView.class);
     }
 
     @Override

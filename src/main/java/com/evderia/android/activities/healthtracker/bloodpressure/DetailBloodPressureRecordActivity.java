@@ -60,7 +60,7 @@ import common.ApiCallback;
 import common.ApiResponse;
 import common.AppDialog;
 import common.AppUtils;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BloodPressureService;
 import common.ContainerLayout;
 import common.DecoderState;
@@ -68,7 +68,7 @@ import core.ErrorHandler;
 import common.IntegrityCheck;
 import common.ReflectionCache;
 
-public class DetailBloodPressureRecordActivity extends BaseActivity {
+public class DetailBloodPressureRecordActivity extends _init_lambda4 {
 
     private static long decodeKey = -7697857698802839237L;
     private static final int keyMask = 63;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Binds the detail screen, where date-time is a Button while systole, diastole, notes and source
@@ -23,15 +23,15 @@ public class DetailBloodPressureRecordActivity_ViewBinding implements Unbinder {
 
         // edtDateTime is typed Button despite its prefix, so the view under edt_date_time must be
         // a Button or a subclass.
-        target.edtDateTime = ViewFinder.findRequiredViewAsType(source, R.id.edt_date_time, "field 'edtDateTime'", Button.class);
-        target.edtSystole = ViewFinder.findRequiredViewAsType(source, R.id.edt_systole, "field 'edtSystole'", EditText.class);
-        target.edtDiastole = ViewFinder.findRequiredViewAsType(source, R.id.edt_diastole, "field 'edtDiastole'", EditText.class);
-        target.edtNotes = ViewFinder.findRequiredViewAsType(source, R.id.edt_notes, "field 'edtNotes'", EditText.class);
-        target.edtSource = ViewFinder.findRequiredViewAsType(source, R.id.edt_source, "field 'edtSource'", EditText.class);
+        target.edtDateTime = Utils.findRequiredViewAsType(source, R.id.edt_date_time, "field 'edtDateTime'", Button.class);
+        target.edtSystole = Utils.findRequiredViewAsType(source, R.id.edt_systole, "field 'edtSystole'", EditText.class);
+        target.edtDiastole = Utils.findRequiredViewAsType(source, R.id.edt_diastole, "field 'edtDiastole'", EditText.class);
+        target.edtNotes = Utils.findRequiredViewAsType(source, R.id.edt_notes, "field 'edtNotes'", EditText.class);
+        target.edtSource = Utils.findRequiredViewAsType(source, R.id.edt_source, "field 'edtSource'", EditText.class);
         // btnSave and btnDelete use the same ids the add screen binds. Lookups run inside this
         // activity's own source view, so the two screens do not clash.
-        target.btnSave = ViewFinder.findRequiredViewAsType(source, R.id.btnSave, "field 'btnSave'", Button.class);
-        target.btnDelete = ViewFinder.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", Button.class);
+        target.btnSave = Utils.findRequiredViewAsType(source, R.id.btnSave, "field 'btnSave'", Button.class);
+        target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", Button.class);
     }
 
     @Override

@@ -26,13 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import common.ActivityLauncher;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.ConfigurationHelper;
 import common.LoginActivity;
 import common.Preferences;
 
-public class ChatDiabeticEducatorActivity extends BaseActivity {
+public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private static final byte[] stringTable;
     private static final int stringTableSeed;
     private static int flowCounter;

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import common.ApiCall;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecodeState;
 import common.MediaUtils;
 import common.ReflectionHelper;
@@ -27,7 +27,7 @@ import common.ReflectionHelper;
  * Chat screen for the diabetic educator. It keeps a PubNub subscription to one channel for as long
  * as it lives, and routes the results of picker, camera and preview screens into sending files.
  */
-public class ChatDiabeticEducatorActivity extends BaseActivity {
+public class ChatDiabeticEducatorActivity extends _init_lambda4 {
 
     /**
      * Character grid that decryptString looks pairs up in. Each entry is mapped through a helper

@@ -47,7 +47,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import shared.AppFileProvider;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.CaptureMode;
 import shared.DialogHelper;
 import core.ErrorHandler;
@@ -64,7 +64,7 @@ import shared.UserPreferences;
  * in rvChat, appends incoming messages live and launches the camera for photo or video
  * attachments.
  */
-public class ChatDiabeticEducatorActivity extends BaseActivity {
+public class ChatDiabeticEducatorActivity extends _init_lambda4 {
 
     // Opaque branch state shared by the class's control flow.
     private static int branchState;

@@ -38,14 +38,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BitmapScaler;
 import common.ChatPayloadMapper;
 import common.PermissionRequestDialog;
 import common.UserPreferences;
 import o.SplitAttributesLayoutDirection;
 
-public class ChatDiabeticEducatorActivity extends BaseActivity {
+public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     // Counters stepped throughout the class
     private static int stateA;
     private static int stateB;

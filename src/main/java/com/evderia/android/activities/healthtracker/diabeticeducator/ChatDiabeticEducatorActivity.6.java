@@ -25,7 +25,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DialogHelper;
 import core.ErrorHandler;
 import common.MediaPickerOptions;
@@ -38,7 +38,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class ChatDiabeticEducatorActivity extends BaseActivity {
+public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private static final String[] cameraOptions;
     private static int opCounterAlt;
     private static final String[] galleryOptions;

@@ -32,7 +32,7 @@ import java.util.Hashtable;
 import java.util.List;
 import common.ApiCall;
 import common.AppDialog;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BitmapUtils;
 import common.CompressListener;
 import common.VideoCompressor;
@@ -41,7 +41,7 @@ import common.VideoCompressor;
  * Chat screen where the user attaches a single photo, video or PDF. Each add method clears
  * chatFiles first, so every upload carries only the newest attachment.
  */
-public class ChatDiabeticEducatorActivity extends BaseActivity {
+public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     // Branch counters updated throughout the class.
     private static int flowState;
     private static int flowStep;

@@ -19,11 +19,11 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.ReflectionCache;
 import o.SyntaxHelper;
 
-public class ChatDiabeticEducatorActivity extends BaseActivity {
+public class ChatDiabeticEducatorActivity extends _init_lambda4 {
 
     private static final byte[] keyTable;
     private static final int decodeKey;

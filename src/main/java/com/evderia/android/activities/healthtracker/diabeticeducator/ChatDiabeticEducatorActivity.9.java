@@ -7,9 +7,9 @@ import android.net.Uri;
 import com.pubnub.api.models.consumer.PNStatus;
 import com.pubnub.api.models.consumer.objects_api.channel.PNSetChannelMetadataResult;
 import java.lang.reflect.InvocationTargetException;
-import core.BaseActivity;
+import o._init_lambda4;
 
-public class ChatDiabeticEducatorActivity extends BaseActivity {
+public class ChatDiabeticEducatorActivity extends _init_lambda4 {
 
     //region STATE
     private static char[] charTable;

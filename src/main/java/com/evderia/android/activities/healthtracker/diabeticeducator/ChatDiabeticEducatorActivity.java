@@ -24,9 +24,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import shared.BaseActivity;
+import o._init_lambda4;
 
-public class ChatDiabeticEducatorActivity extends BaseActivity {
+public class ChatDiabeticEducatorActivity extends _init_lambda4 {
     private static final int DECRYPTION_MAGIC;
     private static char[] decodeChars;
     private static final byte[] extraKeyBytes = {};

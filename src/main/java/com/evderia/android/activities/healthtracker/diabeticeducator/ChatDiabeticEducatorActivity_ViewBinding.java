@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.ChatToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the chat screen: toolbar, message list, input field with attach, close and send icons, and
@@ -24,18 +24,18 @@ public class ChatDiabeticEducatorActivity_ViewBinding implements Unbinder {
     public ChatDiabeticEducatorActivity_ViewBinding(ChatDiabeticEducatorActivity target, View source) {
         this.target = target;
 
-        target.tbChat = ViewFinder.findRequiredViewAsType(source, R.id.tb_chat, "field 'tbChat'", ChatToolbar.class);
-        target.rvChat = ViewFinder.findRequiredViewAsType(source, R.id.rv_chat, "field 'rvChat'", RecyclerView.class);
-        target.ivAttach = ViewFinder.findRequiredViewAsType(source, R.id.iv_attach, "field 'ivAttach'", ImageView.class);
-        target.ivCloseAttach = ViewFinder.findRequiredViewAsType(source, R.id.iv_close_attach, "field 'ivCloseAttach'", ImageView.class);
-        target.ivSend = ViewFinder.findRequiredViewAsType(source, R.id.iv_send, "field 'ivSend'", ImageView.class);
-        target.etSendMessage = ViewFinder.findRequiredViewAsType(source, R.id.et_send_message, "field 'etSendMessage'", EditText.class);
+        target.tbChat = Utils.findRequiredViewAsType(source, R.id.tb_chat, "field 'tbChat'", ChatToolbar.class);
+        target.rvChat = Utils.findRequiredViewAsType(source, R.id.rv_chat, "field 'rvChat'", RecyclerView.class);
+        target.ivAttach = Utils.findRequiredViewAsType(source, R.id.iv_attach, "field 'ivAttach'", ImageView.class);
+        target.ivCloseAttach = Utils.findRequiredViewAsType(source, R.id.iv_close_attach, "field 'ivCloseAttach'", ImageView.class);
+        target.ivSend = Utils.findRequiredViewAsType(source, R.id.iv_send, "field 'ivSend'", ImageView.class);
+        target.etSendMessage = Utils.findRequiredViewAsType(source, R.id.et_send_message, "field 'etSendMessage'", EditText.class);
         // All four layouts are required lookups, so each must exist in the layout even when it is
         // not visible.
-        target.llCamera = ViewFinder.findRequiredViewAsType(source, R.id.ll_camera, "field 'llCamera'", LinearLayout.class);
-        target.llLibrary = ViewFinder.findRequiredViewAsType(source, R.id.ll_library, "field 'llLibrary'", LinearLayout.class);
-        target.llFiles = ViewFinder.findRequiredViewAsType(source, R.id.ll_files, "field 'llFiles'", LinearLayout.class);
-        target.llAttachment = ViewFinder.findRequiredViewAsType(source, R.id.ll_attachment, "field 'llAttachment'", LinearLayout.class);
+        target.llCamera = Utils.findRequiredViewAsType(source, R.id.ll_camera, "field 'llCamera'", LinearLayout.class);
+        target.llLibrary = Utils.findRequiredViewAsType(source, R.id.ll_library, "field 'llLibrary'", LinearLayout.class);
+        target.llFiles = Utils.findRequiredViewAsType(source, R.id.ll_files, "field 'llFiles'", LinearLayout.class);
+        target.llAttachment = Utils.findRequiredViewAsType(source, R.id.ll_attachment, "field 'llAttachment'", LinearLayout.class);
     }
 
     @Override

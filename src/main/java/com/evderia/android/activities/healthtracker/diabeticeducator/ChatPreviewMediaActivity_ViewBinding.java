@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.MediaViewPager;
-import o.ViewFinder;
 
 /**
  * Binds the media preview screen: back and send icons, the MediaViewPager, the choose label and
@@ -21,11 +21,11 @@ public class ChatPreviewMediaActivity_ViewBinding implements Unbinder {
     public ChatPreviewMediaActivity_ViewBinding(ChatPreviewMediaActivity target, View source) {
         this.target = target;
 
-        target.ivBack = ViewFinder.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
-        target.vpPreview = ViewFinder.findRequiredViewAsType(source, R.id.vp_preview, "field 'vpPreview'", MediaViewPager.class);
-        target.ivSendPreview = ViewFinder.findRequiredViewAsType(source, R.id.iv_send_preview, "field 'ivSendPreview'", ImageView.class);
-        target.tvChoosePreview = ViewFinder.findRequiredViewAsType(source, R.id.tv_choose_preview, "field 'tvChoosePreview'", TextView.class);
-        target.ivEmptyPreview = ViewFinder.findRequiredViewAsType(source, R.id.iv_empty_preview, "field 'ivEmptyPreview'", ImageView.class);
+        target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+        target.vpPreview = Utils.findRequiredViewAsType(source, R.id.vp_preview, "field 'vpPreview'", MediaViewPager.class);
+        target.ivSendPreview = Utils.findRequiredViewAsType(source, R.id.iv_send_preview, "field 'ivSendPreview'", ImageView.class);
+        target.tvChoosePreview = Utils.findRequiredViewAsType(source, R.id.tv_choose_preview, "field 'tvChoosePreview'", TextView.class);
+        target.ivEmptyPreview = Utils.findRequiredViewAsType(source, R.id.iv_empty_preview, "field 'ivEmptyPreview'", ImageView.class);
     }
 
     @Override

@@ -46,7 +46,7 @@ import common.ApiFactory;
 import common.ApiResponse;
 import common.AppCache;
 import common.AppToolbar;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecimalInputFilter;
 import common.DietService;
 import core.ErrorHandler;
@@ -61,7 +61,7 @@ import common.MealListAdapter;
 import common.SessionGuard;
 import common.ViewContainer;
 
-public class AddMealActivity extends BaseActivity implements MealListAdapter.Callback, LoadingStateHolder.RefreshCallback {
+public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Callback, LoadingStateHolder.RefreshCallback {
 
     @BindView(R.id.toolbar)
     AppToolbar tbAddMeal;

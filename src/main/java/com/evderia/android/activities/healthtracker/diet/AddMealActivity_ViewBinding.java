@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +18,6 @@ import common.ContainerLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import common.InputEditText;
 import common.InputLayout;
-import o.ViewFinder;
 
 /**
  * Binds AddMealActivity's views and click handlers from the inflated layout, and clears them again
@@ -40,26 +40,26 @@ public class AddMealActivity_ViewBinding implements Unbinder {
   public AddMealActivity_ViewBinding(final AddMealActivity target, View source) {
     this.target = target;
 
-    target.tbAddMeal = ViewFinder.findRequiredViewAsType(source, R.id.tb_add_meal, "field 'tbAddMeal'", ToolbarBackView.class);
-    target.dateTimeButton = ViewFinder.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateTimeButton'", InputEditText.class);
-    target.chooseMealButton = ViewFinder.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", InputEditText.class);
-    target.servingTextLayout = ViewFinder.findRequiredViewAsType(source, R.id.serving_text_layout, "field 'servingTextLayout'", InputLayout.class);
-    target.servingEditText = ViewFinder.findRequiredViewAsType(source, R.id.serving_edit_text, "field 'servingEditText'", InputEditText.class);
-    target.textviewServing = ViewFinder.findRequiredViewAsType(source, R.id.textview_serving, "field 'textviewServing'", TextView.class);
-    target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
-    target.recyclerViewRecentlyRecorded = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_recently_recorded, "field 'recyclerViewRecentlyRecorded'", RecyclerView.class);
-    target.layoutRecentmealrecord = ViewFinder.findRequiredViewAsType(source, R.id.layout_recentmealrecord, "field 'layoutRecentmealrecord'", ContainerLayout.class);
-    target.clCategory = ViewFinder.findRequiredViewAsType(source, R.id.cl_category, "field 'clCategory'", ContainerLayout.class);
-    target.rgCategory = ViewFinder.findRequiredViewAsType(source, R.id.rg_category, "field 'rgCategory'", RadioGroup.class);
-    target.rbBreakfast = ViewFinder.findRequiredViewAsType(source, R.id.rb_breakfast, "field 'rbBreakfast'", RadioButton.class);
-    target.rbLunch = ViewFinder.findRequiredViewAsType(source, R.id.rb_lunch, "field 'rbLunch'", RadioButton.class);
-    target.rbDinner = ViewFinder.findRequiredViewAsType(source, R.id.rb_dinner, "field 'rbDinner'", RadioButton.class);
-    target.rbSnacks = ViewFinder.findRequiredViewAsType(source, R.id.rb_snacks, "field 'rbSnacks'", RadioButton.class);
-    target.inputlayoutCalories = ViewFinder.findRequiredViewAsType(source, R.id.inputlayout_calories, "field 'inputlayoutCalories'", InputLayout.class);
-    target.edittextCalories = ViewFinder.findRequiredViewAsType(source, R.id.edittext_calories, "field 'edittextCalories'", InputEditText.class);
+    target.tbAddMeal = Utils.findRequiredViewAsType(source, R.id.tb_add_meal, "field 'tbAddMeal'", ToolbarBackView.class);
+    target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateTimeButton'", InputEditText.class);
+    target.chooseMealButton = Utils.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", InputEditText.class);
+    target.servingTextLayout = Utils.findRequiredViewAsType(source, R.id.serving_text_layout, "field 'servingTextLayout'", InputLayout.class);
+    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.serving_edit_text, "field 'servingEditText'", InputEditText.class);
+    target.textviewServing = Utils.findRequiredViewAsType(source, R.id.textview_serving, "field 'textviewServing'", TextView.class);
+    target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+    target.recyclerViewRecentlyRecorded = Utils.findRequiredViewAsType(source, R.id.recycler_view_recently_recorded, "field 'recyclerViewRecentlyRecorded'", RecyclerView.class);
+    target.layoutRecentmealrecord = Utils.findRequiredViewAsType(source, R.id.layout_recentmealrecord, "field 'layoutRecentmealrecord'", ContainerLayout.class);
+    target.clCategory = Utils.findRequiredViewAsType(source, R.id.cl_category, "field 'clCategory'", ContainerLayout.class);
+    target.rgCategory = Utils.findRequiredViewAsType(source, R.id.rg_category, "field 'rgCategory'", RadioGroup.class);
+    target.rbBreakfast = Utils.findRequiredViewAsType(source, R.id.rb_breakfast, "field 'rbBreakfast'", RadioButton.class);
+    target.rbLunch = Utils.findRequiredViewAsType(source, R.id.rb_lunch, "field 'rbLunch'", RadioButton.class);
+    target.rbDinner = Utils.findRequiredViewAsType(source, R.id.rb_dinner, "field 'rbDinner'", RadioButton.class);
+    target.rbSnacks = Utils.findRequiredViewAsType(source, R.id.rb_snacks, "field 'rbSnacks'", RadioButton.class);
+    target.inputlayoutCalories = Utils.findRequiredViewAsType(source, R.id.inputlayout_calories, "field 'inputlayoutCalories'", InputLayout.class);
+    target.edittextCalories = Utils.findRequiredViewAsType(source, R.id.edittext_calories, "field 'edittextCalories'", InputEditText.class);
     // button_submit is looked up twice: once as the typed buttonSubmit field and once here as the
     // click source. Renaming or retyping that id in the layout affects both.
-    submitButtonView = ViewFinder.findRequiredView(source, R.id.button_submit, "method 'onSubmitButtonClicked'");
+    submitButtonView = Utils.findRequiredView(source, R.id.button_submit, "method 'onSubmitButtonClicked'");
     submitButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -68,14 +68,14 @@ public class AddMealActivity_ViewBinding implements Unbinder {
     });
     // choose_meal_button and date_time_button both route to the same onViewClicked, so the
     // activity must branch on the clicked view's id.
-    chooseMealButtonView = ViewFinder.findRequiredView(source, R.id.choose_meal_button, "method 'onViewClicked'");
+    chooseMealButtonView = Utils.findRequiredView(source, R.id.choose_meal_button, "method 'onViewClicked'");
     chooseMealButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    dateTimeButtonView = ViewFinder.findRequiredView(source, R.id.date_time_button, "method 'onViewClicked'");
+    dateTimeButtonView = Utils.findRequiredView(source, R.id.date_time_button, "method 'onViewClicked'");
     dateTimeButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -49,9 +50,8 @@ import java.util.List;
 import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ChartHelper;
 import common.DecodeState;
 import common.DietService;
@@ -64,7 +64,7 @@ import common.ReflectionRegistry;
 import common.RequestCodes;
 import common.SecondaryCheck;
 
-public class DietActivity extends BaseActivity {
+public class DietActivity extends _init_lambda4 {
 
     private static final byte[] methodNameData = {};
     private static final byte[] memberNameData = {};

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -14,7 +15,6 @@ import com.evderia.android.ui.DebyStatusView;
 
 import common.ContainerLayout;
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 import o.LineChartView;
 
 /**
@@ -35,25 +35,25 @@ public class DietActivity_ViewBinding implements Unbinder {
   public DietActivity_ViewBinding(final DietActivity target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.constraint_layout_custom_loadding, "field 'customLoadingLayout'", ContainerLayout.class);
-    target.textViewDietTarget = ViewFinder.findRequiredViewAsType(source, R.id.textview_diet_target, "field 'textViewDietTarget'", TextView.class);
-    target.textViewDietCalories = ViewFinder.findRequiredViewAsType(source, R.id.textview_diet_calories, "field 'textViewDietCalories'", TextView.class);
-    target.textViewDietCaloriesDesc = ViewFinder.findRequiredViewAsType(source, R.id.textview_diet_calories_desc, "field 'textViewDietCaloriesDesc'", TextView.class);
-    target.linearLayoutDietTargetContainer = ViewFinder.findRequiredViewAsType(source, R.id.layout_diet_target, "field 'linearLayoutDietTargetContainer'", LinearLayout.class);
-    target.radioGroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radioGroupChart'", RadioGroup.class);
-    target.dietLineChart = ViewFinder.findRequiredViewAsType(source, R.id.diet_line_chart, "field 'dietLineChart'", LineChartView.class);
-    target.debyStatusView = ViewFinder.findRequiredViewAsType(source, R.id.debystatus_view, "field 'debyStatusView'", DebyStatusView.class);
-    target.tvMacrosIntake = ViewFinder.findRequiredViewAsType(source, R.id.textview_title_macross_intake, "field 'tvMacrosIntake'", TextView.class);
-    target.tvLoseWeight = ViewFinder.findRequiredViewAsType(source, R.id.textview_lose_weight, "field 'tvLoseWeight'", TextView.class);
-    target.tvMaintainWeight = ViewFinder.findRequiredViewAsType(source, R.id.textview_maintain_weight, "field 'tvMaintainWeight'", TextView.class);
-    target.tvGainWeight = ViewFinder.findRequiredViewAsType(source, R.id.textview_gain_weight, "field 'tvGainWeight'", TextView.class);
-    target.tvChangeGoal = ViewFinder.findRequiredViewAsType(source, R.id.textview_change_goal, "field 'tvChangeGoal'", TextView.class);
-    target.layoutCalPerDay = ViewFinder.findRequiredViewAsType(source, R.id.layout_cal_per_day, "field 'layoutCalPerDay'", RelativeLayout.class);
-    target.linearLayoutChooseWeight = ViewFinder.findRequiredViewAsType(source, R.id.layout_choose_weight, "field 'linearLayoutChooseWeight'", LinearLayout.class);
-    target.tvCalPerDay = ViewFinder.findRequiredViewAsType(source, R.id.textview_cal_per_day, "field 'tvCalPerDay'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.constraint_layout_custom_loadding, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.textViewDietTarget = Utils.findRequiredViewAsType(source, R.id.textview_diet_target, "field 'textViewDietTarget'", TextView.class);
+    target.textViewDietCalories = Utils.findRequiredViewAsType(source, R.id.textview_diet_calories, "field 'textViewDietCalories'", TextView.class);
+    target.textViewDietCaloriesDesc = Utils.findRequiredViewAsType(source, R.id.textview_diet_calories_desc, "field 'textViewDietCaloriesDesc'", TextView.class);
+    target.linearLayoutDietTargetContainer = Utils.findRequiredViewAsType(source, R.id.layout_diet_target, "field 'linearLayoutDietTargetContainer'", LinearLayout.class);
+    target.radioGroupChart = Utils.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radioGroupChart'", RadioGroup.class);
+    target.dietLineChart = Utils.findRequiredViewAsType(source, R.id.diet_line_chart, "field 'dietLineChart'", LineChartView.class);
+    target.debyStatusView = Utils.findRequiredViewAsType(source, R.id.debystatus_view, "field 'debyStatusView'", DebyStatusView.class);
+    target.tvMacrosIntake = Utils.findRequiredViewAsType(source, R.id.textview_title_macross_intake, "field 'tvMacrosIntake'", TextView.class);
+    target.tvLoseWeight = Utils.findRequiredViewAsType(source, R.id.textview_lose_weight, "field 'tvLoseWeight'", TextView.class);
+    target.tvMaintainWeight = Utils.findRequiredViewAsType(source, R.id.textview_maintain_weight, "field 'tvMaintainWeight'", TextView.class);
+    target.tvGainWeight = Utils.findRequiredViewAsType(source, R.id.textview_gain_weight, "field 'tvGainWeight'", TextView.class);
+    target.tvChangeGoal = Utils.findRequiredViewAsType(source, R.id.textview_change_goal, "field 'tvChangeGoal'", TextView.class);
+    target.layoutCalPerDay = Utils.findRequiredViewAsType(source, R.id.layout_cal_per_day, "field 'layoutCalPerDay'", RelativeLayout.class);
+    target.linearLayoutChooseWeight = Utils.findRequiredViewAsType(source, R.id.layout_choose_weight, "field 'linearLayoutChooseWeight'", LinearLayout.class);
+    target.tvCalPerDay = Utils.findRequiredViewAsType(source, R.id.textview_cal_per_day, "field 'tvCalPerDay'", TextView.class);
     // Only the text views inside the goal buttons are kept as fields. The button_* views
     // themselves are held here just so their listeners can be removed in unbind.
-    loseWeightView = ViewFinder.findRequiredView(source, R.id.button_lose_weight, "method 'onViewClicked'");
+    loseWeightView = Utils.findRequiredView(source, R.id.button_lose_weight, "method 'onViewClicked'");
     // Lose, maintain, gain and change-goal all call the same onViewClicked, so the activity tells
     // them apart by view id.
     loseWeightView.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,21 +62,21 @@ public class DietActivity_ViewBinding implements Unbinder {
         target.onViewClicked(view);
       }
     });
-    maintainWeightView = ViewFinder.findRequiredView(source, R.id.button_maintain_weight, "method 'onViewClicked'");
+    maintainWeightView = Utils.findRequiredView(source, R.id.button_maintain_weight, "method 'onViewClicked'");
     maintainWeightView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    gainWeightView = ViewFinder.findRequiredView(source, R.id.button_gain_weight, "method 'onViewClicked'");
+    gainWeightView = Utils.findRequiredView(source, R.id.button_gain_weight, "method 'onViewClicked'");
     gainWeightView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    changeGoalView = ViewFinder.findRequiredView(source, R.id.button_change_goal, "method 'onViewClicked'");
+    changeGoalView = Utils.findRequiredView(source, R.id.button_change_goal, "method 'onViewClicked'");
     changeGoalView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -85,11 +85,11 @@ public class DietActivity_ViewBinding implements Unbinder {
     });
     // The list order is 1 month, 1 week, 3 months, 6 months, which is not ascending by length. Any
     // code that indexes radioButtons by position depends on this exact order.
-    target.radioButtons = ViewFinder.listOf(new RadioButton[]{
-        ViewFinder.findRequiredViewAsType(source, R.id.radiobutton_1_months, "field 'radioButtons'", RadioButton.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.radiobutton_1_week, "field 'radioButtons'", RadioButton.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.radiobutton_3_months, "field 'radioButtons'", RadioButton.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.radiobutton_6_months, "field 'radioButtons'", RadioButton.class)});
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[]{
+        Utils.findRequiredViewAsType(source, R.id.radiobutton_1_months, "field 'radioButtons'", RadioButton.class), 
+        Utils.findRequiredViewAsType(source, R.id.radiobutton_1_week, "field 'radioButtons'", RadioButton.class), 
+        Utils.findRequiredViewAsType(source, R.id.radiobutton_3_months, "field 'radioButtons'", RadioButton.class), 
+        Utils.findRequiredViewAsType(source, R.id.radiobutton_6_months, "field 'radioButtons'", RadioButton.class)});
   }
 
   @Override

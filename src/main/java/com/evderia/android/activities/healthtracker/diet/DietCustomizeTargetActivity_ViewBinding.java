@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 import butterknife.internal.DebouncingOnClickListener;
 import common.HeaderToolbar;
 import common.InputEditText;
-import o.ViewFinder;
 
 /**
  * Binds the toolbar, the total-calories input and the save handler of DietCustomizeTargetActivity.
@@ -23,11 +23,11 @@ public class DietCustomizeTargetActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbDietCustomizeTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_diet_customize_target, "field 'tbDietCustomizeTarget'", HeaderToolbar.class);
-    target.edittextTotalcalories = ViewFinder.findRequiredViewAsType(source, R.id.edittext_totalcalories, "field 'edittextTotalcalories'", InputEditText.class);
+    target.tbDietCustomizeTarget = Utils.findRequiredViewAsType(source, R.id.tb_diet_customize_target, "field 'tbDietCustomizeTarget'", HeaderToolbar.class);
+    target.edittextTotalcalories = Utils.findRequiredViewAsType(source, R.id.edittext_totalcalories, "field 'edittextTotalcalories'", InputEditText.class);
     // button_save has no field of its own. This reference exists only so unbind can remove the
     // listener.
-    saveButtonView = ViewFinder.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");
+    saveButtonView = Utils.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");
     saveButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 import common.ContainerLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import common.HeaderToolbar;
-import o.ViewFinder;
 
 /**
  * Binds DietRecordActivity's views and its left, right and date click handlers, and clears them in
@@ -31,17 +31,17 @@ public class DietRecordActivity_ViewBinding implements Unbinder {
   public DietRecordActivity_ViewBinding(final DietRecordActivity target, View source) {
     this.target = target;
 
-    target.tbDietRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_diet_record, "field 'tbDietRecord'", HeaderToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.constraint_layout_custom_loadding, "field 'customLoadingLayout'", ContainerLayout.class);
-    target.recyclerViewMeal = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_meal, "field 'recyclerViewMeal'", RecyclerView.class);
-    target.textviewTargetCurrent = ViewFinder.findRequiredViewAsType(source, R.id.textview_target_current, "field 'textviewTargetCurrent'", TextView.class);
-    target.textviewTargetTotal = ViewFinder.findRequiredViewAsType(source, R.id.textview_target_total, "field 'textviewTargetTotal'", TextView.class);
-    target.textviewDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
+    target.tbDietRecord = Utils.findRequiredViewAsType(source, R.id.tb_diet_record, "field 'tbDietRecord'", HeaderToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.constraint_layout_custom_loadding, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.recyclerViewMeal = Utils.findRequiredViewAsType(source, R.id.recycler_view_meal, "field 'recyclerViewMeal'", RecyclerView.class);
+    target.textviewTargetCurrent = Utils.findRequiredViewAsType(source, R.id.textview_target_current, "field 'textviewTargetCurrent'", TextView.class);
+    target.textviewTargetTotal = Utils.findRequiredViewAsType(source, R.id.textview_target_total, "field 'textviewTargetTotal'", TextView.class);
+    target.textviewDate = Utils.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
     // button_right is kept both as the typed buttonRight field and as rightButtonView for its
     // listener. button_left only has the listener reference.
-    target.buttonRight = ViewFinder.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
-    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textviewNoData, "field 'textViewNoData'", TextView.class);
-    leftButtonView = ViewFinder.findRequiredView(source, R.id.button_left, "method 'onViewClicked'");
+    target.buttonRight = Utils.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textviewNoData, "field 'textViewNoData'", TextView.class);
+    leftButtonView = Utils.findRequiredView(source, R.id.button_left, "method 'onViewClicked'");
     leftButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -50,7 +50,7 @@ public class DietRecordActivity_ViewBinding implements Unbinder {
     });
     // Left, right and the date text all call onViewClicked, so the activity branches on the
     // clicked view's id.
-    rightButtonView = ViewFinder.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
+    rightButtonView = Utils.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
     rightButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -59,7 +59,7 @@ public class DietRecordActivity_ViewBinding implements Unbinder {
     });
     // textview_date is both a displayed field and a click target. Changing its id or type affects
     // both bindings.
-    dateView = ViewFinder.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
+    dateView = Utils.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
     dateView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {

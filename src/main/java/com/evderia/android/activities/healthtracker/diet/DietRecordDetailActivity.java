@@ -58,7 +58,7 @@ import java.util.List;
 import java.util.Locale;
 
 import internal.AppPreferences;
-import internal.BaseActivity;
+import o._init_lambda4;
 import internal.CipherState;
 import internal.ConstraintContainer;
 import internal.DecimalInputFilter;
@@ -77,7 +77,7 @@ import internal.LanguageHelper;
 import internal.MasterDataService;
 import internal.ReflectionCache;
 
-public class DietRecordDetailActivity extends BaseActivity {
+public class DietRecordDetailActivity extends _init_lambda4 {
     private static final byte[] encodedBytesD = {};
     private static final int encodedSeedE = 184;
     private static int indexA = 0;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,6 @@ import common.ContainerLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import common.InputEditText;
 import common.InputLayout;
-import o.ViewFinder;
 
 /**
  * Binds DietRecordDetailActivity's views and its date, delete and save handlers, and clears them
@@ -33,27 +33,27 @@ public class DietRecordDetailActivity_ViewBinding implements Unbinder {
   public DietRecordDetailActivity_ViewBinding(final DietRecordDetailActivity target, View source) {
     this.target = target;
 
-    target.tbDietRecordDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_diet_record_detail, "field 'tbDietRecordDetail'", ToolbarBackView.class);
-    target.chooseMealButton = ViewFinder.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", InputEditText.class);
+    target.tbDietRecordDetail = Utils.findRequiredViewAsType(source, R.id.tb_diet_record_detail, "field 'tbDietRecordDetail'", ToolbarBackView.class);
+    target.chooseMealButton = Utils.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", InputEditText.class);
     // The same date_time_button id that AddMealActivity binds as dateTimeButton is named
     // dateButton here. Each activity keeps its own field name.
-    target.dateButton = ViewFinder.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateButton'", InputEditText.class);
-    target.servingEditText = ViewFinder.findRequiredViewAsType(source, R.id.serving_edit_text, "field 'servingEditText'", InputEditText.class);
-    target.edittextTotalCalories = ViewFinder.findRequiredViewAsType(source, R.id.edittext_total_calories, "field 'edittextTotalCalories'", InputEditText.class);
-    target.saveButton = ViewFinder.findRequiredViewAsType(source, R.id.button_save, "field 'saveButton'", Button.class);
-    target.textViewServingDescription = ViewFinder.findRequiredViewAsType(source, R.id.textview_serving_desc, "field 'textViewServingDescription'", TextView.class);
-    target.textViewTotalCaloriesDescription = ViewFinder.findRequiredViewAsType(source, R.id.textview_total_calories_desc, "field 'textViewTotalCaloriesDescription'", TextView.class);
-    target.buttonDelete = ViewFinder.findRequiredViewAsType(source, R.id.button_delete, "field 'buttonDelete'", Button.class);
-    target.clCategory = ViewFinder.findRequiredViewAsType(source, R.id.cl_category, "field 'clCategory'", ContainerLayout.class);
-    target.rgCategory = ViewFinder.findRequiredViewAsType(source, R.id.rg_category, "field 'rgCategory'", RadioGroup.class);
-    target.rbBreakfast = ViewFinder.findRequiredViewAsType(source, R.id.rb_breakfast, "field 'rbBreakfast'", RadioButton.class);
-    target.rbLunch = ViewFinder.findRequiredViewAsType(source, R.id.rb_lunch, "field 'rbLunch'", RadioButton.class);
-    target.rbDinner = ViewFinder.findRequiredViewAsType(source, R.id.rb_dinner, "field 'rbDinner'", RadioButton.class);
-    target.rbSnacks = ViewFinder.findRequiredViewAsType(source, R.id.rb_snacks, "field 'rbSnacks'", RadioButton.class);
-    target.inputlayoutCalories = ViewFinder.findRequiredViewAsType(source, R.id.inputlayout_calories, "field 'inputlayoutCalories'", InputLayout.class);
+    target.dateButton = Utils.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateButton'", InputEditText.class);
+    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.serving_edit_text, "field 'servingEditText'", InputEditText.class);
+    target.edittextTotalCalories = Utils.findRequiredViewAsType(source, R.id.edittext_total_calories, "field 'edittextTotalCalories'", InputEditText.class);
+    target.saveButton = Utils.findRequiredViewAsType(source, R.id.button_save, "field 'saveButton'", Button.class);
+    target.textViewServingDescription = Utils.findRequiredViewAsType(source, R.id.textview_serving_desc, "field 'textViewServingDescription'", TextView.class);
+    target.textViewTotalCaloriesDescription = Utils.findRequiredViewAsType(source, R.id.textview_total_calories_desc, "field 'textViewTotalCaloriesDescription'", TextView.class);
+    target.buttonDelete = Utils.findRequiredViewAsType(source, R.id.button_delete, "field 'buttonDelete'", Button.class);
+    target.clCategory = Utils.findRequiredViewAsType(source, R.id.cl_category, "field 'clCategory'", ContainerLayout.class);
+    target.rgCategory = Utils.findRequiredViewAsType(source, R.id.rg_category, "field 'rgCategory'", RadioGroup.class);
+    target.rbBreakfast = Utils.findRequiredViewAsType(source, R.id.rb_breakfast, "field 'rbBreakfast'", RadioButton.class);
+    target.rbLunch = Utils.findRequiredViewAsType(source, R.id.rb_lunch, "field 'rbLunch'", RadioButton.class);
+    target.rbDinner = Utils.findRequiredViewAsType(source, R.id.rb_dinner, "field 'rbDinner'", RadioButton.class);
+    target.rbSnacks = Utils.findRequiredViewAsType(source, R.id.rb_snacks, "field 'rbSnacks'", RadioButton.class);
+    target.inputlayoutCalories = Utils.findRequiredViewAsType(source, R.id.inputlayout_calories, "field 'inputlayoutCalories'", InputLayout.class);
     // Unlike the other diet screens, each button here calls its own method rather than a shared
     // onViewClicked, so no id check is needed in the activity.
-    dateButtonView = ViewFinder.findRequiredView(source, R.id.date_time_button, "method 'dateButtonClicked'");
+    dateButtonView = Utils.findRequiredView(source, R.id.date_time_button, "method 'dateButtonClicked'");
     dateButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
@@ -62,14 +62,14 @@ public class DietRecordDetailActivity_ViewBinding implements Unbinder {
     });
     // button_delete and button_save are also bound above as buttonDelete and saveButton. Both
     // bindings depend on the same ids and types.
-    deleteButtonView = ViewFinder.findRequiredView(source, R.id.button_delete, "method 'deleteButtonClicked'");
+    deleteButtonView = Utils.findRequiredView(source, R.id.button_delete, "method 'deleteButtonClicked'");
     deleteButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.deleteButtonClicked();
       }
     });
-    saveButtonView = ViewFinder.findRequiredView(source, R.id.button_save, "method 'saveButtonClicked'");
+    saveButtonView = Utils.findRequiredView(source, R.id.button_save, "method 'saveButtonClicked'");
     saveButtonView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {

@@ -43,7 +43,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.Call;
 import common.Callback;
 import common.DialogHelper;
@@ -60,7 +60,7 @@ import common.ServiceFactory;
 import o.SyntaxHelper;
 import common.ViewHelper;
 
-public class DietTrackerTargetActivity extends BaseActivity {
+public class DietTrackerTargetActivity extends _init_lambda4 {
 
     private static final byte[] encodedTable = {};
     private static final int encodedSeed;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -13,7 +14,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import o.TargetToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the views of DietTrackerTargetActivity's layout onto its fields and wires the save button.
@@ -38,12 +38,12 @@ public class DietTrackerTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbDietTrackerTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_diet_target, "field 'tbDietTrackerTarget'", TargetToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.etDietTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_diet_target, "field 'etDietTarget'", EditText.class);
-    target.radiogroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
-    target.lineChartDiet = ViewFinder.findRequiredViewAsType(source, R.id.linechart_diet, "field 'lineChartDiet'", LineChartView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
+    target.tbDietTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_diet_target, "field 'tbDietTrackerTarget'", TargetToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.etDietTarget = Utils.findRequiredViewAsType(source, R.id.et_diet_target, "field 'etDietTarget'", EditText.class);
+    target.radiogroupChart = Utils.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
+    target.lineChartDiet = Utils.findRequiredViewAsType(source, R.id.linechart_diet, "field 'lineChartDiet'", LineChartView.class);
+    view = Utils.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
     saveButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,11 +53,11 @@ public class DietTrackerTargetActivity_ViewBinding implements Unbinder {
     });
     // Array order follows this list, not the id numbers: index 0 is radio_btn_3, 1 is radio_btn_1,
     // 2 is radio_btn_2, 3 is radio_btn_4.
-    target.radioButtons = ViewFinder.arrayFilteringNull(new RadioButton[]{
-        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_3, "field 'radioButtons'", RadioButton.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_1, "field 'radioButtons'", RadioButton.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_2, "field 'radioButtons'", RadioButton.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_4, "field 'radioButtons'", RadioButton.class)});
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[]{
+        Utils.findRequiredViewAsType(source, R.id.radio_btn_3, "field 'radioButtons'", RadioButton.class), 
+        Utils.findRequiredViewAsType(source, R.id.radio_btn_1, "field 'radioButtons'", RadioButton.class), 
+        Utils.findRequiredViewAsType(source, R.id.radio_btn_2, "field 'radioButtons'", RadioButton.class), 
+        Utils.findRequiredViewAsType(source, R.id.radio_btn_4, "field 'radioButtons'", RadioButton.class)});
   }
 
   @Override

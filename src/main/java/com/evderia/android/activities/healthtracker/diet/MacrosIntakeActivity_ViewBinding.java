@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -8,7 +9,6 @@ import com.evderia.android.R;
 
 import o.HeaderToolbar;
 import o.OptionCardView;
-import o.ViewFinder;
 
 /**
  * Field-only binding for MacrosIntakeActivity. No click listeners are set, so unbind only has to
@@ -20,10 +20,10 @@ public class MacrosIntakeActivity_ViewBinding implements Unbinder {
   public MacrosIntakeActivity_ViewBinding(MacrosIntakeActivity target, View source) {
     this.target = target;
 
-    target.tbMacrosIntake = ViewFinder.findRequiredViewAsType(source, R.id.tb_macros_intake, "field 'tbMacrosIntake'", HeaderToolbar.class);
-    target.cvToLoseWeight = ViewFinder.findRequiredViewAsType(source, R.id.cv_to_lose_weight, "field 'cvToLoseWeight'", OptionCardView.class);
-    target.cvToMaintainWeight = ViewFinder.findRequiredViewAsType(source, R.id.cv_to_maintain_weight, "field 'cvToMaintainWeight'", OptionCardView.class);
-    target.cvToGainWeight = ViewFinder.findRequiredViewAsType(source, R.id.cv_to_gain_weight, "field 'cvToGainWeight'", OptionCardView.class);
+    target.tbMacrosIntake = Utils.findRequiredViewAsType(source, R.id.tb_macros_intake, "field 'tbMacrosIntake'", HeaderToolbar.class);
+    target.cvToLoseWeight = Utils.findRequiredViewAsType(source, R.id.cv_to_lose_weight, "field 'cvToLoseWeight'", OptionCardView.class);
+    target.cvToMaintainWeight = Utils.findRequiredViewAsType(source, R.id.cv_to_maintain_weight, "field 'cvToMaintainWeight'", OptionCardView.class);
+    target.cvToGainWeight = Utils.findRequiredViewAsType(source, R.id.cv_to_gain_weight, "field 'cvToGainWeight'", OptionCardView.class);
   }
 
   @Override

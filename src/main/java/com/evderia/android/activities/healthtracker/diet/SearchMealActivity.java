@@ -48,7 +48,7 @@ import java.util.List;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomEditText;
 import common.CustomLayout;
 import common.CustomTextInputLayout;
@@ -61,7 +61,7 @@ import common.MealAdapter;
 import common.MealService;
 import common.ReflectionCache;
 
-public class SearchMealActivity extends BaseActivity implements MealAdapter.Listener, LoadMoreHelper.Listener {
+public class SearchMealActivity extends _init_lambda4 implements MealAdapter.Listener, LoadMoreHelper.Listener {
 
   //BUTTERKNIFE
   @BindView(R.id.tbSearchMeal)

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,6 @@ import o.CustomEditText;
 import o.HeaderToolbar;
 import o.InputFieldLayout;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds nine views of SearchMealActivity's layout. No listeners are set, so unbind only nulls the
@@ -25,19 +25,19 @@ public class SearchMealActivity_ViewBinding implements Unbinder {
   public SearchMealActivity_ViewBinding(SearchMealActivity target, View source) {
     this.target = target;
 
-    target.tbSearchMeal = ViewFinder.findRequiredViewAsType(source, R.id.tb_search_meal, "field 'tbSearchMeal'", HeaderToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tbSearchMeal = Utils.findRequiredViewAsType(source, R.id.tb_search_meal, "field 'tbSearchMeal'", HeaderToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     // ChooseExerciseActivity_ViewBinding uses the same ids et_search and textview_no_data; each
     // lookup here is made under the given source view.
-    target.edittextSearch = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'edittextSearch'", CustomEditText.class);
-    target.inputlayoutSearch = ViewFinder.findRequiredViewAsType(source, R.id.inputlayout_search, "field 'inputlayoutSearch'", InputFieldLayout.class);
-    target.textNoDataSearch = ViewFinder.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
-    target.textViewSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_search_no_data, "field 'textViewSearchNoData'", TextView.class);
+    target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'edittextSearch'", CustomEditText.class);
+    target.inputlayoutSearch = Utils.findRequiredViewAsType(source, R.id.inputlayout_search, "field 'inputlayoutSearch'", InputFieldLayout.class);
+    target.textNoDataSearch = Utils.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
+    target.textViewSearchNoData = Utils.findRequiredViewAsType(source, R.id.textview_search_no_data, "field 'textViewSearchNoData'", TextView.class);
     // layoutSearchNoData is requested as CustomLoadingLayout, so the element with this id must be of
     // that type.
-    target.layoutSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
-    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
-    target.recyclerviewMeal = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_meal, "field 'recyclerviewMeal'", RecyclerView.class);
+    target.layoutSearchNoData = Utils.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+    target.recyclerviewMeal = Utils.findRequiredViewAsType(source, R.id.recyclerview_meal, "field 'recyclerviewMeal'", RecyclerView.class);
   }
 
   @Override

@@ -36,7 +36,7 @@ import common.ActivitySettings;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ExtraKeys;
 import o.FieldType;
 import common.KeyboardUtils;
@@ -48,7 +48,7 @@ import common.ReflectionCache;
 
 import us.zoom.proguard.pw5;
 
-public class ChooseExerciseActivity extends BaseActivity implements ExerciseTypeAdapter.OnExerciseClickListener, ObjectResult.OnLoadMoreListener {
+public class ChooseExerciseActivity extends _init_lambda4 implements ExerciseTypeAdapter.OnExerciseClickListener, ObjectResult.OnLoadMoreListener {
 
     @BindView(R.id.tb_choose_exercise)
     ToolbarCloseView tbChooseExercise;

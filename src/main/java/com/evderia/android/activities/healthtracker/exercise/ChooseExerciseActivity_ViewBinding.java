@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 
 import o.HeaderToolbar;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Field-only binding for ChooseExerciseActivity. Here et_search is bound as a plain EditText,
@@ -24,13 +24,13 @@ public class ChooseExerciseActivity_ViewBinding implements Unbinder {
   public ChooseExerciseActivity_ViewBinding(ChooseExerciseActivity target, View source) {
     this.target = target;
 
-    target.tbChooseExercise = ViewFinder.findRequiredViewAsType(source, R.id.tb_choose_exercise, "field 'tbChooseExercise'", HeaderToolbar.class);
-    target.searchEditText = ViewFinder.findRequiredViewAsType(source, R.id.et_search, "field 'searchEditText'", EditText.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
-    target.textNoDataSearch = ViewFinder.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
-    target.textViewSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_search_no_data, "field 'textViewSearchNoData'", TextView.class);
-    target.layoutSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
+    target.tbChooseExercise = Utils.findRequiredViewAsType(source, R.id.tb_choose_exercise, "field 'tbChooseExercise'", HeaderToolbar.class);
+    target.searchEditText = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'searchEditText'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+    target.textNoDataSearch = Utils.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
+    target.textViewSearchNoData = Utils.findRequiredViewAsType(source, R.id.textview_search_no_data, "field 'textViewSearchNoData'", TextView.class);
+    target.layoutSearchNoData = Utils.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
   }
 
   @Override

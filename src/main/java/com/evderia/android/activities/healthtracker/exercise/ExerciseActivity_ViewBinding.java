@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,7 +16,6 @@ import com.evderia.android.ui.DebyStatusView;
 import butterknife.internal.DebouncingOnClickListener;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds ExerciseActivity's fields and four clickable views. Every click goes to the single
@@ -44,21 +44,21 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.debyStatusView = ViewFinder.findRequiredViewAsType(source, R.id.debyStatusView, "field 'debyStatusView'", DebyStatusView.class);
-    target.textViewExerciseTarget = ViewFinder.findRequiredViewAsType(source, R.id.textview_exercise_target, "field 'textViewExerciseTarget'", TextView.class);
-    target.imageViewExerciseTarget = ViewFinder.findRequiredViewAsType(source, R.id.iv_exercise_target, "field 'imageViewExerciseTarget'", ImageView.class);
-    target.textViewTitleTotalCals = ViewFinder.findRequiredViewAsType(source, R.id.textview_title_total_cals, "field 'textViewTitleTotalCals'", TextView.class);
-    target.textViewExerciseCalories = ViewFinder.findRequiredViewAsType(source, R.id.textview_exercise_calories, "field 'textViewExerciseCalories'", TextView.class);
-    target.textViewExerciseCaloriesTarget = ViewFinder.findRequiredViewAsType(source, R.id.textview_exercise_calories_target, "field 'textViewExerciseCaloriesTarget'", TextView.class);
-    target.textViewExerciseCaloriesTargetStatus = ViewFinder.findRequiredViewAsType(source, R.id.textview_exercise_calories_target_status, "field 'textViewExerciseCaloriesTargetStatus'", TextView.class);
-    target.linearLayoutExerciseTargetContainer = ViewFinder.findRequiredViewAsType(source, R.id.linearlayout_exercise_target_container, "field 'linearLayoutExerciseTargetContainer'", LinearLayout.class);
-    target.exerciseRecordLayout = ViewFinder.findRequiredViewAsType(source, R.id.layout_exercise_record, "field 'exerciseRecordLayout'", LinearLayout.class);
-    target.textViewViewAllExercisePerformances = ViewFinder.findRequiredViewAsType(source, R.id.textview_view_all_exercise_performances, "field 'textViewViewAllExercisePerformances'", TextView.class);
-    target.linechartExercise = ViewFinder.findRequiredViewAsType(source, R.id.linechart_exercise, "field 'linechartExercise'", LineChartView.class);
-    target.linearLayoutGraph = ViewFinder.findRequiredViewAsType(source, R.id.linearlayout_graph, "field 'linearLayoutGraph'", LinearLayout.class);
-    target.radioGroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radioGroupChart'", RadioGroup.class);
-    view = ViewFinder.findRequiredView(source, R.id.layout_exercise_target, "method 'onViewClicked'");
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.debyStatusView = Utils.findRequiredViewAsType(source, R.id.debyStatusView, "field 'debyStatusView'", DebyStatusView.class);
+    target.textViewExerciseTarget = Utils.findRequiredViewAsType(source, R.id.textview_exercise_target, "field 'textViewExerciseTarget'", TextView.class);
+    target.imageViewExerciseTarget = Utils.findRequiredViewAsType(source, R.id.iv_exercise_target, "field 'imageViewExerciseTarget'", ImageView.class);
+    target.textViewTitleTotalCals = Utils.findRequiredViewAsType(source, R.id.textview_title_total_cals, "field 'textViewTitleTotalCals'", TextView.class);
+    target.textViewExerciseCalories = Utils.findRequiredViewAsType(source, R.id.textview_exercise_calories, "field 'textViewExerciseCalories'", TextView.class);
+    target.textViewExerciseCaloriesTarget = Utils.findRequiredViewAsType(source, R.id.textview_exercise_calories_target, "field 'textViewExerciseCaloriesTarget'", TextView.class);
+    target.textViewExerciseCaloriesTargetStatus = Utils.findRequiredViewAsType(source, R.id.textview_exercise_calories_target_status, "field 'textViewExerciseCaloriesTargetStatus'", TextView.class);
+    target.linearLayoutExerciseTargetContainer = Utils.findRequiredViewAsType(source, R.id.linearlayout_exercise_target_container, "field 'linearLayoutExerciseTargetContainer'", LinearLayout.class);
+    target.exerciseRecordLayout = Utils.findRequiredViewAsType(source, R.id.layout_exercise_record, "field 'exerciseRecordLayout'", LinearLayout.class);
+    target.textViewViewAllExercisePerformances = Utils.findRequiredViewAsType(source, R.id.textview_view_all_exercise_performances, "field 'textViewViewAllExercisePerformances'", TextView.class);
+    target.linechartExercise = Utils.findRequiredViewAsType(source, R.id.linechart_exercise, "field 'linechartExercise'", LineChartView.class);
+    target.linearLayoutGraph = Utils.findRequiredViewAsType(source, R.id.linearlayout_graph, "field 'linearLayoutGraph'", LinearLayout.class);
+    target.radioGroupChart = Utils.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radioGroupChart'", RadioGroup.class);
+    view = Utils.findRequiredView(source, R.id.layout_exercise_target, "method 'onViewClicked'");
     exerciseTargetLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_choose_exercise, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_choose_exercise, "method 'onViewClicked'");
     chooseExerciseButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
     });
     // This id was already bound as a field above; here the same view is bound again as a click
     // source.
-    view = ViewFinder.findRequiredView(source, R.id.textview_view_all_exercise_performances, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.textview_view_all_exercise_performances, "method 'onViewClicked'");
     viewAllPerformancesText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,7 +84,7 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.linearlayout_consume_exercise, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.linearlayout_consume_exercise, "method 'onViewClicked'");
     consumeExerciseLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,11 +94,11 @@ public class ExerciseActivity_ViewBinding implements Unbinder {
     });
     // Array order follows this list, not the id numbers: index 0 is radio_btn_3, 1 is radio_btn_1,
     // 2 is radio_btn_2, 3 is radio_btn_4.
-    target.radioButtons = ViewFinder.arrayFilteringNull(new RadioButton[]{
-        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_3, "field 'radioButtons'", RadioButton.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_1, "field 'radioButtons'", RadioButton.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_2, "field 'radioButtons'", RadioButton.class), 
-        ViewFinder.findRequiredViewAsType(source, R.id.radio_btn_4, "field 'radioButtons'", RadioButton.class)});
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[]{
+        Utils.findRequiredViewAsType(source, R.id.radio_btn_3, "field 'radioButtons'", RadioButton.class), 
+        Utils.findRequiredViewAsType(source, R.id.radio_btn_1, "field 'radioButtons'", RadioButton.class), 
+        Utils.findRequiredViewAsType(source, R.id.radio_btn_2, "field 'radioButtons'", RadioButton.class), 
+        Utils.findRequiredViewAsType(source, R.id.radio_btn_4, "field 'radioButtons'", RadioButton.class)});
   }
 
   @Override

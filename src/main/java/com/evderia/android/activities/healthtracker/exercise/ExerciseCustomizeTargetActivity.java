@@ -39,7 +39,7 @@ import java.util.List;
 
 import o.NetworkRequestMetric1;
 import o.PNFetchMessageItemAction;
-import o.PNFileEventResultPNFileEventResultBuilder;
+import utils.LocaleHelper;
 import o.PNGetChannelMetadataResult;
 import o.PNHereNowResult;
 import o.PNHistoryItemResult;
@@ -463,8 +463,8 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
                         }
                     }
                     super.onCreate(bundle);
-                    PNFileEventResultPNFileEventResultBuilder.isLogoutPending(this,
-                            PNFileEventResultPNFileEventResultBuilder.getInitSettings(this));
+                    LocaleHelper.setLocale(this,
+                            LocaleHelper.getLanguage(this));
                     setContentView(2131558532);
                     ButterKnife.bind(this);
                     edittextDailycalories.setText(String.valueOf(getIntent().getFloatExtra("param_exercise_target", 0)));

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 import o.CustomEditText;
 import butterknife.internal.DebouncingOnClickListener;
 import o.TargetToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the toolbar, two input fields and the save button of ExerciseCustomizeTargetActivity.
@@ -24,11 +24,11 @@ public class ExerciseCustomizeTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbExerciseCustomizeTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_exercise_customize_target, "field 'tbExerciseCustomizeTarget'", TargetToolbar.class);
-    target.edittextDailycalories = ViewFinder.findRequiredViewAsType(source, R.id.edittext_dailycalories, "field 'edittextDailycalories'", CustomEditText.class);
-    target.editTextFrequency = ViewFinder.findRequiredViewAsType(source, R.id.edittext_frequency, "field 'editTextFrequency'", CustomEditText.class);
+    target.tbExerciseCustomizeTarget = Utils.findRequiredViewAsType(source, R.id.tb_exercise_customize_target, "field 'tbExerciseCustomizeTarget'", TargetToolbar.class);
+    target.edittextDailycalories = Utils.findRequiredViewAsType(source, R.id.edittext_dailycalories, "field 'edittextDailycalories'", CustomEditText.class);
+    target.editTextFrequency = Utils.findRequiredViewAsType(source, R.id.edittext_frequency, "field 'editTextFrequency'", CustomEditText.class);
     // onSaveButtonClicked takes no argument, so the clicked view passed to doClick is dropped.
-    view = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
     saveButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

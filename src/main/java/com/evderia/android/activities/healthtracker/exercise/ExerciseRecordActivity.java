@@ -56,7 +56,7 @@ import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.CustomLoadingLayout;
 import common.DecodeState;
@@ -68,7 +68,7 @@ import common.ServiceFactory;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class ExerciseRecordActivity extends BaseActivity implements ExerciseRecordsAdapter.OnRecordClickListener {
+public class ExerciseRecordActivity extends _init_lambda4 implements ExerciseRecordsAdapter.OnRecordClickListener {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounterA;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 import butterknife.internal.DebouncingOnClickListener;
 import o.HeaderToolbar;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds ExerciseRecordActivity. button_left, button_right and textview_date all send their clicks
@@ -39,17 +39,17 @@ public class ExerciseRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbExerciseRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_exercise_record, "field 'tbExerciseRecord'", HeaderToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.textviewDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
-    target.textViewTotalCalsBurnedText = ViewFinder.findRequiredViewAsType(source, R.id.textview_total_cals_burned_text, "field 'textViewTotalCalsBurnedText'", TextView.class);
-    target.textViewTodaysBurnCals = ViewFinder.findRequiredViewAsType(source, R.id.textview_todays_burn_cals, "field 'textViewTodaysBurnCals'", TextView.class);
-    target.textViewCalsTarget = ViewFinder.findRequiredViewAsType(source, R.id.textview_cals_target, "field 'textViewCalsTarget'", TextView.class);
-    target.recyclerviewRecord = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_record, "field 'recyclerviewRecord'", RecyclerView.class);
-    target.buttonRight = ViewFinder.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
-    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+    target.tbExerciseRecord = Utils.findRequiredViewAsType(source, R.id.tb_exercise_record, "field 'tbExerciseRecord'", HeaderToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.textviewDate = Utils.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
+    target.textViewTotalCalsBurnedText = Utils.findRequiredViewAsType(source, R.id.textview_total_cals_burned_text, "field 'textViewTotalCalsBurnedText'", TextView.class);
+    target.textViewTodaysBurnCals = Utils.findRequiredViewAsType(source, R.id.textview_todays_burn_cals, "field 'textViewTodaysBurnCals'", TextView.class);
+    target.textViewCalsTarget = Utils.findRequiredViewAsType(source, R.id.textview_cals_target, "field 'textViewCalsTarget'", TextView.class);
+    target.recyclerviewRecord = Utils.findRequiredViewAsType(source, R.id.recyclerview_record, "field 'recyclerviewRecord'", RecyclerView.class);
+    target.buttonRight = Utils.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
     // button_left has no activity field; leftButton is the only reference to it.
-    view = ViewFinder.findRequiredView(source, R.id.button_left, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_left, "method 'onViewClicked'");
     leftButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class ExerciseRecordActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
     rightButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,7 +65,7 @@ public class ExerciseRecordActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
     dateText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

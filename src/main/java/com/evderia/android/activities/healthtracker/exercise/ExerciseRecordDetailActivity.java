@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import common.AnalyticsKeys;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.Call;
 import common.Callback;
 import common.CustomEditText;
@@ -48,7 +48,7 @@ import utils.IntentExtras;
 import common.Response;
 import common.ThemeHelper;
 
-public class ExerciseRecordDetailActivity extends BaseActivity {
+public class ExerciseRecordDetailActivity extends _init_lambda4 {
 
     @BindView(R.id.tb_exercise_record_detail)
     ExerciseToolbar tbExerciseRecordDetail;

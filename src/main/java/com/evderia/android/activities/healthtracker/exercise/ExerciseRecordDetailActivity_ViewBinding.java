@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -14,7 +15,6 @@ import o.AppEditText;
 import o.AppInputLayout;
 import o.AppToolbar;
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 
 /**
  * Binds the activity's view fields and click handlers from the given root view. unbind() reverses
@@ -42,23 +42,23 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbExerciseRecordDetail = ViewFinder.findViewAsType(source, R.id.tbExerciseRecordDetail, "field 'tbExerciseRecordDetail'", AppToolbar.class);
-    target.exerciseButton = ViewFinder.findViewAsType(source, R.id.exercise_record_button_exercise, "field 'exerciseButton'", EditText.class);
-    target.dateTimeButton = ViewFinder.findViewAsType(source, R.id.exercise_record_button_datetime, "field 'dateTimeButton'", EditText.class);
-    target.durationEditText = ViewFinder.findViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", AppEditText.class);
-    target.layoutTotalCalsBurned = ViewFinder.findViewAsType(source, R.id.exercise_record_textview_total_cals_burned_layout, "field 'layoutTotalCalsBurned'", AppInputLayout.class);
-    target.textViewTotalCalsBurned = ViewFinder.findViewAsType(source, R.id.exercise_record_textview_total_cals_burned, "field 'textViewTotalCalsBurned'", AppEditText.class);
-    target.buttonSubmit = ViewFinder.findViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+    target.tbExerciseRecordDetail = Utils.findRequiredViewAsType(source, R.id.tbExerciseRecordDetail, "field 'tbExerciseRecordDetail'", AppToolbar.class);
+    target.exerciseButton = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_exercise, "field 'exerciseButton'", EditText.class);
+    target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_datetime, "field 'dateTimeButton'", EditText.class);
+    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", AppEditText.class);
+    target.layoutTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.exercise_record_textview_total_cals_burned_layout, "field 'layoutTotalCalsBurned'", AppInputLayout.class);
+    target.textViewTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.exercise_record_textview_total_cals_burned, "field 'textViewTotalCalsBurned'", AppEditText.class);
+    target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
     // The field is bound as a FrameLayout even though its name says linear layout. The view in the
     // layout must be of that type.
-    target.linearLayoutAddButtonContainer = ViewFinder.findViewAsType(source, R.id.exercise_record_linearlayout_add_button_container, "field 'linearLayoutAddButtonContainer'", FrameLayout.class);
-    target.buttonDeleteRecord = ViewFinder.findViewAsType(source, R.id.exercise_record_button_delete, "field 'buttonDeleteRecord'", Button.class);
-    target.buttonSaveChanges = ViewFinder.findViewAsType(source, R.id.exercise_record_button_save, "field 'buttonSaveChanges'", Button.class);
-    target.linearLayoutEditButtonsContainer = ViewFinder.findViewAsType(source, R.id.exercise_record_linearlayout_edit_buttons_container, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
+    target.linearLayoutAddButtonContainer = Utils.findRequiredViewAsType(source, R.id.exercise_record_linearlayout_add_button_container, "field 'linearLayoutAddButtonContainer'", FrameLayout.class);
+    target.buttonDeleteRecord = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_delete, "field 'buttonDeleteRecord'", Button.class);
+    target.buttonSaveChanges = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_save, "field 'buttonSaveChanges'", Button.class);
+    target.linearLayoutEditButtonsContainer = Utils.findRequiredViewAsType(source, R.id.exercise_record_linearlayout_edit_buttons_container, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
     // Each button is looked up a second time here to attach its click handler. Submit, delete,
     // save, exercise and datetime all call the same onViewClicked(View), which has to tell them
     // apart by the view passed in.
-    view = ViewFinder.findView(source, R.id.button_submit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_submit, "method 'onViewClicked'");
     viewSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.exercise_record_button_delete, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.exercise_record_button_delete, "method 'onViewClicked'");
     viewDelete = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,7 +74,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.exercise_record_button_save, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.exercise_record_button_save, "method 'onViewClicked'");
     viewSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,7 +82,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.exercise_record_button_exercise, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.exercise_record_button_exercise, "method 'onViewClicked'");
     viewExercise = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,7 +90,7 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findView(source, R.id.exercise_record_button_datetime, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.exercise_record_button_datetime, "method 'onViewClicked'");
     viewDateTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -44,9 +45,8 @@ import java.util.List;
 import common.AlertHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassRegistry;
 import common.DecodeState;
 import core.ErrorHandler;
@@ -60,7 +60,7 @@ import common.UiHelper;
 
 import us.zoom.proguard.j00;
 
-public class ExerciseTrackerTargetActivity extends BaseActivity {
+public class ExerciseTrackerTargetActivity extends _init_lambda4 {
     private static final byte[] emptyBytes = {};
     private static final int emptyBytesSeed;
     private static int decodeSeed;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 import butterknife.internal.DebouncingOnClickListener;
 import common.CustomLoadingLayout;
 import o.LineChartView;
-import o.ViewFinder;
 
 /**
  * Binds the target screen's views, the save handler and the radio button array.
@@ -28,14 +28,14 @@ public class ExerciseTrackerTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbExerciseTrackerTarget = ViewFinder.findViewAsType(source, R.id.tbExerciseTrackerTarget, "field 'tbExerciseTrackerTarget'", ToolbarBackView.class);
-    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.etExerciseTarget = ViewFinder.findViewAsType(source, R.id.etExerciseTarget, "field 'etExerciseTarget'", EditText.class);
-    target.radiogroupChart = ViewFinder.findViewAsType(source, R.id.radiogroupChart, "field 'radiogroupChart'", RadioGroup.class);
+    target.tbExerciseTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tbExerciseTrackerTarget, "field 'tbExerciseTrackerTarget'", ToolbarBackView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.etExerciseTarget = Utils.findRequiredViewAsType(source, R.id.etExerciseTarget, "field 'etExerciseTarget'", EditText.class);
+    target.radiogroupChart = Utils.findRequiredViewAsType(source, R.id.radiogroupChart, "field 'radiogroupChart'", RadioGroup.class);
     // The chart field is bound from the id chart_mood. The id decides which view is used, not the
     // field name.
-    target.lineChartExercise = ViewFinder.findViewAsType(source, R.id.chart_mood, "field 'lineChartExercise'", LineChartView.class);
-    view = ViewFinder.findView(source, R.id.buttonSave, "method 'onSaveButtonClicked'");
+    target.lineChartExercise = Utils.findRequiredViewAsType(source, R.id.chart_mood, "field 'lineChartExercise'", LineChartView.class);
+    view = Utils.findRequiredView(source, R.id.buttonSave, "method 'onSaveButtonClicked'");
     viewSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,11 +46,11 @@ public class ExerciseTrackerTargetActivity_ViewBinding implements Unbinder {
     });
     // The array is built in day, week, month, year order. Any index into radioButtons follows that
     // order.
-    target.radioButtons = ViewFinder.filterNulls(new RadioButton[]{
-        ViewFinder.findViewAsType(source, R.id.radiobuttonDay, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findViewAsType(source, R.id.radiobuttonWeek, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findViewAsType(source, R.id.radiobuttonMonth, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findViewAsType(source, R.id.radiobuttonYear, "field 'radioButtons'", RadioButton.class)});
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[]{
+        Utils.findRequiredViewAsType(source, R.id.radiobuttonDay, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, R.id.radiobuttonWeek, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, R.id.radiobuttonMonth, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, R.id.radiobuttonYear, "field 'radioButtons'", RadioButton.class)});
   }
 
   @Override

@@ -22,12 +22,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ReflectionRegistry;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class AddMedicationDetailActivity extends BaseActivity {
+public class AddMedicationDetailActivity extends _init_lambda4 {
     private static final byte[] ENCODED_NAMES;
     // Counters mixed into the control flow of the checks below.
     static int flowSeed;

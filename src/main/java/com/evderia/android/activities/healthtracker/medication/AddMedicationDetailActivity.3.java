@@ -23,7 +23,7 @@ import shared.ImageTransition;
 import shared.ActivitySettingsHelper;
 import shared.DropdownTextView;
 import shared.ImageTarget;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.AppPreferences;
 import shared.MedicationConstants;
 
@@ -31,7 +31,7 @@ import shared.MedicationConstants;
  * Screen for adding medication details. It builds medicine-type and medication-time lookups from
  * cached master data, then shows each medicine type's icon and name on its radio button.
  */
-public class AddMedicationDetailActivity extends BaseActivity {
+public class AddMedicationDetailActivity extends _init_lambda4 {
     static int pauseIndex;
     static int fastForwardIndex;
     private String prescriptionId;

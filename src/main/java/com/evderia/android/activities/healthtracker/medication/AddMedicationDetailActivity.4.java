@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import common.ApiCall;
 import common.BackToolbar;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DialogHelper;
 import common.DrawableHelper;
 import common.DropdownField;
@@ -37,7 +37,7 @@ import common.FormInputLayout;
  * Form for adding a prescription or editing an existing one. In edit mode, the fields that define
  * the medicine and its schedule are locked, and a delete button and a records shortcut appear.
  */
-public class AddMedicationDetailActivity extends BaseActivity {
+public class AddMedicationDetailActivity extends _init_lambda4 {
 
     //region butterknife
     @BindView(R.id.toolbar) BackToolbar tbAddMedicationDetail;

@@ -23,13 +23,13 @@ import java.util.List;
 import common.AlertDialogs;
 import common.ApiCall;
 import common.AppSettings;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DropdownField;
 import common.ReminderOptions;
 import common.TextField;
 import common.ThemedCheckBox;
 
-public class AddMedicationDetailActivity extends BaseActivity {
+public class AddMedicationDetailActivity extends _init_lambda4 {
     /**
      * Both counters are static, so they are shared by every instance. Each update is taken modulo
      * 128, which keeps them in the range 0 to 127.

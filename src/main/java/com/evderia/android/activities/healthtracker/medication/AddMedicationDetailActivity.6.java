@@ -23,7 +23,7 @@ import utils.AnalyticsEvents;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CheckableView;
 import core.ErrorHandler;
 import common.InputEditText;
@@ -36,7 +36,7 @@ import common.TextField;
  * Screen for adding a prescription for a chosen medicine or updating an existing one. Requests are
  * sent asynchronously, and each callback reports failures through ErrorHandler.
  */
-public class AddMedicationDetailActivity extends BaseActivity {
+public class AddMedicationDetailActivity extends _init_lambda4 {
     static int counterA;
     static int counterB;
 

@@ -22,14 +22,14 @@ import common.ApiManager;
 import common.AppButton;
 import common.AppCheckBox;
 import common.AppPreferences;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.MasterDataService;
 
 /**
  * AddMedicationDetailActivity
  * Activity for adding a new medication
  */
-public class AddMedicationDetailActivity extends BaseActivity {
+public class AddMedicationDetailActivity extends _init_lambda4 {
     public String[] reminderTimes;
     ArrayList<MasterData> masterDataList = new ArrayList<>();
     // Counters stepped by the control-flow checks in the methods below

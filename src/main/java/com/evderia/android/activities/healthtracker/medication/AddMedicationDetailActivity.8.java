@@ -21,11 +21,11 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.BaseActivity;
+import o._init_lambda4;
 import o.NetworkRequestMetric1;
 import runtime.fromFieldSet;
 
-public class AddMedicationDetailActivity extends BaseActivity {
+public class AddMedicationDetailActivity extends _init_lambda4 {
     private static final byte[] encodedBytesB;
     static int onPause;
     static int onFastForward;

@@ -6,12 +6,12 @@ import android.widget.ArrayAdapter;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.notification.PrescriptionReminder;
 import common.ApiCall;
-import common.BaseActivity;
+import o._init_lambda4;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import o.PNHereNowOccupantData;
 
-public class AddMedicationDetailActivity extends BaseActivity {
+public class AddMedicationDetailActivity extends _init_lambda4 {
     private static final byte[] encodedBytes = {};
     private static final byte[] encodedBytesB;
     static int pauseCounter;

@@ -23,7 +23,7 @@ import com.evderia.android.model.notification.PrescriptionReminder;
 
 import common.ApiCall;
 import common.AppToolbar;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecodeState;
 import common.FormInputLayout;
 import common.FormSpinner;
@@ -39,7 +39,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-public class AddMedicationDetailActivity extends BaseActivity {
+public class AddMedicationDetailActivity extends _init_lambda4 {
 
     private static final byte[] encodedBytes = {};
     private static final int keyA;

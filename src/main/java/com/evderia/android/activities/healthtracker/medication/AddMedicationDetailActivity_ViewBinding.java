@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -15,7 +16,6 @@ import o.AppInputLayout;
 import o.AppSpinner;
 import o.CheckBoxView;
 import o.ToolbarBuilderView;
-import o.ViewFinder;
 
 /**
  * Binds fields only. No click listeners are attached here, so unbind() has none to remove.
@@ -27,36 +27,36 @@ public class AddMedicationDetailActivity_ViewBinding implements Unbinder {
                                                  View source) {
     this.target = target;
 
-    target.tbAddMedicationDetail = ViewFinder.findViewAsType(source, R.id.tbAddMedicationDetail, "field 'tbAddMedicationDetail'", ToolbarBuilderView.class);
+    target.tbAddMedicationDetail = Utils.findRequiredViewAsType(source, R.id.tbAddMedicationDetail, "field 'tbAddMedicationDetail'", ToolbarBuilderView.class);
     // buttonChooseMedicine and buttonMedicationTime are bound as AppEditText despite their names.
     // The layout views must be of that type.
-    target.buttonChooseMedicine = ViewFinder.findViewAsType(source, R.id.admd_edit_text_button_choose_medicine, "field 'buttonChooseMedicine'", AppEditText.class);
-    target.prescribedCheckBox = ViewFinder.findViewAsType(source, R.id.admd_checkbox_prescribed, "field 'prescribedCheckBox'", CheckBox.class);
-    target.doctorNameEditText = ViewFinder.findViewAsType(source, R.id.admd_edit_text_doc_name, "field 'doctorNameEditText'", AppEditText.class);
-    target.dosageEditText = ViewFinder.findViewAsType(source, R.id.admd_edit_text_dosage, "field 'dosageEditText'", AppEditText.class);
-    target.dosageSpinner = ViewFinder.findViewAsType(source, R.id.admd_spinner_dosage, "field 'dosageSpinner'", AppSpinner.class);
-    target.timesInADayEditText = ViewFinder.findViewAsType(source, R.id.admd_edit_text_times_in_a_day, "field 'timesInADayEditText'", AppEditText.class);
-    target.servingEditText = ViewFinder.findViewAsType(source, R.id.admd_edit_text_serving, "field 'servingEditText'", AppEditText.class);
+    target.buttonChooseMedicine = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_button_choose_medicine, "field 'buttonChooseMedicine'", AppEditText.class);
+    target.prescribedCheckBox = Utils.findRequiredViewAsType(source, R.id.admd_checkbox_prescribed, "field 'prescribedCheckBox'", CheckBox.class);
+    target.doctorNameEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_doc_name, "field 'doctorNameEditText'", AppEditText.class);
+    target.dosageEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_dosage, "field 'dosageEditText'", AppEditText.class);
+    target.dosageSpinner = Utils.findRequiredViewAsType(source, R.id.admd_spinner_dosage, "field 'dosageSpinner'", AppSpinner.class);
+    target.timesInADayEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_times_in_a_day, "field 'timesInADayEditText'", AppEditText.class);
+    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_serving, "field 'servingEditText'", AppEditText.class);
     // The lookup searches only this source view, so the id it shares with the exercise record
     // screen does not mix the two screens.
-    target.durationEditText = ViewFinder.findViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", AppEditText.class);
-    target.buttonMedicationTime = ViewFinder.findViewAsType(source, R.id.admd_edit_text_medication_time, "field 'buttonMedicationTime'", AppEditText.class);
-    target.notesEditText = ViewFinder.findViewAsType(source, R.id.admd_edit_text_notes, "field 'notesEditText'", AppEditText.class);
+    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", AppEditText.class);
+    target.buttonMedicationTime = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_medication_time, "field 'buttonMedicationTime'", AppEditText.class);
+    target.notesEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_notes, "field 'notesEditText'", AppEditText.class);
     // checkboxReminder is bound as a CheckBoxView, while prescribedCheckBox is a plain CheckBox.
-    target.checkboxReminder = ViewFinder.findViewAsType(source, R.id.admd_checkbox_reminder, "field 'checkboxReminder'", CheckBoxView.class);
+    target.checkboxReminder = Utils.findRequiredViewAsType(source, R.id.admd_checkbox_reminder, "field 'checkboxReminder'", CheckBoxView.class);
     // The five dosage form buttons are bound as separate fields, not as an array.
-    target.rbTablet = ViewFinder.findViewAsType(source, R.id.rbTablet, "field 'rbTablet'", RadioButton.class);
-    target.rbCapsule = ViewFinder.findViewAsType(source, R.id.rbCapsule, "field 'rbCapsule'", RadioButton.class);
-    target.rbInjection = ViewFinder.findViewAsType(source, R.id.rbInjection, "field 'rbInjection'", RadioButton.class);
-    target.rbSyrup = ViewFinder.findViewAsType(source, R.id.rbSyrup, "field 'rbSyrup'", RadioButton.class);
-    target.rbCream = ViewFinder.findViewAsType(source, R.id.rbCream, "field 'rbCream'", RadioButton.class);
+    target.rbTablet = Utils.findRequiredViewAsType(source, R.id.rbTablet, "field 'rbTablet'", RadioButton.class);
+    target.rbCapsule = Utils.findRequiredViewAsType(source, R.id.rbCapsule, "field 'rbCapsule'", RadioButton.class);
+    target.rbInjection = Utils.findRequiredViewAsType(source, R.id.rbInjection, "field 'rbInjection'", RadioButton.class);
+    target.rbSyrup = Utils.findRequiredViewAsType(source, R.id.rbSyrup, "field 'rbSyrup'", RadioButton.class);
+    target.rbCream = Utils.findRequiredViewAsType(source, R.id.rbCream, "field 'rbCream'", RadioButton.class);
     // layoutReminder comes from the times-in-a-day layout id. The id, not the field name, decides
     // the view.
-    target.layoutReminder = ViewFinder.findViewAsType(source, R.id.admd_layout_master_times_in_a_day, "field 'layoutReminder'", LinearLayout.class);
-    target.btnSubmit = ViewFinder.findViewAsType(source, R.id.button_submit, "field 'btnSubmit'", Button.class);
-    target.btnDelete = ViewFinder.findViewAsType(source, R.id.btnDelete, "field 'btnDelete'", Button.class);
-    target.servingInputLayout = ViewFinder.findViewAsType(source, R.id.admd_layout_serving, "field 'servingInputLayout'", AppInputLayout.class);
-    target.durationInputLayout = ViewFinder.findViewAsType(source, R.id.admd_layout_duration, "field 'durationInputLayout'", AppInputLayout.class);
+    target.layoutReminder = Utils.findRequiredViewAsType(source, R.id.admd_layout_master_times_in_a_day, "field 'layoutReminder'", LinearLayout.class);
+    target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'btnSubmit'", Button.class);
+    target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", Button.class);
+    target.servingInputLayout = Utils.findRequiredViewAsType(source, R.id.admd_layout_serving, "field 'servingInputLayout'", AppInputLayout.class);
+    target.durationInputLayout = Utils.findRequiredViewAsType(source, R.id.admd_layout_duration, "field 'durationInputLayout'", AppInputLayout.class);
   }
 
   @Override

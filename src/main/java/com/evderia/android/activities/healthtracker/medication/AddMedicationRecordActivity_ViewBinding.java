@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 import o.AppEditText;
 import o.AppToolbar;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds four view fields with no listeners. unbind() only nulls them, and calling it twice throws.
@@ -23,10 +23,10 @@ public class AddMedicationRecordActivity_ViewBinding implements Unbinder {
                                                  View source) {
     this.target = target;
 
-    target.tbAddMedicationRecord = ViewFinder.findViewAsType(source, R.id.tbAddMedicationRecord, "field 'tbAddMedicationRecord'", AppToolbar.class);
-    target.recyclerViewMedicine = ViewFinder.findViewAsType(source, R.id.amr_recyclerview_medicine, "field 'recyclerViewMedicine'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.edittextSearch = ViewFinder.findViewAsType(source, R.id.amr_edit_text_search, "field 'edittextSearch'", AppEditText.class);
+    target.tbAddMedicationRecord = Utils.findRequiredViewAsType(source, R.id.tbAddMedicationRecord, "field 'tbAddMedicationRecord'", AppToolbar.class);
+    target.recyclerViewMedicine = Utils.findRequiredViewAsType(source, R.id.amr_recyclerview_medicine, "field 'recyclerViewMedicine'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.amr_edit_text_search, "field 'edittextSearch'", AppEditText.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -46,9 +47,8 @@ import java.util.List;
 
 import core.ErrorHandler;
 import common.ActivitySettings;
-import common.ApiClient;
 import o.MedicationService;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.MedicationAdapter;
 import common.ReflectionCache;
 import common.ApiCallback;
@@ -57,7 +57,7 @@ import common.ApiResponse;
 import common.DecodeState;
 import common.CustomLoadingLayout;
 
-public class MedicationActivity extends BaseActivity {
+public class MedicationActivity extends _init_lambda4 {
     private static final int SHORT_NAME_KEY = 246;
     private static int decodeSeqWrite = 0;
     private static int decodeSeqRead = 1;

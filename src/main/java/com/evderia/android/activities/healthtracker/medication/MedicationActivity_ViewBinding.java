@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -15,7 +16,6 @@ import com.evderia.android.R;
 import com.evderia.android.ui.DebyStatusView;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds MedicationActivity's views into its fields and clears them again in unbind. No click
@@ -31,17 +31,17 @@ public class MedicationActivity_ViewBinding implements Unbinder {
         // Every lookup is required, so source must be the inflated layout containing all ten ids.
         // Each quoted string names the field it fills and should change when that field is
         // renamed.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.recyclerViewMedication = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_medication, "field 'recyclerViewMedication'", RecyclerView.class);
-        target.debyStatusView = ViewFinder.findRequiredViewAsType(source, R.id.deby_status_view, "field 'debyStatusView'", DebyStatusView.class);
-        target.btnViewPrescription = ViewFinder.findRequiredViewAsType(source, R.id.btn_view_prescription, "field 'btnViewPrescription'", Button.class);
-        target.btnAddPrescription = ViewFinder.findRequiredViewAsType(source, R.id.btn_add_prescription, "field 'btnAddPrescription'", Button.class);
-        target.btnMedicationRecords = ViewFinder.findRequiredViewAsType(source, R.id.btn_medication_records, "field 'btnMedicationRecords'", TextView.class);
-        target.btnArchivedPrescription = ViewFinder.findRequiredViewAsType(source, R.id.btn_archived_prescription, "field 'btnArchivedPrescription'", TextView.class);
-        target.layoutEmpty = ViewFinder.findRequiredViewAsType(source, R.id.layout_empty, "field 'layoutEmpty'", LinearLayout.class);
-        target.layoutViewAll = ViewFinder.findRequiredViewAsType(source, R.id.layout_view_all, "field 'layoutViewAll'", RelativeLayout.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.recyclerViewMedication = Utils.findRequiredViewAsType(source, R.id.recyclerview_medication, "field 'recyclerViewMedication'", RecyclerView.class);
+        target.debyStatusView = Utils.findRequiredViewAsType(source, R.id.deby_status_view, "field 'debyStatusView'", DebyStatusView.class);
+        target.btnViewPrescription = Utils.findRequiredViewAsType(source, R.id.btn_view_prescription, "field 'btnViewPrescription'", Button.class);
+        target.btnAddPrescription = Utils.findRequiredViewAsType(source, R.id.btn_add_prescription, "field 'btnAddPrescription'", Button.class);
+        target.btnMedicationRecords = Utils.findRequiredViewAsType(source, R.id.btn_medication_records, "field 'btnMedicationRecords'", TextView.class);
+        target.btnArchivedPrescription = Utils.findRequiredViewAsType(source, R.id.btn_archived_prescription, "field 'btnArchivedPrescription'", TextView.class);
+        target.layoutEmpty = Utils.findRequiredViewAsType(source, R.id.layout_empty, "field 'layoutEmpty'", LinearLayout.class);
+        target.layoutViewAll = Utils.findRequiredViewAsType(source, R.id.layout_view_all, "field 'layoutViewAll'", RelativeLayout.class);
         // btnBack is filled from btn_back_medication, an id specific to this screen.
-        target.btnBack = ViewFinder.findRequiredViewAsType(source, R.id.btn_back_medication, "field 'btnBack'", ImageView.class);
+        target.btnBack = Utils.findRequiredViewAsType(source, R.id.btn_back_medication, "field 'btnBack'", ImageView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RadioButton;
@@ -14,7 +15,6 @@ import com.evderia.android.R;
 import common.CustomLoadingLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import common.TitleToolbar;
-import o.ViewFinder;
 
 /**
  * Binds MedicationRecordActivity's views and routes three clicks to a single onViewClicked(View).
@@ -31,19 +31,19 @@ public class MedicationRecordActivity_ViewBinding implements Unbinder {
     public MedicationRecordActivity_ViewBinding(MedicationRecordActivity target, View source) {
         this.target = target;
 
-        target.tbMedicationRecord = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_medication_history, "field 'tbMedicationRecord'", TitleToolbar.class);
-        target.recyclerViewRecord = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'recyclerViewRecord'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.textviewDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
-        target.buttonRight = ViewFinder.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
-        target.rbAll = ViewFinder.findRequiredViewAsType(source, R.id.rb_all, "field 'rbAll'", RadioButton.class);
-        target.rbIsTaken = ViewFinder.findRequiredViewAsType(source, R.id.rb_is_taken, "field 'rbIsTaken'", RadioButton.class);
-        target.rbMissed = ViewFinder.findRequiredViewAsType(source, R.id.rb_missed, "field 'rbMissed'", RadioButton.class);
+        target.tbMedicationRecord = Utils.findRequiredViewAsType(source, R.id.toolbar_medication_history, "field 'tbMedicationRecord'", TitleToolbar.class);
+        target.recyclerViewRecord = Utils.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'recyclerViewRecord'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.textviewDate = Utils.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
+        target.buttonRight = Utils.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+        target.rbAll = Utils.findRequiredViewAsType(source, R.id.rb_all, "field 'rbAll'", RadioButton.class);
+        target.rbIsTaken = Utils.findRequiredViewAsType(source, R.id.rb_is_taken, "field 'rbIsTaken'", RadioButton.class);
+        target.rbMissed = Utils.findRequiredViewAsType(source, R.id.rb_missed, "field 'rbMissed'", RadioButton.class);
 
         // The id here is a literal value rather than an R.id constant. Clicks on it go to the same
         // handler as the two listeners below.
-        clickView1 = ViewFinder.findRequiredView(source, 2131363074, "method 'onViewClicked'");
+        clickView1 = Utils.findRequiredView(source, 2131363074, "method 'onViewClicked'");
         clickView1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
@@ -52,14 +52,14 @@ public class MedicationRecordActivity_ViewBinding implements Unbinder {
         });
         // button_right and textview_date are the same view objects already stored in buttonRight
         // and textviewDate. Each field and its listener therefore refer to one view.
-        clickView2 = ViewFinder.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
+        clickView2 = Utils.findRequiredView(source, R.id.button_right, "method 'onViewClicked'");
         clickView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        clickView3 = ViewFinder.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
+        clickView3 = Utils.findRequiredView(source, R.id.textview_date, "method 'onViewClicked'");
         clickView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {

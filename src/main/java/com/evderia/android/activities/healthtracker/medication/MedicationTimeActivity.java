@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import common.AutoCompleteInput;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CheckRunner;
 import common.ClassResolver;
 import common.DecodeState;
@@ -50,7 +50,7 @@ import common.ScreenSetupHelper;
 
 import us.zoom.proguard.zp4;
 
-public class MedicationTimeActivity extends BaseActivity {
+public class MedicationTimeActivity extends _init_lambda4 {
     private static final byte[] emptyTableBytes = {};
     private static final int emptyTableSeed;
     private static int stepCounterA;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import common.AppToolbar;
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 
 /**
  * Binds MedicationTimeActivity's toolbar and container and wires btn_save to onViewClicked(). That
@@ -24,10 +24,10 @@ public class MedicationTimeActivity_ViewBinding implements Unbinder {
     public MedicationTimeActivity_ViewBinding(MedicationTimeActivity target, View source) {
         this.target = target;
 
-        target.tbMedicationTime = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_medication_time, "field 'tbMedicationTime'", AppToolbar.class);
-        target.layoutContainer = ViewFinder.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", LinearLayout.class);
+        target.tbMedicationTime = Utils.findRequiredViewAsType(source, R.id.toolbar_medication_time, "field 'tbMedicationTime'", AppToolbar.class);
+        target.layoutContainer = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", LinearLayout.class);
 
-        clickView = ViewFinder.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
+        clickView = Utils.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");
         clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {

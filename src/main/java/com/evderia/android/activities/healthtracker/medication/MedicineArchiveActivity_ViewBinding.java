@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import common.MainToolbar;
-import o.ViewFinder;
 
 /**
  * Binds MedicineArchiveActivity's views. The layout holds two lists, recycler_view_assigned and
@@ -24,15 +24,15 @@ public class MedicineArchiveActivity_ViewBinding implements Unbinder {
     public MedicineArchiveActivity_ViewBinding(MedicineArchiveActivity target, View source) {
         this.target = target;
 
-        target.tbMedicineArchive = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_medication_archive, "field 'tbMedicineArchive'", MainToolbar.class);
-        target.recyclerViewAssigned = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_assigned, "field 'recyclerViewAssigned'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbMedicineArchive = Utils.findRequiredViewAsType(source, R.id.toolbar_medication_archive, "field 'tbMedicineArchive'", MainToolbar.class);
+        target.recyclerViewAssigned = Utils.findRequiredViewAsType(source, R.id.recycler_view_assigned, "field 'recyclerViewAssigned'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // The id is spelled recycle_view_self, unlike the field name. It must match the layout
         // entry exactly, and PrescriptionActivity uses the same spelling.
-        target.recyclerViewSelf = ViewFinder.findRequiredViewAsType(source, R.id.recycle_view_self, "field 'recyclerViewSelf'", RecyclerView.class);
-        target.textviewDoctor = ViewFinder.findRequiredViewAsType(source, R.id.textview_doctor, "field 'textviewDoctor'", TextView.class);
-        target.textviewSelf = ViewFinder.findRequiredViewAsType(source, R.id.textview_self, "field 'textviewSelf'", TextView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+        target.recyclerViewSelf = Utils.findRequiredViewAsType(source, R.id.recycle_view_self, "field 'recyclerViewSelf'", RecyclerView.class);
+        target.textviewDoctor = Utils.findRequiredViewAsType(source, R.id.textview_doctor, "field 'textviewDoctor'", TextView.class);
+        target.textviewSelf = Utils.findRequiredViewAsType(source, R.id.textview_self, "field 'textviewSelf'", TextView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import common.MainToolbar;
-import o.ViewFinder;
 
 /**
  * Binds PrescriptionActivity's views using the same ids as MedicineArchiveActivity, plus btn_add.
@@ -25,16 +25,16 @@ public class PrescriptionActivity_ViewBinding implements Unbinder {
     public PrescriptionActivity_ViewBinding(PrescriptionActivity target, View source) {
         this.target = target;
 
-        target.tbPrescription = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_prescription, "field 'tbPrescription'", MainToolbar.class);
-        target.recyclerViewAssigned = ViewFinder.findRequiredViewAsType(source, R.id.recycler_view_assigned, "field 'recyclerViewAssigned'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.recyclerViewSelf = ViewFinder.findRequiredViewAsType(source, R.id.recycle_view_self, "field 'recyclerViewSelf'", RecyclerView.class);
-        target.textviewDoctor = ViewFinder.findRequiredViewAsType(source, R.id.textview_doctor, "field 'textviewDoctor'", TextView.class);
-        target.textviewSelf = ViewFinder.findRequiredViewAsType(source, R.id.textview_self, "field 'textviewSelf'", TextView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+        target.tbPrescription = Utils.findRequiredViewAsType(source, R.id.toolbar_prescription, "field 'tbPrescription'", MainToolbar.class);
+        target.recyclerViewAssigned = Utils.findRequiredViewAsType(source, R.id.recycler_view_assigned, "field 'recyclerViewAssigned'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.recyclerViewSelf = Utils.findRequiredViewAsType(source, R.id.recycle_view_self, "field 'recyclerViewSelf'", RecyclerView.class);
+        target.textviewDoctor = Utils.findRequiredViewAsType(source, R.id.textview_doctor, "field 'textviewDoctor'", TextView.class);
+        target.textviewSelf = Utils.findRequiredViewAsType(source, R.id.textview_self, "field 'textviewSelf'", TextView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
         // btnAdd is typed FloatingActionButton, so the view under btn_add must be that class or a
         // subclass of it.
-        target.btnAdd = ViewFinder.findRequiredViewAsType(source, R.id.btn_add, "field 'btnAdd'", FloatingActionButton.class);
+        target.btnAdd = Utils.findRequiredViewAsType(source, R.id.btn_add, "field 'btnAdd'", FloatingActionButton.class);
     }
 
     @Override

@@ -41,13 +41,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherState;
 import common.ClassCache;
 import common.CloseableToolbar;
 import common.SettingsHelper;
 
-public class PrescriptionArchiveFilterActivity extends BaseActivity {
+public class PrescriptionArchiveFilterActivity extends _init_lambda4 {
 
     private static final byte[] decodeTable = {};
     private static final int decodeTableSeed;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.AppToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the archive filter screen's toolbar and its apply, date and reset controls. No listeners
@@ -22,13 +22,13 @@ public class PrescriptionArchiveFilterActivity_ViewBinding implements Unbinder {
     public PrescriptionArchiveFilterActivity_ViewBinding(PrescriptionArchiveFilterActivity target, View source) {
         this.target = target;
 
-        target.tbFilterArchive = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_filter_archive, "field 'tbFilterArchive'", AppToolbar.class);
-        target.btnApply = ViewFinder.findRequiredViewAsType(source, R.id.btn_apply, "field 'btnApply'", Button.class);
-        target.btnStartDate = ViewFinder.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
-        target.btnEndDate = ViewFinder.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
+        target.tbFilterArchive = Utils.findRequiredViewAsType(source, R.id.toolbar_filter_archive, "field 'tbFilterArchive'", AppToolbar.class);
+        target.btnApply = Utils.findRequiredViewAsType(source, R.id.btn_apply, "field 'btnApply'", Button.class);
+        target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
+        target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
         // btnReset is typed TextView while the other three are Buttons. Since Button extends
         // TextView, the layout entry may be either.
-        target.btnReset = ViewFinder.findRequiredViewAsType(source, R.id.btn_reset, "field 'btnReset'", TextView.class);
+        target.btnReset = Utils.findRequiredViewAsType(source, R.id.btn_reset, "field 'btnReset'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -14,7 +15,6 @@ import common.CustomLoadingLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import common.MainToolbar;
 import common.ReminderSwitch;
-import o.ViewFinder;
 
 /**
  * Binds the prescription detail screen: the value TextViews, their tvTitle labels, the notes
@@ -30,51 +30,51 @@ public class PrescriptionDetailActivity_ViewBinding implements Unbinder {
     public PrescriptionDetailActivity_ViewBinding(PrescriptionDetailActivity target, View source) {
         this.target = target;
 
-        target.tbPrescriptionDetail = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_prescription_detail, "field 'tbPrescriptionDetail'", MainToolbar.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbPrescriptionDetail = Utils.findRequiredViewAsType(source, R.id.toolbar_prescription_detail, "field 'tbPrescriptionDetail'", MainToolbar.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // Each value TextView from here through textviewEndDate is paired with a tvTitle label
         // bound further down. Both groups must stay in step with the layout ids.
-        target.textviewHospitalName = ViewFinder.findRequiredViewAsType(source, R.id.textview_hospital_name, "field 'textviewHospitalName'", TextView.class);
-        target.textviewPrescribed = ViewFinder.findRequiredViewAsType(source, R.id.textview_prescribed, "field 'textviewPrescribed'", TextView.class);
-        target.textviewPrescriptionByDoctor = ViewFinder.findRequiredViewAsType(source, R.id.textview_prescription_by_doctor, "field 'textviewPrescriptionByDoctor'", TextView.class);
-        target.textviewRegistrationNumber = ViewFinder.findRequiredViewAsType(source, R.id.textview_registration_number, "field 'textviewRegistrationNumber'", TextView.class);
-        target.textviewMedicine = ViewFinder.findRequiredViewAsType(source, R.id.textview_medicine, "field 'textviewMedicine'", TextView.class);
-        target.textviewMedicineType = ViewFinder.findRequiredViewAsType(source, R.id.textview_medicine_type, "field 'textviewMedicineType'", TextView.class);
-        target.textviewDosage = ViewFinder.findRequiredViewAsType(source, R.id.textview_dosage, "field 'textviewDosage'", TextView.class);
-        target.textviewFrequency = ViewFinder.findRequiredViewAsType(source, R.id.textview_frequency, "field 'textviewFrequency'", TextView.class);
-        target.textviewMedicineAmount = ViewFinder.findRequiredViewAsType(source, R.id.textview_medicine_amount, "field 'textviewMedicineAmount'", TextView.class);
-        target.textviewDoctorNotes = ViewFinder.findRequiredViewAsType(source, R.id.textview_doctor_notes, "field 'textviewDoctorNotes'", TextView.class);
-        target.textviewRoutineMedicine = ViewFinder.findRequiredViewAsType(source, R.id.textview_routine_medicine, "field 'textviewRoutineMedicine'", TextView.class);
-        target.textviewDoctorName = ViewFinder.findRequiredViewAsType(source, R.id.textview_doctor_name, "field 'textviewDoctorName'", TextView.class);
-        target.textviewEndDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_end_date, "field 'textviewEndDate'", TextView.class);
-        target.tvTitleMedicine = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_medicine, "field 'tvTitleMedicine'", TextView.class);
-        target.tvTitleMedicineType = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_medicine_type, "field 'tvTitleMedicineType'", TextView.class);
-        target.tvTitleDosage = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_dosage, "field 'tvTitleDosage'", TextView.class);
-        target.tvTitleFrequency = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_frequency, "field 'tvTitleFrequency'", TextView.class);
-        target.tvTitleDoctorNotes = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_doctor_notes, "field 'tvTitleDoctorNotes'", TextView.class);
-        target.tvTitleRouteMedicine = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_route_medicine, "field 'tvTitleRouteMedicine'", TextView.class);
-        target.tvTitleEndDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_end_date, "field 'tvTitleEndDate'", TextView.class);
-        target.tvTitlePrescriptionByDoctor = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_prescription_by_doctor, "field 'tvTitlePrescriptionByDoctor'", TextView.class);
-        target.tvTitleHospitalName = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_hospital_name, "field 'tvTitleHospitalName'", TextView.class);
-        target.tvTitlePrescribedBy = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_prescribed_by, "field 'tvTitlePrescribedBy'", TextView.class);
-        target.tvTitleRegNumber = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_reg_number, "field 'tvTitleRegNumber'", TextView.class);
-        target.tvTitleMedicineAmount = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_medicine_amount, "field 'tvTitleMedicineAmount'", TextView.class);
-        target.tvTitleDoctorName = ViewFinder.findRequiredViewAsType(source, R.id.tv_title_doctor_name, "field 'tvTitleDoctorName'", TextView.class);
-        target.layoutContainerMedicationTime = ViewFinder.findRequiredViewAsType(source, R.id.layout_container_medication_time, "field 'layoutContainerMedicationTime'", LinearLayout.class);
+        target.textviewHospitalName = Utils.findRequiredViewAsType(source, R.id.textview_hospital_name, "field 'textviewHospitalName'", TextView.class);
+        target.textviewPrescribed = Utils.findRequiredViewAsType(source, R.id.textview_prescribed, "field 'textviewPrescribed'", TextView.class);
+        target.textviewPrescriptionByDoctor = Utils.findRequiredViewAsType(source, R.id.textview_prescription_by_doctor, "field 'textviewPrescriptionByDoctor'", TextView.class);
+        target.textviewRegistrationNumber = Utils.findRequiredViewAsType(source, R.id.textview_registration_number, "field 'textviewRegistrationNumber'", TextView.class);
+        target.textviewMedicine = Utils.findRequiredViewAsType(source, R.id.textview_medicine, "field 'textviewMedicine'", TextView.class);
+        target.textviewMedicineType = Utils.findRequiredViewAsType(source, R.id.textview_medicine_type, "field 'textviewMedicineType'", TextView.class);
+        target.textviewDosage = Utils.findRequiredViewAsType(source, R.id.textview_dosage, "field 'textviewDosage'", TextView.class);
+        target.textviewFrequency = Utils.findRequiredViewAsType(source, R.id.textview_frequency, "field 'textviewFrequency'", TextView.class);
+        target.textviewMedicineAmount = Utils.findRequiredViewAsType(source, R.id.textview_medicine_amount, "field 'textviewMedicineAmount'", TextView.class);
+        target.textviewDoctorNotes = Utils.findRequiredViewAsType(source, R.id.textview_doctor_notes, "field 'textviewDoctorNotes'", TextView.class);
+        target.textviewRoutineMedicine = Utils.findRequiredViewAsType(source, R.id.textview_routine_medicine, "field 'textviewRoutineMedicine'", TextView.class);
+        target.textviewDoctorName = Utils.findRequiredViewAsType(source, R.id.textview_doctor_name, "field 'textviewDoctorName'", TextView.class);
+        target.textviewEndDate = Utils.findRequiredViewAsType(source, R.id.textview_end_date, "field 'textviewEndDate'", TextView.class);
+        target.tvTitleMedicine = Utils.findRequiredViewAsType(source, R.id.tv_title_medicine, "field 'tvTitleMedicine'", TextView.class);
+        target.tvTitleMedicineType = Utils.findRequiredViewAsType(source, R.id.tv_title_medicine_type, "field 'tvTitleMedicineType'", TextView.class);
+        target.tvTitleDosage = Utils.findRequiredViewAsType(source, R.id.tv_title_dosage, "field 'tvTitleDosage'", TextView.class);
+        target.tvTitleFrequency = Utils.findRequiredViewAsType(source, R.id.tv_title_frequency, "field 'tvTitleFrequency'", TextView.class);
+        target.tvTitleDoctorNotes = Utils.findRequiredViewAsType(source, R.id.tv_title_doctor_notes, "field 'tvTitleDoctorNotes'", TextView.class);
+        target.tvTitleRouteMedicine = Utils.findRequiredViewAsType(source, R.id.tv_title_route_medicine, "field 'tvTitleRouteMedicine'", TextView.class);
+        target.tvTitleEndDate = Utils.findRequiredViewAsType(source, R.id.tv_title_end_date, "field 'tvTitleEndDate'", TextView.class);
+        target.tvTitlePrescriptionByDoctor = Utils.findRequiredViewAsType(source, R.id.tv_title_prescription_by_doctor, "field 'tvTitlePrescriptionByDoctor'", TextView.class);
+        target.tvTitleHospitalName = Utils.findRequiredViewAsType(source, R.id.tv_title_hospital_name, "field 'tvTitleHospitalName'", TextView.class);
+        target.tvTitlePrescribedBy = Utils.findRequiredViewAsType(source, R.id.tv_title_prescribed_by, "field 'tvTitlePrescribedBy'", TextView.class);
+        target.tvTitleRegNumber = Utils.findRequiredViewAsType(source, R.id.tv_title_reg_number, "field 'tvTitleRegNumber'", TextView.class);
+        target.tvTitleMedicineAmount = Utils.findRequiredViewAsType(source, R.id.tv_title_medicine_amount, "field 'tvTitleMedicineAmount'", TextView.class);
+        target.tvTitleDoctorName = Utils.findRequiredViewAsType(source, R.id.tv_title_doctor_name, "field 'tvTitleDoctorName'", TextView.class);
+        target.layoutContainerMedicationTime = Utils.findRequiredViewAsType(source, R.id.layout_container_medication_time, "field 'layoutContainerMedicationTime'", LinearLayout.class);
         // textviewNotes is typed EditText despite its name, so the view under textview_notes must
         // be an EditText or a subclass of it.
-        target.textviewNotes = ViewFinder.findRequiredViewAsType(source, R.id.textview_notes, "field 'textviewNotes'", EditText.class);
-        target.scReminder = ViewFinder.findRequiredViewAsType(source, R.id.sc_reminder, "field 'scReminder'", ReminderSwitch.class);
-        target.layoutReminder = ViewFinder.findRequiredViewAsType(source, R.id.layout_reminder, "field 'layoutReminder'", LinearLayout.class);
-        target.layoutSwitch = ViewFinder.findRequiredViewAsType(source, R.id.layout_switch, "field 'layoutSwitch'", LinearLayout.class);
+        target.textviewNotes = Utils.findRequiredViewAsType(source, R.id.textview_notes, "field 'textviewNotes'", EditText.class);
+        target.scReminder = Utils.findRequiredViewAsType(source, R.id.sc_reminder, "field 'scReminder'", ReminderSwitch.class);
+        target.layoutReminder = Utils.findRequiredViewAsType(source, R.id.layout_reminder, "field 'layoutReminder'", LinearLayout.class);
+        target.layoutSwitch = Utils.findRequiredViewAsType(source, R.id.layout_switch, "field 'layoutSwitch'", LinearLayout.class);
         // buttonSave is bound as a field only. Clicks on btn_save are not routed through this
         // class.
-        target.buttonSave = ViewFinder.findRequiredViewAsType(source, R.id.btn_save, "field 'buttonSave'", Button.class);
-        target.buttonDelete = ViewFinder.findRequiredViewAsType(source, R.id.button_delete, "field 'buttonDelete'", Button.class);
+        target.buttonSave = Utils.findRequiredViewAsType(source, R.id.btn_save, "field 'buttonSave'", Button.class);
+        target.buttonDelete = Utils.findRequiredViewAsType(source, R.id.button_delete, "field 'buttonDelete'", Button.class);
 
         // button_delete is the same view stored in buttonDelete above. Its listener passes that
         // view to onViewClicked(View).
-        clickView = ViewFinder.findRequiredView(source, R.id.button_delete, "method 'onViewClicked'");
+        clickView = Utils.findRequiredView(source, R.id.button_delete, "method 'onViewClicked'");
         clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {

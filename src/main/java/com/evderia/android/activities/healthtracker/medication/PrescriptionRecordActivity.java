@@ -40,7 +40,7 @@ import java.util.List;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomLoadingLayout;
 import common.DecoderState;
 import common.DisplaySettings;
@@ -51,7 +51,7 @@ import common.RuntimeClasses;
 import o.SyntaxHelper;
 import common.VerificationHelper;
 
-public class PrescriptionRecordActivity extends BaseActivity {
+public class PrescriptionRecordActivity extends _init_lambda4 {
     private static short[] encodedShorts;
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 
 import common.AppToolbar;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds PrescriptionRecordActivity's views. Its list uses recyclerview_medication_record, the same
@@ -24,10 +24,10 @@ public class PrescriptionRecordActivity_ViewBinding implements Unbinder {
     public PrescriptionRecordActivity_ViewBinding(PrescriptionRecordActivity target, View source) {
         this.target = target;
 
-        target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_medicine_records, "field 'toolbar'", AppToolbar.class);
-        target.rvPrescriptionRecords = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'rvPrescriptionRecords'", RecyclerView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_medicine_records, "field 'toolbar'", AppToolbar.class);
+        target.rvPrescriptionRecords = Utils.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'rvPrescriptionRecords'", RecyclerView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

@@ -50,7 +50,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import o.ApiService;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.ContextCompatHelper;
 import o.ErrorDialogs;
 import o.ImageDialogs;
@@ -62,7 +62,7 @@ import o.ReflectionInvoker;
 import o.SessionStarter;
 import o.TitleBar;
 
-public class InputFormWithPatientPortalActivity extends BaseActivity {
+public class InputFormWithPatientPortalActivity extends _init_lambda4 {
     private static final byte[] encodedBytesD = {};
     private static final int decodeKeyLength;
     private static int stateCounterA;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 /**
  * Fills the activity's view fields from source by id and clears them again in unbind. Each string
@@ -23,13 +23,13 @@ public class InputFormWithPatientPortalActivity_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.tvName = ViewFinder.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvDateBirth = ViewFinder.findRequiredViewAsType(source, R.id.tv_date_birth, "field 'tvDateBirth'", TextView.class);
-    target.tvPhoneNumber = ViewFinder.findRequiredViewAsType(source, R.id.tv_phone_number, "field 'tvPhoneNumber'", TextView.class);
-    target.tvEmail = ViewFinder.findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
-    target.buttonSubmitRegistration = ViewFinder.findRequiredViewAsType(source, R.id.button_submit,"field 'buttonSubmitRegistration'", Button.class);
-    target.checkBoxRegister = ViewFinder.findRequiredViewAsType(source, R.id.checkbox_register,"field 'checkBoxRegister'", CheckBox.class);
-    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDateBirth = Utils.findRequiredViewAsType(source, R.id.tv_date_birth, "field 'tvDateBirth'", TextView.class);
+    target.tvPhoneNumber = Utils.findRequiredViewAsType(source, R.id.tv_phone_number, "field 'tvPhoneNumber'", TextView.class);
+    target.tvEmail = Utils.findRequiredViewAsType(source, R.id.tv_email, "field 'tvEmail'", TextView.class);
+    target.buttonSubmitRegistration = Utils.findRequiredViewAsType(source, R.id.button_submit,"field 'buttonSubmitRegistration'", Button.class);
+    target.checkBoxRegister = Utils.findRequiredViewAsType(source, R.id.checkbox_register,"field 'checkBoxRegister'", CheckBox.class);
+    target.tbRegistration = Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
   }
 
   @Override

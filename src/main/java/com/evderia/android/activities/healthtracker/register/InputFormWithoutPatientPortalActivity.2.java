@@ -3,9 +3,9 @@ package com.evderia.android.activities.healthtracker.register;
 import android.content.Context;
 import com.evderia.android.model.diabisa.DiaBisaInvitationCode;
 import com.evderia.android.model.teleconsul.ProfileUser;
-import common.BaseActivity;
+import o._init_lambda4;
 
-public class InputFormWithoutPatientPortalActivity extends BaseActivity
+public class InputFormWithoutPatientPortalActivity extends _init_lambda4
 {
 
     private static final String[] sdkEventCallbacks;

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.BaseActivity;
+import o._init_lambda4;
 import o.ContextResources;
 import o.FormEditText;
 import o.IdTypeSpinner;
@@ -45,7 +45,7 @@ import o.ResultLauncher;
  * birth date, phone, email and an ID photo, and only allows submitting once the consent box is
  * ticked.
  */
-public class InputFormWithoutPatientPortalActivity extends BaseActivity {
+public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
 
     // Counters stepped by the control-flow checks spread through the class
     static int primaryCounter;

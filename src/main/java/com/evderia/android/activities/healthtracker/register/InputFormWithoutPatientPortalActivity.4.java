@@ -14,10 +14,10 @@ import com.evderia.android.model.diabisa.IDType;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DialogUtils;
 import common.FileUriProvider;
-import common.PermissionRequester;
+import o.subscription;
 import common.PermissionUtils;
 import common.PhotoSource;
 import common.ResourceHelper;
@@ -30,7 +30,7 @@ import common.SessionRequest;
  * level. Permission request code 10 is shown under the camera title and 11 under the photos and
  * media title. Activity request code 1 is camera capture and 2 is gallery pick.
  */
-public class InputFormWithoutPatientPortalActivity extends BaseActivity {
+public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
     // Counters stepped along the control flow; their parity picks between equivalent branches.
     static int controlState;
     static int controlCounter;
@@ -75,7 +75,7 @@ public class InputFormWithoutPatientPortalActivity extends BaseActivity {
                 // picks go through sessionDispatcher, and no media permission is requested.
                 if (Build.VERSION.SDK_INT >= 34) {
                     if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
-                        PermissionRequester.requestPermissions(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
+                        subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
                     } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_CAMERA) {
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                         // The file name is the current time in milliseconds plus ".jpg", so two
@@ -92,9 +92,9 @@ public class InputFormWithoutPatientPortalActivity extends BaseActivity {
                     }
                 } else if (Build.VERSION.SDK_INT == 33) {
                     if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
-                        PermissionRequester.requestPermissions(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
+                        subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
                     } else if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                        PermissionRequester.requestPermissions(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
+                        subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                     } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_CAMERA) {
                         Intent intent2 = new Intent("android.media.action.IMAGE_CAPTURE");
                         File file2 = new File(InputFormWithoutPatientPortalActivity.this.getFilesDir(), System.currentTimeMillis() + ".jpg");
@@ -110,9 +110,9 @@ public class InputFormWithoutPatientPortalActivity extends BaseActivity {
                         InputFormWithoutPatientPortalActivity.this.startActivityForResult(Intent.createChooser(intent3, "Select file"), 2);
                     }
                 } else if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
-                    PermissionRequester.requestPermissions(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
+                    subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
                 } else if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    PermissionRequester.requestPermissions(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, InputFormWithoutPatientPortalActivity.STORAGE_PERMISSIONS, 11);
+                    subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, InputFormWithoutPatientPortalActivity.STORAGE_PERMISSIONS, 11);
                 } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_CAMERA) {
                     Intent intent4 = new Intent("android.media.action.IMAGE_CAPTURE");
                     File file3 = new File(InputFormWithoutPatientPortalActivity.this.getFilesDir(), System.currentTimeMillis() + ".jpg");
@@ -193,7 +193,7 @@ public class InputFormWithoutPatientPortalActivity extends BaseActivity {
                 controlState = i2 % 128;
                 int i3 = i2 % 2;
                 if (PermissionUtils.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                    PermissionRequester.requestPermissions(this, getString(R.string.permission_photos_and_media_android_33_and_above), getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
+                    subscription.showPermissionDialog(this, getString(R.string.permission_photos_and_media_android_33_and_above), getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                 }
             } else {
                 // Code 11 granted runs the stored source choice. Any other code, a denial or an
@@ -279,7 +279,7 @@ public class InputFormWithoutPatientPortalActivity extends BaseActivity {
                                 int i7 = controlState + 77;
                                 controlCounter = i7 % 128;
                                 int i8 = i7 % 2;
-                                PermissionRequester.requestPermissions(this, getString(R.string.permission_photos_and_media_android_33_and_above), getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, STORAGE_PERMISSIONS, 11);
+                                subscription.showPermissionDialog(this, getString(R.string.permission_photos_and_media_android_33_and_above), getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, STORAGE_PERMISSIONS, 11);
                                 i2 = controlState + 37;
                                 break l1;
                             }

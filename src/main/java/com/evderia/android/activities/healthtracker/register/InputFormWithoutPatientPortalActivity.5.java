@@ -32,14 +32,14 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.BitmapUtils;
 import o.ServiceLocator;
 import o.SignupService;
 import o.UserPrefs;
 import o.decodeFixed32;
 
-public class InputFormWithoutPatientPortalActivity extends BaseActivity {
+public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
     // Counters that steer the inserted branch checks across the methods of this class
     static int branchCounter;
     static int branchState;

@@ -1,4 +1,7 @@
 package com.evderia.android.activities.healthtracker.register;
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.content.Context;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -20,10 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiResponse;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.DropdownField;
 import core.ErrorHandler;
 import shared.FormEditText;
@@ -38,7 +38,7 @@ import shared.TeleconsulApiClient;
  * Identity form: the id type, id number, name, birth date, phone and email entered here are
  * submitted either with an uploaded identity image or with an alternate id.
  */
-public class InputFormWithoutPatientPortalActivity extends BaseActivity {
+public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
     // Counters advanced at each control-flow step
     static int flowCounter;
     static int flowIndex;

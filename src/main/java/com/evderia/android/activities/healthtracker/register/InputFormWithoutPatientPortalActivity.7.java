@@ -6,9 +6,9 @@ import com.evderia.android.model.teleconsul.ProfileUser;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
-import base.BaseActivity;
+import o._init_lambda4;
 
-public class InputFormWithoutPatientPortalActivity extends BaseActivity {
+public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
 
     static int counterA;
 

@@ -36,7 +36,7 @@ import o.PNHereNowResult;
 import o._init_lambda4;
 import o.decodeFixed32;
 import o.decodeMessageField;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0;
 import o.realmGetshort_description;
 import o.realmGettitle;
@@ -92,7 +92,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    @BindView
    TextView tvCompleteYourData;
    @BindView
-   isMethodSetSplitInfoCallbackJavaConsumerValid customLoadingLayout;
+   ContainerLayout customLoadingLayout;
    DiaBisaInvitationCode invitationCode;
    String searchResult;
    List<Files> files;

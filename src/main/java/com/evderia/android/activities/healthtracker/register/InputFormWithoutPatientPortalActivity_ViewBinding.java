@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +18,6 @@ import o.FormEditText;
 import o.FormInputLayout;
 import o.FormSpinner;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Fills 19 view fields of the activity from source by id and clears them all in unbind. A field
@@ -33,35 +33,35 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     // Field names do not always follow the ids. For example, ivUploadedId reads
     // imageView_uploadedId, and flUploadBrowse reads fragmentContainerView_uploadBrowse while
     // typed as FrameLayout.
-    target.textInputEditTextName = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_name,
+    target.textInputEditTextName = Utils.findRequiredViewAsType(source, R.id.textInputEditText_name,
         "field 'textInputEditTextName'", FormEditText.class);
-    target.textInputEditTextBirthDate = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_birthDate,
+    target.textInputEditTextBirthDate = Utils.findRequiredViewAsType(source, R.id.textInputEditText_birthDate,
         "field 'textInputEditTextBirthDate'", FormEditText.class);
-    target.textInputEditTextPhoneNumber = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_phoneNumber,
+    target.textInputEditTextPhoneNumber = Utils.findRequiredViewAsType(source, R.id.textInputEditText_phoneNumber,
         "field 'textInputEditTextPhoneNumber'", FormEditText.class);
-    target.textInputEditTextEmail = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_email,
+    target.textInputEditTextEmail = Utils.findRequiredViewAsType(source, R.id.textInputEditText_email,
         "field 'textInputEditTextEmail'", FormEditText.class);
-    target.textInputEditTextIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_idNumber,
+    target.textInputEditTextIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputEditText_idNumber,
         "field 'textInputEditTextIdNumber'", FormEditText.class);
     // button_submit, checkbox_register and tb_registration are the same ids the with-portal form
     // binds, so both layouts must define them with these types.
-    target.buttonSubmitRegistration = ViewFinder.findRequiredViewAsType(source, R.id.button_submit,
+    target.buttonSubmitRegistration = Utils.findRequiredViewAsType(source, R.id.button_submit,
         "field 'buttonSubmitRegistration'", Button.class);
-    target.buttonBrowse = ViewFinder.findRequiredViewAsType(source, R.id.button_browse, "field 'buttonBrowse'", Button.class);
-    target.ivUploadedId = ViewFinder.findRequiredViewAsType(source, R.id.imageView_uploadedId, "field 'ivUploadedId'", ImageView.class);
-    target.ivRemovePhoto = ViewFinder.findRequiredViewAsType(source, R.id.imageView_removePhoto, "field 'ivRemovePhoto'", ImageView.class);
-    target.checkBoxRegister = ViewFinder.findRequiredViewAsType(source, R.id.checkbox_register, "field 'checkBoxRegister'", CheckBox.class);
-    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
-    target.textInputLayoutIdNumber = ViewFinder.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", FormInputLayout.class);
-    target.spinnerIdType = ViewFinder.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", FormSpinner.class);
+    target.buttonBrowse = Utils.findRequiredViewAsType(source, R.id.button_browse, "field 'buttonBrowse'", Button.class);
+    target.ivUploadedId = Utils.findRequiredViewAsType(source, R.id.imageView_uploadedId, "field 'ivUploadedId'", ImageView.class);
+    target.ivRemovePhoto = Utils.findRequiredViewAsType(source, R.id.imageView_removePhoto, "field 'ivRemovePhoto'", ImageView.class);
+    target.checkBoxRegister = Utils.findRequiredViewAsType(source, R.id.checkbox_register, "field 'checkBoxRegister'", CheckBox.class);
+    target.tbRegistration = Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
+    target.textInputLayoutIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", FormInputLayout.class);
+    target.spinnerIdType = Utils.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", FormSpinner.class);
     // The loading overlay is bound like any other field, so it is also nulled in unbind and must
     // not be touched after.
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.loadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tvCompleteYourData = ViewFinder.findRequiredViewAsType(source, R.id.textView_completeYourData, "field 'tvCompleteYourData'", TextView.class);
-    target.flUploadBrowse = ViewFinder.findRequiredViewAsType(source, R.id.fragmentContainerView_uploadBrowse, "field 'flUploadBrowse'", FrameLayout.class);
-    target.llImageIdSubmitted = ViewFinder.findRequiredViewAsType(source, R.id.linearLayout_imageIdSubmitted, "field 'llImageIdSubmitted'", LinearLayout.class);
-    target.tvUpdateIdentityCard = ViewFinder.findRequiredViewAsType(source, R.id.textView_updateIdentityCard, "field 'tvUpdateIdentityCard'", TextView.class);
-    target.textInputLayoutIdType = ViewFinder.findRequiredViewAsType(source, R.id.textInputLayout_idType, "field 'textInputLayoutIdType'", FormInputLayout.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tvCompleteYourData = Utils.findRequiredViewAsType(source, R.id.textView_completeYourData, "field 'tvCompleteYourData'", TextView.class);
+    target.flUploadBrowse = Utils.findRequiredViewAsType(source, R.id.fragmentContainerView_uploadBrowse, "field 'flUploadBrowse'", FrameLayout.class);
+    target.llImageIdSubmitted = Utils.findRequiredViewAsType(source, R.id.linearLayout_imageIdSubmitted, "field 'llImageIdSubmitted'", LinearLayout.class);
+    target.tvUpdateIdentityCard = Utils.findRequiredViewAsType(source, R.id.textView_updateIdentityCard, "field 'tvUpdateIdentityCard'", TextView.class);
+    target.textInputLayoutIdType = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idType, "field 'textInputLayoutIdType'", FormInputLayout.class);
   }
 
   @Override

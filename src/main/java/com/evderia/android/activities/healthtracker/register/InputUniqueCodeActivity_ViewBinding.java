@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +11,6 @@ import com.evderia.android.R;
 
 import o.FormEditText;
 import o.FormInputLayout;
-import o.ViewFinder;
 
 public class InputUniqueCodeActivity_ViewBinding implements Unbinder {
   private InputUniqueCodeActivity target;
@@ -18,13 +18,13 @@ public class InputUniqueCodeActivity_ViewBinding implements Unbinder {
   public InputUniqueCodeActivity_ViewBinding(InputUniqueCodeActivity target, View source) {
     this.target = target;
 
-    target.buttonNext = ViewFinder.findRequiredViewAsType(source, R.id.button_next, "field 'buttonNext'", Button.class);
-    target.textInputUniqueCode = ViewFinder.findRequiredViewAsType(source, R.id.textInputEditText_uniqueCode,
+    target.buttonNext = Utils.findRequiredViewAsType(source, R.id.button_next, "field 'buttonNext'", Button.class);
+    target.textInputUniqueCode = Utils.findRequiredViewAsType(source, R.id.textInputEditText_uniqueCode,
         "field 'textInputUniqueCode'", FormEditText.class);
-    target.tbRegistration = ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
+    target.tbRegistration = Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
     // The id textInputUniqueCode belongs to the FormInputLayout, while the edit text uses
     // textInputEditText_uniqueCode. Swapping the ids would bind views of the wrong type.
-    target.textInputLayoutUniqueCode = ViewFinder.findRequiredViewAsType(source, R.id.textInputUniqueCode, "field 'textInputLayoutUniqueCode'", FormInputLayout.class);
+    target.textInputLayoutUniqueCode = Utils.findRequiredViewAsType(source, R.id.textInputUniqueCode, "field 'textInputLayoutUniqueCode'", FormInputLayout.class);
   }
 
   @Override

@@ -34,14 +34,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.CloseableToolbar;
 import shared.ContextSettings;
 import shared.DecodeState;
 import shared.ReflectionCache;
 import o.SyntaxHelper;
 
-public class RegistrationActivity extends BaseActivity {
+public class RegistrationActivity extends _init_lambda4 {
     private static short[] decodeShorts;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.AppToolbarView;
-import o.ViewFinder;
 
 public class RegistrationActivity_ViewBinding implements Unbinder {
   private RegistrationActivity target;
@@ -19,9 +19,9 @@ public class RegistrationActivity_ViewBinding implements Unbinder {
     // Bound as AppToolbarView, although the other register screens bind tb_registration as
     // ToolbarView.
     target.tbRegistration =
-        ViewFinder.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", AppToolbarView.class);
+        Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", AppToolbarView.class);
     target.buttonRegisterMember =
-        ViewFinder.findRequiredViewAsType(source, R.id.button_register_member, "field 'buttonRegisterMember'", Button.class);
+        Utils.findRequiredViewAsType(source, R.id.button_register_member, "field 'buttonRegisterMember'", Button.class);
   }
 
   @Override

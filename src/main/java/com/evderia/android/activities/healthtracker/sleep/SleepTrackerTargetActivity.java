@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.sleep;
 
+import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -51,10 +52,9 @@ import java.util.concurrent.TimeUnit;
 
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppUtils;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ChartHelper;
 import common.CipherState;
 import common.CustomDialog;
@@ -68,7 +68,7 @@ import common.UsersSyncService;
 
 import us.zoom.proguard.pw5;
 
-public class SleepTrackerTargetActivity extends BaseActivity {
+public class SleepTrackerTargetActivity extends _init_lambda4 {
 
     private static final int sizeLimit = 160;
     static int flagA = 0;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.sleep;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.RadioButton;
@@ -13,7 +14,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 import o.TargetToolbar;
 import common.CustomLoadingLayout;
 import o.LineChartView;
@@ -33,15 +33,15 @@ public class SleepTrackerTargetActivity_ViewBinding implements Unbinder {
      */
     public SleepTrackerTargetActivity_ViewBinding(SleepTrackerTargetActivity target, View source) {
         this.target = target;
-        target.tbSleepTrackerTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_sleep_tracker_target, "field 'tbSleepTrackerTarget'", TargetToolbar.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tvMinus = ViewFinder.findRequiredViewAsType(source, R.id.tv_minus, "field 'tvMinus'", TextView.class);
-        target.tvTargetNumberSleep = ViewFinder.findRequiredViewAsType(source, R.id.tv_target_number_sleep, "field 'tvTargetNumberSleep'", TextView.class);
-        target.tvPlus = ViewFinder.findRequiredViewAsType(source, R.id.tv_plus, "field 'tvPlus'", TextView.class);
-        target.radiogroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
-        target.lineChartSleep = ViewFinder.findRequiredViewAsType(source, R.id.line_chart_sleep, "field 'lineChartSleep'", LineChartView.class);
-        target.textViewConnected = ViewFinder.findRequiredViewAsType(source, R.id.text_view_connected, "field 'textViewConnected'", TextView.class);
-        View view = ViewFinder.findRequiredView(source, R.id.button_cancel, "method 'onViewClicked'");
+        target.tbSleepTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_sleep_tracker_target, "field 'tbSleepTrackerTarget'", TargetToolbar.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tvMinus = Utils.findRequiredViewAsType(source, R.id.tv_minus, "field 'tvMinus'", TextView.class);
+        target.tvTargetNumberSleep = Utils.findRequiredViewAsType(source, R.id.tv_target_number_sleep, "field 'tvTargetNumberSleep'", TextView.class);
+        target.tvPlus = Utils.findRequiredViewAsType(source, R.id.tv_plus, "field 'tvPlus'", TextView.class);
+        target.radiogroupChart = Utils.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
+        target.lineChartSleep = Utils.findRequiredViewAsType(source, R.id.line_chart_sleep, "field 'lineChartSleep'", LineChartView.class);
+        target.textViewConnected = Utils.findRequiredViewAsType(source, R.id.text_view_connected, "field 'textViewConnected'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.button_cancel, "method 'onViewClicked'");
         // Kept so unbind can detach the listener later.
         this.buttonCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class SleepTrackerTargetActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.button_save, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.button_save, "method 'onViewClicked'");
         this.buttonSaveView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -62,7 +62,7 @@ public class SleepTrackerTargetActivity_ViewBinding implements Unbinder {
         });
         // The list order is monthly, daily, weekly, yearly. Any code that indexes radioButtons
         // must follow this order.
-        target.radioButtons = ViewFinder.listOf(new RadioButton[]{ViewFinder.findRequiredViewAsType(source, R.id.radio_button_monthly, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_daily, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_weekly, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_yearly, "field 'radioButtons'", RadioButton.class)});
+        target.radioButtons = Utils.listFilteringNull(new RadioButton[]{Utils.findRequiredViewAsType(source, R.id.radio_button_monthly, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_daily, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_weekly, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_yearly, "field 'radioButtons'", RadioButton.class)});
     }
 
     @Override

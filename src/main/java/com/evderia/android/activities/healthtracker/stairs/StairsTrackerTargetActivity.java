@@ -59,7 +59,7 @@ import o.TopBar;
 import o.TargetApi;
 import o.StairsApi;
 import o.SyncApi;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.LoadingDialog;
 import o.ReflectionCache;
 import o.LoadingView;
@@ -68,7 +68,7 @@ import o.ReflectionHelper;
 import o.ChartUtils;
 import o.LineChartView;
 
-public class StairsTrackerTargetActivity extends BaseActivity {
+public class StairsTrackerTargetActivity extends _init_lambda4 {
 
     @BindView(2131362238)
     LoadingView customLoadingLayout;

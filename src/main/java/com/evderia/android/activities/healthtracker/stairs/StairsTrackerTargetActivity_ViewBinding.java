@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.stairs;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.RadioButton;
@@ -13,7 +14,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 import o.TargetToolbar;
 import common.CustomLoadingLayout;
 import o.LineChartView;
@@ -29,17 +29,17 @@ public class StairsTrackerTargetActivity_ViewBinding implements Unbinder {
 
     public StairsTrackerTargetActivity_ViewBinding(StairsTrackerTargetActivity target, View source) {
         this.target = target;
-        target.tbStairsTrackerTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_stairs_tracker_target, "field 'tbStairsTrackerTarget'", TargetToolbar.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tvMinus = ViewFinder.findRequiredViewAsType(source, R.id.tv_minus, "field 'tvMinus'", TextView.class);
-        target.tvTargetNumberStairs = ViewFinder.findRequiredViewAsType(source, R.id.tv_target_number_stairs, "field 'tvTargetNumberStairs'", TextView.class);
-        target.tvPlus = ViewFinder.findRequiredViewAsType(source, R.id.tv_plus, "field 'tvPlus'", TextView.class);
+        target.tbStairsTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_stairs_tracker_target, "field 'tbStairsTrackerTarget'", TargetToolbar.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tvMinus = Utils.findRequiredViewAsType(source, R.id.tv_minus, "field 'tvMinus'", TextView.class);
+        target.tvTargetNumberStairs = Utils.findRequiredViewAsType(source, R.id.tv_target_number_stairs, "field 'tvTargetNumberStairs'", TextView.class);
+        target.tvPlus = Utils.findRequiredViewAsType(source, R.id.tv_plus, "field 'tvPlus'", TextView.class);
         // The field name differs from the id: radiogroupStairsChart is bound from
         // radiogroup_chart.
-        target.radiogroupStairsChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupStairsChart'", RadioGroup.class);
-        target.lineChartStairs = ViewFinder.findRequiredViewAsType(source, R.id.line_chart_stairs, "field 'lineChartStairs'", LineChartView.class);
-        target.textViewConnected = ViewFinder.findRequiredViewAsType(source, R.id.text_view_connected, "field 'textViewConnected'", TextView.class);
-        View view = ViewFinder.findRequiredView(source, R.id.button_cancel, "method 'onViewClicked'");
+        target.radiogroupStairsChart = Utils.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupStairsChart'", RadioGroup.class);
+        target.lineChartStairs = Utils.findRequiredViewAsType(source, R.id.line_chart_stairs, "field 'lineChartStairs'", LineChartView.class);
+        target.textViewConnected = Utils.findRequiredViewAsType(source, R.id.text_view_connected, "field 'textViewConnected'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.button_cancel, "method 'onViewClicked'");
         // Stored only so unbind can remove the listener.
         this.buttonCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -49,7 +49,7 @@ public class StairsTrackerTargetActivity_ViewBinding implements Unbinder {
             }
         });
         // The save button here is button_save_stairs, not button_save as on the sleep screen.
-        view = ViewFinder.findRequiredView(source, R.id.button_save_stairs, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.button_save_stairs, "method 'onViewClicked'");
         this.buttonSaveStairsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +58,7 @@ public class StairsTrackerTargetActivity_ViewBinding implements Unbinder {
             }
         });
         // The order is monthly, daily, weekly, yearly, and indexes into radioButtons depend on it.
-        target.radioButtons = ViewFinder.listOf(new RadioButton[]{ViewFinder.findRequiredViewAsType(source, R.id.radio_button_monthly, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_daily, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_weekly, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_yearly, "field 'radioButtons'", RadioButton.class)});
+        target.radioButtons = Utils.listFilteringNull(new RadioButton[]{Utils.findRequiredViewAsType(source, R.id.radio_button_monthly, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_daily, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_weekly, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_yearly, "field 'radioButtons'", RadioButton.class)});
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 import o.CustomTextView;
 import o.AppToolbar;
 
@@ -31,17 +31,17 @@ public class AddSymptomsRecordActivity_ViewBinding implements Unbinder {
      */
     public AddSymptomsRecordActivity_ViewBinding(AddSymptomsRecordActivity target, View source) {
         this.target = target;
-        target.tbAddSymptomsRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_add_symptoms_record, "field 'tbAddSymptomsRecord'", AppToolbar.class);
+        target.tbAddSymptomsRecord = Utils.findRequiredViewAsType(source, R.id.tb_add_symptoms_record, "field 'tbAddSymptomsRecord'", AppToolbar.class);
         // Bound as a plain View, so no type is checked for focusThief.
-        target.focusThief = ViewFinder.findRequiredView(source, R.id.focus_thief, "field 'focusThief'");
-        target.buttonDate = ViewFinder.findRequiredViewAsType(source, R.id.button_date, "field 'buttonDate'", CustomTextView.class);
-        target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
-        target.buttonDelete = ViewFinder.findRequiredViewAsType(source, R.id.button_delete, "field 'buttonDelete'", Button.class);
-        target.buttonChooseSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.button_choose_symptoms, "field 'buttonChooseSymptoms'", CustomTextView.class);
-        target.edittextNotes = ViewFinder.findRequiredViewAsType(source, R.id.edittext_notes, "field 'edittextNotes'", CustomTextView.class);
+        target.focusThief = Utils.findRequiredView(source, R.id.focus_thief, "field 'focusThief'");
+        target.buttonDate = Utils.findRequiredViewAsType(source, R.id.button_date, "field 'buttonDate'", CustomTextView.class);
+        target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
+        target.buttonDelete = Utils.findRequiredViewAsType(source, R.id.button_delete, "field 'buttonDelete'", Button.class);
+        target.buttonChooseSymptoms = Utils.findRequiredViewAsType(source, R.id.button_choose_symptoms, "field 'buttonChooseSymptoms'", CustomTextView.class);
+        target.edittextNotes = Utils.findRequiredViewAsType(source, R.id.edittext_notes, "field 'edittextNotes'", CustomTextView.class);
         // button_submit is looked up twice: once for the buttonSubmit field and once here for the
         // listener. Both use the same id. The same holds for delete, choose symptoms and date.
-        View findRequiredView = ViewFinder.findRequiredView(source, R.id.button_submit, "method 'onButtonSubmitClicked'");
+        View findRequiredView = Utils.findRequiredView(source, R.id.button_submit, "method 'onButtonSubmitClicked'");
         this.buttonSubmitView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class AddSymptomsRecordActivity_ViewBinding implements Unbinder {
                 target.onButtonSubmitClicked();
             }
         });
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.button_delete, "method 'onButtonDeleteClicked'");
+        findRequiredView = Utils.findRequiredView(source, R.id.button_delete, "method 'onButtonDeleteClicked'");
         this.buttonDeleteView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class AddSymptomsRecordActivity_ViewBinding implements Unbinder {
                 target.onButtonDeleteClicked();
             }
         });
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.button_choose_symptoms, "method 'onViewClicked'");
+        findRequiredView = Utils.findRequiredView(source, R.id.button_choose_symptoms, "method 'onViewClicked'");
         this.buttonChooseSymptomsView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class AddSymptomsRecordActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.button_date, "method 'onViewClicked'");
+        findRequiredView = Utils.findRequiredView(source, R.id.button_date, "method 'onViewClicked'");
         this.buttonDateView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -42,7 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import core.ErrorHandler;
 import o.IntHolder;
 import common.KeyboardUtils;
@@ -53,11 +53,11 @@ import common.SymptomService;
 import o.SyntaxHelper;
 import common.ToolbarCloseView;
 import o.decodeFixed32;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 import us.zoom.proguard.hn5;
 
-public class ChooseSymptomsRecordActivity extends BaseActivity implements SymptomsAdapter.OnSymptomClickListener, Pagination.OnLoadMoreListener {
+public class ChooseSymptomsRecordActivity extends _init_lambda4 implements SymptomsAdapter.OnSymptomClickListener, Pagination.OnLoadMoreListener {
     private static final byte[] decodeTable = {};
     private static final int decodeTableSeed;
     private static int decryptCounter;
@@ -72,7 +72,7 @@ public class ChooseSymptomsRecordActivity extends BaseActivity implements Sympto
     private static char keyPart1;
     int page = 0, requestCount = 0;
     @BindView
-    isMethodSetSplitInfoCallbackJavaConsumerValid customLoadingLayout;
+    ContainerLayout customLoadingLayout;
     private ApiCall<DataResponse<SymptomsPagingResponse>> signupCall;
     @BindView
     RecyclerView recyclerviewSymptoms;
@@ -81,7 +81,7 @@ public class ChooseSymptomsRecordActivity extends BaseActivity implements Sympto
     @BindView
     ToolbarCloseView tbChooseSymptomsRecord;
     @BindView
-    isMethodSetSplitInfoCallbackJavaConsumerValid layoutSearchNoData;
+    ContainerLayout layoutSearchNoData;
     @BindView
     TextView textViewNoData, textNoDataSearch, textViewSearchNoData;
     List<Symptom> symptoms = new ArrayList<>();

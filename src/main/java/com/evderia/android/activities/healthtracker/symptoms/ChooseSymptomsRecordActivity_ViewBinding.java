@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 import o.CustomTextView;
 import common.CustomLoadingLayout;
 import o.AppToolbar;
@@ -27,16 +27,16 @@ public class ChooseSymptomsRecordActivity_ViewBinding implements Unbinder {
      */
     public ChooseSymptomsRecordActivity_ViewBinding(ChooseSymptomsRecordActivity target, View source) {
         this.target = target;
-        target.tbChooseSymptomsRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_choose_symptoms_record, "field 'tbChooseSymptomsRecord'", AppToolbar.class);
-        target.recyclerviewSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_symptoms, "field 'recyclerviewSymptoms'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.edittextSearch = ViewFinder.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittextSearch'", CustomTextView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
-        target.textViewSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_search_no_data, "field 'textViewSearchNoData'", TextView.class);
+        target.tbChooseSymptomsRecord = Utils.findRequiredViewAsType(source, R.id.tb_choose_symptoms_record, "field 'tbChooseSymptomsRecord'", AppToolbar.class);
+        target.recyclerviewSymptoms = Utils.findRequiredViewAsType(source, R.id.recyclerview_symptoms, "field 'recyclerviewSymptoms'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittextSearch'", CustomTextView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
+        target.textViewSearchNoData = Utils.findRequiredViewAsType(source, R.id.text_view_search_no_data, "field 'textViewSearchNoData'", TextView.class);
         // The view under layout_search_no_data is requested as a CustomLoadingLayout, so the
         // layout must declare that type.
-        target.layoutSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
-        target.textNoDataSearch = ViewFinder.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
+        target.layoutSearchNoData = Utils.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
+        target.textNoDataSearch = Utils.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
     }
 
     @Override

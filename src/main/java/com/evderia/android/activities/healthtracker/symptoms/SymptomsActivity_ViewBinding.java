@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 import com.evderia.android.ui.DebyStatusView;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 import common.CustomLoadingLayout;
 
 /**
@@ -30,12 +30,12 @@ public class SymptomsActivity_ViewBinding implements Unbinder {
      */
     public SymptomsActivity_ViewBinding(SymptomsActivity target, View source) {
         this.target = target;
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.recyclerViewSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_symptoms, "field 'recyclerViewSymptoms'", RecyclerView.class);
-        target.debyStatusView = ViewFinder.findRequiredViewAsType(source, R.id.deby_status_view, "field 'debyStatusView'", DebyStatusView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.recyclerViewSymptoms = Utils.findRequiredViewAsType(source, R.id.recyclerview_symptoms, "field 'recyclerViewSymptoms'", RecyclerView.class);
+        target.debyStatusView = Utils.findRequiredViewAsType(source, R.id.deby_status_view, "field 'debyStatusView'", DebyStatusView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
         // Three views share onViewClicked(v), so the activity must branch on the view passed in.
-        View view = ViewFinder.findRequiredView(source, R.id.button_add, "method 'onViewClicked'");
+        View view = Utils.findRequiredView(source, R.id.button_add, "method 'onViewClicked'");
         this.buttonAddView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class SymptomsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.text_view_see_history, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.text_view_see_history, "method 'onViewClicked'");
         this.textViewSeeHistoryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class SymptomsActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.imageview_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.imageview_back, "method 'onViewClicked'");
         // Only the listener is kept for imageview_back; no field on target holds this view.
         this.imageviewBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
@@ -13,7 +14,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 import common.CustomLoadingLayout;
 import o.AppToolbar;
 
@@ -30,17 +30,17 @@ public class SymptomsRecordActivity_ViewBinding implements Unbinder {
      */
     public SymptomsRecordActivity_ViewBinding(SymptomsRecordActivity target, View source) {
         this.target = target;
-        target.tbSymptomsRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_symptoms_record, "field 'tbSymptomsRecord'", AppToolbar.class);
+        target.tbSymptomsRecord = Utils.findRequiredViewAsType(source, R.id.tb_symptoms_record, "field 'tbSymptomsRecord'", AppToolbar.class);
         // Bound from recyclerview_medication_record; the field and id names are used as they
         // stand.
-        target.recyclerViewMedicationRecord = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.buttonStartDate = ViewFinder.findRequiredViewAsType(source, R.id.button_start_date, "field 'buttonStartDate'", Button.class);
-        target.buttonEndDate = ViewFinder.findRequiredViewAsType(source, R.id.button_end_date, "field 'buttonEndDate'", Button.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
+        target.recyclerViewMedicationRecord = Utils.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.buttonStartDate = Utils.findRequiredViewAsType(source, R.id.button_start_date, "field 'buttonStartDate'", Button.class);
+        target.buttonEndDate = Utils.findRequiredViewAsType(source, R.id.button_end_date, "field 'buttonEndDate'", Button.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
         // button_start_date is looked up again for its listener, so the field and the listener
         // refer to the same view.
-        View findRequiredView = ViewFinder.findRequiredView(source, R.id.button_start_date, "method 'onViewClicked'");
+        View findRequiredView = Utils.findRequiredView(source, R.id.button_start_date, "method 'onViewClicked'");
         this.buttonStartDateView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class SymptomsRecordActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        findRequiredView = ViewFinder.findRequiredView(source, R.id.button_end_date, "method 'onViewClicked'");
+        findRequiredView = Utils.findRequiredView(source, R.id.button_end_date, "method 'onViewClicked'");
         this.buttonEndDateView = findRequiredView;
         findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 import o.CustomEditText;
 import butterknife.internal.DebouncingOnClickListener;
 import o.Toolbar;
-import o.ViewFinder;
 
 /**
  * Binds the add-height screen's toolbar and two inputs onto fields of the activity, and routes
@@ -22,10 +22,10 @@ public class AddBodyHeightActivity_ViewBinding implements Unbinder
   public AddBodyHeightActivity_ViewBinding(AddBodyHeightActivity paramAddBodyHeightActivity, View paramView)
   {
     this.target = paramAddBodyHeightActivity;
-    paramAddBodyHeightActivity.tbAddBodyHeight = ViewFinder.findViewAsType(paramView, 2131369355, "field 'tbAddBodyHeight'", Toolbar.class);
-    paramAddBodyHeightActivity.heightEditText = ViewFinder.findViewAsType(paramView, 2131364344, "field 'heightEditText'", CustomEditText.class);
-    paramAddBodyHeightActivity.button_date_timeheight = ViewFinder.findViewAsType(paramView, 2131363023, "field 'button_date_timeheight'", CustomEditText.class);
-    this.submitHeightView = ViewFinder.findView(paramView, 2131363157, "method 'onViewClicked'");
+    paramAddBodyHeightActivity.tbAddBodyHeight = Utils.findRequiredViewAsType(paramView, 2131369355, "field 'tbAddBodyHeight'", Toolbar.class);
+    paramAddBodyHeightActivity.heightEditText = Utils.findRequiredViewAsType(paramView, 2131364344, "field 'heightEditText'", CustomEditText.class);
+    paramAddBodyHeightActivity.button_date_timeheight = Utils.findRequiredViewAsType(paramView, 2131363023, "field 'button_date_timeheight'", CustomEditText.class);
+    this.submitHeightView = Utils.findRequiredView(paramView, 2131363157, "method 'onViewClicked'");
     this.submitHeightView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -37,7 +37,7 @@ public class AddBodyHeightActivity_ViewBinding implements Unbinder
     // Uses the same id as button_date_timeheight, so that date field is both held by the activity
     // and a click source. Both listeners pass the tapped view, which is the only thing telling
     // them apart.
-    this.dateTimeHeightView = ViewFinder.findView(paramView, 2131363023, "method 'onViewClicked'");
+    this.dateTimeHeightView = Utils.findRequiredView(paramView, 2131363023, "method 'onViewClicked'");
     this.dateTimeHeightView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override

@@ -49,7 +49,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiErrorHandler;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BodyMeasurementService;
 import common.CipherState;
 import common.CommonUtils;
@@ -58,7 +58,7 @@ import common.HeaderToolbar;
 import common.ReflectionRegistry;
 import common.StartupCheck;
 
-public class AddBodyMeasurementActivity extends BaseActivity {
+public class AddBodyMeasurementActivity extends _init_lambda4 {
     @BindView
     FormEditText edittextChest;
 

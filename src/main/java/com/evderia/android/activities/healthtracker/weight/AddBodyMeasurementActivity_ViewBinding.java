@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import o.CustomEditText;
 import butterknife.internal.DebouncingOnClickListener;
 import o.Toolbar;
-import o.ViewFinder;
 
 /**
  * Binds the body-measurement form onto fields of the activity and routes submit and date taps to
@@ -23,17 +23,17 @@ public class AddBodyMeasurementActivity_ViewBinding implements Unbinder
   public AddBodyMeasurementActivity_ViewBinding(AddBodyMeasurementActivity paramAddBodyMeasurementActivity, View paramView)
   {
     this.target = paramAddBodyMeasurementActivity;
-    paramAddBodyMeasurementActivity.tbAddBodyMeasurement = ViewFinder.findViewAsType(paramView, 2131369356, "field 'tbAddBodyMeasurement'", Toolbar.class);
-    paramAddBodyMeasurementActivity.edittextNeck = ViewFinder.findViewAsType(paramView, 2131364382, "field 'edittextNeck'", CustomEditText.class);
-    paramAddBodyMeasurementActivity.edittextWaist = ViewFinder.findViewAsType(paramView, 2131364417, "field 'edittextWaist'", CustomEditText.class);
+    paramAddBodyMeasurementActivity.tbAddBodyMeasurement = Utils.findRequiredViewAsType(paramView, 2131369356, "field 'tbAddBodyMeasurement'", Toolbar.class);
+    paramAddBodyMeasurementActivity.edittextNeck = Utils.findRequiredViewAsType(paramView, 2131364382, "field 'edittextNeck'", CustomEditText.class);
+    paramAddBodyMeasurementActivity.edittextWaist = Utils.findRequiredViewAsType(paramView, 2131364417, "field 'edittextWaist'", CustomEditText.class);
     // Looked up as plain EditText, unlike the neighbouring CustomEditText inputs. The activity
     // field must therefore be declared with a type that accepts an EditText.
-    paramAddBodyMeasurementActivity.edittextUpperHips = ViewFinder.findViewAsType(paramView, 2131364414, "field 'edittextUpperHips'", EditText.class);
-    paramAddBodyMeasurementActivity.edittextLowerHips = ViewFinder.findViewAsType(paramView, 2131364373, "field 'edittextLowerHips'", CustomEditText.class);
-    paramAddBodyMeasurementActivity.edittextChest = ViewFinder.findViewAsType(paramView, 2131364348, "field 'edittextChest'", CustomEditText.class);
+    paramAddBodyMeasurementActivity.edittextUpperHips = Utils.findRequiredViewAsType(paramView, 2131364414, "field 'edittextUpperHips'", EditText.class);
+    paramAddBodyMeasurementActivity.edittextLowerHips = Utils.findRequiredViewAsType(paramView, 2131364373, "field 'edittextLowerHips'", CustomEditText.class);
+    paramAddBodyMeasurementActivity.edittextChest = Utils.findRequiredViewAsType(paramView, 2131364348, "field 'edittextChest'", CustomEditText.class);
     // Also typed as plain EditText, and its id is reused below as a click source.
-    paramAddBodyMeasurementActivity.buttonDateTimeBodyMeasurement = ViewFinder.findViewAsType(paramView, 2131363019, "field 'buttonDateTimeBodyMeasurement'", EditText.class);
-    this.submitMeasurementView = ViewFinder.findView(paramView, 2131363152, "method 'onViewClicked'");
+    paramAddBodyMeasurementActivity.buttonDateTimeBodyMeasurement = Utils.findRequiredViewAsType(paramView, 2131363019, "field 'buttonDateTimeBodyMeasurement'", EditText.class);
+    this.submitMeasurementView = Utils.findRequiredView(paramView, 2131363152, "method 'onViewClicked'");
     this.submitMeasurementView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -44,7 +44,7 @@ public class AddBodyMeasurementActivity_ViewBinding implements Unbinder
     });
     // Same id as buttonDateTimeBodyMeasurement. The date field is held by the activity and also
     // wired to onViewClicked, which receives the tapped view to tell it from submit.
-    this.dateTimeMeasurementView = ViewFinder.findView(paramView, 2131363019, "method 'onViewClicked'");
+    this.dateTimeMeasurementView = Utils.findRequiredView(paramView, 2131363019, "method 'onViewClicked'");
     this.dateTimeMeasurementView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import core.ActivitySetup;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.ClassResolver;
 import core.StateChecker;
 import java.lang.reflect.Constructor;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class AddBodyWeightActivity extends BaseActivity {
+public class AddBodyWeightActivity extends _init_lambda4 {
     private static final byte[] encodedBytesA;
     private static int addQueueItemCounter;
     private static int customActionCounter;

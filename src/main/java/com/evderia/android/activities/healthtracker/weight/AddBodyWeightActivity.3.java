@@ -38,14 +38,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import common.ApiCall;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BitmapScaler;
 import common.DateTimeParser;
 import common.DrawableHelper;
 import common.PhotoLayout;
 import common.UserPreferences;
 
-public class AddBodyWeightActivity extends BaseActivity  {
+public class AddBodyWeightActivity extends _init_lambda4  {
 
     // counters that steer the guarded branches throughout the class
     private static int branchCounter;

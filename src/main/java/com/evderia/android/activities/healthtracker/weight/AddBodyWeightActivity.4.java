@@ -17,7 +17,7 @@ import java.util.Locale;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ContentType;
 import core.ErrorHandler;
 import common.FileUploadService;
@@ -30,7 +30,7 @@ import common.WeightRecordService;
  * Screen that saves a body weight record, either by creating a new one or by updating an existing
  * one, optionally uploading a picked image first.
  */
-public class AddBodyWeightActivity extends BaseActivity {
+public class AddBodyWeightActivity extends _init_lambda4 {
 
     private static final String[] encodedNamesA, encodedNamesB;
     private static int customActionCounter;

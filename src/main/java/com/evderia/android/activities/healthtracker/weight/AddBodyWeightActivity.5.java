@@ -26,13 +26,13 @@ import java.util.Locale;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherState;
 import core.ErrorHandler;
 import common.ReflectionCache;
 import common.WeightRecordService;
 
-public class AddBodyWeightActivity extends BaseActivity {
+public class AddBodyWeightActivity extends _init_lambda4 {
     private static char cipherChar;
     private static final byte[] nameBytes = {};
     private static final int nameBytesBase;

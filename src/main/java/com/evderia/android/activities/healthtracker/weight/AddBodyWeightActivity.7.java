@@ -20,10 +20,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.BaseActivity;
+import o._init_lambda4;
 import runtime.fromFieldSet;
 
-public class AddBodyWeightActivity extends BaseActivity {
+public class AddBodyWeightActivity extends _init_lambda4 {
     private static final byte[] byteTable;
     private static int onAddQueueItem;
     private static int onCustomAction;

@@ -3,11 +3,11 @@ package com.evderia.android.activities.healthtracker.weight;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.net.Uri;
-import base.BaseActivity;
+import o._init_lambda4;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public class AddBodyWeightActivity extends BaseActivity {
+public class AddBodyWeightActivity extends _init_lambda4 {
 
     @Override
     public void onPause() {

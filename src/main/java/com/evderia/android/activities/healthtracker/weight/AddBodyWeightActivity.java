@@ -26,12 +26,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import internal.AppToolbar;
-import internal.BaseActivity;
+import o._init_lambda4;
 import internal.IndexHolder2;
 import internal.PhotoLayout;
 import internal.ReflectionCache;
 
-public class AddBodyWeightActivity extends BaseActivity {
+public class AddBodyWeightActivity extends _init_lambda4 {
     private static char keyC;
     private static char keyA;
     private static char keyD;

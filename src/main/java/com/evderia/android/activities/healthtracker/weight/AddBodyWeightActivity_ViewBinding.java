@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import common.CustomLoadingLayout;
 import o.Toolbar;
-import o.ViewFinder;
 
 /**
  * Binds ten views of the add-weight screen and wires six click targets, all sent to the same
@@ -31,19 +31,19 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
   public AddBodyWeightActivity_ViewBinding(AddBodyWeightActivity paramAddBodyWeightActivity, View paramView)
   {
     this.target = paramAddBodyWeightActivity;
-    paramAddBodyWeightActivity.tbAddBodyWeight = ViewFinder.findViewAsType(paramView, 2131369357, "field 'tbAddBodyWeight'", Toolbar.class);
-    paramAddBodyWeightActivity.edittext_bodyweight = ViewFinder.findViewAsType(paramView, 2131364345, "field 'edittext_bodyweight'", EditText.class);
-    paramAddBodyWeightActivity.button_date_timebody = ViewFinder.findViewAsType(paramView, 2131363022, "field 'button_date_timebody'", EditText.class);
-    paramAddBodyWeightActivity.button_submitweight = ViewFinder.findViewAsType(paramView, 2131363158, "field 'button_submitweight'", Button.class);
-    paramAddBodyWeightActivity.edittext_notesweight = ViewFinder.findViewAsType(paramView, 2131364386, "field 'edittext_notesweight'", EditText.class);
-    paramAddBodyWeightActivity.layout_photoweight = ViewFinder.findViewAsType(paramView, 2131366465, "field 'layout_photoweight'", CustomLoadingLayout.class);
-    paramAddBodyWeightActivity.frame_layout_add_record_button_container = ViewFinder.findViewAsType(paramView, 2131364895, "field 'frame_layout_add_record_button_container'", FrameLayout.class);
-    paramAddBodyWeightActivity.linearLayoutEditButtonsContainer = ViewFinder.findViewAsType(paramView, 2131366616, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
-    paramAddBodyWeightActivity.imagebutton_photoweight = ViewFinder.findViewAsType(paramView, 2131365265, "field 'imagebutton_photoweight'", ImageButton.class);
-    paramAddBodyWeightActivity.buttonRemovePhoto = ViewFinder.findViewAsType(paramView, 2131363119, "field 'buttonRemovePhoto'", Button.class);
+    paramAddBodyWeightActivity.tbAddBodyWeight = Utils.findRequiredViewAsType(paramView, 2131369357, "field 'tbAddBodyWeight'", Toolbar.class);
+    paramAddBodyWeightActivity.edittext_bodyweight = Utils.findRequiredViewAsType(paramView, 2131364345, "field 'edittext_bodyweight'", EditText.class);
+    paramAddBodyWeightActivity.button_date_timebody = Utils.findRequiredViewAsType(paramView, 2131363022, "field 'button_date_timebody'", EditText.class);
+    paramAddBodyWeightActivity.button_submitweight = Utils.findRequiredViewAsType(paramView, 2131363158, "field 'button_submitweight'", Button.class);
+    paramAddBodyWeightActivity.edittext_notesweight = Utils.findRequiredViewAsType(paramView, 2131364386, "field 'edittext_notesweight'", EditText.class);
+    paramAddBodyWeightActivity.layout_photoweight = Utils.findRequiredViewAsType(paramView, 2131366465, "field 'layout_photoweight'", CustomLoadingLayout.class);
+    paramAddBodyWeightActivity.frame_layout_add_record_button_container = Utils.findRequiredViewAsType(paramView, 2131364895, "field 'frame_layout_add_record_button_container'", FrameLayout.class);
+    paramAddBodyWeightActivity.linearLayoutEditButtonsContainer = Utils.findRequiredViewAsType(paramView, 2131366616, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
+    paramAddBodyWeightActivity.imagebutton_photoweight = Utils.findRequiredViewAsType(paramView, 2131365265, "field 'imagebutton_photoweight'", ImageButton.class);
+    paramAddBodyWeightActivity.buttonRemovePhoto = Utils.findRequiredViewAsType(paramView, 2131363119, "field 'buttonRemovePhoto'", Button.class);
     // Shares its id with button_submitweight. The field is for the activity's own use, while this
     // private reference exists only to attach and later detach the listener.
-    this.submitWeightView = ViewFinder.findView(paramView, 2131363158, "method 'onViewClicked'");
+    this.submitWeightView = Utils.findRequiredView(paramView, 2131363158, "method 'onViewClicked'");
     this.submitWeightView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -53,7 +53,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
       }
     });
     // Shares its id with buttonRemovePhoto, held here only for listener cleanup.
-    this.removePhotoView = ViewFinder.findView(paramView, 2131363119, "method 'onViewClicked'");
+    this.removePhotoView = Utils.findRequiredView(paramView, 2131363119, "method 'onViewClicked'");
     this.removePhotoView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -63,7 +63,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
       }
     });
     // Shares its id with imagebutton_photoweight, held here only for listener cleanup.
-    this.photoButtonView = ViewFinder.findView(paramView, 2131365265, "method 'onViewClicked'");
+    this.photoButtonView = Utils.findRequiredView(paramView, 2131365265, "method 'onViewClicked'");
     this.photoButtonView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -74,7 +74,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
     });
     // This id is not among the bound fields, so this private reference is the only handle on the
     // view in this class.
-    this.dateTimeWeightView = ViewFinder.findView(paramView, 2131363027, "method 'onViewClicked'");
+    this.dateTimeWeightView = Utils.findRequiredView(paramView, 2131363027, "method 'onViewClicked'");
     this.dateTimeWeightView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -84,7 +84,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
       }
     });
     // Another id with no matching bound field, kept only so unbind can detach its listener.
-    this.saveView = ViewFinder.findView(paramView, 2131363131, "method 'onViewClicked'");
+    this.saveView = Utils.findRequiredView(paramView, 2131363131, "method 'onViewClicked'");
     this.saveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -95,7 +95,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
     });
     // Found by the id bound to button_date_timebody, so taps on that date field reach
     // onViewClicked through this listener.
-    this.backView = ViewFinder.findView(paramView, 2131363022, "method 'onViewClicked'");
+    this.backView = Utils.findRequiredView(paramView, 2131363022, "method 'onViewClicked'");
     this.backView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override

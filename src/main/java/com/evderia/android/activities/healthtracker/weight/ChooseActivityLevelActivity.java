@@ -44,7 +44,7 @@ import java.util.List;
 
 import o.ActivityLevelService;
 import o.AppPreferences;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.IndexHolder;
 import o.IntegrityChecker;
 import common.CustomLoadingLayout;
@@ -54,7 +54,7 @@ import o.ReflectionCache;
 
 import us.zoom.proguard.zp4;
 
-public class ChooseActivityLevelActivity extends BaseActivity {
+public class ChooseActivityLevelActivity extends _init_lambda4 {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeCounter;

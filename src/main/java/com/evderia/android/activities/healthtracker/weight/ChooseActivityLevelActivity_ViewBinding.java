@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import common.CustomLoadingLayout;
 import o.Toolbar;
-import o.ViewFinder;
 
 /**
  * Binds the five activity-level radio buttons with their description texts, plus the toolbar and
@@ -27,24 +27,24 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
   public ChooseActivityLevelActivity_ViewBinding(ChooseActivityLevelActivity paramChooseActivityLevelActivity, View paramView)
   {
     this.target = paramChooseActivityLevelActivity;
-    paramChooseActivityLevelActivity.tbChooseLevel = ViewFinder.findViewAsType(paramView, 2131369387, "field 'tbChooseLevel'", Toolbar.class);
+    paramChooseActivityLevelActivity.tbChooseLevel = Utils.findRequiredViewAsType(paramView, 2131369387, "field 'tbChooseLevel'", Toolbar.class);
     // ChooseActivityLevelActivity$4 hides this layout on every response and failure. unbind must
     // therefore not run while a request is still pending, or that callback reads a null field.
-    paramChooseActivityLevelActivity.customLoadingLayout = ViewFinder.findViewAsType(paramView, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    paramChooseActivityLevelActivity.radiobuttonSedentary = ViewFinder.findViewAsType(paramView, 2131368252, "field 'radiobuttonSedentary'", RadioButton.class);
-    paramChooseActivityLevelActivity.radiobuttonLightlyActive = ViewFinder.findViewAsType(paramView, 2131368250, "field 'radiobuttonLightlyActive'", RadioButton.class);
-    paramChooseActivityLevelActivity.radiobuttonModeratelyActive = ViewFinder.findViewAsType(paramView, 2131368251, "field 'radiobuttonModeratelyActive'", RadioButton.class);
-    paramChooseActivityLevelActivity.radiobuttonVeryActive = ViewFinder.findViewAsType(paramView, 2131368255, "field 'radiobuttonVeryActive'", RadioButton.class);
-    paramChooseActivityLevelActivity.radiobuttonSuperActive = ViewFinder.findViewAsType(paramView, 2131368253, "field 'radiobuttonSuperActive'", RadioButton.class);
-    paramChooseActivityLevelActivity.tvSedentary = ViewFinder.findViewAsType(paramView, 2131370298, "field 'tvSedentary'", TextView.class);
-    paramChooseActivityLevelActivity.tvLightlyActive = ViewFinder.findViewAsType(paramView, 2131370191, "field 'tvLightlyActive'", TextView.class);
-    paramChooseActivityLevelActivity.tvModeratelyActive = ViewFinder.findViewAsType(paramView, 2131370199, "field 'tvModeratelyActive'", TextView.class);
-    paramChooseActivityLevelActivity.tvVeryActive = ViewFinder.findViewAsType(paramView, 2131370377, "field 'tvVeryActive'", TextView.class);
-    paramChooseActivityLevelActivity.tvSuperActive = ViewFinder.findViewAsType(paramView, 2131370331, "field 'tvSuperActive'", TextView.class);
+    paramChooseActivityLevelActivity.customLoadingLayout = Utils.findRequiredViewAsType(paramView, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    paramChooseActivityLevelActivity.radiobuttonSedentary = Utils.findRequiredViewAsType(paramView, 2131368252, "field 'radiobuttonSedentary'", RadioButton.class);
+    paramChooseActivityLevelActivity.radiobuttonLightlyActive = Utils.findRequiredViewAsType(paramView, 2131368250, "field 'radiobuttonLightlyActive'", RadioButton.class);
+    paramChooseActivityLevelActivity.radiobuttonModeratelyActive = Utils.findRequiredViewAsType(paramView, 2131368251, "field 'radiobuttonModeratelyActive'", RadioButton.class);
+    paramChooseActivityLevelActivity.radiobuttonVeryActive = Utils.findRequiredViewAsType(paramView, 2131368255, "field 'radiobuttonVeryActive'", RadioButton.class);
+    paramChooseActivityLevelActivity.radiobuttonSuperActive = Utils.findRequiredViewAsType(paramView, 2131368253, "field 'radiobuttonSuperActive'", RadioButton.class);
+    paramChooseActivityLevelActivity.tvSedentary = Utils.findRequiredViewAsType(paramView, 2131370298, "field 'tvSedentary'", TextView.class);
+    paramChooseActivityLevelActivity.tvLightlyActive = Utils.findRequiredViewAsType(paramView, 2131370191, "field 'tvLightlyActive'", TextView.class);
+    paramChooseActivityLevelActivity.tvModeratelyActive = Utils.findRequiredViewAsType(paramView, 2131370199, "field 'tvModeratelyActive'", TextView.class);
+    paramChooseActivityLevelActivity.tvVeryActive = Utils.findRequiredViewAsType(paramView, 2131370377, "field 'tvVeryActive'", TextView.class);
+    paramChooseActivityLevelActivity.tvSuperActive = Utils.findRequiredViewAsType(paramView, 2131370331, "field 'tvSuperActive'", TextView.class);
     // Each click target reuses the id of one radio button bound above, so every radio button is
     // both an activity field and a click source. All five send the tapped view to the same
     // onViewClicked, and that view is the only thing distinguishing which level was chosen.
-    this.sedentaryView = ViewFinder.findView(paramView, 2131368252, "method 'onViewClicked'");
+    this.sedentaryView = Utils.findRequiredView(paramView, 2131368252, "method 'onViewClicked'");
     this.sedentaryView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -53,7 +53,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
         paramChooseActivityLevelActivity.onViewClicked(paramAnonymousView);
       }
     });
-    this.lightlyActiveView = ViewFinder.findView(paramView, 2131368250, "method 'onViewClicked'");
+    this.lightlyActiveView = Utils.findRequiredView(paramView, 2131368250, "method 'onViewClicked'");
     this.lightlyActiveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -62,7 +62,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
         paramChooseActivityLevelActivity.onViewClicked(paramAnonymousView);
       }
     });
-    this.moderatelyActiveView = ViewFinder.findView(paramView, 2131368251, "method 'onViewClicked'");
+    this.moderatelyActiveView = Utils.findRequiredView(paramView, 2131368251, "method 'onViewClicked'");
     this.moderatelyActiveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -71,7 +71,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
         paramChooseActivityLevelActivity.onViewClicked(paramAnonymousView);
       }
     });
-    this.veryActiveView = ViewFinder.findView(paramView, 2131368255, "method 'onViewClicked'");
+    this.veryActiveView = Utils.findRequiredView(paramView, 2131368255, "method 'onViewClicked'");
     this.veryActiveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -80,7 +80,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
         paramChooseActivityLevelActivity.onViewClicked(paramAnonymousView);
       }
     });
-    this.superActiveView = ViewFinder.findView(paramView, 2131368253, "method 'onViewClicked'");
+    this.superActiveView = Utils.findRequiredView(paramView, 2131368253, "method 'onViewClicked'");
     this.superActiveView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override

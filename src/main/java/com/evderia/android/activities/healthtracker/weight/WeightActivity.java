@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -57,10 +58,9 @@ import java.util.List;
 import common.AddBodyAdapter;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppBottomSheet;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherState;
 import common.ClassRegistry;
 import core.ErrorHandler;
@@ -74,7 +74,7 @@ import common.WeightService;
 import us.zoom.prism.compose.widgets.divider.a;
 import us.zoom.proguard.pw5;
 
-public class WeightActivity extends BaseActivity {
+public class WeightActivity extends _init_lambda4 {
     private static final byte[] encodedBytesB = {};
     private static final int encodedSeed;
     private static int scrambleCounterA;

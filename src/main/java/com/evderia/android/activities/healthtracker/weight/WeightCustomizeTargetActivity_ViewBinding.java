@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
 import o.FormEditText;
-import o.ViewFinder;
 
 /**
  * Binds the target weight form: toolbar, min and max weight fields, and the save button.
@@ -24,10 +24,10 @@ public class WeightCustomizeTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbWeightCustomizeTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_weight_customize_target, "field 'tbWeightCustomizeTarget'", ToolbarBackView.class);
-    target.edittextMinweight = ViewFinder.findRequiredViewAsType(source, R.id.edittext_minweight, "field 'edittextMinweight'", FormEditText.class);
-    target.edittextMaxweight = ViewFinder.findRequiredViewAsType(source, R.id.edittext_maxweight, "field 'edittextMaxweight'", FormEditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");
+    target.tbWeightCustomizeTarget = Utils.findRequiredViewAsType(source, R.id.tb_weight_customize_target, "field 'tbWeightCustomizeTarget'", ToolbarBackView.class);
+    target.edittextMinweight = Utils.findRequiredViewAsType(source, R.id.edittext_minweight, "field 'edittextMinweight'", FormEditText.class);
+    target.edittextMaxweight = Utils.findRequiredViewAsType(source, R.id.edittext_maxweight, "field 'edittextMaxweight'", FormEditText.class);
+    view = Utils.findRequiredView(source, R.id.button_save, "method 'onSaveButtonClicked'");
     saveButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 import common.CustomLoadingLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import common.RecordToolbarView;
-import o.ViewFinder;
 
 /**
  * Binds WeightRecordActivity's views from a source view; unbind undoes this and may run only once.
@@ -29,15 +29,15 @@ public class WeightRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbWeightRecord = ViewFinder.findRequiredViewAsType(source, R.id.tb_weight_record, "field 'tbWeightRecord'", RecordToolbarView.class);
-    target.recyclerViewWeightRecord = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_weight_record, "field 'recyclerViewWeightRecord'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.buttonStartDate = ViewFinder.findRequiredViewAsType(source, R.id.button_start_date_weight, "field 'buttonStartDate'", Button.class);
-    target.buttonEndDate = ViewFinder.findRequiredViewAsType(source, R.id.button_end_date_weight, "field 'buttonEndDate'", Button.class);
-    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.text_view_no_data_weight, "field 'textViewNoData'", TextView.class);
+    target.tbWeightRecord = Utils.findRequiredViewAsType(source, R.id.tb_weight_record, "field 'tbWeightRecord'", RecordToolbarView.class);
+    target.recyclerViewWeightRecord = Utils.findRequiredViewAsType(source, R.id.recyclerview_weight_record, "field 'recyclerViewWeightRecord'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.buttonStartDate = Utils.findRequiredViewAsType(source, R.id.button_start_date_weight, "field 'buttonStartDate'", Button.class);
+    target.buttonEndDate = Utils.findRequiredViewAsType(source, R.id.button_end_date_weight, "field 'buttonEndDate'", Button.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.text_view_no_data_weight, "field 'textViewNoData'", TextView.class);
     // Same id as buttonStartDate, looked up again to attach the click handler, and kept so unbind
     // can detach it.
-    view = ViewFinder.findRequiredView(source, R.id.button_start_date_weight, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_start_date_weight, "method 'onViewClicked'");
     viewStartDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class WeightRecordActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.button_end_date_weight, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_end_date_weight, "method 'onViewClicked'");
     viewEndDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -28,7 +28,7 @@ import com.evderia.android.model.targetrecords.Target;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ChartController;
 import common.DialogUtils;
 import core.ErrorHandler;
@@ -39,7 +39,7 @@ import common.TargetApi;
 import common.Toolbar;
 import common.WeightApi;
 
-public class WeightTrackerTargetActivity extends BaseActivity {
+public class WeightTrackerTargetActivity extends _init_lambda4 {
 
     @BindView(R.id.et_min_weight)
     EditText etMinWeight;

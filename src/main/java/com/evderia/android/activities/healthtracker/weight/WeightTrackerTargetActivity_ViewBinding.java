@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 import common.CustomLoadingLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import o.LineChartView;
-import o.ViewFinder;
 
 /**
  * Binds WeightTrackerTargetActivity's views from a source view; unbind may run only once.
@@ -28,15 +28,15 @@ public class WeightTrackerTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbWeightTrackerTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_weight_tracker_target, "field 'tbWeightTrackerTarget'", ToolbarBackView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.etMinWeight = ViewFinder.findRequiredViewAsType(source, R.id.et_min_weight, "field 'etMinWeight'", EditText.class);
-    target.etMaxWeight = ViewFinder.findRequiredViewAsType(source, R.id.et_max_weight, "field 'etMaxWeight'", EditText.class);
-    target.radiogroupChart = ViewFinder.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
-    target.lineChartWeight = ViewFinder.findRequiredViewAsType(source, R.id.line_chart_weight, "field 'lineChartWeight'", LineChartView.class);
+    target.tbWeightTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_weight_tracker_target, "field 'tbWeightTrackerTarget'", ToolbarBackView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.etMinWeight = Utils.findRequiredViewAsType(source, R.id.et_min_weight, "field 'etMinWeight'", EditText.class);
+    target.etMaxWeight = Utils.findRequiredViewAsType(source, R.id.et_max_weight, "field 'etMaxWeight'", EditText.class);
+    target.radiogroupChart = Utils.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);
+    target.lineChartWeight = Utils.findRequiredViewAsType(source, R.id.line_chart_weight, "field 'lineChartWeight'", LineChartView.class);
     // Only the back button gets a click handler here. Its view is kept so unbind can remove the
     // listener.
-    view = ViewFinder.findRequiredView(source, R.id.button_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.button_back, "method 'onViewClicked'");
     viewBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -46,7 +46,7 @@ public class WeightTrackerTargetActivity_ViewBinding implements Unbinder {
     });
     // The array order is half-year, 30-day, 90-day, year, so index 0 is half-year and index 3 is
     // year. Code that indexes radioButtons depends on this order, not on layout order.
-    target.radioButtons = ViewFinder.arrayOf(ViewFinder.findRequiredViewAsType(source, R.id.radio_button_half_year, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_30_day, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_90_day, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, R.id.radio_button_year, "field 'radioButtons'", RadioButton.class));
+    target.radioButtons = Utils.listFilteringNull(Utils.findRequiredViewAsType(source, R.id.radio_button_half_year, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_30_day, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_90_day, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.radio_button_year, "field 'radioButtons'", RadioButton.class));
   }
 
   @Override

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BackToolbar;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.FirstCareScheduleFragment;
 import o.FragmentTabsAdapter;
 import o.PageFragment;
@@ -42,7 +42,7 @@ import o.PairCipherState;
 import o.ReflectionHelper;
 import o.SecondCareScheduleFragment;
 
-public class MyCareScheduleActivity extends BaseActivity {
+public class MyCareScheduleActivity extends _init_lambda4 {
     private static final byte[] SHORT_NAME_TABLE = {};
     private static final int SHORT_NAME_TABLE_SEED;
     private static int decodeBranchCounter;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords.careschedule;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.appsflyer.R;
 
 import common.PagerView;
-import o.ViewFinder;
 import common.TabsView;
 
 /**
@@ -21,9 +21,9 @@ public class MyCareScheduleActivity_ViewBinding implements Unbinder {
     public MyCareScheduleActivity_ViewBinding(MyCareScheduleActivity target, View source) {
         this.target = target;
 
-        target.tbMyCareSchedule = ViewFinder.findRequiredViewAsType(source, R.id.tb_myCareSchedule, "field 'tbMyCareSchedule'", ToolbarBackView.class);
-        target.tabLayout = ViewFinder.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabsView.class);
-        target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", PagerView.class);
+        target.tbMyCareSchedule = Utils.findRequiredViewAsType(source, R.id.tb_myCareSchedule, "field 'tbMyCareSchedule'", ToolbarBackView.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabsView.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", PagerView.class);
     }
 
     @Override

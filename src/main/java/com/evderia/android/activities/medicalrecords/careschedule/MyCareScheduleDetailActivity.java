@@ -25,7 +25,7 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.belrozo.annotate.ImageUtil;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CareToolbar;
 import common.DecodeState;
 import common.ReflectionCache;
@@ -37,7 +37,7 @@ import java.util.List;
 
 import us.zoom.proguard.hn5;
 
-public class MyCareScheduleDetailActivity extends BaseActivity {
+public class MyCareScheduleDetailActivity extends _init_lambda4 {
     private static final byte[] SHORT_NAME_DATA = {};
     private static final int SHORT_NAME_SEED;
     private static int decodeState;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.medicalrecords.careschedule;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.ViewFinder;
 
 /**
  * Binds only the detail toolbar. The activity keeps that reference until unbind() nulls it.
@@ -18,7 +18,7 @@ public class MyCareScheduleDetailActivity_ViewBinding implements Unbinder {
     public MyCareScheduleDetailActivity_ViewBinding(MyCareScheduleDetailActivity target, View source) {
         this.target = target;
 
-        target.tbMyCareScheduleDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_myCareScheduleDetail, "field 'tbMyCareScheduleDetail'", ToolbarBackView.class);
+        target.tbMyCareScheduleDetail = Utils.findRequiredViewAsType(source, R.id.tb_myCareScheduleDetail, "field 'tbMyCareScheduleDetail'", ToolbarBackView.class);
     }
 
     @Override

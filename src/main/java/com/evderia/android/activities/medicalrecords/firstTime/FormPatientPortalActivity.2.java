@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import internal.ActivityNavigator;
-import internal.BaseActivity;
+import o._init_lambda4;
 import internal.EventReporter;
 import internal.FormPatientPortalBinding;
 import internal.LoginActivity;
@@ -35,7 +35,7 @@ import internal.ScreenSetup;
 import internal.ScreenStyle;
 import internal.SessionPreferences;
 
-public class FormPatientPortalActivity extends BaseActivity {
+public class FormPatientPortalActivity extends _init_lambda4 {
     private static final byte[] encodedStrings;
     static int opaqueCounter;
     static int opaqueCounterMirror;

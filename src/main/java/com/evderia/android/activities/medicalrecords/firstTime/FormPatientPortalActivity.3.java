@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import common.AppPreferences;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.EventTracker;
 import common.FamilyFormActivity;
 import common.FamilyHospitalAdapter;
@@ -38,7 +38,7 @@ import common.ViewTints;
  * Profile form screen: the user's profile fields are shown read-only, along with an identity type,
  * number and image section and a list of family members with their hospitals.
  */
-public class FormPatientPortalActivity extends BaseActivity {
+public class FormPatientPortalActivity extends _init_lambda4 {
     // Counters advanced along the control paths
     static int flowCounter;
     static int flowOffset;

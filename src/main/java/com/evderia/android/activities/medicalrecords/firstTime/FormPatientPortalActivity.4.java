@@ -13,7 +13,7 @@ import com.evderia.android.model.hospitalinformation.HospitalInfo;
 import utils.AnalyticsEvents;
 import utils.AnalyticsTracker;
 import common.ApiCall;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.EventLogger;
 import common.FormPatientPortalBinding;
 import common.HospitalSelectionActivity;
@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Patient portal registration form: ID type and number, ID photos, hospital and agreement.
-public class FormPatientPortalActivity extends BaseActivity {
+public class FormPatientPortalActivity extends _init_lambda4 {
     // Counters driving the control-flow checks spread through the listeners.
     static int checkCounter;
     static int checkSeed;

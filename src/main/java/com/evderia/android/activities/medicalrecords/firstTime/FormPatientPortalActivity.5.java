@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import utils.AlertDialogHelper;
 import common.AppFileProvider;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CameraActivity;
 import common.CustomDialog;
 import common.CustomView;
@@ -33,7 +33,7 @@ import common.TrackingEvents;
  * Request codes: 10 is camera from requestCameraAccess, 12 is camera from checkPermissions, and 11
  * is the storage or media follow-up.
  */
-public class FormPatientPortalActivity extends BaseActivity {
+public class FormPatientPortalActivity extends _init_lambda4 {
     // Counters that drive the opaque-predicate branches throughout the class.
     static int playFromSearchSlot;
     private final String[] signupStrings = new String[100];

@@ -38,7 +38,7 @@ import java.util.List;
 
 import shared.ActivityFormPatientPortalBinding;
 import shared.ActivityLauncher;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.ContentType;
 import core.ErrorHandler;
 import shared.IdTypeService;
@@ -56,7 +56,7 @@ import shared.TeleconsulApiClient;
  * the ID types, uploads an identity-card photo, and submits one linking request for the entered
  * person plus any entries in familyList.
  */
-public class FormPatientPortalActivity extends BaseActivity {
+public class FormPatientPortalActivity extends _init_lambda4 {
    // Counters that select branches across the class's methods
    static int flowSeed;
    private static final String[] stringTable;

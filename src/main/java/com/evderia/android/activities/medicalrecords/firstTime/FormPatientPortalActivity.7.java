@@ -32,7 +32,7 @@ import common.ActivityFormPatientPortalBinding;
 import utils.AnalyticsEvents;
 import utils.AnalyticsTracker;
 import common.AppConstants;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.FamilyAdapter;
 import common.PatientPortalFamilyFormActivity;
 import o.ArrayDecoders;
@@ -42,7 +42,7 @@ import o.addObserverForBackInvokerlambda7;
 import o.getPatterns;
 import o.realmSetcalories;
 
-public class FormPatientPortalActivity extends BaseActivity {
+public class FormPatientPortalActivity extends _init_lambda4 {
     private static final String[] labels;
     static int counterA;
     static int counterB;

@@ -20,12 +20,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import guard.BaseActivity;
+import o._init_lambda4;
 import guard.writeMessageSetTo;
 
 import us.zoom.proguard.n02;
 
-public class FormPatientPortalActivity extends BaseActivity {
+public class FormPatientPortalActivity extends _init_lambda4 {
     private static final byte[] encodedBytes;
     static int onPlayFromSearch;
     static int onPlayFromMediaId;

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import com.evderia.android.model.hospitalinformation.HospitalInfo;
 import com.evderia.android.model.teleconsul.ProfileUser;
 import java.lang.reflect.InvocationTargetException;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.BytesHelper;
 
-public class FormPatientPortalActivity extends BaseActivity {
+public class FormPatientPortalActivity extends _init_lambda4 {
     static int mediaIdCounter;
     static int searchCounter;
     private static final byte[] emptyBytes = {};

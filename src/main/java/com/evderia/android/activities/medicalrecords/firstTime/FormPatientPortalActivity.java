@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import common.ApiCall;
 import common.AppDialog;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CloseIconView;
 import common.ContentType;
 import common.DecoderState;
@@ -46,7 +46,7 @@ import common.RequestContent;
 import common.ResultLauncher;
 import common.UploadService;
 
-public class FormPatientPortalActivity extends BaseActivity
+public class FormPatientPortalActivity extends _init_lambda4
 {
    private static long  keyMask;
    private static final byte[] emptyBytes = {

@@ -1,11 +1,11 @@
 package com.evderia.android.activities.medicalrecords.firstTime;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
 import butterknife.Unbinder;
 
-import o.AFh1fSDKAFa1zSDK;
 import o.PNStatusPNStatusBuilder;
 
 public class TermsAndConditionWebViewActivity_ViewBinding implements Unbinder {
@@ -16,8 +16,8 @@ public class TermsAndConditionWebViewActivity_ViewBinding implements Unbinder {
      */
     public TermsAndConditionWebViewActivity_ViewBinding(TermsAndConditionWebViewActivity target, View source) {
         this.target = target;
-        target.tbTermsAndConditionWebview = (PNStatusPNStatusBuilder) AFh1fSDKAFa1zSDK.onXdkEvent(source, 2131369490, "field 'tbTermsAndConditionWebview'", PNStatusPNStatusBuilder.class);
-        target.webview = (WebView) AFh1fSDKAFa1zSDK.onXdkEvent(source, 2131373475, "field 'webview'", WebView.class);
+        target.tbTermsAndConditionWebview = (PNStatusPNStatusBuilder) Utils.findRequiredViewAsType(source, 2131369490, "field 'tbTermsAndConditionWebview'", PNStatusPNStatusBuilder.class);
+        target.webview = (WebView) Utils.findRequiredViewAsType(source, 2131373475, "field 'webview'", WebView.class);
     }
 
     /**

@@ -41,7 +41,7 @@ import utils.AppPrefs;
 import utils.BitmapScaler;
 import utils.IntentExtras;
 import utils.LocaleHelper;
-import utils.PermissionRequester2;
+import o.subscription;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -977,10 +977,10 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                         {
                             if(ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
                             }
                             else if((ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this,Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED)){
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
                             } else {
                                 if (IntentExtras.PHOTO_OPTIONS[which] == IntentExtras.OPTION_CAMERA) {
                                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1009,10 +1009,10 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                         }
                         else {
                             if(ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
                             }
                             else if((ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this,Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)){
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, storagePermissions, 11);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, storagePermissions, 11);
                             } else {
                                 if (IntentExtras.PHOTO_OPTIONS[which] == IntentExtras.OPTION_CAMERA) {
                                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1056,9 +1056,9 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             if (ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
                             } else if ((ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED)) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
                             } else {
                                 if (IntentExtras.PHOTO_OPTIONS[which] == IntentExtras.OPTION_CAMERA) {
                                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1085,9 +1085,9 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                         }
                         else {
                             if (ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
                             } else if ((ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, storagePermissions, 11);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, storagePermissions, 11);
                             } else {
                                 if (IntentExtras.PHOTO_OPTIONS[which] == IntentExtras.OPTION_CAMERA) {
                                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1131,9 +1131,9 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             if (ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
                             } else if ((ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED)) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
                             } else {
                                 if (IntentExtras.PHOTO_OPTIONS[which] == IntentExtras.OPTION_CAMERA) {
                                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1160,9 +1160,9 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                         }
                         else {
                             if (ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_camera_title), getString(R.string.permission_camera_desc), R.drawable.ic_photo_cam_teal, cameraPermissions, 10);
                             } else if ((ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
-                                PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, storagePermissions, 11);
+                                subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, storagePermissions, 11);
                             } else {
                                 if (IntentExtras.PHOTO_OPTIONS[which] == IntentExtras.OPTION_CAMERA) {
                                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -1455,7 +1455,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if ((ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED)) {
-                    PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
+                    subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
                 }
             } else if (!ActivityCompat.shouldShowRequestPermissionRationale(InsuranceCorporateActivity.this, Manifest.permission.CAMERA) &&
                     !ActivityCompat.shouldShowRequestPermissionRationale(InsuranceCorporateActivity.this, Manifest.permission.READ_MEDIA_IMAGES)) {
@@ -1469,7 +1469,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         else {
             if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if ((ContextCompat.checkSelfPermission(InsuranceCorporateActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
-                    PermissionRequester2.requestPermissions(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, storagePermissions, 11);
+                    subscription.showPermissionDialog(InsuranceCorporateActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_image, storagePermissions, 11);
                 }
             } else if (requestCode != 11 || grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(InsuranceCorporateActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) &&

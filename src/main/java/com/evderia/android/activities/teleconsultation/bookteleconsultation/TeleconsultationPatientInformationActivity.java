@@ -86,7 +86,7 @@ import utils.BitmapScaler;
 import utils.DateUtils;
 import utils.IntentExtras;
 import utils.LocaleHelper;
-import utils.PermissionRequester2;
+import o.subscription;
 import utils.SessionPrefs;
 import utils.TimerHelper;
 
@@ -231,7 +231,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                         // granted, so a first tap may do nothing but request permissions.
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                                 != PackageManager.PERMISSION_GRANTED) {
-                            PermissionRequester2.requestPermission(
+                            subscription.showPermissionDialog(
                                     this,
                                     getString(R.string.permission_camera_title),
                                     getString(R.string.permission_camera_desc),
@@ -242,7 +242,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                         } else if (ContextCompat.checkSelfPermission(this,
                                 Manifest.permission.READ_MEDIA_IMAGES)
                                 != PackageManager.PERMISSION_GRANTED) {
-                            PermissionRequester2.requestPermission(
+                            subscription.showPermissionDialog(
                                     this,
                                     getString(R.string.permission_gallery_title),
                                     getString(R.string.permission_gallery_desc),
@@ -276,7 +276,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                         // standing in for READ_MEDIA_IMAGES.
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                                 != PackageManager.PERMISSION_GRANTED) {
-                            PermissionRequester2.requestPermission(
+                            subscription.showPermissionDialog(
                                     this,
                                     getString(R.string.permission_camera_title),
                                     getString(R.string.permission_camera_desc),
@@ -286,7 +286,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                             );
                         } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 != PackageManager.PERMISSION_GRANTED) {
-                            PermissionRequester2.requestPermission(
+                            subscription.showPermissionDialog(
                                     this,
                                     getString(R.string.permission_gallery_title),
                                     getString(R.string.permission_gallery_desc),
@@ -1620,7 +1620,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES)
                                 != PackageManager.PERMISSION_GRANTED) {
-                            PermissionRequester2.requestPermission(
+                            subscription.showPermissionDialog(
                                     this,
                                     getString(R.string.permission_gallery_title),
                                     getString(R.string.permission_gallery_desc),
@@ -1666,7 +1666,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                     if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 != PackageManager.PERMISSION_GRANTED) {
-                            PermissionRequester2.requestPermission(
+                            subscription.showPermissionDialog(
                                     this,
                                     getString(R.string.permission_gallery_title),
                                     getString(R.string.permission_gallery_desc),

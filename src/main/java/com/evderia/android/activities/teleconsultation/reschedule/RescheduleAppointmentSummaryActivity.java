@@ -48,7 +48,7 @@ import common.IndexHolder;
 import common.ActivityThemer;
 import common.RescheduleApi;
 import o.SyntaxHelper;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.LoadingDialog;
 import common.ReflectionHelper;
 import common.PatientInfoCard;
@@ -58,7 +58,7 @@ import common.ScreenUtils;
 
 import us.zoom.proguard.hn5;
 
-public class RescheduleAppointmentSummaryActivity extends BaseActivity {
+public class RescheduleAppointmentSummaryActivity extends _init_lambda4 {
 
     private static final byte[] encodedDataD = {};
     private static final byte[] encodedDataA = {};

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.teleconsultation.reschedule;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 import lib.AppToolbar;
 import lib.InfoCardView;
 import common.CustomLoadingLayout;
@@ -28,19 +28,19 @@ public class RescheduleAppointmentSummaryActivity_ViewBinding implements Unbinde
         this.activity = target;
         // The quoted string names the field being assigned, so keep it matching if the field is
         // renamed.
-        target.tbRescheduleAppointmentSummary = ViewFinder.findRequiredViewAsType(source, 2131369494, "field 'tbRescheduleAppointmentSummary'", AppToolbar.class);
-        target.textviewAppointmentDate = ViewFinder.findRequiredViewAsType(source, 2131370018, "field 'textviewAppointmentDate'", TextView.class);
-        target.textviewPatientName = ViewFinder.findRequiredViewAsType(source, 2131370227, "field 'textviewPatientName'", TextView.class);
-        target.textviewPatientDob = ViewFinder.findRequiredViewAsType(source, 2131370226, "field 'textviewPatientDob'", TextView.class);
-        target.textviewPatientPhone = ViewFinder.findRequiredViewAsType(source, 2131370229, "field 'textviewPatientPhone'", TextView.class);
-        target.textviewDoctorName = ViewFinder.findRequiredViewAsType(source, R.id.textview_doctor_name, "field 'textviewDoctorName'", TextView.class);
-        target.textviewDoctorSpecialist = ViewFinder.findRequiredViewAsType(source, 2131370114, "field 'textviewDoctorSpecialist'", TextView.class);
-        target.textviewChiefComplaint = ViewFinder.findRequiredViewAsType(source, 2131370048, "field 'textviewChiefComplaint'", TextView.class);
-        target.cardviewPatientInfo = ViewFinder.findRequiredViewAsType(source, 2131363221, "field 'cardviewPatientInfo'", InfoCardView.class);
-        target.buttonReschedule = ViewFinder.findRequiredViewAsType(source, 2131363124, "field 'buttonReschedule'", Button.class);
+        target.tbRescheduleAppointmentSummary = Utils.findRequiredViewAsType(source, 2131369494, "field 'tbRescheduleAppointmentSummary'", AppToolbar.class);
+        target.textviewAppointmentDate = Utils.findRequiredViewAsType(source, 2131370018, "field 'textviewAppointmentDate'", TextView.class);
+        target.textviewPatientName = Utils.findRequiredViewAsType(source, 2131370227, "field 'textviewPatientName'", TextView.class);
+        target.textviewPatientDob = Utils.findRequiredViewAsType(source, 2131370226, "field 'textviewPatientDob'", TextView.class);
+        target.textviewPatientPhone = Utils.findRequiredViewAsType(source, 2131370229, "field 'textviewPatientPhone'", TextView.class);
+        target.textviewDoctorName = Utils.findRequiredViewAsType(source, R.id.textview_doctor_name, "field 'textviewDoctorName'", TextView.class);
+        target.textviewDoctorSpecialist = Utils.findRequiredViewAsType(source, 2131370114, "field 'textviewDoctorSpecialist'", TextView.class);
+        target.textviewChiefComplaint = Utils.findRequiredViewAsType(source, 2131370048, "field 'textviewChiefComplaint'", TextView.class);
+        target.cardviewPatientInfo = Utils.findRequiredViewAsType(source, 2131363221, "field 'cardviewPatientInfo'", InfoCardView.class);
+        target.buttonReschedule = Utils.findRequiredViewAsType(source, 2131363124, "field 'buttonReschedule'", Button.class);
         // This loading layout ID is the same one every other binding here uses for
         // customLoadingLayout.
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

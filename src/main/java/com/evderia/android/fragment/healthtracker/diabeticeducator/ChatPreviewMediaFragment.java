@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.evderia.android.model.chatdiabeticeducator.ChatDiabeticEducatorFile;
 
-import shared.BaseFragment;
+import o.BaseFragment;
 import shared.PlayableMedia;
 import shared.VideoPlayer;
 import shared.VideoPlayerView;

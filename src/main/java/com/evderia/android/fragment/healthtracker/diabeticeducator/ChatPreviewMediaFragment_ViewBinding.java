@@ -1,12 +1,12 @@
 package com.evderia.android.fragment.healthtracker.diabeticeducator;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
 import shared.VideoPlayerView;
-import o.ViewFinder;
 
 public class ChatPreviewMediaFragment_ViewBinding implements Unbinder {
    private ChatPreviewMediaFragment target;
@@ -14,8 +14,8 @@ public class ChatPreviewMediaFragment_ViewBinding implements Unbinder {
    public ChatPreviewMediaFragment_ViewBinding(ChatPreviewMediaFragment target, View view) {
       this.target = target;
       // Both lookups are required, so a layout lacking either id fails when the binding is built.
-      target.ivPreview = ViewFinder.findRequiredViewAsType(view, 2131366099, "field \'ivPreview\'", ImageView.class);
-      target.vvPreview = ViewFinder.findRequiredViewAsType(view, 2131373522, "field \'vvPreview\'", VideoPlayerView.class);
+      target.ivPreview = Utils.findRequiredViewAsType(view, 2131366099, "field \'ivPreview\'", ImageView.class);
+      target.vvPreview = Utils.findRequiredViewAsType(view, 2131373522, "field \'vvPreview\'", VideoPlayerView.class);
    }
 
    @Override

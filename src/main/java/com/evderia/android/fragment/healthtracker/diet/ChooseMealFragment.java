@@ -26,7 +26,7 @@ import java.util.List;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.ContainerLayout;
 import core.ErrorHandler;
 import common.KeyboardUtils;

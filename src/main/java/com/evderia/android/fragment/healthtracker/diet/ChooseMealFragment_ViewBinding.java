@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.healthtracker.diet;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 
 import common.ContainerLayout;
 import common.SearchEditText;
-import o.ViewFinder;
 
 /**
  * Copies each bound view into the fragment's fields, and unbind clears them again.
@@ -23,13 +23,13 @@ public class ChooseMealFragment_ViewBinding implements Unbinder {
         this.target = target;
         // Each lookup names its field, so a missing or mistyped view fails here, when the layout
         // is bound.
-        target.recyclerViewMeal = ViewFinder.findViewAsType(source, R.id.recyclerview_choose_meal, "field 'recyclerViewMeal'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findViewAsType(source, R.id.loading_layout_meal, "field 'customLoadingLayout'", ContainerLayout.class);
-        target.edittextSearch = ViewFinder.findViewAsType(source, R.id.edittext_justfood_homev2, "field 'edittextSearch'", SearchEditText.class);
-        target.textViewNoData = ViewFinder.findViewAsType(source, R.id.txt_no_meal_data, "field 'textViewNoData'", TextView.class);
-        target.textNoDataSearch = ViewFinder.findViewAsType(source, R.id.text_no_data_choose_meal, "field 'textNoDataSearch'", TextView.class);
-        target.textViewSearchNoData = ViewFinder.findViewAsType(source, R.id.textview_search_nodata, "field 'textViewSearchNoData'", TextView.class);
-        target.layoutSearchNoData = ViewFinder.findViewAsType(source, R.id.layout_search_nodata, "field 'layoutSearchNoData'", ContainerLayout.class);
+        target.recyclerViewMeal = Utils.findRequiredViewAsType(source, R.id.recyclerview_choose_meal, "field 'recyclerViewMeal'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loading_layout_meal, "field 'customLoadingLayout'", ContainerLayout.class);
+        target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.edittext_justfood_homev2, "field 'edittextSearch'", SearchEditText.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.txt_no_meal_data, "field 'textViewNoData'", TextView.class);
+        target.textNoDataSearch = Utils.findRequiredViewAsType(source, R.id.text_no_data_choose_meal, "field 'textNoDataSearch'", TextView.class);
+        target.textViewSearchNoData = Utils.findRequiredViewAsType(source, R.id.textview_search_nodata, "field 'textViewSearchNoData'", TextView.class);
+        target.layoutSearchNoData = Utils.findRequiredViewAsType(source, R.id.layout_search_nodata, "field 'layoutSearchNoData'", ContainerLayout.class);
     }
 
     public void unbind() {

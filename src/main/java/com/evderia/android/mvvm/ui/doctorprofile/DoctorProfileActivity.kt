@@ -13,13 +13,13 @@ import com.evderia.android.mvvm.data.model.doctorprofile.MedicalOffice
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import shared.ActivityDoctorProfileBinding
-import shared.BaseActivity
+import o._init_lambda4
 import shared.ContextHelper
 import shared.DoctorProfileViewModel
 import shared.ScreenNames
 import shared.ScreenTracker
 
-class DoctorProfileActivity : BaseActivity() {
+class DoctorProfileActivity : _init_lambda4() {
     private val binding by lazy { ActivityDoctorProfileBinding.inflate(layoutInflater) }
     private val viewModel: DoctorProfileViewModel by viewModels()
     private val navController by lazy {

@@ -25,7 +25,7 @@ import com.google.android.libraries.places.internal.zzacq
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.model.appointment.AppointmentList
 import core.ActivityVirtualQueueBinding
-import core.BaseActivity
+import o._init_lambda4
 import core.ClassRefs
 import core.DecodeState
 import core.Lazies
@@ -37,7 +37,7 @@ import core.VirtualQueueViewModel
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 
-class VirtualQueueActivity : BaseActivity() {
+class VirtualQueueActivity : _init_lambda4() {
     private var promptDialog: Dialog? = null
     private var alertDialog: Dialog? = null
     private var pendingDialog: Dialog? = null

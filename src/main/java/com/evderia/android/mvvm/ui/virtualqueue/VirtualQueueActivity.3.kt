@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.model.appointment.AppointmentList
 import java.lang.reflect.Method
 import shared.ActivityNavigator
-import shared.BaseActivity
+import o._init_lambda4
 import shared.BroadcastManager
 import shared.DecodeState
 import shared.LazyHolder
@@ -19,7 +19,7 @@ import common.PreferenceStore
 import shared.ReflectionCache
 import shared.VirtualQueueAdapter
 
-class VirtualQueueActivity : BaseActivity() {
+class VirtualQueueActivity : _init_lambda4() {
 
     private var sessionId: String? = null
     private var errorDialog: Dialog? = null

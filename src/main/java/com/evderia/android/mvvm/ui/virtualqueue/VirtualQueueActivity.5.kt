@@ -10,7 +10,7 @@ import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.virtualqueue.VirtualQueueJourneys
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
 import utils.AnalyticsEvents
-import common.BaseActivity
+import o._init_lambda4
 import common.BindingDelegate
 import common.JourneyAdapter
 import common.QueueListActivity
@@ -22,7 +22,7 @@ import common.show
 import java.io.Serializable
 import java.util.ArrayList
 
-class VirtualQueueActivity : BaseActivity() {
+class VirtualQueueActivity : _init_lambda4() {
     
     companion object {
         /**

@@ -13,8 +13,8 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import shared.AppDialog
-import shared.BaseActivity
+import common.AppDialog
+import o._init_lambda4
 import shared.CommonDialogBinding
 import shared.DrawableUtil
 import shared.LazyDelegate
@@ -23,7 +23,7 @@ import o.RemoveAllPushChannelsForDevice
 import shared.SimpleDialogBinding
 import shared.StringUtil
 
-class VirtualQueueActivity : BaseActivity(){
+class VirtualQueueActivity : _init_lambda4(){
     private var appointmentFromTime: String? = null
     private var dialogShowCount: Int = 0
     private var unusedValue: String? = null

@@ -22,7 +22,7 @@ import java.io.Serializable
 
 import common.AppDialog
 import common.AppSession
-import common.BaseActivity
+import o._init_lambda4
 import common.LayoutDialogQueueBinding
 import common.PaymentDetailActivity
 import common.TalvoRixActivity
@@ -32,7 +32,7 @@ import common.TextMatcher
 import common.ViewModelDelegate
 import common.VirtualQueueViewModel
 
-class VirtualQueueActivity : BaseActivity() {
+class VirtualQueueActivity : _init_lambda4() {
 
     private var sdkEventName: String? = null
     private var appointmentList: AppointmentList? = null

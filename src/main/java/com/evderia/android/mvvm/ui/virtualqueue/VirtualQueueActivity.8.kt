@@ -17,7 +17,7 @@ import com.evderia.android.model.virtualqueue.VirtualQueueBarcode
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import core.AppointmentIdProvider
-import core.BaseActivity
+import o._init_lambda4
 import core.BroadcastHelper
 import core.ErrorHandler
 import core.ErrorResponse
@@ -28,7 +28,7 @@ import core.TrackDeliveryActivity
 import core.TrackingEvents
 import core.UnsubscribeFailureListener
 
-class VirtualQueueActivity : BaseActivity() {
+class VirtualQueueActivity : _init_lambda4() {
 
     companion object {
         // Counters whose parity picks between otherwise equivalent branches.

@@ -6,11 +6,11 @@ import android.view.View
 import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.virtualqueue.VirtualQueueJourneys
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
-import shared.BaseActivity
+import o._init_lambda4
 import shared.LazyValue
 import shared.ScreenBinding
 
-class VirtualQueueActivity : BaseActivity() {
+class VirtualQueueActivity : _init_lambda4() {
 
     private var queueCode: String? = null
     private var queuePosition: Int = 0

@@ -55,7 +55,7 @@ import network.ResponseBodyHandler
 import utils.AnalyticsEvents
 import utils.BitmapScaler
 import utils.IntentExtras
-import utils.PermissionRequester2
+import o.subscription
 import utils.AlertDialogHelper
 import utils.SessionPrefs
 import utils.AnalyticsTracker
@@ -735,7 +735,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                 ) !=
                 PackageManager.PERMISSION_GRANTED
             ) {
-                PermissionRequester2.requestPermission(
+                subscription.showPermissionDialog(
                     this@PatientPortalAddFamilyFormActivity,
                     getString(R.string.permission_camera_title),
                     getString(R.string.permission_camera_desc),
@@ -754,7 +754,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                 ) !=
                 PackageManager.PERMISSION_GRANTED
             ) {
-                PermissionRequester2.requestPermission(
+                subscription.showPermissionDialog(
                     this@PatientPortalAddFamilyFormActivity,
                     getString(R.string.permission_camera_title),
                     getString(R.string.permission_camera_desc),
@@ -769,7 +769,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                     ) !=
                     PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionRequester2.requestPermission(
+                    subscription.showPermissionDialog(
                         this@PatientPortalAddFamilyFormActivity,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
@@ -1015,7 +1015,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                     ) !=
                     PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionRequester2.requestPermission(
+                    subscription.showPermissionDialog(
                         this@PatientPortalAddFamilyFormActivity,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
@@ -1074,7 +1074,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                     ) !=
                     PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionRequester2.requestPermission(
+                    subscription.showPermissionDialog(
                         this@PatientPortalAddFamilyFormActivity,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
@@ -1148,7 +1148,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                                 this@PatientPortalAddFamilyFormActivity, Manifest.permission.CAMERA
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            PermissionRequester2.requestPermission(
+                            subscription.showPermissionDialog(
                                 this@PatientPortalAddFamilyFormActivity,
                                 getString(R.string.permission_camera_title),
                                 getString(R.string.permission_camera_desc),
@@ -1162,7 +1162,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                             ) !=
                             PackageManager.PERMISSION_GRANTED
                         ) {
-                            PermissionRequester2.requestPermission(
+                            subscription.showPermissionDialog(
                                 this@PatientPortalAddFamilyFormActivity,
                                 getString(R.string.permission_gallery_title),
                                 getString(R.string.permission_gallery_desc),
@@ -1189,7 +1189,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                                 this@PatientPortalAddFamilyFormActivity, Manifest.permission.CAMERA
                             ) != PackageManager.PERMISSION_GRANTED
                         ) {
-                            PermissionRequester2.requestPermission(
+                            subscription.showPermissionDialog(
                                 this@PatientPortalAddFamilyFormActivity,
                                 getString(R.string.permission_camera_title),
                                 getString(R.string.permission_camera_desc),
@@ -1204,7 +1204,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                                 ) !=
                                 PackageManager.PERMISSION_GRANTED
                             ) {
-                                PermissionRequester2.requestPermission(
+                                subscription.showPermissionDialog(
                                     this@PatientPortalAddFamilyFormActivity,
                                     getString(R.string.permission_gallery_title),
                                     getString(R.string.permission_gallery_desc),

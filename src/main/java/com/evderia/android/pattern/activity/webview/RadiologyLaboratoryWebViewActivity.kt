@@ -34,7 +34,7 @@ import contract.ActivityResultIntentContract
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.BitmapScaler
-import utils.PermissionRequester2
+import o.subscription
 import utils.SessionPrefs
 import utils.AnalyticsTracker
 import java.io.File
@@ -81,7 +81,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
         ) {
             val camera_title = getString(R.string.permission_camera_title)
             val camera_desc = getString(R.string.permission_camera_desc)
-            PermissionRequester2.request(
+            subscription.showPermissionDialog(
                 this,
                 camera_title,
                 camera_desc,
@@ -208,7 +208,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                     )
                     != PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionRequester2.request(
+                    subscription.showPermissionDialog(
                         this,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
@@ -252,7 +252,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                     )
                     != PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionRequester2.request(
+                    subscription.showPermissionDialog(
                         this,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
@@ -409,7 +409,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                     if (cameraCheck != PackageManager.PERMISSION_GRANTED) {
                         val camera_title = getString(R.string.permission_camera_title)
                         val camera_desc = getString(R.string.permission_camera_desc)
-                        PermissionRequester2.request(
+                        subscription.showPermissionDialog(
                             this@RadiologyLaboratoryWebViewActivity,
                             camera_title,
                             camera_desc,
@@ -420,7 +420,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                     } else if (storageCheck33 != PackageManager.PERMISSION_GRANTED) {
                         val gallery_title = getString(R.string.permission_gallery_title)
                         val gallery_desc = getString(R.string.permission_gallery_desc)
-                        PermissionRequester2.request(
+                        subscription.showPermissionDialog(
                             this@RadiologyLaboratoryWebViewActivity,
                             gallery_title,
                             gallery_desc,
@@ -474,7 +474,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                     if (cameraCheck != PackageManager.PERMISSION_GRANTED) {
                         val camera_title = getString(R.string.permission_camera_title)
                         val camera_desc = getString(R.string.permission_camera_desc)
-                        PermissionRequester2.request(
+                        subscription.showPermissionDialog(
                             this@RadiologyLaboratoryWebViewActivity,
                             camera_title,
                             camera_desc,
@@ -485,7 +485,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                     } else if (storageCheck1 != PackageManager.PERMISSION_GRANTED || storageCheck2 != PackageManager.PERMISSION_GRANTED) {
                         val gallery_title = getString(R.string.permission_gallery_title)
                         val gallery_desc = getString(R.string.permission_gallery_desc)
-                        PermissionRequester2.request(
+                        subscription.showPermissionDialog(
                             this@RadiologyLaboratoryWebViewActivity,
                             gallery_title,
                             gallery_desc,

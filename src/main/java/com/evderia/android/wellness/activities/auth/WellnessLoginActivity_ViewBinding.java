@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.auth;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ProgressView;
-import o.ViewFinder;
 
 /**
  * Binds two steps of the login screen. Each step has a layout, an ID input and a next button: one
@@ -22,13 +22,13 @@ public class WellnessLoginActivity_ViewBinding implements Unbinder {
   public WellnessLoginActivity_ViewBinding(WellnessLoginActivity target, View source) {
     this.target = target;
 
-    target.clWellnessHomeBack = ViewFinder.findRequiredView(source, R.id.cl_wellness_home_back, "field 'clWellnessHomeBack'", ProgressView.class);
-    target.llWellnessCorporateId = ViewFinder.findRequiredView(source, R.id.ll_wellness_corporate_id, "field 'llWellnessCorporateId'", LinearLayout.class);
-    target.llWellnessEmployeeId = ViewFinder.findRequiredView(source, R.id.ll_wellness_employee_id, "field 'llWellnessEmployeeId'", LinearLayout.class);
-    target.etWellnessCorporateId = ViewFinder.findRequiredView(source, R.id.et_wellness_corporate_id, "field 'etWellnessCorporateId'", EditText.class);
-    target.etWellnessEmployeeId = ViewFinder.findRequiredView(source, R.id.et_wellness_employee_id, "field 'etWellnessEmployeeId'", EditText.class);
-    target.btnWellnessCorporateNext = ViewFinder.findRequiredView(source, R.id.btn_wellness_corporate_next, "field 'btnWellnessCorporateNext'", Button.class);
-    target.btnWellnessEmployeeNext = ViewFinder.findRequiredView(source, R.id.btn_wellness_employee_next, "field 'btnWellnessEmployeeNext'", Button.class);
+    target.clWellnessHomeBack = Utils.findRequiredViewAsType(source, R.id.cl_wellness_home_back, "field 'clWellnessHomeBack'", ProgressView.class);
+    target.llWellnessCorporateId = Utils.findRequiredViewAsType(source, R.id.ll_wellness_corporate_id, "field 'llWellnessCorporateId'", LinearLayout.class);
+    target.llWellnessEmployeeId = Utils.findRequiredViewAsType(source, R.id.ll_wellness_employee_id, "field 'llWellnessEmployeeId'", LinearLayout.class);
+    target.etWellnessCorporateId = Utils.findRequiredViewAsType(source, R.id.et_wellness_corporate_id, "field 'etWellnessCorporateId'", EditText.class);
+    target.etWellnessEmployeeId = Utils.findRequiredViewAsType(source, R.id.et_wellness_employee_id, "field 'etWellnessEmployeeId'", EditText.class);
+    target.btnWellnessCorporateNext = Utils.findRequiredViewAsType(source, R.id.btn_wellness_corporate_next, "field 'btnWellnessCorporateNext'", Button.class);
+    target.btnWellnessEmployeeNext = Utils.findRequiredViewAsType(source, R.id.btn_wellness_employee_next, "field 'btnWellnessEmployeeNext'", Button.class);
   }
 
   @Override

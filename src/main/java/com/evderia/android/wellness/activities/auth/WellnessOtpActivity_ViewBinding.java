@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.auth;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.ViewFinder;
 
 public class WellnessOtpActivity_ViewBinding implements Unbinder {
   private WellnessOtpActivity target;
@@ -25,15 +25,15 @@ public class WellnessOtpActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbWWellnessOtp = ViewFinder.findRequiredView(source, R.id.tb_w_wellness_otp, "field 'tbWWellnessOtp'", WellnessToolbarBackView.class);
-    target.tvWellnessOtpSendTimer = ViewFinder.findRequiredView(source, R.id.tv_wellness_otp_send_timer, "field 'tvWellnessOtpSendTimer'", TextView.class);
-    target.tvWellnessOtpDesc = ViewFinder.findRequiredView(source, R.id.tv_wellness_otp_desc, "field 'tvWellnessOtpDesc'", TextView.class);
+    target.tbWWellnessOtp = Utils.findRequiredViewAsType(source, R.id.tb_w_wellness_otp, "field 'tbWWellnessOtp'", WellnessToolbarBackView.class);
+    target.tvWellnessOtpSendTimer = Utils.findRequiredViewAsType(source, R.id.tv_wellness_otp_send_timer, "field 'tvWellnessOtpSendTimer'", TextView.class);
+    target.tvWellnessOtpDesc = Utils.findRequiredViewAsType(source, R.id.tv_wellness_otp_desc, "field 'tvWellnessOtpDesc'", TextView.class);
     // The same id, button_resend, is bound both as the resendButton field and as the click target
     // below.
-    target.resendButton = ViewFinder.findRequiredView(source, R.id.button_resend, "field 'resendButton'", Button.class);
-    target.edittextPin = ViewFinder.findRequiredView(source, R.id.edittext_pin, "field 'edittextPin'", EditText.class);
-    target.btnWellnessOtpLogin = ViewFinder.findRequiredView(source, R.id.btn_wellness_otp_login, "field 'btnWellnessOtpLogin'", Button.class);
-    view = ViewFinder.findOptionalView(source, R.id.button_resend, "method 'onResendButtonClicked'");
+    target.resendButton = Utils.findRequiredViewAsType(source, R.id.button_resend, "field 'resendButton'", Button.class);
+    target.edittextPin = Utils.findRequiredViewAsType(source, R.id.edittext_pin, "field 'edittextPin'", EditText.class);
+    target.btnWellnessOtpLogin = Utils.findRequiredViewAsType(source, R.id.btn_wellness_otp_login, "field 'btnWellnessOtpLogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.button_resend, "method 'onResendButtonClicked'");
     resendButtonView = view;
     // A DebouncingOnClickListener forwards clicks to onResendButtonClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -53,7 +53,7 @@ import java.util.Locale;
 import o.LineChartView;
 import common.UserPreferences;
 import common.BloodGlucoseHomeAdapter;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomButton;
 import common.ReflectionCache;
 import common.ApiCallback;
@@ -66,7 +66,7 @@ import common.ViewUtils;
 import core.ErrorHandler;
 import common.WellnessApi;
 
-public class WellnessBloodGlucoseActivity extends BaseActivity {
+public class WellnessBloodGlucoseActivity extends _init_lambda4 {
 
     @BindView
     LineChartView scWellnessBloodGlucose;

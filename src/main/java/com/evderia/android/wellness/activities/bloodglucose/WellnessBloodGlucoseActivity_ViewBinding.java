@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -15,7 +16,6 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.LineChartView;
 import common.ProgressView;
 import common.ToolbarView2;
-import o.ViewFinder;
 
 public class WellnessBloodGlucoseActivity_ViewBinding implements Unbinder {
   private WellnessBloodGlucoseActivity target;
@@ -23,21 +23,21 @@ public class WellnessBloodGlucoseActivity_ViewBinding implements Unbinder {
   public WellnessBloodGlucoseActivity_ViewBinding(WellnessBloodGlucoseActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessBloodGlucose = ViewFinder.findRequiredView(source, R.id.tb_wellness_blood_glucose, "field 'tbWellnessBloodGlucose'", ToolbarView2.class);
-    target.rvWellnessBloodGlucose = ViewFinder.findRequiredView(source, R.id.rv_wellness_blood_glucose_entries, "field 'rvWellnessBloodGlucose'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredView(source, R.id.custom_aloading_layout, "field 'customLoadingLayout'", ProgressView.class);
-    target.tvWellnessBloodGlucoseDate = ViewFinder.findRequiredView(source, R.id.tv_wellness_blood_glucose_date, "field 'tvWellnessBloodGlucoseDate'", TextView.class);
-    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredView(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
-    target.rgWellnessBloodGlucoseChart = ViewFinder.findRequiredView(source, R.id.rg_wellness_blood_glucose_chart, "field 'rgWellnessBloodGlucoseChart'", RadioGroup.class);
-    target.scWellnessBloodGlucose = ViewFinder.findRequiredView(source, R.id.sc_wellness_blood_glucose, "field 'scWellnessBloodGlucose'", LineChartView.class);
+    target.tbWellnessBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose, "field 'tbWellnessBloodGlucose'", ToolbarView2.class);
+    target.rvWellnessBloodGlucose = Utils.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_entries, "field 'rvWellnessBloodGlucose'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_aloading_layout, "field 'customLoadingLayout'", ProgressView.class);
+    target.tvWellnessBloodGlucoseDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_date, "field 'tvWellnessBloodGlucoseDate'", TextView.class);
+    target.btnWellnessSetDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
+    target.rgWellnessBloodGlucoseChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_blood_glucose_chart, "field 'rgWellnessBloodGlucoseChart'", RadioGroup.class);
+    target.scWellnessBloodGlucose = Utils.findRequiredViewAsType(source, R.id.sc_wellness_blood_glucose, "field 'scWellnessBloodGlucose'", LineChartView.class);
 
     // The order of radioButtons is 0 seven days, 1 today, 2 one day and 3 two days. Reordering
     // this array changes which button each index refers to.
-    target.radioButtons = ViewFinder.findRequiredViews(new RadioButton[] {
-        ViewFinder.findRequiredView(source, R.id.rb_wellness_blood_glucose_chart_seven_days, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findRequiredView(source, R.id.rb_wellness_blood_glucose_chart_today, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findRequiredView(source, R.id.rb_wellness_blood_glucose_chart_one_day, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findRequiredView(source, R.id.rb_wellness_blood_glucose_chart_two_days, "field 'radioButtons'", RadioButton.class),
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[] {
+        Utils.findRequiredViewAsType(source, R.id.rb_wellness_blood_glucose_chart_seven_days, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, R.id.rb_wellness_blood_glucose_chart_today, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, R.id.rb_wellness_blood_glucose_chart_one_day, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, R.id.rb_wellness_blood_glucose_chart_two_days, "field 'radioButtons'", RadioButton.class),
     });
   }
 

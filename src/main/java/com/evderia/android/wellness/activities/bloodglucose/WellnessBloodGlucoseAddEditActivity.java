@@ -55,7 +55,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiClientHolder;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecodeState;
 import common.DialogHelper;
 import core.ErrorHandler;
@@ -69,7 +69,7 @@ import common.ReflectionLookup;
 import common.SessionHolder;
 import common.SheetDialog;
 
-public class WellnessBloodGlucoseAddEditActivity extends BaseActivity {
+public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
 
     @BindView(R.id.tbWellnessBloodGlucoseAddEdit)
     AddEditToolbar tbWellnessBloodGlucoseAddEdit;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -15,7 +16,6 @@ import common.HbCardView;
 import common.InputLayout;
 import common.StatusTextView;
 import common.ToolbarView3;
-import o.ViewFinder;
 
 /**
  * Binds the add/edit blood glucose form to its activity. This covers the toolbar and date label,
@@ -29,24 +29,24 @@ public class WellnessBloodGlucoseAddEditActivity_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.tbWellnessBloodGlucoseAddEdit = ViewFinder.findRequiredView(source, R.id.tb_wellness_blood_glucose_add_edit, "field 'tbWellnessBloodGlucoseAddEdit'", ToolbarView3.class);
-    target.tvWellnessBloodGlucoseAddEditDate = ViewFinder.findRequiredView(source, R.id.tv_wellness_blood_glucose_add_edit_date, "field 'tvWellnessBloodGlucoseAddEditDate'", TextView.class);
-    target.wellnessBloodGlucoseCardView = ViewFinder.findRequiredView(source, R.id.wellness_blood_glucose_card_view, "field 'wellnessBloodGlucoseCardView'", CardView.class);
-    target.wellnessBloodGlucoseHbCardView = ViewFinder.findRequiredView(source, R.id.wellness_blood_glucose_hb_card_view, "field 'wellnessBloodGlucoseHbCardView'", HbCardView.class);
-    target.ilWellnessBloodGlucoseTime = ViewFinder.findRequiredView(source, R.id.il_wellness_blood_glucose_time, "field 'ilWellnessBloodGlucoseTime'", InputLayout.class);
-    target.ilWellnessBloodGlucosePeriod = ViewFinder.findRequiredView(source, R.id.il_wellness_blood_glucose_period, "field 'ilWellnessBloodGlucosePeriod'", InputLayout.class);
-    target.ilWellnessBloodGlucoseDosage = ViewFinder.findRequiredView(source, R.id.il_wellness_blood_glucose_dosage, "field 'ilWellnessBloodGlucoseDosage'", InputLayout.class);
+    target.tbWellnessBloodGlucoseAddEdit = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_add_edit, "field 'tbWellnessBloodGlucoseAddEdit'", ToolbarView3.class);
+    target.tvWellnessBloodGlucoseAddEditDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_add_edit_date, "field 'tvWellnessBloodGlucoseAddEditDate'", TextView.class);
+    target.wellnessBloodGlucoseCardView = Utils.findRequiredViewAsType(source, R.id.wellness_blood_glucose_card_view, "field 'wellnessBloodGlucoseCardView'", CardView.class);
+    target.wellnessBloodGlucoseHbCardView = Utils.findRequiredViewAsType(source, R.id.wellness_blood_glucose_hb_card_view, "field 'wellnessBloodGlucoseHbCardView'", HbCardView.class);
+    target.ilWellnessBloodGlucoseTime = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_time, "field 'ilWellnessBloodGlucoseTime'", InputLayout.class);
+    target.ilWellnessBloodGlucosePeriod = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_period, "field 'ilWellnessBloodGlucosePeriod'", InputLayout.class);
+    target.ilWellnessBloodGlucoseDosage = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_dosage, "field 'ilWellnessBloodGlucoseDosage'", InputLayout.class);
     // The time and dosage inputs each have an InputLayout wrapper and an EditTextField. The period
     // input has a StatusTextView in place of an edit field.
-    target.etWellnessBloodGlucoseTime = ViewFinder.findRequiredView(source, R.id.et_wellness_blood_glucose_time, "field 'etWellnessBloodGlucoseTime'", EditTextField.class);
-    target.etWellnessBloodGlucoseDosage = ViewFinder.findRequiredView(source, R.id.et_wellness_blood_glucose_dosage, "field 'etWellnessBloodGlucoseDosage'", EditTextField.class);
-    target.stvWellnessBloodGlucosePeriod = ViewFinder.findRequiredView(source, R.id.stv_wellness_blood_glucose_period, "field 'stvWellnessBloodGlucosePeriod'", StatusTextView.class);
-    target.btnWellnessDeleteRecord = ViewFinder.findRequiredView(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
-    target.btnWellnessSaveRecord = ViewFinder.findRequiredView(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
+    target.etWellnessBloodGlucoseTime = Utils.findRequiredViewAsType(source, R.id.et_wellness_blood_glucose_time, "field 'etWellnessBloodGlucoseTime'", EditTextField.class);
+    target.etWellnessBloodGlucoseDosage = Utils.findRequiredViewAsType(source, R.id.et_wellness_blood_glucose_dosage, "field 'etWellnessBloodGlucoseDosage'", EditTextField.class);
+    target.stvWellnessBloodGlucosePeriod = Utils.findRequiredViewAsType(source, R.id.stv_wellness_blood_glucose_period, "field 'stvWellnessBloodGlucosePeriod'", StatusTextView.class);
+    target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+    target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
     // The save and delete buttons are bound separately from their RelativeLayout containers, so
     // the containers and the buttons can each be handled on their own.
-    target.rlWellnessSaveButton = ViewFinder.findRequiredView(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'", RelativeLayout.class);
-    target.rlWellnessDeleteButton = ViewFinder.findRequiredView(source, R.id.rl_wellness_delete_button, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
+    target.rlWellnessSaveButton = Utils.findRequiredViewAsType(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'", RelativeLayout.class);
+    target.rlWellnessDeleteButton = Utils.findRequiredViewAsType(source, R.id.rl_wellness_delete_button, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
   }
 
   @Override

@@ -44,7 +44,7 @@ import common.ApiResponse;
 import common.AppButton;
 import common.AppEditText;
 import common.AppPreferences;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CharDecoder;
 import common.DialogHelper;
 import core.ErrorHandler;
@@ -53,7 +53,7 @@ import common.WellnessApi;
 
 import us.zoom.proguard.zp4;
 
-public class WellnessBloodGlucoseDailyTargetActivity extends BaseActivity {
+public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
     private static final byte[] encodedPayloadTwo = {};
     private static final int encodedKeyLength;
     private static int stateCounter;

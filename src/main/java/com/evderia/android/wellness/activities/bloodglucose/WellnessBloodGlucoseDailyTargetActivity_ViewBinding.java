@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import com.evderia.android.R;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import lib.BackToolbar;
 import lib.EditField;
-import o.ViewFinder;
 
 /**
  * Binds the daily target screen's toolbar, eight target input fields and save button onto the
@@ -24,18 +24,18 @@ public class WellnessBloodGlucoseDailyTargetActivity_ViewBinding implements Unbi
      */
     public WellnessBloodGlucoseDailyTargetActivity_ViewBinding(WellnessBloodGlucoseDailyTargetActivity target, View source) {
         this.target = target;
-        target.tbWellnessBloodGlucoseDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_daily_target, "field 'tbWellnessBloodGlucoseDailyTarget'", BackToolbar.class);
+        target.tbWellnessBloodGlucoseDailyTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_daily_target, "field 'tbWellnessBloodGlucoseDailyTarget'", BackToolbar.class);
         // The targets come in min/max pairs for before meal, after meal, bedtime and HbA1c. Add or
         // remove both halves of a pair together.
-        target.etWellnessBeforeMealMinTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_before_meal_min_target, "field 'etWellnessBeforeMealMinTarget'", EditField.class);
-        target.etWellnessBeforeMealMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_before_meal_max_target, "field 'etWellnessBeforeMealMaxTarget'", EditField.class);
-        target.etWellnessAfterMealMinTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_after_meal_min_target, "field 'etWellnessAfterMealMinTarget'", EditField.class);
-        target.etWellnessAfterMealMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_after_meal_max_target, "field 'etWellnessAfterMealMaxTarget'", EditField.class);
-        target.etWellnessBedtimeMinTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_bedtime_min_target, "field 'etWellnessBedtimeMinTarget'", EditField.class);
-        target.etWellnessBedtimeMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_bedtime_max_target, "field 'etWellnessBedtimeMaxTarget'", EditField.class);
-        target.etWellnessHba1cMinTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_hba1c_min_target, "field 'etWellnessHba1cMinTarget'", EditField.class);
-        target.etWellnessHba1cMaxTarget = ViewFinder.findRequiredViewAsType(source, R.id.et_wellness_hba1c_max_target, "field 'etWellnessHba1cMaxTarget'", EditField.class);
-        target.btnWellnessSaveRecords = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_records, "field 'btnWellnessSaveRecords'", WellnessDynamicButton.class);
+        target.etWellnessBeforeMealMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_before_meal_min_target, "field 'etWellnessBeforeMealMinTarget'", EditField.class);
+        target.etWellnessBeforeMealMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_before_meal_max_target, "field 'etWellnessBeforeMealMaxTarget'", EditField.class);
+        target.etWellnessAfterMealMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_after_meal_min_target, "field 'etWellnessAfterMealMinTarget'", EditField.class);
+        target.etWellnessAfterMealMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_after_meal_max_target, "field 'etWellnessAfterMealMaxTarget'", EditField.class);
+        target.etWellnessBedtimeMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_bedtime_min_target, "field 'etWellnessBedtimeMinTarget'", EditField.class);
+        target.etWellnessBedtimeMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_bedtime_max_target, "field 'etWellnessBedtimeMaxTarget'", EditField.class);
+        target.etWellnessHba1cMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_hba1c_min_target, "field 'etWellnessHba1cMinTarget'", EditField.class);
+        target.etWellnessHba1cMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_hba1c_max_target, "field 'etWellnessHba1cMaxTarget'", EditField.class);
+        target.btnWellnessSaveRecords = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_records, "field 'btnWellnessSaveRecords'", WellnessDynamicButton.class);
     }
 
     @Override

@@ -1125,7 +1125,7 @@ public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
                     }
                 } else {
                     if (response.code() == 400) {
-                        ErrorHandler.getInstance().handleError(response.errorBody(), WellnessBloodGlucoseDetailActivity.this);
+                        ErrorHandler.handleError(WellnessBloodGlucoseDetailActivity.this, response.errorBody());
                     } else if ((response.code() >= 401) && (response.code() <= 402)) {
                     } else {
                         ErrorDialogs.showError(WellnessBloodGlucoseDetailActivity.this, response.errorBody());

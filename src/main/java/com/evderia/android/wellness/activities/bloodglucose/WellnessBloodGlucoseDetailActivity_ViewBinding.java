@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 
 import lib.BackToolbar;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds the record detail screen's toolbar, loading layout, list and date label onto the activity.
@@ -24,10 +24,10 @@ public class WellnessBloodGlucoseDetailActivity_ViewBinding implements Unbinder 
      */
     public WellnessBloodGlucoseDetailActivity_ViewBinding(WellnessBloodGlucoseDetailActivity target, View source) {
         this.target = target;
-        target.tbWellnessBloodGlucoseRecordDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_record_detail, "field 'tbWellnessBloodGlucoseRecordDetail'", BackToolbar.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.rvWellnessBloodGlucoseRecordDetail = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_record_detail, "field 'rvWellnessBloodGlucoseRecordDetail'", RecyclerView.class);
-        target.tvWellnessBloodGlucoseRecordDetailDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_record_detail_date, "field 'tvWellnessBloodGlucoseRecordDetailDate'", TextView.class);
+        target.tbWellnessBloodGlucoseRecordDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_record_detail, "field 'tbWellnessBloodGlucoseRecordDetail'", BackToolbar.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.rvWellnessBloodGlucoseRecordDetail = Utils.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_record_detail, "field 'rvWellnessBloodGlucoseRecordDetail'", RecyclerView.class);
+        target.tvWellnessBloodGlucoseRecordDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_record_detail_date, "field 'tvWellnessBloodGlucoseRecordDetailDate'", TextView.class);
     }
 
     @Override

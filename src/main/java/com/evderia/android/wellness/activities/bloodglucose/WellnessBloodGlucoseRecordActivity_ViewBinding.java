@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 
 import lib.BackToolbar;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds the records screen, including the no-data label and the start and end date buttons, onto
@@ -27,12 +27,12 @@ public class WellnessBloodGlucoseRecordActivity_ViewBinding implements Unbinder 
      */
     public WellnessBloodGlucoseRecordActivity_ViewBinding(WellnessBloodGlucoseRecordActivity target, View source) {
         this.target = target;
-        target.tbWellnessBloodGlucoseRecords = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_records, "field 'tbWellnessBloodGlucoseRecords'", BackToolbar.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tvNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
-        target.rvWellnessBloodGlucoseRecords = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_records, "field 'rvWellnessBloodGlucoseRecords'", RecyclerView.class);
-        target.btnStartDate = ViewFinder.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
-        target.btnEndDate = ViewFinder.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
+        target.tbWellnessBloodGlucoseRecords = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_records, "field 'tbWellnessBloodGlucoseRecords'", BackToolbar.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
+        target.rvWellnessBloodGlucoseRecords = Utils.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_records, "field 'rvWellnessBloodGlucoseRecords'", RecyclerView.class);
+        target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
+        target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.challenge;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -46,12 +50,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiClient;
-import o.ApiResponse;
 import o.AppUtils;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.CardContainer;
 import o.CustomButton;
 import common.CustomLoadingLayout;
@@ -67,7 +67,7 @@ import o.WellnessApi;
 import o.WellnessHelper;
 import o.WindowStyler;
 
-public class WellnessChallengeActivity extends BaseActivity {
+public class WellnessChallengeActivity extends _init_lambda4 {
 
     private static final byte[] encodedBytesD = {};
     private static final int encodedLengthE;

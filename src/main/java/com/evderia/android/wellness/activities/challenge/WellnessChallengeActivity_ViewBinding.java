@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.challenge;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,7 +15,6 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import lib.BackToolbar;
 import lib.CardContainer;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds the challenge screen's 23 views onto WellnessChallengeActivity: toolbar, loading layout,
@@ -30,33 +30,33 @@ public class WellnessChallengeActivity_ViewBinding implements Unbinder {
      */
     public WellnessChallengeActivity_ViewBinding(WellnessChallengeActivity target, View source) {
         this.target = target;
-        target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", BackToolbar.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.btnJoin = ViewFinder.findRequiredViewAsType(source, R.id.btnJoin, "field 'btnJoin'", WellnessDynamicButton.class);
-        target.ivChallenge = ViewFinder.findRequiredViewAsType(source, R.id.iv_challenge, "field 'ivChallenge'", ImageView.class);
-        target.ivWellnessChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_challenge_progress, "field 'ivWellnessChallengeProgress'", ImageView.class);
-        target.ivWellnessChallengeIcon = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_challenge_icon, "field 'ivWellnessChallengeIcon'", ImageView.class);
+        target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", BackToolbar.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.btnJoin = Utils.findRequiredViewAsType(source, R.id.btnJoin, "field 'btnJoin'", WellnessDynamicButton.class);
+        target.ivChallenge = Utils.findRequiredViewAsType(source, R.id.iv_challenge, "field 'ivChallenge'", ImageView.class);
+        target.ivWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.iv_wellness_challenge_progress, "field 'ivWellnessChallengeProgress'", ImageView.class);
+        target.ivWellnessChallengeIcon = Utils.findRequiredViewAsType(source, R.id.iv_wellness_challenge_icon, "field 'ivWellnessChallengeIcon'", ImageView.class);
         // Both the progress card and the banner are CardContainer views, looked up under separate
         // ids.
-        target.cvWellnessChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.cv_wellness_challenge_progress, "field 'cvWellnessChallengeProgress'", CardContainer.class);
-        target.cvBanner = ViewFinder.findRequiredViewAsType(source, R.id.cvBanner, "field 'cvBanner'", CardContainer.class);
-        target.pbWellnessChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_challenge_progress, "field 'pbWellnessChallengeProgress'", ProgressBar.class);
-        target.tvWellnessChallengeProgressTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress_title, "field 'tvWellnessChallengeProgressTitle'", TextView.class);
-        target.tvWellnessChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress, "field 'tvWellnessChallengeProgress'", TextView.class);
-        target.tvWellnessChallengeProgressTimer = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress_timer, "field 'tvWellnessChallengeProgressTimer'", TextView.class);
-        target.tvChallengeTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_challenge_title, "field 'tvChallengeTitle'", TextView.class);
-        target.tvChallengeDuration = ViewFinder.findRequiredViewAsType(source, R.id.tv_challenge_duration, "field 'tvChallengeDuration'", TextView.class);
-        target.tvReward = ViewFinder.findRequiredViewAsType(source, R.id.tvReward, "field 'tvReward'", TextView.class);
+        target.cvWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.cv_wellness_challenge_progress, "field 'cvWellnessChallengeProgress'", CardContainer.class);
+        target.cvBanner = Utils.findRequiredViewAsType(source, R.id.cvBanner, "field 'cvBanner'", CardContainer.class);
+        target.pbWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.pb_wellness_challenge_progress, "field 'pbWellnessChallengeProgress'", ProgressBar.class);
+        target.tvWellnessChallengeProgressTitle = Utils.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress_title, "field 'tvWellnessChallengeProgressTitle'", TextView.class);
+        target.tvWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress, "field 'tvWellnessChallengeProgress'", TextView.class);
+        target.tvWellnessChallengeProgressTimer = Utils.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress_timer, "field 'tvWellnessChallengeProgressTimer'", TextView.class);
+        target.tvChallengeTitle = Utils.findRequiredViewAsType(source, R.id.tv_challenge_title, "field 'tvChallengeTitle'", TextView.class);
+        target.tvChallengeDuration = Utils.findRequiredViewAsType(source, R.id.tv_challenge_duration, "field 'tvChallengeDuration'", TextView.class);
+        target.tvReward = Utils.findRequiredViewAsType(source, R.id.tvReward, "field 'tvReward'", TextView.class);
         // "Wellnes" in these field and id names is spelt this way in the fields and the layout.
         // Changing the spelling in one place only breaks the lookup or the assignment.
-        target.tvWellnesTitleRewards = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellnes_title_rewards, "field 'tvWellnesTitleRewards'", TextView.class);
-        target.imvWellnesBadges = ViewFinder.findRequiredViewAsType(source, R.id.imv_wellnes_badges, "field 'imvWellnesBadges'", ImageView.class);
-        target.llWellnesBadges = ViewFinder.findRequiredViewAsType(source, R.id.ll_wellnes_badges, "field 'llWellnesBadges'", LinearLayout.class);
-        target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-        target.tvCategory = ViewFinder.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
-        target.tvDescription = ViewFinder.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
-        target.tvTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_target, "field 'tvTarget'", TextView.class);
-        target.tvTargetTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_target_title, "field 'tvTargetTitle'", TextView.class);
+        target.tvWellnesTitleRewards = Utils.findRequiredViewAsType(source, R.id.tv_wellnes_title_rewards, "field 'tvWellnesTitleRewards'", TextView.class);
+        target.imvWellnesBadges = Utils.findRequiredViewAsType(source, R.id.imv_wellnes_badges, "field 'imvWellnesBadges'", ImageView.class);
+        target.llWellnesBadges = Utils.findRequiredViewAsType(source, R.id.ll_wellnes_badges, "field 'llWellnesBadges'", LinearLayout.class);
+        target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+        target.tvCategory = Utils.findRequiredViewAsType(source, R.id.tv_category, "field 'tvCategory'", TextView.class);
+        target.tvDescription = Utils.findRequiredViewAsType(source, R.id.tv_description, "field 'tvDescription'", TextView.class);
+        target.tvTarget = Utils.findRequiredViewAsType(source, R.id.tv_target, "field 'tvTarget'", TextView.class);
+        target.tvTargetTitle = Utils.findRequiredViewAsType(source, R.id.tv_target_title, "field 'tvTargetTitle'", TextView.class);
     }
 
     @Override

@@ -49,7 +49,7 @@ import java.util.Locale;
 import common.ApiServiceFactory;
 import common.AppPreferences;
 import common.AppUtils;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CharCursor;
 import common.ClassTable;
 import common.CustomLoadingLayout;
@@ -66,7 +66,7 @@ import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
 
 import us.zoom.proguard.pw5;
 
-public class WellnessCompetitionActivity extends BaseActivity {
+public class WellnessCompetitionActivity extends _init_lambda4 {
     private static final byte[] methodNameData = {};
     private static final int nameSeed;
     private static int decodeCounterA;

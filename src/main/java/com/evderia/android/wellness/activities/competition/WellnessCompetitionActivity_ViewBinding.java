@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds twelve views of the competition screen into fields of the activity, and releases them in
@@ -30,18 +30,18 @@ public class WellnessCompetitionActivity_ViewBinding implements Unbinder {
 
         // Three recycler views split competitions into ongoing, upcoming and passed lists. A team
         // list is bound separately, beside the team name text.
-        target.tbWellnessCompetition = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition, "field 'tbWellnessCompetition'", WellnessToolbarRightIconView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.ivWellnessCompetition = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_competition, "field 'ivWellnessCompetition'", ImageView.class);
-        target.tvWellnessCompetitionTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_title, "field 'tvWellnessCompetitionTitle'", TextView.class);
-        target.tvWellnessCompetitionDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_date, "field 'tvWellnessCompetitionDate'", TextView.class);
-        target.tvWellnessCompetitionDiamond = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_diamond, "field 'tvWellnessCompetitionDiamond'", TextView.class);
-        target.tvWellnessCompetitionDesc = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_desc, "field 'tvWellnessCompetitionDesc'", TextView.class);
-        target.tvWellnessCompetitionTeamName = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_team_name, "field 'tvWellnessCompetitionTeamName'", TextView.class);
-        target.rvWellnessCompetitionTeam = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_competition_team, "field 'rvWellnessCompetitionTeam'", RecyclerView.class);
-        target.rvWellnessCompetitionOngoing = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_competition_ongoing, "field 'rvWellnessCompetitionOngoing'", RecyclerView.class);
-        target.rvWellnessCompetitionUpcoming = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_competition_upcoming, "field 'rvWellnessCompetitionUpcoming'", RecyclerView.class);
-        target.rvWellnessCompetitionPassed = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_competition_passed, "field 'rvWellnessCompetitionPassed'", RecyclerView.class);
+        target.tbWellnessCompetition = Utils.findRequiredViewAsType(source, R.id.toolbar_wellness_competition, "field 'tbWellnessCompetition'", WellnessToolbarRightIconView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.ivWellnessCompetition = Utils.findRequiredViewAsType(source, R.id.iv_wellness_competition, "field 'ivWellnessCompetition'", ImageView.class);
+        target.tvWellnessCompetitionTitle = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_title, "field 'tvWellnessCompetitionTitle'", TextView.class);
+        target.tvWellnessCompetitionDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_date, "field 'tvWellnessCompetitionDate'", TextView.class);
+        target.tvWellnessCompetitionDiamond = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_diamond, "field 'tvWellnessCompetitionDiamond'", TextView.class);
+        target.tvWellnessCompetitionDesc = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_desc, "field 'tvWellnessCompetitionDesc'", TextView.class);
+        target.tvWellnessCompetitionTeamName = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_team_name, "field 'tvWellnessCompetitionTeamName'", TextView.class);
+        target.rvWellnessCompetitionTeam = Utils.findRequiredViewAsType(source, R.id.rv_wellness_competition_team, "field 'rvWellnessCompetitionTeam'", RecyclerView.class);
+        target.rvWellnessCompetitionOngoing = Utils.findRequiredViewAsType(source, R.id.rv_wellness_competition_ongoing, "field 'rvWellnessCompetitionOngoing'", RecyclerView.class);
+        target.rvWellnessCompetitionUpcoming = Utils.findRequiredViewAsType(source, R.id.rv_wellness_competition_upcoming, "field 'rvWellnessCompetitionUpcoming'", RecyclerView.class);
+        target.rvWellnessCompetitionPassed = Utils.findRequiredViewAsType(source, R.id.rv_wellness_competition_passed, "field 'rvWellnessCompetitionPassed'", RecyclerView.class);
     }
 
     @Override

@@ -48,7 +48,7 @@ import common.ActivityConfigurator;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ConvertedValue;
 import common.CustomCardView;
 import common.CustomLoadingLayout;
@@ -62,7 +62,7 @@ import common.WellnessService;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class WellnessCompetitionChallengeActivity extends BaseActivity {
+public class WellnessCompetitionChallengeActivity extends _init_lambda4 {
 
     @BindView(R.id.tb_wellness_competition_challenge)
     WellnessToolbarBackView tbWellnessCompetitionChallenge;

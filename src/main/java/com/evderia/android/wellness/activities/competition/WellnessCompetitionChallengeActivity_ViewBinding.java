@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 
 import common.CardView;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds fifteen views of the challenge screen into activity fields. These include the progress
@@ -29,25 +29,25 @@ public class WellnessCompetitionChallengeActivity_ViewBinding implements Unbinde
     public WellnessCompetitionChallengeActivity_ViewBinding(WellnessCompetitionChallengeActivity target, View source) {
         this.target = target;
 
-        target.tbWellnessCompetitionChallenge = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition_challenge, "field 'tbWellnessCompetitionChallenge'", WellnessToolbarBackView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.ivWellnessCompetitionChallenge = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_competition_challenge, "field 'ivWellnessCompetitionChallenge'", ImageView.class);
-        target.ivWellnessCompetitionChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.iv_wellness_competition_challenge_progress, "field 'ivWellnessCompetitionChallengeProgress'", ImageView.class);
+        target.tbWellnessCompetitionChallenge = Utils.findRequiredViewAsType(source, R.id.toolbar_wellness_competition_challenge, "field 'tbWellnessCompetitionChallenge'", WellnessToolbarBackView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.ivWellnessCompetitionChallenge = Utils.findRequiredViewAsType(source, R.id.iv_wellness_competition_challenge, "field 'ivWellnessCompetitionChallenge'", ImageView.class);
+        target.ivWellnessCompetitionChallengeProgress = Utils.findRequiredViewAsType(source, R.id.iv_wellness_competition_challenge_progress, "field 'ivWellnessCompetitionChallengeProgress'", ImageView.class);
         // This is the project's common.CardView class, not the androidx one. The activity field
         // must be declared with that type.
-        target.cvWellnessCompetitionChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.cv_wellness_competition_challenge_progress, "field 'cvWellnessCompetitionChallengeProgress'", CardView.class);
+        target.cvWellnessCompetitionChallengeProgress = Utils.findRequiredViewAsType(source, R.id.cv_wellness_competition_challenge_progress, "field 'cvWellnessCompetitionChallengeProgress'", CardView.class);
         // The progress bar, the image, the card and three progress text views together make up the
         // progress section. All of them are required from the same source.
-        target.pbWellnessCompetitionChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_competition_challenge_progress, "field 'pbWellnessCompetitionChallengeProgress'", ProgressBar.class);
-        target.tvWellnessCompetitionChallengeTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_title, "field 'tvWellnessCompetitionChallengeTitle'", TextView.class);
-        target.tvWellnessCompetitionChallengeDuration = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_duration, "field 'tvWellnessCompetitionChallengeDuration'", TextView.class);
-        target.tvWellnessCompetitionChallengeDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_date, "field 'tvWellnessCompetitionChallengeDate'", TextView.class);
-        target.tvWellnessCompetitionChallengeReward = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_reward, "field 'tvWellnessCompetitionChallengeReward'", TextView.class);
-        target.tvWellnessCompetitionChallengeCategory = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_category, "field 'tvWellnessCompetitionChallengeCategory'", TextView.class);
-        target.tvWellnessCompetitionChallengeDescription = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_description, "field 'tvWellnessCompetitionChallengeDescription'", TextView.class);
-        target.tvWellnessCompetitionChallengeProgressTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_progress_title, "field 'tvWellnessCompetitionChallengeProgressTitle'", TextView.class);
-        target.tvWellnessCompetitionChallengeProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_progress, "field 'tvWellnessCompetitionChallengeProgress'", TextView.class);
-        target.tvWellnessCompetitionChallengeProgressDuration = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_progress_duration, "field 'tvWellnessCompetitionChallengeProgressDuration'", TextView.class);
+        target.pbWellnessCompetitionChallengeProgress = Utils.findRequiredViewAsType(source, R.id.pb_wellness_competition_challenge_progress, "field 'pbWellnessCompetitionChallengeProgress'", ProgressBar.class);
+        target.tvWellnessCompetitionChallengeTitle = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_title, "field 'tvWellnessCompetitionChallengeTitle'", TextView.class);
+        target.tvWellnessCompetitionChallengeDuration = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_duration, "field 'tvWellnessCompetitionChallengeDuration'", TextView.class);
+        target.tvWellnessCompetitionChallengeDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_date, "field 'tvWellnessCompetitionChallengeDate'", TextView.class);
+        target.tvWellnessCompetitionChallengeReward = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_reward, "field 'tvWellnessCompetitionChallengeReward'", TextView.class);
+        target.tvWellnessCompetitionChallengeCategory = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_category, "field 'tvWellnessCompetitionChallengeCategory'", TextView.class);
+        target.tvWellnessCompetitionChallengeDescription = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_description, "field 'tvWellnessCompetitionChallengeDescription'", TextView.class);
+        target.tvWellnessCompetitionChallengeProgressTitle = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_progress_title, "field 'tvWellnessCompetitionChallengeProgressTitle'", TextView.class);
+        target.tvWellnessCompetitionChallengeProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_progress, "field 'tvWellnessCompetitionChallengeProgress'", TextView.class);
+        target.tvWellnessCompetitionChallengeProgressDuration = Utils.findRequiredViewAsType(source, R.id.tv_wellness_competition_challenge_progress_duration, "field 'tvWellnessCompetitionChallengeProgressDuration'", TextView.class);
     }
 
     @Override

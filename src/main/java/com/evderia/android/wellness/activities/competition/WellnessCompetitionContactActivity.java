@@ -48,7 +48,7 @@ import common.ActionCallbacks;
 import common.ActionDialog;
 import common.ApiCall;
 import common.AvatarImageView;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherBlock;
 import common.CustomLoadingLayout;
 import common.IntegrityGuard;
@@ -58,7 +58,7 @@ import common.ScreenSetup;
 import common.TeamMemberAdapter;
 import common.WellnessApiService;
 
-public class WellnessCompetitionContactActivity extends BaseActivity
+public class WellnessCompetitionContactActivity extends _init_lambda4
         implements TeamMemberAdapter.OnMemberClickListener, ActionCallbacks.Listener {
     private static final byte[] SHORT_NAME_BYTES = {};
     private static final int SHORT_NAME_SEED;

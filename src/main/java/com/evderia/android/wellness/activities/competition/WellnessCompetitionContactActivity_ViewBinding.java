@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds the contact screen's toolbar, member list and loading layout. The member request callback
@@ -22,9 +22,9 @@ public class WellnessCompetitionContactActivity_ViewBinding implements Unbinder 
     public WellnessCompetitionContactActivity_ViewBinding(WellnessCompetitionContactActivity target, View source) {
         this.target = target;
 
-        target.tbWellnessCompetitionChatList = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_wellness_competition_chat_list, "field 'tbWellnessCompetitionChatList'", WellnessToolbarBackView.class);
-        target.rvWellnessCompetitionChatList = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_competition_chat_list, "field 'rvWellnessCompetitionChatList'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbWellnessCompetitionChatList = Utils.findRequiredViewAsType(source, R.id.toolbar_wellness_competition_chat_list, "field 'tbWellnessCompetitionChatList'", WellnessToolbarBackView.class);
+        target.rvWellnessCompetitionChatList = Utils.findRequiredViewAsType(source, R.id.rv_wellness_competition_chat_list, "field 'rvWellnessCompetitionChatList'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

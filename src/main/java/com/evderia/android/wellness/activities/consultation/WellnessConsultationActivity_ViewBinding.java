@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.consultation;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
 
 /**
@@ -22,8 +22,8 @@ public class WellnessConsultationActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.rvWellnessConsultation = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rvWellnessConsultation, "field 'rvWellnessConsultation'", RecyclerView.class);
-    target.tbWellnessConsultation = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessConsultation, "field 'tbWellnessConsultation'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.rvWellnessConsultation = Utils.findRequiredViewAsType(source, R.id.rvWellnessConsultation, "field 'rvWellnessConsultation'", RecyclerView.class);
+    target.tbWellnessConsultation = Utils.findRequiredViewAsType(source, R.id.tbWellnessConsultation, "field 'tbWellnessConsultation'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
   }
 
   @Override

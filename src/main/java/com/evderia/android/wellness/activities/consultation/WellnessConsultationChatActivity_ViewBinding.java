@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.consultation;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
 
 /**
@@ -21,8 +21,8 @@ public class WellnessConsultationChatActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessConsultationChat = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessConsultationChat, "field 'tbWellnessConsultationChat'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
-    target.wvWellnessConsultationChat = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.wvWellnessConsultationChat, "field 'wvWellnessConsultationChat'", WebView.class);
+    target.tbWellnessConsultationChat = Utils.findRequiredViewAsType(source, R.id.tbWellnessConsultationChat, "field 'tbWellnessConsultationChat'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.wvWellnessConsultationChat = Utils.findRequiredViewAsType(source, R.id.wvWellnessConsultationChat, "field 'wvWellnessConsultationChat'", WebView.class);
   }
 
   @Override

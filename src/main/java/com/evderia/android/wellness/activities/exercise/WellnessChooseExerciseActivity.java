@@ -49,7 +49,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.CloseToolbar;
 import core.ErrorHandler;
@@ -58,14 +58,14 @@ import common.KeyboardUtils;
 import common.PagingScrollListener;
 import common.ScreenSetup;
 import common.WellnessExerciseService;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
 /**
  * Choose Exercise
  */
-public class WellnessChooseExerciseActivity extends BaseActivity
+public class WellnessChooseExerciseActivity extends _init_lambda4
         implements WellnessChooseExerciseAdapter.OnExerciseSelectedListener,
         PagingScrollListener.OnLoadMoreListener {
     private static final byte[] decodeTable = {};
@@ -91,7 +91,7 @@ public class WellnessChooseExerciseActivity extends BaseActivity
     EditText etWellnessChooseExercise;
 
     @BindView(R.id.cl_wellness_search_no_data)
-    isMethodSetSplitInfoCallbackJavaConsumerValid clWellnessSearchNoData;
+    ContainerLayout clWellnessSearchNoData;
 
     @BindView(R.id.tv_wellness_search_no_data)
     TextView tvWellnessSearchNoData;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -10,8 +11,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1hSDKAFa1zSDK;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.lambdainitEvent10comsiloamandroidactivitieshospitalinformationSearchActivity;
 
 /**
@@ -26,12 +26,12 @@ public class WellnessChooseExerciseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The description string names the field it fills. Keep it in step when a field is renamed.
-    target.tbWellnessChooseExercise = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessChooseExercise, "field 'tbWellnessChooseExercise'", lambdainitEvent10comsiloamandroidactivitieshospitalinformationSearchActivity.class);
-    target.etWellnessChooseExercise = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.etWellnessChooseExercise, "field 'etWellnessChooseExercise'", EditText.class);
-    target.rvWellnessChooseExercise = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rvWellnessChooseExercise, "field 'rvWellnessChooseExercise'", RecyclerView.class);
-    target.tvWellnessNoDataTitle = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessNoDataTitle, "field 'tvWellnessNoDataTitle'", TextView.class);
-    target.tvWellnessSearchNoData = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessSearchNoData, "field 'tvWellnessSearchNoData'", TextView.class);
-    target.clWellnessSearchNoData = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.clWellnessSearchNoData, "field 'clWellnessSearchNoData'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
+    target.tbWellnessChooseExercise = Utils.findRequiredViewAsType(source, R.id.tbWellnessChooseExercise, "field 'tbWellnessChooseExercise'", lambdainitEvent10comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.etWellnessChooseExercise = Utils.findRequiredViewAsType(source, R.id.etWellnessChooseExercise, "field 'etWellnessChooseExercise'", EditText.class);
+    target.rvWellnessChooseExercise = Utils.findRequiredViewAsType(source, R.id.rvWellnessChooseExercise, "field 'rvWellnessChooseExercise'", RecyclerView.class);
+    target.tvWellnessNoDataTitle = Utils.findRequiredViewAsType(source, R.id.tvWellnessNoDataTitle, "field 'tvWellnessNoDataTitle'", TextView.class);
+    target.tvWellnessSearchNoData = Utils.findRequiredViewAsType(source, R.id.tvWellnessSearchNoData, "field 'tvWellnessSearchNoData'", TextView.class);
+    target.clWellnessSearchNoData = Utils.findRequiredViewAsType(source, R.id.clWellnessSearchNoData, "field 'clWellnessSearchNoData'", ContainerLayout.class);
   }
 
   @Override

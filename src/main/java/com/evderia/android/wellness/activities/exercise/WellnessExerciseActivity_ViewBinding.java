@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -11,10 +12,9 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.checkAreaValidation;
 import o.initSpecialistData;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.lambdainitEvent6comsiloamandroidactivitieshospitalinformationSearchActivity;
 import o.zzix;
 
@@ -28,29 +28,29 @@ public class WellnessExerciseActivity_ViewBinding implements Unbinder {
   public WellnessExerciseActivity_ViewBinding(WellnessExerciseActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessExercise = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessExercise, "field 'tbWellnessExercise'", lambdainitEvent6comsiloamandroidactivitieshospitalinformationSearchActivity.class);
-    target.pbWellnessExercise = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.pbWellnessExercise, "field 'pbWellnessExercise'", initSpecialistData.class);
-    target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-    target.tvWellnessExerciseDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseDate, "field 'tvWellnessExerciseDate'", TextView.class);
-    target.tvWellnessExercisePercentage = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExercisePercentage, "field 'tvWellnessExercisePercentage'", TextView.class);
-    target.tvWellnessExercisePercentageDesc = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExercisePercentageDesc, "field 'tvWellnessExercisePercentageDesc'", TextView.class);
-    target.tvWellnessExerciseProgress = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseProgress, "field 'tvWellnessExerciseProgress'", TextView.class);
-    target.tvWellnessExerciseTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseTarget, "field 'tvWellnessExerciseTarget'", TextView.class);
-    target.tvWellnessAddMoreExercise = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessAddMoreExercise, "field 'tvWellnessAddMoreExercise'", TextView.class);
-    target.rvWellnessExercise = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rvWellnessExercise, "field 'rvWellnessExercise'", RecyclerView.class);
-    target.btnWellnessSetTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btnWellnessSetTarget, "field 'btnWellnessSetTarget'", checkAreaValidation.class);
+    target.tbWellnessExercise = Utils.findRequiredViewAsType(source, R.id.tbWellnessExercise, "field 'tbWellnessExercise'", lambdainitEvent6comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.pbWellnessExercise = Utils.findRequiredViewAsType(source, R.id.pbWellnessExercise, "field 'pbWellnessExercise'", initSpecialistData.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.tvWellnessExerciseDate = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDate, "field 'tvWellnessExerciseDate'", TextView.class);
+    target.tvWellnessExercisePercentage = Utils.findRequiredViewAsType(source, R.id.tvWellnessExercisePercentage, "field 'tvWellnessExercisePercentage'", TextView.class);
+    target.tvWellnessExercisePercentageDesc = Utils.findRequiredViewAsType(source, R.id.tvWellnessExercisePercentageDesc, "field 'tvWellnessExercisePercentageDesc'", TextView.class);
+    target.tvWellnessExerciseProgress = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseProgress, "field 'tvWellnessExerciseProgress'", TextView.class);
+    target.tvWellnessExerciseTarget = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseTarget, "field 'tvWellnessExerciseTarget'", TextView.class);
+    target.tvWellnessAddMoreExercise = Utils.findRequiredViewAsType(source, R.id.tvWellnessAddMoreExercise, "field 'tvWellnessAddMoreExercise'", TextView.class);
+    target.rvWellnessExercise = Utils.findRequiredViewAsType(source, R.id.rvWellnessExercise, "field 'rvWellnessExercise'", RecyclerView.class);
+    target.btnWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.btnWellnessSetTarget, "field 'btnWellnessSetTarget'", checkAreaValidation.class);
     // This binds only the group. The buttons inside it are bound separately into radioButtons
     // below.
-    target.rgWellnessExerciseChart = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rgWellnessExerciseChart, "field 'rgWellnessExerciseChart'", RadioGroup.class);
-    target.scWellnessExercise = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.scWellnessExercise, "field 'scWellnessExercise'", zzix.class);
+    target.rgWellnessExerciseChart = Utils.findRequiredViewAsType(source, R.id.rgWellnessExerciseChart, "field 'rgWellnessExerciseChart'", RadioGroup.class);
+    target.scWellnessExercise = Utils.findRequiredViewAsType(source, R.id.scWellnessExercise, "field 'scWellnessExercise'", zzix.class);
     // The four radio buttons are looked up by raw ids rather than R.id names, and all share the
     // description of field radioButtons. Their positions in the array follow this listed order,
     // not ascending id order, so any code indexing radioButtons depends on it.
-    target.radioButtons = AFh1hSDKAFa1zSDK.isSdkEventCallbackAvailable(new RadioButton[]{
-        AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362707, "field 'radioButtons'", RadioButton.class),
-        AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362705, "field 'radioButtons'", RadioButton.class),
-        AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362706, "field 'radioButtons'", RadioButton.class),
-        AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362708, "field 'radioButtons'", RadioButton.class)});
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[]{
+        Utils.findRequiredViewAsType(source, 2131362707, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, 2131362705, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, 2131362706, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, 2131362708, "field 'radioButtons'", RadioButton.class)});
   }
 
   @Override

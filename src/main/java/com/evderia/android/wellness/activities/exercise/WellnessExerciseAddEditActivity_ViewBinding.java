@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.OurSpecialtiesActivity_ViewBinding;
 import o.checkAreaValidation;
 import o.decodeFixed32;
@@ -26,22 +26,22 @@ public class WellnessExerciseAddEditActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessExerciseAdd = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessExerciseAdd, "field 'tbWellnessExerciseAdd'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
-    target.tvWellnessExerciseAddDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseAddDate, "field 'tvWellnessExerciseAddDate'", TextView.class);
+    target.tbWellnessExerciseAdd = Utils.findRequiredViewAsType(source, R.id.tbWellnessExerciseAdd, "field 'tbWellnessExerciseAdd'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.tvWellnessExerciseAddDate = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseAddDate, "field 'tvWellnessExerciseAddDate'", TextView.class);
     // Calorie and time each get a layout field and a separate text field. They are set and cleared
     // independently.
-    target.ilWellnessExerciseCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.ilWellnessExerciseCalorie, "field 'ilWellnessExerciseCalorie'", decodeMessageField.class);
-    target.ilWellnessExerciseTime = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.ilWellnessExerciseTime, "field 'ilWellnessExerciseTime'", decodeMessageField.class);
-    target.etWellnessExerciseName = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.etWellnessExerciseName, "field 'etWellnessExerciseName'", decodeFixed32.class);
-    target.etWellnessExerciseCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.etWellnessExerciseCalorie, "field 'etWellnessExerciseCalorie'", decodeFixed32.class);
-    target.etWellnessExerciseTime = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.etWellnessExerciseTime, "field 'etWellnessExerciseTime'", decodeFixed32.class);
-    target.sliderExerciseDuration = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.sliderExerciseDuration, "field 'sliderExerciseDuration'", OurSpecialtiesActivity_ViewBinding.class);
+    target.ilWellnessExerciseCalorie = Utils.findRequiredViewAsType(source, R.id.ilWellnessExerciseCalorie, "field 'ilWellnessExerciseCalorie'", decodeMessageField.class);
+    target.ilWellnessExerciseTime = Utils.findRequiredViewAsType(source, R.id.ilWellnessExerciseTime, "field 'ilWellnessExerciseTime'", decodeMessageField.class);
+    target.etWellnessExerciseName = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseName, "field 'etWellnessExerciseName'", decodeFixed32.class);
+    target.etWellnessExerciseCalorie = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseCalorie, "field 'etWellnessExerciseCalorie'", decodeFixed32.class);
+    target.etWellnessExerciseTime = Utils.findRequiredViewAsType(source, R.id.etWellnessExerciseTime, "field 'etWellnessExerciseTime'", decodeFixed32.class);
+    target.sliderExerciseDuration = Utils.findRequiredViewAsType(source, R.id.sliderExerciseDuration, "field 'sliderExerciseDuration'", OurSpecialtiesActivity_ViewBinding.class);
     // The delete and save buttons are bound directly here and also through their RelativeLayout
     // containers below.
-    target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btnWellnessDeleteRecord, "field 'btnWellnessDeleteRecord'", checkAreaValidation.class);
-    target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btnWellnessSaveRecord, "field 'btnWellnessSaveRecord'", checkAreaValidation.class);
-    target.rlWellnessSaveButton = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rlWellnessSaveButton, "field 'rlWellnessSaveButton'", RelativeLayout.class);
-    target.rlWellnessDeleteButton = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rlWellnessDeleteButton, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
+    target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btnWellnessDeleteRecord, "field 'btnWellnessDeleteRecord'", checkAreaValidation.class);
+    target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btnWellnessSaveRecord, "field 'btnWellnessSaveRecord'", checkAreaValidation.class);
+    target.rlWellnessSaveButton = Utils.findRequiredViewAsType(source, R.id.rlWellnessSaveButton, "field 'rlWellnessSaveButton'", RelativeLayout.class);
+    target.rlWellnessDeleteButton = Utils.findRequiredViewAsType(source, R.id.rlWellnessDeleteButton, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
   }
 
   @Override

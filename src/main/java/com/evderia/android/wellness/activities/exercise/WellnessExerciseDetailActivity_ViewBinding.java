@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,9 +10,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.initSpecialistData;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
 
 /**
@@ -25,17 +25,17 @@ public class WellnessExerciseDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessExerciseDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessExerciseDetail, "field 'tbWellnessExerciseDetail'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.tbWellnessExerciseDetail = Utils.findRequiredViewAsType(source, R.id.tbWellnessExerciseDetail, "field 'tbWellnessExerciseDetail'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
     // The detail callback hides customLoadingLayout when its request finishes, so this field must
     // be bound before any request returns.
-    target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-    target.pbWellnessExerciseDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.pbWellnessExerciseDetail, "field 'pbWellnessExerciseDetail'", initSpecialistData.class);
-    target.tvWellnessExerciseDetailDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseDetailDate, "field 'tvWellnessExerciseDetailDate'", TextView.class);
-    target.tvWellnessExerciseDetailPercentage = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseDetailPercentage, "field 'tvWellnessExerciseDetailPercentage'", TextView.class);
-    target.tvWellnessExerciseDetailPercentageDesc = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseDetailPercentageDesc, "field 'tvWellnessExerciseDetailPercentageDesc'", TextView.class);
-    target.tvWellnessExerciseDetailProgress = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseDetailProgress, "field 'tvWellnessExerciseDetailProgress'", TextView.class);
-    target.tvWellnessExerciseDetailTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvWellnessExerciseDetailTarget, "field 'tvWellnessExerciseDetailTarget'", TextView.class);
-    target.rvWellnessExerciseDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rvWellnessExerciseDetail, "field 'rvWellnessExerciseDetail'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.pbWellnessExerciseDetail = Utils.findRequiredViewAsType(source, R.id.pbWellnessExerciseDetail, "field 'pbWellnessExerciseDetail'", initSpecialistData.class);
+    target.tvWellnessExerciseDetailDate = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDetailDate, "field 'tvWellnessExerciseDetailDate'", TextView.class);
+    target.tvWellnessExerciseDetailPercentage = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDetailPercentage, "field 'tvWellnessExerciseDetailPercentage'", TextView.class);
+    target.tvWellnessExerciseDetailPercentageDesc = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDetailPercentageDesc, "field 'tvWellnessExerciseDetailPercentageDesc'", TextView.class);
+    target.tvWellnessExerciseDetailProgress = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDetailProgress, "field 'tvWellnessExerciseDetailProgress'", TextView.class);
+    target.tvWellnessExerciseDetailTarget = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseDetailTarget, "field 'tvWellnessExerciseDetailTarget'", TextView.class);
+    target.rvWellnessExerciseDetail = Utils.findRequiredViewAsType(source, R.id.rvWellnessExerciseDetail, "field 'rvWellnessExerciseDetail'", RecyclerView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,8 +11,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1hSDKAFa1zSDK;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
 
 /**
@@ -25,13 +25,13 @@ public class WellnessExerciseRecordActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessExerciseRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessExerciseRecord, "field 'tbWellnessExerciseRecord'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
-    target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-    target.tvNoData = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
-    target.rvWellnessExerciseRecords = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rvWellnessExerciseRecords, "field 'rvWellnessExerciseRecords'", RecyclerView.class);
+    target.tbWellnessExerciseRecord = Utils.findRequiredViewAsType(source, R.id.tbWellnessExerciseRecord, "field 'tbWellnessExerciseRecord'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
+    target.rvWellnessExerciseRecords = Utils.findRequiredViewAsType(source, R.id.rvWellnessExerciseRecords, "field 'rvWellnessExerciseRecords'", RecyclerView.class);
     // Start and end dates are plain Buttons, bound as two separate fields.
-    target.btnStartDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btnStartDate, "field 'btnStartDate'", Button.class);
-    target.btnEndDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btnEndDate, "field 'btnEndDate'", Button.class);
+    target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btnStartDate, "field 'btnStartDate'", Button.class);
+    target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btnEndDate, "field 'btnEndDate'", Button.class);
   }
 
   @Override

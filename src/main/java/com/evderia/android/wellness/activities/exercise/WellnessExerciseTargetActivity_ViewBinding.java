@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.SliderView;
 
@@ -23,9 +23,9 @@ public class WellnessExerciseTargetActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessExerciseTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_exercise_daily_target, "field 'tbWellnessExerciseTarget'", WellnessToolbarBackView.class);
-        target.sliderStepDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", SliderView.class);
-        target.buttonSaveTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.button_save_target, "field 'buttonSaveTarget'", WellnessDynamicButton.class);
+        target.tbWellnessExerciseTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_exercise_daily_target, "field 'tbWellnessExerciseTarget'", WellnessToolbarBackView.class);
+        target.sliderStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", SliderView.class);
+        target.buttonSaveTarget = Utils.findRequiredViewAsType(source, R.id.button_save_target, "field 'buttonSaveTarget'", WellnessDynamicButton.class);
     }
 
     @Override

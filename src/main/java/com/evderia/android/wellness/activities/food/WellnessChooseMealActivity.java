@@ -44,7 +44,7 @@ import java.util.List;
 
 import shared.ApiErrorHandler;
 import shared.ApiServiceFactory;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.DecodeIndex;
 import shared.IntegrityChecks;
 import shared.LoadMoreCallbacks;
@@ -60,7 +60,7 @@ import shared.WellnessToolbar;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class WellnessChooseMealActivity extends BaseActivity implements WellnessMealAdapter.MealListener,
+public class WellnessChooseMealActivity extends _init_lambda4 implements WellnessMealAdapter.MealListener,
         LoadMoreCallbacks.Listener {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.ChooseMealToolbarView;
 import o.CustomSearchCardView;
 import o.EditTextField;
@@ -27,16 +27,16 @@ public class WellnessChooseMealActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessChooseMeal = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_choose_meal, "field 'tbWellnessChooseMeal'", ChooseMealToolbarView.class);
-        target.etWellnessConditionSearch = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_condition_search, "field 'etWellnessConditionSearch'", EditTextField.class);
-        target.rvWellnessChooseMeal = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rv_wellness_choose_meal, "field 'rvWellnessChooseMeal'", RecyclerView.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.textViewNoData = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textView_no_data, "field 'textViewNoData'", TextView.class);
+        target.tbWellnessChooseMeal = Utils.findRequiredViewAsType(source, R.id.tb_wellness_choose_meal, "field 'tbWellnessChooseMeal'", ChooseMealToolbarView.class);
+        target.etWellnessConditionSearch = Utils.findRequiredViewAsType(source, R.id.et_wellness_condition_search, "field 'etWellnessConditionSearch'", EditTextField.class);
+        target.rvWellnessChooseMeal = Utils.findRequiredViewAsType(source, R.id.rv_wellness_choose_meal, "field 'rvWellnessChooseMeal'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textView_no_data, "field 'textViewNoData'", TextView.class);
         // The id bound here is textview_custom_meal_info, although the field is named for custom
         // search.
-        target.textviewCustomSearchInfo = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_custom_meal_info, "field 'textviewCustomSearchInfo'", TextView.class);
-        target.textviewCustomMeal = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textview_custom_meal_text, "field 'textviewCustomMeal'", TextView.class);
-        target.wellnessCardviewCustomSearch = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.wellness_cardview_custom_search, "field 'wellnessCardviewCustomSearch'", CustomSearchCardView.class);
+        target.textviewCustomSearchInfo = Utils.findRequiredViewAsType(source, R.id.textview_custom_meal_info, "field 'textviewCustomSearchInfo'", TextView.class);
+        target.textviewCustomMeal = Utils.findRequiredViewAsType(source, R.id.textview_custom_meal_text, "field 'textviewCustomMeal'", TextView.class);
+        target.wellnessCardviewCustomSearch = Utils.findRequiredViewAsType(source, R.id.wellness_cardview_custom_search, "field 'wellnessCardviewCustomSearch'", CustomSearchCardView.class);
     }
 
     @Override

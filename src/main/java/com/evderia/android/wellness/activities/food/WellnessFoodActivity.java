@@ -49,7 +49,7 @@ import java.util.Locale;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ColorHelper;
 import common.DailyTargetButton;
 import core.ErrorHandler;
@@ -68,7 +68,7 @@ import common.WellnessUtils;
 
 import us.zoom.proguard.zp4;
 
-public class WellnessFoodActivity extends BaseActivity {
+public class WellnessFoodActivity extends _init_lambda4 {
     private static final byte[] stringTableD = {};
     private static final int stringKeyE;
     private static int counterSlotA;

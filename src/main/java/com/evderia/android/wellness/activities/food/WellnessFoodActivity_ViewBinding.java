@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.FoodToolbarView;
 import o.LineChartView;
@@ -29,20 +29,20 @@ public class WellnessFoodActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessFood = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_food, "field 'tbWellnessFood'", FoodToolbarView.class);
-        target.rvWellnessFood = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rv_wellness_food, "field 'rvWellnessFood'", RecyclerView.class);
-        target.tvWellnessFoodDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_food_date, "field 'tvWellnessFoodDate'", TextView.class);
-        target.tvWellnessCalorieRange = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_calorie_range, "field 'tvWellnessCalorieRange'", TextView.class);
-        target.tvWellnessCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_calorie, "field 'tvWellnessCalorie'", TextView.class);
+        target.tbWellnessFood = Utils.findRequiredViewAsType(source, R.id.tb_wellness_food, "field 'tbWellnessFood'", FoodToolbarView.class);
+        target.rvWellnessFood = Utils.findRequiredViewAsType(source, R.id.rv_wellness_food, "field 'rvWellnessFood'", RecyclerView.class);
+        target.tvWellnessFoodDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_food_date, "field 'tvWellnessFoodDate'", TextView.class);
+        target.tvWellnessCalorieRange = Utils.findRequiredViewAsType(source, R.id.tv_wellness_calorie_range, "field 'tvWellnessCalorieRange'", TextView.class);
+        target.tvWellnessCalorie = Utils.findRequiredViewAsType(source, R.id.tv_wellness_calorie, "field 'tvWellnessCalorie'", TextView.class);
         // The field name ends in Desc, but the id bound is tv_wellness_calorie_target.
-        target.tvWellnessCalorieTargetDesc = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_calorie_target, "field 'tvWellnessCalorieTargetDesc'", TextView.class);
-        target.rgWellnessFoodChart = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rg_wellness_food_chart, "field 'rgWellnessFoodChart'", RadioGroup.class);
-        target.scWellnessFood = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.sc_wellness_food, "field 'scWellnessFood'", LineChartView.class);
-        target.btnWellnessSetDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tvWellnessCalorieTargetDesc = Utils.findRequiredViewAsType(source, R.id.tv_wellness_calorie_target, "field 'tvWellnessCalorieTargetDesc'", TextView.class);
+        target.rgWellnessFoodChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_food_chart, "field 'rgWellnessFoodChart'", RadioGroup.class);
+        target.scWellnessFood = Utils.findRequiredViewAsType(source, R.id.sc_wellness_food, "field 'scWellnessFood'", LineChartView.class);
+        target.btnWellnessSetDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         // The four chart radio buttons go into one array in the order step, week, month, year, so
         // each array index follows that order. All four lookups use the same field description.
-        target.radioButtons = AFh1hSDKAFa1zSDK.isSdkEventCallbackAvailable(new RadioButton[]{AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rb_wellness_chart_step, "field 'radioButtons'", RadioButton.class), AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rb_wellness_chart_week, "field 'radioButtons'", RadioButton.class), AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rb_wellness_chart_month, "field 'radioButtons'", RadioButton.class), AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rb_wellness_chart_year, "field 'radioButtons'", RadioButton.class)});
+        target.radioButtons = Utils.listFilteringNull(new RadioButton[]{Utils.findRequiredViewAsType(source, R.id.rb_wellness_chart_step, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_wellness_chart_week, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_wellness_chart_month, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, R.id.rb_wellness_chart_year, "field 'radioButtons'", RadioButton.class)});
     }
 
     @Override

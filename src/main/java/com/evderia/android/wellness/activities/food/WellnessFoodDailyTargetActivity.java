@@ -39,7 +39,7 @@ import common.AlertHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecodeState;
 import core.ErrorHandler;
 import common.IntegrityChecker;
@@ -50,7 +50,7 @@ import common.WellnessToolbar;
 
 import us.zoom.proguard.pw5;
 
-public class WellnessFoodDailyTargetActivity extends BaseActivity {
+public class WellnessFoodDailyTargetActivity extends _init_lambda4 {
     private static final byte[] encodedBytesB = {};
     private static final int seedB;
     private static int decodeCounter;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.SliderView;
 
@@ -22,11 +22,11 @@ public class WellnessFoodDailyTargetActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessFoodTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_food_target, "field 'tbWellnessFoodTarget'", WellnessToolbarBackView.class);
-        target.sliderFoodDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.slider_food_daily_target, "field 'sliderFoodDailyTarget'", SliderView.class);
+        target.tbWellnessFoodTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_food_target, "field 'tbWellnessFoodTarget'", WellnessToolbarBackView.class);
+        target.sliderFoodDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_food_daily_target, "field 'sliderFoodDailyTarget'", SliderView.class);
         // The meal detail binding also uses the id btn_wellness_save_record. Each binding looks it
         // up only under its own source view.
-        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
+        target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
     }
 
     @Override

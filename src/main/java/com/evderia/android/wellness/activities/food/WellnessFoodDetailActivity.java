@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.ContextHelper;
 import common.CustomButton;
@@ -51,7 +51,7 @@ import common.WellnessFoodItemAdapter;
 
 import us.zoom.proguard.pw5;
 
-public class WellnessFoodDetailActivity extends BaseActivity {
+public class WellnessFoodDetailActivity extends _init_lambda4 {
 
     @BindView(2131364834)
     WellnessFoodCardView wellnessFoodCardView;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.FoodCardView;
 
@@ -26,11 +26,11 @@ public class WellnessFoodDetailActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessFoodDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_food_detail, "field 'tbWellnessFoodDetail'", WellnessToolbarBackView.class);
-        target.tvWellnessFoodDetailDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_food_detail_date, "field 'tvWellnessFoodDetailDate'", TextView.class);
-        target.rvWellnessFoodDetailMeals = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rv_wellness_food_detail_meals, "field 'rvWellnessFoodDetailMeals'", RecyclerView.class);
-        target.wellnessFoodCardView = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.wellness_food_card_view, "field 'wellnessFoodCardView'", FoodCardView.class);
-        target.btnWellnessAddMeal = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_add_meal, "field 'btnWellnessAddMeal'", WellnessDynamicButton.class);
+        target.tbWellnessFoodDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_food_detail, "field 'tbWellnessFoodDetail'", WellnessToolbarBackView.class);
+        target.tvWellnessFoodDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_food_detail_date, "field 'tvWellnessFoodDetailDate'", TextView.class);
+        target.rvWellnessFoodDetailMeals = Utils.findRequiredViewAsType(source, R.id.rv_wellness_food_detail_meals, "field 'rvWellnessFoodDetailMeals'", RecyclerView.class);
+        target.wellnessFoodCardView = Utils.findRequiredViewAsType(source, R.id.wellness_food_card_view, "field 'wellnessFoodCardView'", FoodCardView.class);
+        target.btnWellnessAddMeal = Utils.findRequiredViewAsType(source, R.id.btn_wellness_add_meal, "field 'btnWellnessAddMeal'", WellnessDynamicButton.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import common.CustomLoadingLayout;
 
 /**
@@ -26,14 +26,14 @@ public class WellnessFoodRecordActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessFoodRecords = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_food_records, "field 'tbWellnessFoodRecords'", WellnessToolbarBackView.class);
-        target.rvWellnessFoodRecords = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rv_wellness_food_records, "field 'rvWellnessFoodRecords'", RecyclerView.class);
+        target.tbWellnessFoodRecords = Utils.findRequiredViewAsType(source, R.id.tb_wellness_food_records, "field 'tbWellnessFoodRecords'", WellnessToolbarBackView.class);
+        target.rvWellnessFoodRecords = Utils.findRequiredViewAsType(source, R.id.rv_wellness_food_records, "field 'rvWellnessFoodRecords'", RecyclerView.class);
         // Other food screens use the ids custom_loading_layout and textView_no_data too. This
         // lookup searches only this screen's source view.
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.btnStartDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.button_start_date, "field 'btnStartDate'", Button.class);
-        target.btnEndDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.button_end_date, "field 'btnEndDate'", Button.class);
-        target.textViewNoData = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.textView_no_data, "field 'textViewNoData'", TextView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.button_start_date, "field 'btnStartDate'", Button.class);
+        target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.button_end_date, "field 'btnEndDate'", Button.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textView_no_data, "field 'textViewNoData'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 
 /**
  * Binds the toolbar, list and date label of the food record detail screen, and releases them on
@@ -24,9 +24,9 @@ public class WellnessFoodRecordDetailActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessFoodRecordDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_food_record_detail, "field 'tbWellnessFoodRecordDetail'", WellnessToolbarBackView.class);
-        target.rvWellnessFoodRecordDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rv_wellness_food_record_detail, "field 'rvWellnessFoodRecordDetail'", RecyclerView.class);
-        target.tvWellnessFoodRecordDetailDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_food_record_detail_date, "field 'tvWellnessFoodRecordDetailDate'", TextView.class);
+        target.tbWellnessFoodRecordDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_food_record_detail, "field 'tbWellnessFoodRecordDetail'", WellnessToolbarBackView.class);
+        target.rvWellnessFoodRecordDetail = Utils.findRequiredViewAsType(source, R.id.rv_wellness_food_record_detail, "field 'rvWellnessFoodRecordDetail'", RecyclerView.class);
+        target.tvWellnessFoodRecordDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_food_record_detail_date, "field 'tvWellnessFoodRecordDetailDate'", TextView.class);
     }
 
     @Override

@@ -56,7 +56,7 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 import shared.AppButton;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.DialogHelper;
 import core.ErrorHandler;
 import shared.InputEditText;
@@ -72,7 +72,7 @@ import shared.WellnessHelper;
 /**
  * Screen for Meal Detail
  */
-public class WellnessMealDetailActivity extends BaseActivity {
+public class WellnessMealDetailActivity extends _init_lambda4 {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_VALUE;
     private static int decipherCounter;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.food;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.EditTextField;
 import o.InputLayout;
@@ -27,25 +27,25 @@ public class WellnessMealDetailActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessMealDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tb_wellness_meal_detail, "field 'tbWellnessMealDetail'", WellnessToolbarBackView.class);
-        target.tvWellnessMealDetailDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_wellness_meal_detail_date, "field 'tvWellnessMealDetailDate'", TextView.class);
-        target.stvWellnessMealPeriod = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.stv_wellness_meal_period, "field 'stvWellnessMealPeriod'", SpinnerTextView.class);
+        target.tbWellnessMealDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_meal_detail, "field 'tbWellnessMealDetail'", WellnessToolbarBackView.class);
+        target.tvWellnessMealDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_meal_detail_date, "field 'tvWellnessMealDetailDate'", TextView.class);
+        target.stvWellnessMealPeriod = Utils.findRequiredViewAsType(source, R.id.stv_wellness_meal_period, "field 'stvWellnessMealPeriod'", SpinnerTextView.class);
         // Time, name and calorie each bind both an InputLayout and its EditTextField. The serving
         // input binds only an EditTextField.
-        target.ilWellnessMealTime = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.il_wellness_meal_time, "field 'ilWellnessMealTime'", InputLayout.class);
-        target.etWellnessMealTime = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_meal_time, "field 'etWellnessMealTime'", EditTextField.class);
-        target.etWellnessMealName = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_meal_name, "field 'etWellnessMealName'", EditTextField.class);
-        target.ilWellnessMealName = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.il_wellness_meal_name, "field 'ilWellnessMealName'", InputLayout.class);
-        target.etWellnessMealServing = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_meal_serving, "field 'etWellnessMealServing'", EditTextField.class);
-        target.etWellnessFoodCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.et_wellness_food_calorie, "field 'etWellnessFoodCalorie'", EditTextField.class);
-        target.ilWellnessFoodCalorie = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.il_wellness_food_calorie, "field 'ilWellnessFoodCalorie'", InputLayout.class);
-        target.tvMealDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tv_meal_detail, "field 'tvMealDetail'", TextView.class);
-        target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
-        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
+        target.ilWellnessMealTime = Utils.findRequiredViewAsType(source, R.id.il_wellness_meal_time, "field 'ilWellnessMealTime'", InputLayout.class);
+        target.etWellnessMealTime = Utils.findRequiredViewAsType(source, R.id.et_wellness_meal_time, "field 'etWellnessMealTime'", EditTextField.class);
+        target.etWellnessMealName = Utils.findRequiredViewAsType(source, R.id.et_wellness_meal_name, "field 'etWellnessMealName'", EditTextField.class);
+        target.ilWellnessMealName = Utils.findRequiredViewAsType(source, R.id.il_wellness_meal_name, "field 'ilWellnessMealName'", InputLayout.class);
+        target.etWellnessMealServing = Utils.findRequiredViewAsType(source, R.id.et_wellness_meal_serving, "field 'etWellnessMealServing'", EditTextField.class);
+        target.etWellnessFoodCalorie = Utils.findRequiredViewAsType(source, R.id.et_wellness_food_calorie, "field 'etWellnessFoodCalorie'", EditTextField.class);
+        target.ilWellnessFoodCalorie = Utils.findRequiredViewAsType(source, R.id.il_wellness_food_calorie, "field 'ilWellnessFoodCalorie'", InputLayout.class);
+        target.tvMealDetail = Utils.findRequiredViewAsType(source, R.id.tv_meal_detail, "field 'tvMealDetail'", TextView.class);
+        target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+        target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
         // The save and delete buttons and their RelativeLayout containers are separate fields, so
         // a button and its container can be changed independently.
-        target.rlWellnessSaveButton = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'", RelativeLayout.class);
-        target.rlWellnessDeleteButton = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.rl_wellness_delete_button, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
+        target.rlWellnessSaveButton = Utils.findRequiredViewAsType(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'", RelativeLayout.class);
+        target.rlWellnessDeleteButton = Utils.findRequiredViewAsType(source, R.id.rl_wellness_delete_button, "field 'rlWellnessDeleteButton'", RelativeLayout.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import core.ApiClient;
 import android.animation.Animator;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -34,10 +35,9 @@ import common.ActivitySetup;
 import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppToolbar;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CardContainer;
 import common.DailyTargetStore;
 import core.ErrorHandler;
@@ -49,7 +49,7 @@ import common.ProgressIndicator;
 import common.WellnessHelper;
 import common.WellnessService;
 
-public class WellnessFruitActivity extends BaseActivity {
+public class WellnessFruitActivity extends _init_lambda4 {
 
     @BindView(R.id.fb_wellness_fruit)
     FlowLayout fbWellnessFruit;

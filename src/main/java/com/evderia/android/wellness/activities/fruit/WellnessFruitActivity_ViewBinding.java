@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -15,7 +16,6 @@ import o.FloatingButton;
 import common.CustomLoadingLayout;
 import o.ProgressChartView;
 import o.ProgressView;
-import o.ViewFinder;
 import o.WellnessFruitToolbar;
 
 /**
@@ -31,24 +31,24 @@ public class WellnessFruitActivity_ViewBinding implements Unbinder {
   public WellnessFruitActivity_ViewBinding(WellnessFruitActivity target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tbWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_toolbar, "field 'tbWellnessFruit'", WellnessFruitToolbar.class);
-    target.buttonWellnessSetTarget = ViewFinder.castView(source, R.id.wellness_fruit_button_set_target, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
-    target.pbWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_progress_bar_progress, "field 'pbWellnessFruit'", ProgressView.class);
-    target.tvWellnessFruitDate = ViewFinder.castView(source, R.id.wellness_fruit_text_view_date, "field 'tvWellnessFruitDate'", TextView.class);
-    target.tvWellnessFruitPercentage = ViewFinder.castView(source, R.id.wellness_fruit_text_view_progress_percentage, "field 'tvWellnessFruitPercentage'", TextView.class);
-    target.tvWellnessFruitProgress = ViewFinder.castView(source, R.id.wellness_fruit_text_view_progress, "field 'tvWellnessFruitProgress'", TextView.class);
-    target.tvWellnessFruitTarget = ViewFinder.castView(source, R.id.wellness_fruit_text_view_target, "field 'tvWellnessFruitTarget'", TextView.class);
-    target.fbWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_fab_add_progress, "field 'fbWellnessFruit'", FloatingButton.class);
-    target.cvWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_card_view, "field 'cvWellnessFruit'", CardLayout.class);
-    target.rgWellnessFruitChart = ViewFinder.castView(source, R.id.wellness_fruit_radio_group_chart, "field 'rgWellnessFruitChart'", RadioGroup.class);
-    target.scWellnessFruit = ViewFinder.castView(source, R.id.wellness_fruit_fruit_chart, "field 'scWellnessFruit'", ProgressChartView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_toolbar, "field 'tbWellnessFruit'", WellnessFruitToolbar.class);
+    target.buttonWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_button_set_target, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
+    target.pbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_progress_bar_progress, "field 'pbWellnessFruit'", ProgressView.class);
+    target.tvWellnessFruitDate = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_date, "field 'tvWellnessFruitDate'", TextView.class);
+    target.tvWellnessFruitPercentage = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_progress_percentage, "field 'tvWellnessFruitPercentage'", TextView.class);
+    target.tvWellnessFruitProgress = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_progress, "field 'tvWellnessFruitProgress'", TextView.class);
+    target.tvWellnessFruitTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_target, "field 'tvWellnessFruitTarget'", TextView.class);
+    target.fbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_fab_add_progress, "field 'fbWellnessFruit'", FloatingButton.class);
+    target.cvWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_card_view, "field 'cvWellnessFruit'", CardLayout.class);
+    target.rgWellnessFruitChart = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_radio_group_chart, "field 'rgWellnessFruitChart'", RadioGroup.class);
+    target.scWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_fruit_chart, "field 'scWellnessFruit'", ProgressChartView.class);
     // The array order is week, day, month, year, so day sits at index 1 rather than 0. Code that
     // indexes radioButtons relies on this order.
-    target.radioButtons = ViewFinder.filterNonNull(new RadioButton[]{
-        ViewFinder.castView(source, R.id.wellness_fruit_radio_week, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.castView(source, R.id.wellness_fruit_radio_day, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.castView(source, R.id.wellness_fruit_radio_month, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.castView(source, R.id.wellness_fruit_radio_year, "field 'radioButtons'", RadioButton.class)});
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[]{
+        Utils.findRequiredViewAsType(source, R.id.wellness_fruit_radio_week, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, R.id.wellness_fruit_radio_day, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, R.id.wellness_fruit_radio_month, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, R.id.wellness_fruit_radio_year, "field 'radioButtons'", RadioButton.class)});
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import com.evderia.android.R;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.ValueSlider;
-import o.ViewFinder;
 import o.WellnessToolbar;
 
 /**
@@ -22,8 +22,8 @@ public class WellnessFruitDailyTargetActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessFruitDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_toolbar, "field 'tbWellnessFruitDailyTarget'", WellnessToolbar.class);
-    target.sliderFruitDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_slider, "field 'sliderFruitDailyTarget'", ValueSlider.class);
-    target.btnWellnessSaveDailyTarget = ViewFinder.castView(source, R.id.wellness_fruit_daily_target_btn_save, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
+    target.tbWellnessFruitDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_toolbar, "field 'tbWellnessFruitDailyTarget'", WellnessToolbar.class);
+    target.sliderFruitDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_slider, "field 'sliderFruitDailyTarget'", ValueSlider.class);
+    target.btnWellnessSaveDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_btn_save, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import o.CardLayout;
 import o.FloatingButton;
 import common.CustomLoadingLayout;
 import o.ProgressView;
-import o.ViewFinder;
 import o.WellnessToolbar;
 
 /**
@@ -27,18 +27,18 @@ public class WellnessFruitDetailActivity_ViewBinding implements Unbinder {
 
     // custom_loading_layout is the same id the fruit, record and health risk screens bind, so all
     // of them look up the loading view under one shared name.
-    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tbWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_toolbar, "field 'tbWellnessFruitDetail'", WellnessToolbar.class);
-    target.pbWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_progress_bar_progress, "field 'pbWellnessFruitDetail'", ProgressView.class);
-    target.tvWellnessFruitDetailDate = ViewFinder.castView(source, R.id.wellness_fruit_detail_text_view_date, "field 'tvWellnessFruitDetailDate'", TextView.class);
-    target.tvWellnessFruitDetailPercentage = ViewFinder.castView(source, R.id.wellness_fruit_detail_text_view_progress_percentage, "field 'tvWellnessFruitDetailPercentage'", TextView.class);
-    target.tvWellnessFruitDetailProgress = ViewFinder.castView(source, R.id.wellness_fruit_detail_text_view_progress, "field 'tvWellnessFruitDetailProgress'", TextView.class);
-    target.tvWellnessFruitDetailTarget = ViewFinder.castView(source, R.id.wellness_fruit_detail_text_view_target, "field 'tvWellnessFruitDetailTarget'", TextView.class);
-    target.fbWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_fab_add_progress, "field 'fbWellnessFruitDetail'", FloatingButton.class);
-    target.cvWellnessFruitDetail = ViewFinder.castView(source, R.id.wellness_fruit_detail_card_view, "field 'cvWellnessFruitDetail'", CardLayout.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_toolbar, "field 'tbWellnessFruitDetail'", WellnessToolbar.class);
+    target.pbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_progress_bar_progress, "field 'pbWellnessFruitDetail'", ProgressView.class);
+    target.tvWellnessFruitDetailDate = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_date, "field 'tvWellnessFruitDetailDate'", TextView.class);
+    target.tvWellnessFruitDetailPercentage = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_progress_percentage, "field 'tvWellnessFruitDetailPercentage'", TextView.class);
+    target.tvWellnessFruitDetailProgress = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_progress, "field 'tvWellnessFruitDetailProgress'", TextView.class);
+    target.tvWellnessFruitDetailTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_target, "field 'tvWellnessFruitDetailTarget'", TextView.class);
+    target.fbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_fab_add_progress, "field 'fbWellnessFruitDetail'", FloatingButton.class);
+    target.cvWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_card_view, "field 'cvWellnessFruitDetail'", CardLayout.class);
     // Delete and save are separate fields with their own ids, and both are always assigned here,
     // so both must exist in this layout.
-    target.btnWellnessDeleteRecord = ViewFinder.castView(source, R.id.wellness_fruit_detail_btn_delete, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
-    target.btnWellnessSaveRecord = ViewFinder.castView(source, R.id.wellness_fruit_detail_btn_save, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
+    target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_btn_delete, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+    target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_btn_save, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
   }
 }

@@ -51,7 +51,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.AppPreferences;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import common.IndexHolder;
@@ -62,7 +62,7 @@ import common.WellnessRecordAdapter;
 
 import us.zoom.proguard.hn5;
 
-public class WellnessFruitRecordActivity extends BaseActivity {
+public class WellnessFruitRecordActivity extends _init_lambda4 {
     private static final byte[] decodeTableD = {};
     private static final int decodeSeedE;
     private static int opCounter;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 import o.WellnessToolbar;
 
 /**
@@ -24,13 +24,13 @@ public class WellnessFruitRecordActivity_ViewBinding implements Unbinder {
   public WellnessFruitRecordActivity_ViewBinding(WellnessFruitRecordActivity target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tbWellnessFruitRecords = ViewFinder.castView(source, R.id.wellness_fruit_records_toolbar, "field 'tbWellnessFruitRecords'", WellnessToolbar.class);
-    target.rvWellnessFruitRecords = ViewFinder.castView(source, R.id.wellness_fruit_records_recycler_view, "field 'rvWellnessFruitRecords'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tbWellnessFruitRecords = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_records_toolbar, "field 'tbWellnessFruitRecords'", WellnessToolbar.class);
+    target.rvWellnessFruitRecords = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_records_recycler_view, "field 'rvWellnessFruitRecords'", RecyclerView.class);
     // Start and end date are plain platform Buttons, not the WellnessDynamicButton used by the other fruit
     // screens.
-    target.btnStartDate = ViewFinder.castView(source, R.id.wellness_fruit_records_btn_start_date, "field 'btnStartDate'", Button.class);
-    target.btnEndDate = ViewFinder.castView(source, R.id.wellness_fruit_records_btn_end_date, "field 'btnEndDate'", Button.class);
-    target.tvNoData = ViewFinder.castView(source, R.id.wellness_fruit_records_text_view_no_data, "field 'tvNoData'", TextView.class);
+    target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_records_btn_start_date, "field 'btnStartDate'", Button.class);
+    target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_records_btn_end_date, "field 'btnEndDate'", Button.class);
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_records_text_view_no_data, "field 'tvNoData'", TextView.class);
   }
 }

@@ -43,7 +43,7 @@ import common.ActivityConfigHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomButton;
 import common.CustomLoadingLayout;
 import common.DecoderState;
@@ -55,7 +55,7 @@ import common.WellnessHealthRiskAdapter;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class WellnessHealthRiskActivity extends BaseActivity {
+public class WellnessHealthRiskActivity extends _init_lambda4 {
     private static final byte[] emptyKey = {};
     private static final int keyLength = 53;
     private static int decodeIndexB = 1;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 import o.WellnessToolbar;
 
 /**
@@ -24,14 +24,14 @@ public class WellnessHealthRiskActivity_ViewBinding implements Unbinder {
   public WellnessHealthRiskActivity_ViewBinding(WellnessHealthRiskActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessHealthRisk = ViewFinder.castView(source, R.id.wellness_health_risk_toolbar, "field 'tbWellnessHealthRisk'", WellnessToolbar.class);
-    target.rvWellnessHealthRisk = ViewFinder.castView(source, R.id.wellness_health_risk_recycler_view, "field 'rvWellnessHealthRisk'", RecyclerView.class);
-    target.tvWellnessHealthRisk = ViewFinder.castView(source, R.id.wellness_health_risk_text_view_health_risk, "field 'tvWellnessHealthRisk'", TextView.class);
-    target.tvWellnessHealthRiskDesc = ViewFinder.castView(source, R.id.wellness_health_risk_text_view_desc, "field 'tvWellnessHealthRiskDesc'", TextView.class);
-    target.customLoadingLayout = ViewFinder.castView(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tbWellnessHealthRisk = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_toolbar, "field 'tbWellnessHealthRisk'", WellnessToolbar.class);
+    target.rvWellnessHealthRisk = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_recycler_view, "field 'rvWellnessHealthRisk'", RecyclerView.class);
+    target.tvWellnessHealthRisk = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_text_view_health_risk, "field 'tvWellnessHealthRisk'", TextView.class);
+    target.tvWellnessHealthRiskDesc = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_text_view_desc, "field 'tvWellnessHealthRiskDesc'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     // Retake and take are two buttons under separate ids. Both fields are always filled here, so
     // both views must be in the layout.
-    target.btnWellnessRetake = ViewFinder.castView(source, R.id.wellness_health_risk_btn_retake, "field 'btnWellnessRetake'", WellnessDynamicButton.class);
-    target.btnWellnessTake = ViewFinder.castView(source, R.id.wellness_health_risk_btn_take, "field 'btnWellnessTake'", WellnessDynamicButton.class);
+    target.btnWellnessRetake = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_btn_retake, "field 'btnWellnessRetake'", WellnessDynamicButton.class);
+    target.btnWellnessTake = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_btn_take, "field 'btnWellnessTake'", WellnessDynamicButton.class);
   }
 }

@@ -53,7 +53,7 @@ import common.ApiCallback;
 import common.ApiResponse;
 import common.AppBottomSheetDialog;
 import common.AppPreferences;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherState;
 import common.CloseableToolbar;
 import core.ErrorHandler;
@@ -62,7 +62,7 @@ import common.ReflectionCache;
 import common.UiUtils;
 import common.WellnessApiService;
 
-public class WellnessHealthRiskQuizActivity extends BaseActivity {
+public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeStateA;

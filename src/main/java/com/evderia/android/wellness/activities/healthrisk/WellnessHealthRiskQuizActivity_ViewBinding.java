@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.ViewFinder;
 import o.WellnessQuizToolbar;
 
 /**
@@ -25,14 +25,14 @@ public class WellnessHealthRiskQuizActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_toolbar, "field 'tbWellnessHealthRiskQuiz'", WellnessQuizToolbar.class);
+    target.tbWellnessHealthRiskQuiz = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_toolbar, "field 'tbWellnessHealthRiskQuiz'", WellnessQuizToolbar.class);
     // This is a platform ProgressBar, unlike the ProgressView the fruit screens bind.
-    target.pbWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_progress_bar_progress, "field 'pbWellnessHealthRiskQuiz'", ProgressBar.class);
-    target.tvWellnessHealthRiskQuizQuestion = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_text_view_question, "field 'tvWellnessHealthRiskQuizQuestion'", TextView.class);
-    target.tvWellnessHealthRiskQuizNotes = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_text_view_notes, "field 'tvWellnessHealthRiskQuizNotes'", TextView.class);
-    target.rvWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_recycler_view, "field 'rvWellnessHealthRiskQuiz'", RecyclerView.class);
+    target.pbWellnessHealthRiskQuiz = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_progress_bar_progress, "field 'pbWellnessHealthRiskQuiz'", ProgressBar.class);
+    target.tvWellnessHealthRiskQuizQuestion = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_text_view_question, "field 'tvWellnessHealthRiskQuizQuestion'", TextView.class);
+    target.tvWellnessHealthRiskQuizNotes = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_text_view_notes, "field 'tvWellnessHealthRiskQuizNotes'", TextView.class);
+    target.rvWellnessHealthRiskQuiz = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_recycler_view, "field 'rvWellnessHealthRiskQuiz'", RecyclerView.class);
     // The field is bound to the finish button id, so the layout must hold an WellnessDynamicButton under
     // it.
-    target.btnWellnessHealthRiskQuiz = ViewFinder.castView(source, R.id.wellness_health_risk_quiz_btn_finish, "field 'btnWellnessHealthRiskQuiz'", WellnessDynamicButton.class);
+    target.btnWellnessHealthRiskQuiz = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_btn_finish, "field 'btnWellnessHealthRiskQuiz'", WellnessDynamicButton.class);
   }
 }

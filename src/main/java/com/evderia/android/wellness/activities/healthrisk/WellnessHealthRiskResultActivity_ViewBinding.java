@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import o.AppButton;
 import common.CustomLoadingLayout;
 import o.ToolbarBackView;
-import o.ViewFinder;
 
 /**
  * Binds the health risk result screen's views into fields of the activity, and clears them again
@@ -22,10 +22,10 @@ public class WellnessHealthRiskResultActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessHealthRiskResult = ViewFinder.findRequiredViewAsType(source, 2131369579, "field 'tbWellnessHealthRiskResult'", ToolbarBackView.class);
-    target.rvWellnessHealthRiskResult = ViewFinder.findRequiredViewAsType(source, 2131368708, "field 'rvWellnessHealthRiskResult'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.btnWellnessHeathRiskQuizResult = ViewFinder.findRequiredViewAsType(source, 2131362919, "field 'btnWellnessHeathRiskQuizResult'", AppButton.class);
+    target.tbWellnessHealthRiskResult = Utils.findRequiredViewAsType(source, 2131369579, "field 'tbWellnessHealthRiskResult'", ToolbarBackView.class);
+    target.rvWellnessHealthRiskResult = Utils.findRequiredViewAsType(source, 2131368708, "field 'rvWellnessHealthRiskResult'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.btnWellnessHeathRiskQuizResult = Utils.findRequiredViewAsType(source, 2131362919, "field 'btnWellnessHeathRiskQuizResult'", AppButton.class);
   }
 
   @Override

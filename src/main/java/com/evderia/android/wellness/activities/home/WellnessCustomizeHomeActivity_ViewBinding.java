@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import o.AppButton;
 import common.CustomLoadingLayout;
 import o.ToolbarCloseView;
-import o.ViewFinder;
 
 /**
  * Fills the customize home screen's four view fields on construction; unbind nulls the same four
@@ -24,10 +24,10 @@ public class WellnessCustomizeHomeActivity_ViewBinding implements Unbinder {
 
     // Each lookup takes an id and the class the view must have, and the quoted text names the
     // field being bound.
-    target.tbWellnessClose = ViewFinder.findRequiredViewAsType(source, 2131369553, "field 'tbWellnessClose'", ToolbarCloseView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.rvWellnessCustomizeHome = ViewFinder.findRequiredViewAsType(source, 2131368697, "field 'rvWellnessCustomizeHome'", RecyclerView.class);
-    target.btnSaveCustomization = ViewFinder.findRequiredViewAsType(source, 2131362860, "field 'btnSaveCustomization'", AppButton.class);
+    target.tbWellnessClose = Utils.findRequiredViewAsType(source, 2131369553, "field 'tbWellnessClose'", ToolbarCloseView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.rvWellnessCustomizeHome = Utils.findRequiredViewAsType(source, 2131368697, "field 'rvWellnessCustomizeHome'", RecyclerView.class);
+    target.btnSaveCustomization = Utils.findRequiredViewAsType(source, 2131362860, "field 'btnSaveCustomization'", AppButton.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import o.CircleAvatarView;
 import common.CustomLoadingLayout;
 import o.ToolbarBackView;
-import o.ViewFinder;
 
 /**
  * Binds the cumulative wall of fame detail views: toolbar, badge grid, name and title labels,
@@ -22,13 +22,13 @@ public class WellnessDetilWallOfFameCumulativActivity_ViewBinding implements Unb
       WellnessDetilWallOfFameCumulativActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessDetilWallOfFameCumulative = ViewFinder.findRequiredViewAsType(source, 2131369559, "field 'tbWellnessDetilWallOfFameCumulative'", ToolbarBackView.class);
+    target.tbWellnessDetilWallOfFameCumulative = Utils.findRequiredViewAsType(source, 2131369559, "field 'tbWellnessDetilWallOfFameCumulative'", ToolbarBackView.class);
     // Any field added here needs a matching null assignment in unbind.
-    target.gvWellnesBadgeCollection = ViewFinder.findRequiredViewAsType(source, 2131365046, "field 'gvWellnesBadgeCollection'", GridView.class);
-    target.tvWellnessWallOfFameName = ViewFinder.findRequiredViewAsType(source, 2131372450, "field 'tvWellnessWallOfFameName'", TextView.class);
-    target.tvWellnessWallOfFameTitle = ViewFinder.findRequiredViewAsType(source, 2131372451, "field 'tvWellnessWallOfFameTitle'", TextView.class);
-    target.civWellnessWallOfFameImage = ViewFinder.findRequiredViewAsType(source, 2131363537, "field 'civWellnessWallOfFameImage'", CircleAvatarView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.gvWellnesBadgeCollection = Utils.findRequiredViewAsType(source, 2131365046, "field 'gvWellnesBadgeCollection'", GridView.class);
+    target.tvWellnessWallOfFameName = Utils.findRequiredViewAsType(source, 2131372450, "field 'tvWellnessWallOfFameName'", TextView.class);
+    target.tvWellnessWallOfFameTitle = Utils.findRequiredViewAsType(source, 2131372451, "field 'tvWellnessWallOfFameTitle'", TextView.class);
+    target.civWellnessWallOfFameImage = Utils.findRequiredViewAsType(source, 2131363537, "field 'civWellnessWallOfFameImage'", CircleAvatarView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
   }
 
   @Override

@@ -77,7 +77,7 @@ import java.util.Locale;
 
 import shared.ActivityConfig;
 import shared.ApiErrorHandler;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.BitmapScaler;
 import shared.ContentType;
 import shared.CustomLayout;
@@ -102,7 +102,7 @@ import shared.UploadApiService;
 import shared.UserPreferences;
 import shared.WellnessApiService;
 
-public class WellnessEditProfileActivity extends BaseActivity {
+public class WellnessEditProfileActivity extends _init_lambda4 {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeCounterA;

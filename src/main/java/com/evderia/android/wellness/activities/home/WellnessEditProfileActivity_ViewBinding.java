@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,7 +19,6 @@ import o.FormEditText;
 import o.FormInputLayout;
 import common.CustomLoadingLayout;
 import o.ToolbarBackView;
-import o.ViewFinder;
 
 /**
  * Binds the edit profile form's views to the activity and routes two clicks to onViewClicked;
@@ -36,33 +36,33 @@ public class WellnessEditProfileActivity_ViewBinding implements Unbinder {
   public WellnessEditProfileActivity_ViewBinding(WellnessEditProfileActivity target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.phoneLayout = ViewFinder.findRequiredViewAsType(source, 2131368049, "field 'phoneLayout'", CustomLoadingLayout.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.phoneLayout = Utils.findRequiredViewAsType(source, 2131368049, "field 'phoneLayout'", CustomLoadingLayout.class);
     // This id comes from a different R class than the other ids in this binding.
-    target.scrollView = ViewFinder.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, 2131369560, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
-    target.imageviewProfile = ViewFinder.findRequiredViewAsType(source, 2131365317, "field 'imageviewProfile'", ImageView.class);
-    target.edittextName = ViewFinder.findRequiredViewAsType(source, 2131364378, "field 'edittextName'", FormEditText.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369560, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+    target.imageviewProfile = Utils.findRequiredViewAsType(source, 2131365317, "field 'imageviewProfile'", ImageView.class);
+    target.edittextName = Utils.findRequiredViewAsType(source, 2131364378, "field 'edittextName'", FormEditText.class);
     // The same id is looked up again below to attach the birthday click, so buttonBirthday and
     // buttonBirthdayView refer to the view with this id.
-    target.buttonBirthday = ViewFinder.findRequiredViewAsType(source, 2131362974, "field 'buttonBirthday'", FormEditText.class);
-    target.edittextEmail = ViewFinder.findRequiredViewAsType(source, 2131364363, "field 'edittextEmail'", FormEditText.class);
-    target.edittextEmployeeId = ViewFinder.findRequiredViewAsType(source, 2131364365, "field 'edittextEmployeeId'", FormEditText.class);
-    target.edittextDepartment = ViewFinder.findRequiredViewAsType(source, 2131364355, "field 'edittextDepartment'", DropdownTextView.class);
-    target.edittextPosition = ViewFinder.findRequiredViewAsType(source, 2131364398, "field 'edittextPosition'", DropdownTextView.class);
-    target.inputlayoutName = ViewFinder.findRequiredViewAsType(source, 2131365677, "field 'inputlayoutName'", FormInputLayout.class);
-    target.inputlayoutEmail = ViewFinder.findRequiredViewAsType(source, 2131365671, "field 'inputlayoutEmail'", FormInputLayout.class);
-    target.inputlayoutEmployeeId = ViewFinder.findRequiredViewAsType(source, 2131365672, "field 'inputlayoutEmployeeId'", FormInputLayout.class);
-    target.inputlayoutDepartment = ViewFinder.findRequiredViewAsType(source, 2131365664, "field 'inputlayoutDepartment'", FormInputLayout.class);
-    target.inputlayoutPosition = ViewFinder.findRequiredViewAsType(source, 2131365684, "field 'inputlayoutPosition'", FormInputLayout.class);
-    target.edittextPhone = ViewFinder.findRequiredViewAsType(source, 2131364395, "field 'edittextPhone'", EditText.class);
-    target.buttonSave = ViewFinder.findRequiredViewAsType(source, 2131363130, "field 'buttonSave'", AppButton.class);
-    target.radiogroupGender = ViewFinder.findRequiredViewAsType(source, 2131368259, "field 'radiogroupGender'", RadioGroup.class);
+    target.buttonBirthday = Utils.findRequiredViewAsType(source, 2131362974, "field 'buttonBirthday'", FormEditText.class);
+    target.edittextEmail = Utils.findRequiredViewAsType(source, 2131364363, "field 'edittextEmail'", FormEditText.class);
+    target.edittextEmployeeId = Utils.findRequiredViewAsType(source, 2131364365, "field 'edittextEmployeeId'", FormEditText.class);
+    target.edittextDepartment = Utils.findRequiredViewAsType(source, 2131364355, "field 'edittextDepartment'", DropdownTextView.class);
+    target.edittextPosition = Utils.findRequiredViewAsType(source, 2131364398, "field 'edittextPosition'", DropdownTextView.class);
+    target.inputlayoutName = Utils.findRequiredViewAsType(source, 2131365677, "field 'inputlayoutName'", FormInputLayout.class);
+    target.inputlayoutEmail = Utils.findRequiredViewAsType(source, 2131365671, "field 'inputlayoutEmail'", FormInputLayout.class);
+    target.inputlayoutEmployeeId = Utils.findRequiredViewAsType(source, 2131365672, "field 'inputlayoutEmployeeId'", FormInputLayout.class);
+    target.inputlayoutDepartment = Utils.findRequiredViewAsType(source, 2131365664, "field 'inputlayoutDepartment'", FormInputLayout.class);
+    target.inputlayoutPosition = Utils.findRequiredViewAsType(source, 2131365684, "field 'inputlayoutPosition'", FormInputLayout.class);
+    target.edittextPhone = Utils.findRequiredViewAsType(source, 2131364395, "field 'edittextPhone'", EditText.class);
+    target.buttonSave = Utils.findRequiredViewAsType(source, 2131363130, "field 'buttonSave'", AppButton.class);
+    target.radiogroupGender = Utils.findRequiredViewAsType(source, 2131368259, "field 'radiogroupGender'", RadioGroup.class);
     View view;
     // Looked up once as a plain View so it can be stored as a TextView field and also given a
     // click listener.
-    view = ViewFinder.findRequiredView(source, 2131370047, "field 'textviewChangeProfileImage' and method 'onViewClicked'");
-    target.textviewChangeProfileImage = ViewFinder.castView(view, 2131370047, "field 'textviewChangeProfileImage'", TextView.class);
+    view = Utils.findRequiredView(source, 2131370047, "field 'textviewChangeProfileImage' and method 'onViewClicked'");
+    target.textviewChangeProfileImage = Utils.castView(view, 2131370047, "field 'textviewChangeProfileImage'", TextView.class);
     changeProfileImageView = view;
     // Both listeners call onViewClicked, which has to tell the two sources apart by the view it
     // receives.
@@ -74,7 +74,7 @@ public class WellnessEditProfileActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131362974, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, 2131362974, "method 'onViewClicked'");
     buttonBirthdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,10 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.AFd1oSDK4;
-import o.AFh1hSDKAFa1zSDK;
 import o.RejectedGlucosemeterDataAdapterItemHolder_ViewBinding;
 import o.getMixinsOrBuilderList;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 /**
  * Butterknife Unbinder for WellnessHomeActivity. The constructor fills the activity's view fields
@@ -30,19 +30,19 @@ public class WellnessHomeActivity_ViewBinding
         target = wellnesshomeactivity;
         // Each lookup passes the view, an id, the field's name as text and the expected class.
         // Adding a field means adding a line here and a matching null in unbind().
-        wellnesshomeactivity.ivNotification = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366193, "field 'ivNotification'", ImageView.class);
-        wellnesshomeactivity.ivSync = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366200, "field 'ivSync'", ImageView.class);
+        wellnesshomeactivity.ivNotification = Utils.findRequiredViewAsType(view, 2131366193, "field 'ivNotification'", ImageView.class);
+        wellnesshomeactivity.ivSync = Utils.findRequiredViewAsType(view, 2131366200, "field 'ivSync'", ImageView.class);
         // civProfile and notificationImageView are looked up with the same class. ivNotification,
         // despite its similar name, is an ImageView.
-        wellnesshomeactivity.civProfile = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363533, "field 'civProfile'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
-        wellnesshomeactivity.notificationImageView = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363531, "field 'notificationImageView'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
-        wellnesshomeactivity.tvWellnessUsername = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131372444, "field 'tvWellnessUsername'", TextView.class);
-        wellnesshomeactivity.clWellnessHomeBack = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363766, "field 'clWellnessHomeBack'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        wellnesshomeactivity.clWellnessHome = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363765, "field 'clWellnessHome'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        wellnesshomeactivity.clSyncData = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363735, "field 'clSyncData'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        wellnesshomeactivity.rvWellnessHomeChallenge = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131368709, "field 'rvWellnessHomeChallenge'", RecyclerView.class);
-        wellnesshomeactivity.vpWellnessHome = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373517, "field 'vpWellnessHome'", AFd1oSDK4.class);
-        wellnesshomeactivity.tlWellnessHome = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131370544, "field 'tlWellnessHome'", getMixinsOrBuilderList.class);
+        wellnesshomeactivity.civProfile = Utils.findRequiredViewAsType(view, 2131363533, "field 'civProfile'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
+        wellnesshomeactivity.notificationImageView = Utils.findRequiredViewAsType(view, 2131363531, "field 'notificationImageView'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
+        wellnesshomeactivity.tvWellnessUsername = Utils.findRequiredViewAsType(view, 2131372444, "field 'tvWellnessUsername'", TextView.class);
+        wellnesshomeactivity.clWellnessHomeBack = Utils.findRequiredViewAsType(view, 2131363766, "field 'clWellnessHomeBack'", ContainerLayout.class);
+        wellnesshomeactivity.clWellnessHome = Utils.findRequiredViewAsType(view, 2131363765, "field 'clWellnessHome'", ContainerLayout.class);
+        wellnesshomeactivity.clSyncData = Utils.findRequiredViewAsType(view, 2131363735, "field 'clSyncData'", ContainerLayout.class);
+        wellnesshomeactivity.rvWellnessHomeChallenge = Utils.findRequiredViewAsType(view, 2131368709, "field 'rvWellnessHomeChallenge'", RecyclerView.class);
+        wellnesshomeactivity.vpWellnessHome = Utils.findRequiredViewAsType(view, 2131373517, "field 'vpWellnessHome'", AFd1oSDK4.class);
+        wellnesshomeactivity.tlWellnessHome = Utils.findRequiredViewAsType(view, 2131370544, "field 'tlWellnessHome'", getMixinsOrBuilderList.class);
     }
 
     /**

@@ -47,7 +47,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.BadgeCollectionAdapter;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassRegistry;
 import common.ContainerLayout;
 import common.DecodeState;
@@ -60,7 +60,7 @@ import common.SecurityCheck;
 import common.UserPreferences;
 import common.WellnessService;
 
-public class WellnessHomeProfileActivity extends BaseActivity {
+public class WellnessHomeProfileActivity extends _init_lambda4 {
     private static final int stringTableKeyA = 247;
     private static int decodeIndexA = 0;
     private static final byte[] encodedStrings = { };

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -7,9 +8,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.RejectedGlucosemeterDataAdapterItemHolder_ViewBinding;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
 
 /**
@@ -25,35 +25,35 @@ public class WellnessHomeProfileActivity_ViewBinding
     {
         target = wellnesshomeprofileactivity;
         // The same id, field name and class are used in WellnessHomeSettingActivity_ViewBinding.
-        wellnesshomeprofileactivity.tbWellnessMyProfile = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369584, "field 'tbWellnessMyProfile'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
-        wellnesshomeprofileactivity.clWellnessMyProfile = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363771, "field 'clWellnessMyProfile'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-        wellnesshomeprofileactivity.civWellnessMyProfile = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363532, "field 'civWellnessMyProfile'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
-        wellnesshomeprofileactivity.tvWellnessMyProfileName = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131372394, "field 'tvWellnessMyProfileName'", TextView.class);
-        wellnesshomeprofileactivity.gvWellnesBadgeCollection = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131365046, "field 'gvWellnesBadgeCollection'", GridView.class);
-        wellnesshomeprofileactivity.llWllnesSeeCumulative = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366871, "field 'llWllnesSeeCumulative'", LinearLayout.class);
-        wellnesshomeprofileactivity.llWellnesYouBadges = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366874, "field 'llWellnesYouBadges'", LinearLayout.class);
-        wellnesshomeprofileactivity.txvWellnesYouBadges = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373271, "field 'txvWellnesYouBadges'", TextView.class);
-        wellnesshomeprofileactivity.txvWellnesYouRank = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373272, "field 'txvWellnesYouRank'", TextView.class);
+        wellnesshomeprofileactivity.tbWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131369584, "field 'tbWellnessMyProfile'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+        wellnesshomeprofileactivity.clWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131363771, "field 'clWellnessMyProfile'", ContainerLayout.class);
+        wellnesshomeprofileactivity.civWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131363532, "field 'civWellnessMyProfile'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
+        wellnesshomeprofileactivity.tvWellnessMyProfileName = Utils.findRequiredViewAsType(view, 2131372394, "field 'tvWellnessMyProfileName'", TextView.class);
+        wellnesshomeprofileactivity.gvWellnesBadgeCollection = Utils.findRequiredViewAsType(view, 2131365046, "field 'gvWellnesBadgeCollection'", GridView.class);
+        wellnesshomeprofileactivity.llWllnesSeeCumulative = Utils.findRequiredViewAsType(view, 2131366871, "field 'llWllnesSeeCumulative'", LinearLayout.class);
+        wellnesshomeprofileactivity.llWellnesYouBadges = Utils.findRequiredViewAsType(view, 2131366874, "field 'llWellnesYouBadges'", LinearLayout.class);
+        wellnesshomeprofileactivity.txvWellnesYouBadges = Utils.findRequiredViewAsType(view, 2131373271, "field 'txvWellnesYouBadges'", TextView.class);
+        wellnesshomeprofileactivity.txvWellnesYouRank = Utils.findRequiredViewAsType(view, 2131373272, "field 'txvWellnesYouRank'", TextView.class);
         // The suffixes 1, 2 and 3 appear in four groups: llWellnesFrame, txvWellnesRankName,
         // txvWellnesRankBadge and civWellnessRank. Each group has exactly three entries here and
         // in unbind(). A fourth entry must be added to both places.
-        wellnesshomeprofileactivity.llWellnesFrame1 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366867, "field 'llWellnesFrame1'", LinearLayout.class);
-        wellnesshomeprofileactivity.llWellnesFrame2 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366868, "field 'llWellnesFrame2'", LinearLayout.class);
-        wellnesshomeprofileactivity.llWellnesFrame3 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366869, "field 'llWellnesFrame3'", LinearLayout.class);
-        wellnesshomeprofileactivity.txvWellnesRankName1 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373268, "field 'txvWellnesRankName1'", TextView.class);
-        wellnesshomeprofileactivity.txvWellnesRankName2 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373269, "field 'txvWellnesRankName2'", TextView.class);
-        wellnesshomeprofileactivity.txvWellnesRankName3 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373270, "field 'txvWellnesRankName3'", TextView.class);
-        wellnesshomeprofileactivity.txvWellnesRankBadge1 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373265, "field 'txvWellnesRankBadge1'", TextView.class);
-        wellnesshomeprofileactivity.txvWellnesRankBadge2 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373266, "field 'txvWellnesRankBadge2'", TextView.class);
-        wellnesshomeprofileactivity.txvWellnesRankBadge3 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131373267, "field 'txvWellnesRankBadge3'", TextView.class);
-        wellnesshomeprofileactivity.tvWellnessMyProfileTitle = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131372395, "field 'tvWellnessMyProfileTitle'", TextView.class);
+        wellnesshomeprofileactivity.llWellnesFrame1 = Utils.findRequiredViewAsType(view, 2131366867, "field 'llWellnesFrame1'", LinearLayout.class);
+        wellnesshomeprofileactivity.llWellnesFrame2 = Utils.findRequiredViewAsType(view, 2131366868, "field 'llWellnesFrame2'", LinearLayout.class);
+        wellnesshomeprofileactivity.llWellnesFrame3 = Utils.findRequiredViewAsType(view, 2131366869, "field 'llWellnesFrame3'", LinearLayout.class);
+        wellnesshomeprofileactivity.txvWellnesRankName1 = Utils.findRequiredViewAsType(view, 2131373268, "field 'txvWellnesRankName1'", TextView.class);
+        wellnesshomeprofileactivity.txvWellnesRankName2 = Utils.findRequiredViewAsType(view, 2131373269, "field 'txvWellnesRankName2'", TextView.class);
+        wellnesshomeprofileactivity.txvWellnesRankName3 = Utils.findRequiredViewAsType(view, 2131373270, "field 'txvWellnesRankName3'", TextView.class);
+        wellnesshomeprofileactivity.txvWellnesRankBadge1 = Utils.findRequiredViewAsType(view, 2131373265, "field 'txvWellnesRankBadge1'", TextView.class);
+        wellnesshomeprofileactivity.txvWellnesRankBadge2 = Utils.findRequiredViewAsType(view, 2131373266, "field 'txvWellnesRankBadge2'", TextView.class);
+        wellnesshomeprofileactivity.txvWellnesRankBadge3 = Utils.findRequiredViewAsType(view, 2131373267, "field 'txvWellnesRankBadge3'", TextView.class);
+        wellnesshomeprofileactivity.tvWellnessMyProfileTitle = Utils.findRequiredViewAsType(view, 2131372395, "field 'tvWellnessMyProfileTitle'", TextView.class);
         // These ids run in order: 2131363534, 2131363535, 2131363536 for ranks 1 to 3.
         // civWellnessMyProfile uses the id just before them.
-        wellnesshomeprofileactivity.civWellnessRank1 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363534, "field 'civWellnessRank1'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
-        wellnesshomeprofileactivity.civWellnessRank2 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363535, "field 'civWellnessRank2'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
-        wellnesshomeprofileactivity.civWellnessRank3 = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131363536, "field 'civWellnessRank3'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
+        wellnesshomeprofileactivity.civWellnessRank1 = Utils.findRequiredViewAsType(view, 2131363534, "field 'civWellnessRank1'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
+        wellnesshomeprofileactivity.civWellnessRank2 = Utils.findRequiredViewAsType(view, 2131363535, "field 'civWellnessRank2'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
+        wellnesshomeprofileactivity.civWellnessRank3 = Utils.findRequiredViewAsType(view, 2131363536, "field 'civWellnessRank3'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
         // customLoadingLayout is bound last. It uses the same class as clWellnessMyProfile.
-        wellnesshomeprofileactivity.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131365571, "field 'customLoadingLayout'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
+        wellnesshomeprofileactivity.customLoadingLayout = Utils.findRequiredViewAsType(view, 2131365571, "field 'customLoadingLayout'", ContainerLayout.class);
     }
 
     /**

@@ -38,13 +38,13 @@ import java.util.List;
 
 import common.ActivityConfigurator;
 import common.AppDialog;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecoderState;
 import common.DialogButton;
 import common.ReflectionRegistry;
 import common.WellnessPreferences;
 
-public class WellnessHomeSettingActivity extends BaseActivity {
+public class WellnessHomeSettingActivity extends _init_lambda4 {
 
     @BindView
     WellnessToolbarBackView tbWellnessMyProfile;

@@ -1,11 +1,11 @@
 package com.evderia.android.wellness.activities.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
 
 /**
@@ -22,9 +22,9 @@ public class WellnessHomeSettingActivity_ViewBinding
         target = wellnesshomesettingactivity;
         // The same id and class as tbWellnessMyProfile in WellnessHomeProfileActivity_ViewBinding.
         // Only the target activity differs.
-        wellnesshomesettingactivity.tbWellnessMyProfile = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369584, "field 'tbWellnessMyProfile'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
-        wellnesshomesettingactivity.tvWellnessCounterAppsSettings = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131372331, "field 'tvWellnessCounterAppsSettings'", TextView.class);
-        wellnesshomesettingactivity.tvWellnessLogout = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131372391, "field 'tvWellnessLogout'", TextView.class);
+        wellnesshomesettingactivity.tbWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131369584, "field 'tbWellnessMyProfile'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+        wellnesshomesettingactivity.tvWellnessCounterAppsSettings = Utils.findRequiredViewAsType(view, 2131372331, "field 'tvWellnessCounterAppsSettings'", TextView.class);
+        wellnesshomesettingactivity.tvWellnessLogout = Utils.findRequiredViewAsType(view, 2131372391, "field 'tvWellnessLogout'", TextView.class);
     }
 
     /**

@@ -49,7 +49,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.AppToolbar;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CipherState;
 import common.ClassResolver;
 import common.EndlessScrollListener;
@@ -61,7 +61,7 @@ import common.WellnessService;
 import us.zoom.feature.qa.ZmQAServiceImpl;
 import us.zoom.proguard.pw5;
 
-public class WellnessWallOfFameCumulativeActivity extends BaseActivity implements WallOfFameAdapter.OnItemClickListener {
+public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implements WallOfFameAdapter.OnItemClickListener {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed;
     private static int stateA;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.AFc1gSDK;
-import o.AFh1hSDKAFa1zSDK;
 import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
 
 /**
@@ -24,20 +24,20 @@ public class WellnessWallOfFameCumulativeActivity_ViewBinding
     public WellnessWallOfFameCumulativeActivity_ViewBinding(WellnessWallOfFameCumulativeActivity wellnesswalloffamecumulativeactivity, View view)
     {
         target = wellnesswalloffamecumulativeactivity;
-        wellnesswalloffamecumulativeactivity.tbWellnessWallOfFameCumulative = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369605, "field 'tbWellnessWallOfFameCumulative'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+        wellnesswalloffamecumulativeactivity.tbWellnessWallOfFameCumulative = Utils.findRequiredViewAsType(view, 2131369605, "field 'tbWellnessWallOfFameCumulative'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
         // The field name rvWellnessWallOffFame is kept as spelled. The text passed here must match
         // it.
-        wellnesswalloffamecumulativeactivity.rvWellnessWallOffFame = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131368720, "field 'rvWellnessWallOffFame'", RecyclerView.class);
+        wellnesswalloffamecumulativeactivity.rvWellnessWallOffFame = Utils.findRequiredViewAsType(view, 2131368720, "field 'rvWellnessWallOffFame'", RecyclerView.class);
         // The refresh layout is looked up as AFc1gSDK. The field's declared type must accept that
         // class.
-        wellnesswalloffamecumulativeactivity.swipeWellnessRefreshLayout = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131369287, "field 'swipeWellnessRefreshLayout'", AFc1gSDK.class);
-        wellnesswalloffamecumulativeactivity.llWellnessLoadingBottom = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366894, "field 'llWellnessLoadingBottom'", LinearLayout.class);
-        wellnesswalloffamecumulativeactivity.llWellnesSearch = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366870, "field 'llWellnesSearch'", LinearLayout.class);
-        wellnesswalloffamecumulativeactivity.llWellnesClear = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366865, "field 'llWellnesClear'", LinearLayout.class);
-        wellnesswalloffamecumulativeactivity.llWellnesBgError = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131366864, "field 'llWellnesBgError'", LinearLayout.class);
+        wellnesswalloffamecumulativeactivity.swipeWellnessRefreshLayout = Utils.findRequiredViewAsType(view, 2131369287, "field 'swipeWellnessRefreshLayout'", AFc1gSDK.class);
+        wellnesswalloffamecumulativeactivity.llWellnessLoadingBottom = Utils.findRequiredViewAsType(view, 2131366894, "field 'llWellnessLoadingBottom'", LinearLayout.class);
+        wellnesswalloffamecumulativeactivity.llWellnesSearch = Utils.findRequiredViewAsType(view, 2131366870, "field 'llWellnesSearch'", LinearLayout.class);
+        wellnesswalloffamecumulativeactivity.llWellnesClear = Utils.findRequiredViewAsType(view, 2131366865, "field 'llWellnesClear'", LinearLayout.class);
+        wellnesswalloffamecumulativeactivity.llWellnesBgError = Utils.findRequiredViewAsType(view, 2131366864, "field 'llWellnesBgError'", LinearLayout.class);
         // edtWellnessFameSearch is an EditText. The four LinearLayouts above it are
         // llWellnessLoadingBottom, llWellnesSearch, llWellnesClear and llWellnesBgError.
-        wellnesswalloffamecumulativeactivity.edtWellnessFameSearch = AFh1hSDKAFa1zSDK.onXdkEvent(view, 2131364508, "field 'edtWellnessFameSearch'", EditText.class);
+        wellnesswalloffamecumulativeactivity.edtWellnessFameSearch = Utils.findRequiredViewAsType(view, 2131364508, "field 'edtWellnessFameSearch'", EditText.class);
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarDiamondView;
 import android.content.Context;
 import android.graphics.Color;
@@ -37,11 +41,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiClient;
-import o.ApiResponse;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.ClassResolver;
 import o.ContextSettings;
 import common.CustomLoadingLayout;
@@ -54,7 +54,7 @@ import o.WellnessCompetitionService;
 
 import us.zoom.proguard.zp4;
 
-public class WellnessLeaderboardDetailActivity extends BaseActivity implements Paging.OnLoadMoreListener {
+public class WellnessLeaderboardDetailActivity extends _init_lambda4 implements Paging.OnLoadMoreListener {
 
     private static short[] shortTable;
     private static final byte[] methodNameBytes = {};

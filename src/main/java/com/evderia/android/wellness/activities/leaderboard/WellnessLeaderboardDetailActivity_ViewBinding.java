@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarDiamondView;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Binds the detail screen's views onto the activity's fields by resource id and releases them
@@ -19,9 +19,9 @@ public class WellnessLeaderboardDetailActivity_ViewBinding implements Unbinder {
 
     public WellnessLeaderboardDetailActivity_ViewBinding(WellnessLeaderboardDetailActivity target, View source) {
         this.target = target;
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessTeamMember = ViewFinder.findRequiredViewAsType(source, 2131369604, "field 'tbWellnessTeamMember'", WellnessToolbarDiamondView.class);
-        target.recyclerviewTeamMember = ViewFinder.findRequiredViewAsType(source, 2131368398, "field 'recyclerviewTeamMember'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbWellnessTeamMember = Utils.findRequiredViewAsType(source, 2131369604, "field 'tbWellnessTeamMember'", WellnessToolbarDiamondView.class);
+        target.recyclerviewTeamMember = Utils.findRequiredViewAsType(source, 2131368398, "field 'recyclerviewTeamMember'", RecyclerView.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import o.TabLayout;
 import o.ToolbarBackView;
-import o.ViewFinder;
 import o.ViewPager;
 
 public class WellnessLeaderboardIndividualActivity_ViewBinding implements Unbinder {
@@ -19,10 +19,10 @@ public class WellnessLeaderboardIndividualActivity_ViewBinding implements Unbind
      */
     public WellnessLeaderboardIndividualActivity_ViewBinding(WellnessLeaderboardIndividualActivity target, View source) {
         this.target = target;
-        target.tbWellnessLeaderboardIndividual = ViewFinder.findRequiredViewAsType(source, 2131369581, "field 'tbWellnessLeaderboardIndividual'", ToolbarBackView.class);
-        target.tabLayout = ViewFinder.findRequiredViewAsType(source, 2131369323, "field 'tabLayout'", TabLayout.class);
-        target.viewPager = ViewFinder.findRequiredViewAsType(source, 2131373475, "field 'viewPager'", ViewPager.class);
-        target.tvNoData = ViewFinder.findRequiredViewAsType(source, 2131371671, "field 'tvNoData'", TextView.class);
+        target.tbWellnessLeaderboardIndividual = Utils.findRequiredViewAsType(source, 2131369581, "field 'tbWellnessLeaderboardIndividual'", ToolbarBackView.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, 2131369323, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, 2131373475, "field 'viewPager'", ViewPager.class);
+        target.tvNoData = Utils.findRequiredViewAsType(source, 2131371671, "field 'tvNoData'", TextView.class);
     }
 
     /**

@@ -44,7 +44,7 @@ import java.util.List;
 
 import o.AppPreferences;
 import o.BackToolbar;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.CompetitionTabAdapter;
 import o.DecodeState;
 import o.ErrorDialogs;
@@ -61,7 +61,7 @@ import o.WellnessPreferences;
 import us.zoom.prism.compose.widgets.divider.a;
 import us.zoom.proguard.zp4;
 
-public class WellnessLeaderboardsActivity extends BaseActivity implements CompetitionTabAdapter.OnTabSelectedListener {
+public class WellnessLeaderboardsActivity extends _init_lambda4 implements CompetitionTabAdapter.OnTabSelectedListener {
 
     private static final byte[] methodNameTable = {};
     private static final int methodNameOffset;

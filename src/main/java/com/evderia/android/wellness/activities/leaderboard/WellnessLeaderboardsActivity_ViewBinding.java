@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import common.CustomLoadingLayout;
 import o.TabLayout;
 import o.ToolbarBackView;
-import o.ViewFinder;
 import o.ViewPager;
 
 /**
@@ -23,16 +23,16 @@ public class WellnessLeaderboardsActivity_ViewBinding implements Unbinder {
 
     public WellnessLeaderboardsActivity_ViewBinding(WellnessLeaderboardsActivity target, View source) {
         this.target = target;
-        target.tbWellnessLeaderboards = ViewFinder.findRequiredViewAsType(source, 2131369582, "field 'tbWellnessLeaderboards'", ToolbarBackView.class);
-        target.tabLayout = ViewFinder.findRequiredViewAsType(source, 2131369323, "field 'tabLayout'", TabLayout.class);
-        target.viewPager = ViewFinder.findRequiredViewAsType(source, 2131373475, "field 'viewPager'", ViewPager.class);
-        target.buttonMoreTab = ViewFinder.findRequiredViewAsType(source, 2131363080, "field 'buttonMoreTab'", ImageButton.class);
-        target.layoutTabList = ViewFinder.findRequiredViewAsType(source, 2131366506, "field 'layoutTabList'", RecyclerView.class);
+        target.tbWellnessLeaderboards = Utils.findRequiredViewAsType(source, 2131369582, "field 'tbWellnessLeaderboards'", ToolbarBackView.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, 2131369323, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, 2131373475, "field 'viewPager'", ViewPager.class);
+        target.buttonMoreTab = Utils.findRequiredViewAsType(source, 2131363080, "field 'buttonMoreTab'", ImageButton.class);
+        target.layoutTabList = Utils.findRequiredViewAsType(source, 2131366506, "field 'layoutTabList'", RecyclerView.class);
         // This view is looked up without a type, so transparentView stays a plain View and no cast
         // is applied.
-        target.transparentView = ViewFinder.findRequiredView(source, 2131370626, "field 'transparentView'");
-        target.tvNoData = ViewFinder.findRequiredViewAsType(source, 2131371671, "field 'tvNoData'", TextView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.transparentView = Utils.findRequiredView(source, 2131370626, "field 'transparentView'");
+        target.tvNoData = Utils.findRequiredViewAsType(source, 2131371671, "field 'tvNoData'", TextView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.RadioButton;
@@ -14,7 +15,6 @@ import o.Button;
 import common.CustomLoadingLayout;
 import o.LineChartView;
 import o.ToolbarRightIconView;
-import o.ViewFinder;
 
 /**
  * Binds eleven fields of the medication overview screen, one of them an array of four radio
@@ -25,21 +25,21 @@ public class WellnessMedicationActivity_ViewBinding implements Unbinder {
 
     public WellnessMedicationActivity_ViewBinding(WellnessMedicationActivity target, View source) {
         this.target = target;
-        target.wellnessToolbarRightIconView = ViewFinder.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarRightIconView'", ToolbarRightIconView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
-        target.textviewDate = ViewFinder.findRequiredViewAsType(source, 2131370072, "field 'textviewDate'", TextView.class);
-        target.buttonRight = ViewFinder.findRequiredViewAsType(source, 2131363127, "field 'buttonRight'", ImageButton.class);
-        target.recyclerViewRecord = ViewFinder.findRequiredViewAsType(source, 2131368394, "field 'recyclerViewRecord'", RecyclerView.class);
-        target.btnViewPrescription = ViewFinder.findRequiredViewAsType(source, 2131363169, "field 'btnViewPrescription'", Button.class);
-        target.btnInputPrescription = ViewFinder.findRequiredViewAsType(source, 2131363068, "field 'btnInputPrescription'", Button.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.radioGroupChart = ViewFinder.findRequiredViewAsType(source, 2131368256, "field 'radioGroupChart'", RadioGroup.class);
-        target.lineChartMedication = ViewFinder.findRequiredViewAsType(source, 2131366585, "field 'lineChartMedication'", LineChartView.class);
+        target.wellnessToolbarRightIconView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarRightIconView'", ToolbarRightIconView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
+        target.textviewDate = Utils.findRequiredViewAsType(source, 2131370072, "field 'textviewDate'", TextView.class);
+        target.buttonRight = Utils.findRequiredViewAsType(source, 2131363127, "field 'buttonRight'", ImageButton.class);
+        target.recyclerViewRecord = Utils.findRequiredViewAsType(source, 2131368394, "field 'recyclerViewRecord'", RecyclerView.class);
+        target.btnViewPrescription = Utils.findRequiredViewAsType(source, 2131363169, "field 'btnViewPrescription'", Button.class);
+        target.btnInputPrescription = Utils.findRequiredViewAsType(source, 2131363068, "field 'btnInputPrescription'", Button.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.radioGroupChart = Utils.findRequiredViewAsType(source, 2131368256, "field 'radioGroupChart'", RadioGroup.class);
+        target.lineChartMedication = Utils.findRequiredViewAsType(source, 2131366585, "field 'lineChartMedication'", LineChartView.class);
         // Array order follows the ids as listed, not their numeric order: index 0 is 2131362951, 1
         // is 2131362949, 2 is 2131362950 and 3 is 2131362952. Reordering the entries changes which
         // button each index refers to. All four entries carry the 'radioButtons' label because
         // they fill one array field.
-        target.radioButtons = ViewFinder.arrayOf(new RadioButton[]{ViewFinder.findRequiredViewAsType(source, 2131362951, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, 2131362949, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, 2131362950, "field 'radioButtons'", RadioButton.class), ViewFinder.findRequiredViewAsType(source, 2131362952, "field 'radioButtons'", RadioButton.class)});
+        target.radioButtons = Utils.listFilteringNull(new RadioButton[]{Utils.findRequiredViewAsType(source, 2131362951, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, 2131362949, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, 2131362950, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, 2131362952, "field 'radioButtons'", RadioButton.class)});
     }
 
     /**

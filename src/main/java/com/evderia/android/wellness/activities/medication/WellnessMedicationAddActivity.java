@@ -58,7 +58,7 @@ import java.util.Locale;
 
 import shared.ActivitySettings;
 import shared.AlertHelper;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.CustomButton;
 import shared.CustomCheckBox;
 import shared.CustomEditText;
@@ -72,7 +72,7 @@ import shared.SessionManager;
 import shared.ToolbarBackView;
 import shared.WellnessApiService;
 
-public class WellnessMedicationAddActivity extends BaseActivity {
+public class WellnessMedicationAddActivity extends _init_lambda4 {
 
     private static final byte[] decodeKeyBytes = {};
     private static final int keyOffsetA;

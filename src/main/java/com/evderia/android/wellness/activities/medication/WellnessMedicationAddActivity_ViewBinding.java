@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,7 +14,6 @@ import o.TextInputEditText;
 import o.Spinner;
 import o.SwitchCompat;
 import o.ToolbarBackView;
-import o.ViewFinder;
 
 /**
  * Besides binding fields, this binding attaches a click handler. It keeps its own reference to the
@@ -25,28 +25,28 @@ public class WellnessMedicationAddActivity_ViewBinding implements Unbinder {
 
     public WellnessMedicationAddActivity_ViewBinding(final WellnessMedicationAddActivity target, View source) {
         this.target = target;
-        target.toolbarBackView = ViewFinder.findRequiredViewAsType(source, 2131366382, "field 'toolbarBackView'", ToolbarBackView.class);
-        target.buttonChooseMedicine = ViewFinder.findRequiredViewAsType(source, 2131363004, "field 'buttonChooseMedicine'", EditText.class);
-        target.prescribedCheckBox = ViewFinder.findRequiredViewAsType(source, 2131363376, "field 'prescribedCheckBox'", CheckBox.class);
-        target.doctorNameEditText = ViewFinder.findRequiredViewAsType(source, 2131364360, "field 'doctorNameEditText'", TextInputEditText.class);
-        target.dosageEditText = ViewFinder.findRequiredViewAsType(source, 2131364361, "field 'dosageEditText'", TextInputEditText.class);
-        target.dosageSpinner = ViewFinder.findRequiredViewAsType(source, 2131369135, "field 'dosageSpinner'", Spinner.class);
-        target.endDateButton = ViewFinder.findRequiredViewAsType(source, 2131363043, "field 'endDateButton'", EditText.class);
-        target.timesInADayEditText = ViewFinder.findRequiredViewAsType(source, 2131364411, "field 'timesInADayEditText'", TextInputEditText.class);
-        target.servingEditText = ViewFinder.findRequiredViewAsType(source, 2131364407, "field 'servingEditText'", TextInputEditText.class);
+        target.toolbarBackView = Utils.findRequiredViewAsType(source, 2131366382, "field 'toolbarBackView'", ToolbarBackView.class);
+        target.buttonChooseMedicine = Utils.findRequiredViewAsType(source, 2131363004, "field 'buttonChooseMedicine'", EditText.class);
+        target.prescribedCheckBox = Utils.findRequiredViewAsType(source, 2131363376, "field 'prescribedCheckBox'", CheckBox.class);
+        target.doctorNameEditText = Utils.findRequiredViewAsType(source, 2131364360, "field 'doctorNameEditText'", TextInputEditText.class);
+        target.dosageEditText = Utils.findRequiredViewAsType(source, 2131364361, "field 'dosageEditText'", TextInputEditText.class);
+        target.dosageSpinner = Utils.findRequiredViewAsType(source, 2131369135, "field 'dosageSpinner'", Spinner.class);
+        target.endDateButton = Utils.findRequiredViewAsType(source, 2131363043, "field 'endDateButton'", EditText.class);
+        target.timesInADayEditText = Utils.findRequiredViewAsType(source, 2131364411, "field 'timesInADayEditText'", TextInputEditText.class);
+        target.servingEditText = Utils.findRequiredViewAsType(source, 2131364407, "field 'servingEditText'", TextInputEditText.class);
         // The id is the same as in the click lookup below, so this field and medicationTimeView
         // point at one view.
-        target.buttonMedicationTime = ViewFinder.findRequiredViewAsType(source, 2131363077, "field 'buttonMedicationTime'", EditText.class);
-        target.notesEditText = ViewFinder.findRequiredViewAsType(source, 2131364385, "field 'notesEditText'", TextInputEditText.class);
-        target.checkboxReminder = ViewFinder.findRequiredViewAsType(source, 2131363380, "field 'checkboxReminder'", SwitchCompat.class);
-        target.btnSubmit = ViewFinder.findRequiredViewAsType(source, 2131363152, "field 'btnSubmit'", Button.class);
-        target.rbTablet = ViewFinder.findRequiredViewAsType(source, 2131368305, "field 'rbTablet'", RadioButton.class);
-        target.rbPills = ViewFinder.findRequiredViewAsType(source, 2131368303, "field 'rbPills'", RadioButton.class);
-        target.rbSyrup = ViewFinder.findRequiredViewAsType(source, 2131368304, "field 'rbSyrup'", RadioButton.class);
-        target.rbInjection = ViewFinder.findRequiredViewAsType(source, 2131368298, "field 'rbInjection'", RadioButton.class);
+        target.buttonMedicationTime = Utils.findRequiredViewAsType(source, 2131363077, "field 'buttonMedicationTime'", EditText.class);
+        target.notesEditText = Utils.findRequiredViewAsType(source, 2131364385, "field 'notesEditText'", TextInputEditText.class);
+        target.checkboxReminder = Utils.findRequiredViewAsType(source, 2131363380, "field 'checkboxReminder'", SwitchCompat.class);
+        target.btnSubmit = Utils.findRequiredViewAsType(source, 2131363152, "field 'btnSubmit'", Button.class);
+        target.rbTablet = Utils.findRequiredViewAsType(source, 2131368305, "field 'rbTablet'", RadioButton.class);
+        target.rbPills = Utils.findRequiredViewAsType(source, 2131368303, "field 'rbPills'", RadioButton.class);
+        target.rbSyrup = Utils.findRequiredViewAsType(source, 2131368304, "field 'rbSyrup'", RadioButton.class);
+        target.rbInjection = Utils.findRequiredViewAsType(source, 2131368298, "field 'rbInjection'", RadioButton.class);
         // The view is looked up again instead of reusing target.buttonMedicationTime. This way the
         // binding still holds the view after unbind has nulled the activity's field.
-        View view = ViewFinder.findRequiredView(source, 2131363077, "method 'setMedicationTime'");
+        View view = Utils.findRequiredView(source, 2131363077, "method 'setMedicationTime'");
         this.medicationTimeView = view;
         // The listener captures target, which is why the constructor parameter is final. While the
         // listener is attached, the activity stays reachable from the view.

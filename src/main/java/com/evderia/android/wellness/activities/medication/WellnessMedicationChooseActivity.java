@@ -44,7 +44,7 @@ import common.ActivitySettings;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassResolver;
 import common.CloseableToolbar;
 import common.DecodeCursor;
@@ -55,7 +55,7 @@ import common.RetryView;
 import common.WellnessMedicineAdapter;
 import common.WellnessMedicineService;
 
-public class WellnessMedicationChooseActivity extends BaseActivity implements RetryView.OnRetryListener {
+public class WellnessMedicationChooseActivity extends _init_lambda4 implements RetryView.OnRetryListener {
 
     @BindView(2131296990)
     CloseableToolbar tbWellnessChooseCondition;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
 import o.ToolbarCloseView;
-import o.ViewFinder;
 
 /**
  * Binds the medicine picker's search field, list and empty notice. textViewNoData is the view that
@@ -21,11 +21,11 @@ public class WellnessMedicationChooseActivity_ViewBinding implements Unbinder {
 
     public WellnessMedicationChooseActivity_ViewBinding(WellnessMedicationChooseActivity target, View source) {
         this.target = target;
-        target.tbWellnessChooseCondition = ViewFinder.findRequiredViewAsType(source, 2131369435, "field 'tbWellnessChooseCondition'", ToolbarCloseView.class);
-        target.etWellnessConditionSearch = ViewFinder.findRequiredViewAsType(source, 2131364676, "field 'etWellnessConditionSearch'", EditText.class);
-        target.rvWellnessMedicine = ViewFinder.findRequiredViewAsType(source, 2131368712, "field 'rvWellnessMedicine'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
+        target.tbWellnessChooseCondition = Utils.findRequiredViewAsType(source, 2131369435, "field 'tbWellnessChooseCondition'", ToolbarCloseView.class);
+        target.etWellnessConditionSearch = Utils.findRequiredViewAsType(source, 2131364676, "field 'etWellnessConditionSearch'", EditText.class);
+        target.rvWellnessMedicine = Utils.findRequiredViewAsType(source, 2131368712, "field 'rvWellnessMedicine'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
     }
 
     /**

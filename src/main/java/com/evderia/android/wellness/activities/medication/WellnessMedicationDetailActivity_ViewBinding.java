@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import o.Button;
 import o.SwitchCompat;
 import o.ToolbarCloseView;
-import o.ViewFinder;
 
 /**
  * Binds eleven views of the medication detail screen, each cast to a concrete type.
@@ -22,17 +22,17 @@ public class WellnessMedicationDetailActivity_ViewBinding implements Unbinder {
         // Id 2131369575 is also used for the toolbar in the overview and record screens, where it
         // is cast to a different toolbar class. The cast here must match the view this screen's
         // layout declares under that id.
-        target.wellnessToolbarCloseView = ViewFinder.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarCloseView'", ToolbarCloseView.class);
-        target.textviewPrescribed = ViewFinder.findRequiredViewAsType(source, 2131370252, "field 'textviewPrescribed'", TextView.class);
-        target.textviewMedicine = ViewFinder.findRequiredViewAsType(source, 2131370195, "field 'textviewMedicine'", TextView.class);
-        target.textviewDosage = ViewFinder.findRequiredViewAsType(source, 2131370117, "field 'textviewDosage'", TextView.class);
-        target.textviewMedicineType = ViewFinder.findRequiredViewAsType(source, 2131370197, "field 'textviewMedicineType'", TextView.class);
-        target.textviewEnddate = ViewFinder.findRequiredViewAsType(source, 2131370128, "field 'textviewEnddate'", TextView.class);
-        target.textviewFrequency = ViewFinder.findRequiredViewAsType(source, 2131370139, "field 'textviewFrequency'", TextView.class);
-        target.layoutContainerMedicationTime = ViewFinder.findRequiredViewAsType(source, 2131366322, "field 'layoutContainerMedicationTime'", LinearLayout.class);
-        target.textviewNotes = ViewFinder.findRequiredViewAsType(source, 2131370209, "field 'textviewNotes'", TextView.class);
-        target.checkboxReminder = ViewFinder.findRequiredViewAsType(source, 2131369298, "field 'checkboxReminder'", SwitchCompat.class);
-        target.buttonDelete = ViewFinder.findRequiredViewAsType(source, 2131363025, "field 'buttonDelete'", Button.class);
+        target.wellnessToolbarCloseView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarCloseView'", ToolbarCloseView.class);
+        target.textviewPrescribed = Utils.findRequiredViewAsType(source, 2131370252, "field 'textviewPrescribed'", TextView.class);
+        target.textviewMedicine = Utils.findRequiredViewAsType(source, 2131370195, "field 'textviewMedicine'", TextView.class);
+        target.textviewDosage = Utils.findRequiredViewAsType(source, 2131370117, "field 'textviewDosage'", TextView.class);
+        target.textviewMedicineType = Utils.findRequiredViewAsType(source, 2131370197, "field 'textviewMedicineType'", TextView.class);
+        target.textviewEnddate = Utils.findRequiredViewAsType(source, 2131370128, "field 'textviewEnddate'", TextView.class);
+        target.textviewFrequency = Utils.findRequiredViewAsType(source, 2131370139, "field 'textviewFrequency'", TextView.class);
+        target.layoutContainerMedicationTime = Utils.findRequiredViewAsType(source, 2131366322, "field 'layoutContainerMedicationTime'", LinearLayout.class);
+        target.textviewNotes = Utils.findRequiredViewAsType(source, 2131370209, "field 'textviewNotes'", TextView.class);
+        target.checkboxReminder = Utils.findRequiredViewAsType(source, 2131369298, "field 'checkboxReminder'", SwitchCompat.class);
+        target.buttonDelete = Utils.findRequiredViewAsType(source, 2131363025, "field 'buttonDelete'", Button.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
 import o.ToolbarBackView;
-import o.ViewFinder;
 
 /**
  * Binds the medication record screen. Its toolbar shares id 2131369575 with the overview and
@@ -20,11 +20,11 @@ public class WellnessMedicationRecordActivity_ViewBinding implements Unbinder {
 
     public WellnessMedicationRecordActivity_ViewBinding(WellnessMedicationRecordActivity target, View source) {
         this.target = target;
-        target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
-        target.recyclerViewMedicationRecord = ViewFinder.findRequiredViewAsType(source, 2131368381, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.textviewDate = ViewFinder.findRequiredViewAsType(source, 2131370072, "field 'textviewDate'", TextView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
+        target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+        target.recyclerViewMedicationRecord = Utils.findRequiredViewAsType(source, 2131368381, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.textviewDate = Utils.findRequiredViewAsType(source, 2131370072, "field 'textviewDate'", TextView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 import o.WellnessToolbarBackView;
 
 /**
@@ -22,12 +22,12 @@ public class WellnessMedicationRecordDateActivity_ViewBinding implements Unbinde
     public WellnessMedicationRecordDateActivity_ViewBinding(WellnessMedicationRecordDateActivity target, View source) {
         this.target = target;
 
-        target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
-        target.recyclerViewMedicationRecord = ViewFinder.findRequiredViewAsType(source, 2131368381, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.buttonStartDate = ViewFinder.findRequiredViewAsType(source, 2131363151, "field 'buttonStartDate'", Button.class);
-        target.buttonEndDate = ViewFinder.findRequiredViewAsType(source, 2131363043, "field 'buttonEndDate'", Button.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
+        target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
+        target.recyclerViewMedicationRecord = Utils.findRequiredViewAsType(source, 2131368381, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.buttonStartDate = Utils.findRequiredViewAsType(source, 2131363151, "field 'buttonStartDate'", Button.class);
+        target.buttonEndDate = Utils.findRequiredViewAsType(source, 2131363043, "field 'buttonEndDate'", Button.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
     }
 
     /**

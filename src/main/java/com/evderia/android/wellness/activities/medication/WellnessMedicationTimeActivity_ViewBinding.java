@@ -1,12 +1,12 @@
 package com.evderia.android.wellness.activities.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
 import o.SubmitButton;
-import o.ViewFinder;
 import o.WellnessToolbarCloseView;
 
 /**
@@ -19,9 +19,9 @@ public class WellnessMedicationTimeActivity_ViewBinding implements Unbinder {
     public WellnessMedicationTimeActivity_ViewBinding(WellnessMedicationTimeActivity target, View source) {
         this.target = target;
 
-        target.wellnessToolbarCloseView = ViewFinder.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarCloseView'", WellnessToolbarCloseView.class);
-        target.layoutContainer = ViewFinder.findRequiredViewAsType(source, 2131366321, "field 'layoutContainer'", LinearLayout.class);
-        target.btnSubmit = ViewFinder.findRequiredViewAsType(source, 2131363152, "field 'btnSubmit'", SubmitButton.class);
+        target.wellnessToolbarCloseView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarCloseView'", WellnessToolbarCloseView.class);
+        target.layoutContainer = Utils.findRequiredViewAsType(source, 2131366321, "field 'layoutContainer'", LinearLayout.class);
+        target.btnSubmit = Utils.findRequiredViewAsType(source, 2131363152, "field 'btnSubmit'", SubmitButton.class);
     }
 
     /**

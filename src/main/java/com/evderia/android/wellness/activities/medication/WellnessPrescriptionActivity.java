@@ -47,7 +47,7 @@ import common.ActivitySetupHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomLoadingLayout;
 import common.DecodeState;
 import core.ErrorHandler;
@@ -57,7 +57,7 @@ import common.ReflectionGuard;
 import common.WellnessMedicationService;
 import common.WellnessToolbarRightIconView;
 
-public class WellnessPrescriptionActivity extends BaseActivity implements PrescriptionAdapter.Listener {
+public class WellnessPrescriptionActivity extends _init_lambda4 implements PrescriptionAdapter.Listener {
 
     private static final byte[] deltaBytes = {};
     private static final int deltaSeed;

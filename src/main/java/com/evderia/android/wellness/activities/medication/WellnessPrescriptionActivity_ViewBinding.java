@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.medication;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 import o.WellnessToolbarRightIconView;
 
 /**
@@ -21,13 +21,13 @@ public class WellnessPrescriptionActivity_ViewBinding implements Unbinder {
     public WellnessPrescriptionActivity_ViewBinding(WellnessPrescriptionActivity target, View source) {
         this.target = target;
 
-        target.wellnessToolbarRightIconView = ViewFinder.findRequiredViewAsType(source, 2131366382, "field 'wellnessToolbarRightIconView'", WellnessToolbarRightIconView.class);
-        target.recyclerViewAssigned = ViewFinder.findRequiredViewAsType(source, 2131368364, "field 'recyclerViewAssigned'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.recyclerViewSelf = ViewFinder.findRequiredViewAsType(source, 2131368396, "field 'recyclerViewSelf'", RecyclerView.class);
-        target.textviewDoctor = ViewFinder.findRequiredViewAsType(source, 2131370107, "field 'textviewDoctor'", TextView.class);
-        target.textviewSelf = ViewFinder.findRequiredViewAsType(source, 2131370299, "field 'textviewSelf'", TextView.class);
-        target.textViewNoData = ViewFinder.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
+        target.wellnessToolbarRightIconView = Utils.findRequiredViewAsType(source, 2131366382, "field 'wellnessToolbarRightIconView'", WellnessToolbarRightIconView.class);
+        target.recyclerViewAssigned = Utils.findRequiredViewAsType(source, 2131368364, "field 'recyclerViewAssigned'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.recyclerViewSelf = Utils.findRequiredViewAsType(source, 2131368396, "field 'recyclerViewSelf'", RecyclerView.class);
+        target.textviewDoctor = Utils.findRequiredViewAsType(source, 2131370107, "field 'textviewDoctor'", TextView.class);
+        target.textviewSelf = Utils.findRequiredViewAsType(source, 2131370299, "field 'textviewSelf'", TextView.class);
+        target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
     }
 
     /**

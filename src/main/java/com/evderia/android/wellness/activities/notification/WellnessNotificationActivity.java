@@ -55,7 +55,7 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import core.ActivitySetup;
 import core.AdapterEvents;
 import core.ApiClient;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.BottomSheet;
 import core.CheckFactory;
 import core.ClassResolver;
@@ -67,7 +67,7 @@ import core.Preferences;
 import core.WellnessNotificationApi;
 import core.WellnessToolbar;
 
-public class WellnessNotificationActivity extends BaseActivity implements WellnessNotificationAdapter.OnNotificationClickListener, AdapterEvents.Listener {
+public class WellnessNotificationActivity extends _init_lambda4 implements WellnessNotificationAdapter.OnNotificationClickListener, AdapterEvents.Listener {
     @BindView
     RecyclerView recyclerviewNotification;
     @BindView

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.ActivityStyler;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.DecodeState;
 import core.PagerView;
 import core.ReflectionHelper;
@@ -38,7 +38,7 @@ import o.SyntaxHelper;
 import core.TabStripView;
 import core.VoucherPagerAdapter;
 
-public class WellnessMyVoucherActivity extends BaseActivity {
+public class WellnessMyVoucherActivity extends _init_lambda4 {
     private static final byte[] SHORT_NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeCounter;

@@ -43,7 +43,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.BackButtonToolbar;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ContainerLayout;
 import core.ErrorHandler;
 import common.IndexHolder;
@@ -56,7 +56,7 @@ import common.WellnessRewardPagerAdapter;
 import common.WellnessRewardService;
 import common.WellnessUserService;
 
-public class WellnessRewardActivity extends BaseActivity {
+public class WellnessRewardActivity extends _init_lambda4 {
     private static final byte[] methodNameData = {};
     private static final int METHOD_NAME_SEED = 178;
     // Counters for the opaque conditions of the string decoder.

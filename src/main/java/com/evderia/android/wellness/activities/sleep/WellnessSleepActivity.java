@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import common.ApiCall;
 import common.AppPreferences;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomButton;
 import common.CustomDialog;
 import common.DecodeState;
@@ -68,7 +68,7 @@ import common.WellnessDataStore;
 import us.zoom.proguard.pw5;
 import us.zoom.proguard.zp4;
 
-public class WellnessSleepActivity extends BaseActivity {
+public class WellnessSleepActivity extends _init_lambda4 {
 
     @BindView(2131363546)
     CustomButton buttonSetTarget;

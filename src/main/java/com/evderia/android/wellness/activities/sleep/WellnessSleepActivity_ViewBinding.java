@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -14,7 +15,6 @@ import o.ConnectView;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import o.ProgressBarView;
-import o.ViewFinder;
 import o.WellnessToolbar;
 
 /**
@@ -30,23 +30,23 @@ public class WellnessSleepActivity_ViewBinding implements Unbinder {
     */
    public WellnessSleepActivity_ViewBinding(WellnessSleepActivity target, View source) {
       this.target = target;
-      target.tbWellnessStep = ViewFinder.<WellnessToolbar>findViewOfType(source, 2131369591, "field 'tbWellnessStep'", WellnessToolbar.class);
-      target.wellnessConnectView = ViewFinder.<ConnectView>findViewOfType(source, 2131373564, "field 'wellnessConnectView'", ConnectView.class);
-      target.buttonSetTarget = ViewFinder.<WellnessDynamicButton>findViewOfType(source, 2131362927, "field 'buttonSetTarget'", WellnessDynamicButton.class);
-      target.pbWellnessSleep = ViewFinder.<ProgressBarView>findViewOfType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);
-      target.tvWellnessDate = ViewFinder.<TextView>findViewOfType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
-      target.tvWellnessSleepPercentage = ViewFinder.<TextView>findViewOfType(source, 2131372417, "field 'tvWellnessSleepPercentage'", TextView.class);
-      target.tvWellnessSleepPercentageDesc = ViewFinder.<TextView>findViewOfType(source, 2131372418, "field 'tvWellnessSleepPercentageDesc'", TextView.class);
-      target.tvWellnessSleepProgress = ViewFinder.<TextView>findViewOfType(source, 2131372419, "field 'tvWellnessSleepProgress'", TextView.class);
-      target.tvWellnessSleepTarget = ViewFinder.<TextView>findViewOfType(source, 2131372420, "field 'tvWellnessSleepTarget'", TextView.class);
-      target.tvWellnessSleepTime = ViewFinder.<TextView>findViewOfType(source, 2131371074, "field 'tvWellnessSleepTime'", TextView.class);
-      target.tvWellnessWakeTime = ViewFinder.<TextView>findViewOfType(source, 2131371079, "field 'tvWellnessWakeTime'", TextView.class);
-      target.rgWellnessSleepChart = ViewFinder.<RadioGroup>findViewOfType(source, 2131368256, "field 'rgWellnessSleepChart'", RadioGroup.class);
-      target.scWellnessSleep = ViewFinder.<LineChartView>findViewOfType(source, 2131366586, "field 'scWellnessSleep'", LineChartView.class);
-      target.customLoadingLayout = ViewFinder.<CustomLoadingLayout>findViewOfType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+      target.tbWellnessStep = Utils.findRequiredViewAsType(source, 2131369591, "field 'tbWellnessStep'", WellnessToolbar.class);
+      target.wellnessConnectView = Utils.findRequiredViewAsType(source, 2131373564, "field 'wellnessConnectView'", ConnectView.class);
+      target.buttonSetTarget = Utils.findRequiredViewAsType(source, 2131362927, "field 'buttonSetTarget'", WellnessDynamicButton.class);
+      target.pbWellnessSleep = Utils.findRequiredViewAsType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);
+      target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
+      target.tvWellnessSleepPercentage = Utils.findRequiredViewAsType(source, 2131372417, "field 'tvWellnessSleepPercentage'", TextView.class);
+      target.tvWellnessSleepPercentageDesc = Utils.findRequiredViewAsType(source, 2131372418, "field 'tvWellnessSleepPercentageDesc'", TextView.class);
+      target.tvWellnessSleepProgress = Utils.findRequiredViewAsType(source, 2131372419, "field 'tvWellnessSleepProgress'", TextView.class);
+      target.tvWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131372420, "field 'tvWellnessSleepTarget'", TextView.class);
+      target.tvWellnessSleepTime = Utils.findRequiredViewAsType(source, 2131371074, "field 'tvWellnessSleepTime'", TextView.class);
+      target.tvWellnessWakeTime = Utils.findRequiredViewAsType(source, 2131371079, "field 'tvWellnessWakeTime'", TextView.class);
+      target.rgWellnessSleepChart = Utils.findRequiredViewAsType(source, 2131368256, "field 'rgWellnessSleepChart'", RadioGroup.class);
+      target.scWellnessSleep = Utils.findRequiredViewAsType(source, 2131366586, "field 'scWellnessSleep'", LineChartView.class);
+      target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
       // The four buttons are stored in this array order, which is not ascending id order. Code
       // that indexes radioButtons relies on this order.
-      target.radioButtons = ViewFinder.collectViews(new RadioButton[]{ViewFinder.<RadioButton>findViewOfType(source, 2131362951, "field 'radioButtons'", RadioButton.class), ViewFinder.<RadioButton>findViewOfType(source, 2131362949, "field 'radioButtons'", RadioButton.class), ViewFinder.<RadioButton>findViewOfType(source, 2131362950, "field 'radioButtons'", RadioButton.class), ViewFinder.<RadioButton>findViewOfType(source, 2131362952, "field 'radioButtons'", RadioButton.class)});
+      target.radioButtons = Utils.listFilteringNull(new RadioButton[]{Utils.findRequiredViewAsType(source, 2131362951, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, 2131362949, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, 2131362950, "field 'radioButtons'", RadioButton.class), Utils.findRequiredViewAsType(source, 2131362952, "field 'radioButtons'", RadioButton.class)});
    }
 
    /**

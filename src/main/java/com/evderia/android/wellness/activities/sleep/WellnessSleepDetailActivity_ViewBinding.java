@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import o.ProgressBarView;
 import o.SleepToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the sleep detail screen. Apart from the toolbar, it uses the same ids and field names as
@@ -23,15 +23,15 @@ public class WellnessSleepDetailActivity_ViewBinding implements Unbinder {
     */
    public WellnessSleepDetailActivity_ViewBinding(WellnessSleepDetailActivity target, View source) {
       this.target = target;
-      target.tbWellnessSleepDetail = ViewFinder.<SleepToolbar>findViewOfType(source, 2131369592, "field 'tbWellnessSleepDetail'", SleepToolbar.class);
-      target.pbWellnessSleep = ViewFinder.<ProgressBarView>findViewOfType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);
-      target.tvWellnessDate = ViewFinder.<TextView>findViewOfType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
-      target.tvWellnessSleepPercentage = ViewFinder.<TextView>findViewOfType(source, 2131372417, "field 'tvWellnessSleepPercentage'", TextView.class);
-      target.tvWellnessSleepPercentageDesc = ViewFinder.<TextView>findViewOfType(source, 2131372418, "field 'tvWellnessSleepPercentageDesc'", TextView.class);
-      target.tvWellnessSleepProgress = ViewFinder.<TextView>findViewOfType(source, 2131372419, "field 'tvWellnessSleepProgress'", TextView.class);
-      target.tvWellnessSleepTarget = ViewFinder.<TextView>findViewOfType(source, 2131372420, "field 'tvWellnessSleepTarget'", TextView.class);
-      target.tvWellnessSleepTime = ViewFinder.<TextView>findViewOfType(source, 2131371074, "field 'tvWellnessSleepTime'", TextView.class);
-      target.tvWellnessWakeTime = ViewFinder.<TextView>findViewOfType(source, 2131371079, "field 'tvWellnessWakeTime'", TextView.class);
+      target.tbWellnessSleepDetail = Utils.findRequiredViewAsType(source, 2131369592, "field 'tbWellnessSleepDetail'", SleepToolbar.class);
+      target.pbWellnessSleep = Utils.findRequiredViewAsType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);
+      target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
+      target.tvWellnessSleepPercentage = Utils.findRequiredViewAsType(source, 2131372417, "field 'tvWellnessSleepPercentage'", TextView.class);
+      target.tvWellnessSleepPercentageDesc = Utils.findRequiredViewAsType(source, 2131372418, "field 'tvWellnessSleepPercentageDesc'", TextView.class);
+      target.tvWellnessSleepProgress = Utils.findRequiredViewAsType(source, 2131372419, "field 'tvWellnessSleepProgress'", TextView.class);
+      target.tvWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131372420, "field 'tvWellnessSleepTarget'", TextView.class);
+      target.tvWellnessSleepTime = Utils.findRequiredViewAsType(source, 2131371074, "field 'tvWellnessSleepTime'", TextView.class);
+      target.tvWellnessWakeTime = Utils.findRequiredViewAsType(source, 2131371079, "field 'tvWellnessWakeTime'", TextView.class);
    }
 
    /**

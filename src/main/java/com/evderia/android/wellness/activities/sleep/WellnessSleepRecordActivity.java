@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -47,11 +50,8 @@ import java.util.List;
 import java.util.Locale;
 
 import shared.ActivityPreferences;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiResponse;
 import shared.ApiServiceFactory;
-import shared.BaseActivity;
+import o._init_lambda4;
 import common.CustomLoadingLayout;
 import shared.DecoderState;
 import shared.DialogHelper;
@@ -62,7 +62,7 @@ import shared.WellnessSleepAdapter;
 import shared.WellnessSleepService;
 import shared.WellnessToolbar;
 
-public class WellnessSleepRecordActivity extends BaseActivity {
+public class WellnessSleepRecordActivity extends _init_lambda4 {
     private static final byte[] decodeTableShort = {};
     private static final int decodeSeedShort;
     private static int decodeCounter;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
 import o.SleepToolbar;
-import o.ViewFinder;
 
 /**
  * Binds the sleep record screen. The loading overlay shares its id and field name with the main
@@ -22,12 +22,12 @@ public class WellnessSleepRecordActivity_ViewBinding implements Unbinder {
 
    public WellnessSleepRecordActivity_ViewBinding(WellnessSleepRecordActivity target, View source) {
       this.target = target;
-      target.tbWellnessSleepRecords = ViewFinder.<SleepToolbar>findViewOfType(source, 2131369593, "field 'tbWellnessSleepRecords'", SleepToolbar.class);
-      target.rvWellnessSleepRecords = ViewFinder.<RecyclerView>findViewOfType(source, 2131368715, "field 'rvWellnessSleepRecords'", RecyclerView.class);
-      target.btnStartDate = ViewFinder.<Button>findViewOfType(source, 2131362883, "field 'btnStartDate'", Button.class);
-      target.btnEndDate = ViewFinder.<Button>findViewOfType(source, 2131362789, "field 'btnEndDate'", Button.class);
-      target.textViewNoData = ViewFinder.<TextView>findViewOfType(source, 2131369899, "field 'textViewNoData'", TextView.class);
-      target.customLoadingLayout = ViewFinder.<CustomLoadingLayout>findViewOfType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+      target.tbWellnessSleepRecords = Utils.findRequiredViewAsType(source, 2131369593, "field 'tbWellnessSleepRecords'", SleepToolbar.class);
+      target.rvWellnessSleepRecords = Utils.findRequiredViewAsType(source, 2131368715, "field 'rvWellnessSleepRecords'", RecyclerView.class);
+      target.btnStartDate = Utils.findRequiredViewAsType(source, 2131362883, "field 'btnStartDate'", Button.class);
+      target.btnEndDate = Utils.findRequiredViewAsType(source, 2131362789, "field 'btnEndDate'", Button.class);
+      target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
+      target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
    }
 
    /**

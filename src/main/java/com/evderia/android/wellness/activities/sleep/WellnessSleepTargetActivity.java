@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import shared.ActivitySettings;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.DecodeState;
 import shared.DialogHelper;
 import core.ErrorHandler;
@@ -53,7 +53,7 @@ import shared.WellnessService;
 import us.zoom.proguard.pw5;
 import us.zoom.proguard.zp4;
 
-public class WellnessSleepTargetActivity extends BaseActivity {
+public class WellnessSleepTargetActivity extends _init_lambda4 {
 
     @BindView(R.id.tb_wellness_sleep_target)
     HeaderToolbar tbWellnessSleepTarget;

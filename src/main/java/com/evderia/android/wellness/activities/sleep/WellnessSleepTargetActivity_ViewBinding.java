@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.annotation.CallSuper;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.SleepToolbar;
 import o.SliderView;
-import o.ViewFinder;
 
 /**
  * Binds the sleep target screen's toolbar, slider and save button, each looked up once by id.
@@ -19,9 +19,9 @@ public class WellnessSleepTargetActivity_ViewBinding implements Unbinder {
 
    public WellnessSleepTargetActivity_ViewBinding(WellnessSleepTargetActivity target, View source) {
       this.target = target;
-      target.tbWellnessSleepTarget = ViewFinder.<SleepToolbar>findViewOfType(source, 2131369594, "field 'tbWellnessSleepTarget'", SleepToolbar.class);
-      target.sliderWellnessSleepTarget = ViewFinder.<SliderView>findViewOfType(source, 2131369081, "field 'sliderWellnessSleepTarget'", SliderView.class);
-      target.btnWellnessSave = ViewFinder.<WellnessDynamicButton>findViewOfType(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
+      target.tbWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131369594, "field 'tbWellnessSleepTarget'", SleepToolbar.class);
+      target.sliderWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131369081, "field 'sliderWellnessSleepTarget'", SliderView.class);
+      target.btnWellnessSave = Utils.findRequiredViewAsType(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
    }
 
    /**

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.stair;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.app.Dialog;
 import android.content.Context;
@@ -52,12 +56,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.ApiCall;
-import o.ApiCallback;
-import o.ApiClient;
-import o.ApiResponse;
 import o.AppPreferences;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.BaseDialog;
 import o.ChartHelper;
 import o.ClassResolver;
@@ -74,7 +74,7 @@ import o.WellnessTargetStore;
 
 import us.zoom.proguard.pw5;
 
-public class WellnessStairActivity extends BaseActivity {
+public class WellnessStairActivity extends _init_lambda4 {
     private static final byte[] encodedBytesA = new byte[]{};
     private static final int encodedLength = 252;
     private static final byte[] encodedBytesD = new byte[]{};

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.stair;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
 import common.MainToolbar;
-import o.ViewFinder;
 import common.WellnessChartView;
 import common.WellnessConnectView;
 import common.WellnessProgressBar;
@@ -31,25 +31,25 @@ public class WellnessStairActivity_ViewBinding implements Unbinder {
   public WellnessStairActivity_ViewBinding(WellnessStairActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessStair = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_stair, "field 'tbWellnessStair'", MainToolbar.class);
-    target.wellnessConnectView = ViewFinder.findRequiredViewAsType(source, R.id.wellness_connect_view, "field 'wellnessConnectView'", WellnessConnectView.class);
-    target.pbWellnessStair = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_stair, "field 'pbWellnessStair'", WellnessProgressBar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tvWellnessStairDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_date, "field 'tvWellnessStairDate'", TextView.class);
-    target.tvWellnessStairPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_percentage, "field 'tvWellnessStairPercentage'", TextView.class);
-    target.tvWellnessStairPercentageDesc = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_percentage_desc, "field 'tvWellnessStairPercentageDesc'", TextView.class);
-    target.tvWellnessStairProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_progress, "field 'tvWellnessStairProgress'", TextView.class);
-    target.tvWellnessStairTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_target, "field 'tvWellnessStairTarget'", TextView.class);
-    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
-    target.rgWellnessStairChart = ViewFinder.findRequiredViewAsType(source, R.id.rg_wellness_stair_chart, "field 'rgWellnessStairChart'", RadioGroup.class);
-    target.scWellnessStair = ViewFinder.findRequiredViewAsType(source, R.id.sc_wellness_stair, "field 'scWellnessStair'", WellnessChartView.class);
+    target.tbWellnessStair = Utils.findRequiredViewAsType(source, R.id.tb_wellness_stair, "field 'tbWellnessStair'", MainToolbar.class);
+    target.wellnessConnectView = Utils.findRequiredViewAsType(source, R.id.wellness_connect_view, "field 'wellnessConnectView'", WellnessConnectView.class);
+    target.pbWellnessStair = Utils.findRequiredViewAsType(source, R.id.pb_wellness_stair, "field 'pbWellnessStair'", WellnessProgressBar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tvWellnessStairDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_date, "field 'tvWellnessStairDate'", TextView.class);
+    target.tvWellnessStairPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_percentage, "field 'tvWellnessStairPercentage'", TextView.class);
+    target.tvWellnessStairPercentageDesc = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_percentage_desc, "field 'tvWellnessStairPercentageDesc'", TextView.class);
+    target.tvWellnessStairProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_progress, "field 'tvWellnessStairProgress'", TextView.class);
+    target.tvWellnessStairTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_target, "field 'tvWellnessStairTarget'", TextView.class);
+    target.btnWellnessSetDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
+    target.rgWellnessStairChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_stair_chart, "field 'rgWellnessStairChart'", RadioGroup.class);
+    target.scWellnessStair = Utils.findRequiredViewAsType(source, R.id.sc_wellness_stair, "field 'scWellnessStair'", WellnessChartView.class);
     // Entries land in radioButtons in the order written here, not in ascending id order.
     // WellnessStepActivity_ViewBinding lists the same four ids in the same order, so a change here
     // must be mirrored there.
-    target.radioButtons = ViewFinder.filteringNull(new RadioButton[]{
-        ViewFinder.findRequiredViewAsType(source, 2131362707, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findRequiredViewAsType(source, 2131362705, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findRequiredViewAsType(source, 2131362706, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findRequiredViewAsType(source, 2131362708, "field 'radioButtons'", RadioButton.class)});
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[]{
+        Utils.findRequiredViewAsType(source, 2131362707, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, 2131362705, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, 2131362706, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, 2131362708, "field 'radioButtons'", RadioButton.class)});
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.stair;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.SubPageToolbar;
 import common.TargetSlider;
-import o.ViewFinder;
 
 public class WellnessStairDailyTargetActivity_ViewBinding implements Unbinder {
   private WellnessStairDailyTargetActivity target;
@@ -22,8 +22,8 @@ public class WellnessStairDailyTargetActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessStairTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_stair_target, "field 'tbWellnessStairTarget'", SubPageToolbar.class);
-    target.sliderStairDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.slider_stair_daily_target, "field 'sliderStairDailyTarget'", TargetSlider.class);
-    target.btnWellnessSaveDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_daily_target, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
+    target.tbWellnessStairTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_stair_target, "field 'tbWellnessStairTarget'", SubPageToolbar.class);
+    target.sliderStairDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_stair_daily_target, "field 'sliderStairDailyTarget'", TargetSlider.class);
+    target.btnWellnessSaveDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_daily_target, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
   }
 }

@@ -44,7 +44,7 @@ import java.util.Locale;
 import core.ActivityStyler;
 import core.ApiServiceFactory;
 import core.AppPreferences;
-import core.BaseActivity;
+import o._init_lambda4;
 import common.CustomLoadingLayout;
 import core.DateParser;
 import core.DecodeCursor;
@@ -58,7 +58,7 @@ import core.WellnessToolbar;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class WellnessStairDetailActivity extends BaseActivity {
+public class WellnessStairDetailActivity extends _init_lambda4 {
     // Key material and counters used by the string and member-name decoders below.
     private static final byte[] methodNameKey = {};
     private static final int methodNameSeed;

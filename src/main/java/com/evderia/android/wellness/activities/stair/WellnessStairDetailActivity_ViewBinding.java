@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.stair;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import common.SubPageToolbar;
-import o.ViewFinder;
 import common.WellnessProgressBar;
 
 public class WellnessStairDetailActivity_ViewBinding implements Unbinder {
@@ -24,12 +24,12 @@ public class WellnessStairDetailActivity_ViewBinding implements Unbinder {
 
     // The toolbar is found by a numeric literal rather than an R.id name, so renaming its id in
     // the layout does not update this call.
-    target.tbWellnessStairDetail = ViewFinder.findRequiredViewAsType(source, 2131369597, "field 'tbWellnessStairDetail'", SubPageToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.pbWellnessStairDetail = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_stair_detail, "field 'pbWellnessStairDetail'", WellnessProgressBar.class);
-    target.tvWellnessStairDetailDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_date, "field 'tvWellnessStairDetailDate'", TextView.class);
-    target.tvWellnessStairDetailPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_percentage, "field 'tvWellnessStairDetailPercentage'", TextView.class);
-    target.tvWellnessStairDetailProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_progress, "field 'tvWellnessStairDetailProgress'", TextView.class);
-    target.tvWellnessStairDetailTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_target, "field 'tvWellnessStairDetailTarget'", TextView.class);
+    target.tbWellnessStairDetail = Utils.findRequiredViewAsType(source, 2131369597, "field 'tbWellnessStairDetail'", SubPageToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.pbWellnessStairDetail = Utils.findRequiredViewAsType(source, R.id.pb_wellness_stair_detail, "field 'pbWellnessStairDetail'", WellnessProgressBar.class);
+    target.tvWellnessStairDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_date, "field 'tvWellnessStairDetailDate'", TextView.class);
+    target.tvWellnessStairDetailPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_percentage, "field 'tvWellnessStairDetailPercentage'", TextView.class);
+    target.tvWellnessStairDetailProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_progress, "field 'tvWellnessStairDetailProgress'", TextView.class);
+    target.tvWellnessStairDetailTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_target, "field 'tvWellnessStairDetailTarget'", TextView.class);
   }
 }

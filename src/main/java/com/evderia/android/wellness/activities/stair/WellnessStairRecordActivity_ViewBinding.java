@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.stair;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import common.SubPageToolbar;
-import o.ViewFinder;
 
 public class WellnessStairRecordActivity_ViewBinding implements Unbinder {
   private WellnessStairRecordActivity target;
@@ -25,11 +25,11 @@ public class WellnessStairRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Like the detail toolbar, this one is found by a numeric literal id rather than an R.id name.
-    target.tbWellnessStairRecords = ViewFinder.findRequiredViewAsType(source, 2131369596, "field 'tbWellnessStairRecords'", SubPageToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tvNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
-    target.rvWellnessStairRecords = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_stair_records, "field 'rvWellnessStairRecords'", RecyclerView.class);
-    target.btnStartDate = ViewFinder.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
-    target.btnEndDate = ViewFinder.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
+    target.tbWellnessStairRecords = Utils.findRequiredViewAsType(source, 2131369596, "field 'tbWellnessStairRecords'", SubPageToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
+    target.rvWellnessStairRecords = Utils.findRequiredViewAsType(source, R.id.rv_wellness_stair_records, "field 'rvWellnessStairRecords'", RecyclerView.class);
+    target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
+    target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
   }
 }

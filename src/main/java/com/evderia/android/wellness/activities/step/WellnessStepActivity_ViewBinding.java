@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.step;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
 import common.MainToolbar;
-import o.ViewFinder;
 import common.WellnessChartView;
 import common.WellnessConnectView;
 import common.WellnessProgressBar;
@@ -31,23 +31,23 @@ public class WellnessStepActivity_ViewBinding implements Unbinder {
   public WellnessStepActivity_ViewBinding(WellnessStepActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessStep = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_step, "field 'tbWellnessStep'", MainToolbar.class);
-    target.wellnessConnectView = ViewFinder.findRequiredViewAsType(source, R.id.wellness_connect_view, "field 'wellnessConnectView'", WellnessConnectView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.pbWellnessStep = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_step, "field 'pbWellnessStep'", WellnessProgressBar.class);
-    target.tvWellnessStepDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_date, "field 'tvWellnessStepDate'", TextView.class);
-    target.tvWellnessStepPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_percentage, "field 'tvWellnessStepPercentage'", TextView.class);
-    target.tvWellnessStepProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_progress, "field 'tvWellnessStepProgress'", TextView.class);
-    target.tvWellnessStepTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_target, "field 'tvWellnessStepTarget'", TextView.class);
-    target.btnWellnessSetDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
-    target.rgWellnessStepChart = ViewFinder.findRequiredViewAsType(source, R.id.rg_wellness_step_chart, "field 'rgWellnessStepChart'", RadioGroup.class);
-    target.scWellnessStep = ViewFinder.findRequiredViewAsType(source, R.id.sc_wellness_step, "field 'scWellnessStep'", WellnessChartView.class);
+    target.tbWellnessStep = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step, "field 'tbWellnessStep'", MainToolbar.class);
+    target.wellnessConnectView = Utils.findRequiredViewAsType(source, R.id.wellness_connect_view, "field 'wellnessConnectView'", WellnessConnectView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.pbWellnessStep = Utils.findRequiredViewAsType(source, R.id.pb_wellness_step, "field 'pbWellnessStep'", WellnessProgressBar.class);
+    target.tvWellnessStepDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_date, "field 'tvWellnessStepDate'", TextView.class);
+    target.tvWellnessStepPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_percentage, "field 'tvWellnessStepPercentage'", TextView.class);
+    target.tvWellnessStepProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_progress, "field 'tvWellnessStepProgress'", TextView.class);
+    target.tvWellnessStepTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_target, "field 'tvWellnessStepTarget'", TextView.class);
+    target.btnWellnessSetDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
+    target.rgWellnessStepChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_step_chart, "field 'rgWellnessStepChart'", RadioGroup.class);
+    target.scWellnessStep = Utils.findRequiredViewAsType(source, R.id.sc_wellness_step, "field 'scWellnessStep'", WellnessChartView.class);
     // Positions in radioButtons follow the written order, not ascending id order. The stair
     // binding lists the same four ids in the same order.
-    target.radioButtons = ViewFinder.filteringNull(new RadioButton[]{
-        ViewFinder.findRequiredViewAsType(source, 2131362707, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findRequiredViewAsType(source, 2131362705, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findRequiredViewAsType(source, 2131362706, "field 'radioButtons'", RadioButton.class),
-        ViewFinder.findRequiredViewAsType(source, 2131362708, "field 'radioButtons'", RadioButton.class)});
+    target.radioButtons = Utils.listFilteringNull(new RadioButton[]{
+        Utils.findRequiredViewAsType(source, 2131362707, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, 2131362705, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, 2131362706, "field 'radioButtons'", RadioButton.class),
+        Utils.findRequiredViewAsType(source, 2131362708, "field 'radioButtons'", RadioButton.class)});
   }
 }

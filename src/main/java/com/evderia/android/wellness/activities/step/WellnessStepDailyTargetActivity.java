@@ -40,7 +40,7 @@ import o.ActivityConfigurator;
 import utils.AlertDialogHelper;
 import o.ApiErrorHandler;
 import o.AppButton;
-import o.BaseActivity;
+import o._init_lambda4;
 import o.CharCipherState;
 import o.IntegrityCheck;
 import o.ReflectionCache;
@@ -52,7 +52,7 @@ import o.WellnessToolbar;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class WellnessStepDailyTargetActivity extends BaseActivity {
+public class WellnessStepDailyTargetActivity extends _init_lambda4 {
     private static final byte[] stringTableB = {};
     private static final int stringTableBSeed;
     private static int decodeCounterA;

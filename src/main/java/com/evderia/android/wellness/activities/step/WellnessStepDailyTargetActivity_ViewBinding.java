@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.step;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.SubPageToolbar;
 import common.TargetSlider;
-import o.ViewFinder;
 
 public class WellnessStepDailyTargetActivity_ViewBinding implements Unbinder {
   private WellnessStepDailyTargetActivity target;
@@ -22,8 +22,8 @@ public class WellnessStepDailyTargetActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessStepDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_step_daily_target, "field 'tbWellnessStepDailyTarget'", SubPageToolbar.class);
-    target.sliderStepDailyTarget = ViewFinder.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", TargetSlider.class);
-    target.btnWellnessSaveRecord = ViewFinder.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
+    target.tbWellnessStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step_daily_target, "field 'tbWellnessStepDailyTarget'", SubPageToolbar.class);
+    target.sliderStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", TargetSlider.class);
+    target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.step;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import common.SubPageToolbar;
-import o.ViewFinder;
 import common.WellnessProgressBar;
 
 public class WellnessStepDetailActivity_ViewBinding implements Unbinder {
@@ -22,14 +22,14 @@ public class WellnessStepDetailActivity_ViewBinding implements Unbinder {
   public WellnessStepDetailActivity_ViewBinding(WellnessStepDetailActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessStepDetail = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_step_detail, "field 'tbWellnessStepDetail'", SubPageToolbar.class);
+    target.tbWellnessStepDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step_detail, "field 'tbWellnessStepDetail'", SubPageToolbar.class);
     // custom_loading_layout is bound by every stair and step screen here except the two daily
     // target screens.
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.pbWellnessStepDetail = ViewFinder.findRequiredViewAsType(source, R.id.pb_wellness_step_detail, "field 'pbWellnessStepDetail'", WellnessProgressBar.class);
-    target.tvWellnessStepDetailDate = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_date, "field 'tvWellnessStepDetailDate'", TextView.class);
-    target.tvWellnessStepDetailPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_percentage, "field 'tvWellnessStepDetailPercentage'", TextView.class);
-    target.tvWellnessStepDetailProgress = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_progress, "field 'tvWellnessStepDetailProgress'", TextView.class);
-    target.tvWellnessStepDetailTarget = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_target, "field 'tvWellnessStepDetailTarget'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.pbWellnessStepDetail = Utils.findRequiredViewAsType(source, R.id.pb_wellness_step_detail, "field 'pbWellnessStepDetail'", WellnessProgressBar.class);
+    target.tvWellnessStepDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_date, "field 'tvWellnessStepDetailDate'", TextView.class);
+    target.tvWellnessStepDetailPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_percentage, "field 'tvWellnessStepDetailPercentage'", TextView.class);
+    target.tvWellnessStepDetailProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_progress, "field 'tvWellnessStepDetailProgress'", TextView.class);
+    target.tvWellnessStepDetailTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_target, "field 'tvWellnessStepDetailTarget'", TextView.class);
   }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.step;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import common.SubPageToolbar;
-import o.ViewFinder;
 
 public class WellnessStepRecordsActivity_ViewBinding implements Unbinder {
   private WellnessStepRecordsActivity target;
@@ -24,13 +24,13 @@ public class WellnessStepRecordsActivity_ViewBinding implements Unbinder {
   public WellnessStepRecordsActivity_ViewBinding(WellnessStepRecordsActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessStepRecords = ViewFinder.findRequiredViewAsType(source, R.id.tb_wellness_step_records, "field 'tbWellnessStepRecords'", SubPageToolbar.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tvNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
-    target.rvWellnessStepRecords = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_step_records, "field 'rvWellnessStepRecords'", RecyclerView.class);
+    target.tbWellnessStepRecords = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step_records, "field 'tbWellnessStepRecords'", SubPageToolbar.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
+    target.rvWellnessStepRecords = Utils.findRequiredViewAsType(source, R.id.rv_wellness_step_records, "field 'rvWellnessStepRecords'", RecyclerView.class);
     // btn_start_date and btn_end_date, like tv_no_data, are shared with the stair records binding,
     // which binds the same ids.
-    target.btnStartDate = ViewFinder.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
-    target.btnEndDate = ViewFinder.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
+    target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
+    target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
   }
 }

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.ApiClient;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.CustomLayout;
 import core.DecodeState;
 import core.ErrorHandler;
@@ -59,7 +59,7 @@ import core.WellnessApi;
 
 import us.zoom.proguard.j00;
 
-public class WellnessChooseSymptomsActivity extends BaseActivity
+public class WellnessChooseSymptomsActivity extends _init_lambda4
         implements WellnessSymptomsAdapter.OnSymptomSelectedListener,
         Pagination.OnLoadMoreListener {
 

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 import o.WellnessToolbar;
 
 /**
@@ -25,16 +25,16 @@ public class WellnessChooseSymptomsActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessChooseCondition = ViewFinder.findRequiredViewAsType(source, R.id.wellness_choose_observation_tb, "field 'tbWellnessChooseCondition'", WellnessToolbar.class);
-    target.etWellnessConditionSearch = ViewFinder.findRequiredViewAsType(source, R.id.wellness_condition_search_et, "field 'etWellnessConditionSearch'", EditText.class);
-    target.rvWellnessSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.wellness_observation_rv, "field 'rvWellnessSymptoms'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_cll, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_no_data, "field 'textViewNoData'", TextView.class);
-    target.textViewSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.wellness_no_data_search_tv, "field 'textViewSearchNoData'", TextView.class);
+    target.tbWellnessChooseCondition = Utils.findRequiredViewAsType(source, R.id.wellness_choose_observation_tb, "field 'tbWellnessChooseCondition'", WellnessToolbar.class);
+    target.etWellnessConditionSearch = Utils.findRequiredViewAsType(source, R.id.wellness_condition_search_et, "field 'etWellnessConditionSearch'", EditText.class);
+    target.rvWellnessSymptoms = Utils.findRequiredViewAsType(source, R.id.wellness_observation_rv, "field 'rvWellnessSymptoms'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_cll, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_no_data, "field 'textViewNoData'", TextView.class);
+    target.textViewSearchNoData = Utils.findRequiredViewAsType(source, R.id.wellness_no_data_search_tv, "field 'textViewSearchNoData'", TextView.class);
     // The search no-data container is typed as CustomLoadingLayout, so the view behind this id
     // must be that class, not a plain layout.
-    target.layoutSearchNoData = ViewFinder.findRequiredViewAsType(source, R.id.wellness_no_data_search_cll, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
-    target.textNoDataSearch = ViewFinder.findRequiredViewAsType(source, R.id.wellness_no_result_tv, "field 'textNoDataSearch'", TextView.class);
+    target.layoutSearchNoData = Utils.findRequiredViewAsType(source, R.id.wellness_no_data_search_cll, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
+    target.textNoDataSearch = Utils.findRequiredViewAsType(source, R.id.wellness_no_result_tv, "field 'textNoDataSearch'", TextView.class);
   }
 
   @Override

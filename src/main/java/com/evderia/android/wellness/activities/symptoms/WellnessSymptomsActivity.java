@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,9 +48,8 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassLocator;
 import common.DecodeState;
 import core.ErrorHandler;
@@ -62,7 +62,7 @@ import common.WellnessSymptomsAdapter;
 
 import us.zoom.proguard.hn5;
 
-public class WellnessSymptomsActivity extends BaseActivity {
+public class WellnessSymptomsActivity extends _init_lambda4 {
     @BindView
     ToolbarRightIconView toolbarRightIconView;
     @BindView

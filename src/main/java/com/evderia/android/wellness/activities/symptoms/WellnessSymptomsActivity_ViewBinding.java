@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -14,7 +15,6 @@ import com.evderia.android.R;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
 import o.ToolbarRightIconView;
-import o.ViewFinder;
 
 /**
  * Binds the symptoms overview screen's views. Each field is looked up in source by id, and the
@@ -26,14 +26,14 @@ public class WellnessSymptomsActivity_ViewBinding implements Unbinder {
   public WellnessSymptomsActivity_ViewBinding(WellnessSymptomsActivity target, View source) {
     this.target = target;
 
-    target.toolbarRightIconView = ViewFinder.findRequiredViewAsType(source, R.id.toolbar_right_icon_view, "field 'toolbarRightIconView'", ToolbarRightIconView.class);
-    target.textviewDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
-    target.buttonRight = ViewFinder.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
-    target.addMoreTextView = ViewFinder.findRequiredViewAsType(source, R.id.tv_wellness_symptoms_addmore, "field 'addMoreTextView'", TextView.class);
-    target.recyclerViewRecord = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_rv, "field 'recyclerViewRecord'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_cll, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.layoutNoData = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_report_data, "field 'layoutNoData'", LinearLayout.class);
-    target.btnSave = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_button_save, "field 'btnSave'", WellnessDynamicButton.class);
+    target.toolbarRightIconView = Utils.findRequiredViewAsType(source, R.id.toolbar_right_icon_view, "field 'toolbarRightIconView'", ToolbarRightIconView.class);
+    target.textviewDate = Utils.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
+    target.buttonRight = Utils.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
+    target.addMoreTextView = Utils.findRequiredViewAsType(source, R.id.tv_wellness_symptoms_addmore, "field 'addMoreTextView'", TextView.class);
+    target.recyclerViewRecord = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_rv, "field 'recyclerViewRecord'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_cll, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.layoutNoData = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_report_data, "field 'layoutNoData'", LinearLayout.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.action_bottom_button_save, "field 'btnSave'", WellnessDynamicButton.class);
   }
 
   @Override

@@ -59,7 +59,7 @@ import java.util.TimeZone;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import core.ApiClient;
-import core.BaseActivity;
+import o._init_lambda4;
 import core.DecodeState;
 import core.DialogHelper;
 import core.ErrorHandler;
@@ -73,7 +73,7 @@ import core.WellnessSymptomsService;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class WellnessSymptomsAddEditActivity extends BaseActivity {
+public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
     private static int symptomRequestCode = 1;
     // Lookup tables and keys used by the name decoders below
     private static final byte[] methodNameTable = {};

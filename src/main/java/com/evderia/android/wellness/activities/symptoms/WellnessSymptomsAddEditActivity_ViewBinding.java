@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
@@ -15,7 +16,6 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.NoteEditText;
 import o.SymptomsLayout;
 import o.ToolbarBackView;
-import o.ViewFinder;
 
 /**
  * Binds the add/edit symptoms screen's views into the activity. The fields stay set until unbind.
@@ -29,19 +29,19 @@ public class WellnessSymptomsAddEditActivity_ViewBinding implements Unbinder {
 
     // focusThief is fetched without a type, so it stays a plain View and any view class at that id
     // fits.
-    target.focusThief = ViewFinder.findRequiredView(source, R.id.focus_thief, "field 'focusThief'");
-    target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
-    target.textViewDate = ViewFinder.findRequiredViewAsType(source, R.id.textview_date, "field 'textViewDate'", TextView.class);
-    target.radioGroupSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.radio_group_symptoms, "field 'radioGroupSymptoms'", RadioGroup.class);
+    target.focusThief = Utils.findRequiredView(source, R.id.focus_thief, "field 'focusThief'");
+    target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+    target.textViewDate = Utils.findRequiredViewAsType(source, R.id.textview_date, "field 'textViewDate'", TextView.class);
+    target.radioGroupSymptoms = Utils.findRequiredViewAsType(source, R.id.radio_group_symptoms, "field 'radioGroupSymptoms'", RadioGroup.class);
     // buttonChooseSymptoms is bound as an EditText, so the view behind this id must be an EditText
     // or a subclass of it.
-    target.buttonChooseSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.button_choose_symptoms, "field 'buttonChooseSymptoms'", EditText.class);
-    target.layoutChooseSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.layout_wellness_symptoms, "field 'layoutChooseSymptoms'", SymptomsLayout.class);
-    target.edittextNote = ViewFinder.findRequiredViewAsType(source, R.id.edittext_note, "field 'edittextNote'", NoteEditText.class);
-    target.buttonDelete = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_delete, "field 'buttonDelete'", WellnessDynamicButton.class);
-    target.buttonSubmit = ViewFinder.findRequiredViewAsType(source, R.id.action_bottom_button_submit, "field 'buttonSubmit'", WellnessDynamicButton.class);
-    target.scrollViewSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_scroll, "field 'scrollViewSymptoms'", HorizontalScrollView.class);
-    target.linearLayoutSymptoms = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_ll, "field 'linearLayoutSymptoms'", LinearLayout.class);
+    target.buttonChooseSymptoms = Utils.findRequiredViewAsType(source, R.id.button_choose_symptoms, "field 'buttonChooseSymptoms'", EditText.class);
+    target.layoutChooseSymptoms = Utils.findRequiredViewAsType(source, R.id.layout_wellness_symptoms, "field 'layoutChooseSymptoms'", SymptomsLayout.class);
+    target.edittextNote = Utils.findRequiredViewAsType(source, R.id.edittext_note, "field 'edittextNote'", NoteEditText.class);
+    target.buttonDelete = Utils.findRequiredViewAsType(source, R.id.action_bottom_delete, "field 'buttonDelete'", WellnessDynamicButton.class);
+    target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.action_bottom_button_submit, "field 'buttonSubmit'", WellnessDynamicButton.class);
+    target.scrollViewSymptoms = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_scroll, "field 'scrollViewSymptoms'", HorizontalScrollView.class);
+    target.linearLayoutSymptoms = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_ll, "field 'linearLayoutSymptoms'", LinearLayout.class);
   }
 
   @Override

@@ -51,7 +51,7 @@ import common.ApiCallback;
 import common.ApiErrorHandler;
 import common.ApiResponse;
 import common.ApiServiceFactory;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CustomLoadingLayout;
 import common.DecodeIndex;
 import common.ReflectionRegistry;
@@ -60,7 +60,7 @@ import common.WellnessSymptomsRecordAdapter;
 import common.WellnessSymptomsService;
 import common.WellnessToolbarBackView;
 
-public class WellnessSymptomsRecordActivity extends BaseActivity {
+public class WellnessSymptomsRecordActivity extends _init_lambda4 {
 
     // Encoded tables and counters used by the reflective name decoders below.
     private static final byte[] CHAR_NAME_TABLE = {};

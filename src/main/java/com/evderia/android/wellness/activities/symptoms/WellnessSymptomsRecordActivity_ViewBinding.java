@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
 import o.ToolbarBackView;
-import o.ViewFinder;
 
 /**
  * Binds the symptoms record screen's views, including the start and end date buttons.
@@ -24,12 +24,12 @@ public class WellnessSymptomsRecordActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.wellnessToolbarBackView = ViewFinder.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
-    target.recyclerViewMedicationRecord = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_rv, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_cll, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.buttonStartDate = ViewFinder.findRequiredViewAsType(source, R.id.button_start_date, "field 'buttonStartDate'", Button.class);
-    target.buttonEndDate = ViewFinder.findRequiredViewAsType(source, R.id.button_end_date, "field 'buttonEndDate'", Button.class);
-    target.textViewNoData = ViewFinder.findRequiredViewAsType(source, R.id.wellness_symptoms_no_data, "field 'textViewNoData'", TextView.class);
+    target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+    target.recyclerViewMedicationRecord = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_rv, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_cll, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.buttonStartDate = Utils.findRequiredViewAsType(source, R.id.button_start_date, "field 'buttonStartDate'", Button.class);
+    target.buttonEndDate = Utils.findRequiredViewAsType(source, R.id.button_end_date, "field 'buttonEndDate'", Button.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_no_data, "field 'textViewNoData'", TextView.class);
   }
 
   @Override

@@ -56,7 +56,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiErrorHandler;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import o.FieldType;
 import common.HabitTargetStore;
 import common.HeaderBar;
@@ -72,7 +72,7 @@ import common.WrapLayout;
 
 import us.zoom.proguard.hn5;
 
-public class WellnessVeggiesActivity extends BaseActivity {
+public class WellnessVeggiesActivity extends _init_lambda4 {
     private static final byte[] HELPER_NAME_TABLE = {};
     private static final int HELPER_NAME_KEY;
     private static int decodeStateA;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -49,9 +50,8 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecodeState;
 import core.ErrorHandler;
 import common.LanguagePreferences;
@@ -62,7 +62,7 @@ import common.SecurityCheck;
 import common.WellnessHelper;
 import common.WellnessService;
 
-public class WellnessVeggiesDetailActivity extends BaseActivity {
+public class WellnessVeggiesDetailActivity extends _init_lambda4 {
 
     private static final byte[] emptyKeyTable = {};
     private static final int keyLength;

@@ -39,7 +39,7 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.AlertHelper;
 import common.ApiCall;
 import common.ApiResponse;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecodeParameter;
 import core.ErrorHandler;
 import o.FlushHelper;
@@ -51,7 +51,7 @@ import common.ThemeHelper;
 import common.TitleBar;
 import common.WellnessApi;
 
-public class WellnessVeggiesTargetActivity extends BaseActivity {
+public class WellnessVeggiesTargetActivity extends _init_lambda4 {
     private static final byte[] encodedBytes = {};
     private static final int encodedBytesKey;
     private static int sequenceA;

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.water;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.animation.Animator;
 import android.content.Context;
@@ -51,12 +55,8 @@ import java.util.Locale;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import shared.AnimationView;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.AppPreferences;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.ChartView;
 import shared.ClassResolver;
 import common.ContainerLayout;
@@ -71,7 +71,7 @@ import shared.StartupCheck;
 import shared.WellnessApi;
 import shared.WellnessUtils;
 
-public class WellnessWaterActivity extends BaseActivity {
+public class WellnessWaterActivity extends _init_lambda4 {
 
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.water;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
 import o.GlassImageLayout;
@@ -28,26 +28,26 @@ public class WellnessWaterActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // The same id is bound as customLoadingLayout in the detail and record screens.
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369606, "field 'tbWellnessWater'", WellnessToolbar.class);
-        target.buttonWellnessSetTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362927, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
-        target.layoutGlassImage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
-        target.layoutGlass = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366372, "field 'layoutGlass'", GlassLayout.class);
-        target.pbWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);
-        target.tvWellnessWaterPercentage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
-        target.tvWellnessWaterPercentageDesc = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372453, "field 'tvWellnessWaterPercentageDesc'", TextView.class);
-        target.tvWellnessWaterProgress = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372454, "field 'tvWellnessWaterProgress'", TextView.class);
-        target.tvWellnessWaterTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
-        target.rlWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368556, "field 'rlWellnessWater'", RelativeLayout.class);
-        target.tvWellnessDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
-        target.scChartHabit = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366584, "field 'scChartHabit'", HabitChartView.class);
-        target.rgWaterChart = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368256, "field 'rgWaterChart'", RadioGroup.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbWellnessWater = Utils.findRequiredViewAsType(source, 2131369606, "field 'tbWellnessWater'", WellnessToolbar.class);
+        target.buttonWellnessSetTarget = Utils.findRequiredViewAsType(source, 2131362927, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
+        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
+        target.layoutGlass = Utils.findRequiredViewAsType(source, 2131366372, "field 'layoutGlass'", GlassLayout.class);
+        target.pbWellnessWater = Utils.findRequiredViewAsType(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);
+        target.tvWellnessWaterPercentage = Utils.findRequiredViewAsType(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
+        target.tvWellnessWaterPercentageDesc = Utils.findRequiredViewAsType(source, 2131372453, "field 'tvWellnessWaterPercentageDesc'", TextView.class);
+        target.tvWellnessWaterProgress = Utils.findRequiredViewAsType(source, 2131372454, "field 'tvWellnessWaterProgress'", TextView.class);
+        target.tvWellnessWaterTarget = Utils.findRequiredViewAsType(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
+        target.rlWellnessWater = Utils.findRequiredViewAsType(source, 2131368556, "field 'rlWellnessWater'", RelativeLayout.class);
+        target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
+        target.scChartHabit = Utils.findRequiredViewAsType(source, 2131366584, "field 'scChartHabit'", HabitChartView.class);
+        target.rgWaterChart = Utils.findRequiredViewAsType(source, 2131368256, "field 'rgWaterChart'", RadioGroup.class);
         // radioButtons is built from four views whose ids are not in numeric order. Keep this
         // argument order if code relies on the position of each button.
-        target.radioButtons = AFh1hSDKAFa1zSDK.isSdkEventCallbackAvailable(AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362951, "field 'radioButtons'", RadioButton.class),
-                AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362949, "field 'radioButtons'", RadioButton.class),
-                AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362950, "field 'radioButtons'", RadioButton.class),
-                AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362952, "field 'radioButtons'", RadioButton.class));
+        target.radioButtons = Utils.listFilteringNull(Utils.findRequiredViewAsType(source, 2131362951, "field 'radioButtons'", RadioButton.class),
+                Utils.findRequiredViewAsType(source, 2131362949, "field 'radioButtons'", RadioButton.class),
+                Utils.findRequiredViewAsType(source, 2131362950, "field 'radioButtons'", RadioButton.class),
+                Utils.findRequiredViewAsType(source, 2131362952, "field 'radioButtons'", RadioButton.class));
     }
 
     @Override

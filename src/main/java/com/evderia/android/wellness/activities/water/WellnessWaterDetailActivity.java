@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.activities.water;
 
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.animation.Animator;
 import android.app.ProgressDialog;
@@ -44,9 +47,7 @@ import java.util.List;
 import java.util.Locale;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.ApiResponse;
-import o.BaseActivity;
-import o.Call;
+import o._init_lambda4;
 import o.DateHelper;
 import o.DecodeState;
 import core.ErrorHandler;
@@ -56,14 +57,13 @@ import common.CustomLoadingLayout;
 import o.Preferences;
 import o.ReflectionCache;
 import o.ReflectionInvoker;
-import o.ResponseCallback;
 import o.ServiceLocator;
 import o.WaterProgressBar;
 import o.WellnessApi;
 
 import us.zoom.proguard.pw5;
 
-public class WellnessWaterDetailActivity extends BaseActivity {
+public class WellnessWaterDetailActivity extends _init_lambda4 {
     private static int decodeIndexB = 1;
     private static final byte[] keyBytesD = {};
     private static int decodeIndexA = 0;
@@ -104,9 +104,9 @@ public class WellnessWaterDetailActivity extends BaseActivity {
     private int selectedIndex;
     private int waterItem;
     private String languageTag;
-    private Call<BaseResponse> deleteCall;
-    private Call<BaseResponse> saveCall;
-    private Call<DataResponse<WellnessHabitDetailResponse>> detailCall;
+    private ApiCall<BaseResponse> deleteCall;
+    private ApiCall<BaseResponse> saveCall;
+    private ApiCall<DataResponse<WellnessHabitDetailResponse>> detailCall;
     private ArrayList<GlassAnimationView> glassTopViews = new ArrayList();
     private ArrayList<GlassAnimationView> glassBottomViews = new ArrayList();
 
@@ -1073,9 +1073,9 @@ public class WellnessWaterDetailActivity extends BaseActivity {
         customLoadingLayout.setVisibility(View.VISIBLE);
         detailCall = ServiceLocator.getService(WellnessApi.class)
             .getHabitDetail(this.waterItem, this.languageTag);
-        this.detailCall.enqueue(new ResponseCallback<DataResponse<WellnessHabitDetailResponse>>() {
+        this.detailCall.enqueue(new ApiCallback<DataResponse<WellnessHabitDetailResponse>>() {
             @Override
-            public void onResponse(Call<DataResponse<WellnessHabitDetailResponse>> call,
+            public void onResponse(ApiCall<DataResponse<WellnessHabitDetailResponse>> call,
             ApiResponse<DataResponse<WellnessHabitDetailResponse>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
 
@@ -1090,13 +1090,13 @@ public class WellnessWaterDetailActivity extends BaseActivity {
                 } else {
                     if (response.code() >= 401 && response.code() <= 402) {
                     } else {
-                        ErrorHandler.handleError(WellnessWaterDetailActivity.this, response.error());
+                        ErrorHandler.handleError(WellnessWaterDetailActivity.this, response.errorBody());
                     }
                 }
             }
 
             @Override
-            public void onFailure(Call<DataResponse<WellnessHabitDetailResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<WellnessHabitDetailResponse>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(WellnessWaterDetailActivity.this, t);
@@ -1112,7 +1112,7 @@ public class WellnessWaterDetailActivity extends BaseActivity {
         sequenceB = seq % 128;
         int parity = seq % 2;
         activity.showLoading();
-        Call<BaseResponse> pending = activity.deleteCall;
+        ApiCall<BaseResponse> pending = activity.deleteCall;
         if (pending != null) {
             int seq2 = sequenceA + 43;
             sequenceB = seq2 % 128;
@@ -1122,20 +1122,20 @@ public class WellnessWaterDetailActivity extends BaseActivity {
         }
         (activity.deleteCall = ServiceLocator.getService(WellnessApi.class)
                 .deleteRecord(activity.habitResponse.id, DateHelper.getInstance().getTimeZone()))
-                .enqueue(new ResponseCallback<BaseResponse>() {
+                .enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onResponse(Call<BaseResponse> call, ApiResponse<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 dismissProgress(activity);
                 if (response.isSuccessful() && response.body() != null
                     && response.body().statusCode == 200) {
                     activity.finish();
                 } else if (response.code() < 401 || response.code() > 402) {
-                    ErrorHandler.handleError(activity, response.error());
+                    ErrorHandler.handleError(activity, response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable t) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                 dismissProgress(activity);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(activity, t);
@@ -1157,9 +1157,9 @@ public class WellnessWaterDetailActivity extends BaseActivity {
         this.saveCall = ServiceLocator.getService(WellnessApi.class)
             .updateRecord(this.habitResponse.id, glassProgress,
                 DateHelper.getInstance().getTimeZone());
-        this.saveCall.enqueue(new ResponseCallback<BaseResponse>() {
+        this.saveCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onResponse(Call<BaseResponse> call, ApiResponse<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 dismissProgress(WellnessWaterDetailActivity.this);
                 if (response.isSuccessful() && response.body() != null
                     && response.body().statusCode == 200) {
@@ -1173,13 +1173,13 @@ public class WellnessWaterDetailActivity extends BaseActivity {
                   if (response.code() >= 401 && response.code() <= 402) {
 
                   } else {
-                    ErrorHandler.handleError(WellnessWaterDetailActivity.this, response.error());
+                    ErrorHandler.handleError(WellnessWaterDetailActivity.this, response.errorBody());
                   }
                 }
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable t) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                 dismissProgress(WellnessWaterDetailActivity.this);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(WellnessWaterDetailActivity.this, t);

@@ -1,11 +1,11 @@
 package com.evderia.android.wellness.activities.water;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.BackToolbar;
 import common.CustomLoadingLayout;
@@ -23,16 +23,16 @@ public class WellnessWaterDetailActivity_ViewBinding implements Unbinder {
 
         // Most ids here are also bound in WellnessWaterActivity_ViewBinding, so both layouts use
         // the same view ids for the loader, date, progress and glass views.
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessWaterDetail = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369607, "field 'tbWellnessWaterDetail'", BackToolbar.class);
-        target.tvWellnessDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
-        target.pbWellnessWater = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);
-        target.tvWellnessWaterPercentage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
-        target.tvWellnessWaterProgress = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372454, "field 'tvWellnessWaterProgress'", TextView.class);
-        target.tvWellnessWaterTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
-        target.btnWellnessDeleteRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362915, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
-        target.btnWellnessSaveRecord = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362925, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
-        target.layoutGlassImage = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbWellnessWaterDetail = Utils.findRequiredViewAsType(source, 2131369607, "field 'tbWellnessWaterDetail'", BackToolbar.class);
+        target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
+        target.pbWellnessWater = Utils.findRequiredViewAsType(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);
+        target.tvWellnessWaterPercentage = Utils.findRequiredViewAsType(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
+        target.tvWellnessWaterProgress = Utils.findRequiredViewAsType(source, 2131372454, "field 'tvWellnessWaterProgress'", TextView.class);
+        target.tvWellnessWaterTarget = Utils.findRequiredViewAsType(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
+        target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, 2131362915, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
+        target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, 2131362925, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
+        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
     }
 
     @Override

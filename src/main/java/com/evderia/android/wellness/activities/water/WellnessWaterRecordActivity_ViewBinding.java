@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.water;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.BackToolbar;
 import common.CustomLoadingLayout;
 
@@ -23,12 +23,12 @@ public class WellnessWaterRecordActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // This is the same id as customLoadingLayout in the other water screens.
-        target.customLoadingLayout = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessWaterRecords = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369608, "field 'tbWellnessWaterRecords'", BackToolbar.class);
-        target.rvWellnessWaterRecords = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131368721, "field 'rvWellnessWaterRecords'", RecyclerView.class);
-        target.btnStartDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362883, "field 'btnStartDate'", Button.class);
-        target.btnEndDate = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362789, "field 'btnEndDate'", Button.class);
-        target.tvNoData = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131371671, "field 'tvNoData'", TextView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tbWellnessWaterRecords = Utils.findRequiredViewAsType(source, 2131369608, "field 'tbWellnessWaterRecords'", BackToolbar.class);
+        target.rvWellnessWaterRecords = Utils.findRequiredViewAsType(source, 2131368721, "field 'rvWellnessWaterRecords'", RecyclerView.class);
+        target.btnStartDate = Utils.findRequiredViewAsType(source, 2131362883, "field 'btnStartDate'", Button.class);
+        target.btnEndDate = Utils.findRequiredViewAsType(source, 2131362789, "field 'btnEndDate'", Button.class);
+        target.tvNoData = Utils.findRequiredViewAsType(source, 2131371671, "field 'tvNoData'", TextView.class);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.evderia.android.wellness.activities.water;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
 
-import o.AFh1hSDKAFa1zSDK;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.BackToolbar;
 import o.TargetSlider;
@@ -19,9 +19,9 @@ public class WellnessWaterTargetActivity_ViewBinding implements Unbinder {
     public WellnessWaterTargetActivity_ViewBinding(WellnessWaterTargetActivity target, View source) {
         this.target = target;
 
-        target.tbBackWaterTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369609, "field 'tbBackWaterTarget'", BackToolbar.class);
-        target.sliderWaterDailyTarget = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131369085, "field 'sliderWaterDailyTarget'", TargetSlider.class);
-        target.btnWellnessSave = AFh1hSDKAFa1zSDK.onXdkEvent(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
+        target.tbBackWaterTarget = Utils.findRequiredViewAsType(source, 2131369609, "field 'tbBackWaterTarget'", BackToolbar.class);
+        target.sliderWaterDailyTarget = Utils.findRequiredViewAsType(source, 2131369085, "field 'sliderWaterDailyTarget'", TargetSlider.class);
+        target.btnWellnessSave = Utils.findRequiredViewAsType(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
     }
 
     @Override

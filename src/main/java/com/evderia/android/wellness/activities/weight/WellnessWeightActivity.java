@@ -52,7 +52,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.AttachVerifier;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.CharDecodeState;
 import common.ColorCompat;
 import common.CreateVerifier;
@@ -67,7 +67,7 @@ import common.WellnessDataHolder;
 import common.WellnessUtils;
 import common.WellnessWeightService;
 
-public class WellnessWeightActivity extends BaseActivity {
+public class WellnessWeightActivity extends _init_lambda4 {
 
 	@BindView(R.id.cll_wellness_weight) CustomLoadingLayout customLoadingLayout;
 	@BindView(R.id.tb_wellness_weight) WellnessToolbarRightIconView tbWellnessWeight;

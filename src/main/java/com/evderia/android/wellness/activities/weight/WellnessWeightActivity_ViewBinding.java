@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.weight;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -13,7 +14,6 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.CardLayout;
 import o.ChartView;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 import o.WellnessToolbarView;
 
 /**
@@ -36,70 +36,56 @@ public class WellnessWeightActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessWeight = ViewFinder
-        .findRequiredViewAsType(source, R.id.tb_wellness_weight, "field 'tbWellnessWeight'",
+    target.tbWellnessWeight = Utils.findRequiredViewAsType(source, R.id.tb_wellness_weight, "field 'tbWellnessWeight'",
             WellnessToolbarView.class);
 
-    target.customLoadingLayout = ViewFinder
-        .findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
             CustomLoadingLayout.class);
 
-    target.tvWellnessWeightDate = ViewFinder
-        .findRequiredViewAsType(source, R.id.tv_wellness_weight_date, "field 'tvWellnessWeightDate'",
+    target.tvWellnessWeightDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_weight_date, "field 'tvWellnessWeightDate'",
             TextView.class);
 
-    target.tvWellnessWeightBmi = ViewFinder
-        .findRequiredViewAsType(source, R.id.tv_wellness_weight_bmi, "field 'tvWellnessWeightBmi'",
+    target.tvWellnessWeightBmi = Utils.findRequiredViewAsType(source, R.id.tv_wellness_weight_bmi, "field 'tvWellnessWeightBmi'",
             TextView.class);
 
-    target.tvWellnessWeightBmiDesc = ViewFinder
-        .findRequiredViewAsType(source, R.id.tv_wellness_weight_bmi_desc, "field 'tvWellnessWeightBmiDesc'",
+    target.tvWellnessWeightBmiDesc = Utils.findRequiredViewAsType(source, R.id.tv_wellness_weight_bmi_desc, "field 'tvWellnessWeightBmiDesc'",
             TextView.class);
 
-    target.tvWellnessWeightRange = ViewFinder
-        .findRequiredViewAsType(source, R.id.tv_wellness_weight_range, "field 'tvWellnessWeightRange'",
+    target.tvWellnessWeightRange = Utils.findRequiredViewAsType(source, R.id.tv_wellness_weight_range, "field 'tvWellnessWeightRange'",
             TextView.class);
 
-    target.tvWellnessWeight = ViewFinder
-        .findRequiredViewAsType(source, R.id.tv_wellness_weight, "field 'tvWellnessWeight'",
+    target.tvWellnessWeight = Utils.findRequiredViewAsType(source, R.id.tv_wellness_weight, "field 'tvWellnessWeight'",
             TextView.class);
 
-    target.tvWellnessWeightTargetDesc = ViewFinder
-        .findRequiredViewAsType(source, R.id.tv_wellness_weight_target_desc, "field 'tvWellnessWeightTargetDesc'",
+    target.tvWellnessWeightTargetDesc = Utils.findRequiredViewAsType(source, R.id.tv_wellness_weight_target_desc, "field 'tvWellnessWeightTargetDesc'",
             TextView.class);
 
-    target.tvWellnessWeightHeight = ViewFinder
-        .findRequiredViewAsType(source, R.id.tv_wellness_weight_height, "field 'tvWellnessWeightHeight'",
+    target.tvWellnessWeightHeight = Utils.findRequiredViewAsType(source, R.id.tv_wellness_weight_height, "field 'tvWellnessWeightHeight'",
             TextView.class);
 
-    target.cvWellnessWeightBodyData = ViewFinder
-        .findRequiredViewAsType(source, R.id.cv_wellness_weight_body_data, "field 'cvWellnessWeightBodyData'",
+    target.cvWellnessWeightBodyData = Utils.findRequiredViewAsType(source, R.id.cv_wellness_weight_body_data, "field 'cvWellnessWeightBodyData'",
             CardLayout.class);
 
-    target.btnWellnessSetTarget = ViewFinder
-        .findRequiredViewAsType(source, R.id.btn_wellness_set_target, "field 'btnWellnessSetTarget'",
+    target.btnWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_target, "field 'btnWellnessSetTarget'",
             WellnessDynamicButton.class);
 
-    target.rgWellnessWeightChart = ViewFinder
-        .findRequiredViewAsType(source, R.id.rg_wellness_weight_chart, "field 'rgWellnessWeightChart'",
+    target.rgWellnessWeightChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_weight_chart, "field 'rgWellnessWeightChart'",
             RadioGroup.class);
 
-    target.scWellnessWeight = ViewFinder
-        .findRequiredViewAsType(source, R.id.sc_wellness_weight, "field 'scWellnessWeight'",
+    target.scWellnessWeight = Utils.findRequiredViewAsType(source, R.id.sc_wellness_weight, "field 'scWellnessWeight'",
             ChartView.class);
 
     // The chart-period buttons are listed in the order all, week, month, year, so any code that
     // indexes radioButtons depends on this order. All four lookups share the same field name in
     // their description strings.
-    target.radioButtons = ViewFinder
-        .arrayOf(
-            ViewFinder.findRequiredViewAsType(source, R.id.rb_wellness_metric_all, "field 'radioButtons'",
+    target.radioButtons = Utils.listFilteringNull(
+            Utils.findRequiredViewAsType(source, R.id.rb_wellness_metric_all, "field 'radioButtons'",
                 RadioButton.class),
-            ViewFinder.findRequiredViewAsType(source, R.id.rb_wellness_metric_week, "field 'radioButtons'",
+            Utils.findRequiredViewAsType(source, R.id.rb_wellness_metric_week, "field 'radioButtons'",
                 RadioButton.class),
-            ViewFinder.findRequiredViewAsType(source, R.id.rb_wellness_metric_month, "field 'radioButtons'",
+            Utils.findRequiredViewAsType(source, R.id.rb_wellness_metric_month, "field 'radioButtons'",
                 RadioButton.class),
-            ViewFinder.findRequiredViewAsType(source, R.id.rb_wellness_metric_year, "field 'radioButtons'",
+            Utils.findRequiredViewAsType(source, R.id.rb_wellness_metric_year, "field 'radioButtons'",
                 RadioButton.class));
   }
 

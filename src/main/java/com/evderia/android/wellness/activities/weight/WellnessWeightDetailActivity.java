@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.weight;
 
+import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -44,10 +45,9 @@ import java.util.TimeZone;
 import common.AlertHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClient;
 import common.ApiResponse;
 import common.AppPreferences;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.ClassTable;
 import common.CustomButton;
 import common.CustomEditText;
@@ -59,7 +59,7 @@ import common.WellnessWeightService;
 
 import us.zoom.proguard.j00;
 
-public class WellnessWeightDetailActivity extends BaseActivity {
+public class WellnessWeightDetailActivity extends _init_lambda4 {
 
     private static final byte[] encodedMethodBytes = {};
     private static final int encodedMethodSeed;

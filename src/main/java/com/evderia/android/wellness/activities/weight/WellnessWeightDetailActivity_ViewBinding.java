@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.weight;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.InputEditText;
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * View binding of WellnessWeightDetailActivity: looks up the required views and assigns them to the activity's fields.
@@ -34,42 +34,33 @@ public class WellnessWeightDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessWeightDetail = ViewFinder
-        .findRequiredViewAsType(source, R.id.tb_wellness_weight_detail, "field 'tbWellnessWeightDetail'",
+    target.tbWellnessWeightDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_weight_detail, "field 'tbWellnessWeightDetail'",
             WellnessToolbarBackView.class);
 
-    target.customLoadingLayout = ViewFinder
-        .findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
             CustomLoadingLayout.class);
 
-    target.tvWellnessWeightDetailDate = ViewFinder
-        .findRequiredViewAsType(source, R.id.tv_wellness_weight_detail_date, "field 'tvWellnessWeightDetailDate'",
+    target.tvWellnessWeightDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_weight_detail_date, "field 'tvWellnessWeightDetailDate'",
             TextView.class);
 
-    target.etWellnessHeightDetail = ViewFinder
-        .findRequiredViewAsType(source, R.id.et_wellness_height_detail, "field 'etWellnessHeightDetail'",
+    target.etWellnessHeightDetail = Utils.findRequiredViewAsType(source, R.id.et_wellness_height_detail, "field 'etWellnessHeightDetail'",
             InputEditText.class);
 
-    target.etWellnessWeightDetail = ViewFinder
-        .findRequiredViewAsType(source, R.id.et_wellness_weight_detail, "field 'etWellnessWeightDetail'",
+    target.etWellnessWeightDetail = Utils.findRequiredViewAsType(source, R.id.et_wellness_weight_detail, "field 'etWellnessWeightDetail'",
             InputEditText.class);
 
-    target.btnWellnessDeleteRecord = ViewFinder
-        .findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'",
+    target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'",
             WellnessDynamicButton.class);
 
-    target.btnWellnessSaveRecord = ViewFinder
-        .findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'",
+    target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'",
             WellnessDynamicButton.class);
 
     // The save and delete buttons are bound separately from their RelativeLayout containers, so
     // each container and its button are two different fields.
-    target.rlWellnessSaveButton = ViewFinder
-        .findRequiredViewAsType(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'",
+    target.rlWellnessSaveButton = Utils.findRequiredViewAsType(source, R.id.rl_wellness_save_button, "field 'rlWellnessSaveButton'",
             RelativeLayout.class);
 
-    target.rlWellnessDeleteButton = ViewFinder
-        .findRequiredViewAsType(source, R.id.rl_wellness_delete_button, "field 'rlWellnessDeleteButton'",
+    target.rlWellnessDeleteButton = Utils.findRequiredViewAsType(source, R.id.rl_wellness_delete_button, "field 'rlWellnessDeleteButton'",
             RelativeLayout.class);
   }
 

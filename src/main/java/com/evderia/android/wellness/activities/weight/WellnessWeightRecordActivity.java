@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.weight;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import core.ApiClient;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -45,12 +49,8 @@ import java.util.Locale;
 
 import shared.ActivitySettings;
 import shared.AlertHelper;
-import shared.ApiCall;
-import shared.ApiCallback;
-import shared.ApiClient;
-import shared.ApiResponse;
 import shared.BackToolbar;
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.ClassResolver;
 import shared.DecodeState;
 import core.ErrorHandler;
@@ -61,7 +61,7 @@ import shared.WellnessApiService;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public class WellnessWeightRecordActivity extends BaseActivity {
+public class WellnessWeightRecordActivity extends _init_lambda4 {
     @BindView
     CustomLoadingLayout customLoadingLayout;
     @BindView

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.weight;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * View binding of WellnessWeightRecordActivity: looks up the required views and assigns them to the activity's fields.
@@ -34,28 +34,22 @@ public class WellnessWeightRecordActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessWeightRecords = ViewFinder
-        .findRequiredViewAsType(source, R.id.tb_wellness_weight_records, "field 'tbWellnessWeightRecords'",
+    target.tbWellnessWeightRecords = Utils.findRequiredViewAsType(source, R.id.tb_wellness_weight_records, "field 'tbWellnessWeightRecords'",
             WellnessToolbarBackView.class);
 
-    target.customLoadingLayout = ViewFinder
-        .findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
             CustomLoadingLayout.class);
 
-    target.tvNoData = ViewFinder
-        .findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'",
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'",
             TextView.class);
 
-    target.rvWellnessWeightRecords = ViewFinder
-        .findRequiredViewAsType(source, R.id.rv_wellness_weight_records, "field 'rvWellnessWeightRecords'",
+    target.rvWellnessWeightRecords = Utils.findRequiredViewAsType(source, R.id.rv_wellness_weight_records, "field 'rvWellnessWeightRecords'",
             RecyclerView.class);
 
-    target.btnStartDate = ViewFinder
-        .findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'",
+    target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'",
             Button.class);
 
-    target.btnEndDate = ViewFinder
-        .findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'",
+    target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'",
             Button.class);
   }
 

@@ -37,7 +37,7 @@ import java.util.List;
 import common.ActivityHelper;
 import common.AlertHelper;
 import common.ApiCall;
-import common.BaseActivity;
+import o._init_lambda4;
 import common.DecimalInputFilter;
 import common.DecodeState;
 import o.FlushHelper;
@@ -49,7 +49,7 @@ import common.WellnessTargetService;
 
 import us.zoom.proguard.zp4;
 
-public class WellnessWeightTargetActivity extends BaseActivity {
+public class WellnessWeightTargetActivity extends _init_lambda4 {
     private static final byte[] tableBytes = {};
     private static final int tableBytesKey;
     // Counters that steer the branches taken while decoding strings.

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.weight;
 
+import butterknife.internal.Utils;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.InputEditText;
-import o.ViewFinder;
 
 /**
  * View binding of WellnessWeightTargetActivity: looks up the required views and assigns them to the activity's fields.
@@ -31,20 +31,16 @@ public class WellnessWeightTargetActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessWeightTarget = ViewFinder
-        .findRequiredViewAsType(source, R.id.tb_wellness_weight_target, "field 'tbWellnessWeightTarget'",
+    target.tbWellnessWeightTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_weight_target, "field 'tbWellnessWeightTarget'",
             WellnessToolbarBackView.class);
 
-    target.etWellnessWeightMinTarget = ViewFinder
-        .findRequiredViewAsType(source, R.id.et_wellness_weight_min_target, "field 'etWellnessWeightMinTarget'",
+    target.etWellnessWeightMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_weight_min_target, "field 'etWellnessWeightMinTarget'",
             InputEditText.class);
 
-    target.etWellnessWeightMaxTarget = ViewFinder
-        .findRequiredViewAsType(source, R.id.et_wellness_weight_max_target, "field 'etWellnessWeightMaxTarget'",
+    target.etWellnessWeightMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_weight_max_target, "field 'etWellnessWeightMaxTarget'",
             InputEditText.class);
 
-    target.btnWellnessSaveRecord = ViewFinder
-        .findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'",
+    target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'",
             WellnessDynamicButton.class);
   }
 

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.adapter.exercise;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 public class WellnessChooseExerciseAdapter$ViewHolder_ViewBinding implements Unbinder {
   private WellnessChooseExerciseAdapter.ViewHolder target;
@@ -17,8 +17,8 @@ public class WellnessChooseExerciseAdapter$ViewHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.cvItemWellnessExercise = ViewFinder.findViewAsType(source, R.id.cv_item_wellness_exercise, "field 'cvItemWellnessExercise'", ContainerLayout.class);
-    target.tvItemWellnessExerciseTitle = ViewFinder.findViewAsType(source, R.id.tv_item_wellness_exercise_title, "field 'tvItemWellnessExerciseTitle'", TextView.class);
-    target.tvItemWellnessExerciseCalories = ViewFinder.findViewAsType(source, R.id.tv_item_wellness_exercise_calories, "field 'tvItemWellnessExerciseCalories'", TextView.class);
+    target.cvItemWellnessExercise = Utils.findRequiredViewAsType(source, R.id.cv_item_wellness_exercise, "field 'cvItemWellnessExercise'", ContainerLayout.class);
+    target.tvItemWellnessExerciseTitle = Utils.findRequiredViewAsType(source, R.id.tv_item_wellness_exercise_title, "field 'tvItemWellnessExerciseTitle'", TextView.class);
+    target.tvItemWellnessExerciseCalories = Utils.findRequiredViewAsType(source, R.id.tv_item_wellness_exercise_calories, "field 'tvItemWellnessExerciseCalories'", TextView.class);
   }
 }

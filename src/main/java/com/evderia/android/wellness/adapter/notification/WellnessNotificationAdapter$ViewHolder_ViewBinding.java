@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.adapter.notification;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 public class WellnessNotificationAdapter$ViewHolder_ViewBinding implements Unbinder {
   private WellnessNotificationAdapter.ViewHolder target;
@@ -17,9 +17,9 @@ public class WellnessNotificationAdapter$ViewHolder_ViewBinding implements Unbin
       View source) {
     this.target = target;
 
-    target.constraintLayout = ViewFinder.findViewAsType(source, R.id.constraint_layout, "field 'constraintLayout'", ContainerLayout.class);
-    target.notificationTitleTextView = ViewFinder.findViewAsType(source, R.id.notification_title_text_view, "field 'notificationTitleTextView'", TextView.class);
-    target.notificationTimeTextView = ViewFinder.findViewAsType(source, R.id.notification_time_text_view, "field 'notificationTimeTextView'", TextView.class);
-    target.notificationContentTextView = ViewFinder.findViewAsType(source, R.id.notification_content_text_view, "field 'notificationContentTextView'", TextView.class);
+    target.constraintLayout = Utils.findRequiredViewAsType(source, R.id.constraint_layout, "field 'constraintLayout'", ContainerLayout.class);
+    target.notificationTitleTextView = Utils.findRequiredViewAsType(source, R.id.notification_title_text_view, "field 'notificationTitleTextView'", TextView.class);
+    target.notificationTimeTextView = Utils.findRequiredViewAsType(source, R.id.notification_time_text_view, "field 'notificationTimeTextView'", TextView.class);
+    target.notificationContentTextView = Utils.findRequiredViewAsType(source, R.id.notification_content_text_view, "field 'notificationContentTextView'", TextView.class);
   }
 }

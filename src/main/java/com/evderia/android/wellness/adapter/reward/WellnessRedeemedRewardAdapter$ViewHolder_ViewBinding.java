@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.adapter.reward;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 public class WellnessRedeemedRewardAdapter$ViewHolder_ViewBinding implements Unbinder {
   private WellnessRedeemedRewardAdapter.ViewHolder target;
@@ -20,14 +20,14 @@ public class WellnessRedeemedRewardAdapter$ViewHolder_ViewBinding implements Unb
       View source) {
     this.target = target;
 
-    target.layoutItem = ViewFinder.findViewAsType(source, R.id.layout_item, "field 'layoutItem'", ContainerLayout.class);
-    target.buyRewardButton = ViewFinder.findViewAsType(source, R.id.buy_reward_button, "field 'buyRewardButton'", LinearLayout.class);
-    target.rewardsImageView = ViewFinder.findViewAsType(source, R.id.rewards_image_view, "field 'rewardsImageView'", ImageView.class);
-    target.rewardsNameTextView = ViewFinder.findViewAsType(source, R.id.rewards_name_text_view, "field 'rewardsNameTextView'", TextView.class);
-    target.redeemCoinsAmountTextView = ViewFinder.findViewAsType(source, R.id.redeem_coins_amount_text_view, "field 'redeemCoinsAmountTextView'", TextView.class);
-    target.layoutRewardsRedeemed = ViewFinder.findViewAsType(source, R.id.layout_rewards_redeemed, "field 'layoutRewardsRedeemed'", RelativeLayout.class);
-    target.layoutRewardsAvailable = ViewFinder.findViewAsType(source, R.id.layout_rewards_available, "field 'layoutRewardsAvailable'", RelativeLayout.class);
-    target.redeemedDateTextView = ViewFinder.findViewAsType(source, R.id.redeemed_date_text_view, "field 'redeemedDateTextView'", TextView.class);
-    target.validUntilTextView = ViewFinder.findViewAsType(source, R.id.valid_until_text_view, "field 'validUntilTextView'", TextView.class);
+    target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ContainerLayout.class);
+    target.buyRewardButton = Utils.findRequiredViewAsType(source, R.id.buy_reward_button, "field 'buyRewardButton'", LinearLayout.class);
+    target.rewardsImageView = Utils.findRequiredViewAsType(source, R.id.rewards_image_view, "field 'rewardsImageView'", ImageView.class);
+    target.rewardsNameTextView = Utils.findRequiredViewAsType(source, R.id.rewards_name_text_view, "field 'rewardsNameTextView'", TextView.class);
+    target.redeemCoinsAmountTextView = Utils.findRequiredViewAsType(source, R.id.redeem_coins_amount_text_view, "field 'redeemCoinsAmountTextView'", TextView.class);
+    target.layoutRewardsRedeemed = Utils.findRequiredViewAsType(source, R.id.layout_rewards_redeemed, "field 'layoutRewardsRedeemed'", RelativeLayout.class);
+    target.layoutRewardsAvailable = Utils.findRequiredViewAsType(source, R.id.layout_rewards_available, "field 'layoutRewardsAvailable'", RelativeLayout.class);
+    target.redeemedDateTextView = Utils.findRequiredViewAsType(source, R.id.redeemed_date_text_view, "field 'redeemedDateTextView'", TextView.class);
+    target.validUntilTextView = Utils.findRequiredViewAsType(source, R.id.valid_until_text_view, "field 'validUntilTextView'", TextView.class);
   }
 }

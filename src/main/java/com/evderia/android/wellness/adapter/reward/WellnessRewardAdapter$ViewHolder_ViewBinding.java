@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.adapter.reward;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ViewFinder;
 import common.RewardItemLayout;
 
 import us.zoom.videomeetings.R;
@@ -21,19 +21,19 @@ public class WellnessRewardAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.target = viewHolder;
         // Each lookup is by resource id together with the field's description and expected class.
         // The layout must contain every listed id with a matching view type.
-        viewHolder.layoutItem = ViewFinder.findView(view, R.id.layout_item, "field 'layoutItem'", RewardItemLayout.class);
-        viewHolder.buyRewardButton = ViewFinder.findView(view, R.id.buy_reward_button, "field 'buyRewardButton'", LinearLayout.class);
-        viewHolder.rewardsImageView = ViewFinder.findView(view, R.id.rewards_image_view, "field 'rewardsImageView'", ImageView.class);
-        viewHolder.rewardsNameTextView = ViewFinder.findView(view, R.id.rewards_name_text_view, "field 'rewardsNameTextView'", TextView.class);
-        viewHolder.redeemCoinsAmountTextView = ViewFinder.findView(view, R.id.redeem_coins_amount_text_view, "field 'redeemCoinsAmountTextView'", TextView.class);
-        viewHolder.layoutRewardsRedeemed = ViewFinder.findView(view, R.id.layout_rewards_redeemed, "field 'layoutRewardsRedeemed'", RelativeLayout.class);
-        viewHolder.layoutRewardsAvailable = ViewFinder.findView(view, R.id.layout_rewards_available, "field 'layoutRewardsAvailable'", RelativeLayout.class);
-        viewHolder.redeemedDateTextView = ViewFinder.findView(view, R.id.redeemed_date_text_view, "field 'redeemedDateTextView'", TextView.class);
-        viewHolder.validUntilTextView = ViewFinder.findView(view, R.id.valid_until_text_view, "field 'validUntilTextView'", TextView.class);
-        viewHolder.pbRewards = ViewFinder.findView(view, R.id.pbRewards, "field 'pbRewards'", ProgressBar.class);
-        viewHolder.txvTotalSold = ViewFinder.findView(view, R.id.txvTotalSold, "field 'txvTotalSold'", TextView.class);
-        viewHolder.txvStatusVoucher = ViewFinder.findView(view, R.id.txvStatusVoucher, "field 'txvStatusVoucher'", TextView.class);
-        viewHolder.llProgresBar = ViewFinder.findView(view, R.id.llProgres_bar, "field 'llProgresBar'", LinearLayout.class);
+        viewHolder.layoutItem = Utils.findRequiredViewAsType(view, R.id.layout_item, "field 'layoutItem'", RewardItemLayout.class);
+        viewHolder.buyRewardButton = Utils.findRequiredViewAsType(view, R.id.buy_reward_button, "field 'buyRewardButton'", LinearLayout.class);
+        viewHolder.rewardsImageView = Utils.findRequiredViewAsType(view, R.id.rewards_image_view, "field 'rewardsImageView'", ImageView.class);
+        viewHolder.rewardsNameTextView = Utils.findRequiredViewAsType(view, R.id.rewards_name_text_view, "field 'rewardsNameTextView'", TextView.class);
+        viewHolder.redeemCoinsAmountTextView = Utils.findRequiredViewAsType(view, R.id.redeem_coins_amount_text_view, "field 'redeemCoinsAmountTextView'", TextView.class);
+        viewHolder.layoutRewardsRedeemed = Utils.findRequiredViewAsType(view, R.id.layout_rewards_redeemed, "field 'layoutRewardsRedeemed'", RelativeLayout.class);
+        viewHolder.layoutRewardsAvailable = Utils.findRequiredViewAsType(view, R.id.layout_rewards_available, "field 'layoutRewardsAvailable'", RelativeLayout.class);
+        viewHolder.redeemedDateTextView = Utils.findRequiredViewAsType(view, R.id.redeemed_date_text_view, "field 'redeemedDateTextView'", TextView.class);
+        viewHolder.validUntilTextView = Utils.findRequiredViewAsType(view, R.id.valid_until_text_view, "field 'validUntilTextView'", TextView.class);
+        viewHolder.pbRewards = Utils.findRequiredViewAsType(view, R.id.pbRewards, "field 'pbRewards'", ProgressBar.class);
+        viewHolder.txvTotalSold = Utils.findRequiredViewAsType(view, R.id.txvTotalSold, "field 'txvTotalSold'", TextView.class);
+        viewHolder.txvStatusVoucher = Utils.findRequiredViewAsType(view, R.id.txvStatusVoucher, "field 'txvStatusVoucher'", TextView.class);
+        viewHolder.llProgresBar = Utils.findRequiredViewAsType(view, R.id.llProgres_bar, "field 'llProgresBar'", LinearLayout.class);
     }
 
     /**

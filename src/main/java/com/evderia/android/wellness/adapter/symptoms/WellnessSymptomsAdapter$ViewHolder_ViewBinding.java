@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.adapter.symptoms;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.ViewFinder;
 
 public class WellnessSymptomsAdapter$ViewHolder_ViewBinding implements Unbinder {
   private WellnessSymptomsAdapter.ViewHolder target;
@@ -17,8 +17,8 @@ public class WellnessSymptomsAdapter$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.clItemWellnessCondition = ViewFinder.findRequiredViewAsType(source, R.id.clItemWellnessCondition, "field 'clItemWellnessCondition'", ContainerLayout.class);
-    target.tvItemWellnessCondition = ViewFinder.findRequiredViewAsType(source, R.id.tvItemWellnessCondition, "field 'tvItemWellnessCondition'", TextView.class);
+    target.clItemWellnessCondition = Utils.findRequiredViewAsType(source, R.id.clItemWellnessCondition, "field 'clItemWellnessCondition'", ContainerLayout.class);
+    target.tvItemWellnessCondition = Utils.findRequiredViewAsType(source, R.id.tvItemWellnessCondition, "field 'tvItemWellnessCondition'", TextView.class);
   }
 
   @Override

@@ -30,7 +30,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.AppPreferences;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.CardLayout;
 import common.ChallengeBannerAdapter;
 import common.CompetitionListAdapter;

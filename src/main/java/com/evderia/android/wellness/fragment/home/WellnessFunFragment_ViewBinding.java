@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,6 @@ import com.evderia.android.R;
 
 import common.CardLayout;
 import common.ContainerLayout;
-import o.ViewFinder;
 
 public class WellnessFunFragment_ViewBinding implements Unbinder {
   private WellnessFunFragment target;
@@ -21,14 +21,14 @@ public class WellnessFunFragment_ViewBinding implements Unbinder {
 
     // Every id here is looked up as required under source, so each must exist in
     // fragment_wellness_fun with the matching view type.
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
-    target.cvWellnessLeaderboard = ViewFinder.findRequiredViewAsType(source, R.id.cvWellnessLeaderboard, "field 'cvWellnessLeaderboard'", CardLayout.class);
-    target.cvWellnessRewards = ViewFinder.findRequiredViewAsType(source, R.id.cvWellnessRewards, "field 'cvWellnessRewards'", CardLayout.class);
-    target.tvWellnessRewardsCoin = ViewFinder.findRequiredViewAsType(source, R.id.tvWellnessRewardsCoin, "field 'tvWellnessRewardsCoin'", TextView.class);
-    target.tvWellnessCompetitions = ViewFinder.findRequiredViewAsType(source, R.id.tvWellnessCompetitions, "field 'tvWellnessCompetitions'", TextView.class);
-    target.tvWellnessChallenges = ViewFinder.findRequiredViewAsType(source, R.id.tvWellnessChallenges, "field 'tvWellnessChallenges'", TextView.class);
-    target.rvWellnessCompetitions = ViewFinder.findRequiredViewAsType(source, R.id.rvWellnessCompetitions, "field 'rvWellnessCompetitions'", RecyclerView.class);
-    target.rvWellnessChallenges = ViewFinder.findRequiredViewAsType(source, R.id.rvWellnessChallenges, "field 'rvWellnessChallenges'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.cvWellnessLeaderboard = Utils.findRequiredViewAsType(source, R.id.cvWellnessLeaderboard, "field 'cvWellnessLeaderboard'", CardLayout.class);
+    target.cvWellnessRewards = Utils.findRequiredViewAsType(source, R.id.cvWellnessRewards, "field 'cvWellnessRewards'", CardLayout.class);
+    target.tvWellnessRewardsCoin = Utils.findRequiredViewAsType(source, R.id.tvWellnessRewardsCoin, "field 'tvWellnessRewardsCoin'", TextView.class);
+    target.tvWellnessCompetitions = Utils.findRequiredViewAsType(source, R.id.tvWellnessCompetitions, "field 'tvWellnessCompetitions'", TextView.class);
+    target.tvWellnessChallenges = Utils.findRequiredViewAsType(source, R.id.tvWellnessChallenges, "field 'tvWellnessChallenges'", TextView.class);
+    target.rvWellnessCompetitions = Utils.findRequiredViewAsType(source, R.id.rvWellnessCompetitions, "field 'rvWellnessCompetitions'", RecyclerView.class);
+    target.rvWellnessChallenges = Utils.findRequiredViewAsType(source, R.id.rvWellnessChallenges, "field 'rvWellnessChallenges'", RecyclerView.class);
   }
 
   @Override

@@ -39,7 +39,7 @@ import common.ApiResponse;
 import common.ApiServiceFactory;
 import common.AppUtils;
 import o.BannerPagerAdapter;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.CustomLoadingLayout;
 import common.ErrorUtils;
 import common.HourMinute;

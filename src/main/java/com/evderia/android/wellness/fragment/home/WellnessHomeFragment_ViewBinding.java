@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.home;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,6 @@ import com.evderia.android.R;
 import common.BannerViewPager;
 import common.ContainerLayout;
 import common.PageIndicator;
-import o.ViewFinder;
 
 /**
  * Assigns the seven view fields of WellnessHomeFragment, including two PageIndicator fields, and
@@ -26,13 +26,13 @@ public class WellnessHomeFragment_ViewBinding implements Unbinder {
 
     // Each id is looked up as required, so the fragment's layout must hold all seven with the
     // types given here.
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
-    target.tvWellnessCustomize = ViewFinder.findRequiredViewAsType(source, R.id.tvWellnessCustomize, "field 'tvWellnessCustomize'", TextView.class);
-    target.vpWellnessHomeBanner = ViewFinder.findRequiredViewAsType(source, R.id.vpWellnessHomeBanner, "field 'vpWellnessHomeBanner'", BannerViewPager.class);
-    target.pcWellness = ViewFinder.findRequiredViewAsType(source, R.id.pcWellness, "field 'pcWellness'", PageIndicator.class);
-    target.pcWellnessTab = ViewFinder.findRequiredViewAsType(source, R.id.pcWellnessTab, "field 'pcWellnessTab'", PageIndicator.class);
-    target.rvWellnessHomeMenu = ViewFinder.findRequiredViewAsType(source, R.id.rvWellnessHomeMenu, "field 'rvWellnessHomeMenu'", RecyclerView.class);
-    target.rvWellnessHomeMenuTop = ViewFinder.findRequiredViewAsType(source, R.id.rvWellnessHomeMenuTop, "field 'rvWellnessHomeMenuTop'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.tvWellnessCustomize = Utils.findRequiredViewAsType(source, R.id.tvWellnessCustomize, "field 'tvWellnessCustomize'", TextView.class);
+    target.vpWellnessHomeBanner = Utils.findRequiredViewAsType(source, R.id.vpWellnessHomeBanner, "field 'vpWellnessHomeBanner'", BannerViewPager.class);
+    target.pcWellness = Utils.findRequiredViewAsType(source, R.id.pcWellness, "field 'pcWellness'", PageIndicator.class);
+    target.pcWellnessTab = Utils.findRequiredViewAsType(source, R.id.pcWellnessTab, "field 'pcWellnessTab'", PageIndicator.class);
+    target.rvWellnessHomeMenu = Utils.findRequiredViewAsType(source, R.id.rvWellnessHomeMenu, "field 'rvWellnessHomeMenu'", RecyclerView.class);
+    target.rvWellnessHomeMenuTop = Utils.findRequiredViewAsType(source, R.id.rvWellnessHomeMenuTop, "field 'rvWellnessHomeMenuTop'", RecyclerView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.evderia.android.wellness.model.leaderboard.WellnessIndividualLeaderbo
 
 import java.util.ArrayList;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.LeaderboardAdapter;
 import common.LoadingView;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.leaderboard;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.LoadingView;
-import o.ViewFinder;
 
 /**
  * Fills the fragment's annotated fields with views looked up by id in the inflated source.
@@ -21,8 +21,8 @@ public class WellnessIndividualLeaderboardFragment_ViewBinding implements Unbind
       WellnessIndividualLeaderboardFragment target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingView.class);
-    target.recyclerviewIndividualLeaderboard = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_individual_leaderboard, "field 'recyclerviewIndividualLeaderboard'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingView.class);
+    target.recyclerviewIndividualLeaderboard = Utils.findRequiredViewAsType(source, R.id.recyclerview_individual_leaderboard, "field 'recyclerviewIndividualLeaderboard'", RecyclerView.class);
   }
 
   @Override

@@ -20,7 +20,7 @@ import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionTeam;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionTeamResponse;
 
-import common.BaseFragment;
+import o.BaseFragment;
 import common.Call;
 import common.Callback;
 import core.ErrorHandler;

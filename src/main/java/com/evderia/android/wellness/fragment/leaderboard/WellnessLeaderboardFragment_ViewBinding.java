@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.leaderboard;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.LoadingView;
-import o.ViewFinder;
 import common.WellnessCardView;
 
 /**
@@ -22,9 +22,9 @@ public class WellnessLeaderboardFragment_ViewBinding implements Unbinder {
   public WellnessLeaderboardFragment_ViewBinding(WellnessLeaderboardFragment target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingView.class);
-    target.recyclerviewLeaderboard = ViewFinder.findRequiredViewAsType(source, R.id.recyclerview_leaderboard, "field 'recyclerviewLeaderboard'", RecyclerView.class);
-    target.cvWellnessIndividualLeaderboard = ViewFinder.findRequiredViewAsType(source, R.id.cv_wellness_individual_leaderboard, "field 'cvWellnessIndividualLeaderboard'", WellnessCardView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingView.class);
+    target.recyclerviewLeaderboard = Utils.findRequiredViewAsType(source, R.id.recyclerview_leaderboard, "field 'recyclerviewLeaderboard'", RecyclerView.class);
+    target.cvWellnessIndividualLeaderboard = Utils.findRequiredViewAsType(source, R.id.cv_wellness_individual_leaderboard, "field 'cvWellnessIndividualLeaderboard'", WellnessCardView.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.evderia.android.wellness.activities.auth.WellnessLoginActivity;
 
 import java.util.Objects;
 
-import common.BaseFragment;
+import o.BaseFragment;
 
 /**
  * Onboarding page whose only action is a skip straight to the login screen.

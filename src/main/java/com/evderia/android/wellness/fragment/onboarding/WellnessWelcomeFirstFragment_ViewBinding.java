@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.onboarding;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ViewFinder;
 
 public class WellnessWelcomeFirstFragment_ViewBinding implements Unbinder {
     private WellnessWelcomeFirstFragment target;
@@ -18,7 +18,7 @@ public class WellnessWelcomeFirstFragment_ViewBinding implements Unbinder {
     public WellnessWelcomeFirstFragment_ViewBinding(WellnessWelcomeFirstFragment target, View source) {
         this.target = target;
 
-        target.tvWellnessSkip = ViewFinder.findRequiredViewAsType(source, R.id.tv_onboarding_skip, "field 'tvWellnessSkip'", TextView.class);
+        target.tvWellnessSkip = Utils.findRequiredViewAsType(source, R.id.tv_onboarding_skip, "field 'tvWellnessSkip'", TextView.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.evderia.android.wellness.activities.auth.WellnessLoginActivity;
 
 import java.util.Objects;
 
-import common.BaseFragment;
+import o.BaseFragment;
 
 /**
  * Second onboarding page, with its own layout, whose only action is a skip to login.

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.voucher;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 public class WellnessAvailableVoucherFragment_ViewBinding implements Unbinder {
     private WellnessAvailableVoucherFragment target;
@@ -22,9 +22,9 @@ public class WellnessAvailableVoucherFragment_ViewBinding implements Unbinder {
     public WellnessAvailableVoucherFragment_ViewBinding(WellnessAvailableVoucherFragment target, View source) {
         this.target = target;
 
-        target.rvWellnessAvailableVoucher = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_available_voucher, "field 'rvWellnessAvailableVoucher'", RecyclerView.class);
-        target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tvNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
+        target.rvWellnessAvailableVoucher = Utils.findRequiredViewAsType(source, R.id.rv_wellness_available_voucher, "field 'rvWellnessAvailableVoucher'", RecyclerView.class);
+        target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+        target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.voucher;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Fills the fragment's three view fields from the views with the matching ids in source. The
@@ -22,8 +22,8 @@ public class WellnessRewardsFragment_ViewBinding implements Unbinder {
   public WellnessRewardsFragment_ViewBinding(WellnessRewardsFragment target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout_wellness_reward, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.rvWellnessRewards = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_rewards, "field 'rvWellnessRewards'", RecyclerView.class);
-    target.tvNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data_wellness_reward, "field 'tvNoData'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout_wellness_reward, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.rvWellnessRewards = Utils.findRequiredViewAsType(source, R.id.rv_wellness_rewards, "field 'rvWellnessRewards'", RecyclerView.class);
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data_wellness_reward, "field 'tvNoData'", TextView.class);
   }
 }

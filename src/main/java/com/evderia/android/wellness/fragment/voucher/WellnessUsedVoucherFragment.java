@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BaseFragment;
+import o.BaseFragment;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import common.WellnessRewardService;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.fragment.voucher;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ViewFinder;
 
 /**
  * Fills the fragment's three view fields from the views with the matching ids in source. The
@@ -22,8 +22,8 @@ public class WellnessUsedVoucherFragment_ViewBinding implements Unbinder {
   public WellnessUsedVoucherFragment_ViewBinding(WellnessUsedVoucherFragment target, View source) {
     this.target = target;
 
-    target.rvWellnessUsedVoucher = ViewFinder.findRequiredViewAsType(source, R.id.rv_wellness_used_voucher, "field 'rvWellnessUsedVoucher'", RecyclerView.class);
-    target.customLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.custom_loading_layout_wellness_reward, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tvNoData = ViewFinder.findRequiredViewAsType(source, R.id.tv_no_data_wellness_reward, "field 'tvNoData'", TextView.class);
+    target.rvWellnessUsedVoucher = Utils.findRequiredViewAsType(source, R.id.rv_wellness_used_voucher, "field 'rvWellnessUsedVoucher'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout_wellness_reward, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data_wellness_reward, "field 'tvNoData'", TextView.class);
   }
 }

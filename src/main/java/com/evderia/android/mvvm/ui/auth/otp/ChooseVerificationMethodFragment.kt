@@ -14,22 +14,23 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.AppConstants
 import com.google.gson.Gson
 import com.evderia.android.R
-import com.evderia.android.activities.BaseApplication
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.auth.VerificationMethod
 import com.evderia.android.model.pagemanagement.PageManagement
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.ui.auth.BaseFragment
 import databinding.ChooseVerificationMethodBinding
-import dialogs.DialogUtils
 import core.ErrorHandler
+import common.ApplicationContextHolder
 import okhttp3.ResponseBody
-import utils.ConstantManager
+import utils.AlertDialogHelper
 import utils.SessionPrefs
 
-class ChooseVerificationMethodFragment : BaseOtpFragment() {
+class ChooseVerificationMethodFragment : BaseFragment() {
 
     private val viewModel by viewModels<ChooseVerificationMethodViewModel>()
     private val args by navArgs<ChooseVerificationMethodFragmentArgs>()
@@ -52,7 +53,7 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.loadPages(false, true, ConstantManager.PAGE_TYPE[1], null)
+        viewModel.getMethodManagement(false, true, AppConstants.PAGES[1], null)
         setupListeners()
         observeViewModel()
     }
@@ -137,7 +138,7 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
 
     private fun observeViewModel() {
         viewModel.run {
-            otpListResult.observe(viewLifecycleOwner) {
+            methodManagement.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         hideProgress()
@@ -159,7 +160,7 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
                     is NetworkResult.Loading -> showLoading()
                 }
             }
-            misscallResult.observe(viewLifecycleOwner) {
+            otpMiscall.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         hideProgress()
@@ -197,7 +198,7 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
                     is NetworkResult.Loading -> showLoading()
                 }
             }
-            smsResult.observe(viewLifecycleOwner) {
+            otpSms.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         hideProgress()
@@ -248,14 +249,14 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
                     if (!SessionPrefs.getInstance().getBoolean("is_home")) {
                         val i =
                             Intent(
-                                BaseApplication.getAppContext(),
+                                ApplicationContextHolder.getContext(),
                                 HomeActivity::class.java
                             )
                         // Starting from the application context needs NEW_TASK, and CLEAR_TASK
                         // drops the current back stack so the user cannot return to this screen.
                         i.flags =
                             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                        BaseApplication.getAppContext().startActivity(i)
+                        ApplicationContextHolder.getContext().startActivity(i)
                         SessionPrefs.getInstance().putBoolean("is_home", true)
                     }
                 }
@@ -273,14 +274,14 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
                                     true
                                 )
                             ) {
-                                DialogUtils.showAlert(
+                                AlertDialogHelper.show(
                                     context,
                                     resources.getString(R.string.label_error_new),
                                     json.contentId,
                                     resources.getString(R.string.label_try_again),
                                 )
                             } else {
-                                DialogUtils.showAlert(
+                                AlertDialogHelper.show(
                                     context,
                                     resources.getString(R.string.label_error_new),
                                     json.contentEn,
@@ -289,7 +290,7 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
                             }
                         }
                         else -> {
-                            DialogUtils.showAlert(
+                            AlertDialogHelper.show(
                                 context,
                                 resources.getString(R.string.label_error_new),
                                 json.contentEn,
@@ -300,7 +301,7 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
                 }
 
                 400 -> {
-                    DialogUtils.showAlert(
+                    AlertDialogHelper.show(
                         context,
                         resources.getString(R.string.label_error_new),
                         json.message,
@@ -309,7 +310,7 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
                 }
 
                 else -> {
-                    DialogUtils.showAlert(
+                    AlertDialogHelper.show(
                         context,
                         resources.getString(R.string.label_error_new),
                         resources.getString(R.string.server_not_available),
@@ -319,7 +320,7 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            DialogUtils.showAlert(
+            AlertDialogHelper.show(
                 context,
                 resources.getString(R.string.label_error_new),
                 resources.getString(R.string.server_not_available),
@@ -336,14 +337,14 @@ class ChooseVerificationMethodFragment : BaseOtpFragment() {
             // Only types containing "sms" use the SMS request; every other non-empty type,
             // "whatsapp" included, uses the missed-call request.
             type.contains("sms") -> {
-                viewModel.requestSmsOtp(
+                viewModel.getOtpCodeSms(
                     countryCode.orEmpty(),
                     phoneNumber.orEmpty(),
                     "send"
                 )
             }
             else -> {
-                viewModel.requestMisscallOtp(
+                viewModel.getOtpCodeMiscall(
                     countryCode.orEmpty(),
                     phoneNumber.orEmpty()
                 )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.widget.Button
 import androidx.biometric.BiometricPrompt
-import common.BaseActivity
+import o._init_lambda4
 import common.ClassRef
 import common.ClassRefs
 import common.CreatePinBinding
@@ -82,7 +82,7 @@ import java.lang.reflect.InvocationTargetException
  * Binds view-model results to this screen: the loading layout, the timer text, the resend view and
  * the stored "e_token" value.
  */
-class CreatePinActivity : BaseActivity() {
+class CreatePinActivity : _init_lambda4() {
     private var actionFlag = false
 
     private val layoutInflaterHeader: LazyValue<*> = LazyValues.create {

@@ -20,10 +20,10 @@ import com.evderia.android.R
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.ui.auth.BaseFragment
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import utils.AnalyticsEvents
 import utils.SessionPrefs
-import iq.AnalyticsHelper
 import utils.AnalyticsTracker
 import core.ErrorHandler
 import okhttp3.ResponseBody
@@ -124,7 +124,7 @@ class SignInFragment : BaseFragment() {
             })
 
             // CountryCodePicker
-            viewModel.setCountryCode(countrypicker.selectedCountryCodeWithPlus)
+            viewModel.countryCode = countrypicker.selectedCountryCodeWithPlus
             countrypicker.setOnCountryChangeListener {
                 onCountryChanged(this)
             }
@@ -138,13 +138,13 @@ class SignInFragment : BaseFragment() {
 
     private fun onContinueClicked(view: View) {
         // A null phone number value becomes the text "null" here.
-        viewModel.login(viewModel.getPhoneNumber().value.toString(), viewModel.getCountryCode())
-        AnalyticsHelper.fire(context, "fly_login_phoneNumber")
+        viewModel.login(viewModel.phoneNumber.value.toString(), viewModel.countryCode)
+        AnalyticsTracker.logEvent(context, "fly_login_phoneNumber")
     }
 
     private fun onCountryChanged(views: SignInBinding) {
         // Revalidate after the code changes so validity reflects the new country.
-        viewModel.setCountryCode(views.countrypicker.selectedCountryCodeWithPlus)
+        viewModel.countryCode = views.countrypicker.selectedCountryCodeWithPlus
         viewModel.validatePhoneNumber()
     }
 
@@ -219,8 +219,8 @@ class SignInFragment : BaseFragment() {
         if (navHost.currentDestination?.id == R.id.signInFragment) {
             navHost.navigate(
                 DoctorRatingAdapter.existingUserDirections(
-                    viewModel.getCountryCode(),
-                    viewModel.getPhoneNumber().value.toString(),
+                    viewModel.countryCode,
+                    viewModel.phoneNumber.value.toString(),
                     true
                 )
             )
@@ -229,7 +229,7 @@ class SignInFragment : BaseFragment() {
 
     private fun handleSuccessNewUserLogin(data: LoginResponse) {
         // Keep the temporary token for the next step
-        preferences.setString("temp_token", data.token)
+        preferences.putString("temp_token", data.token)
 
         val navHost = findNavController()
         // Same guard as for existing users, so a redelivered or repeated result doesn't navigate
@@ -237,8 +237,8 @@ class SignInFragment : BaseFragment() {
         if (navHost.currentDestination?.id == R.id.signInFragment) {
             navHost.navigate(
                 DoctorRatingAdapter.newUserDirections(
-                    viewModel.getCountryCode(),
-                    viewModel.getPhoneNumber().value.toString(),
+                    viewModel.countryCode,
+                    viewModel.phoneNumber.value.toString(),
                     false
                 )
             )

@@ -28,7 +28,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
 import common.ActivityLauncher
-import common.BaseActivity
+import o._init_lambda4
 import common.CharDecoderState
 import common.ClassResolver
 import common.IntegrityVerifier
@@ -40,7 +40,7 @@ import us.zoom.proguard.zp4
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 
-class PrescriptionMedicationActivity : BaseActivity() {
+class PrescriptionMedicationActivity : _init_lambda4() {
 
     private lateinit var binding: PrescriptionMedicationBinding
 

@@ -51,7 +51,7 @@ import utils.AnalyticsEvents
 import common.BitmapScaler
 import common.ClickListenerHelper
 import utils.IntentExtras
-import common.PermissionRequester
+import o.subscription
 import utils.SessionPrefs
 import utils.AnalyticsTracker
 import tools.IdNumberValidator
@@ -648,7 +648,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                 // above and WRITE_EXTERNAL_STORAGE below. The source is launched here only once
                 // both are held.
                 if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester().request(
+                    subscription.showPermissionDialog(
                         requireActivity(),
                         getString(R.string.permission_camera_title),
                         getString(R.string.permission_camera_desc),
@@ -659,7 +659,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                 } else {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                            PermissionRequester().request(
+                            subscription.showPermissionDialog(
                                 requireActivity(),
                                 getString(R.string.permission_gallery_title),
                                 getString(R.string.permission_gallery_desc),
@@ -697,7 +697,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                         }
                     } else {
                         if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                            PermissionRequester().request(
+                            subscription.showPermissionDialog(
                                 requireActivity(),
                                 getString(R.string.permission_gallery_title),
                                 getString(R.string.permission_gallery_desc),
@@ -1012,7 +1012,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
         if (requestCode == 10 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester().request(
+                    subscription.showPermissionDialog(
                         requireActivity(),
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
@@ -1023,7 +1023,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                 }
             } else {
                 if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester().request(
+                    subscription.showPermissionDialog(
                         requireActivity(),
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),

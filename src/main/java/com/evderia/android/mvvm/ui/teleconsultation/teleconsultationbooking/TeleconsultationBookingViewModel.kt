@@ -31,6 +31,14 @@ class TeleconsultationBookingViewModel : ViewModel() {
     private var evderiaDoctorResponses: ArrayList<EvderiaDoctorResponse>? = null
     private var locationResultData: MutableLiveData<LocationResult> = MutableLiveData()
     private val languageData: MutableLiveData<String> = MutableLiveData()
+    private val hospitalNameData: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * City of the doctor search and name of the chosen hospital, read by the doctor list.
+     */
+    var selectedCity: String? = null
+    val hospitalNameLiveData: LiveData<String>
+        get() = hospitalNameData
 
     fun getPromotionResponse(): PromotionResponse? {
         return promotionResponse

@@ -88,7 +88,7 @@ import utils.AnalyticsEvents
 import utils.DateUtils2
 import utils.InsiderKeys
 import utils.LocaleHelper
-import utils.PermissionRequester2
+import o.subscription
 import utils.ReminderScheduler
 import utils.UserDefaults
 import utils.DateUtils
@@ -1270,7 +1270,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
             permissionList.add(Manifest.permission.WRITE_CALENDAR)
             if (permissionList.size > 0) {
                 val permissions = permissionList.toTypedArray()
-                PermissionRequester2.requestWithRationale(
+                subscription.showPermissionDialog(
                     requireContext(),
                     getString(R.string.permission_calendar_title),
                     getString(R.string.permission_calendar_desc),

@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.BaseActivity;
+import o._init_lambda4;
 import shared.ClassResolver;
 import common.ContainerLayout;
 import shared.DecodeState;
@@ -41,7 +41,7 @@ import shared.PreferenceHelper;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class WellnessCompetitionChatActivity extends BaseActivity {
+public class WellnessCompetitionChatActivity extends _init_lambda4 {
     private static final byte[] nameData = {};
     private static final int nameSeed;
     private static int decodeCounter;

@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.competition.chat;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -7,9 +8,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1hSDKAFa1zSDK;
 import o.enableSearchButton;
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid;
+import common.ContainerLayout;
 
 /**
  * Binds three views of WellnessCompetitionChatActivity from the source view into its fields and
@@ -22,9 +22,9 @@ public class WellnessCompetitionChatActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessChat = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.tbWellnessChat, "field 'tbWellnessChat'", enableSearchButton.class);
-    target.clWellnessChatReply = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.clWellnessChatReply, "field 'clWellnessChatReply'", isMethodSetSplitInfoCallbackJavaConsumerValid.class);
-    target.ibWellnessChat = AFh1hSDKAFa1zSDK.onXdkEvent(source, R.id.ibWellnessChat, "field 'ibWellnessChat'", ImageButton.class);
+    target.tbWellnessChat = Utils.findRequiredViewAsType(source, R.id.tbWellnessChat, "field 'tbWellnessChat'", enableSearchButton.class);
+    target.clWellnessChatReply = Utils.findRequiredViewAsType(source, R.id.clWellnessChatReply, "field 'clWellnessChatReply'", ContainerLayout.class);
+    target.ibWellnessChat = Utils.findRequiredViewAsType(source, R.id.ibWellnessChat, "field 'ibWellnessChat'", ImageButton.class);
   }
 
   @Override

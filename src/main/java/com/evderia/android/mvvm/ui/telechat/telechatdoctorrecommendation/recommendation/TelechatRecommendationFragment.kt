@@ -80,7 +80,7 @@ import bottomsheet.SelectTimeSheet
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.IntentExtras
-import common.PermissionRequester
+import o.subscription
 import common.setOnSingleClickListener
 import common.showToast
 
@@ -229,7 +229,7 @@ class TelechatRecommendationFragment : BaseTelechatRecommendationFragment(), OnH
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Request code 1 matches the one passed to PermissionRequester in checkLocationPermission.
+        // Request code 1 matches the one passed to subscription.showPermissionDialog in checkLocationPermission.
         // Every other outcome, including a denial, takes the else branch.
         if (requestCode == 1 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             requestLocationUpdates()
@@ -1577,7 +1577,7 @@ class TelechatRecommendationFragment : BaseTelechatRecommendationFragment(), OnH
         // When fine location is not granted, the request is made with code 1, and its outcome
         // arrives in onRequestPermissionsResult.
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester().requestPermission(
+            subscription.showPermissionDialog(
                 requireActivity(),
                 resources.getString(R.string.permission_location_title),
                 resources.getString(R.string.permission_location_desc),

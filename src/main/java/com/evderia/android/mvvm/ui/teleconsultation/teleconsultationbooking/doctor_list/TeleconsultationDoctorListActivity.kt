@@ -26,10 +26,10 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
 import utils.AnalyticsEvents
 import utils.AnalyticsEvents.AnalyticsParams
-import gs.AppPrefs
+import utils.SessionPrefs
 import utils.IntentExtras
 import utils.LocaleHelper
-import iq.AnalyticsHelper
+import utils.AnalyticsTracker
 import java.util.Calendar
 import core.ErrorHandler
 import okhttp3.ResponseBody
@@ -64,8 +64,8 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
 
     private fun initData() {
         // The user id is set only when a token is also stored.
-        AppPrefs.getPrefs().getString("token")?.let {
-            AppPrefs.getPrefs().getString("user_id")?.let { userId -> doctorListViewModel.setUserId(userId) }
+        SessionPrefs.getInstance().getString("token")?.let {
+            SessionPrefs.getInstance().getString("user_id")?.let { userId -> doctorListViewModel.setUserId(userId) }
         }
 
         if (intent.getBooleanExtra("isFromDetailHospital", false)) {
@@ -226,7 +226,7 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
                         // The language check ignores case. Any language other than "en" uses the
                         // default-language fields. Each title is shown only when its field is
                         // non-null; otherwise its visibility is left as it was.
-                        if (AppPrefs.getPrefs().getString("current_lang").equals("en", true)) {
+                        if (SessionPrefs.getInstance().getString("current_lang").equals("en", true)) {
                             data.messageEn?.let {
                                 binding.tvDoctorTitle.visibility = View.VISIBLE
                                 binding.tvDoctorTitle.text = data.messageEn
@@ -292,9 +292,9 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
                     is NetworkResult.Success -> {
                         // The list is kept in the booking view model and passed to the adapter
                         // from there. A null or empty list shows the empty state.
-                        bookingViewModel.setDoctors((it.response as DataResponse<*>).data as ArrayList<EvderiaDoctorResponse>)
-                        if (!bookingViewModel.doctors.isNullOrEmpty()) {
-                            adapter.setDoctors(bookingViewModel.doctors!!)
+                        bookingViewModel.setEvderiaDoctorResponses((it.response as DataResponse<*>).data as ArrayList<EvderiaDoctorResponse>)
+                        if (!bookingViewModel.getEvderiaDoctorResponses().isNullOrEmpty()) {
+                            adapter.setDoctors(bookingViewModel.getEvderiaDoctorResponses()!!)
                             showRecycler()
                         } else {
                             showEmptyState()
@@ -319,9 +319,9 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
                     is NetworkResult.Success -> {
                         // Same handling as the regular search result, for lists that come from a
                         // deep link.
-                        bookingViewModel.setDoctors((it.response as DataResponse<*>).data as ArrayList<EvderiaDoctorResponse>)
-                        if (!bookingViewModel.doctors.isNullOrEmpty()) {
-                            adapter.setDoctors(bookingViewModel.doctors!!)
+                        bookingViewModel.setEvderiaDoctorResponses((it.response as DataResponse<*>).data as ArrayList<EvderiaDoctorResponse>)
+                        if (!bookingViewModel.getEvderiaDoctorResponses().isNullOrEmpty()) {
+                            adapter.setDoctors(bookingViewModel.getEvderiaDoctorResponses()!!)
                             showRecycler()
                         } else {
                             showEmptyState()
@@ -356,7 +356,7 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
             this@TeleconsultationDoctorListActivity.adapter.apply {
                 setDoctorClickListener(object : DoctorListAdapter.DoctorClickListener {
                     override fun onDoctorClick(data: EvderiaDoctorResponse) {
-                        AnalyticsHelper.trackEvent(this@TeleconsultationDoctorListActivity, "fly_telecons_clickCardDoctor")
+                        AnalyticsTracker.trackEvent(this@TeleconsultationDoctorListActivity, "fly_telecons_clickCardDoctor")
                         // Click time in milliseconds, stored on the item and carried into the
                         // EvderiaDoctor extra.
                         data.recentDate = Calendar.getInstance().time.time
@@ -365,7 +365,7 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
                             putExtra("hospital_choosen", doctorListViewModel.hospitalId.value)
                             // A missing price becomes 0.0 and a missing secured-booking flag
                             // becomes false.
-                            putExtra("selected_appointment", EvderiaDoctor(data.doctorId, data.name, data.hospitalNames, data.isHaveSchedule, data.specializationId, data.specialityId ,data.specializationName, data.specializationNameEn ,data.imageUrl, data.language, data.consultationPrice ?: 0.0, data.is_securedBooking ?: false, data.recentDate))
+                            putExtra("selected_appointment", EvderiaDoctor(data.doctorId, data.name, data.hospitalNames, data.isHaveSchedule, data.specializationId, data.specialityId ,data.specializationName, data.specializationNameEn ,data.imageUrl, data.language, data.consultationPrice ?: 0.0, data.isSecuredBooking ?: false, data.recentDate, data.subSpecializationName, data.subSpecializationNameEn, null))
                             putExtra("from_teleconsultation", true)
                         })
                     }
@@ -377,9 +377,9 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
 
     private fun setupViews() {
         // The locale is applied before any text is set on the views.
-        LocaleHelper.setLocale(this, LocaleHelper.getLocale(this))
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
 
-        bookingViewModel.loadOptions()
+        bookingViewModel.loadLanguage()
 
         doctorListViewModel.title.value?.let {
             binding.toolbarTeleconsultation.setToolbarText(it)
@@ -406,7 +406,7 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
             doctorListViewModel.lastSearchTerm,
             doctorName,
             hospitalName,
-            doctorListViewModel.getDefaultRange()!!,
+            doctorListViewModel.defaultRange,
             doctorListViewModel.serviceName.value
         )
     }
@@ -419,7 +419,7 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
             doctorListViewModel.lastSearchTerm,
             doctorListViewModel.doctorName.value,
             doctorListViewModel.hospitalId.value,
-            doctorListViewModel.getDefaultRange()!!,
+            doctorListViewModel.defaultRange,
             doctorListViewModel.serviceName.value,
         )
     }
@@ -505,7 +505,7 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
                         binding.btnChange.visibility = View.GONE
                         val bundle = Bundle()
                         bundle.putString(AnalyticsParams.USER_ID, doctorListViewModel.userId.toString())
-                        bundle.putString(AnalyticsParams.DEVICE_ID, AppPrefs.getPrefs().getString("device_id"))
+                        bundle.putString(AnalyticsParams.DEVICE_ID, SessionPrefs.getInstance().getString("device_id"))
                         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
                         firebaseAnalytics?.logEvent(AnalyticsEvents.SEARCH_DOCTOR_VIEW, bundle)
                         // The last path segment holds the search parts separated by "~"

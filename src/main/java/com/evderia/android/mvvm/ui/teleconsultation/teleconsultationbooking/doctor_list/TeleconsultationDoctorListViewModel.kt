@@ -170,33 +170,31 @@ class TeleconsultationDoctorListViewModel(
         }
     }
 
-    fun getDoctorList(): LiveData<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> {
-        return doctorListLiveData
-    }
+    val doctorList: LiveData<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>>
+        get() = doctorListLiveData
 
-    fun getDeepLinkDoctorList(): LiveData<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> {
-        return deepLinkDoctorListLiveData
-    }
+    val deepLinkDoctorList: LiveData<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>>
+        get() = deepLinkDoctorListLiveData
 
     /**
      * Returns the same object typed as read-only LiveData, so callers can observe it but not set
      * it.
      */
-    fun getDoctorName() = mutableDoctorName as LiveData<String>
+    val doctorName: LiveData<String> get() = mutableDoctorName
 
-    fun getHospitalId() = mutableHospitalId as LiveData<String>
+    val hospitalId: LiveData<String> get() = mutableHospitalId
 
-    fun getTitle() = mutableTitle as LiveData<String>
+    val title: LiveData<String> get() = mutableTitle
 
-    fun getServiceName() = mutableServiceName as LiveData<String>
+    val serviceName: LiveData<String> get() = mutableServiceName
 
-    fun getSpecialityId() = mutableSpecialityId as LiveData<String>
+    val specialityId: LiveData<String> get() = mutableSpecialityId
 
-    fun getSource() = mutableSource as LiveData<String>
+    val source: LiveData<String> get() = mutableSource
 
-    fun getUserId() = mutableUserId as LiveData<String>
+    val userId: LiveData<String> get() = mutableUserId
 
-    fun getSelectedIndex() = mutableSelectedIndex as LiveData<Int>
+    val selectedIndex: LiveData<Int> get() = mutableSelectedIndex
 
     /**
      * The setters use value, which must be called on the main thread and notifies active observers

@@ -9,7 +9,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.Hospitals
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalsTemporary
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
-import common.BaseActivity
+import o._init_lambda4
 import common.DoctorListAdapter
 import common.DoctorListCallback
 import common.DoctorListViewModel
@@ -21,7 +21,7 @@ import common.SelectionDialog
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
 
-class TeleconsultationDoctorListActivity : BaseActivity(), DoctorListCallback {
+class TeleconsultationDoctorListActivity : _init_lambda4(), DoctorListCallback {
 
     private lateinit var sdkEventCallback: LazyValue
     private lateinit var audioCallback: LazyValue

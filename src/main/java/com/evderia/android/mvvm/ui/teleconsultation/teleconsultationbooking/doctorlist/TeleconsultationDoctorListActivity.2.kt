@@ -11,7 +11,7 @@ import android.widget.TextView
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import shared.AreaListAdapter
-import shared.BaseActivity
+import o._init_lambda4
 import shared.ClearSearchClickListener
 import shared.DoctorListAdapter
 import shared.DoctorListBinding
@@ -32,7 +32,7 @@ import shared.ViewExtensions
  * Screen listing teleconsultation doctors, with a debounced search field and a filter drawer on
  * the end side; each filter control logs an analytics event when used.
  */
-class TeleconsultationDoctorListActivity : BaseActivity(), DoctorScheduleListener {
+class TeleconsultationDoctorListActivity : _init_lambda4(), DoctorScheduleListener {
 
     private lateinit var signupData: DoctorListAdapter
 

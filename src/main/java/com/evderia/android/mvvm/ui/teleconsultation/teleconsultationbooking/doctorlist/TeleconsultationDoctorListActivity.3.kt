@@ -9,7 +9,7 @@ import com.evderia.android.model.hospitalinformation.SpecialistDetail
 import com.evderia.android.model.hospitalinformation.SpecialtyInfo
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.Hospitals
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalsTemporary
-import common.BaseActivity
+import o._init_lambda4
 import common.BookingViewModel
 import common.CalendarDate
 import common.DatePattern
@@ -24,7 +24,7 @@ import common.WindowInsetsHelper
 import common.beGone
 import common.beVisible
 
-class TeleconsultationDoctorListActivity : BaseActivity(),
+class TeleconsultationDoctorListActivity : _init_lambda4(),
     DoctorListCallback {
 
     /**

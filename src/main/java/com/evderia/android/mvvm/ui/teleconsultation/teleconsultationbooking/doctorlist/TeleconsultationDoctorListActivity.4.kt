@@ -5,7 +5,7 @@ import android.view.View
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.Hospitals
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalsTemporary
-import core.BaseActivity
+import o._init_lambda4
 import core.DoctorDetailObserver
 import core.DoctorListAdapter
 import core.DoctorListBinding
@@ -20,7 +20,7 @@ import java.util.Locale
  * Screen that switches between a doctor list and a hospital selection list; it receives doctor
  * list callbacks through DoctorListListener.
  */
-class TeleconsultationDoctorListActivity : BaseActivity(), DoctorListListener {
+class TeleconsultationDoctorListActivity : _init_lambda4(), DoctorListListener {
 
     private var statusFlag = false
     private var doctorListAdapter: DoctorListAdapter? = null

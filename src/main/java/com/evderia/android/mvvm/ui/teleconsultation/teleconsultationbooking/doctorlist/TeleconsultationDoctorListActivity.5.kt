@@ -5,7 +5,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.SpecialityDetailResponse
-import common.BaseActivity
+import o._init_lambda4
 import common.DoctorListAdapter
 import common.DoctorListBinding
 import common.DoctorListView
@@ -18,8 +18,7 @@ import common.Navigator
 import common.ResultObserver
 import common.TeleconsultationViewModel
 
-class TeleconsultationDoctorListActivity :
-    BaseActivity(),
+class TeleconsultationDoctorListActivity : _init_lambda4(),
     DoctorListView {
 
     private lateinit var viewModel: TeleconsultationViewModel

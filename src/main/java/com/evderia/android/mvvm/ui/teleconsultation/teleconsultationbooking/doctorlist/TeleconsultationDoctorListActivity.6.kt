@@ -15,17 +15,17 @@ import common.ActivityTeleconsultationDoctorListBinding
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import common.ApiError
-import common.BaseActivity
+import o._init_lambda4
 import common.DoctorListAdapter
 import core.ErrorHandler
 import common.LoadingDialog
 import common.TimeSlotBottomSheet
 import common.TimeSlotSheetListener
 import o.getFetchUrl
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid
+import common.ContainerLayout
 import o.realmSetis_contactless_eligible
 
-class TeleconsultationDoctorListActivity : BaseActivity(), TimeSlotSheetListener {
+class TeleconsultationDoctorListActivity : _init_lambda4(), TimeSlotSheetListener {
 
     companion object {
         private var intTable: IntArray? = null
@@ -47,7 +47,7 @@ class TeleconsultationDoctorListActivity : BaseActivity(), TimeSlotSheetListener
                     val itemView = inflater.inflate(2131558853, null)
                     val tvHospitalName = itemView.findViewById<TextView>(2131370969)
                     val tvAddress = itemView.findViewById<TextView>(2131370968)
-                    val rllHospital = itemView.findViewById<isMethodSetSplitInfoCallbackJavaConsumerValid>(2131366750)
+                    val rllHospital = itemView.findViewById<ContainerLayout>(2131366750)
 
                     val layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,

@@ -16,7 +16,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.TimeTeleconsultation
 import common.ActivityTeleconsultationDoctorListBinding
 import utils.AnalyticsTracker
-import common.BaseActivity
+import o._init_lambda4
 import common.DoctorClickListener
 import core.ErrorHandler
 import common.FavoriteDoctorAdapter
@@ -26,7 +26,7 @@ import common.TeleconsultationDoctorListAdapter
 import common.TeleconsultationDoctorListViewModel
 import common.TimeScheduleRecyclerAdapter
 
-class TeleconsultationDoctorListActivity : BaseActivity(), DoctorClickListener {
+class TeleconsultationDoctorListActivity : _init_lambda4(), DoctorClickListener {
     private lateinit var favoriteDoctorAdapter: FavoriteDoctorAdapter
 
     private lateinit var adapter: TeleconsultationDoctorListAdapter

@@ -16,7 +16,7 @@ import o.PNFile
 import o.RemoveMessageAction
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0
 import o.getFetchUrl
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid
+import common.ContainerLayout
 import o.realmSetisActive
 import o.realmSetis_contactless_eligible
 import o.realmSetpayment_status
@@ -45,7 +45,7 @@ class TeleconsultationDoctorListActivity: setPresenceTimeout(), DoctorScheduleLi
         private fun onAreaClicked(
             activity: TeleconsultationDoctorListActivity,
             area: HospitalArea,
-            valid: isMethodSetSplitInfoCallbackJavaConsumerValid,
+            valid: ContainerLayout,
             view: TextView,
             ids: DoctorFilterBinding,
             view1: View,
@@ -201,7 +201,7 @@ class TeleconsultationDoctorListActivity: setPresenceTimeout(), DoctorScheduleLi
         private fun bindHospitalsView(
             activity: TeleconsultationDoctorListActivity,
             hospitals: Hospitals,
-            valid: isMethodSetSplitInfoCallbackJavaConsumerValid,
+            valid: ContainerLayout,
             view: TextView,
             list: ArrayList<Hospitals>,
             view1: View,
@@ -333,7 +333,7 @@ class TeleconsultationDoctorListActivity: setPresenceTimeout(), DoctorScheduleLi
             // The array is read as [activity, background view, text view, background resource,
             // color resource]. Slots 3 and 4 must be numbers, while slots 1 and 2 may be null.
             val activity = os[0] as TeleconsultationDoctorListActivity
-            val valid = os[1] as isMethodSetSplitInfoCallbackJavaConsumerValid?
+            val valid = os[1] as ContainerLayout?
             val view = os[2] as TextView?
             val intValue = (os[3] as Number).toInt()
             val intValue1 = (os[4] as Number).toInt()
@@ -417,7 +417,7 @@ class TeleconsultationDoctorListActivity: setPresenceTimeout(), DoctorScheduleLi
             // clickable view gets explicit params below.
             val view = layoutInflater.inflate(2131558852, null as ViewGroup?)
             val view1 = view.findViewById<TextView>(2131370967)
-            val valid = view.findViewById<isMethodSetSplitInfoCallbackJavaConsumerValid>(2131366749)
+            val valid = view.findViewById<ContainerLayout>(2131366749)
             // -2 is WRAP_CONTENT for both width and height. The margins are pixels: 3 left and
             // right, 8 top and bottom.
             val params = LinearLayout.LayoutParams(-2, -2)
@@ -500,7 +500,7 @@ class TeleconsultationDoctorListActivity: setPresenceTimeout(), DoctorScheduleLi
             val view = layoutInflater.inflate(2131558853, null as ViewGroup?)
             val view1 = view.findViewById<TextView>(2131370969)
             val view2 = view.findViewById<TextView>(2131370968)
-            val valid = view.findViewById<isMethodSetSplitInfoCallbackJavaConsumerValid>(2131366750)
+            val valid = view.findViewById<ContainerLayout>(2131366750)
             // -1 is MATCH_PARENT for the width, so hospital rows span the container, unlike area
             // rows.
             val params = LinearLayout.LayoutParams(-1, -2)

@@ -14,7 +14,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import common.ActivityDelegate
 import common.ActivityTeleconsultationDoctorListBinding
 import common.ApiError
-import common.BaseActivity
+import o._init_lambda4
 import common.BookingConfirmationActivity
 import common.DoctorScheduleListener
 import common.PreferenceHelper
@@ -24,11 +24,11 @@ import java.util.ArrayList
 import o.ConfigFetchHttpClient
 import o.PNFetchMessageItemAction
 import o.PNFile
-import o.PNFileEventResultPNFileEventResultBuilder
+import utils.LocaleHelper
 import o.PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder
 import o.RemoveMessageAction
 
-class TeleconsultationDoctorListActivity : BaseActivity(), DoctorScheduleListener {
+class TeleconsultationDoctorListActivity : _init_lambda4(), DoctorScheduleListener {
 
     private val sdkEventCallbackKey: ActivityDelegate
     private val initSettingsKey: ActivityDelegate
@@ -38,9 +38,9 @@ class TeleconsultationDoctorListActivity : BaseActivity(), DoctorScheduleListene
     private var configClient: ConfigFetchHttpClient? = null
     override fun onResume() {
         super.onResume()
-        PNFileEventResultPNFileEventResultBuilder.isLogoutPending(
+        LocaleHelper.setLocale(
             (dispatch(arrayOf<Any?>(this), -1201973756, 1201973771, System.identityHashCode(this)) as ActivityTeleconsultationDoctorListBinding).root.context,
-            PNFileEventResultPNFileEventResultBuilder.getInitSettings(
+            LocaleHelper.getLanguage(
                 (dispatch(arrayOf<Any?>(this), -1201973756, 1201973771, System.identityHashCode(this)) as ActivityTeleconsultationDoctorListBinding).root.context))
         // Runs after the resume call above, so the list and filters are reloaded every time the
         // screen comes back into view.

@@ -38,7 +38,7 @@ import okhttp3.ResponseBody
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.LocaleHelper
-import utils.PermissionRequester
+import o.subscription
 import utils.SessionPrefs
 import java.util.Locale
 
@@ -196,7 +196,7 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
     private fun requestLocationPermission() {
         when {
             ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED -> {
-                PermissionRequester().showPermissionRequest(
+                subscription.showPermissionDialog(
                     this,
                     resources.getString(R.string.permission_location_title),
                     resources.getString(R.string.permission_location_desc),

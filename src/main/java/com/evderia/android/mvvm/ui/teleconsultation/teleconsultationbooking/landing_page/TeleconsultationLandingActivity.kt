@@ -1,8 +1,8 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landing_page
 
-import adapter.BannerAdapter
-import adapter.HospitalAdapter
-import adapter.SpecializationAdapter
+import app.BannerAdapter
+import common.MenuItemAdapter
+import o.HospitalAdapter
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.ProgressDialog
@@ -27,8 +27,10 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.gms.location.LocationAvailability
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.R
 import com.evderia.android.model.DataResponse
@@ -45,14 +47,12 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.prom
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.specialization.TeleconsultationSpecializationActivity
 import databinding.ActivityTeleconsultationLandingBinding
 import core.ErrorHandler
-import location.FusedLocationHelper
-import location.LocationCallbackAdapter
 import utils.DateUtils
 import okhttp3.ResponseBody
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.LocaleHelper
-import utils.PermissionRequester
+import o.subscription
 import utils.SessionPrefs
 
 class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
@@ -77,8 +77,8 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
 
     private fun syncSearchQuery(){
         // `toString` on a missing duration value passes the text "null".
-        landingPageViewModel.loadMenuList(landingPageViewModel.duration.value.toString())
-        landingPageViewModel.loadPromotion(landingPageViewModel.duration.value.toString())
+        landingPageViewModel.loadMenuList(landingPageViewModel.getDuration().value.toString())
+        landingPageViewModel.loadPromotion(landingPageViewModel.getDuration().value.toString())
     }
 
     private fun checkLocationPermission() {
@@ -88,7 +88,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // Without permission, fall back to loading hospitals for a zero location
-            PermissionRequester().requestPermission(
+            subscription.showPermissionDialog(
                 this,
                 resources.getString(R.string.permission_location_title),
                 resources.getString(R.string.permission_location_desc),
@@ -128,18 +128,18 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
     @SuppressLint("MissingPermission")
     private fun requestLocationUpdates() {
         val locationRequest = LocationRequest().apply {
-            s(10000L)
-            r(3000L)
-            v(100)
+            setInterval(10000L)
+            setFastestInterval(3000L)
+            setPriority(100)
         }
 
-        FusedLocationHelper.getInstance(this).requestLocationUpdates(
+        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(
             locationRequest,
-            object : LocationCallbackAdapter() {
+            object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     super.onLocationResult(locationResult)
                     // Only a single location fix is needed
-                    FusedLocationHelper.getInstance(this@TeleconsultationLandingActivity)
+                    LocationServices.getFusedLocationProviderClient(this@TeleconsultationLandingActivity)
                         .removeLocationUpdates(this)
 
                     // An empty batch is dropped so that `handleLocationResult` never indexes into
@@ -158,9 +158,9 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
     }
 
     private fun initData(){
-        LocaleHelper.setLocale(this, LocaleHelper.getLocale(this))
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
 
-        bookingViewModel.loadInitialData()
+        bookingViewModel.loadLanguage()
         analytics = FirebaseAnalytics.getInstance(binding.root.context)
 
         token = SessionPrefs.getInstance().getString("token")
@@ -169,7 +169,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
         if (token == null) userId = SessionPrefs.getInstance().getString("user_id")
 
         // Falls back to page id 24 when the launching intent has no page id.
-        landingPageViewModel.setPageId(intent.getIntExtra("param_page_id", 24))
+        landingPageViewModel.setDuration(intent.getIntExtra("param_page_id", 24))
 
         userId?.let { analyticsParams.putString(AnalyticsEvents.AnalyticsParams.USER_ID, it) }
         analyticsParams.putString(
@@ -189,7 +189,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
             // back button reset the booking flow instead of finishing.
             landingPageViewModel.setSelectedItem(dataUrl?.host)
             landingPageViewModel.setSelected(true)
-            if (landingPageViewModel.selectedItem == "teleconsultation") analytics?.logEvent(
+            if (landingPageViewModel.getSelectedItem() == "teleconsultation") analytics?.logEvent(
                 AnalyticsEvents.DEEP_LINK, analyticsParams)
         }
     }
@@ -215,11 +215,11 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
     private fun handleSearchAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // A search needs a name of at least 3 characters and the search IME action. The listener
         // always returns true, so the action is consumed even when no search starts.
-        if (null != landingPageViewModel.doctorName.value && landingPageViewModel.doctorName.value!!.length >= 3) {
+        if (null != landingPageViewModel.getDoctorName().value && landingPageViewModel.getDoctorName().value!!.length >= 3) {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                analytics?.logEvent("seachtele_" + landingPageViewModel.doctorName.value, analyticsParams)
+                analytics?.logEvent("seachtele_" + landingPageViewModel.getDoctorName().value, analyticsParams)
                 val intent = Intent(binding.root.context, TeleconsultationDoctorListActivity::class.java)
-                intent.putExtra("doctor_choosen", landingPageViewModel.doctorName.value)
+                intent.putExtra("doctor_choosen", landingPageViewModel.getDoctorName().value)
                 startActivity(intent)
             }
         }
@@ -232,15 +232,15 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
             handleLocationResult(it)
         }
 
-        landingPageViewModel.menu.observe(this){
+        landingPageViewModel.getMenu().observe(this){
             handleMenuResult(it)
         }
 
-        landingPageViewModel.promotion.observe(this){
+        landingPageViewModel.getPromotion().observe(this){
             handlePromotionResult(it)
         }
 
-        landingPageViewModel.hospitals.observe(this){
+        landingPageViewModel.getHospitals().observe(this){
             handleHospitalResult(it)
         }
     }
@@ -252,7 +252,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                 // the cast here.
                 val response = result.response as DataResponse<*>
 
-                bookingViewModel.setMenuList(response.data as ArrayList<MenuResponse>)
+                bookingViewModel.setMenuResponses(response.data as ArrayList<MenuResponse>)
 
                 dismissProgress()
 
@@ -266,12 +266,12 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                 // The services section is found by substring in either the English or the
                 // Indonesian name. Only the first match is shown.
                 val list =
-                    bookingViewModel.menuList?.filter { it.nameEn.contains("Services") || it.name.contains("Layanan") }
+                    bookingViewModel.getMenuResponses()?.filter { it.nameEn?.contains("Services") == true || it.name?.contains("Layanan") == true }
 
                 if (!list.isNullOrEmpty()) {
                     // `language` is compared without case, so "en" and "EN" both pick the English
                     // texts.
-                    if ("EN".equals(bookingViewModel.language.value,true)) {
+                    if ("EN".equals(bookingViewModel.getLanguage().value,true)) {
                         binding.servicesTitle.text = list[0].nameEn
                         binding.servicesDescription.text = list[0].descriptionEn
                     } else {
@@ -280,11 +280,11 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                     }
                     list[0]?.items?.let { item ->
                         val adapter =
-                            SpecializationAdapter(item, bookingViewModel.language.value)
+                            MenuItemAdapter(item, bookingViewModel.getLanguage().value)
                         binding.servicesRecycler.adapter = adapter
-                        adapter.setOnItemClickListener(object :
-                            SpecializationAdapter.OnItemClickListener {
-                            override fun onItemClick(data: MenuItem) {
+                        adapter.listener = (object :
+                            MenuItemAdapter.OnMenuItemSelectedListener {
+                            override fun onMenuItemSelected(data: MenuItem) {
 
                                 data.funnelingKey?.let {
                                     analytics?.logEvent(
@@ -303,7 +303,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                                 intent.putExtra("source_value", "Services")
                                 intent.putExtra(
                                     "param_doctor_list_title",
-                                    if("EN".equals(bookingViewModel.language.value,true)) data.nameEn else data.name
+                                    if("EN".equals(bookingViewModel.getLanguage().value,true)) data.nameEn else data.name
                                 )
                                 startActivity(intent)
                             }
@@ -319,17 +319,17 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                 )
                 // Specialties are matched the same way, by English or Indonesian name.
                 val list2 =
-                    bookingViewModel.menuList?.filter { it.nameEn.contains("Specialties") || it.name.contains("Spesialisasi") }
+                    bookingViewModel.getMenuResponses()?.filter { it.nameEn?.contains("Specialties") == true || it.name?.contains("Spesialisasi") == true }
 
                 if (list2 != null) {
                     // Kotlin's `filter` builds an `ArrayList`, so this cast holds. The list is
                     // stored even when empty, and it is later passed to the hospital and
                     // specialization screens.
-                    bookingViewModel.setSpecializations(list2 as ArrayList<MenuResponse>)
+                    bookingViewModel.setSecondMenuResponses(list2 as ArrayList<MenuResponse>)
                 }
 
                 if (!list2.isNullOrEmpty()) {
-                    if ("EN".equals(bookingViewModel.language.value,true)) {
+                    if ("EN".equals(bookingViewModel.getLanguage().value,true)) {
                         binding.specialtiesTitle.text = list2[0].nameEn
                         binding.specialtiesDescription.text = list2[0].descriptionEn
                     } else {
@@ -339,11 +339,11 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                     // Only the first 4 specialties are shown on the landing page.
                     list2[0]?.items?.take(4)?.let { item ->
                         val adapter =
-                            SpecializationAdapter(item, bookingViewModel.language.value)
+                            MenuItemAdapter(item, bookingViewModel.getLanguage().value)
                         binding.specialtiesRecycler.adapter = adapter
-                        adapter.setOnItemClickListener(object :
-                            SpecializationAdapter.OnItemClickListener {
-                            override fun onItemClick(data: MenuItem) {
+                        adapter.listener = (object :
+                            MenuItemAdapter.OnMenuItemSelectedListener {
+                            override fun onMenuItemSelected(data: MenuItem) {
 
                                 data.funnelingKey?.let {
                                     analytics?.logEvent(
@@ -360,7 +360,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                                 intent.putExtra("source_value", "Specialties")
                                 intent.putExtra(
                                     "param_doctor_list_title",
-                                    if("EN".equals(bookingViewModel.language.value,true)) data.nameEn else data.name
+                                    if("EN".equals(bookingViewModel.getLanguage().value,true)) data.nameEn else data.name
                                 )
                                 startActivity(intent)
                             }
@@ -402,7 +402,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
             is NetworkResult.Success -> {
                 // `response.data` must be a `PromotionResponse`, or the cast fails.
                 val response = result.response as DataResponse<PromotionResponse>
-                bookingViewModel.setPromotion(response.data as PromotionResponse)
+                bookingViewModel.setPromotionResponse(response.data as PromotionResponse)
 
                 dismissProgress()
 
@@ -412,13 +412,13 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                     LinearLayoutManager.HORIZONTAL,
                     false
                 )
-                val banner = bookingViewModel.promotion?.banner
+                val banner = bookingViewModel.getPromotionResponse()?.banner
                 // A null or empty banner list hides the whole promo section.
                 if (!banner.isNullOrEmpty()) {
                     val adapter = BannerAdapter(banner)
                     binding.promoRecycler.adapter = adapter
-                    adapter.setOnItemClickListener(object : BannerAdapter.OnItemClickListener {
-                        override fun onItemClick(data: BannerItem) {
+                    adapter.setOnBannerClickListener(object : BannerAdapter.OnBannerClickListener {
+                        override fun onBannerClick(data: BannerItem) {
                             analytics?.logEvent(
                                 "searchtele_" + "promo" + data.title,
                                 analyticsParams
@@ -462,21 +462,21 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
             is NetworkResult.Success->{
                 val response = result.response as DataResponse<*>
                 // `response.data` must be an `ArrayList` of `HospitalResponse`.
-                bookingViewModel.setHospitalList(response.data as ArrayList<HospitalResponse>)
+                bookingViewModel.setHospitalResponses(response.data as ArrayList<HospitalResponse>)
 
                 dismissProgress()
 
                 binding.hospitalRecycler.setHasFixedSize(true)
                 binding.hospitalRecycler.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
                 // When `hospitalList` is null, the recycler keeps its current visibility.
-                bookingViewModel.hospitalList?.let {
+                bookingViewModel.getHospitalResponses()?.let {
                     if (it.isNotEmpty()){
                         // At most 3 hospitals are shown, the same count passed to
                         // `loadNearestHospital`.
                         val adapter = HospitalAdapter(it.take(3))
                         binding.hospitalRecycler.adapter = adapter
-                        adapter.setOnItemClickListener(object: HospitalAdapter.OnItemClickListener{
-                            override fun onItemClick(data: HospitalResponse) {
+                        adapter.setListener(object: HospitalAdapter.OnHospitalClickListener{
+                            override fun onHospitalSelected(data: HospitalResponse) {
 
                                 analytics?.logEvent("searchtele_" + "hospital" + data.alias, analyticsParams)
 
@@ -486,7 +486,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
                                 // succeeded yet.
                                 intent.putParcelableArrayListExtra(
                                     "Specialties",
-                                    bookingViewModel.specializations
+                                    bookingViewModel.getSecondMenuResponses()
                                 )
                                 intent.putExtra("selected_hospital_detail", data)
                                 // Marks that the specialization screen was opened for a chosen
@@ -571,7 +571,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
     private fun onBackClick(view: View) {
         // `selected` is compared with true because it may be null. Null or false simply closes
         // this screen.
-        if (true == landingPageViewModel.selected) {
+        if (true == landingPageViewModel.getSelected()) {
             DateUtils.resetBookingFlow(this, false)
         } else {
             finish()
@@ -585,7 +585,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
             binding.root.context,
             TeleconsultationHospitalListActivity::class.java
         )
-        intent.putParcelableArrayListExtra("Specialties", bookingViewModel.specializations)
+        intent.putParcelableArrayListExtra("Specialties", bookingViewModel.getSecondMenuResponses())
         startActivity(intent)
     }
 
@@ -596,7 +596,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
             binding.root.context,
             TeleconsultationSpecializationActivity::class.java
         )
-        intent.putParcelableArrayListExtra("Specialties", bookingViewModel.specializations)
+        intent.putParcelableArrayListExtra("Specialties", bookingViewModel.getSecondMenuResponses())
         startActivity(intent)
     }
 

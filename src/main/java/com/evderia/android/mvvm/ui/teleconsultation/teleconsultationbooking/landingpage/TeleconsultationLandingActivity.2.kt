@@ -17,7 +17,7 @@ import java.util.ArrayList
 import core.ActivityBinding
 import core.ActivityStarter
 import core.AppointmentListActivity
-import core.BaseActivity
+import o._init_lambda4
 import core.DateAdjusters
 import core.DatePatterns
 import utils.DateUtils
@@ -37,7 +37,7 @@ import core.TeleconsultationNavigator
 import core.ToastHelper
 import core.Tracker
 
-class TeleconsultationLandingActivity : BaseActivity(), TeleconsultationLandingPageView {
+class TeleconsultationLandingActivity : _init_lambda4(), TeleconsultationLandingPageView {
 
     private var handler: Handler? = null
     private var navigator: TeleconsultationNavigator? = null

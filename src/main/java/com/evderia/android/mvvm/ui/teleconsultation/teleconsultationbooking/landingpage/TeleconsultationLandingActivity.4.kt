@@ -14,7 +14,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctorlist.TeleconsultationDoctorListActivity
 import o.ApiError
 import o.BannerAdapter
-import o.BaseActivity
+import o._init_lambda4
 import o.CovidSalesItemDetail1
 import o.ErrorPresenter
 import o.FunnelTracker
@@ -29,7 +29,7 @@ import o.ViewWriter
 import o.realmSetis_contactless_eligible
 import o.realmSetpayment_status
 
-class TeleconsultationLandingActivity : BaseActivity(), LandingContract {
+class TeleconsultationLandingActivity : _init_lambda4(), LandingContract {
 
     private val bookingViewModel: realmSetis_contactless_eligible
     private val viewModel: realmSetis_contactless_eligible

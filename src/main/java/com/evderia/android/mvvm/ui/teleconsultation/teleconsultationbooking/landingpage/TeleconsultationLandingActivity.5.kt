@@ -13,7 +13,7 @@ import com.evderia.android.mvvm.data.model.appointment.ScheduleTimeSlotRangeResp
 import com.evderia.android.mvvm.data.model.appointment.TimeSlot
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import o.AnalyticsLogger
-import o.BaseActivity
+import o._init_lambda4
 import utils.DateUtils
 import o.DoctorTimeSlotListener
 import core.ErrorHandler
@@ -26,7 +26,7 @@ import o.SessionPreferences
 import o.TeleconsultationLandingViewModel
 import o.TimeSlotBottomSheet
 
-class TeleconsultationLandingActivity : BaseActivity(),
+class TeleconsultationLandingActivity : _init_lambda4(),
     DoctorTimeSlotListener {
     private var signupSettings: LandingSettings? = null
     private var timeSlotFilter: String? = null

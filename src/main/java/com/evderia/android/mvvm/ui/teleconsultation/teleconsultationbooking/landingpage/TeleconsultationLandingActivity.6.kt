@@ -17,11 +17,11 @@ import o.AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArch1
 import shared.LandingState
 import shared.LandingViewModel
 import shared.LazyHolder
-import shared.BaseActivity
+import o._init_lambda4
 import shared.LandingHelper
 import shared.LandingCallback
 
-class TeleconsultationLandingActivity : BaseActivity(), LandingCallback {
+class TeleconsultationLandingActivity : _init_lambda4(), LandingCallback {
 
     private var handler: Handler? = null
     @JvmField

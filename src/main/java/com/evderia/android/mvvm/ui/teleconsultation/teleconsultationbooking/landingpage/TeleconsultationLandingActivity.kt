@@ -5,7 +5,7 @@ import android.os.Handler
 import androidx.activity.viewModels
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse
 import core.ActivityTeleconsultationLandingBinding
-import core.BaseActivity
+import o._init_lambda4
 import core.LandingActionListener
 import core.LandingDialog
 import core.LandingEditorActionListener
@@ -16,7 +16,7 @@ import core.TeleconsultationDoctorViewModel
 import core.TeleconsultationLandingViewModel
 import core.ViewClickUtil
 
-class TeleconsultationLandingActivity : BaseActivity(), LandingActionListener {
+class TeleconsultationLandingActivity : _init_lambda4(), LandingActionListener {
 
     private var handler: Handler? = null
 

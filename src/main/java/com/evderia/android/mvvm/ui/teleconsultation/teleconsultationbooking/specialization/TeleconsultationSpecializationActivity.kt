@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.firebase.analytics.FirebaseAnalytics
-import bo.SpecializationAdapter
+import common.MenuItemAdapter
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.MenuItem
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
@@ -44,12 +44,12 @@ class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
 
         // Only the first specialty group is shown. A null or empty list leaves the title,
         // description and grid unfilled.
-        viewModel.specialties?.let {
+        viewModel.getSecondMenuResponses()?.let {
             if (it.isNotEmpty()) {
 
                 // Matches "EN" ignoring case. A null language falls back to the default-language
                 // name and description.
-                if (viewModel.language.value?.equals("EN", true) == true) {
+                if (viewModel.getLanguage().value?.equals("EN", true) == true) {
                     binding.textName.text = it[0].nameEn
                     binding.textDescription.text = it[0].descriptionEn
                 } else {
@@ -57,10 +57,10 @@ class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
                     binding.textDescription.text = it[0].description
                 }
 
-                val adapter = SpecializationAdapter(it[0].items, viewModel.language.value)
+                val adapter = MenuItemAdapter(it[0].items, viewModel.getLanguage().value)
                 binding.recyclerView.adapter = adapter
-                adapter.setOnItemClickListener(object : SpecializationAdapter.OnItemClickListener {
-                    override fun onItemClick(data: MenuItem) {
+                adapter.listener = (object : MenuItemAdapter.OnMenuItemSelectedListener {
+                    override fun onMenuItemSelected(data: MenuItem) {
                         // An event is logged only for items that have a funneling key. It reuses
                         // the page-view parameters built in initData.
                         data.funnelingKey?.let { funnelingKey ->
@@ -72,13 +72,13 @@ class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
                         // The hospital is forwarded only when this screen was opened from a
                         // hospital detail.
                         if (isFromDetailHospital){
-                            intent.putExtra("selected_hospital_detail", viewModel.selectedHospital)
+                            intent.putExtra("selected_hospital_detail", viewModel.getHospitalResponse())
                             intent.putExtra("isFromDetailHospital", true)
                         }
                         // Null-safe String?.equals returns false for a null language, so the
                         // default-language name is used.
                         intent.putExtra("param_doctor_list_title",
-                            if (viewModel.language.value.equals("EN", true))
+                            if (viewModel.getLanguage().value.equals("EN", true))
                                 data.nameEn else data.name)
                         startActivity(intent)
                     }
@@ -92,8 +92,8 @@ class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
     }
 
     private fun initData() {
-        LocaleHelper.setLocale(this, LocaleHelper.getLocale(this))
-        viewModel.loadMenu()
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
+        viewModel.loadLanguage()
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(binding.root.context)
         token = SessionPrefs.getInstance().getString("token")
@@ -104,8 +104,8 @@ class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
         }
         // The specialties and hospital come only from the launching intent. Either may be null if
         // the caller omitted them.
-        viewModel.specialties = intent.getParcelableArrayListExtra("Specialties")
-        viewModel.selectedHospital = intent.getParcelableExtra<HospitalResponse>("selected_hospital_detail")
+        viewModel.setSecondMenuResponses(intent.getParcelableArrayListExtra("Specialties"))
+        viewModel.setHospitalResponse(intent.getParcelableExtra<HospitalResponse>("selected_hospital_detail"))
         isFromDetailHospital = intent.getBooleanExtra("isFromDetailHospital", false)
 
         //firebase analytics

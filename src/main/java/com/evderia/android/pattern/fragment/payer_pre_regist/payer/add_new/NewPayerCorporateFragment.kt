@@ -42,7 +42,7 @@ import utils.DateUtils
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.IntentExtras
-import helper.PermissionRequester2
+import o.subscription
 import helper.UserDefaults
 
 import booking.AppointmentBookingState
@@ -278,7 +278,7 @@ class NewPayerCorporateFragment : Fragment(),
                         Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionRequester2.requestPermissions(
+                    subscription.showPermissionDialog(
                         binding.root.context,
                         getString(R.string.permission_camera_title),
                         getString(R.string.permission_camera_desc),
@@ -291,7 +291,7 @@ class NewPayerCorporateFragment : Fragment(),
                         Manifest.permission.READ_MEDIA_IMAGES
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionRequester2.requestPermissions(
+                    subscription.showPermissionDialog(
                         binding.root.context,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),
@@ -351,7 +351,7 @@ class NewPayerCorporateFragment : Fragment(),
                         Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionRequester2.requestPermissions(
+                    subscription.showPermissionDialog(
                         binding.root.context,
                         getString(R.string.permission_camera_title),
                         getString(R.string.permission_camera_desc),
@@ -364,7 +364,7 @@ class NewPayerCorporateFragment : Fragment(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionRequester2.requestPermissions(
+                    subscription.showPermissionDialog(
                         binding.root.context,
                         getString(R.string.permission_gallery_title),
                         getString(R.string.permission_gallery_desc),

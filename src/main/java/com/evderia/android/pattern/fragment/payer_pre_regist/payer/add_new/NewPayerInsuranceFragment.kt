@@ -45,7 +45,7 @@ import presenter.FormCallbackPresenter
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.IntentExtras
-import utils.PermissionRequester2
+import o.subscription
 import utils.UserDefaults
 
 class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCallback {
@@ -385,7 +385,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
                 // selectedOption is stored before the permission checks so relaunchCapture can
                 // repeat the same choice later without showing the list again.
                 if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester2.showPermissionDialog(
+                    subscription.showPermissionDialog(
                         binding.root.context,
                         this@NewPayerInsuranceFragment.getString(R.string.permission_camera_title),
                         this@NewPayerInsuranceFragment.getString(R.string.permission_camera_desc),
@@ -393,7 +393,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
                         cameraPermissions, 10
                     )
                 } else if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester2.showPermissionDialog(
+                    subscription.showPermissionDialog(
                         binding.root.context,
                         this@NewPayerInsuranceFragment.getString(R.string.permission_gallery_title),
                         this@NewPayerInsuranceFragment.getString(R.string.permission_gallery_desc),
@@ -437,7 +437,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
             ) { _, item ->
                 selectedOption = item
                 if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester2.showPermissionDialog(
+                    subscription.showPermissionDialog(
                         binding.root.context,
                         this@NewPayerInsuranceFragment.getString(R.string.permission_camera_title),
                         this@NewPayerInsuranceFragment.getString(R.string.permission_camera_desc),
@@ -446,7 +446,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
                         10
                     )
                 } else if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequester2.showPermissionDialog(
+                    subscription.showPermissionDialog(
                         binding.root.context,
                         this@NewPayerInsuranceFragment.getString(R.string.permission_gallery_title),
                         this@NewPayerInsuranceFragment.getString(R.string.permission_gallery_desc),

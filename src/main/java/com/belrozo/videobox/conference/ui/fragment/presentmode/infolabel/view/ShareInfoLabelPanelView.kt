@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.proxy.ShareInfoLabelProxy
 import o.SafeActivityEmbeddingComponentProviderisMethodSetEmbeddingRulesValid1
-import o.isMethodSetSplitInfoCallbackJavaConsumerValid
+import common.ContainerLayout
 import us.zoom.proguard.lj0
 import us.zoom.proguard.nx2
 import us.zoom.videomeetings.R
@@ -19,7 +19,7 @@ class ShareInfoLabelPanelView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : isMethodSetSplitInfoCallbackJavaConsumerValid(context, attrs, defStyleAttr), lj0 {
+) : ContainerLayout(context, attrs, defStyleAttr), lj0 {
 
     companion object {
         private const val TAG = "ShareInfoLabelPanelView"

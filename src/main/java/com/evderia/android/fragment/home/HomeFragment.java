@@ -1,0 +1,117 @@
+package com.evderia.android.fragment.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.R;
+import com.evderia.android.model.form.Form;
+import com.evderia.android.model.home.MenuItems;
+import com.evderia.android.model.home.MenuListResponse;
+import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
+
+import app.HomeMenuAdapter;
+import core.ErrorHandler;
+import okhttp3.ResponseBody;
+import o.MenuListener;
+import o.Refreshable;
+import shared.HomePresenter;
+import shared.HomeView;
+
+/**
+ * Home tab of HomeActivity: loads the menu list from the backend each time it starts and shows
+ * its sections.
+ */
+public class HomeFragment extends Fragment implements HomeView, MenuListener, Refreshable {
+
+    private HomePresenter presenter;
+    private HomeMenuAdapter menuAdapter;
+    private ProgressBar progressMenu;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_home, container, false);
+        progressMenu = view.findViewById(R.id.progress_home_menu);
+
+        menuAdapter = new HomeMenuAdapter();
+        menuAdapter.setListener(this);
+        RecyclerView menuList = view.findViewById(R.id.rv_home_menu);
+        menuList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        menuList.setAdapter(menuAdapter);
+
+        presenter = new HomePresenter();
+        presenter.attachView(this);
+        return view;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        presenter.fetchMenu();
+    }
+
+    @Override
+    public void onDestroyView() {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void refresh() {
+        presenter.fetchMenu();
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        progressMenu.setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onMenuLoaded(@Nullable MenuListResponse response) {
+        menuAdapter.setMenus(response != null ? response.getData() : null);
+    }
+
+    @Override
+    public void onActiveAppointmentLoaded(@Nullable TelechatActiveAppointmentResponse response) {
+        // Reached through fetchTelechat, which the telechat menu item starts once that part joins.
+    }
+
+    @Override
+    public void onFormLoaded(@Nullable Form form) {
+        // Reached through fetchForm, which the health form popup starts once that part joins.
+    }
+
+    /**
+     * An unreadable or missing error body ends in the generic message.
+     */
+    @Override
+    public void showError(@Nullable Object error) {
+        ErrorHandler.handleResponse(getContext(), error instanceof ResponseBody ? (ResponseBody) error : null);
+    }
+
+    @Override
+    public void showFailure(@NonNull Throwable t) {
+        ErrorHandler.handleThrowable(getContext(), t);
+    }
+
+    @Override
+    public void onMenuItemClick(MenuItems items) {
+        // Each page_key opens its screen (see HomeMenuActivity.handleMenuClick); those screens join
+        // with their parts.
+    }
+
+    @Override
+    public void onHealthDeclaration() {
+        // The health declaration popup joins with the health form screens.
+    }
+}

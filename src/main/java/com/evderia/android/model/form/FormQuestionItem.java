@@ -1,0 +1,16 @@
+package com.evderia.android.model.form;
+
+import java.util.ArrayList;
+
+/**
+ * One question of a form. questionType is "yesNo", "yesNoWithFill" or "multipleChoice";
+ * answerMultiple holds the index of the chosen choice, -1 while none is chosen.
+ */
+public class FormQuestionItem {
+    public int id;
+    public String title;
+    public String questionType;
+    public ArrayList<FormChoices> choices = new ArrayList<>();
+    public String fill;
+    public int answerMultiple = -1;
+}
