@@ -1,6 +1,11 @@
 package app
 
 import common.AppDialog
+import common.BiometricHelper
+import common.CryptoManagerFactory
+import common.DialogEnableBiometricBinding
+import common.SessionManager
+import common.setOnSingleClickListener
 
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
@@ -28,8 +33,15 @@ import androidx.fragment.app.viewModels
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.medicalrecords.VerifyPinResponse
+import com.evderia.android.model.patientportal.CreateResetPinResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
+import o.BaseFragment
+import o.DialogUtils
+import okhttp3.ResponseBody
+import preferences.SecurePreferences
+import utils.DateUtils as KeyboardUtils
+import utils.DateUtils as ViewUtils
 
 @AndroidEntryPoint
 class BiometricSetupFragment : BaseFragment() {
@@ -49,7 +61,7 @@ class BiometricSetupFragment : BaseFragment() {
     private lateinit var binding: FragmentPinBinding
 
     private val prefs by lazy {
-        PreferencesProvider.createEncryptedPrefs(requireContext())
+        SecurePreferences.getPreferences(requireContext())
     }
 
     private val cryptoHelper = CryptoManagerFactory.create()
@@ -65,7 +77,7 @@ class BiometricSetupFragment : BaseFragment() {
         arguments?.getBoolean("isAddBiometric") ?: false
     }
 
-    private val viewModel: PinViewModel by viewModels()
+    private val viewModel: PinVerificationViewModel by viewModels()
 
     private val analytics by lazy {
         FirebaseAnalytics.getInstance(requireContext())
@@ -126,7 +138,7 @@ class BiometricSetupFragment : BaseFragment() {
         }
 
         confirmDialog.apply {
-            val dialogBinding = DialogBiometricConfirmBinding.inflate(layoutInflater, null, false)
+            val dialogBinding = DialogEnableBiometricBinding.inflate(layoutInflater, null, false)
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(dialogBinding.root)
             // The dialog cannot be dismissed by back or an outside tap, so one of its two buttons
@@ -151,7 +163,7 @@ class BiometricSetupFragment : BaseFragment() {
 
     private fun showSimpleDialog() {
         activity?.let {
-            DialogUtils.showMessageDialog(
+            DialogUtils.showCustomDialog(
                 it,
                 0,
                 getString(2132019457),
@@ -178,7 +190,7 @@ class BiometricSetupFragment : BaseFragment() {
 
             // The cipher must be set up with the same IV that encryptAndStorePin saved, or the
             // stored ciphertext cannot be decrypted.
-            val decryptCipher = cryptoHelper.getDecryptCipher(
+            val decryptCipher = cryptoHelper.createDecryptCipher(
                 keyAlias,
                 Base64.decode(iv, Base64.DEFAULT)
             )
@@ -223,7 +235,7 @@ class BiometricSetupFragment : BaseFragment() {
             val keyAlias = getString(2132018943)
             // No IV is passed here; the IV produced by this encryption is read from the result and
             // saved beside the ciphertext.
-            val encryptCipher = cryptoHelper.getEncryptCipher(keyAlias)
+            val encryptCipher = cryptoHelper.createEncryptCipher(keyAlias)
             if (BiometricHelper.isBiometricAvailable(requireContext())) {
                 BiometricHelper.authenticate(
                     this,
@@ -285,7 +297,7 @@ class BiometricSetupFragment : BaseFragment() {
 
         cryptoObject.cipher?.let {
             val decrypted = cryptoHelper.decrypt(Base64.decode(dataStoredPin, Base64.DEFAULT), it)
-            viewModel.setPin(decrypted)
+            viewModel.hashValue(decrypted)
             val dataPersonId =
                 SessionManager.getInstance().getString("patient_id")
             viewModel.verifyPin(dataPersonId)
@@ -310,7 +322,7 @@ class BiometricSetupFragment : BaseFragment() {
                 // value never triggers it. After vibrateAndClearPin empties the field, the next
                 // six digits retry.
                 if (s?.length == 6) {
-                    viewModel.setPin(s.toString())
+                    viewModel.hashValue(s.toString())
                     val dataPersonId =
                         SessionManager.getInstance().getString("patient_id")
                     viewModel.verifyPin(dataPersonId)
@@ -335,18 +347,18 @@ class BiometricSetupFragment : BaseFragment() {
             AnalyticsEvents.PIN_BUTTON_CLICK
         )
         val dataPersonId = SessionManager.getInstance().getString("patient_id")
-        viewModel.requestPinReset(dataPersonId)
+        viewModel.createResetPin(dataPersonId)
 
     }
 
     private fun setupViewModelObservers() {
         // Observe verify pin result
-        viewModel.verifyPinResult().observe(viewLifecycleOwner) { result ->
+        viewModel.verifyPinLiveData.observe(viewLifecycleOwner) { result ->
             handleVerifyPinResult(result)
         }
 
         // Observe auth status
-        viewModel.pinResetResult().observe(viewLifecycleOwner) { result ->
+        viewModel.createResetPinLiveData.observe(viewLifecycleOwner) { result ->
             handleAuthStatus(result)
         }
     }
@@ -391,7 +403,7 @@ class BiometricSetupFragment : BaseFragment() {
         }
     }
 
-    private fun handleAuthStatus(result: NetworkResult<DataResponse<VerifyPinResponse>>) {
+    private fun handleAuthStatus(result: NetworkResult<DataResponse<CreateResetPinResponse>>) {
         when (result) {
             is NetworkResult.Loading -> {
                 ViewUtils.show(binding.loadingOverlay)
@@ -400,13 +412,13 @@ class BiometricSetupFragment : BaseFragment() {
             is NetworkResult.Error -> {
                 ViewUtils.hide(binding.loadingOverlay)
                 val error = result.error
-                // Errors that are neither a Throwable nor an ApiError show nothing.
+                // Errors that are neither a Throwable nor an error body show nothing.
                 if (error is Throwable) {
                     ErrorHandler.showError(
                         activity,
                         error
                     )
-                } else if (error is ApiError) {
+                } else if (error is ResponseBody) {
                     ErrorHandler.showError(
                         activity,
                         error
@@ -425,7 +437,7 @@ class BiometricSetupFragment : BaseFragment() {
         val userEmail = SessionManager.getInstance().getString("user_email")
 
         activity?.let {
-            DialogUtils.showMessageDialog(
+            DialogUtils.showCustomDialog(
                 it,
                 0,
                 getString(2132019506),
@@ -483,9 +495,9 @@ class BiometricSetupFragment : BaseFragment() {
     private fun finishWithResult() {
         // Failures from the fragment manager calls are swallowed so onDismiss is still invoked.
         runCatching {
-            parentFragmentManager.getSignupData()
-                .isLogoutPending(this)
-                .isLogoutPending()
+            parentFragmentManager.beginTransaction()
+                .remove(this)
+                .commit()
         }
         onDismiss?.invoke()
     }
@@ -548,10 +560,10 @@ class BiometricSetupFragment : BaseFragment() {
                 requireContext(),
                 error.error as Throwable
             )
-        } else if (error.error is ApiError) {
+        } else if (error.error is ResponseBody) {
             ErrorHandler.showError(
                 requireContext(),
-                error.error as ApiError
+                error.error as ResponseBody
             )
         }
     }

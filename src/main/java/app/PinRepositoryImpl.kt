@@ -7,28 +7,29 @@ import com.evderia.android.model.patientportal.CreateResetPinResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import o.SdkEventSender
 
 /**
  * Every method forwards its arguments, in the same order, to PinDataSource and returns that flow
  * unchanged. No checking, caching or mapping happens here.
  */
 class PinRepositoryImpl: PinRepository {
-    private val delegate: PinDataSource
+    private val delegate: SdkEventSender
 
     /**
      * The data source is supplied by the injection graph rather than built here.
      */
     @Inject
-    constructor(delegate: PinDataSource) {
+    constructor(delegate: SdkEventSender) {
         this.delegate = delegate
     }
 
     override suspend fun verifyPin(param1: String, param2: String): Flow<NetworkResult<DataResponse<VerifyPinResponse>>> {
-        return delegate.verifyPin(param1, param2)
+        return delegate.sendXdkEvent(param1, param2)
     }
 
     override suspend fun createResetPin(param1: String): Flow<NetworkResult<DataResponse<CreateResetPinResponse>>> {
-        return delegate.createResetPin(param1)
+        return delegate.sendEvent(param1)
     }
 
     /**
@@ -36,18 +37,18 @@ class PinRepositoryImpl: PinRepository {
      * DataResponse.
      */
     override suspend fun submitPin(param1: String, param2: String, param3: String): Flow<NetworkResult<BaseResponse>> {
-        return delegate.submitPin(param1, param2, param3)
+        return delegate.sendBaseEvent(param1, param2, param3)
     }
 
     override suspend fun getResetPin(param1: String): Flow<NetworkResult<DataResponse<CreateResetPinResponse>>> {
-        return delegate.getResetPin(param1)
+        return delegate.sendPinEvent(param1)
     }
 
     override suspend fun getVerifiedPin(param1: String, param2: String, param3: String): Flow<NetworkResult<DataResponse<VerifyPinResponse>>> {
-        return delegate.getVerifiedPin(param1, param2, param3)
+        return delegate.sendEventWithExtra(param1, param2, param3)
     }
 
     override suspend fun checkPin(param1: String, param2: String, param3: String): Flow<NetworkResult<BaseResponse>> {
-        return delegate.checkPin(param1, param2, param3)
+        return delegate.sendBaseEventWithExtra(param1, param2, param3)
     }
 }

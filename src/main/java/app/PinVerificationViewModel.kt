@@ -2,6 +2,8 @@ package app
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.google.crypto.tink.subtle.Hex
 import com.evderia.android.model.medicalrecords.VerifyPinResponse
 import com.evderia.android.model.patientportal.CreateResetPinResponse
@@ -9,17 +11,18 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import java.security.MessageDigest
+import javax.inject.Inject
 
-class PinVerificationViewModel @Injectable constructor(
+class PinVerificationViewModel @Inject constructor(
     private val repository: PinRepository
 ) : ViewModel() {
     /**
      * Each request first publishes Loading, then every result from the repository.
      */
-    private val verifyPinData: SettableLiveData<NetworkResult<com.evderia.android.model.DataResponse<VerifyPinResponse>>> = SettableLiveData()
+    private val verifyPinData: MutableLiveData<NetworkResult<com.evderia.android.model.DataResponse<VerifyPinResponse>>> = MutableLiveData()
     val verifyPinLiveData: LiveData<NetworkResult<com.evderia.android.model.DataResponse<VerifyPinResponse>>> = verifyPinData
 
-    private val createResetPinData: SettableLiveData<NetworkResult<com.evderia.android.model.DataResponse<CreateResetPinResponse>>> = SettableLiveData()
+    private val createResetPinData: MutableLiveData<NetworkResult<com.evderia.android.model.DataResponse<CreateResetPinResponse>>> = MutableLiveData()
     val createResetPinLiveData: LiveData<NetworkResult<com.evderia.android.model.DataResponse<CreateResetPinResponse>>> = createResetPinData
 
     /**
@@ -38,7 +41,7 @@ class PinVerificationViewModel @Injectable constructor(
     }
 
     public fun verifyPin(pin: String) {
-        ViewModelScopes.scopeOf(this).launch {
+        viewModelScope.launch {
              // onStart publishes Loading before the repository's first emission, so observers
              // always see Loading ahead of any result.
              repository.verifyPin(pin, hashedValue).onStart {
@@ -50,7 +53,7 @@ class PinVerificationViewModel @Injectable constructor(
     }
 
     public fun createResetPin(pin: String) {
-        ViewModelScopes.scopeOf(this).launch {
+        viewModelScope.launch {
             repository.createResetPin(pin).onStart {
                 createResetPinData.setValue(NetworkResult.Loading())
             }.collect {

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.evderia.android.R;
 
+import common.AppDialog;
+
 public class DialogUtils {
 
     /**
@@ -63,7 +65,7 @@ public class DialogUtils {
 
     public static void showCustomDialog(Context context, int status, String title, String subtitle, String button) {
 
-        final Dialog customDialog = new CustomDialog(context);
+        final Dialog customDialog = new AppDialog(context);
         // This must come before setContentView, or Android throws when the feature is requested.
         customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         customDialog.setContentView(R.layout.custom_dialog);

@@ -45,10 +45,10 @@ class HospitalAdapter(private var hospitals: List<HospitalResponse>?) :
         Glide.with(holder.itemView.context)
             .load(path)
             .apply(RequestOptions().override(150, 150))
-            .into(binding.hospitalImage)
-        binding.hospitalName.text = hospitals?.get(position)?.name
-        binding.hospitalAddress.text = hospitals?.get(position)?.address
-        binding.itemContainer.setOnClickListener {
+            .into(binding.imageView)
+        binding.hospitalNameView.text = hospitals?.get(position)?.name
+        binding.textView.text = hospitals?.get(position)?.address
+        binding.secondContainer.setOnClickListener {
             // Uses the position captured when the row was bound. A null item produces no callback.
             hospitals?.get(position)?.let { listener.onHospitalSelected(it) }
         }

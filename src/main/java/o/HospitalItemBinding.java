@@ -1,5 +1,6 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class HospitalItemBinding implements LayoutBinding {
+public final class HospitalItemBinding implements ViewBinding {
     private final ContainerLayout rootView;
 
     public final ContainerLayout firstContainer;

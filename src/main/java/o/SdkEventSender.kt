@@ -5,12 +5,18 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.medicalrecords.VerifyPinResponse
 import com.evderia.android.model.patientportal.CreateResetPinResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
+import app.VerificationApi
+import common.BaseRepository
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 
 // Every call is wrapped by safeApiCall and its flow is moved onto the injected dispatcher.
-class SdkEventSender @realmSetfinish_url constructor(
-    private val dispatcher: CovidTestingDeletedOrderCreator,
-    private val api: PinApiService
-) : BaseDataSource() {
+class SdkEventSender @Inject constructor(
+    private val dispatcher: CoroutineDispatcher,
+    private val api: VerificationApi
+) : BaseRepository() {
 
     /**
      * Despite the name, this only verifies the PIN for the user, tagging the request with the
@@ -19,13 +25,10 @@ class SdkEventSender @realmSetfinish_url constructor(
     suspend fun sendXdkEvent(
         pin: String,
         userId: String
-    ): getIdentity_type_id<NetworkResult<DataResponse<VerifyPinResponse>>> =
-        getNationality_id.getSignupData(
-            safeApiCall {
-                api.verifyPin(pin, userId, "android")
-            },
-            dispatcher
-        )
+    ): Flow<NetworkResult<DataResponse<VerifyPinResponse>>> =
+        safeApiCall {
+            api.verify(pin, userId, "android")
+        }.flowOn(dispatcher)
 
     /**
      * Same PIN check as sendXdkEvent, but the server also receives the extra code.
@@ -34,13 +37,10 @@ class SdkEventSender @realmSetfinish_url constructor(
         pin: String,
         userId: String,
         code: String
-    ): getIdentity_type_id<NetworkResult<DataResponse<VerifyPinResponse>>> =
-        getNationality_id.getSignupData(
-            safeApiCall {
-                api.verifyPinWithCode(pin, userId, code, "android")
-            },
-            dispatcher
-        )
+    ): Flow<NetworkResult<DataResponse<VerifyPinResponse>>> =
+        safeApiCall {
+            api.enroll(pin, userId, code, "android")
+        }.flowOn(dispatcher)
 
     /**
      * Requests a PIN reset without sending a platform value; sendPinEvent is the variant that
@@ -48,25 +48,19 @@ class SdkEventSender @realmSetfinish_url constructor(
      */
     suspend fun sendEvent(
         userId: String
-    ): getIdentity_type_id<NetworkResult<DataResponse<CreateResetPinResponse>>> =
-        getNationality_id.getSignupData(
-            safeApiCall {
-                api.createResetPin(userId)
-            },
-            dispatcher
-        )
+    ): Flow<NetworkResult<DataResponse<CreateResetPinResponse>>> =
+        safeApiCall {
+            api.generateToken(userId)
+        }.flowOn(dispatcher)
 
     suspend fun sendBaseEvent(
         pin: String,
         userId: String,
         code: String
-    ): getIdentity_type_id<NetworkResult<BaseResponse>> =
-        getNationality_id.getSignupData(
-            safeApiCall {
-                api.resetPin(pin, userId, code, "android")
-            },
-            dispatcher
-        )
+    ): Flow<NetworkResult<BaseResponse>> =
+        safeApiCall {
+            api.resetWithToken(pin, userId, code, "android")
+        }.flowOn(dispatcher)
 
     /**
      * Takes the same arguments as sendBaseEvent but calls changePin instead of resetPin, so the
@@ -76,22 +70,16 @@ class SdkEventSender @realmSetfinish_url constructor(
         pin: String,
         userId: String,
         code: String
-    ): getIdentity_type_id<NetworkResult<BaseResponse>> =
-        getNationality_id.getSignupData(
-            safeApiCall {
-                api.changePin(pin, userId, code, "android")
-            },
-            dispatcher
-        )
+    ): Flow<NetworkResult<BaseResponse>> =
+        safeApiCall {
+            api.update(pin, userId, code, "android")
+        }.flowOn(dispatcher)
 
     suspend fun sendPinEvent(
         userId: String
-    ): getIdentity_type_id<NetworkResult<DataResponse<CreateResetPinResponse>>> =
-        getNationality_id.getSignupData(
-            safeApiCall {
-                api.createResetPinForPlatform(userId, "android")
-            },
-            dispatcher
-        )
+    ): Flow<NetworkResult<DataResponse<CreateResetPinResponse>>> =
+        safeApiCall {
+            api.reset(userId, "android")
+        }.flowOn(dispatcher)
 
 }

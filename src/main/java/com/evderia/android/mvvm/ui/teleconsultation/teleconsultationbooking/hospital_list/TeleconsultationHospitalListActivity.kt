@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.hospital_list
 
-import adapters.HospitalListAdapter
+import o.HospitalAdapter
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.ProgressDialog
@@ -47,7 +47,7 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
     private val bookingViewModel: TeleconsultationBookingViewModel by viewModels()
     private val hospitalListViewModel: TeleconsultationHospitalListViewModel by viewModels()
 
-    private lateinit var adapter: HospitalListAdapter
+    private lateinit var adapter: HospitalAdapter
     private val analyticsBundle by lazy { Bundle() }
 
     private var analytics: FirebaseAnalytics? = null
@@ -122,8 +122,8 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
 
     private fun initData() {
         // The locale is applied before any string resources are read.
-        LocaleHelper.setLocale(this, LocaleHelper.getLocale(this))
-        bookingViewModel.initialize()
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
+        bookingViewModel.loadLanguage()
 
         analytics = FirebaseAnalytics.getInstance(binding.root.context)
         token = SessionPrefs.getInstance().getString("token")
@@ -135,15 +135,15 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
         // Logged on every onCreate, so a recreated screen logs another view.
         analytics?.logEvent(AnalyticsEvents.SCREEN_VIEW, analyticsBundle)
 
-        bookingViewModel.setSpecialties(intent.getParcelableArrayListExtra("Specialties"))
+        bookingViewModel.setSecondMenuResponses(intent.getParcelableArrayListExtra("Specialties"))
     }
 
     private fun observeViewModels() {
-        bookingViewModel.locationResult().observe(this) { locationResult ->
+        bookingViewModel.locationResult.observe(this) { locationResult ->
             handleLocationResult(locationResult)
         }
 
-        hospitalListViewModel.nearestHospitals().observe(this) { networkResult ->
+        hospitalListViewModel.nearestHospitals.observe(this) { networkResult ->
             handleNetworkResult(networkResult)
         }
     }
@@ -151,9 +151,9 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
     @SuppressLint("MissingPermission")
     private fun requestLocationUpdates() {
         val locationRequest = LocationRequest().apply {
-            s(10000)
-            r(3000)
-            v(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            setInterval(10000)
+            setFastestInterval(3000)
+            setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         }
 
         val locationCallback = object : LocationCallback() {
@@ -190,6 +190,7 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
             // With GPS off, hospitals are requested at "0","0" right away instead of waiting for a
             // fix.
             false -> { hospitalListViewModel.getNearestHospitalWithoutLimit("0", "0") }
+            true -> {}
         }
     }
 
@@ -230,9 +231,9 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
             is NetworkResult.Success<*> -> {
                 // Both casts are unchecked. A response that is not a DataResponse throws a
                 // ClassCastException here, and a non-list payload fails when it is read.
-                bookingViewModel.setHospitals(((networkResult.response as DataResponse).data as ArrayList<HospitalResponse>))
+                bookingViewModel.setHospitalResponses(((networkResult.response as DataResponse<*>).data as ArrayList<HospitalResponse>))
 
-                bookingViewModel.hospitals()?.let { hospitals ->
+                bookingViewModel.getHospitalResponses()?.let { hospitals ->
                     if (hospitals.isNotEmpty()) {
                         // The adapter is created only when the result is non-empty.
                         // filterHospitals touches it only after the same non-empty check, so the
@@ -266,17 +267,17 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
         with (binding) {
             hospitalList.setHasFixedSize(true)
             hospitalList.layoutManager = LinearLayoutManager(this.root.context, RecyclerView.VERTICAL, false)
-            adapter = HospitalListAdapter(bookingViewModel.hospitals())
+            adapter = HospitalAdapter(bookingViewModel.getHospitalResponses())
             hospitalList.adapter = adapter
             hospitalList.visibility = View.VISIBLE
-            adapter.setOnItemClickListener(object : HospitalListAdapter.OnItemClickListener {
-                override fun onItemClick(data: HospitalResponse) {
+            adapter.setListener(object : HospitalAdapter.OnHospitalClickListener {
+                override fun onHospitalSelected(data: HospitalResponse) {
                     // The event name is the prefix plus the alias, so alias "X" gives
                     // "searchtele_hospitalX".
-                    analytics?.logEvent("searchtele_hospital" + data.getAlias(), analyticsBundle)
+                    analytics?.logEvent("searchtele_hospital" + data.alias, analyticsBundle)
 
                     val intent = Intent(binding.root.context, TeleconsultationSpecializationActivity::class.java)
-                    intent.putParcelableArrayListExtra("Specialties", bookingViewModel.specialties())
+                    intent.putParcelableArrayListExtra("Specialties", bookingViewModel.getSecondMenuResponses())
                     intent.putExtra("selected_hospital_detail", data)
                     intent.putExtra("isFromDetailHospital", true)
                     startActivity(intent)
@@ -306,11 +307,11 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
 
     private fun filterHospitals(query: String?) {
         query?.let {
-            bookingViewModel.hospitals()?.let { hospitals ->
+            bookingViewModel.getHospitalResponses()?.let { hospitals ->
                 if (hospitals.isNotEmpty()) {
                     val filteredHospitals = ArrayList<HospitalResponse>()
-                    bookingViewModel.hospitals()!!.forEach { hospital ->
-                        if (hospital.getName()!!.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT))) {
+                    bookingViewModel.getHospitalResponses()!!.forEach { hospital ->
+                        if (hospital.name!!.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT))) {
                             filteredHospitals.add(hospital)
                         }
                     }
@@ -324,7 +325,7 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
                         }
                     } else {
                         with (binding) {
-                            adapter.updateItems(filteredHospitals)
+                            adapter.setHospitals(filteredHospitals)
                             hospitalList.visibility = View.VISIBLE
                             emptyView.visibility = View.GONE
                         }

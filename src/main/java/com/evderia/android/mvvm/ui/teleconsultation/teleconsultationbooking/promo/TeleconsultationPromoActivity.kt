@@ -7,7 +7,6 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import av.DateParser
 import com.bumptech.glide.Glide
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
@@ -16,6 +15,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.Tele
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
 import utils.LocaleHelper
 import utils.SessionPrefs
+import utils.DateUtils
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.ActivityTeleconsultationPromoBinding
@@ -94,11 +94,11 @@ class TeleconsultationPromoActivity : TeleconsultationBaseActivity() {
 
         bannerItem = intent.getParcelableExtra("bannerItem")
 
-        promoViewModel.fetchPromotionDetail(bannerItem?.bannerId.toString())
+        promoViewModel.getPromotionDetail(bannerItem?.bannerId.toString())
     }
 
     private fun observePromoDetail() {
-        promoViewModel.getPromotionDetailResult().observe(this) { data ->
+        promoViewModel.promotionDetail.observe(this) { data ->
             when (data) {
                 is NetworkResult.Error -> {
                     dismissProgressDialog()
@@ -121,25 +121,25 @@ class TeleconsultationPromoActivity : TeleconsultationBaseActivity() {
                     // The detail must be stored before anything else in this branch, because every
                     // later read, including the submit click handler, goes through
                     // bookingViewModel.
-                    bookingViewModel.setPromotionDetail(data.response.data)
+                    bookingViewModel.setPromotionDetailResponse(data.response.data)
 
                     dismissProgressDialog()
                     bindPromoContent()
 
-                    loadBannerImage(bookingViewModel.getPromotionDetail()?.imageUrl)
+                    loadBannerImage(bookingViewModel.getPromotionDetailResponse()?.imageUrl)
 
                     enableSubmitButton()
 
                     // Expiring promos show a countdown, others show their end date
-                    if (bookingViewModel.getPromotionDetail()?.flagExpired == true) {
-                        if (bookingViewModel.getPromotionDetail()?.expiredDuration != null) {
+                    if (bookingViewModel.getPromotionDetailResponse()?.flagExpired == true) {
+                        if (bookingViewModel.getPromotionDetailResponse()?.expiredDuration != null) {
                             // If a promo is flagged as expiring but has no duration, neither the
                             // timer nor the end date is shown.
-                            startTimer(bookingViewModel.getPromotionDetail()!!.expiredDuration!!)
+                            startTimer(bookingViewModel.getPromotionDetailResponse()!!.expiredDuration!!)
                         }
                     } else {
-                        if (bookingViewModel.getPromotionDetail()?.endDate != null) {
-                            binding.tvPromoEndDate.text = formatDate(bookingViewModel.getPromotionDetail()!!.endDate!!)
+                        if (bookingViewModel.getPromotionDetailResponse()?.endDate != null) {
+                            binding.tvPromoEndDate.text = formatDate(bookingViewModel.getPromotionDetailResponse()!!.endDate!!)
                             binding.tvPromoEndDate.visibility = View.VISIBLE
                         }
                     }
@@ -154,11 +154,11 @@ class TeleconsultationPromoActivity : TeleconsultationBaseActivity() {
         val isEnglish = SessionPrefs.getInstance().getString("current_lang").equals("en", ignoreCase = true)
 
         if (isEnglish) {
-            binding.tvPromoTitle.text = bookingViewModel.getPromotionDetail()?.titleEn
-            binding.webViewPromoDescription.loadData(bookingViewModel.getPromotionDetail()?.descriptionEn.toString(), "text/html", "UTF-8")
+            binding.tvPromoTitle.text = bookingViewModel.getPromotionDetailResponse()?.titleEn
+            binding.webViewPromoDescription.loadData(bookingViewModel.getPromotionDetailResponse()?.descriptionEn.toString(), "text/html", "UTF-8")
         } else {
-            binding.tvPromoTitle.text = bookingViewModel.getPromotionDetail()?.title
-            binding.webViewPromoDescription.loadData(bookingViewModel.getPromotionDetail()?.description.toString(), "text/html", "UTF-8")
+            binding.tvPromoTitle.text = bookingViewModel.getPromotionDetailResponse()?.title
+            binding.webViewPromoDescription.loadData(bookingViewModel.getPromotionDetailResponse()?.description.toString(), "text/html", "UTF-8")
         }
     }
 
@@ -169,7 +169,7 @@ class TeleconsultationPromoActivity : TeleconsultationBaseActivity() {
     }
 
     private fun formatDate(dateStr: String): String {
-        val date = DateParser.getInstance().parse(dateStr)
+        val date = DateUtils.getInstance().parseDate(dateStr)
         // The month name is written out in full in the device's locale.
         val formatter = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
         return formatter.format(date)
@@ -184,12 +184,12 @@ class TeleconsultationPromoActivity : TeleconsultationBaseActivity() {
             val intent = Intent(this, TeleconsultationDoctorListActivity::class.java)
             // A speciality takes precedence over a service. If neither is set, the doctor list
             // opens with only the promo flag.
-            if (bookingViewModel.getPromotionDetail()?.specialityId != null) {
+            if (bookingViewModel.getPromotionDetailResponse()?.specialityId != null) {
                 intent.putExtra("source_value", "Specialties")
-                intent.putExtra("Specialties", bookingViewModel.getPromotionDetail()!!.specialityId)
-            } else if (bookingViewModel.getPromotionDetail()?.serviceId != null) {
+                intent.putExtra("Specialties", bookingViewModel.getPromotionDetailResponse()!!.specialityId)
+            } else if (bookingViewModel.getPromotionDetailResponse()?.serviceId != null) {
                 intent.putExtra("source_value", "Services")
-                intent.putExtra("Services", bookingViewModel.getPromotionDetail()!!.serviceId)
+                intent.putExtra("Services", bookingViewModel.getPromotionDetailResponse()!!.serviceId)
             }
             intent.putExtra("From Promo", true)
             startActivity(intent)
