@@ -11,7 +11,8 @@
  *   "envelope":    { "statusCode": 200, "status": "success", "message": "Success" },
  *   "collections": { "<path template>": [ {record}, ... ], ... },
  *   "routes":      { "<METHOD> <path template>": { "collection": "<name>", "data": "list|one",
- *                    "envelope": true|false, "idField": "id" }, ... }
+ *                    "envelope": true|false, "idField": "id", "match": ["<field>", ...],
+ *                    "miss": { "code": 400, "message": "..." } }, ... }
  * }
  * A path template is relative to a service's base URL ("mobile/page-management/menu/list",
  * "users/{userId}/records"); it matches the end of a request path, so the base path of the
@@ -20,7 +21,11 @@
  * A collection is served without a route: GET on its template lists the matching records, GET on
  * its template plus one segment returns the record with that id, POST on the template stores
  * a new record, PUT and DELETE on template/id update and remove. A route names another
- * collection, a single-record answer ("data": "one") or a body without the envelope.
+ * collection, a single-record answer ("data": "one") or a body without the envelope. A POST
+ * route with "match" looks up instead of storing first: the record of its collection whose
+ * {name} fields and the posted fields named in "match" equal the sent values is the answer;
+ * when none does, the route's "miss" status and message are answered (nothing stored), or,
+ * without "miss", the posted record is stored as usual.
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  */
 package stubs.backend;
@@ -212,6 +217,22 @@ public final class BackendServer {
             case "PUT":
             case "PATCH": {
                 JsonObject fields = sent != null && sent.isJsonObject() ? sent.getAsJsonObject() : new JsonObject();
+                if (match.options.has("match")) {
+                    Map<String, String> wanted = new LinkedHashMap<>(match.params);
+                    for (JsonElement name : match.options.getAsJsonArray("match")) {
+                        JsonElement v = fields.get(name.getAsString());
+                        wanted.put(name.getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
+                    }
+                    List<JsonObject> same = select(records, wanted, new LinkedHashMap<>());
+                    if (!same.isEmpty()) {
+                        return ok(same.get(0), wrap);
+                    }
+                    if (match.options.has("miss")) {
+                        JsonObject miss = match.options.getAsJsonObject("miss");
+                        int status = miss.has("code") ? miss.get("code").getAsInt() : 404;
+                        return new Answer(status, error(status, option(miss, "message", "No matching record")));
+                    }
+                }
                 List<JsonObject> found = "POST".equals(method) ? new ArrayList<>()
                         : select(records, match.params, new LinkedHashMap<>());
                 if (found.isEmpty()) {
@@ -461,12 +482,15 @@ public final class BackendServer {
         return values;
     }
 
-    /** Numbers and booleans sent as text keep their JSON type, so they compare like seeded ones. */
+    /**
+     * Numbers and booleans sent as text keep their JSON type, so they compare like seeded ones;
+     * digits with a leading zero (codes, phone numbers) stay text.
+     */
     private static JsonElement value(String text) {
         if ("true".equals(text) || "false".equals(text)) {
             return new JsonPrimitive(Boolean.parseBoolean(text));
         }
-        if (text.matches("-?\\d{1,18}")) {
+        if (text.matches("-?(0|[1-9]\\d{0,17})")) {
             return new JsonPrimitive(Long.parseLong(text));
         }
         return new JsonPrimitive(text);

@@ -1,10 +1,46 @@
 package o;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.PinRepositoryImpl;
+import app.PinVerificationViewModel;
+import app.VerificationApi;
+import core.ApiClient;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base of the app's fragments (imported as o.BaseFragment, and used without import across o/ and
- * app/). The fragments call only androidx Fragment members through it.
+ * app/). The fragments call only androidx Fragment members through it. Its view model factory
+ * creates the view models whose constructors take a repository (the app has no injection graph
+ * at run time); every other view model comes from the fragment's usual factory.
  */
 public class BaseFragment extends Fragment {
+
+    @NonNull
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new RepositoryViewModelFactory(super.getDefaultViewModelProviderFactory());
+    }
+
+    private static final class RepositoryViewModelFactory implements ViewModelProvider.Factory {
+        private final ViewModelProvider.Factory fallback;
+
+        RepositoryViewModelFactory(ViewModelProvider.Factory fallback) {
+            this.fallback = fallback;
+        }
+
+        @NonNull
+        @Override
+        public <T extends ViewModel> T create(@NonNull Class<T> modelClass, @NonNull CreationExtras extras) {
+            if (modelClass == PinVerificationViewModel.class) {
+                return modelClass.cast(new PinVerificationViewModel(new PinRepositoryImpl(
+                        new SdkEventSender(Dispatchers.getIO(), ApiClient.create(VerificationApi.class)))));
+            }
+            return fallback.create(modelClass, extras);
+        }
+    }
 }
