@@ -87,7 +87,7 @@ public class TeleconsultationPaymentSuccessActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LocaleHelper.applyLocale(this, LocaleHelper.getSavedLocale(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         binding = ActivityTeleconsultationPaymentSuccessBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         initData();
