@@ -13,12 +13,17 @@ import androidx.fragment.app.Fragment;
 
 import com.evderia.android.R;
 import com.evderia.android.fragment.home.HomeFragment;
+import com.evderia.android.model.DataResponse;
+import com.evderia.android.model.user.User;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import common.ApiCall;
+import core.ApiClient;
 import databinding.ActivityHomeBinding;
+import o.UserService;
 import utils.LocaleHelper;
 
 /**
@@ -36,6 +41,8 @@ public class HomeActivity extends AppCompatActivity {
      * False while a user profile request is running, so onResume does not start a second one.
      */
     private boolean loadingEnabled = true;
+
+    private ApiCall<DataResponse<User>> userCall;
 
     /**
      * Format of the date of birth in the user profile.
@@ -60,6 +67,29 @@ public class HomeActivity extends AppCompatActivity {
         } else {
             currentFragment = getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
         }
+    }
+
+    /**
+     * Loads the user profile each time the screen comes back, unless a load is still running;
+     * HomeActivityUserCallback stores it.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (loadingEnabled) {
+            loadingEnabled = false;
+            binding.progressHomeLoading.setVisibility(View.VISIBLE);
+            userCall = ApiClient.create(UserService.class).getUser();
+            userCall.enqueue(new HomeActivityUserCallback(this));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (userCall != null) {
+            userCall.cancel();
+        }
+        super.onDestroy();
     }
 
     private boolean onNavigationItemSelected(@NonNull MenuItem item) {

@@ -66,9 +66,13 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
         super.onDestroyView();
     }
 
+    /**
+     * The user profile was stored again: the items bind anew from the stored values (language,
+     * the health tracker's profile picture).
+     */
     @Override
     public void refresh() {
-        presenter.fetchMenu();
+        menuAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -2,9 +2,10 @@ package com.evderia.android.model.covidtesting
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.evderia.android.model.teleconsul.ProfileUser
 
 class CovidTestProfileUser(
-    var user: CovidTestingUser?,
+    var user: ProfileUser?,
     var others: ArrayList<CovidTestingOtherUser>?,
     var contactCenter: String?
 ) : Parcelable {
@@ -43,10 +44,10 @@ class CovidTestProfileUser(
         }
 
         override fun createFromParcel(parcel: Parcel): CovidTestProfileUser {
-            var user: CovidTestingUser? = null
+            var user: ProfileUser? = null
             val userFlag = parcel.readInt()
             if(userFlag != 0) {
-                user = CovidTestingUser.CREATOR.createFromParcel(parcel)
+                user = ProfileUser.CREATOR.createFromParcel(parcel)
             }
 
             var others: ArrayList<CovidTestingOtherUser>? = null

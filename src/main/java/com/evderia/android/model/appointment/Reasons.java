@@ -1,0 +1,29 @@
+package com.evderia.android.model.appointment;
+
+/**
+ * One entry of Appointment.reasons: why check-in is or is not open (type such as
+ * "checkin_eligible" or "payer_not_eligible"), with the title, description and icon URL shown
+ * for it.
+ */
+public class Reasons {
+    private String type;
+    private String title;
+    private String description;
+    private String icon;
+
+    public String getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+}
