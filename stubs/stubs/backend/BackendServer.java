@@ -12,7 +12,8 @@
  *   "collections": { "<path template>": [ {record}, ... ], ... },
  *   "routes":      { "<METHOD> <path template>": { "collection": "<name>", "data": "list|one",
  *                    "envelope": true|false, "idField": "id", "match": ["<field>", ...],
- *                    "miss": { "code": 400, "message": "..." } }, ... }
+ *                    "miss": { "code": 400, "message": "..." }, "fill": { "<field>": value },
+ *                    "query": { "<name>": "value" } }, ... }
  * }
  * A path template is relative to a service's base URL ("mobile/page-management/menu/list",
  * "users/{userId}/records"); it matches the end of a request path, so the base path of the
@@ -25,7 +26,12 @@
  * route with "match" looks up instead of storing first: the record of its collection whose
  * {name} fields and the posted fields named in "match" equal the sent values is the answer;
  * when none does, the route's "miss" status and message are answered (nothing stored), or,
- * without "miss", the posted record is stored as usual.
+ * without "miss", the posted record is stored as usual. "fill" gives the values the server sets
+ * on a record it stores (fields the request did not send). "query" gives the values of query
+ * names a request leaves out. "token": { "header": "<request header>", "collection": "<name>",
+ * "field": "<field>", "miss": {...} } answers only a request whose header value is the field of a
+ * record of that collection with the same {name} values (e.g. a session token issued earlier);
+ * otherwise the miss status (default 401).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  */
 package stubs.backend;
@@ -150,7 +156,7 @@ public final class BackendServer {
             Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
             JsonElement sent = readBody(exchange);
             synchronized (this) {
-                Answer answer = answer(method, segments, query, sent);
+                Answer answer = answer(method, segments, query, sent, exchange.getRequestHeaders());
                 code = answer.code;
                 body = answer.body;
             }
@@ -185,13 +191,32 @@ public final class BackendServer {
         int score = -1;
     }
 
-    private Answer answer(String method, List<String> segments, Map<String, String> query, JsonElement sent) {
+    private Answer answer(String method, List<String> segments, Map<String, String> query, JsonElement sent,
+            com.sun.net.httpserver.Headers headers) {
         Match match = findRoute(method, segments);
         if (match == null) {
             match = findCollection(segments, !"POST".equals(method));
         }
         if (match == null) {
             return new Answer(404, error(404, "No record collection for " + method + " /" + String.join("/", segments)));
+        }
+        if (match.options.has("query")) {
+            for (Map.Entry<String, JsonElement> q : match.options.getAsJsonObject("query").entrySet()) {
+                query.putIfAbsent(q.getKey(), q.getValue().getAsString());
+            }
+        }
+        if (match.options.has("token")) {
+            JsonObject token = match.options.getAsJsonObject("token");
+            String field = option(token, "field", "token");
+            String sentToken = headers.getFirst(option(token, "header", "Authorization"));
+            Map<String, String> wanted = new LinkedHashMap<>(match.params);
+            wanted.put(field, sentToken);
+            JsonArray holders = collections.computeIfAbsent(option(token, "collection", match.collection), k -> new JsonArray());
+            if (sentToken == null || select(holders, wanted, new LinkedHashMap<>()).isEmpty()) {
+                JsonObject miss = token.has("miss") ? token.getAsJsonObject("miss") : new JsonObject();
+                int status = miss.has("code") ? miss.get("code").getAsInt() : 401;
+                return new Answer(status, error(status, option(miss, "message", "Token not accepted")));
+            }
         }
         String idField = option(match.options, "idField", "id");
         JsonArray records = collections.computeIfAbsent(match.collection, k -> new JsonArray());
@@ -237,6 +262,13 @@ public final class BackendServer {
                         : select(records, match.params, new LinkedHashMap<>());
                 if (found.isEmpty()) {
                     JsonObject record = fields.deepCopy();
+                    if (match.options.has("fill")) {
+                        for (Map.Entry<String, JsonElement> f : match.options.getAsJsonObject("fill").entrySet()) {
+                            if (!record.has(f.getKey())) {
+                                record.add(f.getKey(), f.getValue());
+                            }
+                        }
+                    }
                     for (Map.Entry<String, String> p : match.params.entrySet()) {
                         if (!record.has(p.getKey())) {
                             record.add(p.getKey(), value(p.getValue()));

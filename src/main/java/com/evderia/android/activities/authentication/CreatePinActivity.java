@@ -46,9 +46,9 @@ import core.ErrorHandler;
 
 import pr.PatientPortalService;
 
-import rz.Call;
-import rz.Callback;
-import rz.Response;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import tk.ActivityCreatePinBinding;
 
@@ -75,12 +75,12 @@ public class CreatePinActivity extends AppCompatActivity {
     private Long expireDuration = 180000L;
     SharedPreferences preferences = null;
     private ProgressDialog progressDialog;
-    private Call<DataResponse<CreateResetPinResponse>> createPinCall;
-    private Call<DataResponse> resetPinCall;
-    private Call<DataResponse<VerifyPinResponse>> verifyPinCall;
-    private Call<DataResponse<PatientEmail>> patientEmailCall;
+    private ApiCall<DataResponse<CreateResetPinResponse>> createPinCall;
+    private ApiCall<DataResponse> resetPinCall;
+    private ApiCall<DataResponse<VerifyPinResponse>> verifyPinCall;
+    private ApiCall<DataResponse<PatientEmail>> patientEmailCall;
     private PatientEmail patientEmail;
-    private Call<DataResponse<CreateResetPinResponse>> requestResetPinCall;
+    private ApiCall<DataResponse<CreateResetPinResponse>> requestResetPinCall;
     private String hashedPin;
     private String tokenInput;
     private String eToken;
@@ -147,10 +147,10 @@ public class CreatePinActivity extends AppCompatActivity {
         patientEmailCall = ApiClient.createService(PatientPortalService.class)
                 .getPatientEmail(session.getString("patient_id"));
 
-        patientEmailCall.enqueue(new Callback<DataResponse<PatientEmail>>() {
+        patientEmailCall.enqueue(new ApiCallback<DataResponse<PatientEmail>>() {
 
             @Override
-            public void onFailure(Call<DataResponse<PatientEmail>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<PatientEmail>> call, Throwable t) {
                 dismissProgress();
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(CreatePinActivity.this, t);
@@ -158,11 +158,11 @@ public class CreatePinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(Call<DataResponse<PatientEmail>> call, Response<DataResponse<PatientEmail>> response) {
+            public void onResponse(ApiCall<DataResponse<PatientEmail>> call, ApiResponse<DataResponse<PatientEmail>> response) {
                 dismissProgress();
 
-                if (response.e() && response.a() != null) {
-                    patientEmail = response.a().data;
+                if (response.isSuccessful() && response.body() != null) {
+                    patientEmail = response.body().data;
 
                     if(patientEmail != null) {
                         String emailAddress = patientEmail.getEmail_address();
@@ -172,7 +172,7 @@ public class CreatePinActivity extends AppCompatActivity {
                         }
                     }
                 } else {
-                    ErrorHandler.handleError(CreatePinActivity.this, response.d());
+                    ErrorHandler.handleError(CreatePinActivity.this, response.errorBody());
                 }
             }
         });
@@ -274,10 +274,10 @@ public class CreatePinActivity extends AppCompatActivity {
         requestResetPinCall = ApiClient.createService(PatientPortalService.class)
                 .requestResetPin(session.getString("patient_id"), "android");
 
-        requestResetPinCall.enqueue(new Callback<DataResponse<CreateResetPinResponse>>() {
+        requestResetPinCall.enqueue(new ApiCallback<DataResponse<CreateResetPinResponse>>() {
 
             @Override
-            public void onFailure(Call<DataResponse<CreateResetPinResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<CreateResetPinResponse>> call, Throwable t) {
                 dismissProgress();
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(CreatePinActivity.this, t);
@@ -285,16 +285,16 @@ public class CreatePinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(Call<DataResponse<CreateResetPinResponse>> call, Response<DataResponse<CreateResetPinResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<CreateResetPinResponse>> call, ApiResponse<DataResponse<CreateResetPinResponse>> response) {
                 dismissProgress();
 
-                if (response.e() && response.a() != null) {
-                    expireDuration = response.a().data.expire_duration;
+                if (response.isSuccessful() && response.body() != null) {
+                    expireDuration = response.body().data.expire_duration;
                     startCountdown();
                     hideResendButton();
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.check_email), Toast.LENGTH_SHORT).show();
                 } else {
-                    ErrorHandler.handleError(CreatePinActivity.this, response.d());
+                    ErrorHandler.handleError(CreatePinActivity.this, response.errorBody());
                 }
             }
         });
@@ -313,10 +313,10 @@ public class CreatePinActivity extends AppCompatActivity {
         resetPinCall = ApiClient.createService(PatientPortalService.class)
                 .resetPin(session.getString("patient_id"), this.hashedPin , tokenInput, "android");
 
-        resetPinCall.enqueue(new Callback<DataResponse>() {
+        resetPinCall.enqueue(new ApiCallback<DataResponse>() {
 
             @Override
-            public void onFailure(Call<DataResponse> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse> call, Throwable t) {
                 dismissProgress();
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(CreatePinActivity.this, t);
@@ -324,31 +324,31 @@ public class CreatePinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(Call<DataResponse> call, Response<DataResponse> response) {
+            public void onResponse(ApiCall<DataResponse> call, ApiResponse<DataResponse> response) {
                 dismissProgress();
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     showSuccessDialog(true);
                 }
-                else if (response.b() == 441) {
+                else if (response.code() == 441) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_441), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 498) {
+                else if (response.code() == 498) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_498), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 499) {
+                else if (response.code() == 499) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_499), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 406) {
+                else if (response.code() == 406) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_406), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 403) {
+                else if (response.code() == 403) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_403), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 423) {
+                else if (response.code() == 423) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_423), Toast.LENGTH_LONG).show();
                 }
                 else {
-                    ErrorHandler.handleError(CreatePinActivity.this, response.d());
+                    ErrorHandler.handleError(CreatePinActivity.this, response.errorBody());
                 }
             }
         });
@@ -556,10 +556,10 @@ public class CreatePinActivity extends AppCompatActivity {
         verifyPinCall = ApiClient.createService(PatientPortalService.class)
                 .createPin(session.getString("patient_id"), this.hashedPin , this.tokenInput, "android");
 
-        verifyPinCall.enqueue(new Callback<DataResponse<VerifyPinResponse>>() {
+        verifyPinCall.enqueue(new ApiCallback<DataResponse<VerifyPinResponse>>() {
 
             @Override
-            public void onFailure(Call<DataResponse<VerifyPinResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<VerifyPinResponse>> call, Throwable t) {
                 dismissProgress();
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(CreatePinActivity.this, t);
@@ -567,34 +567,34 @@ public class CreatePinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(Call<DataResponse<VerifyPinResponse>> call, Response<DataResponse<VerifyPinResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<VerifyPinResponse>> call, ApiResponse<DataResponse<VerifyPinResponse>> response) {
                 dismissProgress();
-                if (response.e() && response.a() != null) {
-                    eToken = response.a().data.etoken;
+                if (response.isSuccessful() && response.body() != null) {
+                    eToken = response.body().data.etoken;
                     if(eToken != null) {
                         session.putString("e_token", eToken);
                     }
                     showSuccessDialog(false);
                 }
-                else if (response.b() == 441) {
+                else if (response.code() == 441) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_441), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 498) {
+                else if (response.code() == 498) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_498), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 499) {
+                else if (response.code() == 499) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_499), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 406) {
+                else if (response.code() == 406) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_406), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 403) {
+                else if (response.code() == 403) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_403), Toast.LENGTH_LONG).show();
                 }
-                else if (response.b() == 423) {
+                else if (response.code() == 423) {
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.error_423), Toast.LENGTH_LONG).show();
                 } else {
-                    ErrorHandler.handleError(CreatePinActivity.this, response.d());
+                    ErrorHandler.handleError(CreatePinActivity.this, response.errorBody());
                 }
             }
         });
@@ -610,10 +610,10 @@ public class CreatePinActivity extends AppCompatActivity {
         createPinCall = ApiClient.createService(PatientPortalService.class)
                 .requestCreatePin(session.getString("patient_id"));
 
-        createPinCall.enqueue(new Callback<DataResponse<CreateResetPinResponse>>() {
+        createPinCall.enqueue(new ApiCallback<DataResponse<CreateResetPinResponse>>() {
 
             @Override
-            public void onFailure(Call<DataResponse<CreateResetPinResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<CreateResetPinResponse>> call, Throwable t) {
                 dismissProgress();
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(CreatePinActivity.this, t);
@@ -621,16 +621,16 @@ public class CreatePinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(Call<DataResponse<CreateResetPinResponse>> call, Response<DataResponse<CreateResetPinResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<CreateResetPinResponse>> call, ApiResponse<DataResponse<CreateResetPinResponse>> response) {
                 dismissProgress();
 
-                if (response.e() && response.a() != null) {
-                    expireDuration = response.a().data.expire_duration;
+                if (response.isSuccessful() && response.body() != null) {
+                    expireDuration = response.body().data.expire_duration;
                     startCountdown();
                     hideResendButton();
                     Toast.makeText(CreatePinActivity.this, getResources().getString(R.string.check_email), Toast.LENGTH_SHORT).show();
                 } else {
-                    ErrorHandler.handleError(CreatePinActivity.this, response.d());
+                    ErrorHandler.handleError(CreatePinActivity.this, response.errorBody());
                 }
             }
         });

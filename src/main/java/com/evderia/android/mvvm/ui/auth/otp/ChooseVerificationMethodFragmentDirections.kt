@@ -1,0 +1,66 @@
+package com.evderia.android.mvvm.ui.auth.otp
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.evderia.android.R
+
+/**
+ * Navigation actions of chooseVerificationMethodFragment in nav_auth (Safe-Args form): both lead
+ * to the code entry, after a code was sent (toOtp) or straight away for a missed call
+ * (toVerificationOtp).
+ */
+class ChooseVerificationMethodFragmentDirections private constructor() {
+
+    private data class ToOtp(
+        override val actionId: Int,
+        val sessionId: String,
+        val otpToken: String,
+        val otpReference: String,
+        val phoneNumber: String,
+        val referenceCode: String,
+        val countryCode: String,
+        val fromSignIn: Boolean,
+        val fromChooseVerificationMethod: Boolean?
+    ) : NavDirections {
+        override val arguments: Bundle
+            get() = Bundle().apply {
+                putString("sessionId", sessionId)
+                putString("otpToken", otpToken)
+                putString("otpReference", otpReference)
+                putString("phoneNumber", phoneNumber)
+                putString("referenceCode", referenceCode)
+                putString("countryCode", countryCode)
+                putBoolean("fromSignIn", fromSignIn)
+                fromChooseVerificationMethod?.let { putBoolean("fromChooseVerificationMethod", it) }
+            }
+    }
+
+    companion object {
+        fun toOtp(
+            sessionId: String,
+            otpToken: String,
+            otpReference: String,
+            phoneNumber: String,
+            referenceCode: String,
+            countryCode: String,
+            fromSignIn: Boolean,
+            fromChooseVerificationMethod: Boolean
+        ): NavDirections = ToOtp(
+            R.id.toOtp, sessionId, otpToken, otpReference, phoneNumber, referenceCode, countryCode,
+            fromSignIn, fromChooseVerificationMethod
+        )
+
+        fun toVerificationOtp(
+            sessionId: String,
+            otpToken: String,
+            otpReference: String,
+            phoneNumber: String,
+            referenceCode: String,
+            countryCode: String,
+            fromSignIn: Boolean
+        ): NavDirections = ToOtp(
+            R.id.toVerificationOtp, sessionId, otpToken, otpReference, phoneNumber, referenceCode,
+            countryCode, fromSignIn, null
+        )
+    }
+}
