@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterSummaryResponse.ContactUsItem
+import common.AppPreferences
+import databinding.ItemContactUsBinding
 
 /**
  * A custom adapter to handle custom view (ContactViewHolder) and custom data structure in list.
@@ -45,14 +47,16 @@ class HelpCenterContactAdapter(
     return items?.size!!
   }
 
-  companion object
+  companion object {
+    fun isLocalLanguage() = AppPreferences.getInstance().getString("current_lang") != "en"
+  }
 
   class ContactViewHolder(
     val binding: ItemContactUsBinding,
     private val listener: OnContactItemClickListener?
   ) : RecyclerView.ViewHolder(binding.root) {
     fun bind(content: ContactUsItem?) {
-      if (LanguageHelper.isLocalLanguage()) {
+      if (isLocalLanguage()) {
         binding.title.setText(content?.text ?: "")
       } else {
         binding.title.setText(content?.textEn ?: "")
@@ -60,7 +64,7 @@ class HelpCenterContactAdapter(
       // Visibility follows contactText even when the English contactTextEn is shown.
       if (!content?.contactText.isNullOrEmpty()) {
         binding.contactView.setVisibility(0)
-        if (LanguageHelper.isLocalLanguage()) {
+        if (isLocalLanguage()) {
           binding.contactView.setText(content?.contactText ?: "")
         } else {
           binding.contactView.setText(content?.contactTextEn ?: "")

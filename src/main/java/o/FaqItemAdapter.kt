@@ -7,7 +7,11 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterSummaryResponse
+import common.AppPreferences
+import common.setOnSingleClickListener
+import utils.AnalyticsTracker
 import kotlin.properties.Delegates
 
 /**
@@ -61,7 +65,7 @@ public class FaqItemAdapter(
     if (holder is FaqViewHolder.FaqContentViewHolder) {
       // If the check of language against "en" passes, the *En fields are used. Otherwise the
       // default fields are used.
-      if (!CovidSalesItemDetail1.getInitSettings(language, "en", true)) {
+      if (!language.equals("en", true)) {
         holder.bindContent(
           faqItem.name ?: "",
           faqItem.content!![position - 1].title ?: "",
@@ -79,7 +83,7 @@ public class FaqItemAdapter(
         )
       }
     } else if (holder is FaqViewHolder.FaqHeaderViewHolder) {
-      if (!CovidSalesItemDetail1.getInitSettings(language, "en", true)) {
+      if (!language.equals("en", true)) {
         holder.bindHeader(faqItem.name ?: "", isExpanded, clickListener)
       } else {
         holder.bindHeader(faqItem.nameEn ?: "", isExpanded, clickListener)
@@ -130,9 +134,9 @@ public class FaqItemAdapter(
       ) {
         itemView.apply {
           // Numbering matches the adapter position, so the first content row shows "1.".
-          findViewById<TextView>(R.id.faqContentNumber).text = "${position}."
-          findViewById<TextView>(R.id.faqContentTitle).text = title
-          ClickUtils.setOnClickAction(this) {
+          requireViewById<TextView>(R.id.faqContentNumber).text = "${position}."
+          requireViewById<TextView>(R.id.faqContentTitle).text = title
+          setOnSingleClickListener {
             callback.onContentClick(name, title, description, faqId)
           }
         }
@@ -142,8 +146,8 @@ public class FaqItemAdapter(
       view: View,
       callback: OnContentClickListener
     ) : FaqViewHolder(view, callback) {
-      private val titleView = view.findViewById<TextView>(R.id.faqHeaderTitle)
-      private val arrowView = view.findViewById<ImageView>(R.id.faqHeaderArrow)
+      private val titleView = view.requireViewById<TextView>(R.id.faqHeaderTitle)
+      private val arrowView = view.requireViewById<ImageView>(R.id.faqHeaderArrow)
       public fun bindHeader(
         title: String,
         expanded: Boolean,
@@ -175,7 +179,7 @@ public class FaqItemAdapter(
    */
   private val clickListener = View.OnClickListener { view ->
     isExpanded = !isExpanded
-    EventLogger.logEvent(
+    AnalyticsTracker.trackEvent(
       context,
       EventNames.FAQ_HEADER_CLICK)
   }

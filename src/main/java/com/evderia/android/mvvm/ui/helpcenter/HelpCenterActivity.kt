@@ -1,7 +1,7 @@
 package com.evderia.android.mvvm.ui.helpcenter
 
-import adapters.ContactUsAdapter
-import adapters.FaqItemAdapter
+import app.HelpCenterContactAdapter as ContactUsAdapter
+import o.FaqItemAdapter
 import utils.AnalyticsTracker
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -62,7 +62,7 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
         }
     }
 
-    private fun setupContactUs(contactUs: List<HelpCenterSummaryResponse.ContactUsItem>) {
+    private fun setupContactUs(contactUs: List<HelpCenterSummaryResponse.ContactUsItem>?) {
         val adapter = ContactUsAdapter(contactUs).also { contactUsAdapter = it }
 
         binding.contactUsList.apply {
@@ -70,12 +70,12 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
             this.adapter = adapter
         }
 
-        adapter.setOnContactUsClickListener(object : ContactUsAdapter.OnContactUsClickListener {
-            override fun onReportProblemClick() {
+        adapter.setListener(object : ContactUsAdapter.OnContactItemClickListener {
+            override fun onContactUsClicked() {
                 MessageBottomDialogFragment(this@HelpCenterActivity).show()
             }
 
-            override fun onContactClick(position: Int, data: HelpCenterSummaryResponse.ContactUsItem) {
+            override fun onReportProblemClicked(position: Int, data: HelpCenterSummaryResponse.ContactUsItem) {
                 // This reads the stored user id at click time, while the WhatsApp text uses
                 // viewModel.userId, which was filled once in onCreate.
                 val userId: String? = UserDefaults.getInstance().getString("user_id")
@@ -187,8 +187,8 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
         // One FaqItemAdapter is built per FAQ entry, and they are concatenated in list order.
         val faqAdapters = items
             .map { faq ->
-                FaqItemAdapter(faq, object : FaqItemAdapter.OnFaqClickListener {
-                    override fun onFaqClick(
+                FaqItemAdapter(faq, object : FaqItemAdapter.OnContentClickListener {
+                    override fun onContentClick(
                         section: String,
                         question: String,
                         answer: String,
@@ -251,7 +251,7 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
         }
     }
 
-    private fun handleSummaryResult(result: NetworkResult) {
+    private fun handleSummaryResult(result: NetworkResult<DataResponse<HelpCenterSummaryResponse>>) {
         when (result) {
             is NetworkResult.Success<*> -> {
                 // Success is untyped, so the payload is cast. Only the DataResponse class is
@@ -261,7 +261,7 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
 
                 faqItems = data.faq
                 setupFaqList()
-                setupContactUs(data.contactUs)
+                setupContactUs(data.contactUs?.filterNotNull())
 
                 // Loading is hidden only after both lists are bound.
                 setLoading(false)

@@ -44,12 +44,16 @@ class HelpCenterViewModel (
     var issueCategory: String? = ""
     var language: String = ""
     var patientId: String? = null
+    var userId: String = ""
+    var fullName: String? = ""
+    var email: String? = ""
+    var phone: String? = ""
 
     /**
      * Each call starts a separate collection, so overlapping calls all write to summaryData and
      * the last emission wins.
      */
-    fun getListSummary(){
+    fun loadSummary(){
         viewModelScope.launch {
             helpCenterRepository.getSummary()
                 .onStart {

@@ -21,6 +21,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.auth.BaseFragment
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import utils.AnalyticsEvents
 import utils.SessionPrefs
 import utils.AnalyticsTracker
@@ -153,8 +154,7 @@ class SignInFragment : BaseFragment() {
 
     private fun onHelpClicked(view: View) {
         AnalyticsTracker.logEvent(context, AnalyticsEvents.EVENT_LOGIN_CLICKHELP)
-        // The help centre (mvvm/ui/helpcenter) is not in the build yet: it is started by its name.
-        startActivity(Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity"))
+        startActivity(Intent(context, HelpCenterActivity::class.java))
     }
 
     private fun observeViewModel() {
