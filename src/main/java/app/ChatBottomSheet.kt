@@ -1,5 +1,6 @@
 package app
 
+import o.subscription
 import utils.AnalyticsEvents
 import android.Manifest
 import android.app.Activity
@@ -744,7 +745,7 @@ class ChatBottomSheet : status() {
 
     private fun openCamera() {
         if (!AppUtils.hasPermission(binding.root.context, Manifest.permission.CAMERA)) {
-            PermissionHelper().showPermissionDialog(
+            subscription.showPermissionDialog(
                 binding.root.context,
                 getString(R.string.chat_warn_permission),
                 getString(R.string.chat_warn_permission_desc),

@@ -1,5 +1,6 @@
 package app
 
+import o.subscription
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -383,7 +384,7 @@ class DeliveryAddressFormActivity : BaseActivity() {
             if (isNeedShowRationaleDialogFirstTime) {
                 showPermissionSettingsDialog()
             } else {
-                PermissionRequestDialog.show(
+                subscription.showPermissionDialog(
                     binding.root.context,
                     getString(R.string.external_sdk_location_access),
                     getString(R.string.external_sdk_enable_location_notification),

@@ -1,4 +1,5 @@
 package app;
+import o.subscription;
 import core.ApiClient;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -145,7 +146,7 @@ public class DocumentUploadActivity extends BaseActivity {
             if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
                 String title = getString(2132021101);
                 String message = getString(2132021100);
-                PermissionRationaleDialog.show(this, title, message, 2131231894, cameraPermissions, 10);
+                subscription.showPermissionDialog(this, title, message, 2131231894, cameraPermissions, 10);
             } else if (PhotoSourceOptions.ITEMS[i] == PhotoSourceOptions.CAMERA) {
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 // The millisecond timestamp gives each capture its own file in the app's private
@@ -169,14 +170,14 @@ public class DocumentUploadActivity extends BaseActivity {
             if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
                 String title = getString(2132021101);
                 String message = getString(2132021100);
-                PermissionRationaleDialog.show(this, title, message, 2131231894, cameraPermissions, 10);
+                subscription.showPermissionDialog(this, title, message, 2131231894, cameraPermissions, 10);
             } else if (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
                 int i3 = branchCounter + 57;
                 branchState = i3 % 128;
                 int i4 = i3 % 2;
                 String title = getString(2132021105);
                 String message = getString(2132021104);
-                PermissionRationaleDialog.show(this, title, message, 2131232260, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
+                subscription.showPermissionDialog(this, title, message, 2131232260, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
             } else if (PhotoSourceOptions.ITEMS[i] == PhotoSourceOptions.CAMERA) {
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 File file = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");
@@ -193,14 +194,14 @@ public class DocumentUploadActivity extends BaseActivity {
         } else if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
             String title = getString(2132021101);
             String message = getString(2132021100);
-            PermissionRationaleDialog.show(this, title, message, 2131231894, cameraPermissions, 10);
+            subscription.showPermissionDialog(this, title, message, 2131231894, cameraPermissions, 10);
         } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             int i3 = branchState + 109;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
             String title = getString(2132021105);
             String message = getString(2132021104);
-            PermissionRationaleDialog.show(this, title, message, 2131232260, storagePermissions, 11);
+            subscription.showPermissionDialog(this, title, message, 2131232260, storagePermissions, 11);
         } else if (PhotoSourceOptions.ITEMS[i] == PhotoSourceOptions.CAMERA) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             File file = new File(getFilesDir(), System.currentTimeMillis() + ".jpg");

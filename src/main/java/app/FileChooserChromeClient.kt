@@ -1,5 +1,6 @@
 package app
 
+import o.subscription
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -33,7 +34,7 @@ class FileChooserChromeClient internal constructor(private val step: WebViewActi
 
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
 
-                PermissionHelper.requestPermission(
+                subscription.showPermissionDialog(
                     step,
                     step.getString(R.string.cameraPermissionTitle),
                     step.getString(R.string.cameraPermissionSubtitle),
@@ -95,7 +96,7 @@ class FileChooserChromeClient internal constructor(private val step: WebViewActi
                 )
 
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-                PermissionHelper.requestPermission(
+                subscription.showPermissionDialog(
                     step,
                     step.getString(R.string.cameraPermissionTitle),
                     step.getString(R.string.cameraPermissionSubtitle),
@@ -105,7 +106,7 @@ class FileChooserChromeClient internal constructor(private val step: WebViewActi
                 )
             } else {
                 if (writePermission != PackageManager.PERMISSION_GRANTED) {
-                    PermissionHelper.requestPermission(
+                    subscription.showPermissionDialog(
                         step,
                         step.getString(R.string.readWritePermissionTitle),
                         step.getString(R.string.readWritePermissionSubtitle),
@@ -173,7 +174,7 @@ class FileChooserChromeClient internal constructor(private val step: WebViewActi
                 )
 
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
-                PermissionHelper.requestPermission(
+                subscription.showPermissionDialog(
                     step,
                     step.getString(R.string.cameraPermissionTitle),
                     step.getString(R.string.cameraPermissionSubtitle),
@@ -183,7 +184,7 @@ class FileChooserChromeClient internal constructor(private val step: WebViewActi
                 )
             } else {
                 if (writePermission != PackageManager.PERMISSION_GRANTED || readPermission != PackageManager.PERMISSION_GRANTED) {
-                    PermissionHelper.requestPermission(
+                    subscription.showPermissionDialog(
                         step,
                         step.getString(R.string.readWritePermissionTitle),
                         step.getString(R.string.readWritePermissionSubtitle),

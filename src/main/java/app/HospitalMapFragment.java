@@ -1,5 +1,6 @@
 package app;
 
+import o.SplitAttributesLayoutDirection;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -331,11 +332,11 @@ public class HospitalMapFragment extends AppDialogFragment
 
     private void requestLocationPermission() {
         final ArrayList<String> permissions = new ArrayList<>();
-        if (PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+        if (SplitAttributesLayoutDirection.checkPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
         }
-        if (PermissionHelper.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (SplitAttributesLayoutDirection.checkPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             permissions.add(Manifest.permission.ACCESS_COARSE_LOCATION);
         }

@@ -1,5 +1,6 @@
 package app
 
+import o.subscription
 import android.Manifest
 import android.content.DialogInterface
 import android.content.Intent
@@ -75,7 +76,7 @@ class InsuranceDocumentActivity : hereNow() {
                         Manifest.permission.READ_MEDIA_IMAGES
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionUtils.requestPermissionsWithRationale(
+                    subscription.showPermissionDialog(
                         this,
                         getString(R.string.permission_kyc_title_image_tiramisu),
                         getString(R.string.permission_kyc_message_image_tiramisu),
@@ -109,7 +110,7 @@ class InsuranceDocumentActivity : hereNow() {
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    PermissionUtils.requestPermissionsWithRationale(
+                    subscription.showPermissionDialog(
                         this,
                         getString(R.string.permission_kyc_title_image_tiramisu),
                         getString(R.string.permission_kyc_message_image_tiramisu),

@@ -1,4 +1,6 @@
 package app;
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -63,12 +65,12 @@ public class InsuranceDocumentActivity extends BaseActivity {
                 // on this path.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
 
-                    if (PermissionHelper.checkPermission(
+                    if (SplitAttributesLayoutDirection.checkPermission(
                             InsuranceDocumentActivity.this,
                             Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED) {
 
-                        PermissionRequestDialog.show(
+                        subscription.showPermissionDialog(
                                 InsuranceDocumentActivity.this,
                                 InsuranceDocumentActivity.this.getString(2132021101),
                                 InsuranceDocumentActivity.this.getString(2132021100),
@@ -130,12 +132,12 @@ public class InsuranceDocumentActivity extends BaseActivity {
                 {
                     // Exactly API 33 needs CAMERA and then READ_MEDIA_IMAGES before either option
                     // runs.
-                    if (PermissionHelper.checkPermission(
+                    if (SplitAttributesLayoutDirection.checkPermission(
                             InsuranceDocumentActivity.this,
                             Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED) {
 
-                        PermissionRequestDialog.show(
+                        subscription.showPermissionDialog(
                                 InsuranceDocumentActivity.this,
                                 InsuranceDocumentActivity.this.getString(2132021101),
                                 InsuranceDocumentActivity.this.getString(2132021100),
@@ -144,12 +146,12 @@ public class InsuranceDocumentActivity extends BaseActivity {
                                 10
                         );
                     }
-                    else if(PermissionHelper.checkPermission(
+                    else if(SplitAttributesLayoutDirection.checkPermission(
                             InsuranceDocumentActivity.this,
                             Manifest.permission.READ_MEDIA_IMAGES
                     ) != PackageManager.PERMISSION_GRANTED)
                     {
-                        PermissionRequestDialog.show(
+                        subscription.showPermissionDialog(
                                 InsuranceDocumentActivity.this,
                                 InsuranceDocumentActivity.this.getString(2132021105),
                                 InsuranceDocumentActivity.this.getString(2132021104),
@@ -202,12 +204,12 @@ public class InsuranceDocumentActivity extends BaseActivity {
                 else {
 
                     // Below API 33 the second check is WRITE_EXTERNAL_STORAGE.
-                    if (PermissionHelper.checkPermission(
+                    if (SplitAttributesLayoutDirection.checkPermission(
                             InsuranceDocumentActivity.this,
                             Manifest.permission.CAMERA
                     ) != PackageManager.PERMISSION_GRANTED) {
 
-                        PermissionRequestDialog.show(
+                        subscription.showPermissionDialog(
                                 InsuranceDocumentActivity.this,
                                 InsuranceDocumentActivity.this.getString(2132021101),
                                 InsuranceDocumentActivity.this.getString(2132021100),
@@ -216,12 +218,12 @@ public class InsuranceDocumentActivity extends BaseActivity {
                                 10
                         );
                     }
-                    else if (PermissionHelper.checkPermission(
+                    else if (SplitAttributesLayoutDirection.checkPermission(
                             InsuranceDocumentActivity.this,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) != PackageManager.PERMISSION_GRANTED)
                     {
-                        PermissionRequestDialog.show(
+                        subscription.showPermissionDialog(
                                 InsuranceDocumentActivity.this,
                                 InsuranceDocumentActivity.this.getString(2132021105),
                                 InsuranceDocumentActivity.this.getString(2132021104),

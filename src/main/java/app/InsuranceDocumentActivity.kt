@@ -1,5 +1,7 @@
 package app
 
+import o.subscription
+import o.SplitAttributesLayoutDirection
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -43,17 +45,17 @@ class InsuranceDocumentActivity : BaseActivity() {
             flowState = entry % 128
             if (entry % 2 == 0) {
                 activity.viewModel().setSelectedOption(which)
-                PermissionUtil.checkPermission(activity.binding().rootView().context, "android.permission.CAMERA")
+                SplitAttributesLayoutDirection.checkPermission(activity.binding().rootView().context, "android.permission.CAMERA")
                 throw NullPointerException()
             }
             activity.viewModel().setSelectedOption(which)
-            if (PermissionUtil.checkPermission(activity.binding().rootView().context, "android.permission.CAMERA") != 0) {
+            if (SplitAttributesLayoutDirection.checkPermission(activity.binding().rootView().context, "android.permission.CAMERA") != 0) {
                 val step = flowSeed + 19
                 flowState = step % 128
                 if (step % 2 == 0) {
-                    PermissionPrompt.show(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 54)
+                    subscription.showPermissionDialog(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 54)
                 } else {
-                    PermissionPrompt.show(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
+                    subscription.showPermissionDialog(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
                 }
             } else if (ImageSourceOptions.items[which] == ImageSourceOptions.camera) {
                 val intent = Intent("android.media.action.IMAGE_CAPTURE")
@@ -85,14 +87,14 @@ class InsuranceDocumentActivity : BaseActivity() {
             flowState = entry % 128
             val entryParity = entry % 2
             activity.viewModel().setSelectedOption(which)
-            if (PermissionUtil.checkPermission(activity.binding().rootView().context, "android.permission.CAMERA") != 0) {
-                PermissionPrompt.show(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
+            if (SplitAttributesLayoutDirection.checkPermission(activity.binding().rootView().context, "android.permission.CAMERA") != 0) {
+                subscription.showPermissionDialog(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
             } else {
                 val step: Int
                 // Reached only with camera permission granted. Missing media permission shows the
                 // prompt with request code 11 and launches nothing.
-                if (PermissionUtil.checkPermission(activity.binding().rootView().context, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                    PermissionPrompt.show(activity.binding().rootView().context, activity.getString(2132021105), activity.getString(2132021104), 2131232260, arrayOf("android.permission.READ_MEDIA_IMAGES"), 11)
+                if (SplitAttributesLayoutDirection.checkPermission(activity.binding().rootView().context, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                    subscription.showPermissionDialog(activity.binding().rootView().context, activity.getString(2132021105), activity.getString(2132021104), 2131232260, arrayOf("android.permission.READ_MEDIA_IMAGES"), 11)
                     step = flowState + 17
                 } else {
                     if (ImageSourceOptions.items[which] == ImageSourceOptions.camera) {
@@ -128,16 +130,16 @@ class InsuranceDocumentActivity : BaseActivity() {
 
             // Camera permission is checked before the chosen source, so picking the gallery
             // without camera permission still prompts for the camera.
-            if (PermissionUtil.checkPermission(activity.binding().rootView().context, "android.permission.CAMERA") != 0) {
+            if (SplitAttributesLayoutDirection.checkPermission(activity.binding().rootView().context, "android.permission.CAMERA") != 0) {
                 val step = flowSeed + 59
                 flowState = step % 128
                 if (step % 2 == 0) {
-                    PermissionPrompt.show(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 115)
+                    subscription.showPermissionDialog(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 115)
                 } else {
-                    PermissionPrompt.show(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
+                    subscription.showPermissionDialog(activity.binding().rootView().context, activity.getString(2132021101), activity.getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
                 }
-            } else if (PermissionUtil.checkPermission(activity.binding().rootView().context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                PermissionPrompt.show(activity.binding().rootView().context, activity.getString(2132021105), activity.getString(2132021104), 2131232260, STORAGE_PERMISSIONS, 11)
+            } else if (SplitAttributesLayoutDirection.checkPermission(activity.binding().rootView().context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                subscription.showPermissionDialog(activity.binding().rootView().context, activity.getString(2132021105), activity.getString(2132021104), 2131232260, STORAGE_PERMISSIONS, 11)
             } else {
                 // A selection that is neither camera nor gallery matches no branch and launches
                 // nothing.

@@ -1,5 +1,7 @@
 package app
 
+import o.subscription
+import o.SplitAttributesLayoutDirection
 import core.ErrorHandler
 import android.Manifest
 import android.app.Activity
@@ -377,8 +379,8 @@ class InsuranceFormFragment : BaseFragment(), InsuranceFormView, PermissionListe
                 // Camera permission is checked first whatever option was picked, so a gallery
                 // choice also waits for it. Once the host reports the grant, the launch resumes in
                 // onPermissionGranted from selectedSource and requestCode.
-                if (Permissions.check(requireBinding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionDialogs.request(requireBinding.root.context, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
+                if (SplitAttributesLayoutDirection.checkPermission(requireBinding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                    subscription.showPermissionDialog(requireBinding.root.context, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
                 } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.CAMERA) {
                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     // Each capture writes a new file in filesDir, named by the current time in
@@ -403,10 +405,10 @@ class InsuranceFormFragment : BaseFragment(), InsuranceFormView, PermissionListe
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             DialogUtils.showSingleChoiceDialog(requireBinding.root.context, resources.getString(2132021608), ImageSourceOptions.OPTIONS, -1) { _, which ->
                 selectedSource = which
-                if (Permissions.check(requireBinding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionDialogs.request(requireBinding.root.context, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
-                } else if (Permissions.check(requireBinding.root.context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionDialogs.request(requireBinding.root.context, getString(2132021105), getString(2132021104), 2131232260, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), 11)
+                if (SplitAttributesLayoutDirection.checkPermission(requireBinding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                    subscription.showPermissionDialog(requireBinding.root.context, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
+                } else if (SplitAttributesLayoutDirection.checkPermission(requireBinding.root.context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+                    subscription.showPermissionDialog(requireBinding.root.context, getString(2132021105), getString(2132021104), 2131232260, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), 11)
                 } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.CAMERA) {
                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     val targetFile = File(requireBinding.root.context.filesDir, "${System.currentTimeMillis()}.jpg")
@@ -431,10 +433,10 @@ class InsuranceFormFragment : BaseFragment(), InsuranceFormView, PermissionListe
         } else {
             DialogUtils.showSingleChoiceDialog(requireBinding.root.context, resources.getString(2132021608), ImageSourceOptions.OPTIONS, -1) { _, which ->
                 selectedSource = which
-                if (Permissions.check(requireBinding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionDialogs.request(requireBinding.root.context, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
-                } else if (Permissions.check(requireBinding.root.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionDialogs.request(requireBinding.root.context, getString(2132021105), getString(2132021104), 2131232260, STORAGE_PERMISSIONS, 11)
+                if (SplitAttributesLayoutDirection.checkPermission(requireBinding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                    subscription.showPermissionDialog(requireBinding.root.context, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10)
+                } else if (SplitAttributesLayoutDirection.checkPermission(requireBinding.root.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    subscription.showPermissionDialog(requireBinding.root.context, getString(2132021105), getString(2132021104), 2131232260, STORAGE_PERMISSIONS, 11)
                 } else if (ImageSourceOptions.OPTIONS[which] == ImageSourceOptions.CAMERA) {
                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     val targetFile = File(requireBinding.root.context.filesDir, "${System.currentTimeMillis()}.jpg")

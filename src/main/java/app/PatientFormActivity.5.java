@@ -1,4 +1,6 @@
 package app;
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
@@ -183,8 +185,8 @@ public class PatientFormActivity extends BaseActivity implements ActivityCallbac
                 // The camera permission is checked before looking at the chosen option, so picking
                 // the gallery also asks for it when it is missing. Any result other than 0 counts
                 // as not granted.
-                if (PermissionUtil.checkPermission(this, Manifest.permission.CAMERA) != 0) {
-                    PermissionHelper.requestPermission(this, getString(2132021101),
+                if (SplitAttributesLayoutDirection.checkPermission(this, Manifest.permission.CAMERA) != 0) {
+                    subscription.showPermissionDialog(this, getString(2132021101),
                             getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10);
                 } else if (FormConstants.PHOTO_SOURCE_OPTIONS[which] == FormConstants.OPTION_CAMERA) {
                     int i6 = opCounter + 37;
@@ -240,12 +242,12 @@ public class PatientFormActivity extends BaseActivity implements ActivityCallbac
                     permissionLauncher.launch(new PermissionResult.Builder().setMediaType(PermissionStates.MediaType.ImageOnly.INSTANCE).build());
                 }
             } else if (Build.VERSION.SDK_INT == 33) {
-                if (PermissionUtil.checkPermission(this, Manifest.permission.CAMERA) != 0) {
-                    PermissionHelper.requestPermission(this, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10);
-                } else if (PermissionUtil.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                if (SplitAttributesLayoutDirection.checkPermission(this, Manifest.permission.CAMERA) != 0) {
+                    subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10);
+                } else if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
                     // On API 33, READ_MEDIA_IMAGES must be granted before either option proceeds.
                     // It is requested with code 11.
-                    PermissionHelper.requestPermission(this, getString(2132021105), getString(2132021104), 2131232260, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
+                    subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                 } else if (FormConstants.PHOTO_SOURCE_OPTIONS[which] == FormConstants.OPTION_CAMERA) {
                     // Breaking out of this block falls through to the plain camera capture below
                     ktpCheck: {
@@ -296,15 +298,15 @@ public class PatientFormActivity extends BaseActivity implements ActivityCallbac
                     intent.setType("image/*");
                     startActivityForResult(Intent.createChooser(intent, "Select file"), 2);
                 }
-            } else if (PermissionUtil.checkPermission(this, Manifest.permission.CAMERA) != 0) {
-                PermissionHelper.requestPermission(this, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10);
-            } else if (PermissionUtil.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
+            } else if (SplitAttributesLayoutDirection.checkPermission(this, Manifest.permission.CAMERA) != 0) {
+                subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894, CAMERA_PERMISSIONS, 10);
+            } else if (SplitAttributesLayoutDirection.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0) {
                 int i4 = opCounter + 47;
                 opIndex = i4 % 128;
                 if (i4 % 2 == 0) {
-                    PermissionHelper.requestPermission(this, getString(2132021105), getString(2132021104), 2131232260, STORAGE_PERMISSIONS, 5);
+                    subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260, STORAGE_PERMISSIONS, 5);
                 } else {
-                    PermissionHelper.requestPermission(this, getString(2132021105), getString(2132021104), 2131232260, STORAGE_PERMISSIONS, 11);
+                    subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260, STORAGE_PERMISSIONS, 11);
                 }
             } else if (FormConstants.PHOTO_SOURCE_OPTIONS[which] == FormConstants.OPTION_CAMERA) {
                 if (!views.idTypeText.getText().toString().isEmpty() && views.idTypeText.getText().toString().equals("KTP")) {

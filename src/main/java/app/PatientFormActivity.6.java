@@ -1,4 +1,6 @@
 package app;
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -298,10 +300,10 @@ public class PatientFormActivity extends BaseActivity implements PatientFormView
             int step;
             // A non-zero result means the camera permission has not been granted, so the
             // explanation dialog is shown with request code 10.
-            if (PermissionCompat.checkPermission(this, "android.permission.CAMERA") != 0) {
+            if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.CAMERA") != 0) {
                 step = sequenceCounter + 73;
                 sequenceState = step % 128;
-                PermissionDialogHelper.showPermissionDialog(
+                subscription.showPermissionDialog(
                         this,
                         getString(2132021101),
                         getString(2132021100),

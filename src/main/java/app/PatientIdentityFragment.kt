@@ -1,5 +1,6 @@
 package app
 
+import o.subscription
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -157,7 +158,7 @@ class PatientIdentityFragment : BaseFragment() {
                 }
             } else if (Build.VERSION.SDK_INT == 33) {
                 if (ContextCompat.checkSelfPermission(binding.root.context, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                    PermissionDialog().show(
+                    subscription.showPermissionDialog(
                         requireActivity(),
                         getString(2132021105),
                         getString(2132021104),
@@ -167,7 +168,7 @@ class PatientIdentityFragment : BaseFragment() {
                     )
                 }
             } else if (ContextCompat.checkSelfPermission(binding.root.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                PermissionDialog().show(
+                subscription.showPermissionDialog(
                     requireActivity(),
                     getString(2132021105),
                     getString(2132021104),
@@ -598,7 +599,7 @@ class PatientIdentityFragment : BaseFragment() {
             // The camera permission is requested first for either source. Its result (code 10)
             // continues the flow in onRequestPermissionsResult.
             if (ContextCompat.checkSelfPermission(binding.root.context, "android.permission.CAMERA") != 0) {
-                PermissionDialog().show(
+                subscription.showPermissionDialog(
                     requireActivity(),
                     getString(2132021101),
                     getString(2132021100),
@@ -635,7 +636,7 @@ class PatientIdentityFragment : BaseFragment() {
                 }
             } else if (Build.VERSION.SDK_INT == 33) {
                 if (ContextCompat.checkSelfPermission(binding.root.context, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                    PermissionDialog().show(
+                    subscription.showPermissionDialog(
                         requireActivity(),
                         getString(2132021105),
                         getString(2132021104),
@@ -672,7 +673,7 @@ class PatientIdentityFragment : BaseFragment() {
                     startActivityForResult(Intent.createChooser(intent, "Select file"), 2)
                 }
             } else if (ContextCompat.checkSelfPermission(binding.root.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                PermissionDialog().show(
+                subscription.showPermissionDialog(
                     requireActivity(),
                     getString(2132021105),
                     getString(2132021104),

@@ -27,8 +27,10 @@ import io.realm.Realm
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import o.PortalContainerFragment
+import o.PatientPortalFragment as PatientPortalProfileFragment
 
-class PatientPortalFragment : BaseFragment(), PatientPortalView {
+class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainerFragment {
 
     private lateinit var binding: FragmentBinding
     private lateinit var presenter: PatientPortalPresenter
@@ -155,10 +157,15 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView {
     fun showPatientPortalProfile(patientPortalProfile: PatientPortalProfile?, deepLinkPath: String) {
         PatientPortalProfileFragment.newInstance(patientPortalProfile, deepLinkPath).also { patientPortalProfileFragment ->
             childFragmentManager.beginTransaction()
-                .replace(R.id.fragment_container, patientPortalProfileFragment, PatientPortalProfileFragment.TAG)
+                .replace(R.id.fragment_container, patientPortalProfileFragment, PatientPortalProfileFragment.fragmentTag)
                 .commit()
         }
         isPrescriptionRefill = false
+    }
+
+    /** Back from a profile's records: the profile choice again. */
+    override fun onChildBack() {
+        showChooseProfileFragment()
     }
 
     private fun showPatientPortalStatusFragment() {
@@ -222,7 +229,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView {
         // Reloads only while visible and while the profile screen is the attached child under its
         // tag.
         if (isVisible) {
-            (childFragmentManager.findFragmentByTag(PatientPortalProfileFragment.TAG) as PatientPortalProfileFragment?)?.let {
+            (childFragmentManager.findFragmentByTag(PatientPortalProfileFragment.fragmentTag) as PatientPortalProfileFragment?)?.let {
                 presenter.load()
             }
         }

@@ -1,5 +1,6 @@
 package app;
 
+import common.SectionLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app
 
+import o.subscription
 import core.ErrorHandler
 import android.Manifest
 import android.app.AlertDialog
@@ -798,7 +799,7 @@ class TeleconsultationDetailFragment : BaseFragment() {
             permissions.add(Manifest.permission.WRITE_CALENDAR)
             if (permissions.size > 0) {
                 val permissionsArray = permissions.toTypedArray()
-                PermissionHelper().showPermissionDialog(
+                subscription.showPermissionDialog(
                     requireActivity(),
                     resources.getString(2132021099),
                     resources.getString(2132021098),
@@ -870,7 +871,7 @@ class TeleconsultationDetailFragment : BaseFragment() {
             permissions.add(Manifest.permission.WRITE_CALENDAR)
             if (permissions.size > 0) {
                 val permissionsArray = permissions.toTypedArray()
-                PermissionHelper().showPermissionDialog(
+                subscription.showPermissionDialog(
                     requireActivity(),
                     resources.getString(2132021099),
                     resources.getString(2132021098),

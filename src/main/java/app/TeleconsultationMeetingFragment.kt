@@ -1,5 +1,6 @@
 package app
 
+import o.subscription
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import core.ErrorHandler
@@ -494,7 +495,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                     ) {
                         // On API 33+ the storage prompt goes through PermissionHelper rather than
                         // this fragment's own dialog. It still uses request code 11.
-                        PermissionHelper.showPermissionRationale(
+                        subscription.showPermissionDialog(
                             requireActivity(),
                             getString(R.string.txt_permission_storage_title),
                             getString(R.string.txt_permission_storage_body),
@@ -1143,7 +1144,7 @@ class TeleconsultationMeetingFragment: createBaseParams(), InMeetingServiceListe
                     ) {
                         // On API 33+ this step uses PermissionRationaleDialog, while the join tap
                         // uses PermissionHelper. Both request READ_MEDIA_IMAGES under code 11.
-                        PermissionRationaleDialog().show(
+                        subscription.showPermissionDialog(
                             requireActivity(),
                             getString(R.string.txt_permission_storage_title),
                             getString(R.string.txt_permission_storage_body),

@@ -1,5 +1,7 @@
 package app;
 
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -891,34 +893,34 @@ public class WebCheckerActivity extends BaseActivity {
 
     public void requestRequiredPermissions(Activity activity) {
         int zero = 2 % 2;
-        int writeState = PermissionUtils.checkSelfPermission(activity,
+        int writeState = SplitAttributesLayoutDirection.checkPermission(activity,
                 "android.permission.WRITE_EXTERNAL_STORAGE");
-        int readState = PermissionUtils.checkSelfPermission(activity,
+        int readState = SplitAttributesLayoutDirection.checkPermission(activity,
                 "android.permission.READ_EXTERNAL_STORAGE");
-        int cameraState = PermissionUtils.checkSelfPermission(activity, "android.permission.CAMERA");
+        int cameraState = SplitAttributesLayoutDirection.checkPermission(activity, "android.permission.CAMERA");
         if (Build.VERSION.SDK_INT >= 34) {
             if (cameraState != 0) {
-                PermissionRequestDialog.show(this, getString(2132021101), getString(2132021100), 2131231894,
+                subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894,
                         cameraPermissions, 10);
             }
         } else if (Build.VERSION.SDK_INT == 33) {
-            int mediaState = PermissionUtils.checkSelfPermission(activity,
+            int mediaState = SplitAttributesLayoutDirection.checkPermission(activity,
                     "android.permission.READ_MEDIA_IMAGES");
             if (cameraState != 0) {
-                PermissionRequestDialog.show(this, getString(2132021101), getString(2132021100), 2131231894,
+                subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894,
                         cameraPermissions, 10);
             } else if (mediaState != 0) {
-                PermissionRequestDialog.show(this, getString(2132021105), getString(2132021104), 2131232260,
+                subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260,
                         new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
             }
         } else if (cameraState != 0) {
             int step = flagA + 91;
             flagB = step % 128;
             if (step % 2 == 0) {
-                PermissionRequestDialog.show(this, getString(2132021101), getString(2132021100), 2131231894,
+                subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894,
                         cameraPermissions, 74);
             } else {
-                PermissionRequestDialog.show(this, getString(2132021101), getString(2132021100), 2131231894,
+                subscription.showPermissionDialog(this, getString(2132021101), getString(2132021100), 2131231894,
                         cameraPermissions, 10);
             }
         } else {
@@ -934,7 +936,7 @@ public class WebCheckerActivity extends BaseActivity {
                     return;
                 }
             }
-            PermissionRequestDialog.show(this, getString(2132021105), getString(2132021104), 2131232260,
+            subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260,
                     storagePermissions, 11);
             int step2 = flagA + 55;
             flagB = step2 % 128;
@@ -951,7 +953,7 @@ public class WebCheckerActivity extends BaseActivity {
             flagA = step % 128;
             if (((step % 2 != 0 ? requestCode != 90 : requestCode != 10) || grantResults.length <= 0
                     || grantResults[0] != 0)
-                    && !PermissionUtils.shouldShowRationale(this, "android.permission.CAMERA")) {
+                    && !SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                 DialogHelper.showYesNoDialog(this, getResources().getString(2132019763),
                         getResources().getString(2132020949), (dialog, which) -> {
                     int zeroInner = 2 % 2;
@@ -988,8 +990,8 @@ public class WebCheckerActivity extends BaseActivity {
                 flagB = stepMod % 128;
                 int parity5 = stepMod % 2;
                 if (grantResults.length > 0 && grantResults[0] == 0) {
-                    if (PermissionUtils.checkSelfPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                        PermissionRequestDialog.show(this, getString(2132021105), getString(2132021104), 2131232260,
+                    if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                        subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260,
                                 new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                     }
                     return;
@@ -1013,8 +1015,8 @@ public class WebCheckerActivity extends BaseActivity {
                     }
                 }
             }
-            if (!PermissionUtils.shouldShowRationale(this, "android.permission.READ_MEDIA_IMAGES")
-                    && !PermissionUtils.shouldShowRationale(this, "android.permission.CAMERA")) {
+            if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.READ_MEDIA_IMAGES")
+                    && !SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                 DialogHelper.showYesNoDialog(this, getResources().getString(2132019763),
                         getResources().getString(2132020949), (dialog, which) -> {
                     int zeroInner = 2 % 2;
@@ -1042,13 +1044,13 @@ public class WebCheckerActivity extends BaseActivity {
                 int parity6 = step5 % 2;
             }
         } else if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == 0) {
-            if (PermissionUtils.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                PermissionRequestDialog.show(this, getString(2132021105), getString(2132021104), 2131232260,
+            if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260,
                         storagePermissions, 11);
             }
         } else if ((requestCode != 11 || grantResults.length <= 0 || grantResults[0] != 0)
-                && !PermissionUtils.shouldShowRationale(this, "android.permission.READ_EXTERNAL_STORAGE")
-                && !PermissionUtils.shouldShowRationale(this, "android.permission.CAMERA")) {
+                && !SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.READ_EXTERNAL_STORAGE")
+                && !SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
             DialogHelper.showYesNoDialog(this, getResources().getString(2132019763),
                     getResources().getString(2132020949), (dialog, which) -> {
                 int zeroInner = 2 % 2;

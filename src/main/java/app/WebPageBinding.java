@@ -1,5 +1,7 @@
 package app;
 
+import common.RootLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;

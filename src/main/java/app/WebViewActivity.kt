@@ -1,5 +1,7 @@
 package app
 
+import o.subscription
+import o.SplitAttributesLayoutDirection
 import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
@@ -218,8 +220,8 @@ class WebViewActivity : BaseActivity() {
             }
             pageTitle = title
             val context: Context = this
-            if (PermissionCompat.checkSelfPermission(context, "android.permission.CAMERA") != 0) {
-                PermissionDialogs.showRationale(context, getString(2132021101), getString(2132021100), 2131231894, cameraPermissions, 10)
+            if (SplitAttributesLayoutDirection.checkPermission(context, "android.permission.CAMERA") != 0) {
+                subscription.showPermissionDialog(context, getString(2132021101), getString(2132021100), 2131231894, cameraPermissions, 10)
             }
             val step = this
             cameraLauncher = registerForActivityResult(ResultContracts.StartForResult()) { item ->
@@ -425,7 +427,7 @@ class WebViewActivity : BaseActivity() {
                         }
                     }
                 }
-                if (!PermissionCompat.shouldShowRationale(this, "android.permission.CAMERA")) {
+                if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                     val step = this
                     DialogHelper.showTwoButtonDialog(this, resources.getString(2132019763), resources.getString(2132020949), DialogInterface.OnClickListener { dialog, which ->
                         val before = flowMarker + 23
@@ -454,8 +456,8 @@ class WebViewActivity : BaseActivity() {
                 flowCounter = grantStep % 128
                 if (grantResults[0] == 0) {
                     val context: Context = this
-                    if (PermissionCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                        PermissionDialogs.showRationale(context, getString(2132021105), getString(2132021104), 2131232260, arrayOf("android.permission.READ_MEDIA_IMAGES"), 11)
+                    if (SplitAttributesLayoutDirection.checkPermission(context, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                        subscription.showPermissionDialog(context, getString(2132021105), getString(2132021104), 2131232260, arrayOf("android.permission.READ_MEDIA_IMAGES"), 11)
                     }
                     return
                 }
@@ -476,7 +478,7 @@ class WebViewActivity : BaseActivity() {
                 }
             }
             val activity: Activity = this
-            if (!PermissionCompat.shouldShowRationale(activity, "android.permission.CAMERA") && !PermissionCompat.shouldShowRationale(activity, "android.permission.READ_MEDIA_IMAGES")) {
+            if (!SplitAttributesLayoutDirection.shouldShowRationale(activity, "android.permission.CAMERA") && !SplitAttributesLayoutDirection.shouldShowRationale(activity, "android.permission.READ_MEDIA_IMAGES")) {
                 val step = this
                 DialogHelper.showTwoButtonDialog(this, resources.getString(2132019763), resources.getString(2132020949), DialogInterface.OnClickListener { dialog, which ->
                     val before = flowMarker + 117
@@ -503,8 +505,8 @@ class WebViewActivity : BaseActivity() {
             }
         } else if (requestCode == 10 && grantResults.size != 0 && grantResults[0] == 0) {
             val context: Context = this
-            if (PermissionCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                PermissionDialogs.showRationale(context, getString(2132021105), getString(2132021104), 2131232260, storagePermissions, 11)
+            if (SplitAttributesLayoutDirection.checkPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                subscription.showPermissionDialog(context, getString(2132021105), getString(2132021104), 2131232260, storagePermissions, 11)
             }
         } else {
             if (requestCode == 11) {
@@ -527,7 +529,7 @@ class WebViewActivity : BaseActivity() {
                 }
             }
             val activity: Activity = this
-            if (!PermissionCompat.shouldShowRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE") || !PermissionCompat.shouldShowRationale(activity, "android.permission.CAMERA")) {
+            if (!SplitAttributesLayoutDirection.shouldShowRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE") || !SplitAttributesLayoutDirection.shouldShowRationale(activity, "android.permission.CAMERA")) {
                 val step = this
                 DialogHelper.showTwoButtonDialog(this, resources.getString(2132019763), resources.getString(2132020949), DialogInterface.OnClickListener { dialog, which ->
                     val before = flowMarker + 5

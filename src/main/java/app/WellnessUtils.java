@@ -17,6 +17,14 @@ import com.evderia.android.wellness.model.stair.WellnessStairChart;
 import com.evderia.android.wellness.model.step.WellnessStepChart;
 import com.evderia.android.wellness.model.weight.WellnessWeightChart;
 
+import o.LineChartView;
+import o.LineChartView.ChartEntry;
+import o.LineChartView.ChartPoint;
+import o.LineChartView.CircleLineDataSet;
+import o.LineChartView.LineData;
+import o.LineChartView.XAxis;
+import o.LineChartView.YAxis;
+
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

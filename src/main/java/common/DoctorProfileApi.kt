@@ -4,33 +4,41 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.doctorprofile.DoctorProfile
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorDetailResponse
 import com.evderia.android.mvvm.data.model.doctorprofile.NewDoctorScheduleResponse
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface DoctorProfileApi {
 
-    @HttpGet(url = "doctors/info/detail/{doctorId}")
+    @GET("doctors/info/detail/{doctorId}")
     suspend fun getDoctorDetail(
-        @PathParam(name = "doctorId") doctorId: String
-    ): HttpResponse<DataResponse<NewDoctorDetailResponse>>
+        @Path("doctorId") doctorId: String
+    ): ApiResponse<DataResponse<NewDoctorDetailResponse>>
 
     /**
      * All five query values are non-null strings, so every one is always sent, even when empty.
      */
-    @HttpGet(url = "schedules/withavailability/doctor/{doctorId}")
+    @GET("schedules/withavailability/doctor/{doctorId}")
     suspend fun getDoctorSchedules(
-        @PathParam(name = "doctorId") doctorId: String,
-        @QueryParam(name = "timeZone") timeZone: String,
-        @QueryParam(name = "consultationTypeId") consultationTypeId: String,
-        @QueryParam(name = "areaId") areaId: String,
-        @QueryParam(name = "hospitalId") hospitalId: String,
-        @QueryParam(name = "buildingId") buildingId: String
-    ): HttpResponse<DataResponse<NewDoctorScheduleResponse>>
+        @Path("doctorId") doctorId: String,
+        @Query("timeZone") timeZone: String,
+        @Query("consultationTypeId") consultationTypeId: String,
+        @Query("areaId") areaId: String,
+        @Query("hospitalId") hospitalId: String,
+        @Query("buildingId") buildingId: String
+    ): ApiResponse<DataResponse<NewDoctorScheduleResponse>>
 
     /**
-     * This route uses a snake_case placeholder, so the PathParam name must stay "doctor_id" to
+     * This route uses a snake_case placeholder, so the Path name must stay "doctor_id" to
      * match it.
      */
-    @HttpGet(url = "doctor-info/{doctor_id}")
+    @GET("doctor-info/{doctor_id}")
     suspend fun getDoctorInfo(
-        @PathParam(name = "doctor_id") doctorId: String
-    ): HttpResponse<DataResponse<DoctorProfile>>
+        @Path("doctor_id") doctorId: String
+    ): ApiResponse<DataResponse<DoctorProfile>>
+
+    @GET("doctor-info/{doctor_id}")
+    fun getDoctorProfile(
+        @Path("doctor_id") doctorId: String
+    ): ApiCall<DataResponse<DoctorProfile>>
 }

@@ -4,14 +4,14 @@ import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.patientinformation.ReservationPost;
 import com.evderia.android.model.teleconsul.Reservation;
-import o.TopNavigationData;
-import o.getColorHastag;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * reserveSlot targets the "appointments/reserve-slot" path, with reservationPost as its annotated
  * argument.
  */
 public interface ReservationService {
-    @TopNavigationData(isSdkEventCallbackAvailable = "appointments/reserve-slot")
-    ApiCall<DataResponse<Reservation>> reserveSlot(@getColorHastag ReservationPost reservationPost);
+    @POST("appointments/reserve-slot")
+    ApiCall<DataResponse<Reservation>> reserveSlot(@Body ReservationPost reservationPost);
 }

@@ -391,7 +391,7 @@ class AddressFormFragment : BaseFragment() {
         viewModel.setLocationGranted(shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION))
         when (viewModel.getLocationGranted()) {
             true -> showLocationSettingsDialog()
-            false -> PermissionHelper.requestPermissions(
+            false -> subscription.showPermissionDialog(
                 (context as ContextWrapper).baseContext,
                 getString(R.string.dpm_location_title_permission),
                 getString(R.string.dpm_location_subtitle_permission),

@@ -1,5 +1,6 @@
 package o;
 
+import common.SectionLayout;
 import android.app.Activity;
 import android.util.Log;
 import android.view.LayoutInflater;

@@ -309,7 +309,7 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
                     int offsetMask = (folded ^ 2) + ((folded & 2) << 1);
                     int high = ((offsetMask >> 28) - 31) / 16;
                     int adjusted = ((high | 1) << 1) - (high ^ 1);
-                    if (SelfPermissions.check(this,
+                    if (SplitAttributesLayoutDirection.checkPermission(this,
                             str.substring(6342 / ((-((adjusted ^ 1) + ((adjusted & 1) << 1)) & offsetMask) * 1057))) != 0) {
                         int step = flowCounterA + 103;
                         flowCounterB = step % 128;
@@ -318,9 +318,9 @@ public class CovidTestingHospitalListActivity extends BaseActivity implements Ho
                             String message = getResources().getString(R.string.msg_permission_location_desc);
                             String[] permissions = new String[1];
                             permissions[1] = "android.permission.ACCESS_FINE_LOCATION";
-                            PermissionHelper.requestPermission(this, title, message, R.drawable.ic_maps_and_flags, permissions, 0);
+                            subscription.showPermissionDialog(this, title, message, R.drawable.ic_maps_and_flags, permissions, 0);
                         } else {
-                            PermissionHelper.requestPermission(this, getResources().getString(R.string.msg_permission_location_title), getResources().getString(R.string.msg_permission_location_desc), R.drawable.ic_maps_and_flags, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
+                            subscription.showPermissionDialog(this, getResources().getString(R.string.msg_permission_location_title), getResources().getString(R.string.msg_permission_location_desc), R.drawable.ic_maps_and_flags, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
                         }
                         int step2 = flowCounterA + 89;
                         flowCounterB = step2 % 128;

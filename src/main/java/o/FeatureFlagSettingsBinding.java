@@ -1,5 +1,7 @@
 package o;
 
+import common.SectionLayout;
+import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package o;
 
+import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;

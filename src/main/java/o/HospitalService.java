@@ -1,6 +1,12 @@
 package o;
 
 import common.ApiCall;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.EvderiaDoctor;
 import com.evderia.android.model.hospitalinformation.AreaInfo;
@@ -19,61 +25,61 @@ import java.util.List;
 
 public interface HospitalService {
 
-    @PutRequest("information-evderia/hospitals")
-    @FormRequest
-    ApiCall<DataResponse<HospitalListResponse>> getHospitals(@FieldParam("longitude") Double longitude,
-                                                             @FieldParam("latitude") Double latitude);
+    @PUT("information-evderia/hospitals")
+    @FormUrlEncoded
+    ApiCall<DataResponse<HospitalListResponse>> getHospitals(@Field("longitude") Double longitude,
+                                                             @Field("latitude") Double latitude);
 
-    @GetRequest("hospitals")
-    ApiCall<DataResponse<ArrayList<HospitalInfo>>> getHospitalsByArea(@QueryParam("areaId") String areaId);
+    @GET("hospitals")
+    ApiCall<DataResponse<ArrayList<HospitalInfo>>> getHospitalsByArea(@Query("areaId") String areaId);
 
-    @GetRequest("generals/hospital/{slug}")
-    ApiCall<OurDetailHospitalResponse> getHospitalDetail(@PathParam("slug") String slugUrl,
-                                                         @QueryParam("lang") String lang);
+    @GET("generals/hospital/{slug}")
+    ApiCall<OurDetailHospitalResponse> getHospitalDetail(@Path("slug") String slugUrl,
+                                                         @Query("lang") String lang);
 
-    @GetRequest("hospitals/list")
+    @GET("hospitals/list")
     ApiCall<DataResponse<List<OurHospitalsResponse>>> getHospitalList();
 
-    @GetRequest("doctors/search/soldafen-wording/{specialityId}")
-    ApiCall<DataResponse<TeleconsultationSearchDoctor>> getTeleconsultationWording(@PathParam("specialityId") String specialityId);
+    @GET("doctors/search/soldafen-wording/{specialityId}")
+    ApiCall<DataResponse<TeleconsultationSearchDoctor>> getTeleconsultationWording(@Path("specialityId") String specialityId);
 
-    @GetRequest("doctors/withavailability")
-    ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> getDoctorsWithAvailability(@QueryParam("timeZone") String timeZone,
-                                                                              @QueryParam("doctorId") String doctorId);
+    @GET("doctors/withavailability")
+    ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> getDoctorsWithAvailability(@Query("timeZone") String timeZone,
+                                                                              @Query("doctorId") String doctorId);
 
-    @GetRequest("information-evderia/specialists")
+    @GET("information-evderia/specialists")
     ApiCall<DataResponse<SpecialistListResponse>> getSpecialists();
 
-    @GetRequest("generals/hospital/information/{slug}")
-    ApiCall<HospitalPlanYourVisitResponse> getHospitalPlanYourVisit(@PathParam("slug") String slugUrl,
-                                                                    @QueryParam("lang") String lang);
+    @GET("generals/hospital/information/{slug}")
+    ApiCall<HospitalPlanYourVisitResponse> getHospitalPlanYourVisit(@Path("slug") String slugUrl,
+                                                                    @Query("lang") String lang);
 
-    @GetRequest("doctors/withavailability")
-    ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> getDoctorAvailability(@QueryParam("timeZone") String timeZone,
-                                                                         @QueryParam("areaId") String areaId,
-                                                                         @QueryParam("specialityId") String specialityId,
-                                                                         @QueryParam("day") String day,
-                                                                         @QueryParam("doctorId") String docId,
-                                                                         @QueryParam("hospitalId") String hospitalID,
-                                                                         @QueryParam("consultationTypeId") String consultationType);
+    @GET("doctors/withavailability")
+    ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> getDoctorAvailability(@Query("timeZone") String timeZone,
+                                                                         @Query("areaId") String areaId,
+                                                                         @Query("specialityId") String specialityId,
+                                                                         @Query("day") String day,
+                                                                         @Query("doctorId") String docId,
+                                                                         @Query("hospitalId") String hospitalID,
+                                                                         @Query("consultationTypeId") String consultationType);
 
-    @GetRequest("generals/areas")
+    @GET("generals/areas")
     ApiCall<DataResponse<List<AreaInfo>>> getAreas();
 
-    @GetRequest("generals/specialities")
-    ApiCall<DataResponse<List<SpecialtyInfo>>> getSpecialities(@QueryParam("sortId") boolean isSortById);
+    @GET("generals/specialities")
+    ApiCall<DataResponse<List<SpecialtyInfo>>> getSpecialities(@Query("sortId") boolean isSortById);
 
-    @GetRequest("generals/hospital/services/{slug}")
-    ApiCall<HospitalFacilitiesResponse> getHospitalServices(@PathParam("slug") String slug,
-                                                            @QueryParam("lang") String lang);
+    @GET("generals/hospital/services/{slug}")
+    ApiCall<HospitalFacilitiesResponse> getHospitalServices(@Path("slug") String slug,
+                                                            @Query("lang") String lang);
 
-    @GetRequest("doctors/withavailability")
-    ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> searchDoctors(@QueryParam("timeZone") String timeZone,
-                                                                 @QueryParam("areaId") String areaId,
-                                                                 @QueryParam("specialityId") String specialityId,
-                                                                 @QueryParam("day") String day,
-                                                                 @QueryParam("name") String name,
-                                                                 @QueryParam("hospitalId") String hospitalID,
-                                                                 @QueryParam("consultationTypeId") String consultationType,
-                                                                 @QueryParam("specializationId") String specializationId);
+    @GET("doctors/withavailability")
+    ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> searchDoctors(@Query("timeZone") String timeZone,
+                                                                 @Query("areaId") String areaId,
+                                                                 @Query("specialityId") String specialityId,
+                                                                 @Query("day") String day,
+                                                                 @Query("name") String name,
+                                                                 @Query("hospitalId") String hospitalID,
+                                                                 @Query("consultationTypeId") String consultationType,
+                                                                 @Query("specializationId") String specializationId);
 }

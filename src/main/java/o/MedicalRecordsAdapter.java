@@ -1,5 +1,6 @@
 package o;
 
+import common.SectionLayout;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
@@ -226,17 +229,17 @@ public class MedicalRecordsAdapter extends RecyclerView.Adapter<MedicalRecordsAd
      * grey_blue for the background and white for the text.
      */
     private void bindTestInfo(TextView descriptionTv, VisibilityLabRadDrug visibilityLabRadDrug) {
-        descriptionTv.setText(HtmlFormatter.fromHtml(visibilityLabRadDrug.description, 0));
+        descriptionTv.setText(HtmlCompat.fromHtml(visibilityLabRadDrug.description, 0));
         if (visibilityLabRadDrug.descriptionBgColor != null) {
             descriptionTv.setBackgroundColor(Color.parseColor(visibilityLabRadDrug.descriptionBgColor));
         } else {
-            descriptionTv.setBackgroundColor(ResourceColors.getColor(activity, R.color.grey_blue));
+            descriptionTv.setBackgroundColor(ContextCompat.getColor(activity, R.color.grey_blue));
         }
 
         if (visibilityLabRadDrug.descriptionTxtColor != null) {
             descriptionTv.setTextColor(Color.parseColor(visibilityLabRadDrug.descriptionTxtColor));
         } else {
-            descriptionTv.setTextColor(ResourceColors.getColor(activity, R.color.white));
+            descriptionTv.setTextColor(ContextCompat.getColor(activity, R.color.white));
         }
     }
 

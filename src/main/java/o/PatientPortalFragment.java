@@ -6,6 +6,7 @@ import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
 import core.ApiClient;
+import core.ErrorHandler;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -16,12 +17,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
 import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.mvvm.ui.patientportal.filter.AdmissionFilterActivity;
+import com.evderia.android.activities.medicalrecords.InPatientMRDetailActivity;
+import com.evderia.android.activities.medicalrecords.OutPatientMRDetailActivity;
+import com.evderia.android.activities.medicalrecords.PortalDialogActivity;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.medicalrecords.MedicalRecordsList;
 import com.evderia.android.model.notification.OneSignalSubscribeResponse;
@@ -29,8 +36,14 @@ import com.evderia.android.model.patientportal.PatientEmail;
 import com.evderia.android.model.patientportal.PatientPortalProfile;
 import com.evderia.android.model.user.User;
 import com.evderia.android.mvvm.data.model.patientportal.filter.AdmissionFilterList;
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientPortalAnalyticsActivity;
 
+import app.BiometricSetupFragment;
+import app.PdfViewerActivity;
+import common.MedicalRecordsService;
+import common.SessionManager;
 import io.realm.Realm;
+import preferences.SecurePreferences;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -364,7 +377,8 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 // listAdapter is always set by setupRecyclers, so this listener is installed after
                 // the one set there.
                 if (listAdapter != null) {
-                    binding.scrollView.setOnScrollChangeListener(new ContactRecordsScrollListener(this));
+                    binding.scrollView.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) ->
+                            onScrollLoadNextPage((ObservableScrollView) view, scrollX, scrollY, oldScrollX, oldScrollY));
                 }
             } else {
                 AnalyticsTracker.INSTANCE.trackEvent(getContext(), AnalyticsEvents.VIEW_OWN_RECORDS);
@@ -372,12 +386,13 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 setupRecyclers();
                 loadRecords(loadMore);
                 if (listAdapter != null) {
-                    binding.scrollView.setOnScrollChangeListener(new OwnRecordsScrollListener(this));
+                    binding.scrollView.setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) ->
+                            onScrollLoadMore((ObservableScrollView) view, scrollX, scrollY, oldScrollX, oldScrollY));
                 }
             }
             binding.patientName.setText(this.profile.getName());
-            binding.backButton.setOnClickListener(new BackButtonClickListener(this));
-            binding.filterButton.setOnClickListener(new FilterButtonClickListener(this));
+            binding.backButton.setOnClickListener(this::onBackToParent);
+            binding.filterButton.setOnClickListener(this::openFilterForResult);
         }
         setupClicks();
         return binding.getRoot();
@@ -468,7 +483,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
     void openProfile(View view) {
         int zero = 2 % 2;
         AnalyticsTracker.INSTANCE.trackEvent(getContext(), AnalyticsEvents.OPEN_PROFILE);
-        Intent intent = new Intent(context, PatientProfileActivity.class);
+        Intent intent = new Intent(context, PatientPortalAnalyticsActivity.class);
         // profile may be null here, and the extra is then null.
         intent.putExtra("selected_profile", profile);
         startActivity(intent);
@@ -488,15 +503,15 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         super.onStart();
         // A missing "patient_id" is treated as signed out: the session is torn down and the home
         // screen restarts.
-        if (UserPreferences.getInstance().getString("patient_id") == null) {
+        if (SessionManager.getInstance().getString("patient_id") == null) {
             LogoutHelper.getInstance().logout(getContext());
             NotificationCleaner.clearAll();
             fetchFcmToken();
             // The subscription request reads "user_id" while it is built, so it must run before
-            // UserPreferences is cleared below.
+            // SessionManager is cleared below.
             updateOneSignalSubscription();
-            UserPreferences.getInstance().clear();
-            PreferencesProvider.INSTANCE.getPreferences(context).edit()
+            SessionManager.getInstance().clear();
+            SecurePreferences.INSTANCE.getPreferences(context).edit()
                     .remove(getString(2132018942)).remove(getString(2132018944)).apply();
             Realm realm = Realm.getDefaultInstance();
             // Realm only allows writes inside a transaction, so deleteAll sits between begin and
@@ -510,7 +525,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
             // 0x8000), so the home screen starts in a fresh task.
             intent.addFlags(268468224);
             startActivity(intent);
-            UserPreferences.getInstance().putBoolean("is_home", true);
+            SessionManager.getInstance().putBoolean("is_home", true);
             int nextStep = branchSeed + 27;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -524,7 +539,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         branchState = step % 128;
         int parity = step % 2;
         cancelRequests();
-        PreferencesProvider.INSTANCE.getPreferences(context).edit().putBoolean("admission", false).apply();
+        SecurePreferences.INSTANCE.getPreferences(context).edit().putBoolean("admission", false).apply();
         super.onDestroy();
         int nextStep = branchState + 75;
         branchSeed = nextStep % 128;
@@ -556,12 +571,12 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         binding.finishedRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         // When the stored "admission" flag is false, which onDestroy always leaves it, the year
         // and option preferences and both filter strings start empty.
-        if (!(hasAdmission = PreferencesProvider.INSTANCE.getPreferences(context).getBoolean("admission", false))) {
+        if (!(hasAdmission = SecurePreferences.INSTANCE.getPreferences(context).getBoolean("admission", false))) {
             int step = branchSeed + 83;
             branchState = step % 128;
             int parity = step % 2;
-            PreferencesProvider.INSTANCE.getPreferences(context).edit().putString("year", "").apply();
-            PreferencesProvider.INSTANCE.getPreferences(context).edit().putInt("sel_option", 0).apply();
+            SecurePreferences.INSTANCE.getPreferences(context).edit().putString("year", "").apply();
+            SecurePreferences.INSTANCE.getPreferences(context).edit().putInt("sel_option", 0).apply();
             admissionTypes = "";
             yearRange = "";
             int nextStep = branchState + 33;
@@ -572,7 +587,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         recordsAdapter = new OngoingRecordsAdapter(getActivity(), this);
         binding.ongoingRecycler.setAdapter(recordsAdapter);
         binding.ongoingRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.scrollView.setOnScrollChangeListener(new RecordsScrollListener(this));
+        binding.scrollView.setOnScrollChangeListener(this::onHeaderScrollChanged);
         int step = branchState + 115;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -602,12 +617,12 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         // The container is made visible before the overlay is attached into it, and the overlay's
         // callback is set before the commit.
         binding.overlayContainer.setVisibility(0);
-        PortalOverlayFragment overlay = new PortalOverlayFragment();
-        overlay.setCallback(new OverlayDoneCallback(this));
+        BiometricSetupFragment overlay = new BiometricSetupFragment();
+        overlay.setOnDismissListener(this::refreshRecords);
         overlayFragment = overlay;
-        ChildTransaction transaction = getChildFragmentManager().startTransaction();
-        transaction.attach(2131364892, overlayFragment);
-        transaction.commitChanges();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.add(2131364892, overlayFragment);
+        transaction.commit();
         int step = branchState + 81;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -646,14 +661,14 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         Boolean loadMore;
         if (step % 2 != 0) {
             super.onActivityResult(requestCode, resultCode, data);
-            SharedPreferences preferences = PreferencesProvider.INSTANCE.getPreferences(context);
+            SharedPreferences preferences = SecurePreferences.INSTANCE.getPreferences(context);
             loadMore = true;
             if (!(backPressed = preferences.getBoolean("back", false))) {
                 return;
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data);
-            SharedPreferences preferences = PreferencesProvider.INSTANCE.getPreferences(context);
+            SharedPreferences preferences = SecurePreferences.INSTANCE.getPreferences(context);
             loadMore = false;
             if (!(backPressed = preferences.getBoolean("back", false))) {
                 return;
@@ -880,10 +895,10 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 }
                 eToken = this.profile.getEToken();
             } else {
-                eToken = UserPreferences.getInstance().getString("e_token");
+                eToken = SessionManager.getInstance().getString("e_token");
             }
         } else {
-            eToken = UserPreferences.getInstance().getString("e_token");
+            eToken = SessionManager.getInstance().getString("e_token");
         }
         PatientPortalProfile currentProfile = this.profile;
         if (currentProfile != null && currentProfile.getViewType() == 2) {
@@ -904,7 +919,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 int parity = step % 2;
             }
             (recordsCall = ApiClient.createService(MedicalRecordsService.class, eToken)
-                    .getMedicalRecords(UserPreferences.getInstance().getString("patient_id"),
+                    .getMedicalRecords(SessionManager.getInstance().getString("patient_id"),
                     admissionTypes, yearRange, Integer.valueOf(pageNumber), contactProfileId,
                     yearFromOnly, selectedFilter))
                     .enqueue(new ApiCallback<DataResponse<ArrayList<MedicalRecordsList>>>() {
@@ -1102,7 +1117,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                                     int remainder = 2 % 5;
                                 }
                             } else {
-                                ApiErrorHandler.handleErrorBody(PatientPortalFragment.this.getContext(),
+                                ErrorHandler.handleErrorBody(PatientPortalFragment.this.getContext(),
                                         response.errorBody());
                             }
                         } else {
@@ -1154,7 +1169,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                     // empty state. Other failures report the error, show the empty state and keep
                     // paging closed.
                     if (!call.isCanceled()) {
-                        ApiErrorHandler.handleFailure(PatientPortalFragment.this.getContext(), error);
+                        ErrorHandler.handleFailure(PatientPortalFragment.this.getContext(), error);
                         PatientPortalFragment.access$331600(PatientPortalFragment.this);
                         PatientPortalFragment.access$324400(PatientPortalFragment.this, false);
                         int failStep = branchSeed + 81;
@@ -1285,7 +1300,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         branchState = step % 128;
         int parity = step % 2;
         eToken = record.etoken;
-        UserPreferences.getInstance().putString("e_token_detail", eToken);
+        SessionManager.getInstance().putString("e_token_detail", eToken);
         if (isMyself) {
             int nextStep = branchSeed + 109;
             branchState = nextStep % 128;
@@ -1302,13 +1317,13 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 bundle.putString(((AnalyticsEvents.Param) null).ADMISSION_TYPE,
                         String.valueOf(record.AdmissionTypeId));
                 firebaseAnalytics.logEvent(AnalyticsEvents.RECORD_DETAIL, bundle);
-                Intent intent = new Intent(getContext(), InpatientRecordActivity.class);
+                Intent intent = new Intent(getContext(), InPatientMRDetailActivity.class);
                 intent.putExtra("medical_records", record);
                 intent.putExtra("medical_records_type",
                         resolveRecordType(Integer.valueOf(record.AdmissionTypeId), record.AdmissionSubTypeId));
                 intent.putExtra("patient_profile", profile);
                 startActivity(intent);
-                (prefs = PreferencesProvider.INSTANCE.getPreferences(context))
+                (prefs = SecurePreferences.INSTANCE.getPreferences(context))
                         .edit().putBoolean("isInPatient", false).apply();
                 return;
             }
@@ -1316,13 +1331,13 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         Bundle bundle = new Bundle();
         bundle.putString(((AnalyticsEvents.Param) null).ADMISSION_TYPE, String.valueOf(record.AdmissionTypeId));
         firebaseAnalytics.logEvent(AnalyticsEvents.RECORD_DETAIL, bundle);
-        Intent intent = new Intent(getContext(), OutpatientRecordActivity.class);
+        Intent intent = new Intent(getContext(), OutPatientMRDetailActivity.class);
         intent.putExtra("medical_records", record);
         intent.putExtra("medical_records_type",
                 resolveRecordType(Integer.valueOf(record.AdmissionTypeId), record.AdmissionSubTypeId));
         intent.putExtra("patient_profile", profile);
         startActivity(intent);
-        (prefs = PreferencesProvider.INSTANCE.getPreferences(context)).edit()
+        (prefs = SecurePreferences.INSTANCE.getPreferences(context)).edit()
                 .putBoolean("isOutPatient", false).apply();
     }
 
@@ -1333,11 +1348,11 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         branchSeed = step % 128;
         if (step % 2 == 0) {
             eToken = record.etoken;
-            UserPreferences.getInstance().putString("e_token_detail", eToken);
+            SessionManager.getInstance().putString("e_token_detail", eToken);
             throw null;
         }
         eToken = record.etoken;
-        UserPreferences.getInstance().putString("e_token_detail", eToken);
+        SessionManager.getInstance().putString("e_token_detail", eToken);
         if (!isMyself) {
             AnalyticsTracker.INSTANCE.trackEvent(getContext(), AnalyticsEvents.OPEN_CONTACT_RECORD);
         } else {
@@ -1348,13 +1363,13 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
             bundle.putString(((AnalyticsEvents.Param) null).ADMISSION_TYPE,
                     String.valueOf(record.AdmissionTypeId));
             firebaseAnalytics.logEvent(AnalyticsEvents.RECORD_DETAIL, bundle);
-            Intent intent = new Intent(getContext(), InpatientRecordActivity.class);
+            Intent intent = new Intent(getContext(), InPatientMRDetailActivity.class);
             intent.putExtra("medical_records", record);
             intent.putExtra("medical_records_type",
                     resolveRecordType(Integer.valueOf(record.AdmissionTypeId), record.AdmissionSubTypeId));
             intent.putExtra("patient_profile", profile);
             startActivity(intent);
-            (prefs = PreferencesProvider.INSTANCE.getPreferences(context)).edit()
+            (prefs = SecurePreferences.INSTANCE.getPreferences(context)).edit()
                     .putBoolean("isInPatient", false).apply();
             int nextStep = branchState + 95;
             branchSeed = nextStep % 128;
@@ -1364,23 +1379,23 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
             bundle.putString(((AnalyticsEvents.Param) null).ADMISSION_TYPE,
                     String.valueOf(record.AdmissionTypeId));
             firebaseAnalytics.logEvent(AnalyticsEvents.RECORD_DETAIL, bundle);
-            Intent intent = new Intent(getContext(), OutpatientRecordActivity.class);
+            Intent intent = new Intent(getContext(), OutPatientMRDetailActivity.class);
             intent.putExtra("medical_records", record);
             intent.putExtra("medical_records_type",
                     resolveRecordType(Integer.valueOf(record.AdmissionTypeId), record.AdmissionSubTypeId));
             intent.putExtra("patient_profile", profile);
             startActivity(intent);
-            (prefs = PreferencesProvider.INSTANCE.getPreferences(context)).edit()
+            (prefs = SecurePreferences.INSTANCE.getPreferences(context)).edit()
                     .putBoolean("isOutPatient", false).apply();
         }
     }
 
     private void setupClicks() {
         int zero = 2 % 2;
-        binding.ongoingTitle.setOnClickListener(new OngoingTitleClickListener(this));
-        binding.scrollTopButton.setOnClickListener(new ScrollTopClickListener(this));
-        binding.actionButton.setOnClickListener(new ActionButtonClickListener(this));
-        binding.infoButton.setOnClickListener(new InfoButtonClickListener(this));
+        binding.ongoingTitle.setOnClickListener(this::onHandleStatus);
+        binding.scrollTopButton.setOnClickListener(this::scrollToTop);
+        binding.actionButton.setOnClickListener(this::openProfile);
+        binding.infoButton.setOnClickListener(this::openHealthCertificate);
         int step = branchSeed + 33;
         branchState = step % 128;
         int parity = step % 2;
@@ -1404,9 +1419,9 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
         } else {
             AnalyticsTracker.INSTANCE.trackEvent(getContext(), AnalyticsEvents.OPEN_CONTACT_FILTER);
         }
-        (prefs = PreferencesProvider.INSTANCE.getPreferences(context)).edit()
+        (prefs = SecurePreferences.INSTANCE.getPreferences(context)).edit()
                 .putBoolean("isFilter", false).apply();
-        Intent intent = new Intent(getContext(), RecordFilterActivity.class);
+        Intent intent = new Intent(getContext(), AdmissionFilterActivity.class);
         intent.putExtra("is_myself", isMyself);
         intent.putExtra("selected_year_from", yearFrom);
         intent.putExtra("selected_year_to", yearTo);
@@ -1454,7 +1469,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
     void onHandleStatus(View view) {
         int zero = 2 % 2;
         handleStatusClick();
-        startActivity(new Intent(requireActivity(), PortalStatusActivity.class));
+        startActivity(new Intent(requireActivity(), PortalDialogActivity.class));
         int step = branchState + 107;
         branchSeed = step % 128;
         if (step % 2 == 0) {
@@ -1468,13 +1483,13 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
      */
     public void fetchFcmToken() {
         int zero = 2 % 2;
-        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new InstanceIdCompleteListener(this));
-        PushTokenRegistry.clear(new PushTokenRegistry.ClearCallback() {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(this::onInstanceIdResult);
+        PushSubscription.clear(new PushSubscription.ClearCallback() {
             private static int branchState;
             private static int branchSeed = 1;
 
             @Override
-            public void onCleared() {
+            public void onComplete() {
                 int zero = 2 % 2;
                 int step = branchState + 43;
                 branchSeed = step % 128;
@@ -1492,7 +1507,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
      * A failed task is logged and dropped. A successful one passes its token to the registry with
      * PatientPortalFragmentListener as the callback.
      */
-    void onInstanceIdResult(InstanceIdTask task) {
+    void onInstanceIdResult(Task<InstanceIdResult> task) {
         int zero = 2 % 2;
         int step = branchSeed + 99;
         branchState = step % 128;
@@ -1508,7 +1523,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
             }
             return;
         }
-        PushTokenRegistry.updateToken(((InstanceIdResult) task.getResult()).getToken(),
+        PushSubscription.sendToken(((InstanceIdResult) task.getResult()).getToken(),
                 new PatientPortalFragmentListener(this));
         int nextStep = branchSeed + 55;
         branchState = nextStep % 128;
@@ -1521,10 +1536,10 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
      */
     public void updateOneSignalSubscription() {
         int zero = 2 % 2;
-        String deviceId = PushDeviceInfo.getInstance().getDeviceId();
-        NotificationApiClient.createService(OneSignalService.class)
-                .subscribe(deviceId, "1",
-                UserPreferences.getInstance().getString("user_id"), "exampleApp")
+        String deviceId = AuthManager.getInstance().getAuthorization();
+        ApiClient.createService(OneSignalSubscriptionService.class)
+                .unsubscribe(deviceId, "1",
+                SessionManager.getInstance().getString("user_id"), "exampleApp")
                 .enqueue(new ApiCallback<DataResponse<OneSignalSubscribeResponse>>() {
             private static int branchState;
             private static int branchSeed = 1;
@@ -1537,7 +1552,7 @@ public class PatientPortalFragment extends BaseFragment implements FinishedRecor
                 branchState = step % 128;
                 int parity = step % 2;
                 if (response.isSuccessful()) {
-                    UserPreferences.getInstance().putBoolean("is_subscribe_one_signal", false);
+                    SessionManager.getInstance().putBoolean("is_subscribe_one_signal", false);
                 }
                 int nextStep = branchState + 23;
                 branchSeed = nextStep % 128;

@@ -3,7 +3,7 @@ package o;
 /**
  * Token callback for the push registry; it ignores the result and only steps its own counters.
  */
-class PatientPortalFragmentListener implements PushTokenRegistry.TokenCallback {
+class PatientPortalFragmentListener implements PushSubscription.TokenCallback {
     private static int branchState;
     private static int branchSeed = 1;
     final PatientPortalFragment fragment;
@@ -13,7 +13,7 @@ class PatientPortalFragmentListener implements PushTokenRegistry.TokenCallback {
     }
 
     @Override
-    public void onResult(TokenResult result) {
+    public void onResult(PushSubscription.TokenResult result) {
         int zero = 2 % 2;
         int step = branchSeed + 59;
         branchState = step % 128;

@@ -285,8 +285,8 @@ class PayerContactFormFragment : BaseFragment(), PayerContactView, PermissionGra
             -1
         ) { dialog, which ->
             selectedSourceIndex = which
-            if (PermissionHelper.checkPermission(binding.rootView.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                PermissionPrompt.show(binding.rootView.context,
+            if (SplitAttributesLayoutDirection.checkPermission(binding.rootView.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                subscription.showPermissionDialog(binding.rootView.context,
                     getString(2132021101),
                     getString(2132021100),
                     2131231894,
@@ -324,16 +324,16 @@ class PayerContactFormFragment : BaseFragment(), PayerContactView, PermissionGra
               -1
           ) { dialog, which ->
               selectedSourceIndex = which
-              if (PermissionHelper.checkPermission(binding.rootView.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                  PermissionPrompt.show(binding.rootView.context,
+              if (SplitAttributesLayoutDirection.checkPermission(binding.rootView.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                  subscription.showPermissionDialog(binding.rootView.context,
                       getString(2132021101),
                       getString(2132021100),
                       2131231894,
                       cameraPermissions,
                       10
                   )
-              } else if (PermissionHelper.checkPermission(binding.rootView.context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                  PermissionPrompt.show(binding.rootView.context,
+              } else if (SplitAttributesLayoutDirection.checkPermission(binding.rootView.context, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+                  subscription.showPermissionDialog(binding.rootView.context,
                       getString(2132021105),
                       getString(2132021104),
                       2131232260,
@@ -374,16 +374,16 @@ class PayerContactFormFragment : BaseFragment(), PayerContactView, PermissionGra
               -1
           ) { dialog, which ->
               selectedSourceIndex = which
-              if (PermissionHelper.checkPermission(binding.rootView.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                  PermissionPrompt.show(binding.rootView.context,
+              if (SplitAttributesLayoutDirection.checkPermission(binding.rootView.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                  subscription.showPermissionDialog(binding.rootView.context,
                       getString(2132021101),
                       getString(2132021100),
                       2131231894,
                       cameraPermissions,
                       10
                   )
-              } else if (PermissionHelper.checkPermission(binding.rootView.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                  PermissionPrompt.show(binding.rootView.context,
+              } else if (SplitAttributesLayoutDirection.checkPermission(binding.rootView.context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                  subscription.showPermissionDialog(binding.rootView.context,
                       getString(2132021105),
                       getString(2132021104),
                       2131232260,

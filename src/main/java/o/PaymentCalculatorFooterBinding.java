@@ -1,5 +1,6 @@
 package o;
 
+import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1076,7 +1076,7 @@ class TelechatRecommendationFragment : BaseFragment(), OnHospitalSelectedListene
         if (ContextCompat.checkSelfPermission(requireActivity(), "android.permission.ACCESS_FINE_LOCATION")
             != PackageManager.PERMISSION_GRANTED
         ) {
-            PermissionRationaleDialog().show(
+            subscription.showPermissionDialog(
                 requireActivity(),
                 resources.getString(2132021107),
                 resources.getString(2132021106),

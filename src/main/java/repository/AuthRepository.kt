@@ -77,12 +77,16 @@ class AuthRepository : BaseRepository() {
         regType: String?,
         language: String?,
         allowNonHc: String?,
-        allowNonCovid: String?
+        allowNonCovid: String?,
+        fullName: String? = null,
+        dob: String? = null,
+        email: String? = null,
+        gender: String? = null
     ): Flow<NetworkResult<DataResponse<LoginResponse>>> =
         safeApiCall {
             apiService.verifyCitcallRegistration(
                 countryCode, phoneNumber, verificationCode, source,
-                null, null, null, null, hospitalIds
+                email, fullName, dob, gender, hospitalIds
             )
         }.flowOn(Dispatchers.IO)
 

@@ -1,5 +1,6 @@
 package ui;
 
+import common.RootLayout;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;

@@ -1,5 +1,6 @@
 package ui;
 
+import common.SectionLayout;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package ui;
 
+import common.RootLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -30,6 +30,8 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.DayViewFacade;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.evderia.android.R;
@@ -53,13 +55,13 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 
 import utils.AnalyticsTracker;
 
-import appointment.AppointmentApi;
+import o.AppointmentService;
 
 import utils.DateUtils;
 
 import databinding.ActivityChooseScheduleBinding;
 
-import doctor.DoctorApi;
+import o.HospitalService;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -72,19 +74,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import k4.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import lz.e_2;
+import org.threeten.bp.LocalDate;
 
 import core.ErrorHandler;
 
-import pz.g_2;
+import org.threeten.bp.temporal.TemporalAdjusters;
 
-import registration.RegistrationApi;
+import o.PatientFormService;
 
-import rz.b_2;
-import rz.d_2;
-import rz.s_2;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import toast.ToastUtils;
 
@@ -94,10 +96,10 @@ import utils.IntentExtras;
 import utils.LocaleHelper;
 import utils.SessionPrefs;
 
-import waitinglist.WaitingListDialogFragment;
-import waitinglist.WaitingListItem;
+import o.SlotAvailableResponseItem;
+import o.TimeSlotBottomSheetFragment;
 
-import ye.f_2;
+import com.google.gson.GsonBuilder;
 
 public class ChooseScheduleActivity extends AppCompatActivity {
 
@@ -122,9 +124,9 @@ public class ChooseScheduleActivity extends AppCompatActivity {
     HashMap<String, DoctorCalendarSchedule> scheduleByDate = new HashMap<>();
     private List<ScheduleTimeSlot> timeSlots;
 
-    private b_2<DataResponse<ArrayList<DoctorCalendarSchedule>>> calendarScheduleCall;
-    private b_2<DataResponse<ArrayList<EvderiaDoctor>>> doctorCall;
-    private b_2<DataResponse<DoubleBookingResponse>> doubleBookingCall;
+    private ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> calendarScheduleCall;
+    private ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> doctorCall;
+    private ApiCall<DataResponse<DoubleBookingResponse>> doubleBookingCall;
 
     private String hospitalId;
     private String doctorId;
@@ -139,13 +141,13 @@ public class ChooseScheduleActivity extends AppCompatActivity {
     private String doubleBookingTitle = "", doubleBookingDesc = "", buildingType, buildingId, buildingName;
     private String userName;
 
-    private b_2<DataResponse<ArrayList<WaitingListItem>>> waitingListCall;
+    private ApiCall<DataResponse<ArrayList<SlotAvailableResponseItem>>> waitingListCall;
     private DoctorTeleconsultation teleconsultation;
     private OtherInformation otherInformation = null;
 
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
     private static String utcOffsetHours;
-    private b_2<DataResponse<FirstTimeResponse>> firstTimeCall;
+    private ApiCall<DataResponse<FirstTimeResponse>> firstTimeCall;
 
     private FirebaseAnalytics analytics;
     public double consultationPrice;
@@ -167,9 +169,9 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         setupViews();
 
         if (selectedDoctor != null) {
-            AnalyticsTracker.Companion.logEventWithDoctor(this, AnalyticsEvents.CHOOSE_SCHEDULE_OPENED, selectedDoctor.realmGet$name());
+            AnalyticsTracker.INSTANCE.logEventWithDoctor(this, AnalyticsEvents.CHOOSE_SCHEDULE_OPENED, selectedDoctor.realmGet$name());
         } else {
-            AnalyticsTracker.Companion.logEvent(this, AnalyticsEvents.CHOOSE_SCHEDULE_OPENED);
+            AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.CHOOSE_SCHEDULE_OPENED);
         }
     }
 
@@ -271,50 +273,50 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         // The selectable range runs from today through 60 days ahead.
         calendar.add(Calendar.DATE, 60);
 
-        e_2 zdtGiven = dh.a_2.a(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE)).c().e(g_2.b());
+        LocalDate zdtGiven = CalendarDay.from(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DATE)).getDate().with(TemporalAdjusters.lastDayOfMonth());
 
-        binding.calendarView.N().g()
-                .l(dh.a_2.a(minYear, minMonth, minDate))
-                .k(dh.a_2.b(zdtGiven))
-                .g();
+        binding.calendarView.state().edit()
+                .setMinimumDate(CalendarDay.from(minYear, minMonth, minDate))
+                .setMaximumDate(CalendarDay.from(zdtGiven))
+                .commit();
 
         binding.calendarView.setOnMonthChangedListener((widget, date) -> onMonthChanged(widget, date));
 
-        dh.b_2 todayDecorator = new dh.b_2() {
+        DayViewDecorator todayDecorator = new DayViewDecorator() {
             @Override
-            public boolean a(dh.a_2 day) {
-                return day.equals(dh.a_2.o());
+            public boolean shouldDecorate(CalendarDay day) {
+                return day.equals(CalendarDay.today());
             }
 
             @Override
-            public void b(DayViewFacade view) {
+            public void decorate(DayViewFacade view) {
                 view.addSpan(new StyleSpan(Typeface.BOLD));
             }
         };
-        binding.calendarView.j(todayDecorator);
+        binding.calendarView.addDecorator(todayDecorator);
 
-        dh.b_2 pastThanTodayDecorator = new dh.b_2() {
+        DayViewDecorator pastThanTodayDecorator = new DayViewDecorator() {
 
             @Override
-            public boolean a(dh.a_2 day) {
-                return day.m(binding.calendarView.getMinimumDate(), binding.calendarView.getMaximumDate());
+            public boolean shouldDecorate(CalendarDay day) {
+                return day.isInRange(binding.calendarView.getMinimumDate(), binding.calendarView.getMaximumDate());
             }
 
             @Override
-            public void b(DayViewFacade day) {
+            public void decorate(DayViewFacade day) {
                 day.addSpan(new ForegroundColorSpan(Color.parseColor("#353957")));
                 day.setDaysDisabled(true);
             }
         };
-        binding.calendarView.j(pastThanTodayDecorator);
+        binding.calendarView.addDecorator(pastThanTodayDecorator);
 
         binding.calendarView.setOnDateChangedListener((view, date, selected) -> onDateSelected(calendar, view, date, selected));
 
         // These bounds are the first range requested from the server. onMonthChanged replaces them
         // as the user pages months.
-        startDate = binding.calendarView.getMinimumDate().c().toString();
+        startDate = binding.calendarView.getMinimumDate().getDate().toString();
 
-        endDate = binding.calendarView.getCurrentDate().c().e(g_2.b()).toString();
+        endDate = binding.calendarView.getCurrentDate().getDate().with(TemporalAdjusters.lastDayOfMonth()).toString();
 
     }
 
@@ -353,7 +355,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
             if (appointmentList.realmGet$image_url() != null && !appointmentList.realmGet$image_url().isEmpty() && !isFinishing()) {
                 Glide.with(this)
                         .load(appointmentList.realmGet$image_url())
-                        .apply(h_2.w0().f0(R.drawable.ic_doc))
+                        .apply(RequestOptions.centerCropTransform().placeholder(R.drawable.ic_doc))
                         .into(binding.doctorImage);
             }
         }
@@ -484,14 +486,14 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         }
     }
 
-    private void onMonthChanged(MaterialCalendarView widget, dh.a_2 date) {
-        e_2 zdtGiven = date.c().e(g_2.a());
-        e_2 zdtGivenFilter = date.c().e(g_2.b());
+    private void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
+        LocalDate zdtGiven = date.getDate().with(TemporalAdjusters.firstDayOfMonth());
+        LocalDate zdtGivenFilter = date.getDate().with(TemporalAdjusters.lastDayOfMonth());
 
         // When the compared values match, the range starts at the calendar's minimum date rather
         // than zdtGiven.
-        if (binding.calendarView.getMinimumDate().c().P() == zdtGiven.P()) {
-            startDate = binding.calendarView.getMinimumDate().c().toString();
+        if (binding.calendarView.getMinimumDate().getDate().getMonthValue() == zdtGiven.getMonthValue()) {
+            startDate = binding.calendarView.getMinimumDate().getDate().toString();
         } else {
             startDate = zdtGiven.toString();
         }
@@ -508,11 +510,11 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         loadDoctorSchedules(doctorId, startDate, endDate);
     }
 
-    private void onDateSelected(Calendar calendar, MaterialCalendarView widget, dh.a_2 date, boolean selected) {
+    private void onDateSelected(Calendar calendar, MaterialCalendarView widget, CalendarDay date, boolean selected) {
         if (selected) {
-            calendar.set(Calendar.YEAR, date.h());
-            calendar.set(Calendar.MONTH, date.f() - 1);
-            calendar.set(Calendar.DAY_OF_MONTH, date.d());
+            calendar.set(Calendar.YEAR, date.getYear());
+            calendar.set(Calendar.MONTH, date.getMonth() - 1);
+            calendar.set(Calendar.DAY_OF_MONTH, date.getDay());
             chosenDate = calendar.getTime();
             if (isReschedule) {
                 // A reschedule first asks the server whether the patient already has a booking
@@ -557,7 +559,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
     }
 
     private void openHelpCenter(View view) {
-        AnalyticsTracker.Companion.logClickEvent(this, AnalyticsEvents.HELP_CENTER_CLICKED);
+        AnalyticsTracker.INSTANCE.logClickEvent(this, AnalyticsEvents.HELP_CENTER_CLICKED);
         startActivity(new Intent(this, HelpCenterActivity.class));
     }
 
@@ -565,13 +567,13 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         // The building filter is taken as it stands when the request is made.
         String buildingIdLocal = buildingId;
         binding.calendarLoading.loadingView.setVisibility(View.VISIBLE);
-        binding.calendarView.o();
+        binding.calendarView.removeDecorators();
 
-        calendarScheduleCall = ApiClient.create(AppointmentApi.class)
-                .getDoctorCalendarSchedules(hospitalId, doctorId, startDate, endDate, false, buildingIdLocal);
-        calendarScheduleCall.z(new d_2<DataResponse<ArrayList<DoctorCalendarSchedule>>>() {
+        calendarScheduleCall = ApiClient.create(AppointmentService.class)
+                .getDoctorSchedules(hospitalId, doctorId, startDate, endDate, false, buildingIdLocal, null);
+        calendarScheduleCall.enqueue(new ApiCallback<DataResponse<ArrayList<DoctorCalendarSchedule>>>() {
             @Override
-            public void onFailure(b_2<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, Throwable t) {
                 binding.calendarLoading.loadingView.setVisibility(View.GONE);
 
                 // Requests cancelled in onPause or on a month change end here. They are not
@@ -582,56 +584,56 @@ public class ChooseScheduleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(b_2<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, s_2<DataResponse<ArrayList<DoctorCalendarSchedule>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, ApiResponse<DataResponse<ArrayList<DoctorCalendarSchedule>>> response) {
                 binding.calendarLoading.loadingView.setVisibility(View.GONE);
 
                 // Only a successful response with a body redraws the calendar. Anything else goes
                 // to the error handler.
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
 
-                    ArrayList<DoctorCalendarSchedule> schedules = response.a().data;
+                    ArrayList<DoctorCalendarSchedule> schedules = response.body().data;
 
                     decorateCalendarDays(schedules);
 
                 } else {
-                    ErrorHandler.handleErrorResponse(ChooseScheduleActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(ChooseScheduleActivity.this, response.errorBody());
                 }
             }
         });
     }
 
-    private void onDateAvailable(Calendar calendar, dh.a_2 date) {
+    private void onDateAvailable(Calendar calendar, CalendarDay date) {
         Boolean isFull = null;
         Boolean isImpact = null;
 
         // Days are looked up by the date's string form, so DoctorCalendarSchedule.date from the
         // server must be that exact string or the day is treated as having no schedule. Missing
         // days and null is_full or is_impact values stay null here.
-        DoctorCalendarSchedule doctorCalendarSchedule = scheduleByDate.get(date.c().toString()) == null ? null : scheduleByDate.get(date.c().toString());
+        DoctorCalendarSchedule doctorCalendarSchedule = scheduleByDate.get(date.getDate().toString()) == null ? null : scheduleByDate.get(date.getDate().toString());
         if (doctorCalendarSchedule == null) {
             isFull = null;
         } else {
-            isFull = scheduleByDate.get(date.c().toString()).is_full == null ? null : scheduleByDate.get(date.c().toString()).is_full;
+            isFull = scheduleByDate.get(date.getDate().toString()).is_full == null ? null : scheduleByDate.get(date.getDate().toString()).is_full;
         }
 
-        DoctorCalendarSchedule doctorCalendarScheduleImp = scheduleByDate.get(date.c().toString()) == null ? null : scheduleByDate.get(date.c().toString());
+        DoctorCalendarSchedule doctorCalendarScheduleImp = scheduleByDate.get(date.getDate().toString()) == null ? null : scheduleByDate.get(date.getDate().toString());
         if (doctorCalendarScheduleImp == null) {
             isImpact = null;
         } else {
-            isImpact = scheduleByDate.get(date.c().toString()).is_impact == null ? null : scheduleByDate.get(date.c().toString()).is_impact;
+            isImpact = scheduleByDate.get(date.getDate().toString()).is_impact == null ? null : scheduleByDate.get(date.getDate().toString()).is_impact;
         }
 
         // Only dates that have schedule data are handled
         if (isFull != null && isImpact != null) {
-            calendar.set(Calendar.YEAR, date.h());
-            calendar.set(Calendar.MONTH, date.f() - 1);
-            calendar.set(Calendar.DAY_OF_MONTH, date.d());
+            calendar.set(Calendar.YEAR, date.getYear());
+            calendar.set(Calendar.MONTH, date.getMonth() - 1);
+            calendar.set(Calendar.DAY_OF_MONTH, date.getDay());
             slotDate = calendar.getTime();
 
             if (selectedDoctor != null) {
-                AnalyticsTracker.Companion.logEventWithAvailability(this, AnalyticsEvents.SCHEDULE_DATE_SELECTED, selectedDoctor.realmGet$name(), isFull);
+                AnalyticsTracker.INSTANCE.logEventWithAvailability(this, AnalyticsEvents.SCHEDULE_DATE_SELECTED, selectedDoctor.realmGet$name(), isFull);
             } else {
-                AnalyticsTracker.Companion.logEventWithAvailability(this, AnalyticsEvents.SCHEDULE_DATE_SELECTED, "-", isFull);
+                AnalyticsTracker.INSTANCE.logEventWithAvailability(this, AnalyticsEvents.SCHEDULE_DATE_SELECTED, "-", isFull);
             }
 
             if (!isFull && !isImpact) {
@@ -639,9 +641,9 @@ public class ChooseScheduleActivity extends AppCompatActivity {
 
                 List<ScheduleTimeSlot> timeSlotList = new ArrayList<>();
 
-                if (scheduleByDate.get(date.c().toString()) != null) {
+                if (scheduleByDate.get(date.getDate().toString()) != null) {
 
-                    List<DoctorCalendarTimeSlot> doctorCalendarTimeSlotList = scheduleByDate.get(date.c().toString()).time_slot;
+                    List<DoctorCalendarTimeSlot> doctorCalendarTimeSlotList = scheduleByDate.get(date.getDate().toString()).time_slot;
                     for (DoctorCalendarTimeSlot doctorCalendarTimeSlot : doctorCalendarTimeSlotList) {
                         // A null isFull on a slot counts as not full.
                         timeSlotList.add(new ScheduleTimeSlot(doctorCalendarTimeSlot.getScheduleId(), doctorCalendarTimeSlot.getScheduleFromTime(), doctorCalendarTimeSlot.getScheduleToTime(), Boolean.TRUE.equals(doctorCalendarTimeSlot.isFull()), doctorCalendarTimeSlot.getAppointmentNo(), doctorCalendarTimeSlot.getHospitalId(), false));
@@ -652,9 +654,9 @@ public class ChooseScheduleActivity extends AppCompatActivity {
             } else {
                 loadWaitingList(slotDate);
                 if (selectedDoctor != null) {
-                    AnalyticsTracker.Companion.logEventWithDoctor(this, AnalyticsEvents.SCHEDULE_DATE_UNAVAILABLE, selectedDoctor.realmGet$name());
+                    AnalyticsTracker.INSTANCE.logEventWithDoctor(this, AnalyticsEvents.SCHEDULE_DATE_UNAVAILABLE, selectedDoctor.realmGet$name());
                 } else {
-                    AnalyticsTracker.Companion.logEvent(this, AnalyticsEvents.SCHEDULE_DATE_UNAVAILABLE);
+                    AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.SCHEDULE_DATE_UNAVAILABLE);
                 }
             }
         }
@@ -672,19 +674,19 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                 scheduleByDate.put(schedule.date, schedule);
             }
 
-            dh.b_2 availableDecorator = new dh.b_2() {
+            DayViewDecorator availableDecorator = new DayViewDecorator() {
 
                 @Override
-                public boolean a(dh.a_2 day) {
+                public boolean shouldDecorate(CalendarDay day) {
                     // A day is marked available only when is_full is explicitly false. A missing
                     // day or a null flag matches none of these decorators.
                     Boolean isAvailable = null;
-                    DoctorCalendarSchedule doctorCalendarSchedule = scheduleByDate.get(day.c().toString()) == null ? null : scheduleByDate.get(day.c().toString());
+                    DoctorCalendarSchedule doctorCalendarSchedule = scheduleByDate.get(day.getDate().toString()) == null ? null : scheduleByDate.get(day.getDate().toString());
 
                     if (doctorCalendarSchedule == null) {
                         isAvailable = null;
                     } else {
-                        isAvailable = scheduleByDate.get(day.c().toString()).is_full == null ? null : scheduleByDate.get(day.c().toString()).is_full;
+                        isAvailable = scheduleByDate.get(day.getDate().toString()).is_full == null ? null : scheduleByDate.get(day.getDate().toString()).is_full;
                     }
                     if (isAvailable != null) {
                         return !isAvailable;
@@ -693,23 +695,23 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void b(DayViewFacade view) {
+                public void decorate(DayViewFacade view) {
                     view.addSpan(new ForegroundColorSpan(Color.parseColor("#68B983")));
                     view.setDaysDisabled(false);
                 }
             };
-            binding.calendarView.j(availableDecorator);
+            binding.calendarView.addDecorator(availableDecorator);
 
-            dh.b_2 fullDecorator = new dh.b_2() {
+            DayViewDecorator fullDecorator = new DayViewDecorator() {
 
                 @Override
-                public boolean a(dh.a_2 day) {
+                public boolean shouldDecorate(CalendarDay day) {
                     Boolean isFull = null;
-                    DoctorCalendarSchedule doctorCalendarSchedule = scheduleByDate.get(day.c().toString()) == null ? null : scheduleByDate.get(day.c().toString());
+                    DoctorCalendarSchedule doctorCalendarSchedule = scheduleByDate.get(day.getDate().toString()) == null ? null : scheduleByDate.get(day.getDate().toString());
                     if (doctorCalendarSchedule == null) {
                         isFull = null;
                     } else {
-                        isFull = scheduleByDate.get(day.c().toString()).is_full == null ? null : scheduleByDate.get(day.c().toString()).is_full;
+                        isFull = scheduleByDate.get(day.getDate().toString()).is_full == null ? null : scheduleByDate.get(day.getDate().toString()).is_full;
                     }
                     if (isFull != null) {
                         return isFull;
@@ -718,23 +720,23 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void b(DayViewFacade view) {
+                public void decorate(DayViewFacade view) {
                     view.addSpan(new ForegroundColorSpan(Color.parseColor("#FFBA51")));
                     view.setDaysDisabled(false);
                 }
             };
-            binding.calendarView.j(fullDecorator);
+            binding.calendarView.addDecorator(fullDecorator);
 
-            dh.b_2 impactDecorator = new dh.b_2() {
+            DayViewDecorator impactDecorator = new DayViewDecorator() {
 
                 @Override
-                public boolean a(dh.a_2 day) {
+                public boolean shouldDecorate(CalendarDay day) {
                     Boolean isImpact = null;
-                    DoctorCalendarSchedule doctorCalendarSchedule = scheduleByDate.get(day.c().toString()) == null ? null : scheduleByDate.get(day.c().toString());
+                    DoctorCalendarSchedule doctorCalendarSchedule = scheduleByDate.get(day.getDate().toString()) == null ? null : scheduleByDate.get(day.getDate().toString());
                     if (doctorCalendarSchedule == null) {
                         isImpact = null;
                     } else {
-                        isImpact = scheduleByDate.get(day.c().toString()).is_impact == null ? null : scheduleByDate.get(day.c().toString()).is_impact;
+                        isImpact = scheduleByDate.get(day.getDate().toString()).is_impact == null ? null : scheduleByDate.get(day.getDate().toString()).is_impact;
                     }
                     if (isImpact != null) {
                         return isImpact;
@@ -743,12 +745,12 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void b(DayViewFacade view) {
+                public void decorate(DayViewFacade view) {
                     view.addSpan(new ForegroundColorSpan(Color.parseColor("#FFBA51")));
                     view.setDaysDisabled(false);
                 }
             };
-            binding.calendarView.j(impactDecorator);
+            binding.calendarView.addDecorator(impactDecorator);
 
         }
     }
@@ -790,18 +792,18 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         loadingDialog.show();
     }
 
-    private void checkDoubleBooking(Calendar calendar, dh.a_2 date) {
+    private void checkDoubleBooking(Calendar calendar, CalendarDay date) {
         binding.doubleBookingLoading.loadingView.setVisibility(View.VISIBLE);
 
-        AppointmentApi appointmentApi = ApiClient.create(AppointmentApi.class);
+        AppointmentService appointmentApi = ApiClient.create(AppointmentService.class);
 
         // The body must be rebuilt from the freshly set chosenDate before the call is created.
         buildDoubleBookingBody();
 
         doubleBookingCall = appointmentApi.checkDoubleBooking(doubleBookingBody);
-        doubleBookingCall.z(new d_2<DataResponse<DoubleBookingResponse>>() {
+        doubleBookingCall.enqueue(new ApiCallback<DataResponse<DoubleBookingResponse>>() {
             @Override
-            public void onFailure(b_2<DataResponse<DoubleBookingResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<DoubleBookingResponse>> call, Throwable t) {
                 binding.doubleBookingLoading.loadingView.setVisibility(View.GONE);
 
                 if (!call.isCanceled()) {
@@ -810,11 +812,11 @@ public class ChooseScheduleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(b_2<DataResponse<DoubleBookingResponse>> call, s_2<DataResponse<DoubleBookingResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<DoubleBookingResponse>> call, ApiResponse<DataResponse<DoubleBookingResponse>> response) {
                 binding.doubleBookingLoading.loadingView.setVisibility(View.GONE);
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
 
-                    DoubleBookingResponse responseData = response.a().data;
+                    DoubleBookingResponse responseData = response.body().data;
 
                     // A free date continues into the normal slot flow. Otherwise the server's
                     // popup text is shown, or, without one, doubleBookingTitle and
@@ -832,7 +834,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                         }
                     }
                 } else {
-                    ErrorHandler.handleErrorResponse(ChooseScheduleActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(ChooseScheduleActivity.this, response.errorBody());
                 }
             }
         });
@@ -858,11 +860,11 @@ public class ChooseScheduleActivity extends AppCompatActivity {
     private void loadFirstTimeStatus() {
         binding.calendarLoading.loadingView.setVisibility(View.VISIBLE);
 
-        RegistrationApi registrationApi = ApiClient.create(RegistrationApi.class);
+        PatientFormService registrationApi = ApiClient.create(PatientFormService.class);
         firstTimeCall = registrationApi.getFirstTimeStatus(SessionPrefs.getInstance().getString("patient_id"), "apt");
-        firstTimeCall.z(new d_2<DataResponse<FirstTimeResponse>>() {
+        firstTimeCall.enqueue(new ApiCallback<DataResponse<FirstTimeResponse>>() {
             @Override
-            public void onFailure(b_2<DataResponse<FirstTimeResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<FirstTimeResponse>> call, Throwable t) {
                 binding.calendarLoading.loadingView.setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(ChooseScheduleActivity.this, t);
@@ -870,9 +872,9 @@ public class ChooseScheduleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(b_2<DataResponse<FirstTimeResponse>> call, s_2<DataResponse<FirstTimeResponse>> response) {
-                if (response.a() != null) {
-                    FirstTimeResponse responseData = response.a().data;
+            public void onResponse(ApiCall<DataResponse<FirstTimeResponse>> call, ApiResponse<DataResponse<FirstTimeResponse>> response) {
+                if (response.body() != null) {
+                    FirstTimeResponse responseData = response.body().data;
                     if (responseData != null) {
                         // The flag keeps its default of false when the body has no data. It is
                         // passed on as isFirstTime when a slot is confirmed.
@@ -883,7 +885,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                     loadDoctorSchedules(doctorId, startDate, endDate);
                 } else {
                     binding.calendarLoading.loadingView.setVisibility(View.GONE);
-                    ErrorHandler.handleErrorResponse(ChooseScheduleActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(ChooseScheduleActivity.this, response.errorBody());
                 }
             }
         });
@@ -894,11 +896,11 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         String value = simpleDateFormat.format(date);
         binding.calendarLoading.loadingView.setVisibility(View.VISIBLE);
 
-        waitingListCall = ApiClient.create(RegistrationApi.class).getWaitingList(hospitalId, doctorId, value);
+        waitingListCall = ApiClient.create(PatientFormService.class).getWaitingListTimeSlots(hospitalId, doctorId, value);
 
-        waitingListCall.z(new d_2<DataResponse<ArrayList<WaitingListItem>>>() {
+        waitingListCall.enqueue(new ApiCallback<DataResponse<ArrayList<SlotAvailableResponseItem>>>() {
             @Override
-            public void onFailure(b_2<DataResponse<ArrayList<WaitingListItem>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<SlotAvailableResponseItem>>> call, Throwable t) {
                 binding.calendarLoading.loadingView.setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(ChooseScheduleActivity.this, t);
@@ -906,13 +908,13 @@ public class ChooseScheduleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(b_2<DataResponse<ArrayList<WaitingListItem>>> call, s_2<DataResponse<ArrayList<WaitingListItem>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<SlotAvailableResponseItem>>> call, ApiResponse<DataResponse<ArrayList<SlotAvailableResponseItem>>> response) {
                 // Set on any response, even an empty one. This lets "choose another date" reload
                 // the calendar afterwards.
                 isCalendarLoaded = true;
                 binding.calendarLoading.loadingView.setVisibility(View.GONE);
-                if (response.a() != null) {
-                    ArrayList<WaitingListItem> data = response.a().data;
+                if (response.body() != null) {
+                    ArrayList<SlotAvailableResponseItem> data = response.body().data;
                     if (data != null) {
                         Long dateChosen = date.getTime();
                         Boolean isFromAppointmentDetail = getIntent().getBooleanExtra("isFromAppointmentDetail", false);
@@ -920,7 +922,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                         // A non-empty list opens the waiting-list sheet. An empty list falls back
                         // to the unavailable popup. A null data field shows nothing.
                         if (data.size() > 0) {
-                            WaitingListDialogFragment.newInstance(data, schedule, eventId, selectedSlot, dateChosen,
+                            TimeSlotBottomSheetFragment.newInstance(data, schedule, eventId, selectedSlot, dateChosen,
                                     selectedDoctor, appointmentList, payer, isFromAppointmentDetail,
                                     isReschedule, isFromMyAppointmentOthers, userName, hospitalId,
                                     isNewPatient, consultationPrice, isSecuredBooking, true,hospitalName,buildingName)
@@ -984,10 +986,10 @@ public class ChooseScheduleActivity extends AppCompatActivity {
     private void showDoctorLoad(String date, String doctorId) {
         showLoading();
 
-        doctorCall = ApiClient.create(DoctorApi.class).getDoctors(date, doctorId);
-        doctorCall.z(new d_2<DataResponse<ArrayList<EvderiaDoctor>>>() {
+        doctorCall = ApiClient.create(HospitalService.class).getDoctorsWithAvailability(date, doctorId);
+        doctorCall.enqueue(new ApiCallback<DataResponse<ArrayList<EvderiaDoctor>>>() {
             @Override
-            public void onFailure(b_2<DataResponse<ArrayList<EvderiaDoctor>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> call, Throwable t) {
                 hideLoading();
 
                 if (!call.isCanceled()) {
@@ -996,14 +998,14 @@ public class ChooseScheduleActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(b_2<DataResponse<ArrayList<EvderiaDoctor>>> call, s_2<DataResponse<ArrayList<EvderiaDoctor>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<EvderiaDoctor>>> call, ApiResponse<DataResponse<ArrayList<EvderiaDoctor>>> response) {
                 hideLoading();
 
-                if (response.e() && response.a() != null && response.a().data != null && response.a().data.size() > 0) {
+                if (response.isSuccessful() && response.body() != null && response.body().data != null && response.body().data.size() > 0) {
 
                     // Only the first doctor in the response is used.
-                    selectedDoctor = response.a().data.get(0);
-                    Log.w("API evderiaDoctor", new f_2().i().b().t(selectedDoctor));
+                    selectedDoctor = response.body().data.get(0);
+                    Log.w("API evderiaDoctor", new GsonBuilder().setPrettyPrinting().create().toJson(selectedDoctor));
 
                     if (SessionPrefs.getInstance().getString("current_lang") != null) {
                         if (SessionPrefs.getInstance().getString("current_lang").equals("id")) {
@@ -1018,7 +1020,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                     if (selectedDoctor.realmGet$image_url() != null && !selectedDoctor.realmGet$image_url().isEmpty() && !isFinishing()) {
                         Glide.with(ChooseScheduleActivity.this)
                                 .load(selectedDoctor.realmGet$image_url())
-                                .apply(h_2.w0().f0(R.drawable.ic_doc))
+                                .apply(RequestOptions.centerCropTransform().placeholder(R.drawable.ic_doc))
                                 .into(binding.doctorImage);
                     }
 
@@ -1065,7 +1067,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                     }
 
                 } else {
-                    ErrorHandler.handleErrorResponse(ChooseScheduleActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(ChooseScheduleActivity.this, response.errorBody());
                 }
             }
         });
@@ -1085,9 +1087,9 @@ public class ChooseScheduleActivity extends AppCompatActivity {
     private void confirmSlotSelection(View view) {
         EvderiaDoctor doctor = selectedDoctor;
         if (doctor != null) {
-            AnalyticsTracker.Companion.logEventWithDoctor(this, AnalyticsEvents.SCHEDULE_SUBMIT, doctor.realmGet$name());
+            AnalyticsTracker.INSTANCE.logEventWithDoctor(this, AnalyticsEvents.SCHEDULE_SUBMIT, doctor.realmGet$name());
         } else {
-            AnalyticsTracker.Companion.logEvent(this, AnalyticsEvents.SCHEDULE_SUBMIT);
+            AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.SCHEDULE_SUBMIT);
         }
 
         // The picker value indexes straight into timeSlots, so the picker entries must stay in the

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.glucosemeter;
 
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import android.app.ProgressDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -59,9 +61,7 @@ import common.DecodeState;
 import common.DeviceListAdapter;
 import common.GattUuids;
 import common.GlucoseMeterService;
-import common.PermissionDialogs;
 import common.PermissionRationale;
-import common.PermissionUtil;
 import common.PreferenceStore;
 import common.ScannedDevice;
 
@@ -1037,9 +1037,9 @@ public class DeviceScanActivity extends BleDeviceActivity {
                 int stepParity = step % 2;
                 int last;
                 if (Build.VERSION.SDK_INT >= 31) {
-                    if (PermissionUtil.check(this, "android.permission.BLUETOOTH_CONNECT") != 0
-                            || PermissionUtil.check(this, "android.permission.BLUETOOTH_SCAN") != 0) {
-                        PermissionDialogs.showRequest(this, getResources().getString(2132021097),
+                    if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.BLUETOOTH_CONNECT") != 0
+                            || SplitAttributesLayoutDirection.checkPermission(this, "android.permission.BLUETOOTH_SCAN") != 0) {
+                        subscription.showPermissionDialog(this, getResources().getString(2132021097),
                                 getResources().getString(2132021096), 2131231873,
                                 new String[]{"android.permission.BLUETOOTH_CONNECT",
                                 "android.permission.BLUETOOTH_SCAN"}, 35);
@@ -1052,7 +1052,7 @@ public class DeviceScanActivity extends BleDeviceActivity {
                     startScan();
                     last = flowStateB + 25;
                 } else {
-                    PermissionDialogs.showNotice(this, getString(2132021097), getString(2132021096), 2131231873, (dialog, which) -> {
+                    subscription.showDialogWithListener(this, getString(2132021097), getString(2132021096), 2131231873, (dialog, which) -> {
                         int noop = 2 % 2;
                         int current = flowStateB;
                         int tap = current + 87;
@@ -1092,20 +1092,20 @@ public class DeviceScanActivity extends BleDeviceActivity {
                     int check = flowStateB + 51;
                     flowStateA = check % 128;
                     if (check % 2 != 0) {
-                        PermissionUtil.check(this, "android.permission.BLUETOOTH_CONNECT");
+                        SplitAttributesLayoutDirection.checkPermission(this, "android.permission.BLUETOOTH_CONNECT");
                         throw null;
                     }
-                    if (PermissionUtil.check(this, "android.permission.BLUETOOTH_CONNECT") == 0
-                            && PermissionUtil.check(this, "android.permission.BLUETOOTH_SCAN") == 0) {
+                    if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.BLUETOOTH_CONNECT") == 0
+                            && SplitAttributesLayoutDirection.checkPermission(this, "android.permission.BLUETOOTH_SCAN") == 0) {
                         requestEnableBluetooth();
                     } else {
-                        PermissionDialogs.showRequest(this, getResources().getString(2132021097),
+                        subscription.showPermissionDialog(this, getResources().getString(2132021097),
                                 getResources().getString(2132021096), 2131231873,
                                 new String[]{"android.permission.BLUETOOTH_CONNECT",
                                 "android.permission.BLUETOOTH_SCAN"}, 35);
                     }
                 } else {
-                    PermissionDialogs.showNotice(this, getString(2132021097), getString(2132021096), 2131231873, (dialog, which) -> {
+                    subscription.showDialogWithListener(this, getString(2132021097), getString(2132021096), 2131231873, (dialog, which) -> {
                         int noop = 2 % 2;
                         int tap = flowStateB + 37;
                         flowStateA = tap % 128;
@@ -1134,9 +1134,9 @@ public class DeviceScanActivity extends BleDeviceActivity {
         int next = flowStateB + 35;
         flowStateA = next % 128;
         if (next % 2 != 0 ? Build.VERSION.SDK_INT >= 116 : Build.VERSION.SDK_INT >= 31) {
-            if (PermissionUtil.check(this, "android.permission.BLUETOOTH_CONNECT") != 0
-                    || PermissionUtil.check(this, "android.permission.BLUETOOTH_SCAN") != 0) {
-                PermissionDialogs.showRequest(this, getResources().getString(2132021097),
+            if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.BLUETOOTH_CONNECT") != 0
+                    || SplitAttributesLayoutDirection.checkPermission(this, "android.permission.BLUETOOTH_SCAN") != 0) {
+                subscription.showPermissionDialog(this, getResources().getString(2132021097),
                         getResources().getString(2132021096), 2131231873,
                         new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"}, 35);
                 int shown = flowStateA + 89;
@@ -1147,7 +1147,7 @@ public class DeviceScanActivity extends BleDeviceActivity {
                 }
                 return;
             }
-        } else if (PermissionUtil.check(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             int shown = flowStateA + 95;
             flowStateB = shown % 128;
             if (shown % 2 == 0) {
@@ -1155,9 +1155,9 @@ public class DeviceScanActivity extends BleDeviceActivity {
                 String message = getResources().getString(2132021106);
                 String[] permissions = new String[1];
                 permissions[1] = "android.permission.ACCESS_FINE_LOCATION";
-                PermissionDialogs.showRequest(this, title, message, 2131231919, permissions, 120);
+                subscription.showPermissionDialog(this, title, message, 2131231919, permissions, 120);
             } else {
-                PermissionDialogs.showRequest(this, getResources().getString(2132021107),
+                subscription.showPermissionDialog(this, getResources().getString(2132021107),
                         getResources().getString(2132021106), 2131231919,
                         new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 34);
             }

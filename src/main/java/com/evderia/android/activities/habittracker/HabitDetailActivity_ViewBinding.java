@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.LineChartView;
+import o.LineChartView;
 import common.CustomLoadingLayout;
 
 /**

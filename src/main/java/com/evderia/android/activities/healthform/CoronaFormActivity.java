@@ -79,7 +79,7 @@ import shared.IntegrityTable;
 import shared.KeyboardHelper;
 import shared.QuestionLayout;
 import shared.ReflectionCache;
-import shared.SectionLayout;
+import common.SectionLayout;
 
 public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionAdapter.AnswerListener {
 

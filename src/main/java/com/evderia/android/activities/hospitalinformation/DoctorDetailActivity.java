@@ -39,9 +39,8 @@ import com.pelteno.insider.Insider;
 
 import databinding.DoctorDetailBinding;
 
-import doctorapi.DoctorProfileApi;
+import common.DoctorProfileApi;
 
-import helpers.AnalyticsHelper;
 import utils.AnalyticsTracker;
 import preferences.SecurePreferences;
 
@@ -56,17 +55,15 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import k4.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import network.ApiServiceFactory;
 import core.ErrorHandler;
-import network.PublicApiServiceFactory;
 
-import rz.b_2;
-import rz.d_2;
-import rz.s_2;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
-import scheduleapi.AppointmentApi;
+import o.AppointmentService;
 
 import utils.AnalyticsEvents;
 import utils.InsiderConstants;
@@ -74,7 +71,7 @@ import utils.IntentExtras;
 import utils.LocaleHelper;
 import utils.SessionPrefs;
 
-import ye.f_2;
+import com.google.gson.GsonBuilder;
 
 /**
  * Shows a doctor's hospital schedules and teleconsultation schedules and routes booking taps. It
@@ -88,8 +85,8 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
     Dialog dialog;
     private DoctorDetailBinding binding;
     public FirebaseAnalytics firebaseAnalytics;
-    private b_2<DataResponse<ScheduleResponse>> scheduleCall;
-    private b_2<DataResponse<DoctorProfile>> profileCall;
+    private ApiCall<DataResponse<ScheduleResponse>> scheduleCall;
+    private ApiCall<DataResponse<DoctorProfile>> profileCall;
     private ArrayList<Schedule> schedules = new ArrayList<>();
     private ArrayList<ScheduleAvailability> availabilities = new ArrayList<>();
     /**
@@ -217,7 +214,7 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
             if (doctor.realmGet$image_url() != null) {
                 Glide.with(this)
                         .load(doctor.realmGet$image_url())
-                        .apply(h_2.w0().f0(R.drawable.ic_doc))
+                        .apply(RequestOptions.centerCropTransform().placeholder(R.drawable.ic_doc))
                         .into(binding.doctorImage);
             }
 
@@ -329,8 +326,8 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
 
     private void loadSchedules(String hospitalId, String doctorId, String area) {
         binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
-        scheduleCall = ApiClient.create(AppointmentApi.class)
-                .getDoctorSchedules(
+        scheduleCall = ApiClient.create(AppointmentService.class)
+                .getDoctorSchedulesWithAvailability(
                         doctorId,
                         timezoneOffset,
                         "1:4:5:6",
@@ -338,14 +335,14 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
                         hospitalId
                 );
 
-        scheduleCall.z(new d_2<DataResponse<ScheduleResponse>>() {
+        scheduleCall.enqueue(new ApiCallback<DataResponse<ScheduleResponse>>() {
             @Override
-            public void onResponse(b_2<DataResponse<ScheduleResponse>> call, s_2<DataResponse<ScheduleResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<ScheduleResponse>> call, ApiResponse<DataResponse<ScheduleResponse>> response) {
                 binding.loadingLayout.progressBar.setVisibility(View.GONE);
-                if (response.e() && response.a() != null) {
-                    ScheduleResponse scheduleResponse = response.a().data;
+                if (response.isSuccessful() && response.body() != null) {
+                    ScheduleResponse scheduleResponse = response.body().data;
                     if (scheduleResponse != null) {
-                        Log.w("Schedule API", new f_2().i().b().t(scheduleResponse));
+                        Log.w("Schedule API", new GsonBuilder().setPrettyPrinting().create().toJson(scheduleResponse));
 
                         schedules = scheduleResponse.schedule;
                         availabilities = scheduleResponse.availability;
@@ -386,12 +383,12 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
                     binding.emptyScheduleLayout.setVisibility(View.VISIBLE);
                     binding.scheduleContainer.setVisibility(View.VISIBLE);
 
-                    ErrorHandler.handleErrorResponse(DoctorDetailActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(DoctorDetailActivity.this, response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(b_2<DataResponse<ScheduleResponse>> call, Throwable throwable) {
+            public void onFailure(ApiCall<DataResponse<ScheduleResponse>> call, Throwable throwable) {
                 binding.loadingLayout.progressBar.setVisibility(View.GONE);
                 binding.scheduleRecyclerView.setVisibility(View.GONE);
                 binding.emptyScheduleLayout.setVisibility(View.VISIBLE);
@@ -606,7 +603,7 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
         }
 
         if (hospitalSchedules != null) {
-            Log.w("Schedule Filtered", new f_2().i().b().t(hospitalSchedules));
+            Log.w("Schedule Filtered", new GsonBuilder().setPrettyPrinting().create().toJson(hospitalSchedules));
             scheduleAdapter.setData(hospitalSchedules);
         }
         if (teleSchedules != null) {
@@ -649,7 +646,7 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
     @Override
     public void onBookAppointmentClick(DoctorSchedule schedule) {
         AnalyticsTracker.INSTANCE.logEventWithLabel(this, AnalyticsEvents.BOOK_APPOINTMENT_CLICK, doctor.realmGet$name());
-        AnalyticsHelper.INSTANCE.track(this, "fly_opd_clickBookAppointment");
+        AnalyticsTracker.INSTANCE.track(this, "fly_opd_clickBookAppointment");
 
         // Hospital status "1" opens the schedule picker. Any other value sends the user to the
         // call-center screen with the doctor's details.
@@ -704,7 +701,7 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
         if (soldafen.is_tele_mysiloam()) {
             // is tele mysiloam
             AnalyticsTracker.INSTANCE.logEvent(this, "searchtele_janji" + soldafen.getHospital_alias());
-            AnalyticsHelper.INSTANCE.track(this, "fly_telecons_clickBookTelecons");
+            AnalyticsTracker.INSTANCE.track(this, "fly_telecons_clickBookTelecons");
             Intent intent = new Intent(this, TeleconsultationChooseDateActivity.class);
             intent.putExtra("from_teleconsultation", fromTeleconsultation);
             intent.putExtra("doctor_choosen", doctor.realmGet$doctor_id());
@@ -768,19 +765,19 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
         // A saved token selects the authenticated API service. Without one, the public service is
         // used.
         if (preference.getString("token") != null){
-            DoctorProfileApi profileApi = ApiServiceFactory.create(DoctorProfileApi.class);
+            DoctorProfileApi profileApi = ApiClient.create(DoctorProfileApi.class);
             profileCall = profileApi.getDoctorProfile(doctorId);
         } else {
-            DoctorProfileApi profileApi = PublicApiServiceFactory.create(DoctorProfileApi.class);
+            DoctorProfileApi profileApi = ApiClient.create(DoctorProfileApi.class);
             profileCall = profileApi.getDoctorProfile(doctorId);
         }
 
-        profileCall.z(new d_2<DataResponse<DoctorProfile>>() {
+        profileCall.enqueue(new ApiCallback<DataResponse<DoctorProfile>>() {
             @Override
-            public void onResponse(b_2<DataResponse<DoctorProfile>> call, s_2<DataResponse<DoctorProfile>> response) {
-                if (response.a() != null && response.b() == 200 && response.e()) {
-                    doctorProfile = response.a().data;
-                    Log.w("doctor info", new f_2().i().b().t(doctorProfile));
+            public void onResponse(ApiCall<DataResponse<DoctorProfile>> call, ApiResponse<DataResponse<DoctorProfile>> response) {
+                if (response.body() != null && response.code() == 200 && response.isSuccessful()) {
+                    doctorProfile = response.body().data;
+                    Log.w("doctor info", new GsonBuilder().setPrettyPrinting().create().toJson(doctorProfile));
                     // The profile button is shown only when both the Indonesian and English
                     // condition texts are present.
                     if (doctorProfile.getCondition() != null && doctorProfile.getConditionEn() != null) {
@@ -789,12 +786,12 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
                         binding.doctorProfileButton.setVisibility(View.GONE);
                     }
                 } else {
-                    ErrorHandler.handleErrorResponse(DoctorDetailActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(DoctorDetailActivity.this, response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(b_2<DataResponse<DoctorProfile>> call, Throwable throwable) {
+            public void onFailure(ApiCall<DataResponse<DoctorProfile>> call, Throwable throwable) {
                 ErrorHandler.handleFailure(DoctorDetailActivity.this, throwable);
             }
         });

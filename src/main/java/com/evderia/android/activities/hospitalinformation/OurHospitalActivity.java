@@ -1,5 +1,7 @@
 package com.evderia.android.activities.hospitalinformation;
 
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -61,11 +63,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import lib.ActivityPermissions;
 import o._init_lambda4;
 import lib.CameraUpdates;
 import lib.ConfigHelper;
-import lib.ContextPermissions;
 import lib.DecoderState;
 import lib.DialogUtils;
 import lib.DistanceCalculator;
@@ -82,7 +82,6 @@ import lib.MapHostFragment;
 import lib.MapReadyCallback;
 import lib.MarkerIcons;
 import lib.MarkerSpec;
-import lib.PermissionDialog;
 import lib.ReflectionCache;
 import lib.ScreenTracker;
 import lib.SearchEditText;
@@ -1087,14 +1086,14 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
     @Override
     public void onMapReady(final MapController googleMap) {
         int zero = 2 % 2;
-        if (ActivityPermissions.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             int step = guardIndexB + 69;
             guardIndexA = step % 128;
             if (step % 2 != 0) {
-                ActivityPermissions.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION");
+                SplitAttributesLayoutDirection.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION");
                 throw null;
             }
-            if (ActivityPermissions.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+            if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
                 return;
             }
         }
@@ -1797,7 +1796,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
     private void checkLocationPermission() {
         int zero = 2 % 2;
         ArrayList<String> permissionsNeeded = new ArrayList<>();
-        if (ContextPermissions.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             int step = guardIndexB + 125;
             guardIndexA = step % 128;
             if (step % 2 != 0) {
@@ -1807,7 +1806,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                 permissionsNeeded.add("android.permission.ACCESS_FINE_LOCATION");
             }
         }
-        if (ContextPermissions.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             permissionsNeeded.add("android.permission.ACCESS_COARSE_LOCATION");
             int step = guardIndexB + 117;
             guardIndexA = step % 128;
@@ -1818,7 +1817,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
             guardIndexB = step % 128;
             int parity = step % 2;
             getData(0.0d, 0.0d, null);
-            PermissionDialog.show(this, getString(2132021107), getString(2132021106), 2131231919, (String[]) permissionsNeeded.toArray(new String[0]), 2);
+            subscription.showPermissionDialog(this, getString(2132021107), getString(2132021106), 2131231919, (String[]) permissionsNeeded.toArray(new String[0]), 2);
         } else {
             getLastLocation();
         }
@@ -1847,7 +1846,7 @@ public class OurHospitalActivity extends _init_lambda4 implements OurHospitalsAd
                 }
             }
 
-            if (!ActivityPermissions.shouldShowRationale(this, "android.permission.ACCESS_FINE_LOCATION") && !ActivityPermissions.shouldShowRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+            if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.ACCESS_FINE_LOCATION") && !SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
                 DialogUtils.showYesNoDialog(this, getResources().getString(2132019763), getResources().getString(2132020952), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.livechat;
 
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import com.evderia.android.ui.ToolbarBackView;
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -63,8 +65,6 @@ import common.DialogHelper;
 import common.ImageScaler;
 import common.JsonConverter;
 import common.JsonData;
-import common.PermissionDialog;
-import common.PermissionUtils;
 import common.ReflectionCache;
 import common.UserPreferences;
 
@@ -792,12 +792,12 @@ public class LiveChatActivity extends _init_lambda4 {
     }
 
     public void requestStoragePermissions(Activity activity) {
-        int permissionWrite = PermissionUtils.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int permissionRead = PermissionUtils.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int permissionCamera = PermissionUtils.checkSelfPermission(activity, Manifest.permission.CAMERA);
+        int permissionWrite = SplitAttributesLayoutDirection.checkPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permissionRead = SplitAttributesLayoutDirection.checkPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permissionCamera = SplitAttributesLayoutDirection.checkPermission(activity, Manifest.permission.CAMERA);
 
         if (permissionCamera != PackageManager.PERMISSION_GRANTED) {
-            PermissionDialog.show(
+            subscription.showPermissionDialog(
                     LiveChatActivity.this,
                     getString(R.string.permission_camera_title),
                     getString(R.string.permission_camera_desc_image),
@@ -806,7 +806,7 @@ public class LiveChatActivity extends _init_lambda4 {
                     CAMERA_PERMISSION
             );
         } else if (permissionWrite != PackageManager.PERMISSION_GRANTED || permissionRead != PackageManager.PERMISSION_GRANTED) {
-            PermissionDialog.show(
+            subscription.showPermissionDialog(
                     LiveChatActivity.this,
                     getString(R.string.permission_storage_needed),
                     getString(R.string.permission_storage_desc),
@@ -822,8 +822,8 @@ public class LiveChatActivity extends _init_lambda4 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == CAMERA_PERMISSION && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (PermissionUtils.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionDialog.show(
+                if (SplitAttributesLayoutDirection.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    subscription.showPermissionDialog(
                             LiveChatActivity.this,
                             getString(R.string.permission_storage_needed),
                             getString(R.string.permission_storage_desc),
@@ -842,7 +842,7 @@ public class LiveChatActivity extends _init_lambda4 {
             }
         }
 
-        if (PermissionUtils.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE) || PermissionUtils.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
+        if (SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE) || SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.CAMERA)) {
             return;
         }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.ScrollContainerView;
-import o.SectionLayout;
+import common.SectionLayout;
 
 /**
  * Binds the symptom checker screen's view fields from the inflated layout and releases them again

@@ -54,7 +54,7 @@ import shared.InsiderEvents;
 import common.PreferenceStore;
 import shared.ReflectionRegistry;
 import shared.ScrollContainer;
-import shared.SectionLayout;
+import common.SectionLayout;
 
 public class SymptomsCovidCheckerActivity extends _init_lambda4 {
     private static final byte[] shortNameTable = {};

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.ScrollContainerView;
-import o.SectionLayout;
+import common.SectionLayout;
 
 /**
  * Uses the same view ids and types as the symptom checker binding, so the layouts of both

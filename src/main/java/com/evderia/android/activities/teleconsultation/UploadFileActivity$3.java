@@ -1,5 +1,7 @@
 package com.evderia.android.activities.teleconsultation;
 
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,13 +9,11 @@ import android.os.Build;
 
 import java.io.File;
 
-import o.PermissionUtil;
 import o.FileUriProvider;
 import o.MediaPickRequest;
 import o.MediaContracts;
 import o.UploadOptions;
 import o.ResultLauncher;
-import o.PermissionRequestDialog;
 
 /**
  * Click handler for the upload options dialog; `which` indexes UploadOptions.OPTIONS.
@@ -34,8 +34,8 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
       // in every band, even when the user chose a gallery photo. Request code 10 is for camera and
       // 11 is for storage.
       if (Build.VERSION.SDK_INT >= 34) {
-         if (PermissionUtil.checkSelfPermission(this.uploadActivity, "android.permission.CAMERA") != 0) {
-            PermissionRequestDialog.show(
+         if (SplitAttributesLayoutDirection.checkPermission(this.uploadActivity, "android.permission.CAMERA") != 0) {
+            subscription.showPermissionDialog(
                this.uploadActivity,
                this.uploadActivity.getString(2132021101),
                this.uploadActivity.getString(2132021100),
@@ -69,8 +69,8 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
             pickerLauncher.launch(requestBuilder.setMediaType(mediaType).build());
          }
       } else if (Build.VERSION.SDK_INT == 33) {
-         if (PermissionUtil.checkSelfPermission(this.uploadActivity, "android.permission.CAMERA") != 0) {
-            PermissionRequestDialog.show(
+         if (SplitAttributesLayoutDirection.checkPermission(this.uploadActivity, "android.permission.CAMERA") != 0) {
+            subscription.showPermissionDialog(
                this.uploadActivity,
                this.uploadActivity.getString(2132021101),
                this.uploadActivity.getString(2132021100),
@@ -78,10 +78,10 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
                UploadFileActivity.access$347300(),
                10
             );
-         } else if (PermissionUtil.checkSelfPermission(this.uploadActivity, "android.permission.READ_MEDIA_IMAGES") != 0) {
+         } else if (SplitAttributesLayoutDirection.checkPermission(this.uploadActivity, "android.permission.READ_MEDIA_IMAGES") != 0) {
             // API 33 asks for READ_MEDIA_IMAGES directly, rather than through the activity's
             // permission list.
-            PermissionRequestDialog.show(
+            subscription.showPermissionDialog(
                this.uploadActivity,
                this.uploadActivity.getString(2132021105),
                this.uploadActivity.getString(2132021104),
@@ -103,8 +103,8 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
             // Request code 2 marks a gallery result, shared with the branch below 33.
             this.uploadActivity.startActivityForResult(Intent.createChooser(chooseFileIntent, "Select file"), 2);
          }
-      } else if (PermissionUtil.checkSelfPermission(this.uploadActivity, "android.permission.CAMERA") != 0) {
-         PermissionRequestDialog.show(
+      } else if (SplitAttributesLayoutDirection.checkPermission(this.uploadActivity, "android.permission.CAMERA") != 0) {
+         subscription.showPermissionDialog(
             this.uploadActivity,
             this.uploadActivity.getString(2132021101),
             this.uploadActivity.getString(2132021100),
@@ -112,9 +112,9 @@ class UploadFileActivity$3 implements DialogInterface.OnClickListener {
             UploadFileActivity.access$347300(),
             10
          );
-      } else if (PermissionUtil.checkSelfPermission(this.uploadActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+      } else if (SplitAttributesLayoutDirection.checkPermission(this.uploadActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
          // Below 33, storage access is gated on WRITE_EXTERNAL_STORAGE.
-         PermissionRequestDialog.show(
+         subscription.showPermissionDialog(
             this.uploadActivity,
             this.uploadActivity.getString(2132021105),
             this.uploadActivity.getString(2132021104),

@@ -1,4 +1,6 @@
 package com.evderia.android.activities.teleconsultation;
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -30,8 +32,6 @@ import lib.DialogHelper;
 import lib.MediaPickContract;
 import lib.MediaPickRequest;
 import lib.MultipartForm;
-import lib.PermissionCompat;
-import lib.PermissionDialog;
 import lib.RequestContent;
 import lib.ResultLauncher;
 import lib.UploadSource;
@@ -40,7 +40,7 @@ public class UploadFileActivity extends _init_lambda4 {
 
     static final String[] stringArgs;
     /**
-     * Passed to PermissionDialog as its item labels.
+     * Passed to the permission dialog as its item labels.
      */
     static final String[] labels;
     /**
@@ -102,7 +102,7 @@ public class UploadFileActivity extends _init_lambda4 {
                     int step = stateCounter + 77;
                     stateSeed = step % 128;
                 }
-            } else if (!PermissionCompat.shouldShowRationale(this, Manifest.permission.CAMERA)) {
+            } else if (!SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.CAMERA)) {
                 DialogHelper.showYesNoDialog(this, getResources().getString(R.string.berikan_izin), getResources().getString(R.string.ppk_izin),
                         (dialog, which) -> {
                             // This opens the details page of the package named in the URI string,
@@ -151,14 +151,14 @@ public class UploadFileActivity extends _init_lambda4 {
                         return;
                     }
                 }
-                if (!PermissionCompat.shouldShowRationale(this, Manifest.permission.CAMERA)) {
+                if (!SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.CAMERA)) {
                     int next = stateSeed + 19;
                     stateCounter = next % 128;
                     if (next % 2 != 0) {
-                        PermissionCompat.shouldShowRationale(this, Manifest.permission.READ_MEDIA_IMAGES);
+                        SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.READ_MEDIA_IMAGES);
                         throw null;
                     }
-                    if (!PermissionCompat.shouldShowRationale(this, Manifest.permission.READ_MEDIA_IMAGES)) {
+                    if (!SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.READ_MEDIA_IMAGES)) {
                         DialogHelper.showYesNoDialog(this, getResources().getString(R.string.berikan_izin), getResources().getString(R.string.ppk_izin),
                                 (dialog, which) -> {
                                     startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.evderia.android")));
@@ -187,16 +187,16 @@ public class UploadFileActivity extends _init_lambda4 {
                 stateSeed = counter % 128;
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // On older releases a camera grant is not enough. Write-storage access is
-                    // asked for next through PermissionDialog, with request code 30 or 11
+                    // asked for next through the permission dialog, with request code 30 or 11
                     // depending on the counter's parity.
-                    if (PermissionCompat.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    if (SplitAttributesLayoutDirection.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         int next = stateSeed + 91;
                         stateCounter = next % 128;
                         if (next % 2 != 0) {
-                            PermissionDialog.show(this, getString(R.string.berikan_dan), getString(R.string.ppk_galaxy_note_10), R.drawable.ic_permission, labels, 30);
+                            subscription.showPermissionDialog(this, getString(R.string.berikan_dan), getString(R.string.ppk_galaxy_note_10), R.drawable.ic_permission, labels, 30);
                             return;
                         }
-                        PermissionDialog.show(this, getString(R.string.berikan_dan), getString(R.string.ppk_galaxy_note_10), R.drawable.ic_permission, labels, 11);
+                        subscription.showPermissionDialog(this, getString(R.string.berikan_dan), getString(R.string.ppk_galaxy_note_10), R.drawable.ic_permission, labels, 11);
                     }
                     return;
                 }
@@ -243,8 +243,8 @@ public class UploadFileActivity extends _init_lambda4 {
             }
             // The settings dialog appears only when neither the storage nor the camera rationale
             // should be shown.
-            if (!PermissionCompat.shouldShowRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    && !PermissionCompat.shouldShowRationale(this, Manifest.permission.CAMERA)) {
+            if (!SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    && !SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.CAMERA)) {
                 DialogHelper.showYesNoDialog(this, getResources().getString(R.string.berikan_izin), getResources().getString(R.string.ppk_izin),
                         (dialog, which) -> {
                             startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:com.evderia.android")));

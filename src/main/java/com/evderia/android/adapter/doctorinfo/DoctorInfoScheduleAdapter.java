@@ -22,6 +22,7 @@ import com.evderia.android.R;
 import com.evderia.android.model.doctorprofile.DoctorSchedule;
 
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
 
     private Context context;
     private List<DoctorSchedule> scheduleList;
-    private OnBookClickListener bookListener;
+    private Listener bookListener;
     /**
      * Keys run 0..n-1 over the schedules that have a non-empty hospital name, in list order; its
      * size is the item count.
@@ -48,7 +49,11 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
      */
     private Boolean isTemporary;
 
-    public DoctorInfoScheduleAdapter(Context context, List<DoctorSchedule> _scheduleList, OnBookClickListener _listener) {
+    public DoctorInfoScheduleAdapter(Context context, Listener _listener) {
+        this(context, new ArrayList<>(), _listener);
+    }
+
+    public DoctorInfoScheduleAdapter(Context context, List<DoctorSchedule> _scheduleList, Listener _listener) {
         this.context = context;
         this.scheduleList = _scheduleList;
         this.bookListener = _listener;
@@ -61,6 +66,22 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
                 i++;
             }
         }
+    }
+
+    /**
+     * Shows the given cards in key order, counted as the constructor counts them.
+     */
+    public void setData(HashMap<Integer, DoctorSchedule> schedules) {
+        this.scheduleList = new ArrayList<>(schedules.values());
+        int i = 0;
+        this.scheduleMap = new HashMap<>();
+        for (DoctorSchedule schedule : scheduleList) {
+            if (schedule.getHospitalName() != null && !schedule.getHospitalName().equals("")) {
+                this.scheduleMap.put(i, schedule);
+                i++;
+            }
+        }
+        notifyDataSetChanged();
     }
 
     @NonNull
@@ -272,7 +293,7 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
 
             holder.buttonBookAppointment.setOnClickListener(view -> {
                 if (bookListener != null) {
-                    bookListener.onBookClick(schedule);
+                    bookListener.onBookAppointmentClick(schedule);
                 }
             });
 
@@ -388,7 +409,7 @@ public class DoctorInfoScheduleAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public interface OnBookClickListener {
-        void onBookClick(DoctorSchedule doctorSchedule);
+    public interface Listener {
+        void onBookAppointmentClick(DoctorSchedule doctorSchedule);
     }
 }

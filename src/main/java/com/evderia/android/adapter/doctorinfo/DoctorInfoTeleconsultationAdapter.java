@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.model.doctorprofile.DoctorSchedule;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -30,8 +31,22 @@ public class DoctorInfoTeleconsultationAdapter extends RecyclerView.Adapter<Recy
     private Context context;
     private List<DoctorSchedule> schedules;
     private HashMap<Integer, DoctorSchedule> scheduleMap;
-    private OnBookClickListener bookClickListener;
+    private Listener bookClickListener;
     private Boolean hasTemporarySchedule;
+
+    public DoctorInfoTeleconsultationAdapter(Context context, Listener listener) {
+        this.context = context;
+        this.bookClickListener = listener;
+    }
+
+    /**
+     * The cards are counted from the map and read, in key order, from a list of its values.
+     */
+    public void setData(HashMap<Integer, DoctorSchedule> scheduleMap) {
+        this.scheduleMap = scheduleMap;
+        this.schedules = new ArrayList<>(scheduleMap.values());
+        notifyDataSetChanged();
+    }
 
     /**
      * Builds one hospital's teleconsultation card. days, times, is_temporary_schedules and
@@ -156,7 +171,7 @@ public class DoctorInfoTeleconsultationAdapter extends RecyclerView.Adapter<Recy
             holder.buttonBookAppointment.setOnClickListener(v ->
             {
                 if (bookClickListener != null) {
-                    bookClickListener.onBookClick(schedule);
+                    bookClickListener.onBookTeleconsultationClick(schedule);
                 }
             });
 
@@ -252,7 +267,7 @@ public class DoctorInfoTeleconsultationAdapter extends RecyclerView.Adapter<Recy
         }
     }
 
-    public interface OnBookClickListener {
-        void onBookClick(DoctorSchedule doctorSchedule);
+    public interface Listener {
+        void onBookTeleconsultationClick(DoctorSchedule doctorSchedule);
     }
 }

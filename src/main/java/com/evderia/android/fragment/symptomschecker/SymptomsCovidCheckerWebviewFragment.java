@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.symptomschecker;
 
+import o.SplitAttributesLayoutDirection;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -38,7 +39,6 @@ import java.io.InputStream;
 import o.BaseFragment;
 import common.BitmapScaler;
 import common.DialogHelper;
-import common.PermissionHelper;
 import o.subscription;
 import common.SymptomsToolbar;
 import common.UriProvider;
@@ -193,9 +193,9 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
      * granted. Otherwise it is requested after code 10 succeeds.
      */
     public void checkPermissions(Activity activity) {
-        int permission = PermissionHelper.getPermissionState(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
-        int storagePermission = PermissionHelper.getPermissionState(activity, "android.permission.READ_EXTERNAL_STORAGE");
-        int cameraPermission = PermissionHelper.getPermissionState(activity, "android.permission.CAMERA");
+        int permission = SplitAttributesLayoutDirection.checkPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE");
+        int storagePermission = SplitAttributesLayoutDirection.checkPermission(activity, "android.permission.READ_EXTERNAL_STORAGE");
+        int cameraPermission = SplitAttributesLayoutDirection.checkPermission(activity, "android.permission.CAMERA");
 
         if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
             subscription.showPermissionDialog(this.context, getString(R.string.rationale_request_permission), getString(R.string.label_request_permission), R.drawable.ic_camera_256dp, SymptomsCovidCheckerWebviewFragment.cameraPermission, 10);
@@ -210,7 +210,7 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
         // A grant result of 0 is PERMISSION_GRANTED. After the camera grant (code 10), storage is
         // chained so the two prompts don't overlap.
         if (requestCode == 10 && grantResults.length > 0 && grantResults[0] == 0) {
-            if (PermissionHelper.getPermissionState(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+            if (SplitAttributesLayoutDirection.checkPermission(this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 subscription.showPermissionDialog(this.context, getString(R.string.rationale_request_permission_storage), getString(R.string.label_request_permission_storage), R.drawable.ic_shield_256dp, SymptomsCovidCheckerWebviewFragment.storagePermissions, 11);
             }
             return;
@@ -219,7 +219,7 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
             return;
         }
         // The settings dialog appears only when both read-storage and camera are denied.
-        if (!PermissionHelper.isPermissionGranted(getActivity(), "android.permission.READ_EXTERNAL_STORAGE") && !PermissionHelper.isPermissionGranted(getActivity(), "android.permission.CAMERA")) {
+        if (SplitAttributesLayoutDirection.checkPermission(getActivity(), "android.permission.READ_EXTERNAL_STORAGE") != 0 && SplitAttributesLayoutDirection.checkPermission(getActivity(), "android.permission.CAMERA") != 0) {
             DialogHelper.showYesNoDialog(getContext(), getResources().getString(R.string.dialog_permission_title), getResources().getString(R.string.dialog_permission_content), this::openAppSettings, SymptomsCovidCheckerWebviewFragment::dismissDialogOnly);
         }
     }

@@ -20,7 +20,7 @@ import com.evderia.android.model.covidtesting.CovidTestingOtherUser
 import com.evderia.android.model.covidtesting.CovidTestingSalesItem
 import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData
 import com.evderia.android.model.covidtesting.CovidTestingTransaction
-import com.evderia.android.model.covidtesting.CovidTestingUser
+import com.evderia.android.model.teleconsul.ProfileUser
 import databinding.FragmentCovidTestingBookAptBinding
 import directions.CovidTestingDirections
 import extensions.gone
@@ -47,7 +47,7 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
   private lateinit var binding: FragmentCovidTestingBookAptBinding
   private lateinit var presenter: CovidTestingBookAptPresenter
   private var profileUser: CovidTestProfileUser? = null
-  private var user: CovidTestingUser? = null
+  private var user: ProfileUser? = null
 
   private val adapter: CovidTestingOtherUserAdapter by lazy { CovidTestingOtherUserAdapter() }
 

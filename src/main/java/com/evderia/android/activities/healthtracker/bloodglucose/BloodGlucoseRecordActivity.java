@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import o.SplitAttributesLayoutDirection;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarRightIconView;
 import android.Manifest;
@@ -74,7 +75,6 @@ import common.CustomLayout;
 import core.ErrorHandler;
 import common.FileDownloader;
 import common.IndexHolder;
-import common.PermissionHelper;
 import common.RequestCodes;
 import common.SnackbarHelper;
 
@@ -1225,14 +1225,14 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
         int tick = counterB + 79;
         counterA = tick % 128;
         int parity = tick % 2;
-        if (PermissionHelper.shouldShowRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (SplitAttributesLayoutDirection.shouldShowRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             SnackbarHelper.make(
                     parentBloodGlucoseRecords,
                     "Storage access permissions are required to upload/download files.",
                     0).setAction("Okay", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PermissionHelper.requestPermissions(
+                    SplitAttributesLayoutDirection.KJ_(
                             BloodGlucoseRecordActivity.this,
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             13
@@ -1240,7 +1240,7 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
                 }
             }).show();
         } else {
-            PermissionHelper.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 13);
+            SplitAttributesLayoutDirection.KJ_(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 13);
             int tick2 = counterA + 15;
             counterB = tick2 % 128;
             int parity2 = tick2 % 2;

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
 
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -53,8 +55,6 @@ import shared.DialogHelper;
 import core.ErrorHandler;
 import shared.JsonConverter;
 import shared.JsonObjectNode;
-import shared.PermissionHelper;
-import shared.PermissionRequestDialog;
 import shared.PushNotificationRegistrar;
 import shared.SetChannelMetadataCallback;
 import shared.UserPreferences;
@@ -123,15 +123,15 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 int grantedStep = branchState + 125;
                 branchSeed = grantedStep % 128;
                 if (grantedStep % 2 == 0) {
-                    PermissionHelper.checkSelfPermission(ChatDiabeticEducatorActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    SplitAttributesLayoutDirection.checkPermission(ChatDiabeticEducatorActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // Write access is checked on its own. Only when it is missing does the
                 // capture-permission prompt follow under code 11; when it is already held, nothing
                 // more happens here.
-                if (PermissionHelper.checkSelfPermission(ChatDiabeticEducatorActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    PermissionRequestDialog.show(this, getString(R.string.permission_required), getString(R.string.storage_permission_required), R.drawable.ic_download,
+                if (SplitAttributesLayoutDirection.checkPermission(ChatDiabeticEducatorActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    subscription.showPermissionDialog(this, getString(R.string.permission_required), getString(R.string.storage_permission_required), R.drawable.ic_download,
                             CAPTURE_PERMISSIONS, 11);
                 }
                 int grantedDoneStep = branchSeed + 97;
@@ -194,7 +194,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
         }
         // When neither permission needs a rationale, the system will no longer show its prompt, so
         // the user is sent to the app's settings page to grant access by hand.
-        if (!PermissionHelper.shouldShowRationale(ChatDiabeticEducatorActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) && !PermissionHelper.shouldShowRationale(ChatDiabeticEducatorActivity.this, Manifest.permission.CAMERA)) {
+        if (!SplitAttributesLayoutDirection.shouldShowRationale(ChatDiabeticEducatorActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE) && !SplitAttributesLayoutDirection.shouldShowRationale(ChatDiabeticEducatorActivity.this, Manifest.permission.CAMERA)) {
             DialogHelper.showYesNoDialog(this, getResources().getString(R.string.permission), getResources().getString(R.string.allow_permission),
                     (dialog, which) -> {
                         int settingsZero = 2 % 2;

@@ -1,4 +1,5 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
+import o.subscription;
 import common.ApiCall;
 import com.evderia.android.ui.ToolbarBackView;
 import android.content.Intent;
@@ -41,7 +42,6 @@ import java.util.Map;
 import o._init_lambda4;
 import common.BitmapScaler;
 import common.ChatPayloadMapper;
-import common.PermissionRequestDialog;
 import common.UserPreferences;
 import o.SplitAttributesLayoutDirection;
 
@@ -251,7 +251,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                         int stepC = stateB + 83;
                         stateA = stepC % 128;
                     }
-                    PermissionRequestDialog.show(this, getString(2132021105), getString(2132021104), 2131232260, permissions, 11);
+                    subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260, permissions, 11);
                 }
             });
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
 
+import o.subscription;
 import core.ApiClient;
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -29,7 +30,6 @@ import o._init_lambda4;
 import common.DialogHelper;
 import core.ErrorHandler;
 import common.MediaPickerOptions;
-import common.PermissionHelper;
 import common.UploadService;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -233,7 +233,7 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                     }
                 } else {
                     ChatDiabeticEducatorActivity activity = ChatDiabeticEducatorActivity.this;
-                    PermissionHelper.requestPermissions(activity, activity.getString(2132021105), ChatDiabeticEducatorActivity.this.getString(2132021104), 2131232260, ChatDiabeticEducatorActivity.getPermissions(), 11);
+                    subscription.showPermissionDialog(activity, activity.getString(2132021105), ChatDiabeticEducatorActivity.this.getString(2132021104), 2131232260, ChatDiabeticEducatorActivity.getPermissions(), 11);
                 }
             }
         });
@@ -263,10 +263,10 @@ public class ChatDiabeticEducatorActivity extends _init_lambda4 {
                 ChatDiabeticEducatorActivity.handleSelection(ChatDiabeticEducatorActivity.this, i);
                 if (ContextCompat.checkSelfPermission(ChatDiabeticEducatorActivity.this, "android.permission.CAMERA") != 0) {
                     ChatDiabeticEducatorActivity activity = ChatDiabeticEducatorActivity.this;
-                    PermissionHelper.requestPermissions(activity, activity.getString(2132021101), ChatDiabeticEducatorActivity.this.getString(2132021100), 2131231894, (String[]) ChatDiabeticEducatorActivity.decodeValue(new Object[0], -1673933001, 1673933003, (int) System.currentTimeMillis()), 10);
+                    subscription.showPermissionDialog(activity, activity.getString(2132021101), ChatDiabeticEducatorActivity.this.getString(2132021100), 2131231894, (String[]) ChatDiabeticEducatorActivity.decodeValue(new Object[0], -1673933001, 1673933003, (int) System.currentTimeMillis()), 10);
                 } else if (ContextCompat.checkSelfPermission(ChatDiabeticEducatorActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(ChatDiabeticEducatorActivity.this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     ChatDiabeticEducatorActivity activity2 = ChatDiabeticEducatorActivity.this;
-                    PermissionHelper.requestPermissions(activity2, activity2.getString(2132021105), ChatDiabeticEducatorActivity.this.getString(2132021104), 2131232260, ChatDiabeticEducatorActivity.getPermissions(), 11);
+                    subscription.showPermissionDialog(activity2, activity2.getString(2132021105), ChatDiabeticEducatorActivity.this.getString(2132021104), 2131232260, ChatDiabeticEducatorActivity.getPermissions(), 11);
                 } else {
                     if (MediaPickerOptions.OPTIONS[i] == MediaPickerOptions.PHOTO) {
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");

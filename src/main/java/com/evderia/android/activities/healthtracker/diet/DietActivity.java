@@ -56,7 +56,7 @@ import common.ChartHelper;
 import common.DecodeState;
 import common.DietService;
 import core.ErrorHandler;
-import common.LineChartView;
+import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.Preferences;
 import common.PrimaryCheck;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import o.SplitAttributesLayoutDirection;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +19,6 @@ import o._init_lambda4;
 import common.DialogUtils;
 import common.FileUriProvider;
 import o.subscription;
-import common.PermissionUtils;
 import common.PhotoSource;
 import common.ResourceHelper;
 import common.SessionDispatcher;
@@ -74,7 +74,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                 // From API 34 only the camera permission is checked, for either source. Gallery
                 // picks go through sessionDispatcher, and no media permission is requested.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
+                    if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
                         subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
                     } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_CAMERA) {
                         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -91,9 +91,9 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                         InputFormWithoutPatientPortalActivity.this.sessionDispatcher.dispatch(new SessionRequest.Builder().withOption(SessionOptions.Defaults.Default2.INSTANCE).build());
                     }
                 } else if (Build.VERSION.SDK_INT == 33) {
-                    if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
+                    if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
                         subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
-                    } else if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                    } else if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.READ_MEDIA_IMAGES") != 0) {
                         subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                     } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_CAMERA) {
                         Intent intent2 = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -109,9 +109,9 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                         intent3.setType("image/*");
                         InputFormWithoutPatientPortalActivity.this.startActivityForResult(Intent.createChooser(intent3, "Select file"), 2);
                     }
-                } else if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
+                } else if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.CAMERA") != 0) {
                     subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_android_34), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_camera_desc_android_34), R.drawable.icon_permission_camera_true, (String[]) InputFormWithoutPatientPortalActivity.buildPermissionList(new Object[0], -1213220474, 1213220482, (int) System.currentTimeMillis()), 10);
-                } else if (PermissionUtils.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                } else if (SplitAttributesLayoutDirection.checkPermission(InputFormWithoutPatientPortalActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     subscription.showPermissionDialog(InputFormWithoutPatientPortalActivity.this, InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_android_33_and_above), InputFormWithoutPatientPortalActivity.this.getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, InputFormWithoutPatientPortalActivity.STORAGE_PERMISSIONS, 11);
                 } else if (PhotoSource.SOURCE_OPTIONS[i] == PhotoSource.SOURCE_CAMERA) {
                     Intent intent4 = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -157,7 +157,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                     // SessionOptions.Defaults.Default2.
                     this.sessionDispatcher.dispatch(new SessionRequest.Builder().withOption(SessionOptions.Defaults.Default2.INSTANCE).build());
                 }
-            } else if (!PermissionUtils.shouldShowRationale(this, "android.permission.CAMERA")) {
+            } else if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                 DialogUtils.showYesNoDialog(this, getResources().getString(R.string.internet_error_help_yes), getResources().getString(R.string.internet_error_help_no), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
@@ -192,7 +192,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                 int i2 = controlCounter + 15;
                 controlState = i2 % 128;
                 int i3 = i2 % 2;
-                if (PermissionUtils.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
                     subscription.showPermissionDialog(this, getString(R.string.permission_photos_and_media_android_33_and_above), getString(R.string.permission_photos_and_media_desc_android_33_and_above), R.drawable.icon_permission_photosandvideos_true, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                 }
             } else {
@@ -229,7 +229,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                 }
                 // The settings prompt appears only when the system will show a rationale for
                 // neither permission. If either rationale is still allowed, nothing is shown.
-                if (!PermissionUtils.shouldShowRationale(this, "android.permission.CAMERA") && !PermissionUtils.shouldShowRationale(this, "android.permission.READ_MEDIA_IMAGES")) {
+                if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA") && !SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.READ_MEDIA_IMAGES")) {
                     DialogUtils.showYesNoDialog(this, getResources().getString(R.string.internet_error_help_yes), getResources().getString(R.string.internet_error_help_no), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
@@ -275,7 +275,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                             // The camera grant chains the storage request when it is missing. If
                             // storage is already held, the method returns without launching
                             // anything.
-                            if (PermissionUtils.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                            if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                                 int i7 = controlState + 77;
                                 controlCounter = i7 % 128;
                                 int i8 = i7 % 2;
@@ -324,7 +324,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
                 }
                 // Returns silently if a rationale may still be shown for READ_EXTERNAL_STORAGE or
                 // CAMERA. Otherwise it offers the settings page.
-                if (PermissionUtils.shouldShowRationale(this, "android.permission.READ_EXTERNAL_STORAGE") || PermissionUtils.shouldShowRationale(this, "android.permission.CAMERA")) {
+                if (SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.READ_EXTERNAL_STORAGE") || SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                     return;
                 }
                 DialogUtils.showYesNoDialog(this, getResources().getString(R.string.internet_error_help_yes), getResources().getString(R.string.internet_error_help_no), new DialogInterface.OnClickListener() {

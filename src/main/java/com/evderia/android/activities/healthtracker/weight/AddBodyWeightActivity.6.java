@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import o.subscription;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -39,7 +40,6 @@ import common.ApiErrorHandler;
 import common.BodyWeightPreferences;
 import common.DialogUtils;
 import common.FileUploadService;
-import common.PermissionRationaleDialog;
 import common.PhotoSourceOptions;
 import o.SplitAttributesLayoutDirection;
 import o.SplitControllersplitInfoList1ExternalSyntheticLambda0;
@@ -243,7 +243,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                             // instead of launching either source.
                             if (SplitAttributesLayoutDirection.onXdkEvent(AddBodyWeightActivity.this, "android.permission.CAMERA") != 0) {
                                 AddBodyWeightActivity activity = AddBodyWeightActivity.this;
-                                PermissionRationaleDialog.show(activity,
+                                subscription.showPermissionDialog(activity,
                                         activity.getString(2132021101),
                                         AddBodyWeightActivity.this.getString(2132021100),
                                         2131231894,
@@ -251,7 +251,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                                         10);
                             } else if (SplitAttributesLayoutDirection.onXdkEvent(AddBodyWeightActivity.this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                                 AddBodyWeightActivity activity = AddBodyWeightActivity.this;
-                                PermissionRationaleDialog.show(activity,
+                                subscription.showPermissionDialog(activity,
                                         activity.getString(2132021105),
                                         AddBodyWeightActivity.this.getString(2132021104),
                                         2131232260,
@@ -570,7 +570,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
                 flowCounter = counterMod % 128;
                 int parity2 = counterMod % 2;
                 if (SplitAttributesLayoutDirection.onXdkEvent(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    PermissionRationaleDialog.show(this, getString(2132021105), getString(2132021104), 2131232260,
+                    subscription.showPermissionDialog(this, getString(2132021105), getString(2132021104), 2131232260,
                             storagePermissions, 11);
                 }
                 return;

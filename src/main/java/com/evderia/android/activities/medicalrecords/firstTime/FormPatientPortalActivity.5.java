@@ -1,5 +1,7 @@
 package com.evderia.android.activities.medicalrecords.firstTime;
 
+import o.subscription;
+import o.SplitAttributesLayoutDirection;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -23,8 +25,6 @@ import common.CameraActivity;
 import common.CustomDialog;
 import common.CustomView;
 import common.EventLogger;
-import common.PermissionCompat;
-import common.PermissionDialogHelper;
 import common.ResultLauncher;
 import common.TrackingEvents;
 
@@ -141,34 +141,34 @@ public class FormPatientPortalActivity extends _init_lambda4 {
             int i2 = playFromMediaIdSlot + 91;
             playFromSearchSlot = i2 % 128;
             if (i2 % 2 != 0) {
-                PermissionCompat.checkPermission(this, "android.permission.CAMERA");
+                SplitAttributesLayoutDirection.checkPermission(this, "android.permission.CAMERA");
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (PermissionCompat.checkPermission(this, "android.permission.CAMERA") != 0) {
+            if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.CAMERA") != 0) {
                 int i3 = playFromMediaIdSlot + 93;
                 playFromSearchSlot = i3 % 128;
                 if (i3 % 2 != 0) {
-                    PermissionDialogHelper.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 124);
+                    subscription.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 124);
                 } else {
-                    PermissionDialogHelper.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 10);
+                    subscription.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 10);
                 }
             } else {
                 onCameraPermissionGranted();
             }
         } else if (Build.VERSION.SDK_INT == 33) {
-            if (PermissionCompat.checkPermission(this, "android.permission.CAMERA") != 0) {
-                PermissionDialogHelper.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 10);
-            } else if (PermissionCompat.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                PermissionDialogHelper.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
+            if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.CAMERA") != 0) {
+                subscription.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 10);
+            } else if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                subscription.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
             } else {
                 onCameraPermissionGranted();
                 playFromSearchSlot = (playFromMediaIdSlot + 5) % 128;
             }
-        } else if (PermissionCompat.checkPermission(this, "android.permission.CAMERA") != 0) {
-            PermissionDialogHelper.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 10);
-        } else if (PermissionCompat.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            PermissionDialogHelper.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, storagePermissions, 11);
+        } else if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.CAMERA") != 0) {
+            subscription.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 10);
+        } else if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            subscription.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, storagePermissions, 11);
         } else {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // Names the file by the current time in milliseconds, e.g. 1000.jpg at 1000 ms.
@@ -197,34 +197,34 @@ public class FormPatientPortalActivity extends _init_lambda4 {
     private boolean checkPermissions() {
         int i = 2 % 2;
         if (Build.VERSION.SDK_INT >= 34) {
-            if (PermissionCompat.checkPermission(this, "android.permission.CAMERA") == 0) {
+            if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.CAMERA") == 0) {
                 return true;
             }
             // Uses 12 rather than 10 so a later grant opens CameraActivity instead of the
             // onCameraPermissionGranted path.
-            PermissionDialogHelper.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 12);
+            subscription.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 12);
         } else if (Build.VERSION.SDK_INT == 33) {
             int i2 = playFromMediaIdSlot + 71;
             playFromSearchSlot = i2 % 128;
             if (i2 % 2 != 0) {
-                PermissionCompat.checkPermission(this, "android.permission.CAMERA");
+                SplitAttributesLayoutDirection.checkPermission(this, "android.permission.CAMERA");
                 throw null;
             }
-            if (PermissionCompat.checkPermission(this, "android.permission.CAMERA") != 0) {
-                PermissionDialogHelper.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 12);
+            if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.CAMERA") != 0) {
+                subscription.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 12);
                 playFromSearchSlot = (playFromMediaIdSlot + 51) % 128;
-            } else if (PermissionCompat.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
-                PermissionDialogHelper.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
+            } else if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                subscription.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
             } else {
                 return true;
             }
-        } else if (PermissionCompat.checkPermission(this, "android.permission.CAMERA") != 0) {
-            PermissionDialogHelper.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 12);
-        } else if (PermissionCompat.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        } else if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.CAMERA") != 0) {
+            subscription.showPermissionDialog(this, getString(2132020967), getString(2132020966), 2131231890, cameraPermissions, 12);
+        } else if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             return true;
         } else {
             playFromMediaIdSlot = (playFromSearchSlot + 125) % 128;
-            PermissionDialogHelper.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, storagePermissions, 11);
+            subscription.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, storagePermissions, 11);
         }
         return false;
     }
@@ -256,7 +256,7 @@ public class FormPatientPortalActivity extends _init_lambda4 {
             // A denial with no rationale to show usually means the user chose not to be asked
             // again. A system prompt would no longer appear, so the user is sent to the app's
             // settings page.
-            if (!PermissionCompat.shouldShowRationale(this, "android.permission.CAMERA")) {
+            if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                 AlertDialogHelper.showDialog(this, getResources().getString(2132019669), getResources().getString(2132020826), (dialogInterface, which) -> {
                     int j1 = 2 % 2;
                     // Opens the details page of this fixed package name, not of getPackageName().
@@ -281,7 +281,7 @@ public class FormPatientPortalActivity extends _init_lambda4 {
             if ((i3 % 2 == 0 ? i == 105 : i == 10) && iArr.length > 0 && iArr[0] == 0) {
                 // On API 33 a camera grant is followed by the media-images prompt under code 11 if
                 // that is still missing.
-                if (PermissionCompat.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
+                if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.READ_MEDIA_IMAGES") != 0) {
                     int i4 = playFromSearchSlot + 65;
                     playFromMediaIdSlot = i4 % 128;
                     if (i4 % 2 == 0) {
@@ -289,9 +289,9 @@ public class FormPatientPortalActivity extends _init_lambda4 {
                         String string2 = getString(2132020970);
                         String[] strArr2 = new String[0];
                         strArr2[0] = "android.permission.READ_MEDIA_IMAGES";
-                        PermissionDialogHelper.showPermissionDialog(this, string, string2, 2131232255, strArr2, 79);
+                        subscription.showPermissionDialog(this, string, string2, 2131232255, strArr2, 79);
                     } else {
-                        PermissionDialogHelper.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
+                        subscription.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 11);
                     }
                 }
             } else {
@@ -318,16 +318,16 @@ public class FormPatientPortalActivity extends _init_lambda4 {
                 }
                 // The settings dialog appears only when neither camera nor media images would show
                 // a rationale.
-                if (!PermissionCompat.shouldShowRationale(this, "android.permission.CAMERA")) {
+                if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                     int i4 = playFromSearchSlot + 33;
                     playFromMediaIdSlot = i4 % 128;
                     if (i4 % 2 == 0) {
-                        boolean showRationale = PermissionCompat.shouldShowRationale(this, "android.permission.READ_MEDIA_IMAGES");
+                        boolean showRationale = SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.READ_MEDIA_IMAGES");
                         int i5 = 57 / 0;
                         if (showRationale) {
                             return;
                         }
-                    } else if (PermissionCompat.shouldShowRationale(this, "android.permission.READ_MEDIA_IMAGES")) {
+                    } else if (SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.READ_MEDIA_IMAGES")) {
                         return;
                     }
                     AlertDialogHelper.showDialog(this, getResources().getString(2132019669), getResources().getString(2132020826), (dialogInterface, which) -> {
@@ -358,8 +358,8 @@ public class FormPatientPortalActivity extends _init_lambda4 {
                 int i3 = playFromMediaIdSlot + 123;
                 playFromSearchSlot = i3 % 128;
                 if (i3 % 2 != 0 ? iArr[1] == 0 : iArr[0] == 0) {
-                    if (PermissionCompat.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                        PermissionDialogHelper.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, storagePermissions, 11);
+                    if (SplitAttributesLayoutDirection.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        subscription.showPermissionDialog(this, getString(2132020971), getString(2132020970), 2131232255, storagePermissions, 11);
                     }
                     return;
                 }
@@ -377,7 +377,7 @@ public class FormPatientPortalActivity extends _init_lambda4 {
                 }
                 intent.addFlags(1);
                 startActivityForResult(intent, 1);
-            } else if (!PermissionCompat.shouldShowRationale(this, "android.permission.READ_EXTERNAL_STORAGE") && !PermissionCompat.shouldShowRationale(this, "android.permission.CAMERA")) {
+            } else if (!SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.READ_EXTERNAL_STORAGE") && !SplitAttributesLayoutDirection.shouldShowRationale(this, "android.permission.CAMERA")) {
                 // Reached only when neither READ_EXTERNAL_STORAGE nor CAMERA would show a
                 // rationale.
                 AlertDialogHelper.showDialog(this, getResources().getString(2132019669), getResources().getString(2132020826), (dialogInterface, which) -> {

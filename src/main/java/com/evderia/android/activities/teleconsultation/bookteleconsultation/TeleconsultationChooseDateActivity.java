@@ -26,6 +26,8 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 import com.prolificinteractive.materialcalendarview.DayViewFacade;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 import com.evderia.android.R;
@@ -59,19 +61,21 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import lz.e_2;
+import org.threeten.bp.LocalDate;
 
-import pz.g_2;
+import org.threeten.bp.temporal.TemporalAdjusters;
 
-import rz.b_2;
-import rz.d_2;
-import rz.s_2;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
-import databinding.PreferenceHelper;
+import databinding.ActivityTeleconsultationChooseDateBinding;
 
 import core.ErrorHandler;
-import api.AppointmentApi;
-import reservation.ReservationApi;
+import o.AppointmentService;
+import common.ReservationService;
+
+import com.bumptech.glide.request.RequestOptions;
 
 public class TeleconsultationChooseDateActivity extends AppCompatActivity {
 
@@ -100,18 +104,18 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
     private Date pendingDate;
     private ScheduleTimeSlot selectedTimeSlot;
     private List<ScheduleTimeSlot> timeSlots;
-    private PreferenceHelper binding;
+    private ActivityTeleconsultationChooseDateBinding binding;
     private NumberFormat priceFormat;
     private String scheduleLabel;
     private ReservationPost reservationPost;
-    private b_2<DataResponse<ArrayList<DoctorCalendarSchedule>>> scheduleCall;
-    private b_2<DataResponse<List<ScheduleTimeSlot>>> timeSlotsCall;
-    private b_2<DataResponse<Reservation>> reservationCall;
+    private ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> scheduleCall;
+    private ApiCall<DataResponse<List<ScheduleTimeSlot>>> timeSlotsCall;
+    private ApiCall<DataResponse<Reservation>> reservationCall;
 
 
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
     /**
-     * Keys are the date strings from the schedule response, and lookups use day.c().toString(), so
+     * Keys are the date strings from the schedule response, and lookups use day.getDate().toString(), so
      * both must be spelled the same way for a day to match. A duplicate date in the response keeps
      * its last value.
      */
@@ -242,52 +246,52 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
         int maxY = currentCalendar.get(Calendar.YEAR);
         int maxM = currentCalendar.get(Calendar.MONTH) + 1;
         int maxD = currentCalendar.get(Calendar.DAY_OF_MONTH);
-        e_2 maxDate = dh.a_2.a(maxY, maxM, maxD).c().e(g_2.b());
-        binding.calendarView.N()
-                .g()
-                .l(dh.a_2.a(curY, curM, curD))
-                .k(dh.a_2.b(maxDate))
-                .g();
+        LocalDate maxDate = CalendarDay.from(maxY, maxM, maxD).getDate().with(TemporalAdjusters.lastDayOfMonth());
+        binding.calendarView.state()
+                .edit()
+                .setMinimumDate(CalendarDay.from(curY, curM, curD))
+                .setMaximumDate(CalendarDay.from(maxDate))
+                .commit();
         binding.calendarView.setOnMonthChangedListener((view, date) -> {
             onMonthChanged(view, date);
         });
         //set today bold
-        dh.b_2 todayDecorator = new dh.b_2() {
+        DayViewDecorator todayDecorator = new DayViewDecorator() {
             @Override
-            public boolean a(dh.a_2 day) {
-                return day.equals(dh.a_2.o());
+            public boolean shouldDecorate(CalendarDay day) {
+                return day.equals(CalendarDay.today());
             }
 
             @Override
-            public void b(DayViewFacade view) {
+            public void decorate(DayViewFacade view) {
                 view.addSpan(new StyleSpan(Typeface.BOLD));
             }
         };
-        binding.calendarView.j(todayDecorator);
+        binding.calendarView.addDecorator(todayDecorator);
         //set only available time range date
-        dh.b_2 dateDecorator = new dh.b_2() {
+        DayViewDecorator dateDecorator = new DayViewDecorator() {
             @Override
-            public void b(DayViewFacade view) {
+            public void decorate(DayViewFacade view) {
                 view.addSpan(new ForegroundColorSpan(Color.parseColor("#353957")));
                 view.setDaysDisabled(true);
             }
 
             @Override
-            public boolean a(dh.a_2 day) {
+            public boolean shouldDecorate(CalendarDay day) {
                 // Days matched here are greyed and disabled. The decorators added later in
                 // markCalendarDates enable the days the schedule response lists, so this one must
                 // stay registered before them.
-                return day.m(binding.calendarView.getMinimumDate(), binding.calendarView.getMaximumDate());
+                return day.isInRange(binding.calendarView.getMinimumDate(), binding.calendarView.getMaximumDate());
             }
         };
-        binding.calendarView.j(dateDecorator);
+        binding.calendarView.addDecorator(dateDecorator);
         binding.calendarView.setOnDateChangedListener((widget, date, selected) -> {
             onDateSelected(currentCalendar, widget, date, selected);
         });
         // These set the range for the first load in onStart: from the minimum date to the value
         // based on the current month.
-        startDate = binding.calendarView.getMinimumDate().c().toString();
-        endDate = binding.calendarView.getCurrentDate().c().e(g_2.b()).toString();
+        startDate = binding.calendarView.getMinimumDate().getDate().toString();
+        endDate = binding.calendarView.getCurrentDate().getDate().with(TemporalAdjusters.lastDayOfMonth()).toString();
     }
 
     private void setupFullScheduleDialog() {
@@ -404,14 +408,14 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
      * so days before the minimum are not requested. Otherwise it starts at currentDate, and it
      * always ends at lastDate.
      */
-    private void onMonthChanged(MaterialCalendarView widget, dh.a_2 date) {
+    private void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
         //now we need to compare the minimum date with the current date
-        e_2 currentDate = date.c().e(g_2.a());
-        e_2 lastDate = date.c().e(g_2.b());
+        LocalDate currentDate = date.getDate().with(TemporalAdjusters.firstDayOfMonth());
+        LocalDate lastDate = date.getDate().with(TemporalAdjusters.lastDayOfMonth());
 
-        if (binding.calendarView.getMinimumDate().c().P() == currentDate.P()
+        if (binding.calendarView.getMinimumDate().getDate().getMonthValue() == currentDate.getMonthValue()
         ) {
-            startDate = binding.calendarView.getMinimumDate().c().toString();
+            startDate = binding.calendarView.getMinimumDate().getDate().toString();
         } else {
             startDate = currentDate.toString();
         }
@@ -435,19 +439,19 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
      * of 0 counts as incomplete doctor data. Full or impacted days open the popup; any other day
      * fetches its time slots.
      */
-    private void onDateSelected(Calendar calendar, MaterialCalendarView widget, dh.a_2 date, boolean selected) {
+    private void onDateSelected(Calendar calendar, MaterialCalendarView widget, CalendarDay date, boolean selected) {
         if (selected) {
             if (doctor.price != 0) {
-                Boolean isFull = fullDates.get(date.c().toString());
-                Boolean isImpacted = impactDates.get(date.c().toString());
+                Boolean isFull = fullDates.get(date.getDate().toString());
+                Boolean isImpacted = impactDates.get(date.getDate().toString());
                 if (isFull == null || isImpacted == null) return;
 
                 if (isFull || isImpacted) {
                     fullScheduleDialog.show();
                 } else {
-                    calendar.set(Calendar.YEAR, date.h());
-                    calendar.set(Calendar.MONTH, date.f() - 1);
-                    calendar.set(Calendar.DAY_OF_MONTH, date.d());
+                    calendar.set(Calendar.YEAR, date.getYear());
+                    calendar.set(Calendar.MONTH, date.getMonth() - 1);
+                    calendar.set(Calendar.DAY_OF_MONTH, date.getDay());
                     // The chosen day is only held as pending. It becomes selectedDate and
                     // selectedSchedule in onSubmitSchedule, so closing the wheel without
                     // submitting keeps the previous selection.
@@ -510,16 +514,16 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
             String chooseProfileId
     ) {
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
-        reservationCall = ApiClient.createService(ReservationApi.class)
-                .postReservation(new ReservationPost(
+        reservationCall = ApiClient.createService(ReservationService.class)
+                .reserveSlot(new ReservationPost(
                         formattedReserveDate,
                         appointmentNo,
                         schedule_id,
                         chooseProfileId
                 ));
-        reservationCall.z(new d_2<DataResponse<Reservation>>() {
+        reservationCall.enqueue(new ApiCallback<DataResponse<Reservation>>() {
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<Reservation>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<Reservation>> call, @NonNull Throwable t) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(TeleconsultationChooseDateActivity.this, t);
@@ -527,11 +531,11 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<Reservation>> call, @NonNull s_2<DataResponse<Reservation>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<Reservation>> call, @NonNull ApiResponse<DataResponse<Reservation>> response) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
 
-                if (response.e() && response.a() != null) {
-                    Reservation reservation = response.a().data;
+                if (response.isSuccessful() && response.body() != null) {
+                    Reservation reservation = response.body().data;
                     if (reservation != null) {
                         // The timer gets the milliseconds left until expiry and a 1000 ms tick. It
                         // is cancelled before start so it begins from a stopped state.
@@ -541,7 +545,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
                     }
                     goToProfileOrAuth();
                 } else {
-                    ErrorHandler.handleErrorResponse(TeleconsultationChooseDateActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(TeleconsultationChooseDateActivity.this, response.errorBody());
                 }
             }
         });
@@ -549,13 +553,13 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
 
     private void loadDoctorSchedules(String doctorId, String startDate, String endDate) {
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
-        binding.calendarView.o();
-        scheduleCall = ApiClient.createService(AppointmentApi.class).getDoctorCalendarSchedules(
-                hospitalName, doctorId, startDate, endDate, true, null
+        binding.calendarView.removeDecorators();
+        scheduleCall = ApiClient.createService(AppointmentService.class).getDoctorSchedules(
+                hospitalName, doctorId, startDate, endDate, true, null, null
         );
-        scheduleCall.z(new d_2<DataResponse<ArrayList<DoctorCalendarSchedule>>>() {
+        scheduleCall.enqueue(new ApiCallback<DataResponse<ArrayList<DoctorCalendarSchedule>>>() {
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, @NonNull Throwable t) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(TeleconsultationChooseDateActivity.this, t);
@@ -563,13 +567,13 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, @NonNull s_2<DataResponse<ArrayList<DoctorCalendarSchedule>>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> call, @NonNull ApiResponse<DataResponse<ArrayList<DoctorCalendarSchedule>>> response) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
-                if (response.e() && response.a() != null) {
-                    ArrayList<DoctorCalendarSchedule> calendarSchedules = response.a().data;
+                if (response.isSuccessful() && response.body() != null) {
+                    ArrayList<DoctorCalendarSchedule> calendarSchedules = response.body().data;
                     markCalendarDates(calendarSchedules);
                 } else {
-                    ErrorHandler.handleErrorResponse(TeleconsultationChooseDateActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(TeleconsultationChooseDateActivity.this, response.errorBody());
                 }
             }
         });
@@ -577,12 +581,12 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
 
     private void loadTimeSlots(String hospitalName, String doctorName, String formattedReserveDate) {
         showProgress();
-        timeSlotsCall = ApiClient.createService(AppointmentApi.class).getScheduleTimeSlots(
+        timeSlotsCall = ApiClient.createService(AppointmentService.class).getTimeSlots(
                 hospitalName, doctorName, formattedReserveDate, true
         );
-        timeSlotsCall.z(new d_2<DataResponse<List<ScheduleTimeSlot>>>() {
+        timeSlotsCall.enqueue(new ApiCallback<DataResponse<List<ScheduleTimeSlot>>>() {
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<List<ScheduleTimeSlot>>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<List<ScheduleTimeSlot>>> call, @NonNull Throwable t) {
                 dismissProgress();
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(TeleconsultationChooseDateActivity.this, t);
@@ -590,19 +594,19 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<List<ScheduleTimeSlot>>> call, @NonNull s_2<DataResponse<List<ScheduleTimeSlot>>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<List<ScheduleTimeSlot>>> call, @NonNull ApiResponse<DataResponse<List<ScheduleTimeSlot>>> response) {
                 dismissProgress();
 
-                // Success here depends only on a non-null body, with no check of response.e() as
+                // Success here depends only on a non-null body, with no check of response.isSuccessful() as
                 // the other calls have. A b() of 490 shows the full-schedule popup instead of the
                 // generic error.
-                if (response.a() != null) {
-                    List<ScheduleTimeSlot> times = response.a().data;
+                if (response.body() != null) {
+                    List<ScheduleTimeSlot> times = response.body().data;
                     showTimeSlots(times);
-                } else if (response.b() == 490) {
+                } else if (response.code() == 490) {
                     fullScheduleDialog.show();
                 } else {
-                    ErrorHandler.handleErrorResponse(TeleconsultationChooseDateActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(TeleconsultationChooseDateActivity.this, response.errorBody());
                 }
             }
         });
@@ -623,57 +627,57 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
 
             // This checks only fullDates. An impacted day that is not full matches here and also
             // in impactDateDecorator below.
-            dh.b_2 availableDateDecorator = new dh.b_2() {
+            DayViewDecorator availableDateDecorator = new DayViewDecorator() {
                 @Override
-                public boolean a(dh.a_2 day) {
-                    Boolean isFull = fullDates.get(day.c().toString());
+                public boolean shouldDecorate(CalendarDay day) {
+                    Boolean isFull = fullDates.get(day.getDate().toString());
                     return (isFull != null) ? !isFull : false;
                 }
 
                 @Override
-                public void b(DayViewFacade view) {
+                public void decorate(DayViewFacade view) {
                     view.addSpan(new ForegroundColorSpan(Color.parseColor("#68B983")));
                     view.setDaysDisabled(false);
                 }
             };
-            binding.calendarView.j(availableDateDecorator);
+            binding.calendarView.addDecorator(availableDateDecorator);
 
-            dh.b_2 fullDateDecorator = new dh.b_2() {
+            DayViewDecorator fullDateDecorator = new DayViewDecorator() {
                 @Override
-                public boolean a(dh.a_2 day) {
-                    Boolean isFull = fullDates.get(day.c().toString());
+                public boolean shouldDecorate(CalendarDay day) {
+                    Boolean isFull = fullDates.get(day.getDate().toString());
                     return (isFull != null) ? isFull : false;
                 }
 
                 @Override
-                public void b(DayViewFacade view) {
+                public void decorate(DayViewFacade view) {
                     view.addSpan(new ForegroundColorSpan(Color.parseColor("#FFBA51")));
                     view.setDaysDisabled(false);
                 }
             };
-            binding.calendarView.j(fullDateDecorator);
+            binding.calendarView.addDecorator(fullDateDecorator);
 
-            dh.b_2 impactDateDecorator = new dh.b_2() {
+            DayViewDecorator impactDateDecorator = new DayViewDecorator() {
                 @Override
-                public boolean a(dh.a_2 day) {
-                    Boolean isImpact = impactDates.get(day.c().toString());
+                public boolean shouldDecorate(CalendarDay day) {
+                    Boolean isImpact = impactDates.get(day.getDate().toString());
                     return (isImpact != null) ? isImpact : false;
                 }
 
                 @Override
-                public void b(DayViewFacade view) {
+                public void decorate(DayViewFacade view) {
                     view.addSpan(new ForegroundColorSpan(Color.parseColor("#FFBA51")));
                     view.setDaysDisabled(false);
                 }
             };
-            binding.calendarView.j(impactDateDecorator);
+            binding.calendarView.addDecorator(impactDateDecorator);
         }
     }
 
     private void bindDoctorInfo(DoctorTeleconsultation doctor) {
         Glide.with(this)
                 .load(doctor.image_url)
-                .apply(k4.h_2.A0(R.drawable.ic_doc))
+                .apply(RequestOptions.placeholderOf(R.drawable.ic_doc))
                 .into(binding.imageDoctor);
         String price = priceFormat.format(doctor.price) + getResources().getString(R.string.label_session);
         binding.textPrice.setText(price);
@@ -740,7 +744,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
-        binding = PreferenceHelper.inflate(getLayoutInflater());
+        binding = ActivityTeleconsultationChooseDateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         //receive doctor data
         initData();

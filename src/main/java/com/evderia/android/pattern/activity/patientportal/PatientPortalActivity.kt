@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
 import databinding.ActivityPatientPortalBinding
-import fragment.PatientPortalFragment
+import app.PatientPortalFragment
 
 /**
  * Hosts PatientPortalFragment and sends back navigation to HomeActivity instead of the previous

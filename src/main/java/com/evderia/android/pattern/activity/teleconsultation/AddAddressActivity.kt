@@ -1,5 +1,6 @@
 package com.evderia.android.pattern.activity.teleconsultation
 
+import o.subscription
 import android.Manifest
 import android.app.ProgressDialog
 import android.content.DialogInterface
@@ -25,7 +26,6 @@ import utils.AlertDialogHelper
 import gs.ClickListenerHelper
 import utils.IntentExtras
 import utils.LocaleHelper
-import gs.PermissionDialogHelper
 import utils.SessionPrefs
 import core.ErrorHandler
 import okhttp3.ResponseBody
@@ -261,7 +261,7 @@ class AddAddressActivity : AppCompatActivity(), AddAddressView {
         if (showPermissionRationale) {
             showLocationPermissionDialog()
         } else {
-            PermissionDialogHelper.showPermissionDialog(
+            subscription.showPermissionDialog(
                 this,
                 getString(R.string.permission_location_title),
                 getString(R.string.permission_location_desc),

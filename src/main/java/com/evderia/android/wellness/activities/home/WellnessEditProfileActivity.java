@@ -1,5 +1,6 @@
 package com.evderia.android.wellness.activities.home;
 
+import o.SplitAttributesLayoutDirection;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -90,7 +91,6 @@ import shared.ImageOptions;
 import shared.ImagePickerOptions;
 import shared.ImageRequestBuilder;
 import shared.IntegrityTable;
-import shared.PermissionHelper;
 import shared.ReflectionRegistry;
 import shared.RequestContent;
 import shared.StyledAutoCompleteTextView;
@@ -2041,9 +2041,9 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                 ImagePickerOptions.items, -1, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
-                        if (PermissionHelper.checkSelfPermission(WellnessEditProfileActivity.this,
+                        if (SplitAttributesLayoutDirection.checkPermission(WellnessEditProfileActivity.this,
                                 "android.permission.CAMERA") == 0
-                                && PermissionHelper.checkSelfPermission(WellnessEditProfileActivity.this,
+                                && SplitAttributesLayoutDirection.checkPermission(WellnessEditProfileActivity.this,
                                 "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
 
                             if (ImagePickerOptions.items[i] == ImagePickerOptions.takePhoto) {
@@ -2071,7 +2071,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                             }
 
                         } else {
-                            PermissionHelper.requestPermissions(WellnessEditProfileActivity.this,
+                            SplitAttributesLayoutDirection.KJ_(WellnessEditProfileActivity.this,
                                     new String[]{"android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE"}, 10);
                         }
                     }

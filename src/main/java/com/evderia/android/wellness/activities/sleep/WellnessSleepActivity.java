@@ -55,7 +55,7 @@ import common.CustomButton;
 import common.CustomDialog;
 import common.DecodeState;
 import common.FormattedDuration;
-import common.LineChartView;
+import o.LineChartView;
 import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import common.ProgressView;

@@ -60,7 +60,7 @@ import o._init_lambda4;
 import o.FieldType;
 import common.HabitTargetStore;
 import common.HeaderBar;
-import common.LineChartView;
+import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.PreferenceStore;
 import common.ProgressView;

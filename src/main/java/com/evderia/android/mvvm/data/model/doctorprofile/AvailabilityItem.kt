@@ -2,28 +2,28 @@ package com.evderia.android.mvvm.data.model.doctorprofile
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.ApiField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcel layout is positional: writeToParcel and Creator must keep the same field order and
  * encoding.
  */
 data class AvailabilityItem(
-    @field:ApiField("building_id") val buildingId: String? = null,
-    @field:ApiField("building_name") val buildingName: String? = null,
-    @field:ApiField("building_address") val buildingAddress: String? = null,
-    @field:ApiField("building_image_url") val buildingImageUrl: String? = null,
-    @field:ApiField("hospital_id") val hospitalId: String? = null,
-    @field:ApiField("consultation_price") val consultationPrice: String? = null,
-    @field:ApiField("building_slug") val buildingSlug: String? = null,
-    @field:ApiField("building_phone_number_1") val buildingPhoneNumber1: String? = null,
-    @field:ApiField("is_have_schedule") val isHaveSchedule: Boolean? = null,
-    @field:ApiField("is_secured_booking") val isSecuredBooking:Boolean? = null,
-    @field:ApiField("alias") val alias: String? = null,
-    @field:ApiField("is_tele_mysiloam") val isTeleMysiloam: Boolean? = null,
-    @field:ApiField("hospital_address") val hospitalAddress: String? = null,
-    @field:ApiField("hospital_name") val hospitalName: String? = null,
-    @field:ApiField("building_type") val buildingType: String? = null
+    @field:SerializedName("building_id") val buildingId: String? = null,
+    @field:SerializedName("building_name") val buildingName: String? = null,
+    @field:SerializedName("building_address") val buildingAddress: String? = null,
+    @field:SerializedName("building_image_url") val buildingImageUrl: String? = null,
+    @field:SerializedName("hospital_id") val hospitalId: String? = null,
+    @field:SerializedName("consultation_price") val consultationPrice: String? = null,
+    @field:SerializedName("building_slug") val buildingSlug: String? = null,
+    @field:SerializedName("building_phone_number_1") val buildingPhoneNumber1: String? = null,
+    @field:SerializedName("is_have_schedule") val isHaveSchedule: Boolean? = null,
+    @field:SerializedName("is_secured_booking") val isSecuredBooking:Boolean? = null,
+    @field:SerializedName("alias") val alias: String? = null,
+    @field:SerializedName("is_tele_mysiloam") val isTeleMysiloam: Boolean? = null,
+    @field:SerializedName("hospital_address") val hospitalAddress: String? = null,
+    @field:SerializedName("hospital_name") val hospitalName: String? = null,
+    @field:SerializedName("building_type") val buildingType: String? = null
 ): Parcelable {
 
     /**

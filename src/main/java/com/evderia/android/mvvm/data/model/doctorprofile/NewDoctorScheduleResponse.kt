@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.doctorprofile
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-import o.ApiName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only doctor may be left out; schedule and availability have no defaults.
@@ -11,13 +11,13 @@ import o.ApiName
 @Parcelize
 data class NewDoctorScheduleResponse(
 
-	@field:ApiName("doctor")
+	@field:SerializedName("doctor")
 	val doctor: Doctor? = null,
 
-    @field:ApiName("schedule")
+    @field:SerializedName("schedule")
 	val schedule: List<ScheduleItem>,
 
-    @field:ApiName("availability")
+    @field:SerializedName("availability")
 	val availability: List<AvailabilityItem>,
 
 ) : Parcelable

@@ -125,14 +125,18 @@ class ChooseVerificationMethodViewModel constructor(private val authRepository: 
             regType: String? = null,
             language: String? = null,
             allowNonHc: String? = null,
-            allowNonCovid: String? = null
+            allowNonCovid: String? = null,
+            fullName: String? = null,
+            dob: String? = null,
+            email: String? = null,
+            gender: String? = null
     ) {
         viewModelScope.launch {
             // The parameter order differs from the SMS variant: language comes after regType, and
             // source is required. Match this order to the repository call, not to the other verify
             // methods.
             authRepository.verifyOtpCodeMiscall(countryCode, phoneNumber, verificationCode,
-                    source, hospitalIds, regType, language, allowNonHc, allowNonCovid)
+                    source, hospitalIds, regType, language, allowNonHc, allowNonCovid, fullName, dob, email, gender)
                 .onStart { _verifyMiscall.value = NetworkResult.Loading() }
                 .collect { _verifyMiscall.value = it }
         }

@@ -21,7 +21,7 @@ import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatDialog
 import androidx.cardview.widget.CardView
-import androidx.core.content.res.h_2
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.toDrawable
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
@@ -33,16 +33,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.evderia.android.R
 import com.evderia.android.activities.BaseApplication
 import com.evderia.android.activities.HomeActivity
-import com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity
-import com.evderia.android.activities.patientprofile.ChooseProfileActivity
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.user.CitcallResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.auth.AppointmentBookingViewModel
+import com.evderia.android.mvvm.ui.auth.BaseFragment
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import com.evderia.android.pattern.activity.CovidTestingBookingActivity
 import com.pelteno.insider.Insider
 import com.pelteno.insider.InsiderEvent
 import utils.AnalyticsEvents
@@ -50,12 +48,12 @@ import utils.DateUtils
 import gs.InsiderEvents
 import gs.SessionCleaner
 import utils.SessionPrefs
-import iq.AnalyticsHelper
+import utils.AnalyticsTracker
 import utils.AlertDialogHelper
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.FragmentOtpVerificationMiscallBinding
-import ye.JsonConverter
+import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -65,7 +63,7 @@ import java.util.concurrent.TimeUnit
  * them into the pin view. Success stores the session and routes the user onward; failure shows a
  * server-driven alert.
  */
-class OtpVerificationMiscallFragment : AnalyticsTracker() {
+class OtpVerificationMiscallFragment : BaseFragment() {
     private var _binding: FragmentOtpVerificationMiscallBinding? = null
     /**
      * Throws if read before onCreateView has set _binding.
@@ -253,7 +251,7 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
 
         val vOtpSpace = app.pinViewOtp
         vOtpSpace.setLineColor(
-            h_2.e(
+            ResourcesCompat.getColorStateList(
                 resources,
                 R.color.pin_otp_colors,
                 activity?.theme
@@ -267,20 +265,20 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
                 // nav args.
                 if (s != null && s.length >= 4) {
                     val otp = s.toString()
-                    AnalyticsHelper.logEvent(context, "fly_login_clickCodeOtp")
-                    if (args.isLogin) {
-                        chooseViewModel.verifyOtp(
+                    AnalyticsTracker.logEvent(context, "fly_login_clickCodeOtp")
+                    if (args.fromSignIn) {
+                        chooseViewModel.verifyOtpCodeMiscall(
                             countryCode = args.countryCode,
                             phoneNumber = args.phoneNumber,
-                            otp = otp,
-                            deviceType = "android",
+                            verificationCode = otp,
+                            source = "android",
                         )
                     } else {
-                        chooseViewModel.verifyOtp(
+                        chooseViewModel.verifyOtpCodeMiscall(
                             countryCode = args.countryCode,
                             phoneNumber = args.phoneNumber,
-                            otp = otp,
-                            deviceType = "android",
+                            verificationCode = otp,
+                            source = "android",
                             fullName = args.fullName,
                             dob = args.dob,
                             email = args.email,
@@ -308,14 +306,14 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
         view: View,
     ) {
         val otp = app.pinViewOtp.text.toString()
-        chooseViewModel.verifyOtp(
+        chooseViewModel.verifyOtpCodeMiscall(
             countryCode = args.countryCode,
             phoneNumber = args.phoneNumber,
-            otp = otp,
-            deviceType = "android",
+            verificationCode = otp,
+            source = "android",
         )
 
-        AnalyticsHelper.logEvent(context, "fly_login_clickCodeOtp")
+        AnalyticsTracker.logEvent(context, "fly_login_clickCodeOtp")
     }
 
     private fun onBackButtonClick(v: View) {
@@ -340,7 +338,7 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
                     args.phoneNumber,
                     args.fullName,
                     args.countryCode,
-                    args.isLogin,
+                    args.fromSignIn,
                 )
             )
         }
@@ -351,7 +349,7 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
      * timer visibility are only reset by bindMiscallInfo when the request succeeds.
      */
     private fun onResendOtpClick(v: View) {
-        chooseViewModel.requestMiscall(args.countryCode, args.phoneNumber)
+        chooseViewModel.getOtpCodeMiscall(args.countryCode, args.phoneNumber)
 
         // restart countdown
         startCountdown()
@@ -404,11 +402,11 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
             putExtra("param_date", authViewModel.appointmentDate?.time)
             putExtra(
                 "selected_appointment",
-                authViewModel.selectedAppointment,
+                authViewModel.evderiaDoctor,
             )
             putExtra(
                 "hospital_choosen",
-                authViewModel.selectedHospital,
+                authViewModel.chosenHospital,
             )
             putExtra(
                 "param_appointment_list",
@@ -437,7 +435,7 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
             )
             putExtra("from_login", true)
             putExtra("is_waiting_list", authViewModel.isWaitingList)
-            putExtra("allow_auto_fit", authViewModel.allowAutoFit)
+            putExtra("allow_auto_fit", authViewModel.isAllowAutoFit)
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(this)
             activity?.finish()
@@ -451,23 +449,23 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
         with(intent) {
             putExtra(
                 "param_covid_sales",
-                authViewModel.covidSales,
+                authViewModel.covidTestingSalesItem,
             )
             putExtra(
                 "hospital_choosen",
-                authViewModel.covidHospital,
+                authViewModel.covidHospitalDetail,
             )
             putExtra(
                 "param_selected_service_covid",
-                authViewModel.selectedCovidService,
+                authViewModel.selectedCovidServiceType,
             )
             putExtra(
                 "param_schedule_covid",
-                authViewModel.covidSchedule,
+                authViewModel.covidCheckUpSchedule,
             )
             putExtra("param_date", authViewModel.covidDate?.time)
             putExtra("isFromChooseScheduleCovid", true)
-            putExtra("param_package_covid", authViewModel.covidPackage)
+            putExtra("param_package_covid", authViewModel.covidSalesItem)
 
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(this)
@@ -478,11 +476,11 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
         with(intent) {
             putExtra(
                 "selected_doctor",
-                authViewModel.selectedDoctor,
+                authViewModel.doctorTeleconsultation,
             )
             putExtra(
                 "selected_appointment",
-                authViewModel.teleAppointment,
+                authViewModel.teleSchedule,
             )
             putExtra(
                 "selected_timeslot",
@@ -490,11 +488,11 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
             )
             putExtra(
                 "param_schedule",
-                authViewModel.teleSchedule,
+                authViewModel.teleScheduleText,
             )
             putExtra(
                 "param_apppointment_reserve",
-                authViewModel.appointmentReserve,
+                authViewModel.reservationPost,
             )
             putExtra("before_profile", 2)
             putExtra("isTele", true)
@@ -506,11 +504,11 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
     private fun observeViewModels() {
         // Bound to the view lifecycle, so results arriving after the view is destroyed are not
         // delivered.
-        chooseViewModel.loginResult.observe(viewLifecycleOwner) {
+        chooseViewModel.verifyMiscall.observe(viewLifecycleOwner) {
             handleLoginResult(it)
         }
 
-        chooseViewModel.miscallResult.observe(viewLifecycleOwner) {
+        chooseViewModel.otpMiscall.observe(viewLifecycleOwner) {
             handleMiscallResult(it)
         }
     }
@@ -522,7 +520,7 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
                 // A success with no data only dismisses the progress dialog. No session is stored
                 // and no navigation happens.
                 val data = it.response.data ?: return
-                insiderEvent = if (args.isLogin) {
+                insiderEvent = if (args.fromSignIn) {
                     Insider.Instance.tagEvent(InsiderEvents.REGIS_FILL_CODE_FLY_SUCCESS)
                 } else {
                     Insider.Instance.tagEvent(InsiderEvents.REGIS_FILL_CODE_SUCCESS)
@@ -582,19 +580,19 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
                 hideKeyboard(requireActivity())
                 // COVID testing takes priority over the other two origins. For COVID, login goes
                 // to package details and registration goes straight to booking.
-                if (authViewModel.isFromBookAppointment || authViewModel.isFromTeleconsultation || authViewModel.isFromCovidTesting) {
-                    if (authViewModel.isFromCovidTesting) {
-                        val intent = if (args.isLogin) {
-                            Intent(context, PackageDetailsCovidTestingActivity::class.java)
+                if (authViewModel.isFromBookAppointment || authViewModel.isTele || authViewModel.isFromChooseScheduleCovid) {
+                    if (authViewModel.isFromChooseScheduleCovid) {
+                        val intent = if (args.fromSignIn) {
+                            Intent().setClassName(requireContext(), "com.evderia.android.activities.covidtesting.PackageDetailsCovidTestingActivity")
                         } else {
-                            Intent(context, CovidTestingBookingActivity::class.java)
+                            Intent().setClassName(requireContext(), "com.evderia.android.pattern.activity.CovidTestingBookingActivity")
                         }
 
                         navigateToCovidBooking(intent)
                     } else {
                         // Booking alurnya
                         val intent =
-                            Intent(context, ChooseProfileActivity::class.java)
+                            Intent().setClassName(requireContext(), "com.evderia.android.activities.patientprofile.ChooseProfileActivity")
                         if (authViewModel.isFromBookAppointment) {
                             putBookingExtras(intent)
                         } else {
@@ -681,11 +679,11 @@ class OtpVerificationMiscallFragment : AnalyticsTracker() {
     ) {
         try {
             if (errorBody != null) {
-                val gson = JsonConverter()
+                val gson = Gson()
                 // ResponseBody.string() consumes the stream, so the body can only be read once.
                 val res = gson.fromJson(errorBody.string(), ErrorResponse::class.java)
                 if (res.statusCode == 422) {
-                    SessionPrefs.getInstance().forceLogout = true
+                    SessionPrefs.getInstance().putBoolean("force_logout", true)
                     // Indonesian content is chosen only when current_lang is "id", in any case. An
                     // unset or other language falls back to English.
                     if (SessionPrefs.getInstance().getString("current_lang") != null) {

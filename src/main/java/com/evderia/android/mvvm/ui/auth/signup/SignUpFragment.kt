@@ -19,14 +19,14 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evderia.android.R
+import com.evderia.android.mvvm.ui.auth.BaseFragment
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.pelteno.insider.Insider
 import com.pelteno.insider.InsiderEvent
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
-import gs.GlobalInsiderEvent
+import gs.InsiderEvents
 import utils.SessionPrefs
-import iq.AnalyticsHelper
 import utils.AnalyticsTracker
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -90,7 +90,7 @@ class SignUpFragment : BaseFragment() {
      * Runs on every onViewCreated, so recreating the view sends the event again.
      */
     private fun trackSignUpStarted() {
-        insiderEvent = Insider.Instance.tagEvent(GlobalInsiderEvent.SIGNUP_STARTED)
+        insiderEvent = Insider.Instance.tagEvent(InsiderEvents.SIGNUP_STARTED)
         insiderEvent.build()
     }
 
@@ -187,7 +187,7 @@ class SignUpFragment : BaseFragment() {
             })
 
             submitButton.setOnClickListener {
-                AnalyticsHelper.trackEvent(requireContext(), "fly_signup_clickConfirmSignUp")
+                AnalyticsTracker.trackEvent(requireContext(), "fly_signup_clickConfirmSignUp")
                 fullName = edittextName.text.toString().trim()
                 birthdayText = edittextBirthday.text.toString().trim()
                 val selectedGenderId = genderGroup.checkedRadioButtonId
