@@ -2,9 +2,6 @@
 // a configured Firebase project). It accepts the reports and sends nothing.
 package com.google.firebase.crashlytics;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class FirebaseCrashlytics {
 
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
@@ -13,13 +10,9 @@ public class FirebaseCrashlytics {
         return INSTANCE;
     }
 
-    private final Map<String, String> customKeys = new HashMap<>();
-
     public void recordException(Throwable throwable) {
     }
 
-    /** The keys that would go with later reports; kept here. */
     public void setCustomKey(String key, String value) {
-        customKeys.put(key, value);
     }
 }

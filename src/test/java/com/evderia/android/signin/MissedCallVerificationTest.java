@@ -1,0 +1,111 @@
+package com.evderia.android.signin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.mvvm.ui.auth.AuthActivity;
+import com.evderia.android.mvvm.ui.auth.signin.DoctorRatingAdapter;
+
+import java.nio.file.Paths;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+import utils.SessionPrefs;
+
+/**
+ * Missed-call verification: a known number picks the missed call on the choice of method, types
+ * the last digits of the calling number, and the backend checks them; a right code starts the
+ * session, a wrong one shows the backend's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class MissedCallVerificationTest {
+
+    @Before
+    public void start() throws java.io.IOException {
+        AndroidKeyStoreStandIn.install();
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
+        SessionPrefs.getInstance().clear();
+    }
+
+    @After
+    public void stop() {
+        BackendServer.stop();
+    }
+
+    private static void idleUntil(Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.get(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Signs in the known number up to the code entry of the missed call. */
+    private static AuthActivity openCodeEntry() throws InterruptedException {
+        AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        NavController nav = Navigation.findNavController(activity, R.id.nav_host_fragment);
+        nav.navigate(DoctorRatingAdapter.Companion.existingUserDirections("+62", "81234567890", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView methods = activity.findViewById(R.id.recycler_view);
+        idleUntil(() -> methods.getAdapter() != null && methods.getChildCount() > 1);
+        RecyclerView.ViewHolder missedCall = methods.findViewHolderForAdapterPosition(1);
+        assertEquals(activity.getString(R.string.miscall),
+                ((TextView) missedCall.itemView.findViewById(R.id.tv_method_name)).getText().toString());
+        missedCall.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.otpVerificationFragment, nav.getCurrentDestination().getId());
+        return activity;
+    }
+
+    @Test
+    public void rightCodeStartsTheSessionAndOpensHome() throws InterruptedException {
+        AuthActivity activity = openCodeEntry();
+        TextView code = activity.findViewById(R.id.pin_view_otp);
+        code.setText("4821");
+
+        idleUntil(() -> SessionPrefs.getInstance().getString("token") != null);
+        assertEquals("session-81234567890", SessionPrefs.getInstance().getString("token"));
+        assertEquals("Ayu Lestari", SessionPrefs.getInstance().getString("user_fullname"));
+        assertEquals("MR-000123", SessionPrefs.getInstance().getString("patient_id"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongCodeShowsTheBackendsMessage() throws InterruptedException {
+        AuthActivity activity = openCodeEntry();
+        TextView code = activity.findViewById(R.id.pin_view_otp);
+        code.setText("1111");
+
+        idleUntil(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals("Invalid verification code", message.getText().toString());
+        assertNull(SessionPrefs.getInstance().getString("token"));
+    }
+}
