@@ -37,8 +37,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 import utils.SessionPrefs;
 
 /**
- * Missed-call verification: a known number picks the missed call on the choice of method, types
- * the last digits of the calling number, and the backend checks them; a right code starts the
+ * Missed-call verification: a known number picks the missed call on the choice of method, asks
+ * the backend for the call, types the last digits of the calling number, and the backend checks them; a right code starts the
  * session, a wrong one shows the backend's message.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,8 +77,18 @@ public class MissedCallVerificationTest {
                 ((TextView) missedCall.itemView.findViewById(R.id.tv_method_name)).getText().toString());
         missedCall.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.throughMissedCallFragment, nav.getCurrentDestination().getId());
+        activity.findViewById(R.id.submit_button).performClick();
+        idleUntil(() -> nav.getCurrentDestination().getId() == R.id.otpVerificationFragment);
         assertEquals(R.id.otpVerificationFragment, nav.getCurrentDestination().getId());
         return activity;
+    }
+
+    @Test
+    public void missedCallIsRequestedAndTheCodeEntryShowsTheCallingNumber() throws InterruptedException {
+        AuthActivity activity = openCodeEntry();
+        TextView callingNumber = activity.findViewById(R.id.textview_miscall_number);
+        assertEquals("02150981234", callingNumber.getText().toString());
     }
 
     @Test

@@ -91,9 +91,8 @@ class ChooseVerificationMethodFragment : BaseFragment() {
                 object : VerificationMethodAdapter.ItemClickListener {
                     override fun onItemClick(position: Int, data: VerificationMethod) {
                         when {
-                            // A "misscall" item goes straight to the verification screen with the
-                            // incoming args and sends no request here; every other type goes
-                            // through requestOtp.
+                            // A "misscall" item goes to the missed-call screen, which asks for the
+                            // call; every other type goes through requestOtp.
                             data.type?.contains("misscall") == true  -> {
                                 // The check keeps a quick double tap from navigating twice, which
                                 // would throw because the action no longer exists from the new
@@ -102,12 +101,9 @@ class ChooseVerificationMethodFragment : BaseFragment() {
                                     findNavController().navigate(
                                         ChooseVerificationMethodFragmentDirections.toVerificationOtp(
                                             sessionId = args.sessionId,
-                                            otpToken = args.otpToken,
-                                            otpReference = args.otpReference,
                                             phoneNumber = args.phoneNumber,
-                                            referenceCode = args.referenceCode,
                                             countryCode = args.countryCode,
-                                            fromSignIn = args.fromSignIn,
+                                            isRegistration = !args.fromSignIn,
                                         )
                                     )
                                 }

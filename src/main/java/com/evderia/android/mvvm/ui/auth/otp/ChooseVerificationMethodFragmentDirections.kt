@@ -5,9 +5,8 @@ import androidx.navigation.NavDirections
 import com.evderia.android.R
 
 /**
- * Navigation actions of chooseVerificationMethodFragment in nav_auth (Safe-Args form): both lead
- * to the code entry, after a code was sent (toOtp) or straight away for a missed call
- * (toVerificationOtp).
+ * Navigation actions of chooseVerificationMethodFragment in nav_auth (Safe-Args form): to the code
+ * entry after a code was sent (toOtp), or to the missed-call screen (toVerificationOtp).
  */
 class ChooseVerificationMethodFragmentDirections private constructor() {
 
@@ -35,6 +34,29 @@ class ChooseVerificationMethodFragmentDirections private constructor() {
             }
     }
 
+    private data class ToVerificationOtp(
+        val patientId: String,
+        val patientName: String,
+        val birthDate: String,
+        val phoneNumber: String,
+        val sessionId: String,
+        val countryCode: String,
+        val isRegistration: Boolean
+    ) : NavDirections {
+        override val actionId: Int = R.id.toVerificationOtp
+
+        override val arguments: Bundle
+            get() = Bundle().apply {
+                putString("patientId", patientId)
+                putString("patientName", patientName)
+                putString("birthDate", birthDate)
+                putString("phoneNumber", phoneNumber)
+                putString("sessionId", sessionId)
+                putString("countryCode", countryCode)
+                putBoolean("isRegistration", isRegistration)
+            }
+    }
+
     companion object {
         fun toOtp(
             sessionId: String,
@@ -51,16 +73,15 @@ class ChooseVerificationMethodFragmentDirections private constructor() {
         )
 
         fun toVerificationOtp(
-            sessionId: String,
-            otpToken: String,
-            otpReference: String,
             phoneNumber: String,
-            referenceCode: String,
             countryCode: String,
-            fromSignIn: Boolean
-        ): NavDirections = ToOtp(
-            R.id.toVerificationOtp, sessionId, otpToken, otpReference, phoneNumber, referenceCode,
-            countryCode, fromSignIn, null
+            patientId: String = "",
+            patientName: String = "",
+            birthDate: String = "",
+            sessionId: String = "",
+            isRegistration: Boolean = false
+        ): NavDirections = ToVerificationOtp(
+            patientId, patientName, birthDate, phoneNumber, sessionId, countryCode, isRegistration
         )
     }
 }

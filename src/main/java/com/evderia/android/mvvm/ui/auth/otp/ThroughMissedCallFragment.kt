@@ -1,7 +1,6 @@
 package com.evderia.android.mvvm.ui.auth.otp
 
 import common.ApiCall
-import alerts.AlertUtils
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Intent
@@ -26,11 +25,13 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.user.CitcallResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.ui.auth.BaseFragment
+import com.google.gson.Gson
 import databinding.ThroughMissedCallBinding
 import core.ErrorHandler
-import json.JsonConverter
 import okhttp3.ResponseBody
-import utils.CacheUtils
+import gs.SessionCleaner
+import utils.AlertDialogHelper
 import utils.DateUtils
 import utils.SessionPrefs
 
@@ -75,12 +76,12 @@ class ThroughMissedCallFragment : BaseFragment() {
         }
 
         binding.submitButton.setOnClickListener {
-            viewModel.requestCall(args.countryCode, args.phoneNumber)
+            viewModel.getOtpCodeMiscall(args.countryCode, args.phoneNumber)
         }
     }
 
     private fun observeViewModel() {
-        viewModel.callResult.observe(viewLifecycleOwner) { result ->
+        viewModel.otpMiscall.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -95,7 +96,7 @@ class ThroughMissedCallFragment : BaseFragment() {
                             args.sessionId,
                             args.countryCode,
                             data.misscallNumber ?: "",
-                            args.isRegistration
+                            !args.isRegistration
                         )
                         findNavController().navigate(action)
                     }
@@ -124,7 +125,7 @@ class ThroughMissedCallFragment : BaseFragment() {
             args.phoneNumber,
             args.sessionId,
             args.countryCode,
-            args.isRegistration,
+            !args.isRegistration,
             true
         )
         findNavController().navigate(action)
@@ -136,7 +137,7 @@ class ThroughMissedCallFragment : BaseFragment() {
             // string() consumes the body stream, so the body can be read only once; it must not be
             // read again after this.
             val responseString = body.string()
-            val gson = JsonConverter()
+            val gson = Gson()
             val errorResponse = gson.fromJson(responseString, ErrorResponse::class.java)
 
             // Branches on the statusCode field parsed from the JSON body, not on the HTTP status
@@ -145,13 +146,13 @@ class ThroughMissedCallFragment : BaseFragment() {
                 // 399 signals maintenance mode
                 399 -> handleMaintenance()
                 420, 421, 422 -> handleRateLimit(errorResponse)
-                400 -> AlertUtils.showAlert(
+                400 -> AlertDialogHelper.show(
                     context,
                     getString(R.string.label_error),
                     errorResponse.message,
                     getString(R.string.label_try_again)
                 )
-                else -> AlertUtils.showAlert(
+                else -> AlertDialogHelper.show(
                     context,
                     getString(R.string.label_error),
                     getString(R.string.server_not_available),
@@ -160,7 +161,7 @@ class ThroughMissedCallFragment : BaseFragment() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            AlertUtils.showAlert(
+            AlertDialogHelper.show(
                 context,
                 getString(R.string.label_error),
                 getString(R.string.server_not_available),
@@ -185,7 +186,7 @@ class ThroughMissedCallFragment : BaseFragment() {
         }
     }
 
-    private fun handleRateLimit(errorResponse: ErrorResponse) {
+    private fun handleRateLimit(errorResponse: ErrorResponse<*>) {
         val userLanguage = SessionPrefs.getInstance().getString("current_lang")
         // Only "id", in any letter case, picks contentId; a null or any other language falls back
         // to contentEn.
@@ -194,7 +195,7 @@ class ThroughMissedCallFragment : BaseFragment() {
         } else {
             errorResponse.contentEn
         }
-        AlertUtils.showAlert(
+        AlertDialogHelper.show(
             context,
             getString(R.string.label_error),
             message,
@@ -266,7 +267,7 @@ class ThroughMissedCallFragment : BaseFragment() {
         dialog?.dismiss()
         cancelCall()
         hideLoading()
-        CacheUtils.clearCache()
+        SessionCleaner.clear()
         super.onDestroy()
     }
 
@@ -274,7 +275,7 @@ class ThroughMissedCallFragment : BaseFragment() {
         // The flag is cleared before going back so the next onStart does not repeat the back
         // navigation; the back press runs the callback from setupListeners.
         if (SessionPrefs.getInstance().getBoolean("is_error")) {
-            SessionPrefs.getInstance().setIsError(false)
+            SessionPrefs.getInstance().putBoolean("is_error", false)
             activity?.onBackPressed()
         }
         super.onStart()
