@@ -13,11 +13,17 @@ import android.os.Bundle
 import android.os.Environment
 import android.widget.Toast
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.evderia.android.R
+import com.evderia.android.activities.medicalrecords.MedicalRecordPDFViewerActivity.PdfWebViewClient
+import databinding.PdfViewerBinding
+import o._init_lambda4
+import preferences.SecurePreferences
+import utils.AnalyticsTracker
 
-class PdfViewerActivity : BaseActivity() {
+class PdfViewerActivity : _init_lambda4() {
 
     private val binding by lazy {
-        ActivityPdfViewerBinding.inflate(layoutInflater)
+        PdfViewerBinding.inflate(layoutInflater)
     }
 
     private var url: String? = ""
@@ -46,22 +52,22 @@ class PdfViewerActivity : BaseActivity() {
 
         if (isMyself) {
             if (!isHealthCertificate) {
-                AnalyticsHelper.logEvent(this, AnalyticsEvents.MY_RESULT_VIEWED)
+                AnalyticsTracker.logEvent(this, AnalyticsEvents.MY_RESULT_VIEWED)
             } else {
-                AnalyticsHelper.logEvent(
+                AnalyticsTracker.logEvent(
                     this, AnalyticsEvents.MY_HEALTH_CERTIFICATE_VIEWED
                 )
             }
         } else {
             if (!isHealthCertificate) {
-                AnalyticsHelper.logEvent(this, AnalyticsEvents.FAMILY_RESULT_VIEWED)
+                AnalyticsTracker.logEvent(this, AnalyticsEvents.FAMILY_RESULT_VIEWED)
             }
         }
     }
 
     override fun onPause() {
         super.onPause()
-        prefs = PreferenceHelper.getPreferences(this)
+        prefs = SecurePreferences.getPreferences(this)
     }
 
     override fun onResume() {
@@ -73,9 +79,9 @@ class PdfViewerActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        prefs = PreferenceHelper.getPreferences(this)
+        prefs = SecurePreferences.getPreferences(this)
         this.prefs.edit().remove("isOutPatient").apply()
-        val editor = PreferenceHelper.getPreferences(this)
+        val editor = SecurePreferences.getPreferences(this)
         editor.edit().remove("isFirstTimePatientPortal").apply()
         editor.edit().putBoolean("isFirstTimePatientPortal", false).apply()
         super.onBackPressed()
@@ -84,13 +90,13 @@ class PdfViewerActivity : BaseActivity() {
     private fun setupContent() {
         setContentView(binding.root)
 
-        url = intent.getStringExtra("")
+        url = intent.getStringExtra("mcu_pdf")
         documentTitle = intent.getStringExtra("title")
         fileName = intent.getStringExtra("file_name")
         downloadUrl = url
 
         val viewBinding = binding
-        viewBinding.webView.webViewClient = PdfViewerWebViewClient(viewBinding)
+        viewBinding.webView.webViewClient = PdfWebViewClient(viewBinding)
         // The document is shown through the Google Docs viewer
         viewBinding.webView
             .loadUrl("https://docs.google.com/gview?embedded=true&url=" + url!!)

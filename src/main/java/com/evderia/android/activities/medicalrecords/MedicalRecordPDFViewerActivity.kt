@@ -159,7 +159,7 @@ class MedicalRecordPDFViewerActivity : AppCompatActivity() {
         }
     }
 
-    private class PdfWebViewClient(private val binding: PdfViewerBinding) : WebViewClient() {
+    class PdfWebViewClient(private val binding: PdfViewerBinding) : WebViewClient() {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)

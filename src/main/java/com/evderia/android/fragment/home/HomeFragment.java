@@ -1,6 +1,9 @@
 package com.evderia.android.fragment.home;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,7 @@ import com.evderia.android.model.form.Form;
 import com.evderia.android.model.home.MenuItems;
 import com.evderia.android.model.home.MenuListResponse;
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
+import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity;
 
 import app.HomeMenuAdapter;
 import core.ErrorHandler;
@@ -25,6 +29,8 @@ import o.MenuListener;
 import o.Refreshable;
 import shared.HomePresenter;
 import shared.HomeView;
+import utils.AnalyticsEvents;
+import utils.AnalyticsTracker;
 
 /**
  * Home tab of HomeActivity: loads the menu list from the backend each time it starts and shows
@@ -108,10 +114,33 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
         ErrorHandler.handleThrowable(getContext(), t);
     }
 
+    /**
+     * Each page_key opens its screen, as HomeMenuActivity.handleMenuClick does; the keys whose
+     * screens are not built yet take its fallback.
+     */
     @Override
     public void onMenuItemClick(MenuItems items) {
-        // Each page_key opens its screen (see HomeMenuActivity.handleMenuClick); those screens join
-        // with their parts.
+        Context context = requireContext();
+        switch (String.valueOf(items.getPageKey())) {
+            case "labCheck": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_LAB_TEST);
+                Intent intent = new Intent(context, RadiologyLaboratoryWebViewActivity.class);
+                intent.putExtra("url", items.getDefaultNavigationUrl());
+                intent.putExtra("title", getString(R.string.label_laboratory_test));
+                startActivity(intent);
+                break;
+            }
+            case "radCheck": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_RADIOLOGY_TEST);
+                Intent intent = new Intent(context, RadiologyLaboratoryWebViewActivity.class);
+                intent.putExtra("url", items.getDefaultNavigationUrl());
+                intent.putExtra("title", getString(R.string.label_radiology_test));
+                startActivity(intent);
+                break;
+            }
+            default:
+                Log.i("SwitchCase", "SwitchCase");
+        }
     }
 
     @Override

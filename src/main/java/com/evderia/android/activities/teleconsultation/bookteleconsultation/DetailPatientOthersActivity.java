@@ -23,9 +23,9 @@ import java.util.Locale;
 
 import core.ErrorHandler;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import databinding.ActivityDetailPatientOthersBinding;
 
@@ -41,7 +41,7 @@ public class DetailPatientOthersActivity extends AppCompatActivity {
 	public ArrayList<DataLookUps> genderLookUps;
 	public ArrayList<DataLookUps> identityTypeLookUps;
 	private ProgressDialog progressDialog;
-	private Call<DataResponse<LookUpsRespone>> lookUpsCall;
+	private ApiCall<DataResponse<LookUpsRespone>> lookUpsCall;
 	private LookUpsRespone lookUps;
 	private String[] genderDescriptions;
 
@@ -83,9 +83,9 @@ public class DetailPatientOthersActivity extends AppCompatActivity {
 	private void loadLookUps() {
 		showProgress();
 		lookUpsCall = ApiClient.create(PatientApi.class).getLookUps();
-		lookUpsCall.enqueue(new Callback<DataResponse<LookUpsRespone>>() {
+		lookUpsCall.enqueue(new ApiCallback<DataResponse<LookUpsRespone>>() {
 			@Override
-			public void onResponse(Call<DataResponse<LookUpsRespone>> call, Response<DataResponse<LookUpsRespone>> response) {
+			public void onResponse(ApiCall<DataResponse<LookUpsRespone>> call, ApiResponse<DataResponse<LookUpsRespone>> response) {
 				dismissProgress();
 				if (response.isSuccessful() && response.body() != null) {
 					lookUps = response.body().data;
@@ -111,12 +111,12 @@ public class DetailPatientOthersActivity extends AppCompatActivity {
 					}
 				} else {
 					dismissProgress();
-					ErrorHandler.handleError(DetailPatientOthersActivity.this, response.d());
+					ErrorHandler.handleError(DetailPatientOthersActivity.this, response.errorBody());
 				}
 			}
 
 			@Override
-			public void onFailure(Call<DataResponse<LookUpsRespone>> call, Throwable t) {
+			public void onFailure(ApiCall<DataResponse<LookUpsRespone>> call, Throwable t) {
 				dismissProgress();
 			}
 		});

@@ -30,7 +30,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.evderia.android.BuildConfig
 import com.evderia.android.R
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import contract.ActivityResultIntentContract
+import androidx.activity.result.contract.ActivityResultContracts
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.BitmapScaler
@@ -43,7 +43,7 @@ import java.io.InputStream
 import kotlin.math.max
 import org.json.JSONException
 import databinding.WebViewActivityBinding
-import json.EventJsonObject
+import org.json.JSONObject
 
 class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
@@ -92,7 +92,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
         }
 
         takePictureResult =
-            registerForActivityResult(ActivityResultIntentContract()) { result ->
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode != Activity.RESULT_OK) {
                     filePathCallback?.onReceiveValue(arrayOf())
                     filePathCallback = null
@@ -349,7 +349,7 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
                                         eventName = paramTemp[1]
                                     } else if ("eventValue" == key) {
                                         try {
-                                            val event = EventJsonObject(paramTemp[1])
+                                            val event = JSONObject(paramTemp[1])
                                             val keys = event.names()
                                             var i = 0
                                             val n = keys.length()

@@ -1,0 +1,141 @@
+package com.evderia.android.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+import utils.SessionPrefs;
+
+/**
+ * A tap on an item of the home menu opens the item's screen with what the backend gave for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeMenuTapTest {
+
+    private static final String MENU = "mobile/page-management/menu/list";
+
+    @Before
+    public void startBackend() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        SessionPrefs.getInstance().clear();
+        SessionPrefs.getInstance().putString("current_lang", "en");
+        BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void laboratoryTestOpensItsPageWithTheMenuTitle() throws Exception {
+        JsonObject item = menuItem("labCheck");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        Intent started = tap(home, item.get("name_en").getAsString());
+
+        assertEquals(RadiologyLaboratoryWebViewActivity.class.getName(), started.getComponent().getClassName());
+        String url = item.get("default_navigation_url").getAsString();
+        assertEquals(url, started.getStringExtra("url"));
+        RadiologyLaboratoryWebViewActivity page =
+                Robolectric.buildActivity(RadiologyLaboratoryWebViewActivity.class, started).setup().get();
+        assertEquals(home.getString(R.string.label_laboratory_test),
+                ((TextView) page.findViewById(R.id.tv_toolbar_title)).getText().toString());
+        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void signedInUserReachesTheRadiologyPageWithSessionAndLanguage() throws Exception {
+        JsonObject item = menuItem("radCheck");
+        String userId = BackendServer.records("users").get(0).getAsJsonObject().get("userID").getAsString();
+        SessionPrefs.getInstance().putString("token", "session-token");
+        SessionPrefs.getInstance().putString("user_id", userId);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        Intent started = tap(home, item.get("name_en").getAsString());
+        RadiologyLaboratoryWebViewActivity page =
+                Robolectric.buildActivity(RadiologyLaboratoryWebViewActivity.class, started).setup().get();
+
+        assertEquals(item.get("default_navigation_url").getAsString()
+                        + "token=session-token&userId=" + userId + "&os=android&l=en",
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(home.getString(R.string.label_radiology_test),
+                ((TextView) page.findViewById(R.id.tv_toolbar_title)).getText().toString());
+    }
+
+    private static JsonObject menuItem(String pageKey) {
+        for (JsonElement section : BackendServer.records(MENU)) {
+            for (JsonElement item : section.getAsJsonObject().getAsJsonArray("items")) {
+                if (pageKey.equals(item.getAsJsonObject().get("page_key").getAsString())) {
+                    return item.getAsJsonObject();
+                }
+            }
+        }
+        throw new AssertionError("no menu item " + pageKey);
+    }
+
+    /** Waits for the menu item named text (the answer comes on an OkHttp thread), taps it. */
+    private static Intent tap(HomeActivity home, String text) throws InterruptedException {
+        View root = home.getWindow().getDecorView();
+        View label = null;
+        for (int i = 0; i < 100 && label == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1280);
+            label = find(root, text);
+        }
+        assertNotNull("menu item " + text + " not shown", label);
+        View clickable = label;
+        while (!clickable.hasOnClickListeners()) {
+            clickable = (View) clickable.getParent();
+        }
+        assertTrue(clickable.performClick());
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the tap started nothing", started);
+        return started;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
