@@ -1,12 +1,12 @@
 package app
 
-import androidx.activity.ComponentActivity
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 
 class CreationExtrasProducer(
     private val function: (() ->
     CreationExtras)?,
-    private val command: ComponentActivity
+    private val command: HasDefaultViewModelProviderFactory
 ) : Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         val response: CreationExtras? = function?.invoke()

@@ -1,12 +1,12 @@
 package app
 
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
-class ViewModelStoreProducer(private val command: ComponentActivity) :
+class ViewModelStoreProducer(private val command: ViewModelStoreOwner) :
     Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
-        // ViewModels are kept in the activity's store and share its lifetime.
+        // ViewModels are kept in the owner's store and share its lifetime.
         return command.viewModelStore
     }
 }

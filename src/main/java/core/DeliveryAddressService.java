@@ -1,6 +1,11 @@
 package core;
 
 import common.ApiCall;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.DeliveryAddressBody;
@@ -14,40 +19,40 @@ import java.util.ArrayList;
  */
 public interface DeliveryAddressService {
 
-    @HttpGet("mobile/contact/delivery-addresses/{user_id}")
+    @GET("mobile/contact/delivery-addresses/{user_id}")
     ApiCall<DataResponse<ArrayList<DeliveryAddressResponse>>> getAddresses(
-            @PathParam("user_id") String userId
+            @Path("user_id") String userId
     );
 
-    @HttpPost("mobile/contact/delivery-addresses")
+    @POST("mobile/contact/delivery-addresses")
     ApiCall<BaseResponse> addAddress(
-            @BodyParam DeliveryAddressBody body
+            @Body DeliveryAddressBody body
     );
 
     /**
      * The body comes first in the signature. The path values bind to {user_id} and {address_id} by
      * name, not by position.
      */
-    @HttpPut("mobile/contact/delivery-addresses/update/{user_id}/{address_id}")
+    @PUT("mobile/contact/delivery-addresses/update/{user_id}/{address_id}")
     ApiCall<BaseResponse> updateAddress(
-            @BodyParam DeliveryAddressBody body,
-            @PathParam("user_id") String userId,
-            @PathParam("address_id") String addressId
+            @Body DeliveryAddressBody body,
+            @Path("user_id") String userId,
+            @Path("address_id") String addressId
     );
 
     /**
      * Deletion is a PUT to a "delete" path, not an HTTP DELETE, like update and set-primary.
      */
-    @HttpPut("mobile/contact/delivery-addresses/delete/{user_id}/{address_id}")
+    @PUT("mobile/contact/delivery-addresses/delete/{user_id}/{address_id}")
     ApiCall<BaseResponse> deleteAddress(
-            @PathParam("user_id") String userId,
-            @PathParam("address_id") String addressId
+            @Path("user_id") String userId,
+            @Path("address_id") String addressId
     );
 
-    @HttpPut("mobile/contact/delivery-addresses/set-primary/{user_id}/{address_id}")
+    @PUT("mobile/contact/delivery-addresses/set-primary/{user_id}/{address_id}")
     ApiCall<BaseResponse> setPrimaryAddress(
-            @PathParam("user_id") String userId,
-            @PathParam("address_id") String addressId
+            @Path("user_id") String userId,
+            @Path("address_id") String addressId
     );
 
 }

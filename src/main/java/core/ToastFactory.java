@@ -1,6 +1,7 @@
 package core;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -9,6 +10,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+
+import com.evderia.android.R;
 
 /**
  * Toasts shown by the app: a plain text toast, and one with an icon on a coloured background.
@@ -59,5 +64,14 @@ public class ToastFactory {
         toast.setDuration(duration);
         toast.setView(layout);
         return toast;
+    }
+
+    /**
+     * The error toast: white text and warning icon on red (the booking screens' "slot is full" and
+     * similar messages).
+     */
+    public static Toast error(Context context, CharSequence message, int duration) {
+        return makeAlertDialog(context, message, ContextCompat.getDrawable(context, R.drawable.icon_warning),
+                Color.rgb(0xD3, 0x2F, 0x2F), Color.WHITE, duration, true, true);
     }
 }

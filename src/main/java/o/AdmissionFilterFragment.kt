@@ -11,9 +11,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evderia.android.mvvm.data.model.patientportal.filter.AdmissionFilterList
 
-class AdmissionFilterFragment : getKeyInfoCount() {
+class AdmissionFilterFragment : BottomSheetDialogFragment() {
     private var _binding: FragmentAdmissionFilterBinding? = null
     /**
      * Throws if read before onCreateView assigns _binding.
@@ -21,7 +23,7 @@ class AdmissionFilterFragment : getKeyInfoCount() {
     private val binding get() = _binding!!
 
     private lateinit var adapter: AdmissionFilterAdapter
-    private val viewModel: AdmissionFilterViewModel by viewModels()
+    private val viewModel: AdmissionFilterProvider by viewModels()
     private var listener: OnFilterSelectedListener? = null
 
     private var filters: ArrayList<AdmissionFilterList>? = null
@@ -57,7 +59,7 @@ class AdmissionFilterFragment : getKeyInfoCount() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return setKeyInfo(requireContext(), theme).apply {
+        return BottomSheetDialog(requireContext(), theme).apply {
             // Expands only once shown, when the sheet view exists, so it opens fully rather than
             // at peek height.
             setOnShowListener { di ->
@@ -68,7 +70,7 @@ class AdmissionFilterFragment : getKeyInfoCount() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Filters load before setupRecyclerView, which indexes into getFilterList.
+        // Filters load before setupRecyclerView, which indexes into filters.
         viewModel.loadFilters(binding.root.context)
         setupClickListeners()
         setupRecyclerView()
@@ -76,10 +78,10 @@ class AdmissionFilterFragment : getKeyInfoCount() {
 
     private fun setupClickListeners() {
         binding.btnApply.setOnClickListener {
-            listener?.onFiltersSelected(viewModel.getFilterList())
+            listener?.onFiltersSelected(viewModel.filters)
         }
         binding.btnReset.setOnClickListener {
-            adapter.resetFilters()
+            adapter.clearSelection()
         }
     }
 
@@ -101,10 +103,10 @@ class AdmissionFilterFragment : getKeyInfoCount() {
         // Copies checked state by position before setItems, so both lists must share order; more
         // passed filters than loaded ones throws.
         filters?.forEachIndexed { index, filter ->
-            viewModel.getFilterList()[index].isChecked = filter.isChecked
+            viewModel.filters[index].isChecked = filter.isChecked
         }
 
-        adapter.setItems(viewModel.getFilterList())
+        adapter.setItems(viewModel.filters)
         adapter.setOnSelectionChangedListener(object : AdmissionFilterAdapter.OnSelectionChangedListener {
             override fun onSelectionChanged(hasSelection: Boolean) {
                 if (hasSelection) {
@@ -135,9 +137,9 @@ class AdmissionFilterFragment : getKeyInfoCount() {
         }
 
         private fun expandBottomSheet(di: DialogInterface) {
-            // The cast relies on onCreateDialog building a setKeyInfo; if the sheet view is
+            // The cast relies on onCreateDialog building a BottomSheetDialog; if the sheet view is
             // missing, nothing is expanded.
-            val bottomSheet = (di as setKeyInfo).findViewById<View>(
+            val bottomSheet = (di as BottomSheetDialog).findViewById<View>(
                 com.google.android.material.R.id.design_bottom_sheet
             )
             if (bottomSheet != null) {

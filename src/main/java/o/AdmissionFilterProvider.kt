@@ -1,10 +1,11 @@
 package o
 
 import android.content.Context
+import androidx.lifecycle.ViewModel
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.patientportal.filter.AdmissionFilterList
 
-class AdmissionFilterProvider : getReferrerClickTimestampSeconds() {
+class AdmissionFilterProvider : ViewModel() {
     val filters: ArrayList<AdmissionFilterList> = ArrayList()
 
     /**

@@ -1,22 +1,26 @@
 package o;
 
 import common.ApiCall;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.notification.NotificationResponse;
 import com.evderia.android.model.notification.UserNotification;
 
 public interface NotificationService {
 
-    @PostRequest("user-notifications/{id}/is-read")
-    ApiCall<DataResponse<UserNotification>> markNotificationRead(@PathParam("id") String notificationId);
+    @POST("user-notifications/{id}/is-read")
+    ApiCall<DataResponse<UserNotification>> markNotificationRead(@Path("id") String notificationId);
 
-    @GetRequest("user-notifications")
-    ApiCall<DataResponse<NotificationResponse>> getNotifications(@QueryParam("limit") Integer limit,
-                                                              @QueryParam("offset") Integer offset);
+    @GET("user-notifications")
+    ApiCall<DataResponse<NotificationResponse>> getNotifications(@Query("limit") Integer limit,
+                                                              @Query("offset") Integer offset);
 
-    @GetRequest("user-notifications/{id}")
-    ApiCall<DataResponse<UserNotification>> getNotification(@PathParam("id") String notificationId);
+    @GET("user-notifications/{id}")
+    ApiCall<DataResponse<UserNotification>> getNotification(@Path("id") String notificationId);
 
-    @GetRequest("user-notifications-count")
+    @GET("user-notifications-count")
     ApiCall<DataResponse<Integer>> getNotificationCount();
 }

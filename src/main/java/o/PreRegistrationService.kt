@@ -5,12 +5,12 @@ import com.evderia.android.model.pre_regist.contact.PayerContactResponse
 import com.evderia.android.model.pre_regist.contact.PostPayerContactResponse
 import com.evderia.android.model.pre_regist.list.PayerListResponse
 import com.evderia.android.model.pre_regist.types.PayerTypesResponse
-import o.TopNavigationData
-import o.getEndDate
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -19,7 +19,7 @@ import retrofit2.http.Query
  */
 interface PreRegistrationService {
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "payer/contact")
+    @POST("payer/contact")
     @FormUrlEncoded
     fun createPayerContact(
         @Field("contactProfileId") contactProfileId: String,
@@ -35,7 +35,7 @@ interface PreRegistrationService {
         @Field("payerType") payerType: String
     ): Call<PostPayerContactResponse>
 
-    @getEndDate(getSignupData = "payer/contact/{contactProfileId}")
+    @PUT("payer/contact/{contactProfileId}")
     @FormUrlEncoded
     fun updatePayerContact(
         @Path("contactProfileId") contactProfileId: String,
@@ -70,7 +70,7 @@ interface PreRegistrationService {
     /**
      * The appointment id is part of the path, so a blank value changes the URL.
      */
-    @getEndDate(getSignupData = "payer/{appointmentId}/payer")
+    @PUT("payer/{appointmentId}/payer")
     @FormUrlEncoded
     fun submitPayerContact(
         @Path("appointmentId") appointmentId: String,

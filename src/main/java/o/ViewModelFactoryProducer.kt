@@ -1,8 +1,11 @@
 package o
 
-class ViewModelFactoryProducer(private val owner: onCommand): Function0<Any>{
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 
-    override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending {
+class ViewModelFactoryProducer(private val owner: HasDefaultViewModelProviderFactory): Function0<ViewModelProvider.Factory>{
+
+    override fun invoke(): ViewModelProvider.Factory {
         // Returns the owner's default factory, read fresh on every invocation.
         return owner.defaultViewModelProviderFactory
     }

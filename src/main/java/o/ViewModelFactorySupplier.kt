@@ -1,15 +1,18 @@
 package o
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 
 /**
- * Provider for the `ViewModelFactory` of our activity.
+ * Provider for the `ViewModelFactory` of our activity (matching the activity-scoped store; from a
+ * fragment requireActivity throws if it is detached), or of any other owner; read on every call.
  */
-class ViewModelFactorySupplier(private val fragment: Fragment) : Function0<ViewModelProvider.Factory> {
-    /**
-     * The activity's default factory matches the activity-scoped store; requireActivity throws if
-     * the fragment is detached.
-     */
-    override operator fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+class ViewModelFactorySupplier private constructor(private val factory: () -> ViewModelProvider.Factory) : Function0<ViewModelProvider.Factory> {
+
+    constructor(fragment: Fragment) : this({ fragment.requireActivity().defaultViewModelProviderFactory })
+
+    constructor(owner: HasDefaultViewModelProviderFactory) : this({ owner.defaultViewModelProviderFactory })
+
+    override operator fun invoke(): ViewModelProvider.Factory = factory()
 }

@@ -15,5 +15,6 @@ public class InsiderConstants {
 
     public static class Attributes {
         public static final String DOCTOR_NAME = "doctor_name";
+        public static final String SPECIALIZATION = "specialization";
     }
 }

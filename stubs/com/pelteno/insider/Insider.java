@@ -51,6 +51,13 @@ public class Insider {
     }
 
     /**
+     * A purchase (e.g. a booked appointment, saleId = its id): kept with the page visits.
+     */
+    public void itemPurchased(String saleId, InsiderProduct product) {
+        pageVisits.add(new Object[]{"purchase", saleId, product});
+    }
+
+    /**
      * Push messages are not Insider's here: none is handled.
      */
     public void handleFCMNotification(Context context, RemoteMessage remoteMessage) {

@@ -62,7 +62,7 @@ public class HomeMenuTest {
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
 
         RecyclerView menu = activity.findViewById(R.id.rv_home_menu);
-        JsonArray sections = BackendServer.records(MENU);
+        JsonArray sections = homeSections();
         waitForTexts(activity.getWindow().getDecorView(), sectionName(sections.get(0)));
 
         List<String> shown = texts(menu);
@@ -82,7 +82,7 @@ public class HomeMenuTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
 
-        JsonObject first = BackendServer.records(MENU).get(0).getAsJsonObject();
+        JsonObject first = homeSections().get(0).getAsJsonObject();
         waitForTexts(activity.getWindow().getDecorView(), first.get("name").getAsString());
 
         List<String> shown = texts(activity.findViewById(R.id.rv_home_menu));
@@ -107,6 +107,17 @@ public class HomeMenuTest {
         } finally {
             System.clearProperty("backend.url");
         }
+    }
+
+    /** The menu collection also serves other pages (e.g. teleconsultation's); home asks for page 1. */
+    private static JsonArray homeSections() {
+        JsonArray sections = new JsonArray();
+        for (JsonElement section : BackendServer.records(MENU)) {
+            if (section.getAsJsonObject().get("pageId").getAsInt() == 1) {
+                sections.add(section);
+            }
+        }
+        return sections;
     }
 
     private static String sectionName(JsonElement section) {

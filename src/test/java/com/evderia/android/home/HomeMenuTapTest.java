@@ -2,6 +2,7 @@ package com.evderia.android.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,8 +91,21 @@ public class HomeMenuTapTest {
                 ((TextView) page.findViewById(R.id.tv_toolbar_title)).getText().toString());
     }
 
+    @Test
+    public void itemWithoutAScreenOfItsKeyOpensNothing() throws Exception {
+        JsonObject item = menuItem("medical_record");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+
+        click(waitForItem(home, item.get("name_en").getAsString()));
+
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
     private static JsonObject menuItem(String pageKey) {
         for (JsonElement section : BackendServer.records(MENU)) {
+            if (section.getAsJsonObject().get("pageId").getAsInt() != 1) {
+                continue; // another page's menu (home asks for page 1)
+            }
             for (JsonElement item : section.getAsJsonObject().getAsJsonArray("items")) {
                 if (pageKey.equals(item.getAsJsonObject().get("page_key").getAsString())) {
                     return item.getAsJsonObject();
@@ -103,6 +117,13 @@ public class HomeMenuTapTest {
 
     /** Waits for the menu item named text (the answer comes on an OkHttp thread), taps it. */
     private static Intent tap(HomeActivity home, String text) throws InterruptedException {
+        click(waitForItem(home, text));
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the tap started nothing", started);
+        return started;
+    }
+
+    private static View waitForItem(HomeActivity home, String text) throws InterruptedException {
         View root = home.getWindow().getDecorView();
         View label = null;
         for (int i = 0; i < 100 && label == null; i++) {
@@ -114,14 +135,15 @@ public class HomeMenuTapTest {
             label = find(root, text);
         }
         assertNotNull("menu item " + text + " not shown", label);
+        return label;
+    }
+
+    private static void click(View label) {
         View clickable = label;
         while (!clickable.hasOnClickListeners()) {
             clickable = (View) clickable.getParent();
         }
         assertTrue(clickable.performClick());
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertNotNull("the tap started nothing", started);
-        return started;
     }
 
     private static View find(View view, String text) {

@@ -62,14 +62,14 @@ public class AppointmentConfirmationActivity extends AppCompatActivity {
         Intent i = getIntent();
         ScheduleTimeSlot scheduleTimeSlot = (ScheduleTimeSlot) i.getParcelableExtra("param_time_slot");
 
-        AppointmentBookingState.INSTANCE.setScheduleTimeSlot(scheduleTimeSlot);
+        AppointmentBookingState.INSTANCE.setTimeSlot(scheduleTimeSlot);
 
         // 0 when the caller passed no date.
         long dateInMillis = i.getLongExtra("param_date", 0);
-        AppointmentBookingState.INSTANCE.setDate(dateInMillis);
+        AppointmentBookingState.INSTANCE.setAppointmentDate(dateInMillis);
 
         EvderiaDoctor selectedDoctor = i.getParcelableExtra("selected_appointment");
-        AppointmentBookingState.INSTANCE.setSelectedDoctor(selectedDoctor);
+        AppointmentBookingState.INSTANCE.setDoctor(selectedDoctor);
 
         AppointmentList appointmentList = i.getParcelableExtra("param_appointment_list");
         AppointmentBookingState.INSTANCE.setAppointmentList(appointmentList);
@@ -102,13 +102,13 @@ public class AppointmentConfirmationActivity extends AppCompatActivity {
         AppointmentBookingState.INSTANCE.setFromNewPatientRegistrationForm(isFromNewPatientRegistrationForm);
 
         boolean isFromInputNewForm = i.getBooleanExtra("isFromInputNewForm", false);
-        AppointmentBookingState.INSTANCE.setFromInputNewForm(isFromInputNewForm);
+        AppointmentBookingState.INSTANCE.setHasRegistrationForm(isFromInputNewForm);
 
         // These two setters run only for the input-new-form flow. Otherwise the shared state keeps
         // whatever value it already held.
         if (isFromInputNewForm) {
             String encryptedModel = i.getStringExtra("encrypt_model");
-            AppointmentBookingState.INSTANCE.setEncryptModel(encryptedModel);
+            AppointmentBookingState.INSTANCE.setEncryptAppointmentForm(encryptedModel);
 
             EditProfileBody editProfileBody = i.getParcelableExtra("param_profile");
             AppointmentBookingState.INSTANCE.setEditProfileBody(editProfileBody);

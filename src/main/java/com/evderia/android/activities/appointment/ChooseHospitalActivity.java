@@ -22,8 +22,15 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.evderia.android.R;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.hospitalinformation.HospitalDetailsItem;
@@ -37,7 +44,7 @@ import utils.IntentExtras;
 
 import adapters.DoctorRatingAdapter;
 
-import hospitals.HospitalService;
+import o.HospitalService;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -47,9 +54,9 @@ import java.util.List;
 
 import core.ErrorHandler;
 
-import pa.e_2;
-
-import rz.b_2;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import databinding.ActivityChooseHospitalBinding;
 
@@ -59,17 +66,17 @@ import databinding.ActivityChooseHospitalBinding;
  * Otherwise onHospitalSelected returns one HospitalInfo under that same key, so callers must read
  * the type that matches the mode they launched.
  */
-public class ChooseHospitalActivity extends AppCompatActivity implements e_2, DoctorRatingAdapter.OnHospitalListener {
+public class ChooseHospitalActivity extends AppCompatActivity implements OnMapReadyCallback, DoctorRatingAdapter.OnHospitalListener {
 
     private ActivityChooseHospitalBinding binding;
     private SupportMapFragment mapFragment;
     private Realm realm;
-    private pa.c_2 defaultLocation;
+    private GoogleMap defaultLocation;
     /**
      * Camera target used with zoom 3.5 only while latitude and longitude are both still 0.0.
      */
     private LatLng googleMapDefault = new LatLng(-0.502106, 117.153709);
-    private oa.b_2 locationClient;
+    private FusedLocationProviderClient locationClient;
     private DoctorRatingAdapter adapter;
     private double latitude;
     private double longitude;
@@ -82,7 +89,7 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
     private static boolean hospitalChoiceMode;
     private static boolean fromHospitalDetail;
     private HospitalDetailsItem selectedHospitalDetail;
-    private b_2<DataResponse<ArrayList<HospitalInfo>>> areaRequest;
+    private ApiCall<DataResponse<ArrayList<HospitalInfo>>> areaRequest;
 
     /**
      * When true the Confirm button is never disabled, so the user may confirm with nothing
@@ -127,7 +134,7 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
 
     // called once the map is ready
     @Override
-    public void W(pa.c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         // Kept so onLocationReceived can draw on the map after a permission grant. It stays null
         // until this callback runs.
         defaultLocation = googleMap;
@@ -138,7 +145,7 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
         fetchHospitals(googleMap);
     }
 
-    private void requestLocation(pa.c_2 googleMap) {
+    private void requestLocation(GoogleMap googleMap) {
         ArrayList<String> permissions = new ArrayList<>();
         // Only permissions not yet granted are requested. If any is missing, the location lookup
         // waits for onRequestPermissionsResult.
@@ -154,7 +161,7 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
             subscription.showPermissionDialog(this, this.getResources().getString(R.string.permission_location_title), this.getResources().getString(R.string.permission_location_desc), 2131231795, permissions.toArray(new String[0]), 2);
         } else {
             try {
-                locationClient.w().g(this, location -> moveCameraToLocation(googleMap, location));
+                locationClient.getLastLocation().addOnSuccessListener(this, location -> moveCameraToLocation(googleMap, location));
             } catch (SecurityException e) {
                 e.printStackTrace();
             }
@@ -249,17 +256,17 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
         fromSearch = getIntent().getBooleanExtra("isFromSearch", false);
     }
 
-    private void moveCameraToLocation(pa.c_2 googleMap, Location location) {
+    private void moveCameraToLocation(GoogleMap googleMap, Location location) {
         if (location != null) {
             latitude = location.getLatitude();
             longitude = location.getLongitude();
             LatLng main = new LatLng(latitude, longitude);
 
-            ra.d_2 options = new ra.d_2().C(main).y(ra.b_2.a(2131232717));
-            googleMap.a(options).b();
+            MarkerOptions options = new MarkerOptions().position(main).icon(BitmapDescriptorFactory.fromResource(2131232717));
+            googleMap.addMarker(options).showInfoWindow();
 
             // Zoom 15 centres closely on the user; the fetch callback uses the same zoom.
-            googleMap.f(pa.b_2.b(new LatLng(latitude, longitude), 15f));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 15f));
         }
     }
 
@@ -304,10 +311,10 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
             LatLng main = new LatLng(latitude, longitude);
 
             if(defaultLocation != null) {
-                ra.d_2 markerOptions = new ra.d_2().C(main).y(ra.b_2.a(2131232717));
-                defaultLocation.a(markerOptions).b();
+                MarkerOptions markerOptions = new MarkerOptions().position(main).icon(BitmapDescriptorFactory.fromResource(2131232717));
+                defaultLocation.addMarker(markerOptions).showInfoWindow();
 
-                defaultLocation.f(pa.b_2.b(new LatLng(latitude, longitude), 15f));
+                defaultLocation.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 15f));
             }
         }
     }
@@ -320,11 +327,11 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
         RealmResults<HospitalInfo> realmResults = null;
 
         try {
-            realmResults = realm.A1(HospitalInfo.class).f();
+            realmResults = realm.where(HospitalInfo.class).findAll();
         } catch (Exception e) {
             realm.beginTransaction();
-            realm.n1(HospitalInfo.class);
-            realm.z();
+            realm.delete(HospitalInfo.class);
+            realm.commitTransaction();
         }
 
         if (realmResults != null && realmResults.size() > 0) {
@@ -336,7 +343,7 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
         adapter.setItems(hospitals);
     }
 
-    private void fetchHospitals(pa.c_2 googleMap) {
+    private void fetchHospitals(GoogleMap googleMap) {
         // Cancels any earlier call so a late response cannot overwrite a newer one.
         cancelAreaRequest();
 
@@ -344,10 +351,10 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
 
         HospitalService apiInterface = ApiClient.createService(HospitalService.class);
-        areaRequest = apiInterface.getHospitals(getIntent().getStringExtra("area"));
-        areaRequest.z(new rz.d_2<DataResponse<ArrayList<HospitalInfo>>>() {
+        areaRequest = apiInterface.getHospitalsByArea(getIntent().getStringExtra("area"));
+        areaRequest.enqueue(new ApiCallback<DataResponse<ArrayList<HospitalInfo>>>() {
             @Override
-            public void onFailure(b_2<DataResponse<ArrayList<HospitalInfo>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<HospitalInfo>>> call, Throwable t) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
 
                 // Cancelled calls, as from onDestroy, skip the error message and the cache
@@ -359,11 +366,11 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
             }
 
             @Override
-            public void onResponse(b_2<DataResponse<ArrayList<HospitalInfo>>> call, rz.s_2<DataResponse<ArrayList<HospitalInfo>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<HospitalInfo>>> call, ApiResponse<DataResponse<ArrayList<HospitalInfo>>> response) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
 
-                if (response.e() && response.a() != null) {
-                    hospitals = response.a().data;
+                if (response.isSuccessful() && response.body() != null) {
+                    hospitals = response.body().data;
 
                     // Fetched objects are new instances, so checks are restored by hospital_id.
                     // selectedHospitals keeps the caller's instances.
@@ -400,26 +407,26 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
                             // as doubles or Double.parseDouble throws NumberFormatException.
                             if (hospital.realmGet$latitude() != null && hospital.realmGet$longitude() != null) {
                                 LatLng loc = new LatLng(Double.parseDouble(hospital.realmGet$latitude()), Double.parseDouble(hospital.realmGet$longitude()));
-                                ra.d_2 markerOptions = new ra.d_2().C(loc).D(hospital.realmGet$name()).y(ra.b_2.a(2131232345));
-                                googleMap.a(markerOptions);
+                                MarkerOptions markerOptions = new MarkerOptions().position(loc).title(hospital.realmGet$name()).icon(BitmapDescriptorFactory.fromResource(2131232345));
+                                googleMap.addMarker(markerOptions);
                             }
                         }
 
                         // 0.0 marks "no location yet". A location arriving later moves the camera
                         // itself.
                         if(latitude != 0.0 && longitude != 0.0) {
-                            googleMap.f(pa.b_2.b(new LatLng(latitude, longitude), 15f));
+                            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 15f));
                         } else {
-                            googleMap.f(pa.b_2.b(googleMapDefault, 3.5f));
+                            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(googleMapDefault, 3.5f));
                         }
                     }
 
                     // save it to realm
                     realm.beginTransaction();
-                    realm.y1(hospitals);
-                    realm.z();
+                    realm.insertOrUpdate(hospitals);
+                    realm.commitTransaction();
                 } else {
-                    ErrorHandler.handleErrorResponse(ChooseHospitalActivity.this, response.d());
+                    ErrorHandler.handleErrorResponse(ChooseHospitalActivity.this, response.errorBody());
                     loadHospitalsFromRealm();
                 }
             }
@@ -460,9 +467,9 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
         binding = ActivityChooseHospitalBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        realm = Realm.r1();
+        realm = Realm.getDefaultInstance();
 
-        locationClient = oa.k_2.a(this);
+        locationClient = LocationServices.getFusedLocationProviderClient(this);
 
         initMap(savedInstanceState);
         initData();
@@ -504,7 +511,7 @@ public class ChooseHospitalActivity extends AppCompatActivity implements e_2, Do
             // were missing.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 try {
-                    locationClient.w().g(this, location -> onLocationReceived(location));
+                    locationClient.getLastLocation().addOnSuccessListener(this, location -> onLocationReceived(location));
                 } catch (SecurityException e) {
                     e.printStackTrace();
                 }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import io.realm.RealmObject
 import io.realm.annotations.Ignore
-import o.getFrom_time
+import kotlinx.parcelize.Parceler
 import o.readRawVarint64SlowPath
 
 /**
@@ -96,7 +96,7 @@ open class HospitalDetailsItem() : RealmObject(), Parcelable {
         return 0
     }
 
-    companion object : getFrom_time<HospitalDetailsItem> {
+    companion object : Parceler<HospitalDetailsItem> {
         override fun create(parcel: Parcel): HospitalDetailsItem {
             return HospitalDetailsItem(parcel)
         }

@@ -6,11 +6,12 @@ import android.os.Parcelable;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
+import io.realm.com_evderia_android_model_hospitalinformation_HospitalInfoRealmProxyInterface;
 
 import java.util.ArrayList;
 
 public class HospitalInfo extends RealmObject
-        implements Parcelable {
+        implements Parcelable, com_evderia_android_model_hospitalinformation_HospitalInfoRealmProxyInterface {
 
     /**
      * Realm ignores this field, so a stored copy always loads false, but the flag still travels
@@ -151,6 +152,136 @@ public class HospitalInfo extends RealmObject
     @Override
     public String toString(){
         return name;
+    }
+
+    @Override
+    public RealmList<HospitalDetail> realmGet$hospitalDetails() {
+        return hospitalDetails;
+    }
+
+    @Override
+    public void realmSet$hospitalDetails(RealmList<HospitalDetail> value) {
+        this.hospitalDetails = value;
+    }
+
+    @Override
+    public int realmGet$hospitalID() {
+        return hospitalID;
+    }
+
+    @Override
+    public void realmSet$hospitalID(int value) {
+        this.hospitalID = value;
+    }
+
+    @Override
+    public String realmGet$hospital_id() {
+        return hospital_id;
+    }
+
+    @Override
+    public void realmSet$hospital_id(String value) {
+        this.hospital_id = value;
+    }
+
+    @Override
+    public String realmGet$area_id() {
+        return area_id;
+    }
+
+    @Override
+    public void realmSet$area_id(String value) {
+        this.area_id = value;
+    }
+
+    @Override
+    public String realmGet$area_name() {
+        return area_name;
+    }
+
+    @Override
+    public void realmSet$area_name(String value) {
+        this.area_name = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$phone_number_1() {
+        return phone_number_1;
+    }
+
+    @Override
+    public void realmSet$phone_number_1(String value) {
+        this.phone_number_1 = value;
+    }
+
+    @Override
+    public String realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(String value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public String realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(String value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public String realmGet$areaId() {
+        return areaId;
+    }
+
+    @Override
+    public void realmSet$areaId(String value) {
+        this.areaId = value;
+    }
+
+    @Override
+    public String realmGet$area_seo_key() {
+        return area_seo_key;
+    }
+
+    @Override
+    public void realmSet$area_seo_key(String value) {
+        this.area_seo_key = value;
+    }
+
+    @Override
+    public String realmGet$image_url() {
+        return image_url;
+    }
+
+    @Override
+    public void realmSet$image_url(String value) {
+        this.image_url = value;
+    }
+
+    @Override
+    public String realmGet$mysiloam_area_id() {
+        return mysiloam_area_id;
+    }
+
+    @Override
+    public void realmSet$mysiloam_area_id(String value) {
+        this.mysiloam_area_id = value;
     }
 
 }

@@ -6,7 +6,7 @@ import io.realm.RealmObject
 import io.realm.annotations.Ignore
 import o.readRawVarint64SlowPath
 
-open class OurHospitalsResponse : RealmObject(), Parcelable {
+open class OurHospitalsResponse : RealmObject, Parcelable {
 
   @readRawVarint64SlowPath(getSignupData = "image_url")
   private var imageUrl: String? = null
@@ -27,7 +27,7 @@ open class OurHospitalsResponse : RealmObject(), Parcelable {
 
   @Ignore private var distance: Float? = 0.0f
 
-  constructor()
+  constructor() : super()
 
   fun getImageUrl(): String? {
     return imageUrl

@@ -18,8 +18,8 @@ import com.evderia.android.model.appointment.ScheduleTimeSlot
 import com.evderia.android.model.teleconsul.EditProfileBody
 import di.AppointmentViewModel
 import utils.SessionPrefs
-import gs.setData
-import hq.AppointmentBookingState
+import common.setOnSingleClickListener
+import booking.AppointmentBookingState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -70,7 +70,7 @@ class AppointmentSuccessFragment : Fragment() {
         isNewSchedule         = state.isNewSchedule ?: false
         // A missing timestamp falls back to 0L, so appointmentDate is never null and the date
         // formatter always receives a Date.
-        appointmentDate       = Date(state.appointmentDateMillis ?: 0L)
+        appointmentDate       = Date(state.appointmentDate ?: 0L)
         timeSlot              = state.timeSlot
         isWaitingList         = state.isWaitingList ?: false
         hasRegistrationForm   = state.hasRegistrationForm ?: false
@@ -146,15 +146,15 @@ class AppointmentSuccessFragment : Fragment() {
             navigateToHome()
         }
 
-        safeBinding.buttonHome.setData {
+        safeBinding.buttonHome.setOnSingleClickListener {
             navigateToHome()
         }
 
-        safeBinding.buttonMyAppointment.setData {
+        safeBinding.buttonMyAppointment.setOnSingleClickListener {
             navigateToHomeWithOrder()
         }
 
-        safeBinding.textViewMedicalRecord.setData {
+        safeBinding.textViewMedicalRecord.setOnSingleClickListener {
             val intent = Intent(context, HomeActivity::class.java).apply {
                 // CLEAR_TASK only takes effect together with NEW_TASK; the pair starts
                 // HomeActivity in a fresh task with the booking screens removed.

@@ -92,7 +92,7 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
 
     private void setupClickListeners() {
         // Places must be initialized before the autocomplete intent is built in onSearchClicked.
-        Places.initialize(getApplicationContext(), getString(R.string.api_key));
+        Places.initializeWithNewPlacesApiEnabled(getApplicationContext(), getString(R.string.api_key));
 
         binding.tvSearch.setOnClickListener(this::onSearchClicked);
 
@@ -102,7 +102,7 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
     }
 
     private void setupMapView(Bundle savedInstanceState) {
-        binding.mapView.a(this);
+        binding.mapView.getMapAsync(this);
         // MapView bundle
         Bundle mapViewBundle = null;
         // Uses the same "MapViewBundleKey" that onSaveInstanceState writes. On a first launch the
@@ -110,7 +110,7 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
         if (savedInstanceState != null) {
             mapViewBundle = savedInstanceState.getBundle("MapViewBundleKey");
         }
-        binding.mapView.b(mapViewBundle);
+        binding.mapView.onCreate(mapViewBundle);
     }
 
 
@@ -127,7 +127,7 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
 
         // These three fields are exactly what onActivityResult reads from the Place. A field left
         // out here comes back unset.
-        List<Place.Field> fields = Arrays.asList(Place.Field.ADDRESS, Place.Field.LAT_LNG, Place.Field.NAME);
+        List<Place.Field> fields = Arrays.asList(Place.Field.FORMATTED_ADDRESS, Place.Field.LOCATION, Place.Field.DISPLAY_NAME);
         Intent intent = new Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields)
                 .build(ChooseMapActivity.this);
         // Request code 1 must match the check in onActivityResult.
@@ -183,21 +183,21 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
     }
 
     private void moveToPlace(Place place, GoogleMap map) {
-        map.c();
+        map.clear();
 
         // Zoom 16 matches the level used in moveToCurrentLocation.
-        map.f(CameraUpdateFactory.newLatLngZoom(place.getLatLng(), 16));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(place.getLocation(), 16));
 
         CameraPosition cameraPosition = new CameraPosition.Builder()
-                .target(place.getLatLng())
-                .e(17)
-                .a(0)
-                .d(30)
+                .target(place.getLocation())
+                .zoom(17)
+                .bearing(0)
+                .tilt(30)
                 .build();
 
-        map.b(CameraUpdateFactory.newCameraPosition(cameraPosition));
+        map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 
-        map.g(() -> updateAddressFromCamera(map));
+        map.setOnCameraIdleListener(() -> updateAddressFromCamera(map));
 
     }
 
@@ -231,7 +231,7 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
 
             binding.tvSearch.setText(selectedMaps.getName());
 
-            map.b(CameraUpdateFactory.newLatLngZoom(new LatLng(address.getLatitude(), address.getLongitude()),
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(address.getLatitude(), address.getLongitude()),
                     map.getCameraPosition().zoom));
 
         } catch (IOException e) {
@@ -255,10 +255,10 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
             }
             LatLng latLng = new LatLng(latitude, longitude);
             if (!autocompleteLaunched) {
-                map.f(CameraUpdateFactory.newLatLngZoom(latLng, 16));
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
             }
 
-            map.g(() -> updateAddressFromMap(map));
+            map.setOnCameraIdleListener(() -> updateAddressFromMap(map));
         }
     }
 
@@ -298,15 +298,15 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
             Place place = Autocomplete.getPlaceFromIntent(data);
             // The name is the place name and address joined by a space: "Plaza" and "Main St 1"
             // give "Plaza Main St 1".
-            selectedMaps.setName(nonNull(place.getName() + " " + place.getAddress()));
-            selectedMaps.setLatidude(place.getLatLng().latitude);
-            selectedMaps.setLongtidude(place.getLatLng().longitude);
+            selectedMaps.setName(nonNull(place.getDisplayName() + " " + place.getFormattedAddress()));
+            selectedMaps.setLatidude(place.getLocation().latitude);
+            selectedMaps.setLongtidude(place.getLocation().longitude);
 
-            binding.mapView.a(map -> moveToPlace(place, map));
+            binding.mapView.getMapAsync(map -> moveToPlace(place, map));
 
         } else if (resultCode == 2) {
             Status status = Autocomplete.getStatusFromIntent(data);
-            Toast.makeText(getApplicationContext(), status.q(), Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), status.getStatusMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -314,7 +314,7 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
     @Override
     protected void onStart() {
         super.onStart();
-        binding.mapView.h();
+        binding.mapView.onStart();
         initData();
         requestLocation();
     }
@@ -323,32 +323,32 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
     protected void onResume() {
         super.onResume();
 
-        binding.mapView.f();
+        binding.mapView.onResume();
 
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        binding.mapView.i();
+        binding.mapView.onStop();
     }
 
     @Override
     protected void onPause() {
-        binding.mapView.e();
+        binding.mapView.onPause();
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        binding.mapView.c();
+        binding.mapView.onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        binding.mapView.d();
+        binding.mapView.onLowMemory();
     }
 
     @Override
@@ -361,7 +361,7 @@ public class ChooseMapActivity extends AppCompatActivity implements OnMapReadyCa
             mapViewBundle = new Bundle();
             outState.putBundle("MapViewBundleKey", mapViewBundle);
         }
-        binding.mapView.g(mapViewBundle);
+        binding.mapView.onSaveInstanceState(mapViewBundle);
     }
 
     @Override

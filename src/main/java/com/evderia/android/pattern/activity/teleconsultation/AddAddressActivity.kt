@@ -71,7 +71,7 @@ class AddAddressActivity : AppCompatActivity(), AddAddressView {
         super.onCreate(savedInstanceState)
 
         // Runs before the layout is inflated and before any string is loaded.
-        val localeToSwitchTo = LocaleHelper.getLocale(this@AddAddressActivity)
+        val localeToSwitchTo = LocaleHelper.getLanguage(this@AddAddressActivity)
         LocaleHelper.setLocale(this@AddAddressActivity, localeToSwitchTo)
 
         initBinding()

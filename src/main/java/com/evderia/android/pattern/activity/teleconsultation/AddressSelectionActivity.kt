@@ -47,7 +47,7 @@ class AddressSelectionActivity : AppCompatActivity(), AddressSelectionView, Addr
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The locale is applied before inflation so the layout's strings use the saved language.
-        LocaleHelper.setLocale(this, LocaleHelper.getLocale(this))
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
         setupBinding()
         // The button stays disabled until onAddressSelected supplies an address.
         disableSelectButton()

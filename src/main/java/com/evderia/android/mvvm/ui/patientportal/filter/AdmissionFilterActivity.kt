@@ -10,7 +10,6 @@ import android.widget.NumberPicker
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import bl.PinLoginFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.patientportal.filter.AdmissionFilterList
@@ -18,18 +17,19 @@ import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import java.util.Calendar
+import app.BiometricSetupFragment
 import mn.AdmissionFilterViewModel
-import mn.AdmissionTypeDialog
+import o.AdmissionFilterFragment
 import tk.AdmissionFilterBinding
 
-class AdmissionFilterActivity : AppCompatActivity(), AdmissionTypeDialog.AdmissionTypeListener {
+class AdmissionFilterActivity : AppCompatActivity(), AdmissionFilterFragment.OnFilterSelectedListener {
 
     private lateinit var mBottomToYear: Dialog
     private lateinit var mBottomFromYear: Dialog
     private lateinit var mNumberPickerFromYear: NumberPicker
     private lateinit var mNumberPickerToYear: NumberPicker
-    private lateinit var admissionTypeListener: AdmissionTypeDialog.AdmissionTypeListener
-    private lateinit var dialogAdmissionType: AdmissionTypeDialog
+    private lateinit var admissionTypeListener: AdmissionFilterFragment.OnFilterSelectedListener
+    private lateinit var dialogAdmissionType: AdmissionFilterFragment
     private var isMyself: Boolean = true
     private var sharedPrefs: SharedPreferences? = null
     private var pinFragment: Fragment? = null
@@ -60,10 +60,10 @@ class AdmissionFilterActivity : AppCompatActivity(), AdmissionTypeDialog.Admissi
             toYearEdit.setOnClickListener { showToYearPicker() }
             admissionTypeEdit.setOnClickListener {
                 // A new dialog is built on each tap, seeded with the current selection. It must be
-                // stored here because onAdmissionTypeSelected dismisses this instance.
+                // stored here because onFiltersSelected dismisses this instance.
                 dialogAdmissionType =
-                    AdmissionTypeDialog.newInstance(viewModel.selectedAdmissionTypes())
-                dialogAdmissionType.setAdmissionTypeListener(admissionTypeListener)
+                    AdmissionFilterFragment.newInstance(viewModel.selectedAdmissionTypes())
+                dialogAdmissionType.setOnFilterSelectedListener(admissionTypeListener)
                 dialogAdmissionType.show(supportFragmentManager, "AdmissionTypeFragment")
             }
             resetButton.setOnClickListener { clearFilters() }
@@ -319,7 +319,7 @@ class AdmissionFilterActivity : AppCompatActivity(), AdmissionTypeDialog.Admissi
      * Names and ids are rebuilt only from checked items, in the same order, so both lists stay
      * index-aligned with each other.
      */
-    override fun onAdmissionTypeSelected(admissionFilterList: ArrayList<AdmissionFilterList>) {
+    override fun onFiltersSelected(admissionFilterList: ArrayList<AdmissionFilterList>) {
         viewModel.selectedAdmissionTypes().clear()
         viewModel.setAdmissionTypes(admissionFilterList)
 
@@ -392,9 +392,9 @@ class AdmissionFilterActivity : AppCompatActivity(), AdmissionTypeDialog.Admissi
                 ?.apply()
 
             binding.pinContainer.visibility = View.VISIBLE
-            pinFragment = PinLoginFragment().apply {
+            pinFragment = BiometricSetupFragment().apply {
                 // The toolbar is only made visible once the PIN succeeds.
-                onPinSuccess = {
+                setOnDismissListener {
                     binding.toolbar.visibility = View.VISIBLE
                 }
                 arguments = Bundle().apply {
@@ -403,7 +403,7 @@ class AdmissionFilterActivity : AppCompatActivity(), AdmissionTypeDialog.Admissi
             }
 
             supportFragmentManager.beginTransaction().apply {
-                replace(R.id.framePin, pinFragment as PinLoginFragment)
+                replace(R.id.framePin, pinFragment as BiometricSetupFragment)
                 commit()
             }
         }

@@ -1,7 +1,6 @@
 package com.evderia.android.pattern.fragment.payer_pre_regist.summary
 
 import core.ApiClient
-import analytics.AnalyticsHelper
 import utils.AnalyticsTracker
 import android.Manifest
 import android.annotation.SuppressLint
@@ -35,7 +34,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import appointmentapi.AppointmentApi
+import o.AppointmentService
 import booking.AppointmentBookingState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.R
@@ -61,10 +60,9 @@ import com.evderia.android.model.user.User
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.pelteno.insider.Insider
 import contract.PayerContactCallback
-import crypto.FormEncryptor
+import o.AesCrypt
 import databinding.AppointmentConfirmationBinding
-import formapi.RegistrationApi
-import formclient.SignatureApiClient
+import registrationapi.RegistrationApi
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -73,26 +71,23 @@ import java.util.Locale
 import java.util.TimeZone
 import navigation.AppointmentNavigation
 import navigation.PayerViewState
-import network.ApiServiceFactory
 import core.ErrorHandler
-import network.RegistrationApiFactory
-import patientapi.PatientApi
+import service.PatientApi
 import presenter.PayerPresenter
-import rz.b_2
-import rz.d_2
-import rz.s_2
+import common.ApiCall
+import common.ApiCallback
+import common.ApiResponse
 import specialityapi.ConfirmationApi
-import userapi.UserApi
+import o.UserService
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
-import utils.DateUtils2
-import utils.InsiderKeys
+import utils.InsiderConstants
 import utils.LocaleHelper
 import o.subscription
 import utils.ReminderScheduler
-import utils.UserDefaults
+import common.UserDefaults
 import utils.DateUtils
-import ye.e_2
+import com.google.gson.Gson
 
 /**
  * The presenter calls back into this fragment for payer contacts, terms, loading state and
@@ -106,14 +101,14 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     private val displayDateFormat = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
     private val isoDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
     private val dayDateFormat = SimpleDateFormat("EEE, dd MMM yyyy", Locale.ENGLISH)
-    private var baseCall: b_2<BaseResponse>? = null
-    private var waitingListCall: b_2<DataResponse<AppointmentList>>? = null
-    private var bookCall: b_2<DataResponse<AppointmentList>>? = null
-    private var bookingCall: b_2<DataResponse<AppointmentList>>? = null
-    private var userCall: b_2<DataResponse<User>>? = null
-    private var registrationFormCall: b_2<DataResponse<RegistrationFormResponse>>? = null
-    private var signatureCall: b_2<DataResponse<SignatureResponse>>? = null
-    private var patientCall: b_2<DataResponse<PatientRespone>>? = null
+    private var baseCall: ApiCall<BaseResponse>? = null
+    private var waitingListCall: ApiCall<DataResponse<AppointmentList>>? = null
+    private var bookCall: ApiCall<DataResponse<AppointmentList>>? = null
+    private var bookingCall: ApiCall<DataResponse<AppointmentList>>? = null
+    private var userCall: ApiCall<DataResponse<User>>? = null
+    private var registrationFormCall: ApiCall<DataResponse<RegistrationFormResponse>>? = null
+    private var signatureCall: ApiCall<DataResponse<SignatureResponse>>? = null
+    private var patientCall: ApiCall<DataResponse<PatientRespone>>? = null
 
     private var doctor: EvderiaDoctor? = null
     private var schedule: Schedule? = null
@@ -163,7 +158,6 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     private var encryptAppointmentForm: String? = null
     private var encryptedForm: String = ""
 
-    private val encryption = FormEncryptor()
     private var remarks: String = ""
 
     private var hospitalId: String? = null
@@ -269,7 +263,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         // details held in AppointmentBookingState. Otherwise the stored user values and the
         // registration form ids are sent.
         if (isPayerMode) {
-            waitingListCall = ApiClient.create(AppointmentApi::class.java).updateAppointment(
+            waitingListCall = ApiClient.create(AppointmentService::class.java).reschedule(
                 appointmentList!!.appointment_id,
                 timeSlot?.schedule_id,
                 appointmentFormat,
@@ -283,8 +277,8 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                 "android",
                 "5"
             )?.apply {
-                z(object : d_2<DataResponse<AppointmentList>> {
-                    override fun onFailure(call: b_2<DataResponse<AppointmentList>>, t: Throwable) {
+                enqueue(object : ApiCallback<DataResponse<AppointmentList>> {
+                    override fun onFailure(call: ApiCall<DataResponse<AppointmentList>>, t: Throwable) {
                         dismissProgress()
                         if (!call.isCanceled) {
                             ErrorHandler.handleFailure(requireContext(), t)
@@ -292,14 +286,14 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                     }
 
                     override fun onResponse(
-                        call: b_2<DataResponse<AppointmentList>>,
-                        response: s_2<DataResponse<AppointmentList>>
+                        call: ApiCall<DataResponse<AppointmentList>>,
+                        response: ApiResponse<DataResponse<AppointmentList>>
                     ) {
                         dismissProgress()
 
-                        if (response.a() != null) {
-                            if (!requireActivity().isFinishing && response.e() && response.b() == 200) {
-                                val appointmentData = response.a()!!.data
+                        if (response.body() != null) {
+                            if (!requireActivity().isFinishing && response.isSuccessful && response.code() == 200) {
+                                val appointmentData = response.body()!!.data
                                 if (appointmentData != null) {
                                     isFirstTime = appointmentData.isFirstTime
                                     // Only the payer-mode branch copies the slot end time into the
@@ -328,7 +322,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                             // Unlike handleBookingError, this list has no 488 case, so 488 gets
                             // the generic message with the code appended. Only 491 uses the short
                             // toast length.
-                            when (response.b()) {
+                            when (response.code()) {
                                 480 -> Toast.makeText(
                                     requireContext(),
                                     resources.getString(R.string.error_480),
@@ -381,7 +375,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                                 ).show()
                                 else -> Toast.makeText(
                                     requireContext(),
-                                    resources.getString(R.string.server_not_available) + " (${response.b()})",
+                                    resources.getString(R.string.server_not_available) + " (${response.code()})",
                                     Toast.LENGTH_LONG
                                 ).show()
                             }
@@ -395,7 +389,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
             val bookingState = AppointmentBookingState
             val rebookDob = bookingState.patientDob.toString()
             val rebookEmail = bookingState.patientEmail.toString()
-            bookCall = ApiClient.create(AppointmentApi::class.java).bookAppointment(
+            bookCall = ApiClient.create(AppointmentService::class.java).bookAppointment(
                 BookAppointmentBody(
                     "9",
                     appointmentFormat,
@@ -426,9 +420,9 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
             )
 
             bookCall?.apply {
-                z(object : d_2<DataResponse<AppointmentList>> {
+                enqueue(object : ApiCallback<DataResponse<AppointmentList>> {
                     override fun onFailure(
-                        call: b_2<DataResponse<AppointmentList>>,
+                        call: ApiCall<DataResponse<AppointmentList>>,
                         t: Throwable
                     ) {
                         dismissProgress()
@@ -438,13 +432,13 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                     }
 
                     override fun onResponse(
-                        call: b_2<DataResponse<AppointmentList>>,
-                        response: s_2<DataResponse<AppointmentList>>
+                        call: ApiCall<DataResponse<AppointmentList>>,
+                        response: ApiResponse<DataResponse<AppointmentList>>
                     ) {
                         dismissProgress()
 
-                        if (response.e() && response.b() == 200 && response.a() != null) {
-                            val appointmentData = response.a()?.data
+                        if (response.isSuccessful && response.code() == 200 && response.body() != null) {
+                            val appointmentData = response.body()?.data
 
                             if (appointmentData != null) {
                                 isFirstTime = appointmentData.isFirstTime
@@ -482,7 +476,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
             // have been created.
             firebaseAnalytics!!.logEvent(AnalyticsEvents.EVENT_BOOK_APPOINTMENT, analyticsParams)
 
-            bookingCall = ApiClient.create(AppointmentApi::class.java).bookAppointment(
+            bookingCall = ApiClient.create(AppointmentService::class.java).bookAppointment(
                 BookAppointmentBody(
                     "5",
                     appointmentFormat,
@@ -513,9 +507,9 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
             )
 
             bookingCall?.apply {
-                z(object : d_2<DataResponse<AppointmentList>> {
+                enqueue(object : ApiCallback<DataResponse<AppointmentList>> {
                     override fun onFailure(
-                        call: b_2<DataResponse<AppointmentList>>,
+                        call: ApiCall<DataResponse<AppointmentList>>,
                         t: Throwable
                     ) {
                         dismissProgress()
@@ -525,13 +519,13 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                     }
 
                     override fun onResponse(
-                        call: b_2<DataResponse<AppointmentList>>,
-                        response: s_2<DataResponse<AppointmentList>>
+                        call: ApiCall<DataResponse<AppointmentList>>,
+                        response: ApiResponse<DataResponse<AppointmentList>>
                     ) {
                         dismissProgress()
 
-                        if (response.e() && response.b() == 200 && response.a() != null) {
-                            val appointmentData = response.a()?.data
+                        if (response.isSuccessful && response.code() == 200 && response.body() != null) {
+                            val appointmentData = response.body()?.data
 
                             if (appointmentData != null) {
                                 isFirstTime = appointmentData.isFirstTime
@@ -572,12 +566,12 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     }
 
     private fun handleBookingError(
-        response: s_2<DataResponse<AppointmentList>>,
+        response: ApiResponse<DataResponse<AppointmentList>>,
         registrationFormId: String?,
         orderId: String?,
         confirmationCode: String?
     ) {
-        when (response.b()) {
+        when (response.code()) {
             480 -> Toast.makeText(
                 requireContext(),
                 resources.getString(R.string.error_480),
@@ -638,7 +632,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
 
             else -> Toast.makeText(
                 requireContext(),
-                resources.getString(R.string.server_not_available) + " (${response.b()})",
+                resources.getString(R.string.server_not_available) + " (${response.code()})",
                 Toast.LENGTH_LONG
             ).show()
         }
@@ -651,9 +645,9 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                 AnalyticsEvents.EVENT_BOOKAPPT_CONFIRMAPPOINTMENT,
                 doctor?.name
             )
-            AnalyticsHelper.track(context, "fly_opd_confirmAppointment")
+            AnalyticsTracker.track(context, "fly_opd_confirmAppointment")
             // The shown email is copied into the success dialog before any request starts.
-            successDialog!!.findViewById<TextView>(R.id.tv_email).text = tv_email.text
+            successDialog!!.findViewById<TextView>(R.id.tv_email)!!.text = tv_email.text
 
             // With a registration form, booking runs only after the form chain in fetchPatient.
             // Without one, booking starts at once with null form ids.
@@ -731,9 +725,9 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     fun fetchPatient() {
         showProgress()
 
-        patientCall = ApiServiceFactory.create(PatientApi::class.java).updatePatient(profileBody, "mySelf")?.apply {
-            z(object : d_2<DataResponse<PatientRespone>> {
-                override fun onFailure(call: b_2<DataResponse<PatientRespone>>, t: Throwable) {
+        patientCall = ApiClient.create(PatientApi::class.java).updatePatient(profileBody, "mySelf")?.apply {
+            enqueue(object : ApiCallback<DataResponse<PatientRespone>> {
+                override fun onFailure(call: ApiCall<DataResponse<PatientRespone>>, t: Throwable) {
                     dismissProgress()
                     if (!call.isCanceled) {
                         ErrorHandler.handleFailure(requireContext(), t)
@@ -741,18 +735,18 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                 }
 
                 override fun onResponse(
-                    call: b_2<DataResponse<PatientRespone>>,
-                    response: s_2<DataResponse<PatientRespone>>
+                    call: ApiCall<DataResponse<PatientRespone>>,
+                    response: ApiResponse<DataResponse<PatientRespone>>
                 ) {
                     // The dialog is dismissed here and shown again in fetchSignature. It stays up
                     // through the signature and submit steps until the submit callback dismisses
                     // it.
                     dismissProgress()
 
-                    if (response.e() && response.a() != null) {
+                    if (response.isSuccessful && response.body() != null) {
                         fetchSignature()
                     } else {
-                        ErrorHandler.handleErrorBody(requireContext(), response.d())
+                        ErrorHandler.handleErrorBody(requireContext(), response.errorBody())
                     }
                 }
 
@@ -763,10 +757,10 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     private fun fetchSignature() {
         showProgress()
 
-        val api = SignatureApiClient.create(RegistrationApi::class.java, requireContext())
+        val api = ApiClient.create(RegistrationApi::class.java, requireContext())
         signatureCall = api.getSignature("my_evderia")?.apply {
-            z(object : d_2<DataResponse<SignatureResponse>> {
-                override fun onFailure(call: b_2<DataResponse<SignatureResponse>>, t: Throwable) {
+            enqueue(object : ApiCallback<DataResponse<SignatureResponse>> {
+                override fun onFailure(call: ApiCall<DataResponse<SignatureResponse>>, t: Throwable) {
                     dismissProgress()
 
                     // A failed signature request clears any stored key.
@@ -778,16 +772,16 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                 }
 
                 override fun onResponse(
-                    call: b_2<DataResponse<SignatureResponse>>,
-                    response: s_2<DataResponse<SignatureResponse>>
+                    call: ApiCall<DataResponse<SignatureResponse>>,
+                    response: ApiResponse<DataResponse<SignatureResponse>>
                 ) {
-                    if (response.e() && response.a() != null) {
+                    if (response.isSuccessful && response.body() != null) {
 
                         // The signature is written to "signature_key" before encryption.
                         // submitRegistrationForm clears it again before building its request. If
                         // the signature is empty, the form is missing, or encryption throws,
                         // booking does not continue.
-                        response.a()?.data?.let { signatureData ->
+                        response.body()?.data?.let { signatureData ->
                             signature = signatureData.signature
 
                             signature?.let {
@@ -795,7 +789,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                                     UserDefaults.getInstance().putString("signature_key", it)
                                     try {
                                         encryptAppointmentForm?.let { form ->
-                                            encryptedForm = encryption.encrypt(it, form)
+                                            encryptedForm = AesCrypt.encrypt(it, form)
                                             if (encryptedForm.isNotEmpty()) {
                                                 submitRegistrationForm(encryptedForm, it)
                                             }
@@ -807,7 +801,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                             }
                         }
                     } else {
-                        ErrorHandler.handleErrorBody(requireContext(), response.d())
+                        ErrorHandler.handleErrorBody(requireContext(), response.errorBody())
                     }
                 }
             })
@@ -818,10 +812,10 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         // The key stored by fetchSignature is cleared before the factory call below runs.
         UserDefaults.getInstance().putString("signature_key", null)
 
-        registrationFormCall = RegistrationApiFactory.create(RegistrationApi::class.java, requireContext())
+        registrationFormCall = ApiClient.create(RegistrationApi::class.java, requireContext())
             .submitRegistrationForm(encryptedForm, signature)?.apply {
-            z(object : d_2<DataResponse<RegistrationFormResponse>> {
-                override fun onFailure(call: b_2<DataResponse<RegistrationFormResponse>>, t: Throwable) {
+            enqueue(object : ApiCallback<DataResponse<RegistrationFormResponse>> {
+                override fun onFailure(call: ApiCall<DataResponse<RegistrationFormResponse>>, t: Throwable) {
                     dismissProgress()
 
                     if (!call.isCanceled) {
@@ -830,14 +824,14 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                 }
 
                 override fun onResponse(
-                    call: b_2<DataResponse<RegistrationFormResponse>>,
-                    response: s_2<DataResponse<RegistrationFormResponse>>
+                    call: ApiCall<DataResponse<RegistrationFormResponse>>,
+                    response: ApiResponse<DataResponse<RegistrationFormResponse>>
                 ) {
                     dismissProgress()
 
-                    if (response.e() && response.a() != null) {
+                    if (response.isSuccessful && response.body() != null) {
 
-                        registrationForm = response.a()!!.data
+                        registrationForm = response.body()!!.data
 
                         registrationForm?.let {
                             // String templates turn a null id into the literal text "null". For
@@ -853,7 +847,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                             )
                         }
                     } else {
-                        ErrorHandler.handleErrorBody(requireContext(), response.d())
+                        ErrorHandler.handleErrorBody(requireContext(), response.errorBody())
                     }
 
                 }
@@ -943,10 +937,10 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         appointmentDate = Date(bookingState.appointmentDate ?: 0L)
 
         doctor = bookingState.doctor
-        appointmentList = bookingState.appointment
+        appointmentList = bookingState.appointmentList
         payer = bookingState.payer
         eventId = bookingState.eventId ?: 0
-        bookingCode = bookingState.bookingCode
+        bookingCode = bookingState.hospitalChoosen
         schedule = bookingState.schedule
         referralNote = bookingState.referralNote
         // A null flag in the booking state counts as false.
@@ -961,8 +955,8 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         hasRegistrationForm = bookingState.hasRegistrationForm ?: false
         if (hasRegistrationForm) {
             encryptAppointmentForm = bookingState.encryptAppointmentForm
-            profileBody = bookingState.profileBody
-            Log.e("debug", e_2().t(profileBody))
+            profileBody = bookingState.editProfileBody
+            Log.e("debug", Gson().toJson(profileBody))
         }
         isNewPatient = bookingState.isNewPatient ?: false
         isWalkIn = bookingState.isWalkIn
@@ -970,7 +964,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         insuranceFlag = if (isWalkIn == true) null else bookingState.insurance
 
         Insider.Instance.currentUser.setCustomAttributeWithString(
-            InsiderKeys.Attributes.SPECIALIZATION,
+            InsiderConstants.Attributes.SPECIALIZATION,
             doctor?.specialization_name ?: "empty"
         )
 
@@ -1199,23 +1193,23 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
      * progress, and failures only produce an error message.
      */
     fun fetchSpecialityInfo(specialityId: String?) {
-        baseCall = ApiServiceFactory.create(ConfirmationApi::class.java)
+        baseCall = ApiClient.create(ConfirmationApi::class.java)
             .postSpeciality(specialityId)
 
         baseCall?.apply {
-            z(object : d_2<BaseResponse> {
-                override fun onFailure(call: b_2<BaseResponse>, t: Throwable) {
+            enqueue(object : ApiCallback<BaseResponse> {
+                override fun onFailure(call: ApiCall<BaseResponse>, t: Throwable) {
                     if (!call.isCanceled) {
                         ErrorHandler.handleFailure(requireContext(), t)
                     }
                 }
 
                 override fun onResponse(
-                    call: b_2<BaseResponse>,
-                    response: s_2<BaseResponse>
+                    call: ApiCall<BaseResponse>,
+                    response: ApiResponse<BaseResponse>
                 ) {
-                    if (!response.e() || response.b() != 200) {
-                        ErrorHandler.handleErrorBody(requireContext(), response.d())
+                    if (!response.isSuccessful || response.code() != 200) {
+                        ErrorHandler.handleErrorBody(requireContext(), response.errorBody())
                     }
                 }
 
@@ -1309,7 +1303,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
      * A null date is checked as time 0.
      */
     private fun isToday(date: Date?): Boolean {
-        return DateUtils2.isToday(date?.time ?: 0L)
+        return android.text.format.DateUtils.isToday(date?.time ?: 0L)
     }
 
     private fun navigateHome() {
@@ -1560,26 +1554,26 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         orderId: String?,
         confirmationCode: String?
     ) {
-        userCall = ApiServiceFactory.create(UserApi::class.java).getProfile(
+        userCall = ApiClient.create(UserService::class.java).getUserByPatientId(
             "android"
         )?.apply {
-            z(object : d_2<DataResponse<User>> {
-                override fun onFailure(call: b_2<DataResponse<User>>, t: Throwable) {
+            enqueue(object : ApiCallback<DataResponse<User>> {
+                override fun onFailure(call: ApiCall<DataResponse<User>>, t: Throwable) {
                     if (!call.isCanceled) {
                         ErrorHandler.handleFailure(requireContext(), t)
                     }
                 }
 
                 override fun onResponse(
-                    call: b_2<DataResponse<User>>,
-                    response: s_2<DataResponse<User>>
+                    call: ApiCall<DataResponse<User>>,
+                    response: ApiResponse<DataResponse<User>>
                 ) {
-                    if (response.a() != null) {
-                        user = response.a()!!.data
+                    if (response.body() != null) {
+                        user = response.body()!!.data
                         UserDefaults.getInstance().putString("patient_id", user?.patientId)
                         bookAppointmentDirect(registrationFormId, orderId, confirmationCode)
                     } else {
-                        ErrorHandler.handleErrorBody(requireContext(), response.d())
+                        ErrorHandler.handleErrorBody(requireContext(), response.errorBody())
                     }
                 }
 
@@ -1611,7 +1605,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
 
         analyticsParams.putString(AnalyticsEvents.AnalyticsParams.PARAM_BOOKING, "")
         firebaseAnalytics!!.logEvent(AnalyticsEvents.EVENT_BOOK_APPOINTMENT, analyticsParams)
-        bookingCall = ApiClient.create(AppointmentApi::class.java).bookAppointment(
+        bookingCall = ApiClient.create(AppointmentService::class.java).bookAppointment(
             BookAppointmentBody(
                 "5",
                 appointmentFormat,
@@ -1642,9 +1636,9 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         )
 
         bookingCall?.apply {
-            z(object : d_2<DataResponse<AppointmentList>> {
+            enqueue(object : ApiCallback<DataResponse<AppointmentList>> {
                 override fun onFailure(
-                    call: b_2<DataResponse<AppointmentList>>,
+                    call: ApiCall<DataResponse<AppointmentList>>,
                     t: Throwable
                 ) {
                     dismissProgress()
@@ -1654,20 +1648,20 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                 }
 
                 override fun onResponse(
-                    call: b_2<DataResponse<AppointmentList>>,
-                    response: s_2<DataResponse<AppointmentList>>
+                    call: ApiCall<DataResponse<AppointmentList>>,
+                    response: ApiResponse<DataResponse<AppointmentList>>
                 ) {
                     dismissProgress()
                     // Any failed check goes to the shared error handler. A second 488 goes through
                     // the profile refresh again.
-                    if (!response.e() || response.b() != 200 || response.a() == null) {
+                    if (!response.isSuccessful || response.code() != 200 || response.body() == null) {
                         handleBookingError(response, registrationFormId, orderId, confirmationCode)
                         return
                     }
 
                     // This local shadows the appointmentList field. The field keeps the value from
                     // the booking state.
-                    val appointmentList = response.a()!!.data
+                    val appointmentList = response.body()!!.data
                     if (appointmentList != null) {
                         isFirstTime = appointmentList.isFirstTime
                         if (appointmentList.hospital_id != null) {

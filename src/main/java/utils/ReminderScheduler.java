@@ -1,0 +1,61 @@
+package utils;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.evderia.android.model.appointment.AppointmentList;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * The reminders of a booked appointment: request code 100 rings a day before its start, any other
+ * code an hour before. Each reminder is an alarm keyed by the request code, so booking again
+ * replaces the earlier one; a start already past (or unreadable) sets nothing.
+ */
+public class ReminderScheduler {
+
+    public static final String ACTION_APPOINTMENT_REMINDER = "com.evderia.android.APPOINTMENT_REMINDER";
+
+    private static ReminderScheduler instance;
+
+    public static synchronized ReminderScheduler getInstance() {
+        if (instance == null) {
+            instance = new ReminderScheduler();
+        }
+        return instance;
+    }
+
+    public void scheduleReminder(Context context, AppointmentList appointment, int requestCode) {
+        if (appointment == null || appointment.appointment_date == null || appointment.appointment_from_time == null) {
+            return;
+        }
+        Date start;
+        try {
+            start = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH)
+                    .parse(appointment.appointment_date + " " + appointment.appointment_from_time);
+        } catch (ParseException e) {
+            return;
+        }
+        long before = requestCode == 100 ? AlarmManager.INTERVAL_DAY : AlarmManager.INTERVAL_HOUR;
+        long triggerAt = start.getTime() - before;
+        if (triggerAt <= System.currentTimeMillis()) {
+            return;
+        }
+        Intent intent = new Intent(ACTION_APPOINTMENT_REMINDER)
+                .setPackage(context.getPackageName())
+                .putExtra("appointment_id", appointment.appointment_id)
+                .putExtra("doctor_name", appointment.doctor_name)
+                .putExtra("hospital_name", appointment.hospital_name);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (alarmManager != null) {
+            alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
+        }
+    }
+}
