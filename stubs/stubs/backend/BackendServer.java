@@ -31,7 +31,9 @@
  * names a request leaves out. "token": { "header": "<request header>", "collection": "<name>",
  * "field": "<field>", "miss": {...} } answers only a request whose header value is the field of a
  * record of that collection with the same {name} values (e.g. a session token issued earlier);
- * otherwise the miss status (default 401).
+ * otherwise the miss status (default 401). "key": ["<field>", ...] on a PUT/PATCH route updates the
+ * records whose named fields equal the sent ones (a body that names its record, with no id in the
+ * path); when none does, the sent record is stored as new.
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  */
 package stubs.backend;
@@ -258,8 +260,15 @@ public final class BackendServer {
                         return new Answer(status, error(status, option(miss, "message", "No matching record")));
                     }
                 }
+                Map<String, String> target = new LinkedHashMap<>(match.params);
+                if (match.options.has("key")) {
+                    for (JsonElement name : match.options.getAsJsonArray("key")) {
+                        JsonElement v = fields.get(name.getAsString());
+                        target.put(name.getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
+                    }
+                }
                 List<JsonObject> found = "POST".equals(method) ? new ArrayList<>()
-                        : select(records, match.params, new LinkedHashMap<>());
+                        : select(records, target, new LinkedHashMap<>());
                 if (found.isEmpty()) {
                     JsonObject record = fields.deepCopy();
                     if (match.options.has("fill")) {

@@ -1,5 +1,6 @@
 package app
 
+import common.AppPreferences
 import android.os.Build
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -133,20 +134,20 @@ class ApiServiceFactory {
                     val builder = request.newBuilder().method(request.method(), request.body())
                     // signature_key wins whenever it is non-null, even if empty; token is only the
                     // fallback.
-                    val token = if (PreferenceStore.getInstance().getString("signature_key") != null)
-                        PreferenceStore.getInstance().getString("signature_key")
+                    val token = if (AppPreferences.getInstance().getString("signature_key") != null)
+                        AppPreferences.getInstance().getString("signature_key")
                     else
-                        PreferenceStore.getInstance().getString("token")
-                    var tempToken = PreferenceStore.getInstance().getString("temp_token")
-                    val currentLang = PreferenceStore.getInstance().getString("current_lang")
-                    val eToken = PreferenceStore.getInstance().getString("e_token")
+                        AppPreferences.getInstance().getString("token")
+                    var tempToken = AppPreferences.getInstance().getString("temp_token")
+                    val currentLang = AppPreferences.getInstance().getString("current_lang")
+                    val eToken = AppPreferences.getInstance().getString("e_token")
                     // The device id is made once and stored, so later requests send the same
                     // value; an empty stored value also causes a new one.
-                    val uniqueId = if (!PreferenceStore.getInstance().getString("PREF_UNIQUE_ID").isNullOrEmpty())
-                        PreferenceStore.getInstance().getString("PREF_UNIQUE_ID")
+                    val uniqueId = if (!AppPreferences.getInstance().getString("PREF_UNIQUE_ID").isNullOrEmpty())
+                        AppPreferences.getInstance().getString("PREF_UNIQUE_ID")
                     else {
                         val newId = UUID.randomUUID().toString()
-                        PreferenceStore.getInstance().putString("PREF_UNIQUE_ID", newId)
+                        AppPreferences.getInstance().putString("PREF_UNIQUE_ID", newId)
                         newId
                     }
 
@@ -156,13 +157,13 @@ class ApiServiceFactory {
                         ApiType.COVID_TESTING -> {
                             builder.addHeader("Authorization", "Bearer $token")
                             builder.addHeader("source", "android")
-                            builder.addHeader("lang", PreferenceStore.getInstance().getString("current_lang"))
+                            builder.addHeader("lang", AppPreferences.getInstance().getString("current_lang"))
 
                         }
                         ApiType.COVID_TESTING_PROFILE -> {
                             builder.addHeader("Authorization", "Bearer $token")
                             builder.addHeader("source", "android")
-                            builder.addHeader("lang", PreferenceStore.getInstance().getString("current_lang"))
+                            builder.addHeader("lang", AppPreferences.getInstance().getString("current_lang"))
                             // The profile API gets the same token twice, once as a Bearer
                             // Authorization header and once raw.
                             builder.addHeader("token", token)

@@ -78,7 +78,7 @@ public class DistrictAdapter extends RecyclerView.Adapter<DistrictAdapter.ViewHo
         DistrictItemBinding binding;
 
         public ViewHolder(DistrictItemBinding binding) {
-            super(binding.rootView());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

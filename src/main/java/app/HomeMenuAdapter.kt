@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.model.home.MenuData
 import o.MenuListener
 import o.SetUUIDMetadataCommand
-import utils.SessionPrefs
+import common.AppPreferences
 
 class HomeMenuAdapter : RecyclerView.Adapter<HomeMenuAdapter.MenuViewHolder>() {
 
@@ -54,7 +54,7 @@ class HomeMenuAdapter : RecyclerView.Adapter<HomeMenuAdapter.MenuViewHolder>() {
 
         fun bind(data: MenuData) {
             binding.titleText.text =
-                if (SessionPrefs.getInstance().getString("current_lang").equals("en", true)) {
+                if (AppPreferences.getInstance().getString("current_lang").equals("en", true)) {
                     data.nameEn
                 } else {
                     data.name

@@ -1,5 +1,6 @@
 package app
 
+import common.AppPreferences
 import o.subscription
 import o.SplitAttributesLayoutDirection
 import core.ErrorHandler
@@ -301,9 +302,9 @@ class InsuranceFormFragment : BaseFragment(), InsuranceFormView, PermissionListe
                         otherInsuranceInput.text.toString()
                     } else {
                         insuranceNameInput.text.toString()
-                    }, policyNumberInput.text.toString(), frontSideUrl.toString(), backUrl.toString(), otherDocUrl, null, PreferenceStore.getInstance().getString("user_id"), UserSession.getPatientInfo()?.name.toString(), "mobile", "insurance")
+                    }, policyNumberInput.text.toString(), frontSideUrl.toString(), backUrl.toString(), otherDocUrl, null, AppPreferences.getInstance().getString("user_id"), UserSession.getPatientInfo()?.name.toString(), "mobile", "insurance")
                 } else {
-                    presenter.updatePayerContact(contactItem?.payerContactId.toString(), policyNumberInput.text.toString(), frontSideUrl.toString(), backUrl.toString(), otherDocUrl, null, PreferenceStore.getInstance().getString("user_id"), UserSession.getPatientInfo()?.name.toString(), "mobile")
+                    presenter.updatePayerContact(contactItem?.payerContactId.toString(), policyNumberInput.text.toString(), frontSideUrl.toString(), backUrl.toString(), otherDocUrl, null, AppPreferences.getInstance().getString("user_id"), UserSession.getPatientInfo()?.name.toString(), "mobile")
                 }
             }
 

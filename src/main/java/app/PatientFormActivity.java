@@ -2,7 +2,7 @@ package app;
 
 import common.ApiCall;
 import core.ApiClient;
-import utils.SessionPrefs;
+import common.AppPreferences;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -76,7 +76,7 @@ public class PatientFormActivity extends BaseActivity implements FormCallback {
      * form-question path replaces it with patientInfo.identityTypeId.
      */
     String identityType = "";
-    private SessionPrefs sessionPrefs = SessionPrefs.getInstance();
+    private AppPreferences sessionPrefs = AppPreferences.getInstance();
     private ArrayList<DataDesc> dataDescList = new ArrayList<>();
     private List<Country> countryList = new ArrayList<>();
     private boolean isSeventeen = false;
@@ -292,8 +292,8 @@ public class PatientFormActivity extends BaseActivity implements FormCallback {
             // Appointments reached from the appointment flow take their ids from session prefs
             // ("appt_id", "hosp_id"). Otherwise the ids come from the launching intent.
             if (this.isFromAppointment.booleanValue()) {
-                this.appointmentId = SessionPrefs.getInstance().getString("appt_id");
-                this.hospitalId = SessionPrefs.getInstance().getString("hosp_id");
+                this.appointmentId = AppPreferences.getInstance().getString("appt_id");
+                this.hospitalId = AppPreferences.getInstance().getString("hosp_id");
             } else {
                 this.hospitalId = intent.getStringExtra("hospital_choosen");
                 this.appointmentId = intent.getStringExtra("param_form_appointmentid");
@@ -367,19 +367,19 @@ public class PatientFormActivity extends BaseActivity implements FormCallback {
                         .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 737331149);
             }
             if (this.completeFormNewPatient) {
-                if (SessionPrefs.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang") != null) {
                     int newProgress = flowCounter + 87;
                     flowState = newProgress % 128;
                     int parity = newProgress % 2;
                     String language = "en";
                     if (parity == 0) {
-                        SessionPrefs.getInstance().getString("current_lang").equals("en");
+                        AppPreferences.getInstance().getString("current_lang").equals("en");
                         throw null;
                     }
                     // Any stored language other than "en" falls back to "id". When no language is
                     // stored, langCode is not set here and applyLanguage below is skipped unless
                     // it was set before.
-                    if (!SessionPrefs.getInstance().getString("current_lang").equals("en")) {
+                    if (!AppPreferences.getInstance().getString("current_lang").equals("en")) {
                         int newProgress2 = flowCounter + 21;
                         flowState = newProgress2 % 128;
                         int parity2 = newProgress2 % 2;

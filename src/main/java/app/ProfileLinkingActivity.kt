@@ -1,5 +1,6 @@
 package app
 
+import common.AppPreferences
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import android.content.Context
@@ -362,7 +363,7 @@ class ProfileLinkingActivity : BaseActivity() {
         }
 
         setupViews()
-        viewModel.checkEligibility(PreferenceStore.getInstance().getString("patient_id"))
+        viewModel.checkEligibility(AppPreferences.getInstance().getString("patient_id"))
         observeViewModel()
         AnalyticsTracker.trackEvent(this, AnalyticsEvents.EVENT_PP_PAGE_ACTIVATE_PORTAL)
     }

@@ -1,5 +1,6 @@
 package app;
 
+import common.AppPreferences;
 import common.AppDialog;
 
 import common.ApiCall;
@@ -1595,7 +1596,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
             com.evderia.android.model.appointment.ScheduleTimeSlot slot = timeSlots.get(timePicker.getValue());
             int appointmentNo = timeSlots.get(timePicker.getValue()).appointment_no;
             String scheduleId = timeSlots.get(timePicker.getValue()).schedule_id;
-            String patientId = PreferenceStore.getInstance()
+            String patientId = AppPreferences.getInstance()
                     .getString("patient_id");
             if (!slot.is_full) {
                 timePickerDialog.dismiss();

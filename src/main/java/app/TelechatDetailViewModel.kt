@@ -1,5 +1,6 @@
 package app
 
+import common.AppPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -113,7 +114,7 @@ class TelechatDetailViewModel @Inject constructor(
                 userName = "CareApp Telechat"
                 // The user id is read from the stored "patient_id" value at call time, not from
                 // the patientId set on this ViewModel.
-                userId = PreferenceStore.getInstance().getValue("patient_id").toString()
+                userId = AppPreferences.getInstance().getValue("patient_id").toString()
             }
             // Loading is posted before the request starts, the same way fetchDetail does it.
             orderRepository.resubmitOrder(id, body).onStart {

@@ -1,5 +1,6 @@
 package app
 
+import common.AppPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
@@ -36,8 +37,8 @@ class TeleconsultationAppointmentViewModel @Inject constructor(
     fun loadActiveAppointment(appointmentId: String?): Job = viewModelScope.launch {
         // Both ids are read from preferences on every call, not cached.
         teleconsultationRepository.getActiveAppointment(
-            PreferenceStore.getInstance().read("patient_id"),
-            PreferenceStore.getInstance().read("user_id"),
+            AppPreferences.getInstance().read("patient_id"),
+            AppPreferences.getInstance().read("user_id"),
             "-7",
             appointmentId
         )
@@ -56,7 +57,7 @@ class TeleconsultationAppointmentViewModel @Inject constructor(
             source = "ExampleCare Android"
             userName = "ExampleCare Teleconsultation"
             // userId is filled from the stored patient id, not from user_id.
-            userId = PreferenceStore.getInstance().read("patient_id").toString()
+            userId = AppPreferences.getInstance().read("patient_id").toString()
         }
 
 }

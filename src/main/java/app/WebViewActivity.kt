@@ -1,5 +1,6 @@
 package app
 
+import common.AppPreferences
 import o.subscription
 import o.SplitAttributesLayoutDirection
 import android.app.Activity
@@ -182,9 +183,9 @@ class WebViewActivity : BaseActivity() {
             }
             binding = ActivityWebViewBinding.inflate(layoutInflater)
             setContentView(binding.root)
-            val token = PreferenceStore.getInstance().getString("token")
-            val userId = PreferenceStore.getInstance().getString("user_id")
-            val currentLang = PreferenceStore.getInstance().getString("current_lang")
+            val token = AppPreferences.getInstance().getString("token")
+            val userId = AppPreferences.getInstance().getString("user_id")
+            val currentLang = AppPreferences.getInstance().getString("current_lang")
             val prefix = "5/3/" + ""
             val checkedSeed = (checked[9] as IntArray)[0]
             val square = checkedSeed * checkedSeed
@@ -206,7 +207,7 @@ class WebViewActivity : BaseActivity() {
             if (currentLang != null) {
                 val langStep = flowMarker + 121
                 flowCounter = langStep % 128
-                if (TextMatch.equalsText(PreferenceStore.getInstance().getString("current_lang"), "", true)) {
+                if (TextMatch.equalsText(AppPreferences.getInstance().getString("current_lang"), "", true)) {
                     language = ""
                 }
             }

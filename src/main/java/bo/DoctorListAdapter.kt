@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
-import utils.SessionPrefs
+import common.AppPreferences
 
 /**
  * Rows of the teleconsultation doctor list: photo, name, specialization (in the app language) and
@@ -48,7 +48,7 @@ class DoctorListAdapter(private val hospitalName: String?) :
             .into(holder.binding.ivDoctor)
         holder.binding.tvDoctorName.text = doctor.name
         holder.binding.tvSpecialization.text =
-            if ("en".equals(SessionPrefs.getInstance().getString("current_lang"), true)) doctor.specializationNameEn
+            if ("en".equals(AppPreferences.getInstance().getString("current_lang"), true)) doctor.specializationNameEn
             else doctor.specializationName
         holder.binding.tvHospitalNames.text = doctor.hospitalNames ?: hospitalName
         holder.itemView.setOnClickListener { listener?.onDoctorClick(doctor) }

@@ -19,6 +19,8 @@ import preferences.SecurePreferences;
  * One shared instance, created on first use, backed by the encrypted "user_defaults" preferences.
  */
 public class AppPreferences {
+    public static final String USER_ID_KEY = "user_id";
+    public static final String PATIENT_ID_KEY = "patient_id";
     private static AppPreferences instance;
     private SharedPreferences preferences = SecurePreferences.INSTANCE.createNamedEncryptedPrefs(ApplicationContextHolder.getContext(), "user_defaults");
     /**

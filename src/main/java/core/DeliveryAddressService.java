@@ -24,6 +24,14 @@ public interface DeliveryAddressService {
             @Path("user_id") String userId
     );
 
+    /**
+     * The user's primary delivery address (one record).
+     */
+    @GET("mobile/contact/delivery-addresses/primary/{user_id}")
+    ApiCall<DataResponse<DeliveryAddressResponse>> getDeliveryAddress(
+            @Path("user_id") String userId
+    );
+
     @POST("mobile/contact/delivery-addresses")
     ApiCall<BaseResponse> addAddress(
             @Body DeliveryAddressBody body

@@ -1,6 +1,6 @@
 package gs;
 
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * Ends a sign-in that was started and not finished: drops the temporary token the sign-in step
@@ -13,6 +13,6 @@ public final class SessionCleaner {
     }
 
     public static void clear() {
-        SessionPrefs.getInstance().remove("temp_token");
+        AppPreferences.getInstance().remove("temp_token");
     }
 }

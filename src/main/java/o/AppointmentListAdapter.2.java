@@ -1,5 +1,6 @@
 package o;
 
+import common.AppPreferences;
 import utils.AnalyticsEvents;
 import android.content.Context;
 import android.content.Intent;
@@ -455,8 +456,8 @@ public class AppointmentListAdapter extends androidx.recyclerview.widget.Recycle
                         }
                         tvDoctorOpdName.setText(appointment.realmGet$doctor_name());
                         // Indonesian specialization text when the app language is "id", English otherwise
-                        if (PreferenceStore.getInstance().getString("current_lang") != null) {
-                            if (PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+                        if (AppPreferences.getInstance().getString("current_lang") != null) {
+                            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                                 tvSpecialization.setText(appointment.realmGet$specialization());
                             } else {
                                 tvSpecialization.setText(appointment.realmGet$specialization_en());

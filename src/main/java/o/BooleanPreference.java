@@ -1,5 +1,6 @@
 package o;
 
+import common.AppPreferences;
 import android.content.SharedPreferences;
 
 public final class BooleanPreference
@@ -8,9 +9,9 @@ public final class BooleanPreference
     private final String key;
     private final boolean defaultValue;
     private boolean value;
-    final PreferenceStore storage;
+    final AppPreferences storage;
     
-    public BooleanPreference(final PreferenceStore storage, final String s, final boolean b) {
+    public BooleanPreference(final AppPreferences storage, final String s, final boolean b) {
         this.storage = storage;
         ArgumentChecks.checkNotNull(s);
         this.key = s;

@@ -1,5 +1,6 @@
 package o;
 
+import preferences.SecurePreferences;
 import utils.AnalyticsTracker;
 import common.ApiCall;
 import common.ApiResponse;
@@ -484,7 +485,7 @@ public class ComponentContainer extends BaseActivity {
         try {
             int unused = 2 % 2;
             super.onResume();
-            if ((this.preferences = PreferenceStore.INSTANCE.getPreferences(this)).getBoolean("isInPatient", false)) {
+            if ((this.preferences = SecurePreferences.INSTANCE.getPreferences(this)).getBoolean("isInPatient", false)) {
                 this.preferences.edit().remove("isInPatient").apply();
                 this.preferences.edit().putBoolean("isInPatient", true).apply();
                 InPatientNoticeFragment noticeFragment = new InPatientNoticeFragment();
@@ -1103,7 +1104,7 @@ public class ComponentContainer extends BaseActivity {
         if (currentDialog != null) {
             currentDialog.dismiss();
         }
-        (this.preferences = PreferenceStore.INSTANCE.getPreferences(this)).edit().putBoolean("isInPatient", true).apply();
+        (this.preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().putBoolean("isInPatient", true).apply();
         int next2 = flowRound + 11;
         flowCount = next2 % 128;
         int parity2 = next2 % 2;
@@ -1115,9 +1116,9 @@ public class ComponentContainer extends BaseActivity {
         int next = flowRound + 87;
         flowCount = next % 128;
         int parity = next % 2;
-        (this.preferences = PreferenceStore.INSTANCE.getPreferences(this)).edit().remove("isFirstTimePatientPortal").apply();
+        (this.preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().remove("isFirstTimePatientPortal").apply();
         this.preferences.edit().putBoolean("isFirstTimePatientPortal", false).apply();
-        PreferenceStore.INSTANCE.getPreferences(this).edit().putBoolean("back", false).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putBoolean("back", false).apply();
         super.onBackPressed();
         int next2 = flowCount + 41;
         flowRound = next2 % 128;
@@ -1177,7 +1178,7 @@ public class ComponentContainer extends BaseActivity {
     private void openPortalAccess() {
         int unused = 2 % 2;
         startActivity(new Intent(this, PortalAccessActivity.class));
-        SharedPreferences sharedPreferences = PreferenceStore.INSTANCE.getPreferences(this);
+        SharedPreferences sharedPreferences = SecurePreferences.INSTANCE.getPreferences(this);
         sharedPreferences.edit().remove("isFirstTimePatientPortal").apply();
         sharedPreferences.edit().putBoolean("isFirstTimePatientPortal", true).apply();
         int next = flowRound + 99;
@@ -1535,7 +1536,7 @@ public class ComponentContainer extends BaseActivity {
             Intent intent = new Intent(this, com.evderia.android.activities.medicalrecords.LabResultActivity.class);
             intent.putExtra("medical_records", this.medicalRecords);
             startActivity(intent);
-            (this.preferences = PreferenceStore.INSTANCE.getPreferences(this)).edit().putBoolean("", false).apply();
+            (this.preferences = SecurePreferences.INSTANCE.getPreferences(this)).edit().putBoolean("", false).apply();
         });
         this.binding.radiologyButton.setOnClickListener(view -> {
             try {
@@ -1548,7 +1549,7 @@ public class ComponentContainer extends BaseActivity {
                 Intent intent = new Intent(this, com.evderia.android.activities.radiology.RadiologyActivity.class);
                 intent.putExtra("param_radiology", this.medicalRecords);
                 startActivity(intent);
-                SharedPreferences sharedPreferences = this.preferences = PreferenceStore.INSTANCE.getPreferences(this);
+                SharedPreferences sharedPreferences = this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
                 Throwable failure;
                 // Integrity check through decoded reflective calls; its result also yields the preference key offset.
                 check: {

@@ -1,7 +1,7 @@
 package o
 
 import utils.AnalyticsTracker
-import utils.SessionPrefs
+import common.AppPreferences
 
 import android.app.Activity
 import android.app.Dialog
@@ -203,7 +203,7 @@ class LoginOtpFragment : NavBaseFragment() {
                 // marks that home is now shown.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
-                SessionPrefs.getInstance().put("is_home", true)
+                AppPreferences.getInstance().put("is_home", true)
             }
             sessionViewModel.isBookingPending() -> {
                 val intent = if (argsViewModel.isRegistered) {
@@ -235,7 +235,7 @@ class LoginOtpFragment : NavBaseFragment() {
         userTagCount = loginResponse.userTagCount
         
         val user = loginResponse.user
-        val prefs = SessionPrefs.getInstance()
+        val prefs = AppPreferences.getInstance()
         
         // The temporary token is dropped once a full session token is stored.
         prefs.remove("temp_token")
@@ -346,11 +346,11 @@ class LoginOtpFragment : NavBaseFragment() {
                 // body shows nothing.
                 when {
                     errResponse.statusCode == 422 -> {
-                        SessionPrefs.getInstance().setFlag(true)
+                        AppPreferences.getInstance().setFlag(true)
                         // The Indonesian text is used only when current_lang is "id", ignoring
                         // case. If it is unset or anything else, contentEn is used.
-                        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                            if (SessionPrefs.getInstance().getString("current_lang").equals("id", true)) {
+                        if (AppPreferences.getInstance().getString("current_lang") != null) {
+                            if (AppPreferences.getInstance().getString("current_lang").equals("id", true)) {
                                 DialogHelper.showDialog(
                                     context,
                                     resources.getString(R.string.login_failed_title),
@@ -375,20 +375,20 @@ class LoginOtpFragment : NavBaseFragment() {
                         }
                     }
                     errResponse.statusCode == 399 -> {
-                        SessionPrefs.getInstance().put("is_maintenance", true)
+                        AppPreferences.getInstance().put("is_maintenance", true)
                         // is_home guards against starting HomeActivity again once it has been
                         // shown, either from this path or after login. The application context is
                         // used because the new task flag lets it start outside this activity.
-                        if (!SessionPrefs.getInstance().getBoolean("is_home")) {
+                        if (!AppPreferences.getInstance().getBoolean("is_home")) {
                             val intent = Intent(appContext(), HomeActivity::class.java)
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                             appContext().startActivity(intent)
-                            SessionPrefs.getInstance().put("is_home", true)
+                            AppPreferences.getInstance().put("is_home", true)
                         }
                     }
                     errResponse.statusCode == 420 || errResponse.statusCode == 421 -> {
-                        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                            if (SessionPrefs.getInstance().getString("current_lang").equals("id", true)) {
+                        if (AppPreferences.getInstance().getString("current_lang") != null) {
+                            if (AppPreferences.getInstance().getString("current_lang").equals("id", true)) {
                                 DialogHelper.showDialog(
                                     context,
                                     resources.getString(R.string.login_failed_title),

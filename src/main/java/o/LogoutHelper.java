@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * Signs the user out on this device: the cached user data of the session is dropped.
@@ -19,6 +19,6 @@ public final class LogoutHelper {
     }
 
     public void logout(Context context) {
-        SessionPrefs.getInstance().clear();
+        AppPreferences.getInstance().clear();
     }
 }

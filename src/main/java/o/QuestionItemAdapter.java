@@ -1,5 +1,6 @@
 package o;
 
+import common.AppPreferences;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -157,8 +158,8 @@ public class QuestionItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 String text;
                 // Stored "en" picks titleEn, any other stored language picks titleId, and no
                 // stored language picks titleEn.
-                if (PreferenceStore.getInstance().getString("current_lang") != null) {
-                    if (PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
+                if (AppPreferences.getInstance().getString("current_lang") != null) {
+                    if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
                         text = choice.titleEn;
                     } else {
                         text = choice.titleId;

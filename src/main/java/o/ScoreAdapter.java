@@ -1,5 +1,6 @@
 package o;
 
+import common.AppPreferences;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -62,7 +63,7 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ScoreViewHol
             userId = score.user.getUserID();
             holder.nameText.setText(userName);
             // highlight the row of the signed-in user
-            if(userId.equals(PreferenceStore.getInstance().getString("user_id"))){
+            if(userId.equals(AppPreferences.getInstance().getString("user_id"))){
                 holder.rowContainer.setBackgroundColor(activity.getResources().getColor(2131099767));
                 holder.rowContainer.setElevation(4);
                 holder.nameText.setTypeface(null, Typeface.BOLD);

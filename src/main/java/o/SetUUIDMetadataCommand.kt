@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.evderia.android.R
 import com.evderia.android.model.home.MenuItems
-import utils.SessionPrefs
+import common.AppPreferences
 
 class SetUUIDMetadataCommand : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -65,7 +65,7 @@ class SetUUIDMetadataCommand : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             with(binding) {
                 // Shows nameEn only when the stored language is "en" in any letter case; any other
                 // value shows name.
-                val title = if (SessionPrefs.getInstance().getString("current_lang")
+                val title = if (AppPreferences.getInstance().getString("current_lang")
                         .equals("en", ignoreCase = true)
                 ) items.nameEn else items.name
                 textView.text = title
@@ -98,14 +98,14 @@ class SetUUIDMetadataCommand : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // With the flag set, the health tracker shows the stored profile image at 120x120,
                 // or the default avatar when none is stored. Without it, the item's icon url is
                 // loaded.
-                SessionPrefs.getInstance().getBoolean("icon_health_tracker") -> {
+                AppPreferences.getInstance().getBoolean("icon_health_tracker") -> {
                     val needUpdate =
-                        SessionPrefs.getInstance().getString("profile_image") != null &&
-                            SessionPrefs.getInstance().getString("profile_image").length > 0
+                        AppPreferences.getInstance().getString("profile_image") != null &&
+                            AppPreferences.getInstance().getString("profile_image").length > 0
 
                     if (needUpdate) {
                         Glide.with(itemView.context)
-                            .load(SessionPrefs.getInstance().getString("profile_image"))
+                            .load(AppPreferences.getInstance().getString("profile_image"))
                             .transition(DrawableTransitionOptions.withCrossFade())
                             .override(120, 120)
                             .into(view)

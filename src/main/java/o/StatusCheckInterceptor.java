@@ -26,7 +26,6 @@ import common.ApplicationContextHolder;
 import o.PushSubscription.TokenResult;
 import okhttp3.Interceptor;
 import okhttp3.Response;
-import utils.SessionPrefs;
 
 public class StatusCheckInterceptor implements Interceptor {
 
@@ -40,7 +39,7 @@ public class StatusCheckInterceptor implements Interceptor {
             resetPushRegistration();
             updateOneSignalSubscription();
             AppPreferences.getInstance().clear();
-            SessionPrefs.getInstance().clear();
+            AppPreferences.getInstance().clear();
 
             Realm realmInstance = Realm.getDefaultInstance();
             realmInstance.beginTransaction();

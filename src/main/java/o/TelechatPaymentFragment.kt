@@ -1,5 +1,6 @@
 package o
 
+import common.AppPreferences
 import core.ErrorHandler
 import android.app.Activity
 import android.app.Dialog
@@ -161,12 +162,12 @@ class TelechatPaymentFragment : BaseFragment(), PaymentAdapter.PaymentListener,
     }
 
     private fun loadInitialData() {
-        viewModel.setToken(PreferenceStore.getInstance().getString("token"))
-        viewModel.setPatientId(PreferenceStore.getInstance().getString("patient_id"))
+        viewModel.setToken(AppPreferences.getInstance().getString("token"))
+        viewModel.setPatientId(AppPreferences.getInstance().getString("patient_id"))
         viewModel.loadData()
         // The user id is read only when loadData produced user data.
         if (viewModel.getUserData() != null) {
-            viewModel.setUserId(PreferenceStore.getInstance().getString("user_id"))
+            viewModel.setUserId(AppPreferences.getInstance().getString("user_id"))
         }
         EventTracker.logEvent(binding.root.context, TrackingEvents.PAYMENT_PAGE_VIEWED)
     }

@@ -1,5 +1,6 @@
 package o;
 
+import common.AppPreferences;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,9 +34,9 @@ public class WeightRecordActivity extends RecyclerView.Adapter<RecyclerView.View
         this.context = context;
 
         // Falls back to English when no language has been stored
-        if (PreferenceStore.getInstance().getString("current_lang") != null) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
             // Any stored value other than "en", in any case, selects Indonesian.
-            if (PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
                 language = "EN";
             }else {
                 language = "ID";

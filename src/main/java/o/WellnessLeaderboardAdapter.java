@@ -1,5 +1,6 @@
 package o;
 
+import common.AppPreferences;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,8 +70,8 @@ public class WellnessLeaderboardAdapter extends RecyclerView.Adapter<WellnessLea
             holder.stepsView.setCompoundDrawablesWithIntrinsicBounds(2131231872,0,0,0);
             // A missing language and a non-"en" language behave differently: missing falls back to
             // "steps", while any other stored value gets "langkah".
-            if(PreferenceStore.getInstance().getString("current_lang") != null){
-                if(PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
+            if(AppPreferences.getInstance().getString("current_lang") != null){
+                if(AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
                     holder.stepsView.setText(String.valueOf(data.steps) + " steps");
                 } else {
                     holder.stepsView.setText(String.valueOf(data.steps) + " langkah");

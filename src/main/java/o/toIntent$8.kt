@@ -1,6 +1,6 @@
 package o
 
-import app.AppPreferences
+import common.AppPreferences
 import kotlin.jvm.internal.Lambda
 
 internal object `toIntent$8` : Lambda<Boolean>(0), () -> Boolean {

@@ -1,5 +1,6 @@
 package com.evderia.android;
 
+import common.AppPreferences;
 import android.app.Application;
 
 import common.ApplicationContextHolder;
@@ -8,7 +9,7 @@ import io.realm.Realm;
 
 /**
  * The app's Application. Hands its context to the stores that run outside any screen
- * (SessionPrefs / AppPreferences read it through ApplicationContextHolder) and opens Realm.
+ * (AppPreferences / AppPreferences read it through ApplicationContextHolder) and opens Realm.
  */
 public class EvderiaApplication extends Application {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * The home tab of HomeActivity loads the menu list from the backend stand-in and shows its
@@ -57,7 +57,7 @@ public class HomeMenuTest {
 
     @Test
     public void homeTabShowsTheMenuOfTheBackend() throws Exception {
-        SessionPrefs.getInstance().putString("current_lang", "en");
+        AppPreferences.getInstance().putString("current_lang", "en");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
 
@@ -78,7 +78,7 @@ public class HomeMenuTest {
 
     @Test
     public void menuInIndonesianUnlessEnglishIsChosen() throws Exception {
-        SessionPrefs.getInstance().putString("current_lang", "id");
+        AppPreferences.getInstance().putString("current_lang", "id");
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
 

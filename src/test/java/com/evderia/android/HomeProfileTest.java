@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import common.PreferenceStore;
+import common.AppPreferences;
 import io.realm.Realm;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -49,7 +49,7 @@ public class HomeProfileTest {
     @Before
     public void setUp() {
         AndroidKeyStoreStandIn.install();
-        PreferenceStore.getInstance().clear();
+        AppPreferences.getInstance().clear();
     }
 
     @After
@@ -64,12 +64,12 @@ public class HomeProfileTest {
     public void homeKeepsTheUserOfTheBackend() throws Exception {
         BackendServer.start(SEED);
         JsonObject record = BackendServer.records("users").get(0).getAsJsonObject();
-        PreferenceStore.getInstance().put("token", "session-token");
+        AppPreferences.getInstance().put("token", "session-token");
 
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         awaitStored("user_id");
 
-        PreferenceStore store = PreferenceStore.getInstance();
+        AppPreferences store = AppPreferences.getInstance();
         assertEquals(record.get("userID").getAsString(), store.getString("user_id"));
         assertEquals(record.get("name").getAsString(), store.getString("user_fullname"));
         assertEquals(record.get("email").getAsString(), store.getString("user_email"));
@@ -97,14 +97,14 @@ public class HomeProfileTest {
         user.addProperty("newToken", "token-of-the-new-contact");
         user.remove("name");
         BackendServer.start(write(seed));
-        PreferenceStore.getInstance().put("token", "session-token");
+        AppPreferences.getInstance().put("token", "session-token");
 
         Robolectric.buildActivity(HomeActivity.class).setup();
         awaitStored("user_id");
 
-        assertEquals("token-of-the-new-contact", PreferenceStore.getInstance().getString("token"));
+        assertEquals("token-of-the-new-contact", AppPreferences.getInstance().getString("token"));
         // No name yet: a new user.
-        assertEquals(Boolean.TRUE, PreferenceStore.getInstance().get("is_new_user"));
+        assertEquals(Boolean.TRUE, AppPreferences.getInstance().get("is_new_user"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class HomeProfileTest {
         }
 
         assertEquals(activity.getString(R.string.internal_server_error_message), ShadowToast.getTextOfLatestToast());
-        assertNull(PreferenceStore.getInstance().getString("user_id"));
+        assertNull(AppPreferences.getInstance().getString("user_id"));
         assertNull(Realm.getDefaultInstance().where(User.class).findFirst());
         assertEquals(View.GONE, activity.findViewById(R.id.progress_home_loading).getVisibility());
     }
@@ -133,10 +133,10 @@ public class HomeProfileTest {
 
     /** The answer comes on an OkHttp thread and is handed to the main looper. */
     private static void awaitStored(String key) throws InterruptedException {
-        for (int i = 0; i < 200 && PreferenceStore.getInstance().getString(key) == null; i++) {
+        for (int i = 0; i < 200 && AppPreferences.getInstance().getString(key) == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertNotNull(key + " not stored", PreferenceStore.getInstance().getString(key));
+        assertNotNull(key + " not stored", AppPreferences.getInstance().getString(key));
     }
 }

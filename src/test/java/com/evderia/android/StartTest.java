@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import preferences.SecurePreferences;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * The start: language choice on a first run, then WelcomeActivity; later runs go to HomeActivity.
@@ -62,7 +62,7 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertEquals("id", SessionPrefs.getInstance().getString("current_lang"));
+        assertEquals("id", AppPreferences.getInstance().getString("current_lang"));
         // Android's code for Indonesian is "in"; it is what the next screens apply.
         assertEquals("in", LocaleHelper.getLanguage(splash));
     }
@@ -81,7 +81,7 @@ public class StartTest {
         Intent next = shadow.getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertTrue(SessionPrefs.getInstance().getBoolean("is_home"));
+        assertTrue(AppPreferences.getInstance().getBoolean("is_home"));
     }
 
     @Test

@@ -11,12 +11,12 @@ import com.evderia.android.model.user.VersionManagement;
 import io.realm.Realm;
 
 import core.ErrorHandler;
-import common.PreferenceStore;
+import common.AppPreferences;
 import o.Refreshable;
 
 /**
  * Handles the user profile response for HomeActivity. On success it saves the user to Realm and
- * copies its fields into PreferenceStore; on failure it reports through ErrorHandler.
+ * copies its fields into AppPreferences; on failure it reports through ErrorHandler.
  */
 class HomeActivityUserCallback implements ApiCallback<DataResponse<User>> {
     final HomeActivity activity;
@@ -52,7 +52,7 @@ class HomeActivityUserCallback implements ApiCallback<DataResponse<User>> {
                 realm.insertOrUpdate(userResponse);
                 realm.commitTransaction();
 
-                final PreferenceStore preferenceStore = PreferenceStore.getInstance();
+                final AppPreferences preferenceStore = AppPreferences.getInstance();
                 preferenceStore.put("token", userResponse.getNewToken());
                 preferenceStore.put("is_new_user", isNewUser);
                 preferenceStore.put("user_id", userResponse.getUserID());
@@ -118,13 +118,13 @@ class HomeActivityUserCallback implements ApiCallback<DataResponse<User>> {
 
                 // These are one-shot flags. When one is set, the portal tab is selected and the
                 // flag is cleared, so it acts only once.
-                if (PreferenceStore.getInstance().getBoolean("from_patient_portal_activation")) {
+                if (AppPreferences.getInstance().getBoolean("from_patient_portal_activation")) {
                     activity.bottomNavigation.setSelectedItemId(R.id.navigation_portal);
-                    PreferenceStore.getInstance().put("from_patient_portal_activation", false);
+                    AppPreferences.getInstance().put("from_patient_portal_activation", false);
                 }
-                if (PreferenceStore.getInstance().getBoolean("from_appointment_success")) {
+                if (AppPreferences.getInstance().getBoolean("from_appointment_success")) {
                     activity.bottomNavigation.setSelectedItemId(R.id.navigation_portal);
-                    PreferenceStore.getInstance().put("from_appointment_success", false);
+                    AppPreferences.getInstance().put("from_appointment_success", false);
                 }
 
                 // The update dialog appears only when the server asks for it, and the force flag
@@ -142,7 +142,7 @@ class HomeActivityUserCallback implements ApiCallback<DataResponse<User>> {
                 realm.insertOrUpdate(userResponse);
                 realm.commitTransaction();
 
-                final PreferenceStore preferenceStore = PreferenceStore.getInstance();
+                final AppPreferences preferenceStore = AppPreferences.getInstance();
                 preferenceStore.put("is_new_user", isNewUser);
                 preferenceStore.put("user_id", userResponse.getUserID());
                 preferenceStore.put("user_fullname", userResponse.getName());
@@ -197,13 +197,13 @@ class HomeActivityUserCallback implements ApiCallback<DataResponse<User>> {
                 if (userResponse.getPortStatus() != null) {
                     preferenceStore.put("patient_portal_status", userResponse.getPortStatus());
                 }
-                if (PreferenceStore.getInstance().getBoolean("from_patient_portal_activation")) {
+                if (AppPreferences.getInstance().getBoolean("from_patient_portal_activation")) {
                     activity.binding.bottomNavigation.setSelectedItemId(R.id.navigation_portal);
-                    PreferenceStore.getInstance().put("from_patient_portal_activation", false);
+                    AppPreferences.getInstance().put("from_patient_portal_activation", false);
                 }
-                if (PreferenceStore.getInstance().getBoolean("from_appointment_success")) {
+                if (AppPreferences.getInstance().getBoolean("from_appointment_success")) {
                     activity.bottomNavigation.setSelectedItemId(R.id.navigation_portal);
-                    PreferenceStore.getInstance().put("from_appointment_success", false);
+                    AppPreferences.getInstance().put("from_appointment_success", false);
                 }
 
                 // Only fragments implementing Refreshable are refreshed, so they can reload the

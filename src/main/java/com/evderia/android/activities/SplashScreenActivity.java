@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.preference.PreferenceManager;
 
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import preferences.SecurePreferences;
 
@@ -42,7 +42,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
             finish();
             startActivity(new Intent(this, HomeActivity.class));
-            SessionPrefs.getInstance().putBoolean("is_home", true);
+            AppPreferences.getInstance().putBoolean("is_home", true);
         }
     }
     /**
@@ -110,14 +110,14 @@ public class SplashScreenActivity extends AppCompatActivity {
     }
     private void onEnglishSelected(View view) {
 
-        SessionPrefs.getInstance().putString("current_lang","en");
+        AppPreferences.getInstance().putString("current_lang","en");
         applyCurrentLanguage();
         startActivity(new Intent(this, WelcomeActivity.class));
         finish();
     }
     private void onIndonesianSelected(View view) {
 
-        SessionPrefs.getInstance().putString("current_lang","id");
+        AppPreferences.getInstance().putString("current_lang","id");
         applyCurrentLanguage();
         startActivity(new Intent(this, WelcomeActivity.class));
         finish();
@@ -128,8 +128,8 @@ public class SplashScreenActivity extends AppCompatActivity {
      * back to English.
      */
     private void applyCurrentLanguage() {
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 // Android's locale code for Indonesian is the legacy "in", while the user profile
                 // gets "id_ID".
                 LocaleHelper.setLocale(this, "in");
@@ -205,7 +205,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             } else {
                 finish();
                 startActivity(new Intent(this, HomeActivity.class));
-                SessionPrefs.getInstance().putBoolean("is_home", true);
+                AppPreferences.getInstance().putBoolean("is_home", true);
             }
         } else {
             // Later launches wait 2000 ms before routing; the migration path above routes at once.

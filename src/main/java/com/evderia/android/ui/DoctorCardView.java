@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.evderia.android.R;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
 
-import utils.SessionPrefs;
+import common.AppPreferences;
 import styleable.Styleables;
 
 public class DoctorCardView extends ConstraintLayout {
@@ -63,8 +63,8 @@ public class DoctorCardView extends ConstraintLayout {
 
             // Language "id", compared ignoring case, prefers specialization_id and falls back to
             // specialization_en. Any other or missing language uses only specialization_en.
-            if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                     if (data.specialization_id != null)
                         specializationView.setText(data.specialization_id);
                     else if (data.specialization_en != null)

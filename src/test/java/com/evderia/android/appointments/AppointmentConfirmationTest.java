@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import common.UserDefaults;
+import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -77,7 +77,7 @@ public class AppointmentConfirmationTest {
 
     @Test
     public void confirmPostsTheBookingAndShowsTheResult() throws Exception {
-        UserDefaults prefs = UserDefaults.getInstance();
+        AppPreferences prefs = AppPreferences.getInstance();
         prefs.putString("user_id", "u-apptbook");
         prefs.putString("patient_id", "MR-4711");
         prefs.putString("user_fullname", "Ayu Lestari");

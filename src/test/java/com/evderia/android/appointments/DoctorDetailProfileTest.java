@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * A doctor's profile as DoctorDetailActivity opens it (doctor + profile extras): name and specialty
@@ -70,7 +70,7 @@ public class DoctorDetailProfileTest {
 
     @Test
     public void showsProfileAndExpandsAchievements() {
-        SessionPrefs.getInstance().putString("current_lang", "en");
+        AppPreferences.getInstance().putString("current_lang", "en");
         DoctorDetailProfileActivity activity = open("{\"doctorId\":\"d-7\",\"imageUrl\":\"http://127.0.0.1/d7.png\","
                 + "\"condition\":\"Demam;Batuk\",\"conditionEn\":\"Fever;Cough;Asthma\","
                 + "\"achievement\":\"[{\\\"achievement\\\":\\\"Best paper\\\",\\\"year\\\":\\\"2019\\\"},"
@@ -104,7 +104,7 @@ public class DoctorDetailProfileTest {
 
     @Test
     public void indonesianShowsLocalSpecialtyAndConditions() {
-        SessionPrefs.getInstance().putString("current_lang", "id");
+        AppPreferences.getInstance().putString("current_lang", "id");
         DoctorDetailProfileActivity activity = open("{\"doctorId\":\"d-7\",\"condition\":\"Demam;Batuk\",\"conditionEn\":\"Fever;Cough;Asthma\","
                 + "\"education\":\"[{\\\"education\\\":\\\"Universitas Indonesia\\\",\\\"year\\\":\\\"2010\\\"}]\"}");
 
@@ -118,7 +118,7 @@ public class DoctorDetailProfileTest {
 
     @Test
     public void brokenAchievementTextHidesTheCardAndNoProfileHidesAll() {
-        SessionPrefs.getInstance().putString("current_lang", "en");
+        AppPreferences.getInstance().putString("current_lang", "en");
         DoctorDetailProfileActivity broken = open("{\"doctorId\":\"d-7\",\"achievement\":\"not json\"}");
         assertEquals(View.GONE, broken.findViewById(R.id.cvDoctorAchievement).getVisibility());
 

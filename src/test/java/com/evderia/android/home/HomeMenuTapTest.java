@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * A tap on an item of the home menu opens the item's screen with what the backend gave for it.
@@ -45,8 +45,8 @@ public class HomeMenuTapTest {
     @Before
     public void startBackend() throws Exception {
         AndroidKeyStoreStandIn.install();
-        SessionPrefs.getInstance().clear();
-        SessionPrefs.getInstance().putString("current_lang", "en");
+        AppPreferences.getInstance().clear();
+        AppPreferences.getInstance().putString("current_lang", "en");
         BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
     }
 
@@ -76,8 +76,8 @@ public class HomeMenuTapTest {
     public void signedInUserReachesTheRadiologyPageWithSessionAndLanguage() throws Exception {
         JsonObject item = menuItem("radCheck");
         String userId = BackendServer.records("users").get(0).getAsJsonObject().get("userID").getAsString();
-        SessionPrefs.getInstance().putString("token", "session-token");
-        SessionPrefs.getInstance().putString("user_id", userId);
+        AppPreferences.getInstance().putString("token", "session-token");
+        AppPreferences.getInstance().putString("user_id", userId);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
         Intent started = tap(home, item.get("name_en").getAsString());

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.keystore.AndroidKeyStoreStandIn;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * The language screen: the saved language is ticked, a tap moves the tick, Save keeps the choice and
@@ -38,7 +38,7 @@ public class ChooseLanguageTest {
 
     @Test
     public void choosingEnglishIsSavedAndRestartsTheApp() {
-        SessionPrefs.getInstance().putString("current_lang", "id");
+        AppPreferences.getInstance().putString("current_lang", "id");
         ChooseLanguageActivity activity = Robolectric.buildActivity(ChooseLanguageActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_check_indonesian).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_check_english).getVisibility());
@@ -48,7 +48,7 @@ public class ChooseLanguageTest {
         assertEquals(View.GONE, activity.findViewById(R.id.iv_check_indonesian).getVisibility());
 
         activity.findViewById(R.id.btn_save).performClick();
-        assertEquals("en", SessionPrefs.getInstance().getString("current_lang"));
+        assertEquals("en", AppPreferences.getInstance().getString("current_lang"));
         assertEquals("en", LocaleHelper.getLanguage(activity));
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertNotNull(restart);
@@ -58,13 +58,13 @@ public class ChooseLanguageTest {
 
     @Test
     public void indonesianMapsToTheDeviceLocaleIn() {
-        SessionPrefs.getInstance().putString("current_lang", "en");
+        AppPreferences.getInstance().putString("current_lang", "en");
         ChooseLanguageActivity activity = Robolectric.buildActivity(ChooseLanguageActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_check_english).getVisibility());
 
         activity.findViewById(R.id.layout_indonesian).performClick();
         activity.findViewById(R.id.btn_save).performClick();
-        assertEquals("id", SessionPrefs.getInstance().getString("current_lang"));
+        assertEquals("id", AppPreferences.getInstance().getString("current_lang"));
         assertEquals("in", LocaleHelper.getLanguage(activity));
     }
 }

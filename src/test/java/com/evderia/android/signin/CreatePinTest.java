@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * Creating the portal PIN: opening the screen asks the backend for a token by email and shows the
@@ -46,7 +46,7 @@ public class CreatePinTest {
     public void start() throws java.io.IOException, InterruptedException {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
-        SessionPrefs.getInstance().putString("patient_id", "MR-000123");
+        AppPreferences.getInstance().putString("patient_id", "MR-000123");
         activity = Robolectric.buildActivity(CreatePinActivity.class,
                 new Intent().putExtra("isCreatePin", true)).setup().get();
         TextView subtitle = activity.findViewById(R.id.tv_token_subtitle);
@@ -90,8 +90,8 @@ public class CreatePinTest {
         assertEquals("8d969eef6ecad3c29a3a629280e686cf0c3f5d5a86aff3ca12020c923adc6c92",
                 enrolled.get("security").getAsString());
         assertEquals("T0K3N", enrolled.get("token").getAsString());
-        idleUntil(() -> SessionPrefs.getInstance().getBoolean("is_set"));
-        assertTrue(SessionPrefs.getInstance().getBoolean("is_set"));
+        idleUntil(() -> AppPreferences.getInstance().getBoolean("is_set"));
+        assertTrue(AppPreferences.getInstance().getBoolean("is_set"));
     }
 
     @Test

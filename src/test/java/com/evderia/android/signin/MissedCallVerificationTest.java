@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * Missed-call verification: a known number picks the missed call on the choice of method, asks
@@ -49,7 +49,7 @@ public class MissedCallVerificationTest {
     public void start() throws java.io.IOException {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
-        SessionPrefs.getInstance().clear();
+        AppPreferences.getInstance().clear();
     }
 
     @After
@@ -97,10 +97,10 @@ public class MissedCallVerificationTest {
         TextView code = activity.findViewById(R.id.pin_view_otp);
         code.setText("4821");
 
-        idleUntil(() -> SessionPrefs.getInstance().getString("token") != null);
-        assertEquals("session-81234567890", SessionPrefs.getInstance().getString("token"));
-        assertEquals("Ayu Lestari", SessionPrefs.getInstance().getString("user_fullname"));
-        assertEquals("MR-000123", SessionPrefs.getInstance().getString("patient_id"));
+        idleUntil(() -> AppPreferences.getInstance().getString("token") != null);
+        assertEquals("session-81234567890", AppPreferences.getInstance().getString("token"));
+        assertEquals("Ayu Lestari", AppPreferences.getInstance().getString("user_fullname"));
+        assertEquals("MR-000123", AppPreferences.getInstance().getString("patient_id"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -116,6 +116,6 @@ public class MissedCallVerificationTest {
         assertNotNull(dialog);
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals("Invalid verification code", message.getText().toString());
-        assertNull(SessionPrefs.getInstance().getString("token"));
+        assertNull(AppPreferences.getInstance().getString("token"));
     }
 }

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * Sign-up: a new number fills the form, confirms it, and types the missed-call code; the backend
@@ -50,7 +50,7 @@ public class SignUpTest {
     public void start() throws java.io.IOException {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
-        SessionPrefs.getInstance().clear();
+        AppPreferences.getInstance().clear();
     }
 
     @After
@@ -106,8 +106,8 @@ public class SignUpTest {
         assertEquals(R.id.otpVerificationFragment, nav[0].getCurrentDestination().getId());
 
         ((TextView) activity.findViewById(R.id.pin_view_otp)).setText("7310");
-        idleUntil(() -> SessionPrefs.getInstance().getString("token") != null);
-        assertEquals("session-81298765432", SessionPrefs.getInstance().getString("token"));
+        idleUntil(() -> AppPreferences.getInstance().getString("token") != null);
+        assertEquals("session-81298765432", AppPreferences.getInstance().getString("token"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }

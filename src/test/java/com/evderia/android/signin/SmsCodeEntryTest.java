@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * The SMS route: once the backend has sent the code, the choice of method opens the code entry
@@ -41,7 +41,7 @@ public class SmsCodeEntryTest {
     public void start() throws java.io.IOException {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get("src/test/resources/backend/seed.json"));
-        SessionPrefs.getInstance().clear();
+        AppPreferences.getInstance().clear();
     }
 
     @After

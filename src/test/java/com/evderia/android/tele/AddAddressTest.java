@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import utils.IntentExtras;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * The new-address form (opened from the delivery address screens): recipient, phone, the place
@@ -49,8 +49,8 @@ public class AddAddressTest {
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
-        SessionPrefs.getInstance().putString("user_id", "u-tc1");
-        SessionPrefs.getInstance().putString("user_fullname", "Budi Santoso");
+        AppPreferences.getInstance().putString("user_id", "u-tc1");
+        AppPreferences.getInstance().putString("user_fullname", "Budi Santoso");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 

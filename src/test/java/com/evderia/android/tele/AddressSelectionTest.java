@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * The delivery-address list the booking's patient form opens ("param_address_id" = the address
@@ -45,8 +45,8 @@ public class AddressSelectionTest {
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
-        SessionPrefs.getInstance().putString("user_id", "u-tc1");
-        SessionPrefs.getInstance().putString("user_fullname", "Budi Santoso");
+        AppPreferences.getInstance().putString("user_id", "u-tc1");
+        AppPreferences.getInstance().putString("user_fullname", "Budi Santoso");
     }
 
     @After

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.keystore.AndroidKeyStoreStandIn;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * The payment success screen as the payment page opens it when the gateway reaches its finish URL:
@@ -57,7 +57,7 @@ public class TeleconsultationPaymentSuccessTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
                 home.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        assertTrue(SessionPrefs.getInstance().getBoolean("IS_FROM_APPOINTMENT"));
+        assertTrue(AppPreferences.getInstance().getBoolean("IS_FROM_APPOINTMENT"));
         assertTrue(activity.isFinishing());
     }
 

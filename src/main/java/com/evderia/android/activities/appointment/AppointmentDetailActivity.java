@@ -130,11 +130,11 @@ import utils.AnalyticsEvents;
 import utils.LocaleHelper;
 import o.subscription;
 import utils.ReminderScheduler;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * Shows one appointment. It comes from the "param_appointment" extra or, when that extra is
- * absent, is loaded by the "appt_id" stored in SessionPrefs. Besides display, the screen handles
+ * absent, is loaded by the "appt_id" stored in AppPreferences. Besides display, the screen handles
  * check-in eligibility, payer changes, cancelling, rescheduling, rating the doctor, and adding or
  * removing a matching event in the device calendar.
  */
@@ -142,7 +142,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     private NonDrugTransactionList binding;
     QrEncoder qrEncoder;
     Bitmap qrBitmap;
-    private SessionPrefs preferences = SessionPrefs.getInstance();
+    private AppPreferences preferences = AppPreferences.getInstance();
     AppointmentList appointment;
 
     /**
@@ -291,7 +291,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                 loadAppointment(appointment.realmGet$appointment_id(), this, false);
             }
         } else {
-            loadAppointment(SessionPrefs.getInstance().getString("appt_id"), this, false);
+            loadAppointment(AppPreferences.getInstance().getString("appt_id"), this, false);
         }
     }
 
@@ -382,11 +382,11 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * The label follows the per-appointment flag in SessionPrefs, not a calendar query. Every add
+     * The label follows the per-appointment flag in AppPreferences, not a calendar query. Every add
      * or remove must update that flag before this runs.
      */
     private void updateCalendarButton() {
-        if (SessionPrefs.getInstance().isAddedToCalendar(appointment.realmGet$appointment_id())) {
+        if (AppPreferences.getInstance().isAddedToCalendar(appointment.realmGet$appointment_id())) {
             binding.tvAddToCalendar.setText(R.string.remove_from_calendar);
         } else {
             binding.tvAddToCalendar.setText(R.string.add_to_calendar);
@@ -394,13 +394,13 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Works as a toggle. With the SessionPrefs flag set it removes calendarEventId; otherwise it
+     * Works as a toggle. With the AppPreferences flag set it removes calendarEventId; otherwise it
      * inserts a new event. Without the Google Calendar app it offers the Play Store page instead.
      */
     public void onAddToCalendarClick() {
         if (isGoogleCalendarInstalled()) {
             isAddingToCalendar = true;
-            if (SessionPrefs.getInstance().isAddedToCalendar(appointment.realmGet$appointment_id())) {
+            if (AppPreferences.getInstance().isAddedToCalendar(appointment.realmGet$appointment_id())) {
                 removeFromCalendar(calendarEventId, AppointmentDetailActivity.this);
             } else {
                 // initData searches the calendar for the title "Appointment with <doctor>".
@@ -602,14 +602,14 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                     }
                 }
                 // updateCalendarButton turns this flag into the remove label.
-                SessionPrefs.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), true);
+                AppPreferences.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), true);
             }
 
         }
         // Both permissions missing means no event was written, so the flag is reset to match.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
-            SessionPrefs.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), false);
+            AppPreferences.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), false);
         }
 
         updateCalendarButton();
@@ -648,7 +648,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
 
     /**
      * Deletes the event whose id comes from calendarEventId. Once the delete runs, the
-     * SessionPrefs flag is cleared whatever row count it returns.
+     * AppPreferences flag is cleared whatever row count it returns.
      */
     private void removeFromCalendar(int id, Context context) {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED
@@ -683,7 +683,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                 deleteUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, Long.parseLong(String.valueOf(id)));
                 cr.delete(deleteUri, null, null);
                 Toast.makeText(AppointmentDetailActivity.this, getResources().getString(R.string.success_delete_calendar), Toast.LENGTH_LONG).show();
-                SessionPrefs.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), false);
+                AppPreferences.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), false);
 
             }
 
@@ -692,7 +692,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
         // button keeps offering removal.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
-            SessionPrefs.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), true);
+            AppPreferences.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), true);
         }
 
         updateCalendarButton();
@@ -764,7 +764,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     private void deleteAppointment() {
         deleteCall = ApiClient.create(AppointmentApi.class).deleteAppointment(
                 appointment.realmGet$appointment_id(),
-                SessionPrefs.getInstance().getString("patient_id"),
+                AppPreferences.getInstance().getString("patient_id"),
                 "android",
                 "mobile"
         );
@@ -873,7 +873,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
             @Override
             public void onResponse(ApiCall<DataResponse<CompletionFormResponse>> call, ApiResponse<DataResponse<CompletionFormResponse>> response) {
                 hideLoading();
-                SessionPrefs.getInstance().putString("signature_key", null);
+                AppPreferences.getInstance().putString("signature_key", null);
                 if (response.isSuccessful() && response.body() != null) {
                     CompletionFormResponse data = response.body().data;
                     if (data != null) {
@@ -936,9 +936,9 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                             return;
                         }
 
-                        // Kept in SessionPrefs while the form check runs; fetchCompletionForm
+                        // Kept in AppPreferences while the form check runs; fetchCompletionForm
                         // clears it.
-                        SessionPrefs.getInstance().putString("signature_key", signature);
+                        AppPreferences.getInstance().putString("signature_key", signature);
                         try {
                             JsonConverter converter = new JsonConverter();
                             FormParams payload = buildPayload(
@@ -963,7 +963,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
             @Override
             public void onFailure(ApiCall<DataResponse<SignatureResponse>> call, Throwable throwable) {
                 hideLoading();
-                SessionPrefs.getInstance().putString("signature_key", null);
+                AppPreferences.getInstance().putString("signature_key", null);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(AppointmentDetailActivity.this, throwable);
                 }
@@ -1232,7 +1232,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                 binding.tvAddToCalendar.setCompoundDrawablesWithIntrinsicBounds(img, null, null, null);
             }
 
-            // The underlined label follows the SessionPrefs flag. updateCalendarButton later
+            // The underlined label follows the AppPreferences flag. updateCalendarButton later
             // replaces it with plain, non-underlined text.
             if (preferences.isAddedToCalendar(appointment.realmGet$appointment_id())) {
                 SpannableString content = new SpannableString(getResources().getString(R.string.remove_from_calendar));
@@ -1446,7 +1446,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     private void initData() {
         binding.btnCheckin.setEnabled(false);
         binding.btnCheckin.setBackground(getResources().getDrawable(R.drawable.background_gray_rounded_without_size));
-        SessionPrefs.getInstance().remove("is_from_notification");
+        AppPreferences.getInstance().remove("is_from_notification");
         launchIntent = this.getIntent();
         // Same yyyy-MM-dd pattern that appointment_date is parsed with in bindAppointment, so the
         // text comparison lines up.
@@ -1499,7 +1499,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                 loadAppointment(appointment.realmGet$appointment_id(), this, false);
             }
         } else {
-            loadAppointment(SessionPrefs.getInstance().getString("appt_id"), this, false);
+            loadAppointment(AppPreferences.getInstance().getString("appt_id"), this, false);
         }
 
         // Own appointments: contactless-eligible ones get the check-in layout, with the button
@@ -1784,7 +1784,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
         // task, with "IS_FROM_APPOINTMENT" set before it starts. Otherwise normal back pops this
         // screen, returning RESULT_OK only after NpsActivity returned RESULT_OK.
         if (isFromMyAppointment || isFromOthers) {
-            SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
+            AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
             Intent i = new Intent(this, HomeActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(i);

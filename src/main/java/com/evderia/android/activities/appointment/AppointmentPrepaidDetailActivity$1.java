@@ -6,7 +6,7 @@ import common.ApiCallback;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.patientform.SignatureResponse;
 
-import o.AppPreferences;
+import common.AppPreferences;
 import core.ErrorHandler;
 import o.SignatureCrypto;
 

@@ -29,11 +29,11 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 
 import databinding.ActivityBookForOthersBinding;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import utils.LocaleHelper;
 import utils.AlertDialogHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 import utils.AnalyticsEvents;
 
 import utils.AnalyticsTracker;
@@ -44,7 +44,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import network.ApiServiceFactory;
+import core.ApiClient;
 
 
 import service.PatientApi;
@@ -103,7 +103,7 @@ public class BookForOthersActivity extends AppCompatActivity {
                 if (isFormEmpty()) {
                     finish();
                 } else {
-                    new AlertDialogBuilder(BookForOthersActivity.this, R.style.Theme_MyApp_Dialog_Alert)
+                    new AlertDialog.Builder(BookForOthersActivity.this, R.style.Theme_MyApp_Dialog_Alert)
                             .setTitle(getResources().getString(R.string.are_sure_you_want_to_leave_this_page))
                             .setMessage(getResources().getString(R.string.your_change_will_not_be_saved))
                             .setPositiveButton(getResources().getString(R.string.label_stay_on_page), (dialog, which) -> {
@@ -146,7 +146,7 @@ public class BookForOthersActivity extends AppCompatActivity {
         if (isFormEmpty()) {
             finish();
         } else {
-            new AlertDialogBuilder(BookForOthersActivity.this, R.style.Theme_MyApp_Dialog_Alert)
+            new AlertDialog.Builder(BookForOthersActivity.this, R.style.Theme_MyApp_Dialog_Alert)
                     .setTitle(getResources().getString(R.string.are_sure_you_want_to_leave_this_page))
                     .setMessage(getResources().getString(R.string.your_change_will_not_be_saved))
                     .setPositiveButton(getResources().getString(R.string.label_stay_on_page), (dialog, which) -> {
@@ -252,12 +252,12 @@ public class BookForOthersActivity extends AppCompatActivity {
 
         String email = binding.emailField.getText().toString().trim();
         // The logged-in account's patient id is sent as the owner of the new patient record.
-        String ehrId = SessionPrefs.getInstance().getString("patient_id");
+        String ehrId = AppPreferences.getInstance().getString("patient_id");
 
         requestBody = new NewPatientOtherBody(name, dobFormatted, phone, email, ehrId, "Android", "Tele MyClinic");
 
         showLoading();
-        patientCall = ApiServiceFactory.create(PatientApi.class)
+        patientCall = ApiClient.create(PatientApi.class)
                 .addNewPatientOther(requestBody);
         patientCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
 

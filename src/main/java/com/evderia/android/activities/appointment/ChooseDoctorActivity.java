@@ -29,7 +29,7 @@ import er.EvderiaApi;
 import utils.AnalyticsEvents;
 import utils.IntentExtras;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import io.realm.Realm;
 
@@ -339,7 +339,7 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorAda
                 if (userId != null)
                     bundle.putString(AnalyticsEvents.AnalyticsParams.USER_ID, userId);
 
-                String uuid = SessionPrefs.getInstance().getString("device_id");
+                String uuid = AppPreferences.getInstance().getString("device_id");
                 bundle.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, uuid);
 
                 firebaseAnalytics.logEvent(AnalyticsEvents.EVENT_DEEP_LINK_OPEN, bundle);
@@ -395,17 +395,17 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorAda
         binding = ActivityChooseDoctorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        token = SessionPrefs.getInstance().getString("token");
+        token = AppPreferences.getInstance().getString("token");
         // The user id is read only when a token exists, so analytics carry a user id only for a
         // session with a token.
         if (token != null) {
-            if (SessionPrefs.getInstance().getString("user_id") != null)
-                userId = SessionPrefs.getInstance().getString("user_id");
+            if (AppPreferences.getInstance().getString("user_id") != null)
+                userId = AppPreferences.getInstance().getString("user_id");
         }
         // Any stored language other than "en" maps to "ID". With nothing stored, the default is
         // "EN".
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("en"))
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en"))
                 language = "EN";
             else
                 language = "ID";

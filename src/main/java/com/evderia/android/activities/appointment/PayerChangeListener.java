@@ -18,7 +18,7 @@ import payerapi.PayerApi;
 
 import schedulers.WorkerSchedulers;
 
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 /**
  * Confirm handler for the change-payer dialog. It switches this appointment's payer to "private"
@@ -39,7 +39,7 @@ class PayerChangeListener implements ConfirmListener {
                 activity.appointment.realmGet$appointment_id(),
                 null,
                 "private",
-                SessionPrefs.getInstance().getString("user_id"),
+                AppPreferences.getInstance().getString("user_id"),
                 activity.launchIntent.getStringExtra("user_name"), "mobile"
         )
                 .subscribeOn(WorkerSchedulers.io())

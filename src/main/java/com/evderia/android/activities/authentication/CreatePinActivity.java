@@ -28,7 +28,7 @@ import com.evderia.android.mvvm.ui.auth.AuthActivity;
 
 import utils.AnalyticsEvents;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
 import preferences.SecurePreferences;
@@ -66,7 +66,7 @@ public class CreatePinActivity extends AppCompatActivity {
     private boolean isPortal = false;
     private String pin;
     private String confirmPin;
-    SessionPrefs session = SessionPrefs.getInstance();
+    AppPreferences session = AppPreferences.getInstance();
     private CountDownTimer countDownTimer;
     /**
      * Countdown length in milliseconds until a create or reset request returns its own
@@ -398,14 +398,14 @@ public class CreatePinActivity extends AppCompatActivity {
                 .putBoolean("isFirstTimePatientPortal", true)
                 .apply();
 
-        SessionPrefs.getInstance().putBoolean("show_rating", true);
+        AppPreferences.getInstance().putBoolean("show_rating", true);
         if(isForgot) {
             AnalyticsTracker.INSTANCE.logEvent(CreatePinActivity.this, AnalyticsEvents.FORGOT_PIN_SUCCESS);
         }
         else {
             AnalyticsTracker.INSTANCE.logEvent(CreatePinActivity.this, AnalyticsEvents.CREATE_PIN_SUCCESS);
-            SessionPrefs.getInstance().putBoolean("is_set", true);
-            SessionPrefs.getInstance().putBoolean("IS_FROM_CREATE", true);
+            AppPreferences.getInstance().putBoolean("is_set", true);
+            AppPreferences.getInstance().putBoolean("IS_FROM_CREATE", true);
         }
         // One-shot delay of 1000 ms. Cancelling inside run() ends the Timer's thread after its
         // single task.
@@ -643,7 +643,7 @@ public class CreatePinActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (isPortal) {
-            SessionPrefs.getInstance().putBoolean("is_home", true);
+            AppPreferences.getInstance().putBoolean("is_home", true);
             finish();
             Intent intent = new Intent(this, HomeActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -698,7 +698,7 @@ public class CreatePinActivity extends AppCompatActivity {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
                         | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
-                SessionPrefs.getInstance().putBoolean("is_home", true);
+                AppPreferences.getInstance().putBoolean("is_home", true);
                 finish();
                 return;
             }

@@ -18,7 +18,7 @@ import com.evderia.android.activities.BaseApplication;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.mvvm.ui.auth.AuthActivity;
 
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import java.util.ArrayList;
 
@@ -42,11 +42,11 @@ public class ContactlessLandingPageActivity extends AppCompatActivity {
     private String hospitalName;
     double hospitalDistance;
     private boolean fromNotification;
-    private SessionPrefs preferences = SessionPrefs.getInstance();
+    private AppPreferences preferences = AppPreferences.getInstance();
     private boolean fromDeepLink = false;
 
     private void redirectToAuthIfNeeded() {
-        if (fromDeepLink && SessionPrefs.getInstance().getString("token") == null) {
+        if (fromDeepLink && AppPreferences.getInstance().getString("token") == null) {
             finish();
             ArrayList<Class<?>> arrayList = new ArrayList<>();
             arrayList.add(AuthActivity.class);
@@ -74,7 +74,7 @@ public class ContactlessLandingPageActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         if (fromDeepLink) {
-            SessionPrefs.getInstance().putBoolean("is_home", true);
+            AppPreferences.getInstance().putBoolean("is_home", true);
             finish();
 
             Intent intent = new Intent(this, HomeActivity.class);

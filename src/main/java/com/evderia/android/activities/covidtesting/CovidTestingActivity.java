@@ -37,7 +37,7 @@ import databinding.ActivityCovidTestingBinding;
 import utils.AlertDialogHelper;
 import utils.BitmapScaler;
 import o.subscription;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -208,8 +208,8 @@ public class CovidTestingActivity extends AppCompatActivity {
         binding = ActivityCovidTestingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        String token = SessionPrefs.getInstance().getString("token");
-        String userId = SessionPrefs.getInstance().getString("user_id");
+        String token = AppPreferences.getInstance().getString("token");
+        String userId = AppPreferences.getInstance().getString("user_id");
 
         checkPermissions(this);
 

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.ui.ToolbarBackView;
 
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 public class WebGameActivity extends AppCompatActivity {
 
@@ -52,7 +52,7 @@ public class WebGameActivity extends AppCompatActivity {
 
 			@Override public void onPageStarted(WebView view, String url, Bitmap favico) {
 				if (isGameOrigin(url)) {
-					String token = SessionPrefs.getInstance().getString("token");
+					String token = AppPreferences.getInstance().getString("token");
 
 					view.evaluateJavascript("sessionStorage.setItem('evderia-token','" + token + "')", null);
 				}

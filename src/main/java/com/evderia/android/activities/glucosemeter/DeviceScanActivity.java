@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import preferences.SecurePreferences;
 import o.subscription;
 import o.SplitAttributesLayoutDirection;
 import android.app.ProgressDialog;
@@ -62,7 +63,6 @@ import common.DeviceListAdapter;
 import common.GattUuids;
 import common.GlucoseMeterService;
 import common.PermissionRationale;
-import common.PreferenceStore;
 import common.ScannedDevice;
 
 import us.zoom.proguard.hn5;
@@ -1075,7 +1075,7 @@ public class DeviceScanActivity extends BleDeviceActivity {
                                 startScan();
                             }
                         } else {
-                            PreferenceStore.INSTANCE.getPreferences(this).edit().putBoolean("is_show", false).apply();
+                            SecurePreferences.INSTANCE.getPreferences(this).edit().putBoolean("is_show", false).apply();
                         }
                         int after = flowStateB + 55;
                         flowStateA = after % 128;
@@ -1431,13 +1431,13 @@ public class DeviceScanActivity extends BleDeviceActivity {
         SharedPreferences pref;
         boolean shown;
         if (next % 2 == 0) {
-            pref = PreferenceStore.INSTANCE.getPreferences(this);
+            pref = SecurePreferences.INSTANCE.getPreferences(this);
             shown = pref.getBoolean("is_show", false);
             if (shown) {
                 return !shown;
             }
         } else {
-            pref = PreferenceStore.INSTANCE.getPreferences(this);
+            pref = SecurePreferences.INSTANCE.getPreferences(this);
             shown = pref.getBoolean("is_show", false);
             if (shown) {
                 return !shown;

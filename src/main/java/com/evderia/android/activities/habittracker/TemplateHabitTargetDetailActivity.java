@@ -61,7 +61,7 @@ import core.ErrorHandler;
 import common.HabitTrackerService;
 import common.IntentKeys;
 import o.LineChartView;
-import common.PreferenceStore;
+import common.AppPreferences;
 import common.ReflectionRegistry;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
@@ -725,7 +725,7 @@ public class TemplateHabitTargetDetailActivity extends _init_lambda4 {
                             break invocationFailure;
                         }
                     }
-                    PreferenceStore preferences = PreferenceStore.getInstance();
+                    AppPreferences preferences = AppPreferences.getInstance();
                     String languageKey = "".concat("current_lang");
                     // Opaque arithmetic on the check results that yields the substring offset of the key.
                     int firstToken = ((int[]) chainedCheck[2])[0];
@@ -760,7 +760,7 @@ public class TemplateHabitTargetDetailActivity extends _init_lambda4 {
                     int secondIncrement = ((secondCombined >> 27) - 63) / 32 + 1;
                     if (preferences.getString(languageKey.substring(firstOffset
                             + -2655450 / ((secondCombined & -(((secondIncrement | 1) << 1) - (secondIncrement ^ 1))) * 843))) != null) {
-                        if (PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                        if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                             this.currentLang = "";
                         } else {
                             this.currentLang = "";

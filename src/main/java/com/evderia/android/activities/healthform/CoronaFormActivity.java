@@ -64,7 +64,7 @@ import java.util.List;
 
 import shared.ActivitySetup;
 import utils.AnalyticsEvents;
-import shared.AppPreferences;
+import common.AppPreferences;
 import o._init_lambda4;
 import shared.CoronaQuestionAdapter;
 import shared.CoronaResultAdapter;

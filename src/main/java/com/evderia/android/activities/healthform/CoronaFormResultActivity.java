@@ -60,7 +60,7 @@ import common.CoronaFormResultAdapter;
 import common.CustomLayout;
 import core.ErrorHandler;
 import common.FormService;
-import common.PreferenceStore;
+import common.AppPreferences;
 import common.ReflectionCache;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
@@ -1004,9 +1004,9 @@ public class CoronaFormResultActivity extends _init_lambda4 {
             this.customLoadingLayout.setVisibility(0);
             service = ApiClient.create(FormService.class);
         }
-        if (PreferenceStore.getInstance().getString("current_lang") == null) {
+        if (AppPreferences.getInstance().getString("current_lang") == null) {
             this.currentLang = "";
-        } else if (PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+        } else if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
             this.currentLang = "";
             int i3 = counterA + 23;
             counterB = i3 % 128;

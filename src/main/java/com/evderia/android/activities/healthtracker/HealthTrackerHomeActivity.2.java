@@ -28,7 +28,7 @@ import shared.DecodeCursor;
 import shared.FragmentHost;
 import shared.HealthTrackerViewModel;
 import shared.PageFragment;
-import common.PreferenceStore;
+import common.AppPreferences;
 import shared.ReflectionCache;
 
 public class HealthTrackerHomeActivity extends _init_lambda4 {
@@ -68,7 +68,7 @@ public class HealthTrackerHomeActivity extends _init_lambda4 {
     ArrayList<PageManagement> pages = new ArrayList<>();
 
     public FirebaseAnalytics firebaseAnalytics;
-    private PreferenceStore cache;
+    private AppPreferences cache;
 
     static {
         hashBase = 133;

@@ -69,7 +69,7 @@ import utils.AnalyticsEvents;
 import utils.InsiderConstants;
 import utils.IntentExtras;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import com.google.gson.GsonBuilder;
 
@@ -221,8 +221,8 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
             saveSpecialtyPromo(doctor.realmGet$speciality_id());
 
             binding.doctorNameText.setText(doctor.realmGet$name());
-            if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                if (SessionPrefs.getInstance().getString("current_lang").equals("id")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equals("id")) {
                     binding.doctorSpecializationText.setText(doctor.realmGet$specialization_name());
                 } else {
                     binding.doctorSpecializationText.setText(doctor.realmGet$specialization_name_en());
@@ -680,8 +680,8 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
             intent.putExtra("selected_area", schedule.getArea_id());
             // The specialty name is Indonesian only when the saved language is "id". It is English
             // otherwise, including when no language is saved.
-            if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                if (SessionPrefs.getInstance().getString("current_lang").equals("id")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equals("id")) {
                     intent.putExtra("doctor_specialty", doctor.realmGet$specialization_name());
                 } else {
                     intent.putExtra("doctor_specialty", doctor.realmGet$specialization_name_en());
@@ -761,7 +761,7 @@ public class DoctorDetailActivity extends AppCompatActivity implements DoctorInf
     }
 
     private void loadDoctorProfile(String doctorId) {
-        SessionPrefs preference = SessionPrefs.getInstance();
+        AppPreferences preference = AppPreferences.getInstance();
         // A saved token selects the authenticated API service. Without one, the public service is
         // used.
         if (preference.getString("token") != null){

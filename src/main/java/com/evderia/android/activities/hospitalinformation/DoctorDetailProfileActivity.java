@@ -32,7 +32,7 @@ import com.evderia.android.model.doctorprofile.DoctorProfile;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import utils.AnalyticsEvents;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
 
@@ -170,8 +170,8 @@ public class DoctorDetailProfileActivity extends AppCompatActivity {
 
         // No stored language falls back to the English specialty. This check is case-sensitive,
         // unlike the condition check below.
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang").equals("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equals("id")) {
                 tvDoctorProfileJob.setText(doctor.realmGet$specialization_name());
             } else {
                 tvDoctorProfileJob.setText(doctor.realmGet$specialization_name_en());
@@ -216,8 +216,8 @@ public class DoctorDetailProfileActivity extends AppCompatActivity {
              * Handling conditions with language selected
              **/
 
-            if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                     if (doctorProfile.getCondition() != null) {
                         // String.split drops trailing empty pieces. For example, "A;B;C" gives
                         // three entries and "A;B;" gives two. Arrays.asList returns a fixed-size
@@ -320,7 +320,7 @@ public class DoctorDetailProfileActivity extends AppCompatActivity {
 
         // Must run before bindDoctorDetails, which writes to the bound views.
         ButterKnife.bind(this);
-        token = SessionPrefs.getInstance().getString("token");
+        token = AppPreferences.getInstance().getString("token");
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
         // initData must come first because bindDoctorDetails and the screen tracking both read

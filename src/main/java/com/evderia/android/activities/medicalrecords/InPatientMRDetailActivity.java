@@ -41,7 +41,7 @@ import api.PatientPortalApi;
 
 import utils.AnalyticsEvents;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
 import core.CurrencyFormatter;
@@ -101,7 +101,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
     private AdmissionFeedback admissionFeedback = new AdmissionFeedback();
 
     SharedPreferences preferences = null;
-    SessionPrefs sessionStore = SessionPrefs.getInstance();
+    AppPreferences sessionStore = AppPreferences.getInstance();
 
     private Fragment pinFragment = null;
 
@@ -181,8 +181,8 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
             }
         } else {
             gender = "";
-            if (SessionPrefs.getInstance().getString("user_gender") != null) {
-                gender = SessionPrefs.getInstance().getString("user_gender");
+            if (AppPreferences.getInstance().getString("user_gender") != null) {
+                gender = AppPreferences.getInstance().getString("user_gender");
             }
             // Only "female" and "male" change the gender field. Any other stored value leaves it
             // as it was.
@@ -258,7 +258,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
     private void fetchPatientDetail() {
         binding.layoutLoading.progressLoading.setVisibility(View.VISIBLE);
 
-        detailCall = ApiClient.createService(PatientPortalApi.class, SessionPrefs.getInstance().getString("e_token_detail"))
+        detailCall = ApiClient.createService(PatientPortalApi.class, AppPreferences.getInstance().getString("e_token_detail"))
                 .getPatientPortalDetail(organizationId, admissionId);
         detailCall.enqueue(new ApiCallback<DataResponse<PatientPortalDetail>>() {
             @Override

@@ -33,7 +33,7 @@ import com.evderia.android.pattern.activity.patientportal.PatientPortalActivity;
 
 import utils.AnalyticsEvents;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
 import preferences.SecurePreferences;
@@ -67,7 +67,7 @@ public class OutPatientMRDetailActivity extends BaseActivity {
     private String pdfUrl = "";
     private String healthCertUrl = "";
     SharedPreferences preferences = null;
-    private SessionPrefs session = SessionPrefs.getInstance();
+    private AppPreferences session = AppPreferences.getInstance();
     /**
      * Parses both AdmissionDate and updatedOn, so both must use this exact pattern. Locale.ENGLISH
      * keeps parsing and the displayed month abbreviations independent of the app language.
@@ -167,7 +167,7 @@ public class OutPatientMRDetailActivity extends BaseActivity {
         } else {
             // A missing session gender becomes "" and matches neither branch, so the gender view
             // keeps its layout defaults.
-            String userGender = null != SessionPrefs.getInstance().getString("user_gender") ? SessionPrefs.getInstance().getString("user_gender") : "";
+            String userGender = null != AppPreferences.getInstance().getString("user_gender") ? AppPreferences.getInstance().getString("user_gender") : "";
             if (userGender.equalsIgnoreCase("female")) {
                 binding.tvGender.setText(getResources().getString(R.string.label_female));
                 binding.tvGender.setCompoundDrawablesWithIntrinsicBounds(2131231389, 0, 0, 0);
@@ -357,7 +357,7 @@ public class OutPatientMRDetailActivity extends BaseActivity {
         intent.putExtra("admission_id", medicalRecord.AdmissionId);
         intent.putExtra("admission_no", medicalRecord.AdmissionNo);
         intent.putExtra("is_vaccine", medicalRecord.isVaccine);
-        intent.putExtra("e_token", SessionPrefs.getInstance().getString("e_token_detail"));
+        intent.putExtra("e_token", AppPreferences.getInstance().getString("e_token_detail"));
         intent.putExtra("navigation_type", PrescriptionMedicationActivity.MedicationSource.ADMISSION_DRUGS);
         // The flag is a nullable Boolean, and null is sent as "cannot redeem".
         Boolean redeemed = medicalRecord.Visibility.Drugs.redeemed;
@@ -380,7 +380,7 @@ public class OutPatientMRDetailActivity extends BaseActivity {
         intent.putExtra("admission_id", medicalRecord.AdmissionId);
         intent.putExtra("admission_no", medicalRecord.AdmissionNo);
         intent.putExtra("is_vaccine", medicalRecord.isVaccine);
-        intent.putExtra("e_token", SessionPrefs.getInstance().getString("e_token_detail"));
+        intent.putExtra("e_token", AppPreferences.getInstance().getString("e_token_detail"));
         intent.putExtra("navigation_type", PrescriptionMedicationActivity.MedicationSource.REDEEM_MEDICATION);
         intent.putExtra("drug_pdf_url", medicalRecord.pdf_prescription);
         prescriptionLauncher.launch(intent);

@@ -63,7 +63,7 @@ import common.DismissListener;
 import core.ErrorHandler;
 import common.ImageOptions;
 import common.CustomLoadingLayout;
-import common.PreferenceStore;
+import common.AppPreferences;
 import common.UserService;
 import common.VisibilityGroup;
 
@@ -179,7 +179,7 @@ public class MyDoctorActivity extends _init_lambda4 {
             setContentView(2131558587);
             ButterKnife.bind(this);
 
-            if(PreferenceStore.getInstance().getString("doctor_name").equals("")){
+            if(AppPreferences.getInstance().getString("doctor_name").equals("")){
                 groupNoDoctor.setVisibility(View.VISIBLE);
                 groupDoctor.setVisibility(View.GONE);
             }else {
@@ -823,7 +823,7 @@ public class MyDoctorActivity extends _init_lambda4 {
                     realmDb.insertOrUpdate(user);
                     realmDb.commitTransaction();
 
-                    PreferenceStore prefs = PreferenceStore.getInstance();
+                    AppPreferences prefs = AppPreferences.getInstance();
                     prefs.put("is_new_user", false);
                     prefs.put("user_id", user.getUserID());
                     prefs.put("user_fullname", user.getName());
@@ -1140,7 +1140,7 @@ public class MyDoctorActivity extends _init_lambda4 {
                     realmDb.insertOrUpdate(user);
                     realmDb.commitTransaction();
 
-                    PreferenceStore prefs = PreferenceStore.getInstance();
+                    AppPreferences prefs = AppPreferences.getInstance();
                     prefs.put("is_new_user", true);
                     prefs.put("user_id", user.getUserID());
                     prefs.put("user_fullname", user.getName());

@@ -28,7 +28,7 @@ import service.ApiService;
 import utils.DateUtils;
 import helper.InsiderEvents;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
 import common.LanguageProvider;
@@ -76,13 +76,13 @@ public class EduNewsActivity extends AppCompatActivity {
         setupToolbar();
 
         // Handle from notification
-        if (SessionPrefs.getInstance().getBoolean("is_from_notification")) {
-            // A notification hands the slug over through SessionPrefs. Both keys are cleared right
+        if (AppPreferences.getInstance().getBoolean("is_from_notification")) {
+            // A notification hands the slug over through AppPreferences. Both keys are cleared right
             // after reading so a later normal launch falls back to the intent extra instead of
             // reopening the same article.
-            articleSlug = SessionPrefs.getInstance().getString("article_id");
-            SessionPrefs.getInstance().putBoolean("is_from_notification", false);
-            SessionPrefs.getInstance().putString("article_id", null);
+            articleSlug = AppPreferences.getInstance().getString("article_id");
+            AppPreferences.getInstance().putBoolean("is_from_notification", false);
+            AppPreferences.getInstance().putString("article_id", null);
         } else {
             articleSlug = getIntent().getStringExtra("article_slug");
         }
@@ -278,7 +278,7 @@ public class EduNewsActivity extends AppCompatActivity {
     private void openTelechat() {
         AnalyticsTracker.INSTANCE.trackFunneling(this, telechatFunnelingKey);
 
-        String token = SessionPrefs.getInstance().getString("token");
+        String token = AppPreferences.getInstance().getString("token");
         Intent intent;
         // A null token sends the user to AuthActivity instead of the booking screen.
         // Teleconsultation opens without this check.

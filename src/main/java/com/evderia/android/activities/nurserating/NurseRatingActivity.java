@@ -54,7 +54,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.AppPreferences;
+import common.AppPreferences;
 import o._init_lambda4;
 import shared.ColorResolver;
 import shared.CustomDialog;

@@ -64,13 +64,13 @@ import com.evderia.android.model.teleconsul.ProfileUser;
 import com.evderia.android.model.teleconsul.Reservation;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 
-import contract.ActivityResultIntentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import utils.AnalyticsEvents;
-import utils.CountDownTimerHelper;
+import utils.ReservationTimer;
 import utils.DateUtils;
 import utils.IntentExtras;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
 
@@ -82,22 +82,21 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import api.ApiServiceFactory;
 import core.ErrorHandler;
 
 import fragments.QuestionPatientFirstTimeFragment;
 
 import adapters.PaymentAdapter;
 
-import appointmentapi.AppointmentApi;
+import o.AppointmentService;
 import registrationapi.RegistrationApi;
-import patientapi.PatientApi;
-import patientapi.ReservationApi;
+import service.PatientApi;
+import common.ReservationService;
 
 
 import databinding.ChooseProfileBinding;
 
-import json.GsonBuilderHelper;
+import com.google.gson.GsonBuilder;
 
 public class ChooseProfileActivity extends AppCompatActivity implements PaymentAdapter.Listener {
     ChooseProfileBinding binding;
@@ -175,7 +174,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
      * started. RESULT_OK only shows a "data saved" popup; the list itself is reloaded by onStart.
      */
     private ActivityResultLauncher<Intent> editProfileLauncher =
-            registerForActivityResult(new ActivityResultIntentContract(), result ->
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result ->
             {
                 if (result.getResultCode() == Activity.RESULT_OK){
                     Dialog dialog = new AppCompatDialog(ChooseProfileActivity.this);
@@ -230,7 +229,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
     {
         this.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        String patient_id = SessionPrefs.getInstance().getString("patient_id");
+        String patient_id = AppPreferences.getInstance().getString("patient_id");
 
         firstTimeCall = ApiClient.create(RegistrationApi.class).getFirstTimeStatus(patient_id, "apt");
         firstTimeCall.enqueue(new ApiCallback<DataResponse<FirstTimeResponse>>() {
@@ -355,7 +354,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
     private void fetchOtherDetail(String contactProfileId) {
         this.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        otherDetailCall = ApiServiceFactory.create(PatientApi.class).getOtherDetail(contactProfileId);
+        otherDetailCall = ApiClient.create(PatientApi.class).getOtherDetail(contactProfileId);
         otherDetailCall.enqueue(new ApiCallback<DataResponse<OtherDetail>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<OtherDetail>> call, @NonNull Throwable error) {
@@ -371,7 +370,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
                 binding.loadingLayout.progressBar.setVisibility(View.GONE);
 
                 if (response.isSuccessful() && response.body() != null) {
-                    Log.w("API Get OtherDetail", new GsonBuilderHelper().prettyPrinting().build().toJson(response.body()));
+                    Log.w("API Get OtherDetail", new GsonBuilder().setPrettyPrinting().create().toJson(response.body()));
                     selectedOtherDetail = response.body().data;
 
                     if (selectedOtherInfo.isBlueBadge != null) {
@@ -405,7 +404,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
     private void checkOtherDetailComplete(String contactProfileId) {
         this.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        otherDetailCall = ApiServiceFactory.create(PatientApi.class).getOtherDetail(contactProfileId);
+        otherDetailCall = ApiClient.create(PatientApi.class).getOtherDetail(contactProfileId);
         otherDetailCall.enqueue(new ApiCallback<DataResponse<OtherDetail>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<OtherDetail>> call, @NonNull Throwable error) {
@@ -450,7 +449,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
     final void loadProfileInformation() {
         this.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        profileInfoCall = ApiServiceFactory.create(PatientApi.class).getProfileInformation();
+        profileInfoCall = ApiClient.create(PatientApi.class).getProfileInformation();
         profileInfoCall.enqueue(new ApiCallback<DataResponse<ProfileInformation>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<ProfileInformation>> call, @NonNull Throwable error) {
@@ -652,10 +651,10 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
      */
     private void initData()
     {
-        this.token = SessionPrefs.getInstance().getString("token");
+        this.token = AppPreferences.getInstance().getString("token");
         if (this.token != null) {
-            if (SessionPrefs.getInstance().getString("user_id") != null) {
-                this.userId = SessionPrefs.getInstance().getString("user_id");
+            if (AppPreferences.getInstance().getString("user_id") != null) {
+                this.userId = AppPreferences.getInstance().getString("user_id");
             }
         }
 
@@ -762,16 +761,16 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
 
         String userId;
         if (isMyself) {
-            userId = SessionPrefs.getInstance().getString("patient_id");
+            userId = AppPreferences.getInstance().getString("patient_id");
         } else {
-            userId = SessionPrefs.getInstance().getString("user_id");
+            userId = AppPreferences.getInstance().getString("user_id");
         }
 
         Boolean isComplete = false;
 
         binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        PatientApi PatientService = ApiServiceFactory.create(PatientApi.class);
+        PatientApi PatientService = ApiClient.create(PatientApi.class);
         if (selectedOtherInfo.contactProfileId != null) {
             paymentCall = PatientService.deleteProfile(selectedOtherInfo.contactProfileId, userId, isComplete);
             paymentCall.enqueue(new DeleteProfileCallback(ChooseProfileActivity.this));
@@ -1022,10 +1021,10 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
             // The holder is identified by patient_id and anyone else by user_id from the session.
             String userId;
             if (isMyself) {
-                userId = SessionPrefs.getInstance().getString("patient_id");
+                userId = AppPreferences.getInstance().getString("patient_id");
             }
             else {
-                userId = SessionPrefs.getInstance().getString("user_id");
+                userId = AppPreferences.getInstance().getString("user_id");
             }
             // The add-other action outside booking reserves the slot first with isEdit true. On
             // success, the blank profile form opens.
@@ -1081,7 +1080,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
                 // person under their contact profile id.
                 String userId;
                 if (isMyself) {
-                    userId = SessionPrefs.getInstance().getString("patient_id");
+                    userId = AppPreferences.getInstance().getString("patient_id");
                 }
                 else {
                     userId = selectedOtherInfo.contactProfileId;
@@ -1229,7 +1228,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
         // handled separately.
         this.binding.slotLoadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        AppointmentApi appointmentApi = ApiClient.create(AppointmentApi.class);
+        AppointmentService appointmentApi = ApiClient.create(AppointmentService.class);
         buildDoubleBookingBody();
 
         doubleBookingCall = appointmentApi.checkDoubleBooking(doubleBookingBody);
@@ -1254,8 +1253,8 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
                             Intent confirmIntent;
                             // Patients already linked to a medical record (is_mr) skip the
                             // first-time questionnaire and go straight to confirmation.
-                            if (SessionPrefs.getInstance().getBoolean("is_mr")) {
-                                Log.w("Linked to MR", new GsonBuilderHelper().prettyPrinting().build().toJson("is_mr"));
+                            if (AppPreferences.getInstance().getBoolean("is_mr")) {
+                                Log.w("Linked to MR", new GsonBuilder().setPrettyPrinting().create().toJson("is_mr"));
 
                                 // A secured booking goes to the prepaid confirmation, which also
                                 // needs the price and the flag. Otherwise the regular confirmation
@@ -1270,7 +1269,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
                                     confirmIntent.putExtra("isNullnewPatient", true);
                                 }
                             } else {
-                                Log.w("Not Linked to MR", new GsonBuilderHelper().prettyPrinting().build().toJson("is_mr"));
+                                Log.w("Not Linked to MR", new GsonBuilder().setPrettyPrinting().create().toJson("is_mr"));
 
                                 // A first-time patient who is not linked gets the questionnaire
                                 // sheet. It receives every booking value itself, so this method
@@ -1398,8 +1397,8 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
 
         // Any stored language other than "id" (case-insensitive) is sent as "en". An unset
         // language is sent as an empty string.
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("id"))
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id"))
                 currentLang = "id";
             else
                 currentLang = "en";
@@ -1485,11 +1484,11 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
     private void reserveSlot(String strAppointmentDate, int appointmentNo, String scheduleId, String userId, boolean isEdit) {
         this.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        ReservationApi reservationApi = ApiClient.create(ReservationApi.class);
+        ReservationService reservationApi = ApiClient.create(ReservationService.class);
         // This local ReservationPost shadows the field of the same name. The callback below
         // forwards this local, freshly posted body, not the one read from the intent.
         ReservationPost reservation = new ReservationPost(strAppointmentDate, appointmentNo, scheduleId, userId);
-        reservationCall = reservationApi.reserve(reservation);
+        reservationCall = reservationApi.reserveSlot(reservation);
         reservationCall.enqueue(new ApiCallback<DataResponse<Reservation>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<Reservation>> call, @NonNull Throwable error) {
@@ -1511,9 +1510,9 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
                         // tick. Cancel-then-start restarts any timer left running from an earlier
                         // reservation instead of stacking a second one.
                         minutes = calculateRemainingMillis(data.expired_time);
-                        CountDownTimerHelper.init(minutes, 1000);
-                        CountDownTimerHelper.getTimer().cancel();
-                        CountDownTimerHelper.getTimer().start();
+                        ReservationTimer.create(minutes, 1000);
+                        ReservationTimer.getTimer().cancel();
+                        ReservationTimer.getTimer().start();
                     }
 
                     // isEdit is true when the reservation was made from the add-other button. That

@@ -11,13 +11,13 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 
-import utils.SessionPrefs
+import common.AppPreferences
 
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import dialogs.PhotoPreviewDialog
+import o.PhotoPreviewDialogFragment
 
 import databinding.CameraBinding
 
@@ -114,7 +114,7 @@ class CameraActivity : AppCompatActivity() {
         // overwrites the previous file.
         val photoFile = File(
             getOutputDirectory(),
-            "identity_${SessionPrefs.getInstance().getString("user_fullname")}.jpg"
+            "identity_${AppPreferences.getInstance().getString("user_fullname")}.jpg"
         )
 
         val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
@@ -123,11 +123,11 @@ class CameraActivity : AppCompatActivity() {
             ContextCompat.getMainExecutor(binding.root.context),
             object : ImageCapture.OnImageSavedCallback {
                 override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-                    val dialog = PhotoPreviewDialog()
-                    dialog.setDimensions(
+                    val dialog = PhotoPreviewDialogFragment()
+                    dialog.setCropSize(
                         binding.frameView.width,
                         binding.frameView.height
-                    ).setImageFile(photoFile).setOnConfirmListener {
+                    ).setPhotoFile(photoFile).setResultCallback {
                         val resultIntent = Intent()
                         // The dialog's confirmed value goes back to the caller under "image" with
                         // RESULT_OK.

@@ -89,7 +89,7 @@ import utils.BitmapScaler;
 import utils.IntentExtras;
 import utils.LocaleHelper;
 import o.subscription;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
 import helpers.IdNumberValidator;
@@ -244,7 +244,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     private boolean isCompleteFormNewPatient;
     private boolean isKtpSubmitted = false;
     private PatientInformationData patientInformation;
-    private SessionPrefs sessionPrefs = SessionPrefs.getInstance();
+    private AppPreferences sessionPrefs = AppPreferences.getInstance();
     private LanguageManager languageManager;
     private String language = null;
     private String buildingName;
@@ -681,7 +681,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             fetchSignature();
         } else {
             buildAppointmentForm();
-            final String n = SessionPrefs.getInstance().getString("patient_id");
+            final String n = AppPreferences.getInstance().getString("patient_id");
 
             // The field shows "dd MMM yyyy" and is sent as "yyyy-MM-dd", e.g. "05 Mar 1990"
             // becomes "1990-03-05". If parsing fails, the field text is sent as it stands.
@@ -799,7 +799,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
 
             // Identity and selfie files share this name, so each new capture overwrites the last
             // one, whichever kind it was.
-            File outputFile = new File(file, "profile_" + SessionPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File outputFile = new File(file, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
             FileOutputStream fileOutputStream = null;
             try {
                 inputStream = this.getContentResolver().openInputStream(uri);
@@ -942,7 +942,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             if (this.profileImagePath != null) {
                 new File(this.profileImagePath).delete();
             }
-            File outputFile = new File(directory, "profile_" + SessionPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File outputFile = new File(directory, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
             InputStream inputStream = null;
             FileOutputStream fileOutputStream = null;
             try {
@@ -1029,7 +1029,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             if (this.selfiePath != null) {
                 new File(this.selfiePath).delete();
             }
-            File outputFile = new File(directory, "profile_" + SessionPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File outputFile = new File(directory, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
             InputStream inputStream = null;
             FileOutputStream fileOutputStream = null;
             try {
@@ -1183,7 +1183,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
 
             @Override
             public void onResponse(Call<DataResponse<PatientDataResponse>> call, Response<DataResponse<PatientDataResponse>> response) {
-                SessionPrefs.getInstance().putString("signature_key", null);
+                AppPreferences.getInstance().putString("signature_key", null);
                 dismissProgress();
                 if (response.isSuccessful() && response.body() != null) {
                     patientData = response.body().data;
@@ -1210,7 +1210,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      * until updateAppointment answers.
      */
     private void submitRegistrationForm(final String s, final String signature) {
-        SessionPrefs.getInstance().putString("signature_key", null);
+        AppPreferences.getInstance().putString("signature_key", null);
         final RegistrationApi registrationApi = RegistrationApiFactory.create(RegistrationApi.class,this);
         registrationCall = registrationApi.submitForm(s, signature);
         registrationCall.enqueue(new Callback<DataResponse<RegistrationFormResponse>>() {
@@ -1394,8 +1394,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         }
         if (this.lookUpResult != null) {
             for (DataDesc dataDesc : lookUpResult.sex) {
-                if (SessionPrefs.getInstance().getString("user_gender") != null
-                        && SessionPrefs.getInstance().getString("user_gender").equalsIgnoreCase(dataDesc.description)
+                if (AppPreferences.getInstance().getString("user_gender") != null
+                        && AppPreferences.getInstance().getString("user_gender").equalsIgnoreCase(dataDesc.description)
                         && dataDesc.equals(genderId)) {
                     return true;
                 }
@@ -1416,7 +1416,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
                 dismissProgress();
-                SessionPrefs.getInstance().putString("signature_key", null);
+                AppPreferences.getInstance().putString("signature_key", null);
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
                 }
@@ -1425,7 +1425,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 dismissProgress();
-                SessionPrefs.getInstance().putString("signature_key", null);
+                AppPreferences.getInstance().putString("signature_key", null);
                 if (response.isSuccessful() && response.body() != null) {
                     NewPatientRegistrationFormActivity.this.isFormReadyToSubmit = false;
                     NewPatientRegistrationFormActivity.this.finish();
@@ -1609,7 +1609,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             public void onFailure(Call<DataResponse<SignatureResponse>> call, Throwable t) {
                 dismissProgress();
 
-                SessionPrefs.getInstance().putString("signature_key", null);
+                AppPreferences.getInstance().putString("signature_key", null);
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
                 }
@@ -1622,7 +1622,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                     if (data != null) {
                         signature = data.signature;
                         if (signature != null && !signature.isEmpty()) {
-                            SessionPrefs.getInstance().putString("signature_key", signature);
+                            AppPreferences.getInstance().putString("signature_key", signature);
                             // Not ready means the stored pre-registration still has to be loaded;
                             // ready means the user is submitting.
                             if (isFormReadyToSubmit) {
@@ -1679,8 +1679,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      * Any stored language other than "en" becomes "id". With nothing stored, language stays null.
      */
     private void loadLanguage() {
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            this.language = (!SessionPrefs.getInstance().getString("current_lang").equals("en")) ? "id" : "en";
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            this.language = (!AppPreferences.getInstance().getString("current_lang").equals("en")) ? "id" : "en";
         }
     }
 
@@ -2095,7 +2095,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         ArrayAdapter<String> genderAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, this.genderLabels);
         mainFormBinding.actvGender.setAdapter(genderAdapter);
         for (int i = 0; i < list2.size(); i++) {
-            String user_gender = SessionPrefs.getInstance().getString("user_gender");
+            String user_gender = AppPreferences.getInstance().getString("user_gender");
             if(user_gender != null && user_gender.equalsIgnoreCase(list2.get(i).description)) {
                 genderId = list2.get(i).value;
             }
@@ -2150,8 +2150,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         this.loadLanguage();
         Log.w("PatientData", new GsonBuilder().i().create().toJson(patientInformation));
         if (isFromAppointment) {
-            appointmentId = SessionPrefs.getInstance().getString("appt_id");
-            hospitalId = SessionPrefs.getInstance().getString("hosp_id");
+            appointmentId = AppPreferences.getInstance().getString("appt_id");
+            hospitalId = AppPreferences.getInstance().getString("hosp_id");
         } else {
             hospitalId = intent.getStringExtra("hospital_choosen");
             appointmentId = intent.getStringExtra("param_form_appointmentid");
@@ -2212,8 +2212,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
 
         if(isCompleteFormNewPatient)
         {
-            if(SessionPrefs.getInstance().getString("current_lang") != null) {
-                this.language = (!SessionPrefs.getInstance().getString("current_lang").equals("en")) ? "id" : "en";
+            if(AppPreferences.getInstance().getString("current_lang") != null) {
+                this.language = (!AppPreferences.getInstance().getString("current_lang").equals("en")) ? "id" : "en";
             }
             mainFormBinding.tvSelfiePhotoLabel.setVisibility(View.VISIBLE);
             mainFormBinding.cvSelfiePhoto.setVisibility(View.VISIBLE);
@@ -2433,7 +2433,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                 setKtpFieldsVisibility(8);
                 setSectionVisibility(8);
             }
-            sessionPrefs = SessionPrefs.getInstance();
+            sessionPrefs = AppPreferences.getInstance();
             mainFormBinding.etName.setText(sessionPrefs.getString("user_fullname"));
             String s2 = sessionPrefs.getString("user_phone");
             // "user_phone" must have at least three characters, e.g. "+628123" is shown as

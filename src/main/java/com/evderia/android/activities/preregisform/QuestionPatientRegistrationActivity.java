@@ -16,7 +16,7 @@ import com.evderia.android.model.patientform.PatientInformation;
 import com.evderia.android.model.teleconsul.PatientInformationData;
 
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class QuestionPatientRegistrationActivity extends AppCompatActivity {
     private PatientInformationData patientInformationData;
     private boolean isSeventeenOrOver = false;
     private final SimpleDateFormat dobFormat = new SimpleDateFormat("MM-dd-yyyy", Locale.ENGLISH);
-    private final SessionPrefs preferences = SessionPrefs.getInstance();
+    private final AppPreferences preferences = AppPreferences.getInstance();
     private Date birthDate;
 
     private String encryptedForm;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.radiology;
 
+import preferences.SecurePreferences;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
@@ -53,7 +54,6 @@ import common.ClassResolver;
 import common.ContainerTransaction;
 import core.ErrorHandler;
 import common.CustomLoadingLayout;
-import common.PreferenceStore;
 import common.RadiologyAdapter;
 import common.RadiologyService;
 import common.ReloadFragment;
@@ -413,7 +413,7 @@ public class RadiologyActivity extends _init_lambda4 {
             sessionCounter = entryStep % 128;
             int entryBranch = entryStep % 2;
             super.onResume();
-            prefs = PreferenceStore.INSTANCE.getPreferences(this);
+            prefs = SecurePreferences.INSTANCE.getPreferences(this);
             if (prefs.getBoolean("isRadiology", false)) {
                 prefs.edit().remove("isRadiology").apply();
                 prefs.edit().putBoolean("isRadiology", true).apply();
@@ -988,7 +988,7 @@ public class RadiologyActivity extends _init_lambda4 {
         sessionIndex = entryStep % 128;
         int entryBranch = entryStep % 2;
         super.onPause();
-        prefs = PreferenceStore.INSTANCE.getPreferences(this);
+        prefs = SecurePreferences.INSTANCE.getPreferences(this);
         prefs.edit().putBoolean("isRadiology", true).apply();
         int exitStep = sessionCounter + 21;
         sessionIndex = exitStep % 128;
@@ -1001,7 +1001,7 @@ public class RadiologyActivity extends _init_lambda4 {
         int entryStep = sessionCounter + 111;
         sessionIndex = entryStep % 128;
         int entryBranch = entryStep % 2;
-        prefs = PreferenceStore.INSTANCE.getPreferences(this);
+        prefs = SecurePreferences.INSTANCE.getPreferences(this);
         prefs.edit().remove("isInPatient").apply();
         prefs.edit().putBoolean("isInPatient", false).apply();
         super.onBackPressed();

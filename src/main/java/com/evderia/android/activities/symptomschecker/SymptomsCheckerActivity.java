@@ -53,7 +53,7 @@ import common.EventConstants;
 import o.FlushHelper;
 import common.FragmentTransactionBuilder;
 import common.ParentScrollView;
-import common.PreferenceStore;
+import common.AppPreferences;
 import common.ReflectionCache;
 import common.ResultProvider;
 
@@ -861,7 +861,7 @@ public class SymptomsCheckerActivity extends _init_lambda4 {
         int remainder = 2 % 2;
         activity.buttonBack.setOnClickListener(view -> activity.onBackButtonClick(view));
         activity.tvCheckDesc.setOnClickListener(view -> activity.onCheckDescClick(view));
-        if (PreferenceStore.getInstance().getBoolean("symptoms_checker")) {
+        if (AppPreferences.getInstance().getBoolean("symptoms_checker")) {
             int step = counterA + 81;
             counterB = step % 128;
             int parity = step % 2;
@@ -918,7 +918,7 @@ public class SymptomsCheckerActivity extends _init_lambda4 {
     public void onStartButtonClick(View view) {
         int remainder = 2 % 2;
         analytics.logEvent(AnalyticsEvents.symptomsStart, new Bundle());
-        PreferenceStore.getInstance().putBoolean("symptoms_checker", true);
+        AppPreferences.getInstance().putBoolean("symptoms_checker", true);
         showTerms();
         int step = counterA + 59;
         counterB = step % 128;

@@ -51,7 +51,7 @@ import shared.FirebaseEvents;
 import shared.FragmentSwap;
 import shared.IndexHolder;
 import shared.InsiderEvents;
-import common.PreferenceStore;
+import common.AppPreferences;
 import shared.ReflectionRegistry;
 import shared.ScrollContainer;
 import common.SectionLayout;
@@ -793,7 +793,7 @@ public class SymptomsCovidCheckerActivity extends _init_lambda4 {
                 int quotient = 26 / 0;
             }
         });
-        if (!PreferenceStore.getInstance().getFlag("symptoms_checker")) {
+        if (!AppPreferences.getInstance().getFlag("symptoms_checker")) {
             cbChecker.setChecked(false);
             int step = flowCounterA + 71;
             flowCounterB = step % 128;
@@ -820,7 +820,7 @@ public class SymptomsCovidCheckerActivity extends _init_lambda4 {
             try {
                 int k = 2 % 2;
                 firebaseAnalytics.logEvent(FirebaseEvents.SYMPTOMS_CHECKER_START, new Bundle());
-                PreferenceStore.getInstance().setFlag("symptoms_checker", true);
+                AppPreferences.getInstance().setFlag("symptoms_checker", true);
                 dispatchShowTerms(new Object[]{this}, -209440641, 209440641,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132019447)

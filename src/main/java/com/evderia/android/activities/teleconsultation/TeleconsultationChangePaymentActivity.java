@@ -31,7 +31,7 @@ import com.evderia.android.pattern.activity.payment.PaymentInfoActivity;
 
 import utils.IntentExtras;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -93,7 +93,7 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
      * This is read once when the activity is constructed, so later session changes are not picked
      * up.
      */
-    private String patientId = SessionPrefs.getInstance().getString("patient_id");
+    private String patientId = AppPreferences.getInstance().getString("patient_id");
     private boolean isIndonesianLang;
     private String paymentCode = null;
 
@@ -183,10 +183,10 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
 
     private void loadLanguage()
     {
-        if(SessionPrefs.getInstance().getString("current_lang") != null) {
+        if(AppPreferences.getInstance().getString("current_lang") != null) {
             // Any stored language other than "en" selects Indonesian. With none stored, English is
             // used.
-            if(SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("en"))
+            if(AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en"))
                 isIndonesianLang = false;
             else
                 isIndonesianLang = true;
@@ -204,7 +204,7 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
 
 
         String convertedDate = convertDateFormat(appointmentSchedule);
-        String patientID=  SessionPrefs.getInstance().getString("patient_id");
+        String patientID=  AppPreferences.getInstance().getString("patient_id");
 
 
 
@@ -503,7 +503,7 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
     private void goToHome()
     {
         // The flag is stored before launching, so it is already set when HomeActivity starts.
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT",true);
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT",true);
         Intent intent = new Intent(TeleconsultationChangePaymentActivity.this, HomeActivity.class);
         // Clearing the task removes this screen and the whole back stack, so back cannot return to
         // the old payment form.
@@ -784,8 +784,8 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
         if (binding.buttonApplyVoucher.getVisibility() == View.GONE)
             checkVoucher();
 
-        if(SessionPrefs.getInstance().getString("current_lang") != null) {
-            if(SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("en"))
+        if(AppPreferences.getInstance().getString("current_lang") != null) {
+            if(AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en"))
                 binding.textviewPaymentMethod.setText(paymentMethod.description_en);
             else
                 binding.textviewPaymentMethod.setText(paymentMethod.description_id);
@@ -827,8 +827,8 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
         if (binding.buttonApplyVoucher.getVisibility() == View.GONE)
             checkVoucher();
 
-        if(SessionPrefs.getInstance().getString("current_lang") != null) {
-            if(SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("en"))
+        if(AppPreferences.getInstance().getString("current_lang") != null) {
+            if(AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en"))
                 binding.textviewPaymentMethod.setText(paymentMethod.description_en);
             else
                 binding.textviewPaymentMethod.setText(paymentMethod.description_id);

@@ -32,7 +32,7 @@ import fragments.ConsultationFragment;
 
 import utils.LocaleHelper;
 import utils.IntentExtras;
-import utils.SessionPrefs;
+import common.AppPreferences;
 import utils.AnalyticsEvents;
 
 import java.lang.ref.SoftReference;
@@ -129,7 +129,7 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        SessionPrefs.getInstance().close();
+        AppPreferences.getInstance().close();
         // onFailure skips canceled calls, so canceling here shows no error.
         cancelDetailRequest();
         // Uses the same "<hospitalId>-<doctorId>" string as the subscription, built from the
@@ -145,7 +145,7 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
         // A deep link has no previous screen in this task. Back therefore sets "is_home" and
         // starts HomeActivity in a cleared task.
         if (isFromDeepLink) {
-            SessionPrefs.getInstance().putBoolean("is_home", true);
+            AppPreferences.getInstance().putBoolean("is_home", true);
             finish();
             Intent intent = new Intent(this, HomeActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -194,10 +194,10 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
         isFromTeleOthers = getIntent().getBooleanExtra("isFromTeleOthers", false);
         isTelechat = getIntent().getBooleanExtra("param_is_telechat", false);
 
-        token = SessionPrefs.getInstance().getString("token");
+        token = AppPreferences.getInstance().getString("token");
         // userId stays null unless a token is stored. The chat event then omits the user id.
-        if (token != null && SessionPrefs.getInstance().getString("user_id") != null) {
-            userId = SessionPrefs.getInstance().getString("user_id");
+        if (token != null && AppPreferences.getInstance().getString("user_id") != null) {
+            userId = AppPreferences.getInstance().getString("user_id");
         }
 
         if (isTelechat) {
@@ -208,7 +208,7 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
     private void redirectIfNotLoggedIn() {
         // Only deep-link entries are checked. Without a stored token the activity finishes and the
         // stack is rebuilt with AuthActivity.
-        if (isFromDeepLink && SessionPrefs.getInstance().getString("token") == null) {
+        if (isFromDeepLink && AppPreferences.getInstance().getString("token") == null) {
             finish();
             ArrayList<Class<?>> list = new ArrayList<>();
             list.add(AuthActivity.class);
@@ -282,7 +282,7 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
         if (userId != null) {
             bundle.putString(AnalyticsEvents.AnalyticsParams.USER_ID, userId);
         }
-        bundle.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, SessionPrefs.getInstance().getString("device_id"));
+        bundle.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, AppPreferences.getInstance().getString("device_id"));
 
         if (!isTelechat) {
             analytics.logEvent(AnalyticsEvents.TELE_CONSULT_WHATSAPP_CLICK, bundle);

@@ -35,7 +35,7 @@ import utils.AnalyticsEvents;
 import utils.DateUtils;
 import utils.IntentExtras;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -91,7 +91,7 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
 
     private void checkIsRated() {
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
-        String patientId = SessionPrefs.getInstance().getString("patient_id");
+        String patientId = AppPreferences.getInstance().getString("patient_id");
         // The order is reported as complete first. Rating or going home only follows a successful,
         // non-empty response.
         ratingCheckCall = ApiClient.create(TeleconsultationOrderApi.class)
@@ -350,8 +350,8 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
     private void initData() {
         // userId keeps its earlier value when the preference is missing. A null userId skips the
         // user-tied analytics events.
-        if (SessionPrefs.getInstance().getString("user_id") != null) {
-            userId = SessionPrefs.getInstance().getString("user_id");
+        if (AppPreferences.getInstance().getString("user_id") != null) {
+            userId = AppPreferences.getInstance().getString("user_id");
         }
         appointment = getIntent().getParcelableExtra("param_appointment");
         isCancelled = getIntent().getBooleanExtra("param_tele_cancelled", false);
@@ -365,12 +365,12 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
     }
 
     private void loadLanguage() {
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
             // Any stored language other than "en", ignoring case, counts as non-English, and no
             // stored language counts as English. Span offsets and delivery status check for "id"
             // specifically, so a third language gets non-English payment names but English offsets
             // and status text.
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
                 isNonEnglish = false;
             } else {
                 isNonEnglish = true;
@@ -465,8 +465,8 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
                         // used only for "id", and the English text otherwise. With no stored
                         // language, the status view keeps its previous content.
                         if (!drugList.delivery_status.isEmpty()) {
-                            if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                                if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+                            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                                     if (drugList.delivery_status.get(0).status != null) {
                                         binding.tvDeliveryStatus.setText(drugList.delivery_status.get(0).status);
                                         binding.tvDeliveryStatus.setBackgroundResource(R.drawable.rounded_tele_status_green);
@@ -527,12 +527,12 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
                 // The analytics event needs both the user id and the device id. Navigation happens
                 // either way.
                 if (userId != null) {
-                    if (SessionPrefs.getInstance().getString("device_id") != null) {
+                    if (AppPreferences.getInstance().getString("device_id") != null) {
                         Bundle params = new Bundle();
                         if (userId != null) {
                             params.putString(AnalyticsEvents.AnalyticsParams.USER_ID, userId);
                         }
-                        params.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, SessionPrefs.getInstance().getString("device_id"));
+                        params.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, AppPreferences.getInstance().getString("device_id"));
                         analytics.logEvent(AnalyticsEvents.TRACK_ORDER_WITH_DEVICE, params);
                     }
                 }
@@ -544,7 +544,7 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
     }
 
     private void goHome() {
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
         Intent intent = new Intent(this, HomeActivity.class);
         // These flags clear the task, so the home screen becomes the only activity. The preference
         // flag is written before the start.
@@ -578,8 +578,8 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
         };
 
         // The link position inside the help text differs per language
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 // The offsets are character positions in the help string for each language. If
                 // either translation changes, the span range must change with it. With no stored
                 // language, no span is set and the text is not clickable.
@@ -647,12 +647,12 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
     private void onCheckRatingClick(View view) {
         analytics.logEvent(AnalyticsEvents.ORDER_RECEIVED_CLICK, new Bundle());
         if (userId != null) {
-            if (SessionPrefs.getInstance().getString("device_id") != null) {
+            if (AppPreferences.getInstance().getString("device_id") != null) {
                 Bundle params = new Bundle();
                 if (userId != null) {
                     params.putString(AnalyticsEvents.AnalyticsParams.USER_ID, userId);
                 }
-                params.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, SessionPrefs.getInstance().getString("device_id"));
+                params.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, AppPreferences.getInstance().getString("device_id"));
                 analytics.logEvent(AnalyticsEvents.ORDER_RECEIVED_WITH_DEVICE, params);
 
             }

@@ -10,7 +10,7 @@ import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 import utils.AnalyticsEvents;
 
 import utils.AnalyticsTracker;
@@ -30,7 +30,7 @@ public class TeleconsultationPaymentSuccessActivity extends AppCompatActivity {
     private void navigateToHome() {
         // Set before HomeActivity starts. The cleared task keeps back from returning to this
         // screen.
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
         Intent intent = new Intent(this, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);

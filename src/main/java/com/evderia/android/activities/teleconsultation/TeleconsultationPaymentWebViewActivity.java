@@ -19,7 +19,7 @@ import com.evderia.android.model.teleconsul.TelechatIntentData;
 import com.evderia.android.mvvm.ui.telechat.telechatbooking.TelechatPaymentSuccessActivity;
 
 import utils.AnalyticsEvents;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
 
@@ -35,7 +35,7 @@ public class TeleconsultationPaymentWebViewActivity extends AppCompatActivity {
     private PaymentWebViewBinding binding;
 
     private void navigateToHome() {
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
         Intent homeIntent = new Intent(this, HomeActivity.class);
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(homeIntent);

@@ -28,7 +28,7 @@ import com.evderia.android.model.teleconsul.TeleDrugs;
 import utils.AnalyticsEvents;
 import utils.AnalyticsEvents.AnalyticsParams;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
     private b_2<BaseResponse> ratingCall;
     private b_2<DataResponse<ArrayList<TeleDrugs>>> drugsCall;
     SharedPreferences prefs = null;
-    SessionPrefs preferences = SessionPrefs.getInstance();
+    AppPreferences preferences = AppPreferences.getInstance();
     private String language;
     private Boolean fromSkipDrugs;
     private Context context;
@@ -166,7 +166,7 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
     }
 
     private void navigateToHome() {
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
         Intent homeIntent = new Intent(this, HomeActivity.class);
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(homeIntent);
@@ -232,7 +232,7 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
         // The value is read again from the bar instead of using selectedRating, so the posted
         // value is whatever the bar shows now.
         rating = binding.ratingBar.getRating();
-        final String patientId = SessionPrefs.getInstance().getString("patient_id");
+        final String patientId = AppPreferences.getInstance().getString("patient_id");
         feedback = binding.feedbackInput.getText().toString();
 
         showProgress();
@@ -248,7 +248,7 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
                     if (patientId != null) {
                         params.putString(AnalyticsParams.PATIENT_ID, patientId);
                     }
-                    params.putString(AnalyticsParams.DEVICE_ID, SessionPrefs.getInstance().getString("device_id"));
+                    params.putString(AnalyticsParams.DEVICE_ID, AppPreferences.getInstance().getString("device_id"));
                     // analytics is created in onCreate, before any submit can happen.
                     analytics.logEvent(AnalyticsEvents.SUBMIT_RATING, params);
                     navigateToHome();
@@ -326,9 +326,9 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
         super.onStart();
         // Defaults to EN when no language is stored. Any stored value other than "en", in any
         // case, maps to ID.
-        if(SessionPrefs.getInstance().getString("current_lang") !=null)
+        if(AppPreferences.getInstance().getString("current_lang") !=null)
         {
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("en"))
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en"))
                 language = "EN";
             else
                 language = "ID";

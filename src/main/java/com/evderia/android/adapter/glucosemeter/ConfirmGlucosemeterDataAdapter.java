@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.AppPreferences;
+import common.AppPreferences;
 
 /**
  * Shows one flat list that mixes date title rows (viewType 0) with reading rows (any other

@@ -68,7 +68,7 @@ import java.util.concurrent.TimeUnit;
 import o.AlreadyReceivedBottomSheetFragment;
 import utils.AnalyticsEvents;
 import o.AnalyticsHelper;
-import o.AppPreferences;
+import common.AppPreferences;
 import o.AppointmentDetailActivity;
 import o.AppointmentDetailService;
 import o.AppointmentService;

@@ -73,6 +73,13 @@ public class PatientInformationData implements Parcelable {
     /**
      * Leaves every field null, so callers must fill what they need before use.
      */
+    /**
+     * The form the profile screens call: everything but the gender description, which stays null.
+     */
+    public PatientInformationData(String name, String birthDate, String phoneNumber, String emailAddress, String deliveryAddress, String genderId, String currentAddress, String emergencyContactName, String emergencyContactMobileNo, Long cityId, Long districtId, Long subDistrictId, Integer nationalityId, String identityTypeId, String nationalIdNumber, String city, String postCode, String identityCardFile, String subDistrictName, String districtName, String cityName, String nationalityName, Long stateId, String stateName, String identityCardFileFullUrl, String contactProfileId) {
+        this(name, birthDate, phoneNumber, emailAddress, deliveryAddress, genderId, null, currentAddress, emergencyContactName, emergencyContactMobileNo, cityId, districtId, subDistrictId, nationalityId, identityTypeId, nationalIdNumber, city, postCode, identityCardFile, subDistrictName, districtName, cityName, nationalityName, stateId, stateName, identityCardFileFullUrl, contactProfileId);
+    }
+
     public PatientInformationData() {
     }
 

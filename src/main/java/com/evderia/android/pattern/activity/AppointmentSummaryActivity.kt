@@ -27,7 +27,7 @@ import extensions.gone
 import extensions.visible
 import presenters.AppointmentPresenter
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -51,7 +51,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
     private var lateFromTime: String? = ""
     private var lateToTime: String? = ""
     private var loadingDialog = LoadingDialog()
-    private val userDefaults = SessionPrefs.getInstance()
+    private val userDefaults = AppPreferences.getInstance()
     private var buildingName: String? = ""
     private var buildingAddress: String? = ""
     /**
@@ -60,7 +60,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
     private val dateFormat = SimpleDateFormat("dd MMMM yyyy", Locale.ENGLISH)
 
     private fun navigateToHome() {
-        SessionPrefs.getInstance().setBoolean("IS_FROM_APPOINTMENT", true)
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
         val intent = Intent(this, HomeActivity::class.java)
         // CLEAR_TASK with NEW_TASK empties the back stack, so Home becomes the only activity and
         // Back cannot return to this summary. The IS_FROM_APPOINTMENT flag is written before the
@@ -91,7 +91,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
                 val hospitalId = it1.hospital_id
                 val channelCheckin = appointment?.channel_checkin ?: ""
                 val athxSso =
-                    SessionPrefs.getInstance().getString("user_id")
+                    AppPreferences.getInstance().getString("user_id")
                 presenter.validateContactlessCheckin(appointmentID, true, hospitalId, channelCheckin, athxSso)
             }
         }
@@ -249,7 +249,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
 
 
         // The rating flag is set as soon as the result arrives, before the user taps OK.
-        SessionPrefs.getInstance().setBoolean("show_rating", true)
+        AppPreferences.getInstance().putBoolean("show_rating", true)
 
         buttonOk.setOnClickListener {
             if (contactlessSuccessDialog != null && contactlessSuccessDialog!!.isShowing) {
@@ -333,7 +333,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
                     val appointmentSource = appointment?.channel_checkin ?: ""
                     val hospitalID = appointment?.hospital_id ?: ""
                     val selfCheckinID = contactlessCheckin.reschedule_detail.scheduleId
-                    val athxSso = SessionPrefs.getInstance().getString("user_id")
+                    val athxSso = AppPreferences.getInstance().getString("user_id")
 
                     // Arguments are positional and must follow the presenter's parameter order
                     // exactly.
@@ -440,7 +440,7 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
         val appointmentID = appointment!!.appointment_id
         val hospitalId = appointment!!.hospital_id
         val channelCheckin = appointment?.channel_checkin ?: ""
-        val athxSso = SessionPrefs.getInstance().getString("user_id")
+        val athxSso = AppPreferences.getInstance().getString("user_id")
         presenter.submitContactlessCheckin(appointmentID, true, hospitalId, channelCheckin, athxSso)
     }
 

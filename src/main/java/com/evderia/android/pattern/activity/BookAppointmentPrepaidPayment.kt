@@ -18,7 +18,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 
 import utils.AnalyticsEvents
 import gs.ClickListenerHelper
-import utils.SessionPrefs
+import common.AppPreferences
 
 import tk.PaymentBinding
 
@@ -44,7 +44,7 @@ class BookAppointmentPrepaidPayment : AppCompatActivity() {
             .b(true)
             .j("Yes") { _, _ ->
                 val intent = Intent(this, HomeActivity::class.java)
-                SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+                AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             }
@@ -92,14 +92,14 @@ class BookAppointmentPrepaidPayment : AppCompatActivity() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 currentUrl = request?.url.toString()
                 if(request?.url.toString().contains(successUrl.toString(), true)){
-                    SessionPrefs.getInstance().putBoolean("show_rating", true)
+                    AppPreferences.getInstance().putBoolean("show_rating", true)
                     Intent(
                         this@BookAppointmentPrepaidPayment,
                         BookAppointmentPrepaidSuccessPaymentActivity::class.java
                     ).also {
                         it.putExtra("user_email", userEmail)
                         it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+                        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
                         startActivity(it)
                     }
                 }else{

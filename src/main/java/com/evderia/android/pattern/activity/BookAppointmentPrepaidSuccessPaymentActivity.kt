@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.evderia.android.activities.HomeActivity
 
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 
 import utils.AnalyticsTracker
 
@@ -27,7 +27,7 @@ class BookAppointmentPrepaidSuccessPaymentActivity : AppCompatActivity() {
             AnalyticsEvents.EVENT_PREPAID_SUCCESS_BACK_HOME,
             Bundle()
         )
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
         Intent(this, HomeActivity::class.java).also {
             it.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(it)

@@ -7,7 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 
-import utils.SessionPrefs
+import common.AppPreferences
 
 import tk.PrepaidTermBinding
 
@@ -43,8 +43,8 @@ class BookAppointmentPrepaidTermCondition : AppCompatActivity() {
     private fun setupWebView() {
         setContentView(binding.root)
 
-        if(SessionPrefs.getInstance().getString("current_lang") != null){
-            privacyPolicyUrl = if (SessionPrefs.getInstance().getString("current_lang")
+        if(AppPreferences.getInstance().getString("current_lang") != null){
+            privacyPolicyUrl = if (AppPreferences.getInstance().getString("current_lang")
                     .equals("en", true)
             ) {
                 "https://www.clinic.example/en/privacy-policy/prepaid"

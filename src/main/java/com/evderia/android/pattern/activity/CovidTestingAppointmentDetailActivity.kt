@@ -11,7 +11,7 @@ import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.covidtesting.CovidTestingTransactionDetail
 import utils.DateUtils
 import contract.AppointmentDetailContract
-import utils.SessionPrefs
+import common.AppPreferences
 import java.text.SimpleDateFormat
 import java.util.Locale
 import adapters.DetailAdapter
@@ -335,7 +335,7 @@ class CovidTestingAppointmentDetailActivity : AppCompatActivity(), AppointmentDe
         if (fromPayment) {
             super.onBackPressed()
             val intent = Intent(this, HomeActivity::class.java)
-            SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+            AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
             startActivity(intent)
         } else {
             super.onBackPressed()

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import com.evderia.android.model.appointment.AppointmentList
 import databinding.RePayBinding
-import utils.SessionPrefs
+import common.AppPreferences
 
 /**
  * Hosts the payment page in a WebView and leaves for the appointment detail once navigation
@@ -73,7 +73,7 @@ class CovidTestingRePayActivity : AppCompatActivity() {
                     // cannot return here.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     // Set before the detail screen starts, so it can already read the flag.
-                    SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+                    AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
                     startActivity(intent)
                 } else {
                     // Gojek deep links are handed to the external app

@@ -23,7 +23,7 @@ import databinding.CovidTestingOrderDetailBinding
 import dialog.BookingActionDialog
 import navargs.CovidTestingDirections
 import navargs.CovidTestingOrderDetailFragmentArgs
-import utils.SessionPrefs
+import common.AppPreferences
 import presenter.CovidTestingOrderPresenter
 import store.CovidTestingStore
 import utils.DateUtils
@@ -153,7 +153,7 @@ class CovidTestingOrderDetailFragment : Fragment(), CovidTestingOrderView {
         intent.addFlags(
           Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         )
-        SessionPrefs.get().putBoolean("is_home", true)
+        AppPreferences.get().putBoolean("is_home", true)
         startActivity(intent)
       }
       setOnConfirm {

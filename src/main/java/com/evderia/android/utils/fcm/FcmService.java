@@ -26,7 +26,7 @@ import com.pelteno.insider.Insider;
 
 import utils.IntentExtras;
 import common.PubNubHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import chat.MessageBottomDialogFragment;
 
@@ -280,15 +280,15 @@ public class FcmService extends FirebaseMessagingService {
         // The new token goes to SendBird first, then to PubNub, then to Zendesk.
         registerPushToken2(s);
 
-        String userId = SessionPrefs.getInstance().getString("user_id");
-        String pubnubUUID = SessionPrefs.getInstance().getString("pubnub_uuid");
+        String userId = AppPreferences.getInstance().getString("user_id");
+        String pubnubUUID = AppPreferences.getInstance().getString("pubnub_uuid");
 
         // The PubNub update runs only for a stored user id and a non-empty PubNub UUID.
         if (pubnubUUID != null && !pubnubUUID.isEmpty() && userId != null) {
             // The previously stored token is read here and passed along before it is overwritten
             // on the next line. Swapping these two lines would pass the new token twice.
-            PubNubHelper.updatePushToken(Collections.singletonList(userId), s, SessionPrefs.getInstance().getString("user_fcm_device_token"));
-            SessionPrefs.getInstance().putString("user_fcm_device_token", s);
+            PubNubHelper.updatePushToken(Collections.singletonList(userId), s, AppPreferences.getInstance().getString("user_fcm_device_token"));
+            AppPreferences.getInstance().putString("user_fcm_device_token", s);
         }
         Chat.INSTANCE.providers().pushNotificationsProvider().registerPushToken(s);
     }

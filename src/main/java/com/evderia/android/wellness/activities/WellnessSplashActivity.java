@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.AppPreferences;
+import common.AppPreferences;
 import support.AttachCheck;
 import o._init_lambda4;
 import support.CreateCheck;

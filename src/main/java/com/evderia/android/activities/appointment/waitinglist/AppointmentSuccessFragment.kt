@@ -17,7 +17,7 @@ import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.appointment.ScheduleTimeSlot
 import com.evderia.android.model.teleconsul.EditProfileBody
 import di.AppointmentViewModel
-import utils.SessionPrefs
+import common.AppPreferences
 import common.setOnSingleClickListener
 import booking.AppointmentBookingState
 import java.text.SimpleDateFormat
@@ -162,8 +162,8 @@ class AppointmentSuccessFragment : Fragment() {
             }
             // These flags are written before startActivity so they are already stored when
             // HomeActivity starts.
-            SessionPrefs.getInstance().putBoolean("from_appointment_success", true)
-            SessionPrefs.getInstance().putBoolean("is_home", true)
+            AppPreferences.getInstance().putBoolean("from_appointment_success", true)
+            AppPreferences.getInstance().putBoolean("is_home", true)
             startActivity(intent)
         }
     }
@@ -181,8 +181,8 @@ class AppointmentSuccessFragment : Fragment() {
 
     // My Appointment button: navigate to HomeActivity with order context, clearing the back stack
     private fun navigateToHomeWithOrder() {
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
-        SessionPrefs.getInstance().putBoolean("show_rating", true)
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+        AppPreferences.getInstance().putBoolean("show_rating", true)
         context?.let { ctx ->
             val intent = Intent(ctx, HomeActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

@@ -57,7 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import internal.AppPreferences;
+import common.AppPreferences;
 import o._init_lambda4;
 import internal.CipherState;
 import internal.ConstraintContainer;

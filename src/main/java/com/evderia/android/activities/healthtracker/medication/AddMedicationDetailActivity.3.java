@@ -24,7 +24,7 @@ import shared.ActivitySettingsHelper;
 import shared.DropdownTextView;
 import shared.ImageTarget;
 import o._init_lambda4;
-import shared.AppPreferences;
+import common.AppPreferences;
 import shared.MedicationConstants;
 
 /**

@@ -45,7 +45,7 @@ import common.ClassResolver;
 import common.DecodeState;
 import common.DialogHelper;
 import common.MasterDataAdapter;
-import common.PreferenceStore;
+import common.AppPreferences;
 import common.ScreenSetupHelper;
 
 import us.zoom.proguard.zp4;
@@ -88,8 +88,8 @@ public class MedicationTimeActivity extends _init_lambda4 {
             MasterDataAdapter medicineAdapter = new MasterDataAdapter(this, 17367050, this.medicines);
             medicineNameInput.setAdapter(medicineAdapter);
             try {
-                if (PreferenceStore.getInstance().getString("current_lang") != null) {
-                    if (PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                if (AppPreferences.getInstance().getString("current_lang") != null) {
+                    if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                         medicineNameInput.setText(this.times.get(Integer.valueOf(i)).nameId);
                     } else {
                         medicineNameInput.setText(this.times.get(Integer.valueOf(i)).nameEn);
@@ -112,11 +112,11 @@ public class MedicationTimeActivity extends _init_lambda4 {
                         int foundStep = MedicationTimeActivity.writeIndex + 63;
                         MedicationTimeActivity.sendIndex = foundStep % 128;
                         int foundParity = foundStep % 2;
-                        if (PreferenceStore.getInstance().getString("current_lang") != null) {
+                        if (AppPreferences.getInstance().getString("current_lang") != null) {
                             int langStep = MedicationTimeActivity.writeIndex + 1;
                             MedicationTimeActivity.sendIndex = langStep % 128;
                             int langParity = langStep % 2;
-                            if (!PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                            if (!AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                                 medicineNameInput.setText(medicine.nameEn);
                             } else {
                                 int localStep = MedicationTimeActivity.writeIndex + 113;

@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import o.ActivityLevelService;
-import o.AppPreferences;
+import common.AppPreferences;
 import o._init_lambda4;
 import o.IndexHolder;
 import o.IntegrityChecker;

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.teleconsultation.bookteleconsultation;
 
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +21,7 @@ import com.evderia.android.R;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.patientform.District;
 
-import adapters.DistrictAdapter;
+import app.DistrictAdapter;
 
 import utils.DateUtils;
 import utils.IntentExtras;
@@ -29,10 +32,6 @@ import java.util.List;
 
 import core.ErrorHandler;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
-
 import databinding.ActivityChooseAddressDetailBinding;
 
 import service.PatientApi;
@@ -42,12 +41,12 @@ import service.PatientApi;
  * RESULT_OK. The IS_COUNTRY extra sets the mode: country mode loads the full list once and filters
  * it locally, while location mode asks the server on each query.
  */
-public class ChooseAddressDetailActivity extends AppCompatActivity implements DistrictAdapter.OnDistrictSelectedListener {
+public class ChooseAddressDetailActivity extends AppCompatActivity implements DistrictAdapter.OnItemClickListener {
     private ActivityChooseAddressDetailBinding binding;
     private DistrictAdapter adapter;
     private List<District> districts = new ArrayList<>();
-    private Call<DataResponse<ArrayList<District>>> countryCall;
-    private Call<DataResponse<ArrayList<District>>> searchCall;
+    private ApiCall<DataResponse<ArrayList<District>>> countryCall;
+    private ApiCall<DataResponse<ArrayList<District>>> searchCall;
     Handler handler = new Handler();
     /**
      * Runs one second after the last edit. In country mode any text filters the loaded list, and
@@ -159,26 +158,26 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
         binding.layoutSearchHint.setVisibility(View.GONE);
 
         searchCall = ApiClient.create(PatientApi.class).searchLocations(query);
-        searchCall.enqueue(new Callback<DataResponse<ArrayList<District>>>() {
+        searchCall.enqueue(new ApiCallback<DataResponse<ArrayList<District>>>() {
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<District>>> call, Response<DataResponse<ArrayList<District>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<District>>> call, ApiResponse<DataResponse<ArrayList<District>>> response) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
                     // In location mode this field holds only the latest server result; it is not
                     // the base list for local filtering.
                     districts = response.body().data;
                     if (districts != null) {
-                        adapter.setData(districts);
+                        adapter.setItems(districts);
                     } else {
-                        adapter.setData(new ArrayList<District>());
+                        adapter.setItems(new ArrayList<District>());
                     }
                 } else {
-                    ErrorHandler.handleError(ChooseAddressDetailActivity.this, response.d());
+                    ErrorHandler.handleError(ChooseAddressDetailActivity.this, response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<District>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<District>>> call, Throwable t) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 // A cancelled call ends here too, so the error is suppressed for it.
                 if (!call.isCanceled()) {
@@ -196,20 +195,20 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
 
         countryCall = ApiClient.create(PatientApi.class).getCountries();
-        countryCall.enqueue(new Callback<DataResponse<ArrayList<District>>>() {
+        countryCall.enqueue(new ApiCallback<DataResponse<ArrayList<District>>>() {
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<District>>> call, Response<DataResponse<ArrayList<District>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<District>>> call, ApiResponse<DataResponse<ArrayList<District>>> response) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 if (response.body() != null) {
                    districts = response.body().data;
-                    adapter.setData(districts);
+                    adapter.setItems(districts);
                 } else {
-                    ErrorHandler.handleError(ChooseAddressDetailActivity.this, response.d());
+                    ErrorHandler.handleError(ChooseAddressDetailActivity.this, response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<District>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<District>>> call, Throwable t) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(ChooseAddressDetailActivity.this, t);
@@ -234,9 +233,9 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
                         filterList.add(district);
                     }
                 }
-                adapter.setData(filterList);
+                adapter.setItems(filterList);
             } else {
-                adapter.setData(districts);
+                adapter.setItems(districts);
             }
         } else {
             if (!query.isEmpty()) {
@@ -261,7 +260,7 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
 
 
     @Override
-    public void onDistrictSelected(District item) {
+    public void onItemClick(District item) {
         Intent result = new Intent();
         result.putExtra(IntentExtras.SELECTED_DISTRICT, item);
         setResult(RESULT_OK, result);

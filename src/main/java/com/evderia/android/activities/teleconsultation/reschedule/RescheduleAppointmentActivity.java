@@ -48,7 +48,7 @@ import datetime.ZonedDateTime;
 
 import utils.DateUtils;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -236,7 +236,7 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
         ScheduleTimeSlot slot = timeSlots.get(slotPicker.getValue());
         int  appointmentNo = timeSlots.get(slotPicker.getValue()).appointment_no;
         String  scheduleId = timeSlots.get(slotPicker.getValue()).schedule_id;
-        String  patient_id = SessionPrefs.getInstance().getString("patient_id");
+        String  patient_id = AppPreferences.getInstance().getString("patient_id");
         // A full slot keeps the sheet open so the user can pick another one.
         if (slot.is_full) {
             ToastHelper.makeText(this, "Time slot is full, Please choose another time slot.", Toast.LENGTH_SHORT).show();

@@ -9,7 +9,7 @@ import com.evderia.android.R
 
 import databinding.ActivityAuthBinding
 
-import utils.SessionPrefs
+import common.AppPreferences
 
 import java.util.Date
 
@@ -17,7 +17,7 @@ class AuthActivity : BaseAuthActivity() {
 
     private val binding by lazy { ActivityAuthBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<AppointmentBookingViewModel>()
-    private val userDefaults = SessionPrefs.getInstance()
+    private val userDefaults = AppPreferences.getInstance()
     private var toSignUpFragment = false
 
     private val navController by lazy {
@@ -71,7 +71,7 @@ class AuthActivity : BaseAuthActivity() {
         val phone =
             if (userDefaults.getString("user_phone") !== null) {
                 // Assumes the stored value has at least three characters; a shorter one throws.
-                SessionPrefs.getInstance().getString("user_phone").substring(3)
+                AppPreferences.getInstance().getString("user_phone").substring(3)
             } else {
                 ""
             }

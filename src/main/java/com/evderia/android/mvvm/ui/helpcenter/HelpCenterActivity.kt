@@ -18,7 +18,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterSummaryResponse
 import utils.AnalyticsEvents
 import common.MessageBottomDialogFragment
-import common.UserDefaults
+import common.AppPreferences
 import databinding.ActivityHelpCenterBinding
 import core.ErrorHandler
 import okhttp3.ResponseBody
@@ -46,18 +46,18 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
     private fun restoreUserSession() {
         // The stored id may be null. The other profile fields are copied only when a non-empty id
         // exists, so guests keep the view model defaults.
-        if (UserDefaults.getInstance().getString("user_id") != null) {
-            viewModel.userId = UserDefaults.getInstance().getString("user_id")
+        if (AppPreferences.getInstance().getString("user_id") != null) {
+            viewModel.userId = AppPreferences.getInstance().getString("user_id")
 
             if (viewModel.userId.isNotEmpty()) {
                 viewModel.fullName =
-                    UserDefaults.getInstance().getString("user_fullname")
+                    AppPreferences.getInstance().getString("user_fullname")
                 viewModel.patientId =
-                    UserDefaults.getInstance().getString("patient_id")
+                    AppPreferences.getInstance().getString("patient_id")
                 viewModel.email =
-                    UserDefaults.getInstance().getString("user_email")
+                    AppPreferences.getInstance().getString("user_email")
                 viewModel.phone =
-                    UserDefaults.getInstance().getString("user_phone")
+                    AppPreferences.getInstance().getString("user_phone")
             }
         }
     }
@@ -78,7 +78,7 @@ class HelpCenterActivity : BaseHelpCenterActivity() {
             override fun onReportProblemClicked(position: Int, data: HelpCenterSummaryResponse.ContactUsItem) {
                 // This reads the stored user id at click time, while the WhatsApp text uses
                 // viewModel.userId, which was filled once in onCreate.
-                val userId: String? = UserDefaults.getInstance().getString("user_id")
+                val userId: String? = AppPreferences.getInstance().getString("user_id")
                 val contactUrl = data.contactUrl
                 // A null or empty contactUrl marks the report-problem entry, so it opens the
                 // detail dialog instead of WhatsApp.

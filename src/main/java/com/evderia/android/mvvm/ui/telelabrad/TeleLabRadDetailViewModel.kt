@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import telechat.TelechatOrderDetailRepository
 import telelabrad.TeleLabRadRepository
-import utils.SessionPrefs
+import common.AppPreferences
 
 /**
  * Holds the reschedule, reserved-date and order-detail state for the tele lab/rad detail screen,
@@ -34,12 +34,12 @@ class TeleLabRadDetailViewModel(
     private val packageDetailResult = MutableLiveData<NetworkResult<DataResponse<FooOrderDetailResponse>>>()
     val packageDetailResultLive: LiveData<NetworkResult<DataResponse<FooOrderDetailResponse>>> = packageDetailResult
     /**
-     * Session values are read once, when the ViewModel is created. Later changes in SessionPrefs
+     * Session values are read once, when the ViewModel is created. Later changes in AppPreferences
      * are not picked up by this instance.
      */
-    private var token: String = SessionPrefs.getInstance().getString("token")
-    private var userId: String = SessionPrefs.getInstance().getString("user_id")
-    private var patientId: String = SessionPrefs.getInstance().getString("patient_id")
+    private var token: String = AppPreferences.getInstance().getString("token")
+    private var userId: String = AppPreferences.getInstance().getString("user_id")
+    private var patientId: String = AppPreferences.getInstance().getString("patient_id")
     var orderId: String? = null
     var packageDetail: FooOrderDetailResponse? = null
     var lastLabId: String? = null

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.appointment.AppointmentList
 import databinding.ActivityTeleReschedulePopUpBinding
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.setClickAction
 
 /**
@@ -106,9 +106,9 @@ class TeleReschedulePopUpActivity : AppCompatActivity() {
 
     private fun openNextScreen() {
         if (isFromOpdLab) {
-            // This is stored before startActivity, so the value is already in SessionPrefs when
+            // This is stored before startActivity, so the value is already in AppPreferences when
             // HomeActivity starts.
-            SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+            AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
             val intent = Intent(binding.root.context, HomeActivity::class.java)
             // CLEAR_TASK only takes effect together with NEW_TASK. Together they clear the current
             // task, so Back does not return to this popup.

@@ -15,7 +15,7 @@ import shared.BroadcastManager
 import shared.DecodeState
 import shared.LazyHolder
 import shared.LoginActivity
-import common.PreferenceStore
+import common.AppPreferences
 import shared.ReflectionCache
 import shared.VirtualQueueAdapter
 
@@ -249,7 +249,7 @@ class VirtualQueueActivity : _init_lambda4() {
             val activity = args[0] as VirtualQueueActivity
             val next = branchSeed + 57
             branchState = next % 128
-            if (PreferenceStore.getInstance().getString("token") == null) {
+            if (AppPreferences.getInstance().getString("token") == null) {
                 activity.finish()
                 val targets = ArrayList<Class<*>>()
                 targets.add(LoginActivity::class.java)

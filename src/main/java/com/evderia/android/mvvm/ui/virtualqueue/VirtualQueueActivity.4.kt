@@ -10,7 +10,7 @@ import android.view.View
 import com.evderia.android.model.appointment.AppointmentList
 import java.lang.reflect.InvocationTargetException
 import utils.AnalyticsEvents
-import shared.AppPreferences
+import common.AppPreferences
 import shared.BackCallback
 import shared.BackPressedDispatcherExtensions
 import shared.BaseViewBindingActivity

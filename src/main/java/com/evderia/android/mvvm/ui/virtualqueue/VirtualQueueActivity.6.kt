@@ -18,7 +18,7 @@ import o._init_lambda4
 import shared.CommonDialogBinding
 import shared.DrawableUtil
 import shared.LazyDelegate
-import common.PreferenceStore
+import common.AppPreferences
 import o.RemoveAllPushChannelsForDevice
 import shared.SimpleDialogBinding
 import shared.StringUtil
@@ -53,9 +53,9 @@ class VirtualQueueActivity : _init_lambda4(){
             appointment?.`realmGet$doctor_name`()
 
         // Indonesian language shows the localized specialization, any other language the English one
-        if ((PreferenceStore.getInstance().getString("current_lang")) != null) {
+        if ((AppPreferences.getInstance().getString("current_lang")) != null) {
             if (StringUtil.equals(
-                    PreferenceStore.getInstance()
+                    AppPreferences.getInstance()
                         .getString("current_lang"),
                     "id",
                     true

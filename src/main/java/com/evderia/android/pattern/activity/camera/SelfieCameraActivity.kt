@@ -12,7 +12,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import com.google.common.util.concurrent.ListenableFuture
-import utils.SessionPrefs
+import common.AppPreferences
 import dialog.ImagePreviewDialog
 import databinding.SelfieCameraBinding
 import java.io.File
@@ -104,7 +104,7 @@ class SelfieCameraActivity : AppCompatActivity() {
             imageCapture?.let { imageCapture ->
                 val photoFile = File(
                     getOutputDirectory(),
-                    "identity_${SessionPrefs.getInstance().getString("user_fullname")}.jpg"
+                    "identity_${AppPreferences.getInstance().getString("user_fullname")}.jpg"
                 )
 
                 val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()

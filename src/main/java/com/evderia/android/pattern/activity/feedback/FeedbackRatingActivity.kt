@@ -20,7 +20,7 @@ import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.model.feedback.ImprovementsResponse
 import contract.FeedbackView
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import databinding.FeedbackRatingBinding
@@ -168,10 +168,10 @@ class FeedbackRatingActivity : AppCompatActivity(), FeedbackView {
 
     private fun initData() {
         analytics = FirebaseAnalytics.getInstance(binding.root.context)
-        token = SessionPrefs.getInstance().getString("token")
+        token = AppPreferences.getInstance().getString("token")
         // With no token, userId stays null and is left out of the analytics event.
         if (token != null) {
-            userId = SessionPrefs.getInstance().getString("user_id")
+            userId = AppPreferences.getInstance().getString("user_id")
         }
         isFromSkipDrugs = intent.getBooleanExtra("isFromSkipDrugs", false)
         // If an extra is missing, toString() on null stores the text "null", not an empty string.
@@ -186,13 +186,13 @@ class FeedbackRatingActivity : AppCompatActivity(), FeedbackView {
     override fun onFeedbackSuccess(data: BaseResponse) {
         val param = Bundle()
         userId?.let { param.putString(AnalyticsEvents.AnalyticsParams.USER_ID, it) }
-        val deviceId = SessionPrefs.getInstance().getString("device_id")
+        val deviceId = AppPreferences.getInstance().getString("device_id")
         param.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, deviceId)
         analytics?.logEvent(AnalyticsEvents.FEEDBACK_SUBMITTED, param)
         if (isAppointment) {
             // Sets the flag before opening home, so the home screen can see that it came from an
             // appointment.
-            SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+            AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
             navigateToHome()
         } else {
             finish()
@@ -243,6 +243,6 @@ class FeedbackRatingActivity : AppCompatActivity(), FeedbackView {
         super.onResume()
         // Reads the token again in case the session changed while the activity was in the
         // background.
-        token = SessionPrefs.getInstance().getString("token")
+        token = AppPreferences.getInstance().getString("token")
     }
 }

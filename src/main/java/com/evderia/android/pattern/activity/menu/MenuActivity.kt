@@ -58,7 +58,7 @@ import com.evderia.android.wellness.activities.WellnessSplashActivity
 import utils.AnalyticsEvents
 import utils.DateUtils
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 import iq.AnalyticsHelper
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
@@ -135,17 +135,17 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
 
     private fun initData() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        token = SessionPrefs.getInstance().getString("token")
+        token = AppPreferences.getInstance().getString("token")
         // The id fields are filled only when there is no token. With a token they stay null here.
         if (token == null) {
-            patientId = SessionPrefs.getInstance().getString("patient_id")
-            userId = SessionPrefs.getInstance().getString("user_id")
+            patientId = AppPreferences.getInstance().getString("patient_id")
+            userId = AppPreferences.getInstance().getString("user_id")
         }
         presenter = MenuPresenter()
         presenter.attachView(this)
         // "ID" for any stored language other than "en" (case-insensitive). "EN" when none is
         // stored or it is "en".
-        val param: String = if (SessionPrefs.getInstance().getString("current_lang") != null && !SessionPrefs.getInstance().getString("current_lang").equals("en", ignoreCase = true)) "ID" else "EN"
+        val param: String = if (AppPreferences.getInstance().getString("current_lang") != null && !AppPreferences.getInstance().getString("current_lang").equals("en", ignoreCase = true)) "ID" else "EN"
         presenter.setLanguage(param)
         presenter.getMenuList()
     }
@@ -261,11 +261,11 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
     private fun handleMenuItem(data: MenuItems) {
         // Session values are re-read on every tap, so a login or logout since onCreate is seen.
         // These locals shadow the fields of the same names.
-        val token = SessionPrefs.getInstance().getString("token")
+        val token = AppPreferences.getInstance().getString("token")
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        val userId = SessionPrefs.getInstance().getString("user_id")
-        val patientId = SessionPrefs.getInstance().getString("patient_id")
-        val dob = SessionPrefs.getInstance().getLong("user_dob", 0)
+        val userId = AppPreferences.getInstance().getString("user_id")
+        val patientId = AppPreferences.getInstance().getString("patient_id")
+        val dob = AppPreferences.getInstance().getLong("user_dob", 0)
 
         when (data.pageKey) {
             "bookAppointment" -> {
@@ -290,7 +290,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                 AnalyticsTracker.logEvent(this, AnalyticsEvents.EVENT_HOME_EDUTAIMENT)
                 if (token != null) {
                     openActivity(Intent(this, GameMainActivity::class.java))
-                    SessionPrefs.getInstance().putBoolean("is_home", false)
+                    AppPreferences.getInstance().putBoolean("is_home", false)
                 } else {
                     openActivity(Intent(this, AuthActivity::class.java))
                 }
@@ -299,7 +299,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
             "articles" -> {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_ARTICLES, Bundle())
                 openActivity(Intent(this, EducationActivity::class.java))
-                SessionPrefs.getInstance().putBoolean("is_home", false)
+                AppPreferences.getInstance().putBoolean("is_home", false)
                 AnalyticsTracker.logEvent(this, AnalyticsEvents.EVENT_HOME_HEALTHTIPS)
             }
             "telechat" -> {
@@ -312,7 +312,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                         "fly_home_clickChatDoctor"
                     )
 
-                    if (SessionPrefs.getInstance().getString("token") != null) {
+                    if (AppPreferences.getInstance().getString("token") != null) {
                         // The result comes back in onActiveTelechatAppointment.
                         presenter.getActiveTelechatAppointment(patientId, userId, "-7")
                     } else {
@@ -320,12 +320,12 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                     }
 
                     if (userId != null) {
-                        if (SessionPrefs.getInstance().getString("device_id") != null) {
+                        if (AppPreferences.getInstance().getString("device_id") != null) {
                             val bundle = Bundle()
                             bundle.putString(AnalyticsEvents.AnalyticsParams.USER_ID, userId)
                             bundle.putString(
                                 AnalyticsEvents.AnalyticsParams.DEVICE_ID,
-                                SessionPrefs.getInstance().getString("device_id")
+                                AppPreferences.getInstance().getString("device_id")
                             )
                             mFirebaseAnalytics.logEvent(
                                 AnalyticsEvents.HOME_CLICK_TELECHAT,
@@ -357,14 +357,14 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                 if (token != null) {
                     // A token alone is not enough. Without dhc_active the user goes to
                     // AuthActivity flagged with from_home.
-                    if (!SessionPrefs.getInstance().getBoolean("dhc_active")) {
+                    if (!AppPreferences.getInstance().getBoolean("dhc_active")) {
                         val intent = Intent(this, AuthActivity::class.java)
                         intent.putExtra("from_home", true)
                         openActivity(intent)
                     } else {
                         openActivity(Intent(this, HealthCertificateActivity::class.java))
                     }
-                    SessionPrefs.getInstance().putBoolean("is_home", false)
+                    AppPreferences.getInstance().putBoolean("is_home", false)
                 } else {
                     openActivity(Intent(this, AuthActivity::class.java))
                 }
@@ -373,7 +373,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_HEALTH_DECLARATION, Bundle())
                 if (token != null) {
                     openActivity(Intent(this, CoronaFormActivity::class.java))
-                    SessionPrefs.getInstance().putBoolean("is_home", false)
+                    AppPreferences.getInstance().putBoolean("is_home", false)
 
                 } else {
                     openActivity(Intent(this, AuthActivity::class.java))
@@ -383,25 +383,25 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
             "covid19Vaccine" -> {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_COVID19_VACCINE, Bundle())
                 openActivity(Intent(this, VaccineActivity::class.java))
-                SessionPrefs.getInstance().putBoolean("is_home", false)
+                AppPreferences.getInstance().putBoolean("is_home", false)
                 AnalyticsTracker.logEvent(this, AnalyticsEvents.EVENT_HOME_COVID19VACCINE)
             }
             "covid19Checker" -> {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_COVID19_CHECKER, Bundle())
                 openActivity(Intent(this, SymptomsCovidCheckerActivity::class.java))
-                SessionPrefs.getInstance().putBoolean("is_home", false)
+                AppPreferences.getInstance().putBoolean("is_home", false)
             }
             "covid19Checking" -> {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_COVID19_CHECKING, Bundle())
                 AnalyticsHelper.trackEvent(this, "fly_home_clickCovidTest")
                 openActivity(Intent(this, SelectHospitalCovidTestingActivity::class.java))
-                SessionPrefs.getInstance().putBoolean("is_home", false)
+                AppPreferences.getInstance().putBoolean("is_home", false)
                 AnalyticsTracker.logEvent(this, AnalyticsEvents.EVENT_HOME_COVID19TESTING)
             }
             "symptompsChecker" -> {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_SYMPTOMS_CHECKER, Bundle())
                 openActivity(Intent(this, SymptomsCheckerActivity::class.java))
-                SessionPrefs.getInstance().putBoolean("is_home", false)
+                AppPreferences.getInstance().putBoolean("is_home", false)
                 AnalyticsTracker.logEvent(this, AnalyticsEvents.EVENT_HOME_SYMTOMSCHECKER)
 
             }
@@ -413,7 +413,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                     // With a token but no birth date (stored as 0) or no patient id, this tap does
                     // nothing. healthTracker shows the profile popup in the same case.
                     if (dob != (0).toLong() && patientId != null) {
-                        if (SessionPrefs.getInstance().getString("diabetic_type") == null) {
+                        if (AppPreferences.getInstance().getString("diabetic_type") == null) {
                             // showDiabisaPopup lives only in memory. It is cleared when the button
                             // of any popup from showPopupDialog is tapped, including the tracker
                             // one, and it is true again in a new instance of this activity.
@@ -428,11 +428,11 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                                 )
                             }else{
                                 openActivity(Intent(this, HealthTrackerHomeActivity::class.java))
-                                SessionPrefs.getInstance().putBoolean("is_home", false)
+                                AppPreferences.getInstance().putBoolean("is_home", false)
                             }
                         } else {
                             openActivity(Intent(this, HealthTrackerHomeActivity::class.java))
-                            SessionPrefs.getInstance().putBoolean("is_home", false)
+                            AppPreferences.getInstance().putBoolean("is_home", false)
                         }
                     }
                 } else {
@@ -463,7 +463,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                             // popup is shown.
                             mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_HEALTH_TRACKER, Bundle())
                             openActivity(Intent(this, MyHealthTrackerActivity::class.java))
-                            SessionPrefs.getInstance().putBoolean("is_home", false)
+                            AppPreferences.getInstance().putBoolean("is_home", false)
                         }
                     }
                 } else {
@@ -495,7 +495,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                 val intent = Intent(this, EvderiaAtHomeActivity::class.java)
                 intent.putExtra("url", data.defaultNavigationUrl)
                 openActivity(intent)
-                SessionPrefs.getInstance().putBoolean("is_home", false)
+                AppPreferences.getInstance().putBoolean("is_home", false)
 
             }
             "bookCheckUp" -> {
@@ -507,7 +507,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                 // receive "url".
                 intent.putExtra("URL", data.defaultNavigationUrl)
                 startActivity(intent)
-                SessionPrefs.getInstance().putBoolean("is_home", false)
+                AppPreferences.getInstance().putBoolean("is_home", false)
             }
             "emergency" -> {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_EMERGENCY, Bundle())
@@ -518,7 +518,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                 mFirebaseAnalytics.logEvent(AnalyticsEvents.HOME_CLICK_HOSPITAL_INFORMATION, Bundle())
                 AnalyticsTracker.logEvent(this, AnalyticsEvents.EVENT_HOME_HOSPITALINFORMATION)
                 openActivity(Intent(this, HospitalInformationActivity::class.java))
-                SessionPrefs.getInstance().putBoolean("is_home", false)
+                AppPreferences.getInstance().putBoolean("is_home", false)
 
             }
             else -> {
@@ -642,12 +642,12 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
 
                             startChatWithDoctor(response)
                             if (userId != null) {
-                                if (SessionPrefs.getInstance().getString("device_id") != null) {
+                                if (AppPreferences.getInstance().getString("device_id") != null) {
                                     val bundle = Bundle()
                                     bundle.putString(AnalyticsEvents.AnalyticsParams.USER_ID, userId)
                                     bundle.putString(
                                         AnalyticsEvents.AnalyticsParams.DEVICE_ID,
-                                        SessionPrefs.getInstance().getString("device_id")
+                                        AppPreferences.getInstance().getString("device_id")
                                     )
                                     // firebaseAnalytics is set in initData, which runs in onCreate
                                     // before any callback can arrive.
@@ -760,7 +760,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
         btnOk?.setOnClickListener {
             dialog.dismiss()
             openActivity(Intent(context, EditProfileActivity::class.java))
-            SessionPrefs.getInstance().putBoolean("is_home", false)
+            AppPreferences.getInstance().putBoolean("is_home", false)
         }
 
         // context must be an Activity, otherwise this cast throws.
@@ -809,7 +809,7 @@ class MenuActivity : AppCompatActivity(), MenuView, MenuItemListener {
                 val intent = Intent(context, activity)
                 intent.putExtra("isFromHomePopUp", true)
                 openActivity(intent)
-                SessionPrefs.getInstance().putBoolean("is_home", false)
+                AppPreferences.getInstance().putBoolean("is_home", false)
             }
         }
 

@@ -57,7 +57,7 @@ import utils.BitmapScaler
 import utils.IntentExtras
 import o.subscription
 import utils.AlertDialogHelper
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import helpers.DatePickerHelper
 import core.ErrorHandler
@@ -258,7 +258,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
 
             // The name depends only on the stored full name, so each new pick from either path
             // overwrites the same file for the same user.
-            val imageFile = File(imagesDir, "profile_${SessionPrefs.getInstance().getString("user_fullname")}.jpg")
+            val imageFile = File(imagesDir, "profile_${AppPreferences.getInstance().getString("user_fullname")}.jpg")
 
             var inputStream: InputStream? = null
             try {
@@ -343,7 +343,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
 
             photoPath?.let { File(it).delete() }
 
-            val imageFileFs = File(imagesDir, "profile_${SessionPrefs.getInstance().getString("user_fullname")}.jpg")
+            val imageFileFs = File(imagesDir, "profile_${AppPreferences.getInstance().getString("user_fullname")}.jpg")
 
             var inputStream: InputStream? = null
             try {
@@ -582,7 +582,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                     if (patientProfile?.contactProfileId.isNullOrEmpty()) "00000000-0000-0000-0000-000000000000" else patientProfile?.contactProfileId ?: ""
                 val hospitalId = hospital?.hospital_id ?: ""
                 val name = binding.edittextName.text.toString().trim()
-                val email = SessionPrefs.getInstance().getString("user_email")
+                val email = AppPreferences.getInstance().getString("user_email")
                 finishWithFamilyResult(
                     hospitalId,
                     contactProfileId,
@@ -591,7 +591,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                     name,
                     dateStringFormatted,
                     selectedGenderValue,
-                    SessionPrefs.getInstance().getString("user_phone"),
+                    AppPreferences.getInstance().getString("user_phone"),
                     email
                 )
             } else if (!patientProfile?.contactProfileId.isNullOrEmpty()) {
@@ -628,7 +628,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                 }
 
                 val hospitalId = hospital?.hospital_id ?: ""
-                val email = SessionPrefs.getInstance().getString("user_email")
+                val email = AppPreferences.getInstance().getString("user_email")
 
                 // No contact id exists on this path, so the same constant id that the first branch
                 // uses for a missing contactProfileId is sent.
@@ -640,7 +640,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                     binding.edittextName.text.toString().trim(),
                     dateStringFormatted,
                     selectedGenderValue,
-                    SessionPrefs.getInstance().getString("user_phone"),
+                    AppPreferences.getInstance().getString("user_phone"),
                     email
                 )
             }
@@ -974,7 +974,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
      * path.
      */
     override fun onFormSubmitted() {
-        SessionPrefs.getInstance().putBoolean("show_rating", true)
+        AppPreferences.getInstance().putBoolean("show_rating", true)
         setResult(RESULT_OK)
         finish()
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.pelteno.insider.Insider
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 import tk.ActivityChooseLanguageBinding
 
 class ChooseLanguageActivity : AppCompatActivity() {
@@ -35,7 +35,7 @@ class ChooseLanguageActivity : AppCompatActivity() {
 	// HELPER
 
 	private fun setLanguage2(language: String) {
-		SessionPrefs.getInstance().putString("current_lang", language)
+		AppPreferences.getInstance().putString("current_lang", language)
 		LocaleHelper.setLocale(this, language)
 		// The app restarts from its launch intent with CLEAR_TOP and NEW_TASK. This makes every
 		// screen pick up the new locale. It throws if the package has no launch intent.
@@ -50,8 +50,8 @@ class ChooseLanguageActivity : AppCompatActivity() {
 	private fun initLanguageSelection() {
 		// A stored preference wins, and any stored value other than "en" (ignoring case) means
 		// Indonesian. With nothing stored, only an exact "en" from LocaleHelper means English.
-		if (SessionPrefs.getInstance().getString("current_lang") != null) {
-			if (SessionPrefs.getInstance().getString("current_lang").equals("en", ignoreCase = true)) {
+		if (AppPreferences.getInstance().getString("current_lang") != null) {
+			if (AppPreferences.getInstance().getString("current_lang").equals("en", ignoreCase = true)) {
 				isIndonesian = false
 				updateSelectionUi()
 			} else {
@@ -117,11 +117,11 @@ class ChooseLanguageActivity : AppCompatActivity() {
 	}
 
 	private fun updateInsiderLocale() {
-		if (SessionPrefs.getInstance().getString("current_lang") != null) {
+		if (AppPreferences.getInstance().getString("current_lang") != null) {
 
 			// A stored "id" maps to locale "in" and Insider "id_ID". Any other value maps to
 			// English.
-			if (SessionPrefs.getInstance().getString("current_lang").equals("id", ignoreCase = true)) {
+			if (AppPreferences.getInstance().getString("current_lang").equals("id", ignoreCase = true)) {
 				LocaleHelper.setLocale(this, "in")
 				Insider.Instance.currentUser.setLanguage("id_ID")
 				Insider.Instance.currentUser.setLocale("id_ID")

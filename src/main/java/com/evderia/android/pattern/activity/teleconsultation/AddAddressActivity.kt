@@ -26,7 +26,7 @@ import utils.AlertDialogHelper
 import gs.ClickListenerHelper
 import utils.IntentExtras
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import pp.AddAddressView
@@ -98,8 +98,8 @@ class AddAddressActivity : AppCompatActivity(), AddAddressView {
         // A missing extra means add mode.
         val booleanExtra = intent.getBooleanExtra("param_is_new_address", true)
         this.isNewAddress = java.lang.Boolean.valueOf(booleanExtra)
-        userId = SessionPrefs.getInstance().getString("user_id")
-        userFullName = SessionPrefs.getInstance().getString("user_fullname")
+        userId = AppPreferences.getInstance().getString("user_id")
+        userFullName = AppPreferences.getInstance().getString("user_fullname")
 
         if (this.isNewAddress!!) {
             binding.tbBackView.setToolbarText(getString(R.string.label_add_address))

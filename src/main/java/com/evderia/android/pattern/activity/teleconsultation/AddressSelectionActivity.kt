@@ -21,7 +21,7 @@ import com.evderia.android.model.teleconsul.DeliveryAddressResponse
 import gs.ClickListenerHelper
 import utils.DateUtils
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import pp.AddressSelectionView
@@ -74,12 +74,12 @@ class AddressSelectionActivity : AppCompatActivity(), AddressSelectionView, Addr
     }
 
     private fun initData() {
-        userId = SessionPrefs.getInstance().getString("user_id")
-        userFullname = SessionPrefs.getInstance().getString("user_fullname")
+        userId = AppPreferences.getInstance().getString("user_id")
+        userFullname = AppPreferences.getInstance().getString("user_fullname")
         beforeSelectedAddressId = intent.getStringExtra("param_address_id")
         Log.d("MyTag", "beforeSelectedAdddressId : $beforeSelectedAddressId")
 
-        // Both values must be present in SessionPrefs; if either is missing, the !! makes onCreate
+        // Both values must be present in AppPreferences; if either is missing, the !! makes onCreate
         // throw here.
         addressSelectionAdapter = AddressSelectionAdapter(this, userId!!, userFullname!!, this)
         binding.rvAddresses.adapter = addressSelectionAdapter

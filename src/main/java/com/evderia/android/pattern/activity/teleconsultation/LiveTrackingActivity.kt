@@ -30,7 +30,7 @@ import com.evderia.android.model.teleconsul.DrugList
 
 import utils.AnalyticsEvents
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 
 import java.net.MalformedURLException
 
@@ -107,15 +107,15 @@ class LiveTrackingActivity : AppCompatActivity(), LiveTrackingView {
         LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
         analytics = FirebaseAnalytics.getInstance(this@LiveTrackingActivity)
         isAnalyticsSet = true
-        if (SessionPrefs.getInstance().getString("user_id") != null)
-            userId = SessionPrefs.getInstance().getString("user_id")
+        if (AppPreferences.getInstance().getString("user_id") != null)
+            userId = AppPreferences.getInstance().getString("user_id")
     }
 
     private fun updateLanguageFlag() {
         // The match is case-insensitive and by substring, so any stored code containing "en" (e.g.
         // "EN-us") counts as English; an unset language also counts as English.
-        isNonEnglish = if (SessionPrefs.getInstance().getString("current_lang") != null &&
-            !(SessionPrefs.getInstance().getString("current_lang").contains("en", true))
+        isNonEnglish = if (AppPreferences.getInstance().getString("current_lang") != null &&
+            !(AppPreferences.getInstance().getString("current_lang").contains("en", true))
         ) true
         else false
     }
@@ -136,14 +136,14 @@ class LiveTrackingActivity : AppCompatActivity(), LiveTrackingView {
     private fun logTrackingEvent() {
         // The event is logged only when both a user id and a device id are stored; otherwise
         // nothing is sent.
-        if (userId != null && SessionPrefs.getInstance()
+        if (userId != null && AppPreferences.getInstance()
                 .getString("device_id") != null
         ) {
             val bundle = Bundle()
             userId?.let { bundle.putString(AnalyticsEvents.AnalyticsParams.PARAM_USER_ID, it) }
             bundle.putString(
                 AnalyticsEvents.AnalyticsParams.PARAM_DEVICE_ID,
-                SessionPrefs.getInstance().getString("device_id")
+                AppPreferences.getInstance().getString("device_id")
             )
             // The same bundle goes to one of two event names, chosen by the telechat flag read
             // from the intent.

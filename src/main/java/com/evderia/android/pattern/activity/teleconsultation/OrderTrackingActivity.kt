@@ -33,7 +33,7 @@ import cq.OrderTrackingPresenter
 import utils.AnalyticsEvents
 import utils.IntentExtras
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 import j1.a_2
 import core.ErrorHandler
 import okhttp3.ResponseBody
@@ -104,7 +104,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
     private fun checkLanguage() {
         // A missing language setting counts as English. Any stored value other than "en" counts as
         // non-English.
-        isNonEnglish = SessionPrefs.getInstance().getString("current_lang") != null && !"en".equals(SessionPrefs.getInstance().getString("current_lang"), true)
+        isNonEnglish = AppPreferences.getInstance().getString("current_lang") != null && !"en".equals(AppPreferences.getInstance().getString("current_lang"), true)
     }
 
     /** Function initialization Data */
@@ -117,7 +117,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
     }
 
     private fun navigateToHome() {
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
         val intent = Intent(this, HomeActivity::class.java)
         // CLEAR_TASK with NEW_TASK drops the whole back stack, so Back cannot return to this
         // screen. The flag stored above is written before HomeActivity starts.
@@ -169,9 +169,9 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
             }
         }
         // With no stored language no span is set, so the label shows as plain, unclickable text.
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
             /** if bahasa indonesia */
-            if ("id".equals(SessionPrefs.getInstance().getString("current_lang"), true)) {
+            if ("id".equals(AppPreferences.getInstance().getString("current_lang"), true)) {
                 // These are fixed character offsets into the localized help-center string and must
                 // match the resource text. If the string is shorter than the end offset, setSpan
                 // throws.

@@ -54,7 +54,7 @@ import presenter.VirtualQueuePresenter
 import service.VirtualQueueService
 import utils.AnalyticsEvents
 import utils.IntentExtras
-import utils.SessionPrefs
+import common.AppPreferences
 import view.QueueListView
 
 class VirtualQueueActivity : AppCompatActivity(), QueueListView {
@@ -126,9 +126,9 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
         // The notification flag is read only when there is no deep link, and it is reset right
         // away so the next launch does not reuse it. A deep link leaves the flag as it is.
         if (!fromDeepLink) {
-            if (SessionPrefs.getInstance().getBoolean("is_from_notification")) {
+            if (AppPreferences.getInstance().getBoolean("is_from_notification")) {
                 fromNotification = true
-                SessionPrefs.getInstance().putBoolean("is_from_notification", false)
+                AppPreferences.getInstance().putBoolean("is_from_notification", false)
             }
         }
         // finish() does not return from onCreate, so the setup calls below still run after a
@@ -212,7 +212,7 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
     private fun redirectToAuthIfNeeded() {
         // The token check happens only for deep links. Other entry points are not checked here.
         if (fromDeepLink) {
-            if (SessionPrefs.getInstance().getString("token") == null) {
+            if (AppPreferences.getInstance().getString("token") == null) {
                 finish()
                 val mListClass = ArrayList<Class<*>>()
                 mListClass.add(AuthActivity::class.java)
@@ -329,7 +329,7 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
     private fun initData() {
         val isFromTalsaRioPreregist = intent.getBooleanExtra("pre_regist_self_payment", false)
         if (fromNotification) {
-            appointmentId = SessionPrefs.getInstance().getString("appt_id_vq")
+            appointmentId = AppPreferences.getInstance().getString("appt_id_vq")
             refreshQueue()
             appointmentId?.let {
                 virtualQueuePresenter.loadAppointment(
@@ -366,7 +366,7 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
         // A missing language gives "EN", and so does "en" in any letter case. Any other stored
         // value gives "ID".
         languageCode =
-            if (SessionPrefs.getInstance().getString("current_lang") != null && !SessionPrefs.getInstance()
+            if (AppPreferences.getInstance().getString("current_lang") != null && !AppPreferences.getInstance()
                     .getString("current_lang")
                     .equals("en", ignoreCase = true)
             ) "ID" else "EN"
@@ -391,8 +391,8 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
         binding.tvDoctorName.text = (if (appointment == null) null else appointment!!.doctor_name)
         // A stored "id" or no stored language selects specialization. Any other language selects
         // specialization_en.
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang")
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang")
                     .equals("id", ignoreCase = true)
             ) binding.tvSpecialization.text =
                 (if (appointment == null) null else appointment!!.specialization) else binding.tvSpecialization.text =

@@ -35,7 +35,7 @@ import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.BitmapScaler
 import o.subscription
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import java.io.File
 import java.io.FileOutputStream
@@ -64,9 +64,9 @@ class RadiologyLaboratoryWebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = WebViewActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val token = SessionPrefs.getInstance().getString("token")
-        val userId = SessionPrefs.getInstance().getString("user_id")
-        val current_lang = SessionPrefs.getInstance().getString("current_lang")
+        val token = AppPreferences.getInstance().getString("token")
+        val userId = AppPreferences.getInstance().getString("user_id")
+        val current_lang = AppPreferences.getInstance().getString("current_lang")
         language = if (current_lang?.equals(STR_ID, ignoreCase = true) == true) {
             STR_ID
         } else {

@@ -55,7 +55,7 @@ import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.FieldType;
 import common.FormatUtils;
-import common.PreferenceStore;
+import common.AppPreferences;
 import common.ReflectionCache;
 import common.ValueConverter;
 import common.WellnessService;
@@ -508,7 +508,7 @@ public class WellnessCompetitionChallengeActivity extends _init_lambda4 {
                 ActivityConfigurator.apply(this, ActivityConfigurator.current(this));
                 setContentView(R.layout.wellness_competition_challenge_activity);
                 ButterKnife.bind(this);
-                PreferenceStore preferenceStore = PreferenceStore.getInstance();
+                AppPreferences preferenceStore = AppPreferences.getInstance();
                 String languageKey = "".concat("current_lang");
                 int mixSeed = ((int[]) checkResult[9])[0];
                 int mixSquare = mixSeed * mixSeed;
@@ -528,7 +528,7 @@ public class WellnessCompetitionChallengeActivity extends _init_lambda4 {
                 int mixEnd = (upperPart & 1) + (upperPart | 1);
                 if (preferenceStore.getString(languageKey.substring(2200
                         / ((-((mixEnd ^ 1) + ((mixEnd & 1) << 1)) & mixedShifted) * 110))) != null) {
-                    if (PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                    if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                         int languageCounter = writeIndex + 55;
                         readIndex = languageCounter % 128;
                         int languageParity = languageCounter % 2;

@@ -52,7 +52,7 @@ import o._init_lambda4;
 import common.CipherBlock;
 import common.CustomLoadingLayout;
 import common.IntegrityGuard;
-import common.PreferenceStore;
+import common.AppPreferences;
 import common.ReflectionLoader;
 import common.ScreenSetup;
 import common.TeamMemberAdapter;
@@ -678,7 +678,7 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
                     }
                 }
                 ButterKnife.bind(this);
-                PreferenceStore preferences = PreferenceStore.getInstance();
+                AppPreferences preferences = AppPreferences.getInstance();
                 String langKey = "".concat("current_lang");
                 int firstSeed = ((int[]) values[2])[0];
                 int firstSquare = firstSeed * firstSeed;
@@ -715,7 +715,7 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
                     int step = state + 125;
                     counter = step % 128;
                     int parity = step % 2;
-                    if (!PreferenceStore.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                    if (!AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                         languageTag = "";
                     } else {
                         int innerStep = counter + 23;

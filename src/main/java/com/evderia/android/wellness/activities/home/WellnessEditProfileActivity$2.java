@@ -13,10 +13,10 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import core.ErrorHandler;
-import common.PreferenceStore;
+import common.AppPreferences;
 
 /**
- * Handles the profile load. On a 200 body it copies the user's details into PreferenceStore, then
+ * Handles the profile load. On a 200 body it copies the user's details into AppPreferences, then
  * notifies the activity.
  */
 class WellnessEditProfileActivity$2
@@ -46,7 +46,7 @@ class WellnessEditProfileActivity$2
     {
       WellnessProfileResponse data = response.body().data;
       WellnessUser user = data.user;
-      PreferenceStore store = PreferenceStore.getInstance();
+      AppPreferences store = AppPreferences.getInstance();
       store.put("wellness_user_name", user.name);
       if (user.points != null) {
         store.put("wellness_user_point", data.points.intValue());

@@ -42,7 +42,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AppPreferences;
+import common.AppPreferences;
 import o.BackToolbar;
 import o._init_lambda4;
 import o.CompetitionTabAdapter;

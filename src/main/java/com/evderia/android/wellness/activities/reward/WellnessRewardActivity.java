@@ -48,7 +48,7 @@ import common.ContainerLayout;
 import core.ErrorHandler;
 import common.IndexHolder;
 import common.PagerView;
-import common.PreferenceStore;
+import common.AppPreferences;
 import common.ReflectionCache;
 import common.SecurityState;
 import common.TabsView;
@@ -874,15 +874,15 @@ public class WellnessRewardActivity extends _init_lambda4 {
         int zero = 2 % 2;
         int step = guardCounter + 101;
         guardMirror = step % 128;
-        PreferenceStore preferences;
+        AppPreferences preferences;
         TextView pointsView;
         int defaultPoints;
         if (step % 2 == 0) {
-            preferences = PreferenceStore.getInstance();
+            preferences = AppPreferences.getInstance();
             pointsView = this.tvPoints;
             defaultPoints = 1;
         } else {
-            preferences = PreferenceStore.getInstance();
+            preferences = AppPreferences.getInstance();
             pointsView = this.tvPoints;
             defaultPoints = 0;
         }
@@ -973,7 +973,7 @@ public class WellnessRewardActivity extends _init_lambda4 {
                     WellnessProfileResponse profileResponse = response.body().data;
                     if (profileResponse != null) {
                         if (profileResponse.points != null) {
-                            PreferenceStore.getInstance().putInt("wellness_user_point", profileResponse.points.intValue());
+                            AppPreferences.getInstance().putInt("wellness_user_point", profileResponse.points.intValue());
                             tvPoints.setText(String.valueOf(profileResponse.points));
                         } else {
                             tvPoints.setText("0");

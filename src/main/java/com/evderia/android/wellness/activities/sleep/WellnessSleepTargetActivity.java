@@ -45,7 +45,7 @@ import shared.DecodeState;
 import shared.DialogHelper;
 import core.ErrorHandler;
 import shared.HeaderToolbar;
-import common.PreferenceStore;
+import common.AppPreferences;
 import shared.ReflectionCache;
 import shared.TargetSlider;
 import shared.WellnessService;
@@ -343,7 +343,7 @@ public class WellnessSleepTargetActivity extends _init_lambda4 {
 
     private void loadSavedTarget() {
         int zero = 2 % 2;
-        if ((this.targetMillis = PreferenceStore.getInstance().getLong("wellness_user_sleep_target", 0)) > 0L) {
+        if ((this.targetMillis = AppPreferences.getInstance().getLong("wellness_user_sleep_target", 0)) > 0L) {
             int step = seqB + 39;
             seqA = step % 128;
             int parity = step % 2;

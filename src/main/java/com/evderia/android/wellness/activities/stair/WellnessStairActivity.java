@@ -56,7 +56,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import o.AppPreferences;
+import common.AppPreferences;
 import o._init_lambda4;
 import o.BaseDialog;
 import o.ChartHelper;

@@ -43,7 +43,7 @@ import java.util.Locale;
 
 import core.ActivityStyler;
 import core.ApiServiceFactory;
-import core.AppPreferences;
+import common.AppPreferences;
 import o._init_lambda4;
 import common.CustomLoadingLayout;
 import core.DateParser;

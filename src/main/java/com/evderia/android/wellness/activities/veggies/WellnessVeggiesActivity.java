@@ -62,7 +62,7 @@ import common.HabitTargetStore;
 import common.HeaderBar;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import common.PreferenceStore;
+import common.AppPreferences;
 import common.ProgressView;
 import common.ReflectionRegistry;
 import common.ScreenConfigurator;
@@ -120,7 +120,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
     private ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> chartCall;
 
     private WellnessHabitResponse habitResponse;
-    private PreferenceStore apsHelper;
+    private AppPreferences apsHelper;
     private String langTag;
 
     static {
@@ -186,7 +186,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         setContentView(R.layout.activity_wellness_veggies);
         ButterKnife.bind(this);
 
-        apsHelper = PreferenceStore.getInstance();
+        apsHelper = AppPreferences.getInstance();
 
         setupListeners();
         int next2 = stateA + 49;
@@ -477,7 +477,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
                 int next3 = stateB + 87;
                 stateA = next3 % 128;
                 int parity3 = next3 % 2;
-                PreferenceStore aps = apsHelper;
+                AppPreferences aps = apsHelper;
                 String key = "4;0;29;".concat("current_lang");
                 int t0 = ((int[]) unpackedArray[2])[0];
                 int t1 = t0 * t0 - ~-(2070608532 * t0) - 1;

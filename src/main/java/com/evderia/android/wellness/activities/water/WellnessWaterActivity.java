@@ -55,7 +55,7 @@ import java.util.Locale;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import shared.AnimationView;
-import shared.AppPreferences;
+import common.AppPreferences;
 import o._init_lambda4;
 import shared.ChartView;
 import shared.ClassResolver;

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import utils.SessionPrefs;
+import common.AppPreferences;
 import common.WellnessFormatHelper;
 import common.WellnessListItem;
 import o.readRawVarint64SlowPath;
@@ -134,11 +134,11 @@ public class WellnessBloodGlucoseRecord implements WellnessListItem, Parcelable 
     // Indonesian labels when the saved language is "id", English otherwise
     public String convertCamelCaseToPeriod(String periodTemp) {
 
-        // current_lang is read from SessionPrefs on every call. Any value other than "id", or no
+        // current_lang is read from AppPreferences on every call. Any value other than "id", or no
         // value, falls through to the English switch. periodTemp must not be null, because
         // switching on a null String throws NullPointerException.
-        if(SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+        if(AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 switch (periodTemp) {
                     case "morning":
                         return "Pagi";

@@ -28,7 +28,7 @@ import core.ErrorHandler
 import common.ApplicationContextHolder
 import okhttp3.ResponseBody
 import utils.AlertDialogHelper
-import utils.SessionPrefs
+import common.AppPreferences
 
 class ChooseVerificationMethodFragment : BaseFragment() {
 
@@ -239,10 +239,10 @@ class ChooseVerificationMethodFragment : BaseFragment() {
             when (json.statusCode) {
                 // Maintenance: flag it and send the user to the home screen once
                 399 -> {
-                    SessionPrefs.getInstance().putBoolean("is_maintenance", true)
+                    AppPreferences.getInstance().putBoolean("is_maintenance", true)
                     // The `is_home` flag lets only the first maintenance error restart into
                     // HomeActivity; later ones set the flag again but launch nothing.
-                    if (!SessionPrefs.getInstance().getBoolean("is_home")) {
+                    if (!AppPreferences.getInstance().getBoolean("is_home")) {
                         val i =
                             Intent(
                                 ApplicationContextHolder.getContext(),
@@ -253,7 +253,7 @@ class ChooseVerificationMethodFragment : BaseFragment() {
                         i.flags =
                             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         ApplicationContextHolder.getContext().startActivity(i)
-                        SessionPrefs.getInstance().putBoolean("is_home", true)
+                        AppPreferences.getInstance().putBoolean("is_home", true)
                     }
                 }
 
@@ -264,8 +264,8 @@ class ChooseVerificationMethodFragment : BaseFragment() {
                     when {
                         // With no stored language the English text is used; "id" is matched
                         // ignoring case, so "ID" also selects `contentId`.
-                        SessionPrefs.getInstance().getString("current_lang") != null -> {
-                            if (SessionPrefs.getInstance().getString("current_lang").equals(
+                        AppPreferences.getInstance().getString("current_lang") != null -> {
+                            if (AppPreferences.getInstance().getString("current_lang").equals(
                                     "id",
                                     true
                                 )

@@ -47,7 +47,7 @@ import utils.AnalyticsEvents
 import utils.DateUtils
 import gs.InsiderEvents
 import gs.SessionCleaner
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import utils.AlertDialogHelper
 import core.ErrorHandler
@@ -530,7 +530,7 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                 val isNewUser = data.user.name == null
                 val userTagCount = data.userTagCount
                 val user = data.user
-                val cache = SessionPrefs.getInstance()
+                val cache = AppPreferences.getInstance()
                 // The temporary token is dropped before the real session token is stored, so only
                 // one of them is ever present.
                 cache.remove("temp_token")
@@ -609,7 +609,7 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                     // from home cannot return here.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     startActivity(intent)
-                    SessionPrefs.getInstance().putBoolean("is_home", true)
+                    AppPreferences.getInstance().putBoolean("is_home", true)
                 }
             }
 
@@ -683,11 +683,11 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                 // ResponseBody.string() consumes the stream, so the body can only be read once.
                 val res = gson.fromJson(errorBody.string(), ErrorResponse::class.java)
                 if (res.statusCode == 422) {
-                    SessionPrefs.getInstance().putBoolean("force_logout", true)
+                    AppPreferences.getInstance().putBoolean("force_logout", true)
                     // Indonesian content is chosen only when current_lang is "id", in any case. An
                     // unset or other language falls back to English.
-                    if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                        if (SessionPrefs.getInstance().getString(
+                    if (AppPreferences.getInstance().getString("current_lang") != null) {
+                        if (AppPreferences.getInstance().getString(
                                 "current_lang",
                             ).equals("id", ignoreCase = true)
                         ) {
@@ -714,19 +714,19 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                         )
                     }
                 } else if (res.statusCode == 399) {
-                    SessionPrefs.getInstance().putBoolean("is_maintenance", true)
+                    AppPreferences.getInstance().putBoolean("is_maintenance", true)
                     // The is_home guard starts HomeActivity at most once. The application context
                     // is not an activity, so NEW_TASK is needed to start from it.
-                    if (!SessionPrefs.getInstance().getBoolean("is_home")) {
+                    if (!AppPreferences.getInstance().getBoolean("is_home")) {
                         val intent =
                             Intent(BaseApplication.getAppContext(), HomeActivity::class.java)
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         BaseApplication.getAppContext().startActivity(intent)
-                        SessionPrefs.getInstance().putBoolean("is_home", true)
+                        AppPreferences.getInstance().putBoolean("is_home", true)
                     }
                 } else if (res.statusCode == 421 || res.statusCode == 420) {
-                    if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                        if (SessionPrefs.getInstance().getString(
+                    if (AppPreferences.getInstance().getString("current_lang") != null) {
+                        if (AppPreferences.getInstance().getString(
                                 "current_lang",
                             ).equals("id", ignoreCase = true)
                         ) {

@@ -33,7 +33,7 @@ import okhttp3.ResponseBody
 import gs.SessionCleaner
 import utils.AlertDialogHelper
 import utils.DateUtils
-import utils.SessionPrefs
+import common.AppPreferences
 
 class ThroughMissedCallFragment : BaseFragment() {
 
@@ -171,8 +171,8 @@ class ThroughMissedCallFragment : BaseFragment() {
     }
 
     private fun handleMaintenance() {
-        SessionPrefs.getInstance().putBoolean("is_maintenance", true)
-        val isHome = SessionPrefs.getInstance().getBoolean("is_home")
+        AppPreferences.getInstance().putBoolean("is_maintenance", true)
+        val isHome = AppPreferences.getInstance().getBoolean("is_home")
         if (!isHome) {
             val homeActivityIntent = Intent(BaseApplication.getAppContext(), HomeActivity::class.java).apply {
                 // NEW_TASK is required to start an activity from the application context;
@@ -182,12 +182,12 @@ class ThroughMissedCallFragment : BaseFragment() {
             BaseApplication.getAppContext().startActivity(homeActivityIntent)
             // Setting is_home stops later maintenance responses from relaunching HomeActivity
             // again.
-            SessionPrefs.getInstance().putBoolean("is_home", true)
+            AppPreferences.getInstance().putBoolean("is_home", true)
         }
     }
 
     private fun handleRateLimit(errorResponse: ErrorResponse<*>) {
-        val userLanguage = SessionPrefs.getInstance().getString("current_lang")
+        val userLanguage = AppPreferences.getInstance().getString("current_lang")
         // Only "id", in any letter case, picks contentId; a null or any other language falls back
         // to contentEn.
         val message = if (userLanguage != null && "id".equals(userLanguage, ignoreCase = true)) {
@@ -274,8 +274,8 @@ class ThroughMissedCallFragment : BaseFragment() {
     override fun onStart() {
         // The flag is cleared before going back so the next onStart does not repeat the back
         // navigation; the back press runs the callback from setupListeners.
-        if (SessionPrefs.getInstance().getBoolean("is_error")) {
-            SessionPrefs.getInstance().putBoolean("is_error", false)
+        if (AppPreferences.getInstance().getBoolean("is_error")) {
+            AppPreferences.getInstance().putBoolean("is_error", false)
             activity?.onBackPressed()
         }
         super.onStart()

@@ -23,7 +23,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.auth.BaseFragment
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import core.ErrorHandler
 import okhttp3.ResponseBody
@@ -37,7 +37,7 @@ class SignInFragment : BaseFragment() {
      */
     private val binding get() = _binding!!
     private var progressDialog: ProgressDialog? = null
-    private val preferences = SessionPrefs.getInstance()
+    private val preferences = AppPreferences.getInstance()
     private var loginCall: ApiCall<DataResponse<LoginResponse>>? = null
 
     override fun onCreateView(

@@ -26,7 +26,7 @@ import com.pelteno.insider.InsiderEvent
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import gs.InsiderEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -47,7 +47,7 @@ class SignUpFragment : BaseFragment() {
      * English month abbreviations regardless of device locale, for example "05 Mar 1990".
      */
     private val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
-    private val prefs = SessionPrefs.getInstance()
+    private val prefs = AppPreferences.getInstance()
     private var pendingFirstName = ""
     private var pendingLastName = ""
     private var fullName = ""

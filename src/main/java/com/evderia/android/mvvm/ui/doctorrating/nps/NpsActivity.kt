@@ -19,7 +19,7 @@ import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingResponse
 import com.evderia.android.mvvm.ui.doctorrating.rating.DoctorRatingActivity
 import g.ActivityResultIntentContract
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import iq.ErrorDialogs
 import core.ErrorHandler
@@ -59,7 +59,7 @@ class NpsActivity : BaseActivity() {
                 viewModel.fetchRatingByAppointmentId(viewModel.scheduleId)
             }
         } else if (viewModel.contactId.isNotEmpty()) {
-            val patientId = SessionPrefs.getInstance().getString("patient_id")
+            val patientId = AppPreferences.getInstance().getString("patient_id")
             viewModel.fetchDetailRating(patientId, viewModel.contactId)
         } else {
             viewModel.rating = intent.getParcelableExtra("doctor_rating_result")

@@ -9,7 +9,7 @@ import com.evderia.android.mvvm.data.model.doctorrating.DoctorRating
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.NpsRequestBody
-import utils.SessionPrefs
+import common.AppPreferences
 import repository.DoctorRatingRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onStart
@@ -40,7 +40,7 @@ class DoctorRatingViewModel(private val doctorRatingRepository: DoctorRatingRepo
         val requestBody = DoctorRatingRequestBody()
         // Stays null unless setNpsRequest was called first.
         requestBody.nps = npsRequest
-        requestBody.contactId = SessionPrefs.getInstance().getString("patient_id")
+        requestBody.contactId = AppPreferences.getInstance().getString("patient_id")
         val doctorDataList = mutableListOf<DoctorRequestBody>()
         // When no doctor ratings were set, the request carries an empty doctor list. Entries keep
         // the order of _doctorRatings.

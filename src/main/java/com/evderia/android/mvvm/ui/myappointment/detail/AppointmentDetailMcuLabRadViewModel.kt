@@ -15,7 +15,7 @@ import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 import helpcenter.HelpCenterRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import utils.SessionPrefs
+import common.AppPreferences
 import telelabrad.TeleLabRadRepository
 
 /**
@@ -40,7 +40,7 @@ class AppointmentDetailMcuLabRadViewModel(
      * Read once when the view model is built, so a patient id saved to the session later is not
      * picked up by request bodies made from this instance.
      */
-    private var userId: String = SessionPrefs.getInstance().getString("patient_id")
+    private var userId: String = AppPreferences.getInstance().getString("patient_id")
     private val _mcuAppointmentDetail = MutableLiveData<NetworkResult<DataResponse<MCUAppointmentDetailResponse>>>()
     val mcuAppointmentDetail: LiveData<NetworkResult<DataResponse<MCUAppointmentDetailResponse>>> = _mcuAppointmentDetail
 

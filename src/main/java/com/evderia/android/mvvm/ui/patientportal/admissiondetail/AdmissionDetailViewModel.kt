@@ -10,7 +10,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.AdmissionLabResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.LabResult
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.RadiologyInfo
-import utils.SessionPrefs
+import common.AppPreferences
 import km.AdmissionDetailRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class AdmissionDetailViewModel(private val admissionDetailRepository: AdmissionD
      * The token is read once, when the view model is created, so later changes to this preference
      * are not seen.
      */
-    val token: String? = SessionPrefs.getInstance().getString("e_token_detail")
+    val token: String? = AppPreferences.getInstance().getString("e_token_detail")
 
     fun fetchLabResult(
         identityNumber: String?,

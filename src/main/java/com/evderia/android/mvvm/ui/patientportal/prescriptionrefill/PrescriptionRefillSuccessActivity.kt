@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailActivity
 
 import common.onClick
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsEvents
 
 import utils.AnalyticsTracker
@@ -75,7 +75,7 @@ class PrescriptionRefillSuccessActivity : PrescriptionRefillBaseActivity() {
 
             textViewPrescription.onClick {
                 // set the IS_FROM_MCU flag, then return home
-                SessionPrefs.getInstance().putBoolean("IS_FROM_MCU", true)
+                AppPreferences.getInstance().putBoolean("IS_FROM_MCU", true)
                 val intent = Intent(this@PrescriptionRefillSuccessActivity, HomeActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)

@@ -22,7 +22,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel
 import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodViewModel
 import common.ClickListenerHelper
-import utils.SessionPrefs
+import common.AppPreferences
 import currency.CurrencyFormatter
 import com.evderia.android.mvvm.ui.talsario.invoice.ActivityTalsaRioHistoryBinding
 import utils.DateUtils
@@ -132,7 +132,7 @@ class TalsaRioHistoryActivity : BaseTalsaRioActivity() {
 
         // The English specialization name is used only when the stored language equals "en",
         // ignoring case. Any other value, or none, uses the local name.
-        val isEnglish = SessionPrefs.getInstance()
+        val isEnglish = AppPreferences.getInstance()
             .getString("current_lang")
             .equals("en", ignoreCase = true)
 

@@ -19,7 +19,7 @@ import databinding.TalsaRioPreRegistFormBinding
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.ClickListenerHelper
-import utils.SessionPrefs
+import common.AppPreferences
 
 class TalsaRioPreRegistFormFragment : DrugTransactionList() {
     /**
@@ -59,7 +59,7 @@ class TalsaRioPreRegistFormFragment : DrugTransactionList() {
     private fun prefillForm() = binding.run {
         // A null flag counts as false, so the form is then filled from the navigation arguments.
         if (viewModel.profileFlag == true) {
-            patientId = SessionPrefs.getInstance().getString("patient_id")
+            patientId = AppPreferences.getInstance().getString("patient_id")
             // A null submitFlag does not open the first-time dialog; only an explicit false does.
             if (viewModel.submitFlag == false) {
                 findNavController().navigate(R.id.action_to_talsaRioFirstTimeDialogFragment)

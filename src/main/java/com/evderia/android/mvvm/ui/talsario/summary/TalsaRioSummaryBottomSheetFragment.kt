@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.talsario.TransactionInfo
 import databinding.FragmentTalsaRioSummaryBottomSheetBinding
-import utils.SessionPrefs
+import common.AppPreferences
 import util.onClick
 
 class TalsaRioSummaryBottomSheetFragment: BaseSummaryBottomSheetFragment() {
@@ -91,7 +91,7 @@ class TalsaRioSummaryBottomSheetFragment: BaseSummaryBottomSheetFragment() {
             webView.settings.javaScriptEnabled = true
             // Any stored language other than "en" (matched case-insensitively), including a
             // missing value, falls to the instructionsId branch.
-            if (SessionPrefs.getInstance().getString("current_lang")
+            if (AppPreferences.getInstance().getString("current_lang")
                 .equals("en", true)
             ){
                 viewModel.getInstructionList().let {

@@ -45,7 +45,7 @@ import utils.DateUtils
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import utils.ClickListenerHelper
-import utils.UserDefaults
+import common.AppPreferences
 
 @AndroidEntryPoint
 class TalsaRioTransactionFragment : Fragment(),
@@ -147,7 +147,7 @@ class TalsaRioTransactionFragment : Fragment(),
                     navArgs.referenceNo,
                     it,
                     navArgs.transactionId,
-                    UserDefaults.getInstance().getString(UserDefaults.PATIENT_ID_KEY)
+                    AppPreferences.getInstance().getString(AppPreferences.PATIENT_ID_KEY)
                 )
             }
         } else {

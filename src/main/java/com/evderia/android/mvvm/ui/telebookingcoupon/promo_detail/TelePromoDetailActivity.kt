@@ -9,13 +9,14 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.ui.telebookingcoupon.TelePromoBaseActivity
 import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListActivity
 import databinding.TelePromoDetailBinding
 import core.ErrorHandler
 import okhttp3.ResponseBody
-import preference.PreferenceHelper
+import preferences.SecurePreferences
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 
 class TelePromoDetailActivity : TelePromoBaseActivity() {
 
@@ -49,9 +50,9 @@ class TelePromoDetailActivity : TelePromoBaseActivity() {
 
     // Initialize data from intent and preferences
     private fun initData() = with(intent) {
-        LocaleHelper.setLocale(this@TelePromoDetailActivity, LocaleHelper.getLocale(this@TelePromoDetailActivity))
+        LocaleHelper.setLocale(this@TelePromoDetailActivity, LocaleHelper.getLanguage(this@TelePromoDetailActivity))
 
-        val lang = SessionPrefs.getInstance().getString("current_lang")
+        val lang = AppPreferences.getInstance().getString("current_lang")
         if (lang != null) {
             // Any stored language other than "en" (case-insensitive) becomes "id"; with no stored
             // value, language stays null and is passed to the fetch as null.
@@ -65,7 +66,7 @@ class TelePromoDetailActivity : TelePromoBaseActivity() {
         viewModel.couponId = getIntExtra("secure_intent_coupon_id", 0)
         val isEligible = getBooleanExtra("secure_intent_is_eligible", false)
         val isCurrentlySelected = getBooleanExtra("secure_intent_is_currently_selected", false)
-        val isVoucherEntered = PreferenceHelper.getPreferences(this@TelePromoDetailActivity)
+        val isVoucherEntered = SecurePreferences.getPreferences(this@TelePromoDetailActivity)
             .getBoolean("secure_shared_is_enter_voucher", false)
 
         // Submit stays enabled only when the coupon is eligible, currently selected and no voucher
@@ -155,13 +156,13 @@ class TelePromoDetailActivity : TelePromoBaseActivity() {
     // Save coupon details to shared preferences
     private fun saveCouponToPrefs() {
         // Four separate edits; fields of a detail not yet loaded are stored as null.
-        PreferenceHelper.getPreferences(this).edit()
+        SecurePreferences.getPreferences(this).edit()
             .putString("secure_shared_tele_coupon_code", viewModel.couponCode).apply()
-        PreferenceHelper.getPreferences(this).edit()
+        SecurePreferences.getPreferences(this).edit()
             .putString("secure_shared_tele_benefit", viewModel.couponDetail.value?.benefit).apply()
-        PreferenceHelper.getPreferences(this).edit()
+        SecurePreferences.getPreferences(this).edit()
             .putString("secure_shared_tele_coverage", viewModel.couponDetail.value?.coverage).apply()
-        PreferenceHelper.getPreferences(this).edit()
+        SecurePreferences.getPreferences(this).edit()
             .putString("secure_shared_tele_title", viewModel.couponDetail.value?.title).apply()
     }
 

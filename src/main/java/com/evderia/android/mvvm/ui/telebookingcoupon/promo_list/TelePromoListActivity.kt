@@ -23,15 +23,16 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponListBodyRequest
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
+import com.evderia.android.mvvm.ui.telebookingcoupon.TelePromoBaseActivity
 import com.evderia.android.mvvm.ui.telebookingcoupon.promo_detail.TelePromoDetailActivity
 import adapters.TelePromoListAdapter
 import databinding.ActivityTelePromoListBinding
 import core.ErrorHandler
-import json.JsonConverter
+import com.google.gson.Gson
 import okhttp3.ResponseBody
 import preferences.SecurePreferences
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 
 /**
  * Lists the coupons for a telebooking and also takes a typed code through a bottom sheet. A chosen
@@ -69,8 +70,8 @@ class TelePromoListActivity : TelePromoBaseActivity() {
         LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this))
 
         // Use English only when the current language is English
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            val isEnglish = SessionPrefs.getInstance().getString("current_lang")
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            val isEnglish = AppPreferences.getInstance().getString("current_lang")
                 .equals("en", true)
             // hospitalId receives the language code here: "en" for English, otherwise "id". If
             // current_lang is absent, the view model's default is kept.
@@ -78,32 +79,32 @@ class TelePromoListActivity : TelePromoBaseActivity() {
         }
 
         // Retrieve saved preferences and intent extras
-        val savedKeyword = SecurePreferences.getPrefs(this)
+        val savedKeyword = SecurePreferences.getPreferences(this)
             .getString("secure_shared_promo_list_birth_date", "secure_string_default_coupon")
         viewModel.keyword = savedKeyword
 
-        val savedPageSize = SecurePreferences.getPrefs(this).getInt("secure_shared_promo_list_payment_method_id", 0)
+        val savedPageSize = SecurePreferences.getPreferences(this).getInt("secure_shared_promo_list_payment_method_id", 0)
         viewModel.pageSize = savedPageSize
 
-        val savedTotalCount = SecurePreferences.getPrefs(this).getInt("secure_shared_promo_list_payment_amount", 0)
+        val savedTotalCount = SecurePreferences.getPreferences(this).getInt("secure_shared_promo_list_payment_amount", 0)
         viewModel.totalCount = savedTotalCount
 
-        val savedCouponCode = SecurePreferences.getPrefs(this).getString(
+        val savedCouponCode = SecurePreferences.getPreferences(this).getString(
             "secure_shared_promo_list_appointment_date", "secure_string_default_coupon"
         )
         viewModel.couponCode = savedCouponCode
 
-        val savedProductName = SecurePreferences.getPrefs(this)
+        val savedProductName = SecurePreferences.getPreferences(this)
             .getString("secure_shared_promo_list_user_id", "secure_string_default_coupon")
         viewModel.couponName = savedProductName
 
-        val savedCityId = SecurePreferences.getPrefs(this).getInt("secure_shared_promo_list_city_id", 0)
+        val savedCityId = SecurePreferences.getPreferences(this).getInt("secure_shared_promo_list_city_id", 0)
         // Zero means the key was never stored, so the view model's default pageIndex is kept.
         if (savedCityId != 0 ) {
             viewModel.pageIndex = savedCityId
         }
 
-        val savedSortOrder = SecurePreferences.getPrefs(this)
+        val savedSortOrder = SecurePreferences.getPreferences(this)
             .getString("secure_shared_product_id", "secure_string_default_coupon")
         // A string field is skipped when it was never stored ("secure_string_default_coupon") or
         // was cleared ("secure_shared_coupon_deleted").
@@ -111,23 +112,23 @@ class TelePromoListActivity : TelePromoBaseActivity() {
             viewModel.sortOrder = savedSortOrder
         }
 
-        val savedBookingId = SecurePreferences.getPrefs(this)
+        val savedBookingId = SecurePreferences.getPreferences(this)
             .getString("secure_shared_promo_list_hospital_id", "secure_string_default_coupon")
         if (savedBookingId != "secure_string_default_coupon" && savedBookingId != "secure_shared_coupon_deleted") {
             viewModel.bookingId = savedBookingId
         }
 
-        val savedDoctorId = SecurePreferences.getPrefs(this)
+        val savedDoctorId = SecurePreferences.getPreferences(this)
             .getString("secure_shared_promo_list_doctor_id", "secure_string_default_coupon")
         if (savedDoctorId != "secure_string_default_coupon" && savedDoctorId != "secure_shared_coupon_deleted") {
-            viewModel.doctorId = SecurePreferences.getPrefs(this)
+            viewModel.doctorId = SecurePreferences.getPreferences(this)
                 .getString("secure_shared_promo_list_doctor_id", "secure_string_default_coupon")
         }
 
-        val savedDepartment = SecurePreferences.getPrefs(this)
+        val savedDepartment = SecurePreferences.getPreferences(this)
             .getString("secure_shared_promo_specialtyid", "secure_string_default_coupon")
         if (savedDepartment != "secure_string_default_coupon" && savedDepartment != "secure_shared_coupon_deleted") {
-            viewModel.department = SecurePreferences.getPrefs(this)
+            viewModel.department = SecurePreferences.getPreferences(this)
                 .getString("secure_shared_promo_specialtyid", "secure_string_default_coupon")
         }
 
@@ -141,13 +142,13 @@ class TelePromoListActivity : TelePromoBaseActivity() {
             viewModel.selectedDates = itemIds
         }
 
-        val savedDeliveryId = SecurePreferences.getPrefs(this)
+        val savedDeliveryId = SecurePreferences.getPreferences(this)
             .getInt("secure_shared_promo_shipment_id", 0)
         if (savedDeliveryId != 0) {
             viewModel.lastItemCount = savedDeliveryId
         }
 
-        val savedVoucherCode = SecurePreferences.getPrefs(this)
+        val savedVoucherCode = SecurePreferences.getPreferences(this)
             .getString("secure_shared_tele_coupon_code", "secure_string_default_coupon")
         // After clearSavedCoupon the code key holds "secure_shared_coupon_deleted", so searchText
         // is not set. searchText is handed to adapter.submit together with the list.
@@ -178,7 +179,7 @@ class TelePromoListActivity : TelePromoBaseActivity() {
             department,
             selectedDates,
             lastItemCount)
-        fetchCouponList(requestBody, statusFilter, hospitalId)
+        getCouponList(requestBody, statusFilter, hospitalId)
     }
 
     private fun observeViewModel() {
@@ -261,7 +262,7 @@ class TelePromoListActivity : TelePromoBaseActivity() {
                             // APIError and its message is shown under the input. Every other code
                             // goes to ErrorHandler.
                             if (result.code == 420) {
-                                val couponError = JsonConverter().fromJson(
+                                val couponError = Gson().fromJson(
                                     error.charStream(), APIError::class.java
                                 )
                                 mTextInputCoupon.error = couponError.message
@@ -357,14 +358,14 @@ class TelePromoListActivity : TelePromoBaseActivity() {
 
             mButtonApply.setOnClickListener { onApplyClick() }
 
-            val isEnterVoucher = SecurePreferences.getPrefs(this@TelePromoListActivity)
+            val isEnterVoucher = SecurePreferences.getPreferences(this@TelePromoListActivity)
                 .getBoolean("secure_shared_is_enter_voucher", false)
 
             // If the last coupon was typed in and its code is still stored, the field is
             // pre-filled and locked. Apply and the secondary button are hidden, and Continue is
             // shown disabled. The delete icon is what unlocks the field.
             if (isEnterVoucher) {
-                val savedCoupon = SecurePreferences.getPrefs(this@TelePromoListActivity).getString(
+                val savedCoupon = SecurePreferences.getPreferences(this@TelePromoListActivity).getString(
                     "secure_shared_tele_coupon_code", "secure_string_default_coupon"
                 )
                 if (savedCoupon != "secure_string_default_coupon") {
@@ -426,7 +427,7 @@ class TelePromoListActivity : TelePromoBaseActivity() {
         enableCouponEditText()
         mTextInputCoupon.error = null
 
-        val isEnterVoucher = SecurePreferences.getPrefs(this)
+        val isEnterVoucher = SecurePreferences.getPreferences(this)
             .getBoolean("secure_shared_is_enter_voucher", false)
 
         // Only after a typed voucher is the full list restored, with null in place of searchText,
@@ -468,12 +469,12 @@ class TelePromoListActivity : TelePromoBaseActivity() {
      * write.
      */
     private fun saveCouponToPrefs(couponCode: String?, couponTitle: String?, couponValue: String?, couponType: String?, isEnterVoucher: Boolean?) {
-        SecurePreferences.getPrefs(this).edit().putString("secure_shared_tele_coupon_code", couponCode).apply()
-        SecurePreferences.getPrefs(this).edit().putString("secure_shared_tele_benefit", couponTitle).apply()
-        SecurePreferences.getPrefs(this).edit().putString("secure_shared_tele_coverage", couponValue).apply()
-        SecurePreferences.getPrefs(this).edit().putString("secure_shared_tele_title", couponType).apply()
+        SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_coupon_code", couponCode).apply()
+        SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_benefit", couponTitle).apply()
+        SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_coverage", couponValue).apply()
+        SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_title", couponType).apply()
         if (isEnterVoucher != null) {
-            SecurePreferences.getPrefs(this).edit().putBoolean("secure_shared_is_enter_voucher", isEnterVoucher).apply()
+            SecurePreferences.getPreferences(this).edit().putBoolean("secure_shared_is_enter_voucher", isEnterVoucher).apply()
         }
     }
 
@@ -497,16 +498,16 @@ class TelePromoListActivity : TelePromoBaseActivity() {
             selectedDates,
             lastItemCount,
             department)
-        validateCouponCode(requestBody, hospitalId)
+        getCouponCodeValidation(requestBody, hospitalId)
     }
 
     private fun clearSavedCoupon() {
         // Keys are overwritten with "secure_shared_coupon_deleted" instead of being removed, and
         // readers check for that value. The title key is left as it is.
-        SecurePreferences.getPrefs(this).edit().putString("secure_shared_tele_coupon_code", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(this).edit().putString("secure_shared_tele_benefit", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(this).edit().putString("secure_shared_tele_coverage", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(this).edit().putString("secure_shared_is_enter_voucher", "secure_shared_coupon_deleted").apply()
+        SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_coupon_code", "secure_shared_coupon_deleted").apply()
+        SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_benefit", "secure_shared_coupon_deleted").apply()
+        SecurePreferences.getPreferences(this).edit().putString("secure_shared_tele_coverage", "secure_shared_coupon_deleted").apply()
+        SecurePreferences.getPreferences(this).edit().putString("secure_shared_is_enter_voucher", "secure_shared_coupon_deleted").apply()
     }
 
     private fun disableCouponEditText() {

@@ -52,7 +52,7 @@ import common.BitmapScaler
 import common.ClickListenerHelper
 import utils.IntentExtras
 import o.subscription
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import tools.IdNumberValidator
 import java.io.File
@@ -837,7 +837,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
 
             // The copy name depends only on the user_fullname session value, so every upload from
             // this screen writes to the same file.
-            val file = File(teleconsultationDirectory, "profile_${SessionPrefs.getInstance().getString("user_fullname")}.jpg")
+            val file = File(teleconsultationDirectory, "profile_${AppPreferences.getInstance().getString("user_fullname")}.jpg")
             var inStream: InputStream? = null
             val buf = kotlin.ByteArray(1024)
 
@@ -927,7 +927,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                 viewModel.getDocumentUrl()?.let { File(it).delete() }
             }
 
-            val file = File(teleconsultationDirectory, "profile_${SessionPrefs.getInstance().getString("user_fullname")}.jpg")
+            val file = File(teleconsultationDirectory, "profile_${AppPreferences.getInstance().getString("user_fullname")}.jpg")
             var inStream: InputStream? = null
             val buf = kotlin.ByteArray(1024)
 

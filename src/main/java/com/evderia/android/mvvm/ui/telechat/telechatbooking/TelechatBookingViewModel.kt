@@ -24,7 +24,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.ProfileTelechatResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.TelechatPriceResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.UpdateProfileTelechatRequestBody
-import utils.SessionPrefs
+import common.AppPreferences
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -269,7 +269,7 @@ class TelechatBookingViewModel(
      * (case-insensitive) selects Indonesian.
      */
     fun updateLanguage() {
-        val lang = SessionPrefs.getInstance().getString("current_lang")
+        val lang = AppPreferences.getInstance().getString("current_lang")
         if (lang != null) {
             if (lang.equals("en", ignoreCase = true)) {
                 _languageLabel.value = "EN"

@@ -37,7 +37,7 @@ import preferences.SecurePreferences
 import okhttp3.ResponseBody
 import utils.AnalyticsEvents
 import util.ClickListenerHelper
-import utils.SessionPrefs
+import common.AppPreferences
 
 /**
  * Drives the payment screen for a telechat booking. Coupon state is shared with other screens
@@ -92,11 +92,11 @@ class TelechatBookingDetailActivity : TelechatBaseActivity(),
         } else {
             intent.getParcelableExtra("param_appointment_list")
         }
-        viewModel.bookingReference = SessionPrefs.getInstance().getString("token")
-        viewModel.userId = SessionPrefs.getInstance().getString("patient_id")
+        viewModel.bookingReference = AppPreferences.getInstance().getString("token")
+        viewModel.userId = AppPreferences.getInstance().getString("patient_id")
         // paymentStatus is filled only when a booking reference was found in the session.
         viewModel.bookingReference?.let {
-            viewModel.paymentStatus = SessionPrefs.getInstance().getString("user_id")
+            viewModel.paymentStatus = AppPreferences.getInstance().getString("user_id")
         }
         viewModel.appointmentId = viewModel.appointmentList?.appointment_id
     }

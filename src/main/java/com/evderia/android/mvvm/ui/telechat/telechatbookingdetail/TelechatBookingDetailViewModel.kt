@@ -13,7 +13,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMetho
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.TelechatChangesPaymentRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
-import utils.SessionPrefs
+import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import qm.BookingRepository
@@ -42,8 +42,8 @@ class TelechatBookingDetailViewModel(
      * selects Indonesian.
      */
     fun initLanguage() {
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if ((SessionPrefs.getInstance().getString("current_lang")).equals(
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if ((AppPreferences.getInstance().getString("current_lang")).equals(
                     "en",
                     true
                 )

@@ -18,7 +18,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity
 import gs.bindClick
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import jq.handleListResponseBody
@@ -57,11 +57,11 @@ class TelechatDeliveryAddressFragment : BaseFragment() {
 
     private fun initViewModelData() = with(viewModel) {
         AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.CHAT_PAGE_ALAMAT)
-        token = SessionPrefs.instance.getString("token")
+        token = AppPreferences.instance.getString("token")
         // Without a token, userId and patientId keep whatever values the view model already holds.
         if (token != null) {
-            userId = SessionPrefs.instance.getString("user_id")
-            patientId = SessionPrefs.instance.getString("patient_id")
+            userId = AppPreferences.instance.getString("user_id")
+            patientId = AppPreferences.instance.getString("patient_id")
         }
         // Null when appointmentList is null, and then restoreSelection skips the wording request.
         orderId = appointmentList?.appointment_id

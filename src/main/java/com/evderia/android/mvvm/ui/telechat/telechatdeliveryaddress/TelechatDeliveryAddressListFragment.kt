@@ -17,7 +17,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import gs.setOnClick
 import utils.AnalyticsTracker
 import iq.ErrorDialogs
@@ -113,8 +113,8 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
     }
 
     private fun initUserData() {
-        viewModel.userId = SessionPrefs.instance.getString("user_id")
-        viewModel.userName = SessionPrefs.instance.getString("user_fullname")
+        viewModel.userId = AppPreferences.instance.getString("user_id")
+        viewModel.userName = AppPreferences.instance.getString("user_fullname")
         // Clears any address left over from a previous edit each time the view is created.
         viewModel.editingAddress = null
         setupRecyclerView()

@@ -13,7 +13,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Chan
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.ChangeAdressResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
-import utils.SessionPrefs
+import common.AppPreferences
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onStart
 import repository.TelechatDeliveryAddressRepository
@@ -90,7 +90,7 @@ class TelechatDeliveryAddressViewModel(private val repositoryTelechatDeliveryAdd
      * "EN".
      */
     fun updateLanguage() {
-        val lang = SessionPrefs.getInstance()!!.getString("current_lang")
+        val lang = AppPreferences.getInstance()!!.getString("current_lang")
         if (lang != null) {
             if (lang.equals("en", ignoreCase = true)) {
                 _language.setValue("EN")
@@ -106,13 +106,13 @@ class TelechatDeliveryAddressViewModel(private val repositoryTelechatDeliveryAdd
      * These session values are read once, when the view model is built; later changes to the
      * session are not seen here, except patientId through setPatientId.
      */
-    var token: String? = SessionPrefs.getInstance()!!.getString("token")
+    var token: String? = AppPreferences.getInstance()!!.getString("token")
     var defaultFlag: Boolean? = false
     var mobileSourceFlag: Boolean? = false
     var userId: String? =
-        SessionPrefs.getInstance()!!.getString("user_id")
+        AppPreferences.getInstance()!!.getString("user_id")
     private var patientId: String? =
-        SessionPrefs.getInstance()!!.getString("patient_id")
+        AppPreferences.getInstance()!!.getString("patient_id")
     private var userName: String? = null
     private var city: String? = null
     private var province: String? = null

@@ -35,7 +35,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListActivity
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import common.setSafeOnClickListener
 import core.ErrorHandler
 import extensions.formatCurrency
@@ -120,7 +120,7 @@ class TelechatRecommendationDetailActivity :
         super.onDestroy()
         cancelTimer()
         // The session preferences are cleared when this screen is destroyed.
-        SessionPrefs.getInstance().clear()
+        AppPreferences.getInstance().clear()
         hideProgress()
     }
 

@@ -20,7 +20,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.Paymen
 
 import java.util.ArrayList
 
-import gs.UserDefaults
+import common.AppPreferences
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onStart
@@ -115,20 +115,20 @@ class TelechatRecommendationDetailViewModel(
     var paymentDrugsResponse: PaymentDrugsResponse? = null
 
     /**
-     * These values are read once, when the view model is created, so later changes in UserDefaults
+     * These values are read once, when the view model is created, so later changes in AppPreferences
      * aren't seen through them. fetchAddressById and buildSubmitExpiredTimeRequest read fresh
      * values at call time instead.
      */
-    private val token = UserDefaults.getInstance().getString("token")
-    private val userId = UserDefaults.getInstance().getString("user_id")
-    val patientId = UserDefaults.getInstance().getString("patient_id")
+    private val token = AppPreferences.getInstance().getString("token")
+    private val userId = AppPreferences.getInstance().getString("user_id")
+    val patientId = AppPreferences.getInstance().getString("patient_id")
     var appointmentList: AppointmentList? = null
 
     fun updateLanguage() {
         // When no language is stored, the default is "EN". Any stored value other than "en"
         // (ignoring case) maps to "ID".
-        if (UserDefaults.getInstance().getString("current_lang") != null) {
-            if (UserDefaults.getInstance().getString("current_lang")
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang")
                     .equals("en", ignoreCase = true)
             ) {
                 _language.value = "EN"
@@ -204,13 +204,13 @@ class TelechatRecommendationDetailViewModel(
     }
 
     /**
-     * The patient id is read from UserDefaults at the time the request is built.
+     * The patient id is read from AppPreferences at the time the request is built.
      */
     fun buildSubmitExpiredTimeRequest(): SubmitExpiredTimeRequestBodyResponse {
         val item = SubmitExpiredTimeRequestBodyResponse()
         item.source = "CareHub Android"
         item.userName = "Care Hub Telechat"
-        item.userId = UserDefaults.getInstance().getString("patient_id").toString()
+        item.userId = AppPreferences.getInstance().getString("patient_id").toString()
 
         return item
     }
@@ -284,11 +284,11 @@ class TelechatRecommendationDetailViewModel(
     }
 
     fun fetchAddressById(addressId: String) {
-        // The user id is read from UserDefaults when this is called, not from the value cached at
+        // The user id is read from AppPreferences when this is called, not from the value cached at
         // construction.
         viewModelScope.launch {
             telechatDeliveryAddressRepository.getAddressById(
-                UserDefaults.getInstance().getString("user_id"), addressId
+                AppPreferences.getInstance().getString("user_id"), addressId
             ).onStart {
                 _deliveryAddressResult.value = NetworkResult.Loading()
             }.collect {

@@ -13,7 +13,7 @@ import com.evderia.android.mvvm.data.model.appointment.SubmitAppointmentResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
 import dm.AppointmentRepository
-import utils.SessionPrefs
+import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import repository.TeleconsultationBookingRepository
@@ -172,7 +172,7 @@ class TelechatDoctorReferralOtherDoctorViewModel(
             val appointmentNo = selectedTimeSlot.appointmentNo ?: 0
             val scheduleId = selectedTimeSlot.scheduleId ?: ""
             // The stored user_id is sent as reference_number.
-            val userId = SessionPrefs.getInstance().getString("user_id")
+            val userId = AppPreferences.getInstance().getString("user_id")
 
             appointmentRepository.submitAppointment(
                 id = appointmentId,

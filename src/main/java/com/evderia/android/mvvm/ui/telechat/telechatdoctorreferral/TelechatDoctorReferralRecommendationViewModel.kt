@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.appointment.DoctorCalendarTimeSlot
 import com.evderia.android.mvvm.data.model.appointment.SubmitAppointmentResponse
 import repository.AppointmentRepository
-import utils.SessionPrefs
+import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlin.math.roundToLong
@@ -144,7 +144,7 @@ class TelechatDoctorReferralRecommendationViewModel(private val appointmentRepos
                 timeSlot.appointmentNo ?: 0,
                 priceCents,
                 timeSlot.scheduleId.orEmpty(),
-                SessionPrefs.getInstance().getString("user_id"),
+                AppPreferences.getInstance().getString("user_id"),
                 "My Clinic Telechat",
                 "MyClinic Android"
             ).onStart {

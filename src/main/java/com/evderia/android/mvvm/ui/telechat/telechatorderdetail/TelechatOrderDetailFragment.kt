@@ -53,7 +53,7 @@ import okhttp3.ResponseBody
 import org.threeten.bp.temporal.TemporalAdjusters
 import utils.AnalyticsEvents
 import utils.IntentExtras
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.applyCalendarRange
 import utils.onClick
 import java.util.Calendar
@@ -194,7 +194,7 @@ class TelechatOrderDetailFragment : Fragment() {
     private fun navigateToHome() {
         // The flag is written before the task is cleared, so it is already stored when
         // HomeActivity starts.
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
 
         Intent(binding.root.context, HomeActivity::class.java).apply {
             // Clearing the task leaves HomeActivity as the only activity, so back cannot return to

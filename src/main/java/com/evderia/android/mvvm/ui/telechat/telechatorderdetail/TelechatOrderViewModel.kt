@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugLi
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailResponse
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
-import utils.SessionPrefs
+import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import drugsdelivery.TelechatDrugsDeliveryRepository
@@ -41,7 +41,7 @@ class TelechatOrderViewModel(
      * Read once when the ViewModel is created, so a later change to the stored patient_id is not
      * seen by any request.
      */
-    val userId: String = SessionPrefs.getInstance().getString("patient_id")
+    val userId: String = AppPreferences.getInstance().getString("patient_id")
 
     private val drugsListMutableLiveData =
         MutableLiveData<NetworkResult<DataResponse<DrugListResponse>>>()

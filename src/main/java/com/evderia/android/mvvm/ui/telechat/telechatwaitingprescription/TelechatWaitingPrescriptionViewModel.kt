@@ -10,7 +10,7 @@ import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ResubmitOrderRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
-import utils.SessionPrefs
+import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import doctorrecommendation.DoctorRecommendationRepository
@@ -45,7 +45,7 @@ class TelechatWaitingPrescriptionViewModel(
         requestBody.userName = "My Evderia Telechat"
         // Read at each call, so the current session's patient is used; a null result becomes the
         // text "null".
-        requestBody.userId = SessionPrefs.getPreferences().getString("patient_id").toString()
+        requestBody.userId = AppPreferences.getPreferences().getString("patient_id").toString()
         return requestBody
     }
 

@@ -14,7 +14,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-import utils.SessionPrefs
+import common.AppPreferences
 
 /**
  * The setters store the lists they are given as-is, so later changes by the caller show through
@@ -108,8 +108,8 @@ class TeleconsultationBookingViewModel : ViewModel() {
         // Assigning value on LiveData must run on the main thread, so call this from the UI
         // thread.
         languageData.value =
-            if (SessionPrefs.getInstance().getString("current_lang") != null)
-                if (SessionPrefs.getInstance().getString("current_lang").equals("en", ignoreCase = true))
+            if (AppPreferences.getInstance().getString("current_lang") != null)
+                if (AppPreferences.getInstance().getString("current_lang").equals("en", ignoreCase = true))
                     "EN" else "ID"
             else "EN"
     }

@@ -85,7 +85,7 @@ import utils.InsiderConstants
 import utils.LocaleHelper
 import o.subscription
 import utils.ReminderScheduler
-import common.UserDefaults
+import common.AppPreferences
 import utils.DateUtils
 import com.google.gson.Gson
 
@@ -244,7 +244,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         // This produces "-" only when appointmentDate is null. After loadDoctorData it never is.
         val appointmentFormat = appointmentDate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(it) } ?: "-"
 
-        val userDefaults = UserDefaults.getInstance()
+        val userDefaults = AppPreferences.getInstance()
         val userId = userDefaults.getString("user_id")
         val patientName = userDefaults.getString("user_fullname")
         val patientEmail = userDefaults.getString("user_email")
@@ -272,7 +272,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                 appointmentList!!.hospital_id,
                 isWaitingList,
                 null,
-                UserDefaults.getInstance().getString("patient_id"),
+                AppPreferences.getInstance().getString("patient_id"),
                 "mobile",
                 "android",
                 "5"
@@ -764,7 +764,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                     dismissProgress()
 
                     // A failed signature request clears any stored key.
-                    UserDefaults.getInstance().putString("signature_key", null)
+                    AppPreferences.getInstance().putString("signature_key", null)
 
                     if (!call.isCanceled) {
                         ErrorHandler.handleFailure(requireContext(), t)
@@ -786,7 +786,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
 
                             signature?.let {
                                 if (it.isNotEmpty()) {
-                                    UserDefaults.getInstance().putString("signature_key", it)
+                                    AppPreferences.getInstance().putString("signature_key", it)
                                     try {
                                         encryptAppointmentForm?.let { form ->
                                             encryptedForm = AesCrypt.encrypt(it, form)
@@ -810,7 +810,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
 
     private fun submitRegistrationForm(encryptedForm: String, signature: String) {
         // The key stored by fetchSignature is cleared before the factory call below runs.
-        UserDefaults.getInstance().putString("signature_key", null)
+        AppPreferences.getInstance().putString("signature_key", null)
 
         registrationFormCall = ApiClient.create(RegistrationApi::class.java, requireContext())
             .submitRegistrationForm(encryptedForm, signature)?.apply {
@@ -1307,7 +1307,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     }
 
     private fun navigateHome() {
-        UserDefaults.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
         val intent = Intent(requireContext(), HomeActivity::class.java)
 
         // Regular bookings dated today mark "appt_today" and pass "param_is_active". Payer-mode
@@ -1317,7 +1317,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
             && AppointmentBookingState.isRebook != true
         ) {
             intent.putExtra("param_is_active", true)
-            UserDefaults.getInstance().putBoolean("appt_today", true)
+            AppPreferences.getInstance().putBoolean("appt_today", true)
         }
 
         // Clearing the task means the booking screens cannot be returned to with Back.
@@ -1326,7 +1326,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     }
 
     private fun navigateHomeWithForm() {
-        UserDefaults.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
         val intent = Intent(requireContext(), HomeActivity::class.java)
         if (hasRegistrationForm) {
             // This relies on registrationForm having been set by submitRegistrationForm. The ids
@@ -1353,7 +1353,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     }
 
     private fun showSuccessDialog() = with(binding) {
-        val sharedPrefs = UserDefaults.getInstance()
+        val sharedPrefs = AppPreferences.getInstance()
 
         successDialog = AppCompatDialog(requireContext())
         successDialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -1447,7 +1447,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                 navigateHome()
             }
 
-            UserDefaults.getInstance().putBoolean("show_rating", true)
+            AppPreferences.getInstance().putBoolean("show_rating", true)
         }
 
     }
@@ -1570,7 +1570,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
                 ) {
                     if (response.body() != null) {
                         user = response.body()!!.data
-                        UserDefaults.getInstance().putString("patient_id", user?.patientId)
+                        AppPreferences.getInstance().putString("patient_id", user?.patientId)
                         bookAppointmentDirect(registrationFormId, orderId, confirmationCode)
                     } else {
                         ErrorHandler.handleErrorBody(requireContext(), response.errorBody())
@@ -1593,11 +1593,11 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         // time 0 when the booking state has no date.
         val appointmentFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(appointmentDate)
 
-        val patientName = UserDefaults.getInstance().getString("user_fullname")
-        val patientEmail = UserDefaults.getInstance().getString("user_email")
-        val patientPhone = UserDefaults.getInstance().getString("user_phone").substring(3)
-        val patientId = UserDefaults.getInstance().getString("patient_id")
-        val dobTimestamp = UserDefaults.getInstance().getLong("user_dob", 0)
+        val patientName = AppPreferences.getInstance().getString("user_fullname")
+        val patientEmail = AppPreferences.getInstance().getString("user_email")
+        val patientPhone = AppPreferences.getInstance().getString("user_phone").substring(3)
+        val patientId = AppPreferences.getInstance().getString("patient_id")
+        val dobTimestamp = AppPreferences.getInstance().getLong("user_dob", 0)
         dateOfBirth = Date(dobTimestamp)
         val patientDob = dobFormat.format(dateOfBirth)
 

@@ -16,7 +16,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.AnalyticsVaccineData
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientProfileViewModel
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import navigation.NavigationHelper
 import databinding.ListVaccineBinding
@@ -68,7 +68,7 @@ class ListVaccineFragment : BaseVaccineFragment() {
     private fun loadVaccines() {
         val profile = profileViewModel.profile
         // Falls back to an empty id when the session has no patient id.
-        val patientId = SessionPrefs.getInstance().getString("patient_id") ?: ""
+        val patientId = AppPreferences.getInstance().getString("patient_id") ?: ""
 
         if (profile != null) {
             // A null profile, or a viewType other than 1 or 2, sends no request and leaves the

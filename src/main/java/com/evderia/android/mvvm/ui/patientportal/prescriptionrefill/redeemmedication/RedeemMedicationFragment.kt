@@ -30,7 +30,7 @@ import databinding.FragmentRedeemMedicationBinding
 import utils.AnalyticsTracker
 import helpers.CurrencyFormatter
 import utils.AnalyticsEvents
-import utils.UserDefaults
+import common.AppPreferences
 import utils.clickWithThrottle
 
 /**
@@ -69,7 +69,7 @@ class RedeemMedicationFragment : BaseFragment() {
         viewModel.fetchPrescriptionDeliveryMethodAndHospital(
             prescriptionMedicationViewModel.appointmentId,
             prescriptionMedicationViewModel.medicalRecordNumber,
-            UserDefaults.getInstance().getString(UserDefaults.USER_ID_KEY)
+            AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY)
         )
     }
 
@@ -397,7 +397,7 @@ class RedeemMedicationFragment : BaseFragment() {
             viewModel.fetchPrescriptionDeliveryMethodAndHospital(
                 prescriptionMedicationViewModel.appointmentId,
                 prescriptionMedicationViewModel.medicalRecordNumber,
-                UserDefaults.getInstance().getString(UserDefaults.USER_ID_KEY)
+                AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY)
             )
         }
     }

@@ -22,7 +22,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationViewModel
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import common.bind
 import databinding.FragmentPaymentMethodBottomSheetBinding
 import databinding.FragmentRedeemMedicationTransactionSummaryBinding
@@ -117,7 +117,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
 
         // After quantities are synced, the create request is rebuilt from the shared ViewModel and
         // submitted straight away, with no further tap.
-        val sessionPrefs = SessionPrefs.getInstance()
+        val sessionPrefs = AppPreferences.getInstance()
         val patientId = sessionPrefs.getString("patient_id") ?: ""
         val appointmentId = prescriptionViewModel.appointmentId ?: ""
         val deliveryRequestBody = redeemViewModel.toDeliveryAddressRequestBody(
@@ -195,7 +195,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
         // Button: Pay (initial flow) — call API directly
         btnPayNow.bind {
             AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PORTAL_CONFREDEEMPRESC_CLICKPAY)
-            val sessionPrefs = SessionPrefs.getInstance()
+            val sessionPrefs = AppPreferences.getInstance()
             val patientId = sessionPrefs.getString("patient_id") ?: ""
             val appointmentId = prescriptionViewModel.appointmentId ?: ""
             val deliveryRequestBody = redeemViewModel.toDeliveryAddressRequestBody(
@@ -414,7 +414,7 @@ class RedeemMedicationTransactionSummaryFragment : BaseFragment() {
             override fun onPaymentMethodSelected(paymentMethod: PaymentMethodList) {
                 if (prescriptionViewModel.medicationSource == PrescriptionMedicationActivity.MedicationSource.CHANGE_PAYMENT_METHOD) {
                     // Change-payment-method flow: create the order with the chosen method right away
-                    val sessionPrefs = SessionPrefs.getInstance()
+                    val sessionPrefs = AppPreferences.getInstance()
                     val patientId = sessionPrefs.getString("patient_id") ?: ""
                     val data = redeemViewModel.orderDetailResponse
                     // Existing order lines go through toSalesItemDetailRequestBodies, not the cart

@@ -23,7 +23,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyRequestList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import databinding.ActivityFamilyLinkingVerificationBinding
 import core.ErrorHandler
 import okhttp3.ResponseBody
@@ -72,8 +72,8 @@ class FamilyLinkingVerificationActivity : BaseActivity() {
         // patientId.
         viewModel.invitationList = intent.getParcelableArrayListExtra("family_invitation_link")
         viewModel.verified = intent.getBooleanExtra("is_medical_record_activated", false)
-        patientId = SessionPrefs.getInstance().getString("patient_id")
-        userFullName = SessionPrefs.getInstance().getString("user_fullname")
+        patientId = AppPreferences.getInstance().getString("patient_id")
+        userFullName = AppPreferences.getInstance().getString("user_fullname")
     }
 
     private fun setupListeners() {

@@ -18,7 +18,7 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.DeleteLi
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyLinkedList
 import adapters.LinkedFamilyAdapter
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import core.ErrorHandler
@@ -77,7 +77,7 @@ class LinkedFamilyProfileActivity : BaseProfileActivity() {
         )
         adapter.setItems(viewModel.getFamilyLinkedList())
 
-        patientId = SessionPrefs.getInstance().getString("patient_id")
+        patientId = AppPreferences.getInstance().getString("patient_id")
     }
 
     private fun setupAdapterListener() {

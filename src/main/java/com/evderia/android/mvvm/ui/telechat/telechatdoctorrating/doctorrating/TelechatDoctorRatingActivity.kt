@@ -20,7 +20,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatRatingResponse
-import utils.SessionPrefs
+import common.AppPreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.ActivityTelechatDoctorRatingBinding
@@ -229,15 +229,15 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
     }
 
     private fun initData() {
-        token = SessionPrefs.getInstance().getString("token")
+        token = AppPreferences.getInstance().getString("token")
         viewModel.updateLanguage()
         // Starting at 0 makes the observer begin with the submit button disabled.
         viewModel.updateRatingValue(0)
         // The patient id is only read when a session token is stored.
         token?.let {
-            patientId = SessionPrefs.getInstance().getString("patient_id")
+            patientId = AppPreferences.getInstance().getString("patient_id")
             viewModel.setUserId(
-                    SessionPrefs.getInstance().getString(
+                    AppPreferences.getInstance().getString(
                             "patient_id"
                     )
             )

@@ -10,7 +10,7 @@ import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatDoctorRatingRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatRatingResponse
-import utils.SessionPrefs
+import common.AppPreferences
 import repository.TelechatDoctorRatingRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -41,9 +41,9 @@ class TelechatDoctorRatingViewModel(private val telechatDoctorRatingRepository: 
     fun updateLanguage() {
         // No stored language gives EN. "en" in any letter case also gives EN, and any other stored
         // value gives ID.
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
             if ("en".equals(
-                    SessionPrefs.getInstance().getString("current_lang"),
+                    AppPreferences.getInstance().getString("current_lang"),
                     ignoreCase = true
                 )
             ) {

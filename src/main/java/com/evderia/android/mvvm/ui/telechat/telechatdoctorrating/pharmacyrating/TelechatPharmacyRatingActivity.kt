@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer
 import com.evderia.android.R
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import core.ErrorHandler
@@ -193,13 +193,13 @@ class TelechatPharmacyRatingActivity : TelechatRatingBaseActivity() {
     }
 
     private fun initData() {
-        accessToken = SessionPrefs.getInstance().getString("token")
+        accessToken = AppPreferences.getInstance().getString("token")
         viewModel.loadCurrentLanguage()
         viewModel.setRatingValue(0)
         // The patient id is read only when a token exists; otherwise the user id is never set.
         if (accessToken != null) {
-            patientId = SessionPrefs.getInstance().getString("patient_id")
-            viewModel.setUserId(SessionPrefs.getInstance().getString("patient_id"))
+            patientId = AppPreferences.getInstance().getString("patient_id")
+            viewModel.setUserId(AppPreferences.getInstance().getString("patient_id"))
         }
         val teleAppId: String? = intent.getStringExtra("param_tele_appid")
         if (teleAppId != null) {

@@ -9,7 +9,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatPharmacyRatingRequestBody
-import utils.SessionPrefs
+import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import sm.TelechatDoctorRatingRepository
@@ -53,10 +53,10 @@ class TelechatPharmacyRatingViewModel(private val repository: TelechatDoctorRati
     }
 
     fun loadCurrentLanguage() {
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
             // A missing value or "en" in any letter case gives "EN"; every other stored value
             // gives "ID".
-            if (SessionPrefs.getInstance().getString("current_lang").equals("en", true)) {
+            if (AppPreferences.getInstance().getString("current_lang").equals("en", true)) {
                 language.value = "EN"
             } else {
                 language.value = "ID"

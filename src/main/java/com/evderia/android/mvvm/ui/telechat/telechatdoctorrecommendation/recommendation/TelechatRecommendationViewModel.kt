@@ -42,7 +42,7 @@ import drugsdelivery.TelechatDrugsDeliveryRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import recommendation.TelechatDoctorRecommendationRepository
-import utils.SessionPrefs
+import common.AppPreferences
 
 /**
  * Holds the state of the doctor recommendation screen: which of the drugs, labs, radiology and
@@ -426,7 +426,7 @@ class TelechatRecommendationViewModel(
         return ResubmitOrderRequestBody().apply {
             this.source = "MyEvderia Android"
             this.userName = "My Evderia Telechat"
-            this.userId = SessionPrefs.getInstance().get<String?>("patient_id").toString()
+            this.userId = AppPreferences.getInstance().get<String?>("patient_id").toString()
         }
     }
 
@@ -496,9 +496,9 @@ class TelechatRecommendationViewModel(
         submitDoctorRecommendationRequestBodyResponse.labs = labs
         submitDoctorRecommendationRequestBodyResponse.rads = rads
         submitDoctorRecommendationRequestBodyResponse.refs = refs
-        // A null value from SessionPrefs becomes the text "null" through toString(). The same
+        // A null value from AppPreferences becomes the text "null" through toString(). The same
         // applies in the other builders that call toString().
-        submitDoctorRecommendationRequestBodyResponse.userId = SessionPrefs.getInstance().get<String?>("patient_id").toString()
+        submitDoctorRecommendationRequestBodyResponse.userId = AppPreferences.getInstance().get<String?>("patient_id").toString()
         submitDoctorRecommendationRequestBodyResponse.userName = "My Evderia Telechat"
         submitDoctorRecommendationRequestBodyResponse.source = "MyEvderia Android"
         return submitDoctorRecommendationRequestBodyResponse
@@ -508,7 +508,7 @@ class TelechatRecommendationViewModel(
         return SubmitExpiredTimeRequestBodyResponse().apply {
             this.source = "MyEvderia Android"
             this.userName = "My Evderia Telechat"
-            this.userId = SessionPrefs.getInstance().get<String?>("patient_id").toString()
+            this.userId = AppPreferences.getInstance().get<String?>("patient_id").toString()
         }
     }
 
@@ -526,7 +526,7 @@ class TelechatRecommendationViewModel(
             this.reservedDate = _selectedRadReservedDate.value
             this.reservedFromTime = reservedFromTime
             this.reservedToTime = reservedToTime
-            this.userId = SessionPrefs.getInstance().get<String?>("patient_id").toString()
+            this.userId = AppPreferences.getInstance().get<String?>("patient_id").toString()
             this.userName = "My Evderia Telechat"
             this.source = "MyEvderia Android"
         }
@@ -542,7 +542,7 @@ class TelechatRecommendationViewModel(
             this.appointmentId = this@TelechatRecommendationViewModel.appointmentId
             this.source = "MyEvderia Android"
             this.userName = "My Evderia Telechat"
-            this.userId = SessionPrefs.getInstance().get<String?>("patient_id").toString()
+            this.userId = AppPreferences.getInstance().get<String?>("patient_id").toString()
         }
     }
 
@@ -578,7 +578,7 @@ class TelechatRecommendationViewModel(
             this.type = type
             // Unlike the other builders, this passes the patient id through as nullable, without
             // toString().
-            this.userId = SessionPrefs.getInstance().get<String?>("patient_id")
+            this.userId = AppPreferences.getInstance().get<String?>("patient_id")
             this.userName = "My Evderia Telechat"
             this.source = "MyEvderia Android"
         }
@@ -739,7 +739,7 @@ class TelechatRecommendationViewModel(
         viewModelScope.launch {
             // A missing patient id is sent as "" here, and the user name is "android" rather than
             // the telechat name the builders use.
-            val userId = SessionPrefs.getInstance().get<String?>("patient_id") ?: ""
+            val userId = AppPreferences.getInstance().get<String?>("patient_id") ?: ""
             val userName = "android"
             telechatDrugsDeliveryRepository.submitQuestion(appointmentId, question, userId, userName)
                 .onStart { }

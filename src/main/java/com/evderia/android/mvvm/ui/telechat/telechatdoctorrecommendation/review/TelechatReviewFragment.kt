@@ -47,7 +47,7 @@ import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recomme
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import utils.AnalyticsEvents
 import common.DeviceUtils
-import utils.SessionPrefs
+import common.AppPreferences
 import common.debouncedClick
 import databinding.TelechatReviewBinding
 import core.ErrorHandler
@@ -1217,7 +1217,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
 
         SecurePreferences.getPreferences(context).edit().putString(
             "secure_shared_promo_list_user_id",
-            SessionPrefs.getInstance().getString("patient_id")
+            AppPreferences.getInstance().getString("patient_id")
         ).apply()
 
         viewModel.deliveryHeaderId?.let {

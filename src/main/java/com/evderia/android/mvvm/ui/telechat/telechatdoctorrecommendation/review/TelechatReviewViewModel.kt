@@ -17,7 +17,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryMethodResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.PaymentDrugsRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.PaymentDrugsResponse
-import preferences.UserDefaults
+import common.AppPreferences
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -201,7 +201,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
 
     fun initLanguage() {
         // Any stored language other than "en" maps to "ID". Only a missing value defaults to "EN".
-        val currentLang = UserDefaults.getInstance().getString("current_lang")
+        val currentLang = AppPreferences.getInstance().getString("current_lang")
         if (currentLang != null) {
             if (currentLang.equals("en", ignoreCase = true)) {
                 languageState.value = "EN"
@@ -237,7 +237,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         }
 
         // Sent as stored, and may be null if the preference is absent.
-        paymentDrugsRequestBody.userId = UserDefaults.getInstance().getString("patient_id")
+        paymentDrugsRequestBody.userId = AppPreferences.getInstance().getString("patient_id")
 
         // Drug orders take the hospital from the drug section. All others take it from the
         // appointment. hospitalId below follows the same rule.
@@ -326,7 +326,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
     fun buildReservationReferralRequest(): ReservationReferralRequestBodyResponse {
         val referralRequest = ReservationReferralRequestBodyResponse()
         referralRequest.appointmentId = this.appointmentId
-        referralRequest.userId = UserDefaults.getInstance().getString("patient_id")
+        referralRequest.userId = AppPreferences.getInstance().getString("patient_id")
         referralRequest.userName = "Care Point Telechat"
         referralRequest.source = "CarePoint Android"
         return referralRequest
@@ -357,7 +357,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
     fun fetchAddressById(addressId: String) {
         viewModelScope.launch {
             // Reads the "user_id" preference. The request builders read "patient_id" instead.
-            val userId = UserDefaults.getInstance().getString("user_id")
+            val userId = AppPreferences.getInstance().getString("user_id")
             telechatDeliveryAddressRepository.getAddressById(userId, addressId)
                 .onStart { deliveryAddressState.value = NetworkResult.Loading() }
                 .collect { deliveryAddressState.value = it }
@@ -382,7 +382,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
                 if (fooReview?.isDrug == true) fooReview?.drug?.hospitalId else fooReview?.appointment?.hospitalId
         // Sent as the raw id string, unlike the payment request, which converts it to an Int.
         couponListBodyRequest.paymentMethodId = selectedPaymentMethodLiveData.value?.id
-        couponListBodyRequest.userId = UserDefaults.getInstance().getString("patient_id")
+        couponListBodyRequest.userId = AppPreferences.getInstance().getString("patient_id")
         couponListBodyRequest.platformId = "1"
         couponListBodyRequest.appointmentDate = fooReview?.appointment?.appointmentDate
         couponListBodyRequest.birthDate = fooReview?.appointment?.birthDate

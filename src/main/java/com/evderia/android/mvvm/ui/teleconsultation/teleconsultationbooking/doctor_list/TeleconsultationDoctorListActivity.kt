@@ -26,7 +26,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
 import utils.AnalyticsEvents
 import utils.AnalyticsEvents.AnalyticsParams
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.IntentExtras
 import utils.LocaleHelper
 import utils.AnalyticsTracker
@@ -64,8 +64,8 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
 
     private fun initData() {
         // The user id is set only when a token is also stored.
-        SessionPrefs.getInstance().getString("token")?.let {
-            SessionPrefs.getInstance().getString("user_id")?.let { userId -> doctorListViewModel.setUserId(userId) }
+        AppPreferences.getInstance().getString("token")?.let {
+            AppPreferences.getInstance().getString("user_id")?.let { userId -> doctorListViewModel.setUserId(userId) }
         }
 
         if (intent.getBooleanExtra("isFromDetailHospital", false)) {
@@ -226,7 +226,7 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
                         // The language check ignores case. Any language other than "en" uses the
                         // default-language fields. Each title is shown only when its field is
                         // non-null; otherwise its visibility is left as it was.
-                        if (SessionPrefs.getInstance().getString("current_lang").equals("en", true)) {
+                        if (AppPreferences.getInstance().getString("current_lang").equals("en", true)) {
                             data.messageEn?.let {
                                 binding.tvDoctorTitle.visibility = View.VISIBLE
                                 binding.tvDoctorTitle.text = data.messageEn
@@ -505,7 +505,7 @@ class TeleconsultationDoctorListActivity : BaseDoctorListActivity() {
                         binding.btnChange.visibility = View.GONE
                         val bundle = Bundle()
                         bundle.putString(AnalyticsParams.USER_ID, doctorListViewModel.userId.toString())
-                        bundle.putString(AnalyticsParams.DEVICE_ID, SessionPrefs.getInstance().getString("device_id"))
+                        bundle.putString(AnalyticsParams.DEVICE_ID, AppPreferences.getInstance().getString("device_id"))
                         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
                         firebaseAnalytics?.logEvent(AnalyticsEvents.SEARCH_DOCTOR_VIEW, bundle)
                         // The last path segment holds the search parts separated by "~"

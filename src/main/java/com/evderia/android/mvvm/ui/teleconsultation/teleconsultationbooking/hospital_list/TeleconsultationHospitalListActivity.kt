@@ -39,7 +39,7 @@ import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.LocaleHelper
 import o.subscription
-import utils.SessionPrefs
+import common.AppPreferences
 import java.util.Locale
 
 class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListActivity() {
@@ -126,12 +126,12 @@ class TeleconsultationHospitalListActivity : BaseTeleconsultationHospitalListAct
         bookingViewModel.loadLanguage()
 
         analytics = FirebaseAnalytics.getInstance(binding.root.context)
-        token = SessionPrefs.getInstance().getString("token")
+        token = AppPreferences.getInstance().getString("token")
         deviceId?.let { deviceId ->
             analyticsBundle.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, deviceId)
         }
 
-        analyticsBundle.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID_FROM_PREFS, SessionPrefs.getInstance().getString("device_id"))
+        analyticsBundle.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID_FROM_PREFS, AppPreferences.getInstance().getString("device_id"))
         // Logged on every onCreate, so a recreated screen logs another view.
         analytics?.logEvent(AnalyticsEvents.SCREEN_VIEW, analyticsBundle)
 

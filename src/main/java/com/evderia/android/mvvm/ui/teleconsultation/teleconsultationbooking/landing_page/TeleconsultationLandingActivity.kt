@@ -53,7 +53,7 @@ import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.LocaleHelper
 import o.subscription
-import utils.SessionPrefs
+import common.AppPreferences
 
 class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
     private val binding by lazy { ActivityTeleconsultationLandingBinding.inflate(layoutInflater) }
@@ -163,10 +163,10 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
         bookingViewModel.loadLanguage()
         analytics = FirebaseAnalytics.getInstance(binding.root.context)
 
-        token = SessionPrefs.getInstance().getString("token")
+        token = AppPreferences.getInstance().getString("token")
         // The user id is only read when there is no token. With a token, events carry no `USER_ID`
         // param.
-        if (token == null) userId = SessionPrefs.getInstance().getString("user_id")
+        if (token == null) userId = AppPreferences.getInstance().getString("user_id")
 
         // Falls back to page id 24 when the launching intent has no page id.
         landingPageViewModel.setDuration(intent.getIntExtra("param_page_id", 24))
@@ -174,7 +174,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
         userId?.let { analyticsParams.putString(AnalyticsEvents.AnalyticsParams.USER_ID, it) }
         analyticsParams.putString(
             AnalyticsEvents.AnalyticsParams.DEVICE_ID,
-            SessionPrefs.getInstance().getString("device_id")
+            AppPreferences.getInstance().getString("device_id")
         )
 
         analytics?.logEvent(AnalyticsEvents.LANDING_OPEN, analyticsParams)

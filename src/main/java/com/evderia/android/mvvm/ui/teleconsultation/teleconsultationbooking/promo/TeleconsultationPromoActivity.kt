@@ -14,7 +14,7 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbook
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.TeleconsultationBookingViewModel
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.DateUtils
 import core.ErrorHandler
 import okhttp3.ResponseBody
@@ -151,7 +151,7 @@ class TeleconsultationPromoActivity : TeleconsultationBaseActivity() {
     private fun bindPromoContent() {
         // Only "en", in any letter case, selects the English fields. Every other stored language
         // uses the default title and description.
-        val isEnglish = SessionPrefs.getInstance().getString("current_lang").equals("en", ignoreCase = true)
+        val isEnglish = AppPreferences.getInstance().getString("current_lang").equals("en", ignoreCase = true)
 
         if (isEnglish) {
             binding.tvPromoTitle.text = bookingViewModel.getPromotionDetailResponse()?.titleEn

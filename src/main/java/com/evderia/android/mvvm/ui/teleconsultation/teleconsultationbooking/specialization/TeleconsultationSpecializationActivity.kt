@@ -13,7 +13,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.Tele
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctor_list.TeleconsultationDoctorListActivity
 import utils.AnalyticsEvents
 import utils.LocaleHelper
-import utils.SessionPrefs
+import common.AppPreferences
 import tk.TeleconsultationSpecializationBinding
 
 class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
@@ -96,11 +96,11 @@ class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
         viewModel.loadLanguage()
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(binding.root.context)
-        token = SessionPrefs.getInstance().getString("token")
+        token = AppPreferences.getInstance().getString("token")
         // The user id is read only when no token is stored, so only then is it added to the
         // analytics parameters.
         if (token == null) {
-            userId = SessionPrefs.getInstance().getString("user_id")
+            userId = AppPreferences.getInstance().getString("user_id")
         }
         // The specialties and hospital come only from the launching intent. Either may be null if
         // the caller omitted them.
@@ -114,7 +114,7 @@ class TeleconsultationSpecializationActivity : BaseSpecializationActivity() {
         }
         analyticsParams.putString(
             AnalyticsEvents.AnalyticsParams.DEVICE_ID,
-            SessionPrefs.getInstance().getString("device_id")
+            AppPreferences.getInstance().getString("device_id")
         )
         firebaseAnalytics?.logEvent(AnalyticsEvents.SPECIALIZATION_PAGE_VIEW, analyticsParams)
     }

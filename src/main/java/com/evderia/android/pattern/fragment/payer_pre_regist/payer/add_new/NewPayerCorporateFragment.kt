@@ -43,7 +43,7 @@ import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.IntentExtras
 import o.subscription
-import helper.UserDefaults
+import common.AppPreferences
 
 import booking.AppointmentBookingState
 
@@ -227,7 +227,7 @@ class NewPayerCorporateFragment : Fragment(),
                 null,
                 null,
                 backCardUrl,
-                UserDefaults.getInstance().getString(UserDefaults.USER_ID_KEY),
+                AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY),
                 AppointmentBookingState.patientInformation()?.name.toString(),
                 "mobile"
             )
@@ -241,7 +241,7 @@ class NewPayerCorporateFragment : Fragment(),
                 null,
                 null,
                 backCardUrl,
-                UserDefaults.getInstance().getString(UserDefaults.USER_ID_KEY),
+                AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY),
                 AppointmentBookingState.patientInformation()?.name.toString(),
                 "mobile",
                 "corporate"

@@ -46,7 +46,7 @@ import utils.AlertDialogHelper
 import utils.AnalyticsEvents
 import utils.IntentExtras
 import o.subscription
-import utils.UserDefaults
+import common.AppPreferences
 
 class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCallback {
 
@@ -180,7 +180,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
                     val frontSide = frontCardUrl.toString()
                     val backSide = backCardUrl.toString()
                     val other = otherDocumentUrl
-                    val userId = UserDefaults.getInstance().getString(UserDefaults.USER_ID_KEY)
+                    val userId = AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY)
                     val pic = AppointmentBookingState.getPatientInformationData()?.name.toString()
 
                     presenter.updatePayerContact(item.payerContactId.toString(), policy, frontSide, backSide, other, null, userId, pic, "mobile")
@@ -190,7 +190,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
                     val frontSide = frontCardUrl.toString()
                     val backSide = backCardUrl.toString()
                     val other = otherDocumentUrl
-                    val userId = UserDefaults.getInstance().getString(UserDefaults.USER_ID_KEY)
+                    val userId = AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY)
                     val pic = AppointmentBookingState.getPatientInformationData()?.name.toString()
 
                     presenter.addPayerContact(contactProfileId.toString(),

@@ -1,0 +1,59 @@
+package com.evderia.android.appointments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.contactlesscheckin.ContactlessLandingPageActivity;
+
+import common.AppPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The contactless check-in landing page a check-in notification opens: OK marks the visit as a
+ * contactless check-in and goes to the home screen with the notified hospital.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class ContactlessLandingTest {
+
+    @Before
+    public void start() {
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @Test
+    public void okFromTheNotificationGoesHomeWithTheHospital() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactlessLandingPageActivity.class);
+        intent.putExtra("isFromNotification", true);
+        intent.putExtra("hospital_choosen", "RS Evderia Kebon Jeruk");
+        ContactlessLandingPageActivity activity =
+                Robolectric.buildActivity(ContactlessLandingPageActivity.class, intent).setup().get();
+
+        assertEquals(activity.getString(R.string.text_contactless_checkin),
+                ((TextView) activity.findViewById(R.id.tv_contactless)).getText().toString());
+
+        activity.findViewById(R.id.button_ok).performClick();
+
+        assertTrue(AppPreferences.getInstance().getBoolean("is_from_contactless"));
+        assertTrue(AppPreferences.getInstance().getBoolean("IS_FROM_APPOINTMENT"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("RS Evderia Kebon Jeruk", next.getStringExtra("selected_hospital"));
+    }
+}
