@@ -8,14 +8,14 @@ import com.evderia.android.mvvm.data.model.patientportal.HealthAnalyticsResponse
 import com.evderia.android.mvvm.data.model.patientportal.ListVaccineResponse
 import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteBody
 import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteResponse
-import o.Telechat
-import o.getColorHastag
-import o.getEndDate
-import o.getExternalLink
-import o.getStartDate
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
- * Paths are relative strings. Contact identifiers go as keyed getStartDate values in every call
+ * Paths are relative strings. Contact identifiers go as query values in every call
  * here except getBloodSugar.
  */
 interface AnalyticsApi {
@@ -23,45 +23,45 @@ interface AnalyticsApi {
      * This call shares its path with getVaccines and differs only by annotation, so changing one
      * path string does not move the other.
      */
-    @getEndDate(getSignupData = "aggregator/analytics/vaccine")
+    @PUT("aggregator/analytics/vaccine")
     suspend fun updateVaccine(
-        @getColorHastag vaccineUpdateCompleteBody: VaccineUpdateCompleteBody
+        @Body vaccineUpdateCompleteBody: VaccineUpdateCompleteBody
     ): ApiResponse<DataResponse<VaccineUpdateCompleteResponse>>
 
-    @Telechat(getSignupData = "aggregator/analytics/vaccine")
+    @GET("aggregator/analytics/vaccine")
     suspend fun getVaccines(
-        @getStartDate(onXdkEvent = "contactId") contactId: String,
-        @getStartDate(onXdkEvent = "contactProfileId") contactProfileId: String
+        @Query("contactId") contactId: String,
+        @Query("contactProfileId") contactProfileId: String
     ): ApiResponse<DataResponse<List<ListVaccineResponse>>>
 
-    @Telechat(getSignupData = "aggregator/analytics/list")
+    @GET("aggregator/analytics/list")
     suspend fun getAnalyticsList(
-        @getStartDate(onXdkEvent = "contactId") contactId: String,
-        @getStartDate(onXdkEvent = "contactProfileId") contactProfileId: String
+        @Query("contactId") contactId: String,
+        @Query("contactProfileId") contactProfileId: String
     ): ApiResponse<DataResponse<List<HealthAnalyticsResponse>>>
 
     /**
-     * {contactId} is filled from the getExternalLink argument with the same name, so renaming
+     * {contactId} is filled from the @Path argument with the same name, so renaming
      * either side breaks the binding. Only this call puts contactId in the path.
      */
-    @Telechat(getSignupData = "aggregator/analytics/blood/{contactId}")
+    @GET("aggregator/analytics/blood/{contactId}")
     suspend fun getBloodSugar(
-        @getExternalLink(getInitSettings = "contactId") contactId: String,
-        @getStartDate(onXdkEvent = "dateFrom") dateFrom: String,
-        @getStartDate(onXdkEvent = "dateTo") dateTo: String,
-        @getStartDate(onXdkEvent = "contactProfileId") contactProfileId: String
+        @Path("contactId") contactId: String,
+        @Query("dateFrom") dateFrom: String,
+        @Query("dateTo") dateTo: String,
+        @Query("contactProfileId") contactProfileId: String
     ): ApiResponse<DataResponse<List<ChartConfigDiabeticResponse>>>
 
     /**
      * growth, startMonth and endMonth are passed through as given strings, and nothing on this
      * side checks their format.
      */
-    @Telechat(getSignupData = "aggregator/analytics/growth")
+    @GET("aggregator/analytics/growth")
     suspend fun getGrowth(
-        @getStartDate(onXdkEvent = "growth") growth: String,
-        @getStartDate(onXdkEvent = "startMonth") startMonth: String,
-        @getStartDate(onXdkEvent = "endMonth") endMonth: String,
-        @getStartDate(onXdkEvent = "contactId") contactId: String,
-        @getStartDate(onXdkEvent = "contactProfileId") contactProfileId: String
+        @Query("growth") growth: String,
+        @Query("startMonth") startMonth: String,
+        @Query("endMonth") endMonth: String,
+        @Query("contactId") contactId: String,
+        @Query("contactProfileId") contactProfileId: String
     ): ApiResponse<DataResponse<ChartConfigResponse>>
 }

@@ -6,11 +6,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.AnalyticsApi;
 import app.PinRepositoryImpl;
 import app.PinVerificationViewModel;
 import app.VerificationApi;
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.ListHealthAnalyticsViewModel;
+
 import core.ApiClient;
 import kotlinx.coroutines.Dispatchers;
+import repository.PatientPortalAnalyticsRepository;
 
 /**
  * Base of the app's fragments (imported as o.BaseFragment, and used without import across o/ and
@@ -39,6 +43,10 @@ public class BaseFragment extends Fragment {
             if (modelClass == PinVerificationViewModel.class) {
                 return modelClass.cast(new PinVerificationViewModel(new PinRepositoryImpl(
                         new SdkEventSender(Dispatchers.getIO(), ApiClient.create(VerificationApi.class)))));
+            }
+            if (modelClass == ListHealthAnalyticsViewModel.class) {
+                return modelClass.cast(new ListHealthAnalyticsViewModel(
+                        new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
             }
             return fallback.create(modelClass, extras);
         }

@@ -1,15 +1,15 @@
 package o
 
-import o.getInstallBeginTimestampServerSeconds
-import o.onCommand
-import o.realmGetmysiloam_area_id
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
 
-class FactoryProvider(private val command: onCommand) : realmGetmysiloam_area_id(0), () -> getInstallBeginTimestampServerSeconds.isLogoutPending {
-    override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending {
+class FactoryProvider(private val command: HasDefaultViewModelProviderFactory) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
         return this.getFactory()
     }
 
-    fun getFactory(): getInstallBeginTimestampServerSeconds.isLogoutPending {
+    fun getFactory(): ViewModelProvider.Factory {
         // Returns the owner's default factory on every call, adding none of its own.
         return this.command.defaultViewModelProviderFactory
     }

@@ -3,9 +3,12 @@ package o
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.patientportal.HealthAnalyticsUI
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.ListHealthAnalyticsFragment.HealthAnalyticsType
+import common.setOnSingleClickListener
 
 class HealthAnalyticsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -38,8 +41,8 @@ class HealthAnalyticsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The view type is the ordinal from getItemViewType. VACCINE and CHILD_GROWTH get their
         // own holders, and any other ordinal falls back to DefaultViewHolder.
         return when (viewType) {
-            HealthAnalytics.Type.VACCINE.ordinal -> VaccineViewHolder(binding)
-            HealthAnalytics.Type.CHILD_GROWTH.ordinal -> ChildGrowthViewHolder(
+            HealthAnalyticsType.VACCINE.ordinal -> VaccineViewHolder(binding)
+            HealthAnalyticsType.CHILD_GROWTH.ordinal -> ChildGrowthViewHolder(
                 binding
             )
             else -> DefaultViewHolder(binding)
@@ -67,7 +70,7 @@ class HealthAnalyticsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class VaccineViewHolder(private val binding: HealthAnalyticsItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: HealthAnalyticsUI) {
-            binding.background.background = DrawableLoader.getDrawable(
+            binding.background.background = ContextCompat.getDrawable(
                 binding.background.context,
                 R.drawable.bg_health_analytics_vaccine
             )
@@ -77,7 +80,7 @@ class HealthAnalyticsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             // The listener is read when the click happens, so setting it after binding still
             // works. While it is null, clicks do nothing.
-            binding.root.setOnClickAction {
+            binding.root.setOnSingleClickListener {
                 listener?.onItemClick(item)
             }
         }
@@ -86,7 +89,7 @@ class HealthAnalyticsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class ChildGrowthViewHolder(private val binding: HealthAnalyticsItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: HealthAnalyticsUI) {
-            binding.background.background = DrawableLoader.getDrawable(
+            binding.background.background = ContextCompat.getDrawable(
                 binding.background.context,
                 R.drawable.bg_health_analytics_child_growth
             )
@@ -95,7 +98,7 @@ class HealthAnalyticsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.statusText.visibility = View.GONE
             binding.indicator.visibility = View.GONE
 
-            binding.root.setOnClickAction {
+            binding.root.setOnSingleClickListener {
                 listener?.onItemClick(item)
             }
         }
@@ -104,7 +107,7 @@ class HealthAnalyticsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class DefaultViewHolder(private val binding: HealthAnalyticsItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: HealthAnalyticsUI) {
-            binding.background.background = DrawableLoader.getDrawable(
+            binding.background.background = ContextCompat.getDrawable(
                 binding.background.context,
                 R.drawable.bg_health_analytics_others
             )
@@ -112,7 +115,7 @@ class HealthAnalyticsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.statusText.visibility = View.GONE
             binding.indicator.visibility = View.GONE
 
-            binding.root.setOnClickAction {
+            binding.root.setOnSingleClickListener {
                 listener?.onItemClick(item)
             }
         }

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.evderia.android.model.patientportal.PatientPortalProfile
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse

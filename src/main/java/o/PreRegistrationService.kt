@@ -64,7 +64,7 @@ interface PreRegistrationService {
 
     @GET("payer/types")
     fun getPayerTypes(
-        @Query("contactProfileId") contactProfileId: String
+        @Query("contactProfileId") contactProfileId: String?
     ): Call<PayerTypesResponse>
 
     /**

@@ -8,6 +8,11 @@ import com.evderia.android.model.teleconsul.OtherDetail
 import com.evderia.android.model.teleconsul.ProfileInformation
 import com.evderia.android.model.teleconsul.Reservation
 import com.evderia.android.model.teleconsul.SoldafenTncResponse
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponDetail
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponListBodyRequest
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatus
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse
 import com.evderia.android.model.teleconsul.TeleconsultationActiveAppointmentResponse
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
@@ -302,4 +307,28 @@ interface SoldafenApi {
         @Path("appId") appId: String,
         @Body paymentWithChangesRequest: PaymentWithChangesRequest
     ): ApiResponse<com.evderia.android.model.payment.PaymentResponse>
+
+    /**
+     * The booking's coupons (paths as in common.CouponApi, whose check form is read into another
+     * version's multi-coupon answer): the list for a booking, a typed code's check, one coupon's detail.
+     */
+    @POST("coupons/list")
+    suspend fun getCouponList(
+        @Body body: CouponListBodyRequest,
+        @Query("couponType") couponType: String?,
+        @Query("lang") lang: String?
+    ): ApiResponse<DataResponse<ArrayList<CouponList>>>
+
+    @POST("coupons/check-tele")
+    suspend fun getCouponStatus(
+        @Body body: CouponStatusBodyRequest,
+        @Query("lang") lang: String?
+    ): ApiResponse<DataResponse<CouponStatus>>
+
+    @GET("coupons/{couponId}")
+    suspend fun getCouponDetail(
+        @Path("couponId") couponId: Int?,
+        @Query("paymentAmount") paymentAmount: Int?,
+        @Query("lang") lang: String?
+    ): ApiResponse<DataResponse<CouponDetail>>
 }

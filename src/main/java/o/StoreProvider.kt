@@ -1,15 +1,15 @@
 package o
 
-import o.encodeParameters
-import o.onCommand
-import o.realmGetmysiloam_area_id
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
 
-class StoreProvider(private val command: onCommand) : realmGetmysiloam_area_id(0), () -> encodeParameters {
-    override fun invoke(): encodeParameters {
+class StoreProvider(private val command: ViewModelStoreOwner) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
         return this.getStore()
     }
 
-    fun getStore(): encodeParameters {
+    fun getStore(): ViewModelStore {
         // Reads the store from the owner on every call, never caching it.
         return this.command.viewModelStore
     }

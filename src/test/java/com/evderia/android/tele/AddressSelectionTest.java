@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.model.teleconsul.DeliveryAddressResponse;
+import com.evderia.android.pattern.activity.teleconsultation.AddAddressActivity;
 import com.evderia.android.pattern.activity.teleconsultation.AddressSelectionActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.nio.file.Paths;
 
@@ -111,5 +115,37 @@ public class AddressSelectionTest {
         assertEquals(301, shadow.getResultCode());
         assertFalse(shadow.getResultIntent().getBooleanExtra("is_address_selected", true));
         assertEquals(null, shadow.getResultIntent().getParcelableExtra("param_selected_address"));
+    }
+
+    @Test
+    public void editsAnAddressThroughTheForm() throws Exception {
+        AddressSelectionActivity activity = open("addr-1");
+        RecyclerView list = waitForList(activity, 2);
+        list.getChildAt(1).findViewById(R.id.btn_edit_address).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddAddressActivity.class.getName(), edit.getComponent().getClassName());
+        assertFalse(edit.getBooleanExtra("param_is_new_address", true));
+        assertEquals("addr-2", edit.getStringExtra("param_address_id"));
+
+        AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, edit).setup().get();
+        EditText name = form.findViewById(R.id.edittext_recipient_name);
+        assertEquals("Budi Santoso (office)", name.getText().toString());
+        assertTrue(form.findViewById(R.id.checkbox_primary_address).isShown());
+        name.setText("Budi S. (office, 5th floor)");
+        form.findViewById(R.id.button_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 100 && !form.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(form.isFinishing());
+        JsonObject stored = null;
+        for (JsonElement r : BackendServer.records("mobile/contact/delivery-addresses/{user_id}")) {
+            if ("addr-2".equals(r.getAsJsonObject().get("address_id").getAsString())) {
+                stored = r.getAsJsonObject();
+            }
+        }
+        assertEquals("Budi S. (office, 5th floor)", stored.get("name").getAsString());
+        assertEquals("Mobile", stored.get("source").getAsString());
     }
 }

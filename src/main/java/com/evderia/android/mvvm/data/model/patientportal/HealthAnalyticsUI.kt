@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.patientportal
 
-import o.HealthAnalyticsConstants
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.ListHealthAnalyticsFragment
 
 /**
  * When healthAnalyticsType is omitted, the item is treated as CHILD_GROWTH.
@@ -8,5 +8,5 @@ import o.HealthAnalyticsConstants
 data class HealthAnalyticsUI(
   val name: String,
   val status: String,
-  val healthAnalyticsType: HealthAnalyticsConstants.HealthAnalyticsType = HealthAnalyticsConstants.HealthAnalyticsType.CHILD_GROWTH
+  val healthAnalyticsType: ListHealthAnalyticsFragment.HealthAnalyticsType = ListHealthAnalyticsFragment.HealthAnalyticsType.CHILD_GROWTH
 )

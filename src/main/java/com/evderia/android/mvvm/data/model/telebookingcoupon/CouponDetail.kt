@@ -1,32 +1,32 @@
 package com.evderia.android.mvvm.data.model.telebookingcoupon
 
-import o.AutofillData
+import json.JsonName
 
 /**
  * All properties are nullable with no defaults, so callers must handle null for each. Coverage is
  * a String here but an Int in CouponList.
  */
 data class CouponDetail(
-    @field:AutofillData("benefit")
+    @field:JsonName("benefit")
     val benefit: String?,
-    @field:AutofillData("coupon_code")
+    @field:JsonName("coupon_code")
     val couponCode: String?,
-    @field:AutofillData("coupon_id")
+    @field:JsonName("coupon_id")
     val couponId: Int?,
-    @field:AutofillData("coverage")
+    @field:JsonName("coverage")
     val coverage: String?,
-    @field:AutofillData("description")
+    @field:JsonName("description")
     val description: String?,
-    @field:AutofillData("end_date")
+    @field:JsonName("end_date")
     val endDate: String?,
-    @field:AutofillData("expired_word")
+    @field:JsonName("expired_word")
     val expiredWord: String?,
-    @field:AutofillData("title")
+    @field:JsonName("title")
     val title: String?,
-    @field:AutofillData("start_date")
+    @field:JsonName("start_date")
     val startDate: String?,
-    @field:AutofillData("term_condition")
+    @field:JsonName("term_condition")
     val termCondition: String?,
-    @field:AutofillData("summary_tnc")
+    @field:JsonName("summary_tnc")
     val summaryTnc: String?
 )

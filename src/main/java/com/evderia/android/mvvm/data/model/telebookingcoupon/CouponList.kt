@@ -3,36 +3,36 @@ package com.evderia.android.mvvm.data.model.telebookingcoupon
 import android.os.Parcel
 import android.os.Parcelable
 
-import o.AutofillData
+import json.JsonName
 
 data class CouponList(
-    @field:AutofillData("benefit")
+    @field:JsonName("benefit")
     val benefit: String?,
-    @field:AutofillData("coupon_code")
+    @field:JsonName("coupon_code")
     val couponCode: String?,
-    @field:AutofillData("coupon_id")
+    @field:JsonName("coupon_id")
     val couponId: Int?,
-    @field:AutofillData("coverage")
+    @field:JsonName("coverage")
     val coverage: Int?,
-    @field:AutofillData("expired_word")
+    @field:JsonName("expired_word")
     val expiredWord: String?,
-    @field:AutofillData("is_auto_applied")
+    @field:JsonName("is_auto_applied")
     val isAutoApplied: Boolean?,
-    @field:AutofillData("is_eligible")
+    @field:JsonName("is_eligible")
     val isEligible: Boolean?,
-    @field:AutofillData("term_condition")
+    @field:JsonName("term_condition")
     val termCondition: String?,
-    @field:AutofillData("title")
+    @field:JsonName("title")
     val title: String?,
-    @field:AutofillData("multiple_able")
+    @field:JsonName("multiple_able")
     val multipleAble: Boolean? = false,
-    @field:AutofillData("coupon_referral")
+    @field:JsonName("coupon_referral")
     val isReferal: Boolean?,
-    @field:AutofillData("status")
+    @field:JsonName("status")
     val status: Int?,
-    @field:AutofillData("contentEn")
+    @field:JsonName("contentEn")
     val contentEn: String?,
-    @field:AutofillData("contentId")
+    @field:JsonName("contentId")
     val contentId: String?
 ) : Parcelable {
     /**

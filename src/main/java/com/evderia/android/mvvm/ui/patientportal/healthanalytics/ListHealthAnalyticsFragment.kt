@@ -12,15 +12,18 @@ import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.HealthAnalyticsUI
 import utils.AnalyticsEvents
-import utils.SessionPrefs
+import common.AppPreferences
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody
-import p1.NavigationHelper
+import app.NavigationUtils
+import o.BaseFragment
+import o.HealthAnalyticsAdapter
+import o.PatientProfileViewModel
 import tk.FragmentHealthAnalyticsBinding
 
-class ListHealthAnalyticsFragment : BaseHealthAnalyticsFragment() {
+class ListHealthAnalyticsFragment : BaseFragment() {
 
     private var _binding: FragmentHealthAnalyticsBinding? = null
 
@@ -81,8 +84,8 @@ class ListHealthAnalyticsFragment : BaseHealthAnalyticsFragment() {
         // would throw.
         setupViews()
 
-        val profile = profileViewModel.getProfile()
-        val patientId = SessionPrefs.instance().getString("patient_id").orEmpty()
+        val profile = profileViewModel.profile
+        val patientId = AppPreferences.getInstance().getString("patient_id").orEmpty()
         // With no profile, or a viewType other than 1 or 2, nothing is fetched and the list stays
         // empty.
         if (profile != null) {
@@ -114,7 +117,7 @@ class ListHealthAnalyticsFragment : BaseHealthAnalyticsFragment() {
                 // held before.
                 if (uiModels.isNotEmpty()) {
                     binding.layoutEmpty.visibility = View.GONE
-                    healthAnalyticsAdapter.submitList(uiModels)
+                    healthAnalyticsAdapter.updateItems(uiModels)
                 } else
                     binding.layoutEmpty.visibility = View.VISIBLE
             } else if (result is NetworkResult.Error) {
@@ -140,7 +143,7 @@ class ListHealthAnalyticsFragment : BaseHealthAnalyticsFragment() {
 
     private fun setupViews() {
         healthAnalyticsAdapter = HealthAnalyticsAdapter()
-        healthAnalyticsAdapter.setOnItemClickListener(object :
+        healthAnalyticsAdapter.listener = object :
             HealthAnalyticsAdapter.OnItemClickListener {
             override fun onItemClick(healthAnalyticsUi: HealthAnalyticsUI) {
                 // Each type logs its own analytics event before navigating to its screen.
@@ -148,24 +151,24 @@ class ListHealthAnalyticsFragment : BaseHealthAnalyticsFragment() {
                     ListHealthAnalyticsFragment.HealthAnalyticsType.CHILD_GROWTH -> {
                         AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PATIENTPORTAL_ANLTGROWTH)
 
-                        NavigationHelper.getNavController(this@ListHealthAnalyticsFragment)
+                        NavigationUtils.getNavController(this@ListHealthAnalyticsFragment)
                             .navigate(R.id.action_listHealthAnalytics_to_childGrowth)
                     }
                     ListHealthAnalyticsFragment.HealthAnalyticsType.VACCINE -> {
                         AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PATIENTPORTAL_ANLTVACCINE)
 
-                        NavigationHelper.getNavController(this@ListHealthAnalyticsFragment)
+                        NavigationUtils.getNavController(this@ListHealthAnalyticsFragment)
                             .navigate(R.id.action_listHealthAnalytics_to_listVaccine)
                     }
                     ListHealthAnalyticsFragment.HealthAnalyticsType.DIABETIC -> {
                         AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_PATIENTPORTAL_ANLTDIABETIC)
 
-                        NavigationHelper.getNavController(this@ListHealthAnalyticsFragment)
+                        NavigationUtils.getNavController(this@ListHealthAnalyticsFragment)
                             .navigate(R.id.action_listHealthAnalytics_to_diabetic)
                     }
                 }
             }
-        })
+        }
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this.context)

@@ -28,8 +28,8 @@ class ListHealthAnalyticsViewModel(
                 // CHILD_GROWTH. Matching is case-sensitive, and every unmatched type, including an
                 // empty one, falls to DIABETIC.
                 val type = when {
-                    it.type.contains("growth") -> ListHealthAnalyticsFragment.HealthAnalyticsType.CHILD_GROWTH
-                    it.type.contains("vaccine") -> ListHealthAnalyticsFragment.HealthAnalyticsType.VACCINE
+                    it.type.orEmpty().contains("growth") -> ListHealthAnalyticsFragment.HealthAnalyticsType.CHILD_GROWTH
+                    it.type.orEmpty().contains("vaccine") -> ListHealthAnalyticsFragment.HealthAnalyticsType.VACCINE
                     else -> ListHealthAnalyticsFragment.HealthAnalyticsType.DIABETIC
                 }
 

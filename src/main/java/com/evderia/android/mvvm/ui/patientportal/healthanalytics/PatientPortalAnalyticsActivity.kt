@@ -8,8 +8,10 @@ import androidx.navigation.Navigation
 import com.evderia.android.R
 import com.evderia.android.model.patientportal.PatientPortalProfile
 import databinding.ActivityPatientPortalAnalyticsBinding
+import o.PatientProfileViewModel
+import o._init_lambda4
 
-class PatientPortalAnalyticsActivity : PatientPortalBaseActivity() {
+class PatientPortalAnalyticsActivity : _init_lambda4() {
     /**
      * Lazy so the lookup runs on first use, after setContentView has attached the container.
      */
@@ -33,10 +35,10 @@ class PatientPortalAnalyticsActivity : PatientPortalBaseActivity() {
             // Only API 33 exactly takes the typed overload; every other level uses the untyped
             // call. A missing extra passes null.
             Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU ->
-                viewModel.setSelectedProfile(intent.getParcelableExtra(
+                viewModel.profile = intent.getParcelableExtra(
                     "selected_profile",
-                    PatientPortalProfile::class.java))
-            else -> viewModel.setSelectedProfile(intent.getParcelableExtra("selected_profile"))
+                    PatientPortalProfile::class.java)
+            else -> viewModel.profile = intent.getParcelableExtra("selected_profile")
         }
         setContentView(binding.root)
     }

@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatus
 import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import pm.TeleBookingCouponRepository
+import repository.TeleBookingCouponRepository
 
 class TelePromoListViewModel(private val teleBookingCouponRepository: TeleBookingCouponRepository) : ViewModel() {
 

@@ -63,7 +63,7 @@ class SelectPayerFragment : Fragment(), PayerSelectionListener {
         presenter.loadPayers(null)
 
         binding.toolbar.setOnBackClickListener {
-            findNavController().X()
+            findNavController().navigateUp()
         }
     }
 

@@ -12,14 +12,14 @@ import com.evderia.android.model.teleconsul.PatientInformationData
 import cp.PayerListArgs
 import cp.PayerListFragmentDirections
 import utils.AnalyticsEvents
-import hq.AppointmentBookingState
+import booking.AppointmentBookingState
 import utils.AnalyticsTracker
 import core.ErrorHandler
 import np.PayerSelectionView
 import no.RetryFooter
-import p1.findNavController
-import p1.navArgs
-import q1.PagingData
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.paging.PagingData
 import so.PayerAdapter
 import tk.FragmentPayerListBinding
 import aq.PayerPresenter
@@ -50,13 +50,13 @@ class PayerListFragment : Fragment(),
             AnalyticsTracker.track(
                 context,
                 AnalyticsEvents.EVENT_BOOKAPPT_CHOOSEINSURANCE,
-                AppointmentBookingState.doctor()?.name
+                AppointmentBookingState.doctor?.name
             )
         } else {
             AnalyticsTracker.track(
                 context,
                 AnalyticsEvents.EVENT_BOOKAPPT_CHOOSECORPCOMPNY,
-                AppointmentBookingState.doctor()?.name
+                AppointmentBookingState.doctor?.name
             )
         }
 
@@ -80,14 +80,14 @@ class PayerListFragment : Fragment(),
                 AnalyticsTracker.track(
                     context,
                     AnalyticsEvents.EVENT_BOOKAPPT_ADDNEWINSURANCE,
-                    AppointmentBookingState.doctor()?.name
+                    AppointmentBookingState.doctor?.name
                 )
                 findNavController().navigate(R.id.action_payerListFragment_to_insuranceCompanyNameFragment)
             } else {
                 AnalyticsTracker.track(
                     context,
                     AnalyticsEvents.EVENT_BOOKAPPT_ADDNEWCORPCOMPNY,
-                    AppointmentBookingState.doctor()?.name
+                    AppointmentBookingState.doctor?.name
                 )
                 findNavController().navigate(R.id.action_payerListFragment_to_newPayerCorporateFragment)
             }
@@ -155,12 +155,12 @@ class PayerListFragment : Fragment(),
         setClickListeners()
 
         // Fall back to the booking's contact profile id when the patient has none
-        val contactPatientProfileId = if (AppointmentBookingState.patientInformation()
+        val contactPatientProfileId = if (AppointmentBookingState.patientInformation
                 ?.contactProfileId.isNullOrBlank()
         ) {
-            AppointmentBookingState.contactProfileId()
+            AppointmentBookingState.contactProfileId
         } else {
-            AppointmentBookingState.patientInformation()?.contactProfileId
+            AppointmentBookingState.patientInformation?.contactProfileId
         }
 
         // Loading starts only after the adapter is attached and the profile id is resolved.
