@@ -33,7 +33,9 @@
  * record of that collection with the same {name} values (e.g. a session token issued earlier);
  * otherwise the miss status (default 401). "key": ["<field>", ...] on a PUT/PATCH route updates the
  * records whose named fields equal the sent ones (a body that names its record, with no id in the
- * path); when none does, the sent record is stored as new.
+ * path); when none does, the sent record is stored as new. "removes": "<collection>" with "key" on a
+ * POST/PUT route removes the records of that collection whose key fields equal the sent ones (a
+ * request that names what to drop in its body); none found answers "miss" (default 404).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  */
 package stubs.backend;
@@ -244,6 +246,9 @@ public final class BackendServer {
             case "PUT":
             case "PATCH": {
                 JsonObject fields = sent != null && sent.isJsonObject() ? sent.getAsJsonObject() : new JsonObject();
+                if (match.options.has("removes")) {
+                    return removeNamed(match, fields);
+                }
                 if (match.options.has("match")) {
                     Map<String, String> wanted = new LinkedHashMap<>(match.params);
                     for (JsonElement name : match.options.getAsJsonArray("match")) {
@@ -313,6 +318,33 @@ public final class BackendServer {
             default:
                 return new Answer(405, error(405, "Method " + method + " not served"));
         }
+    }
+
+    /**
+     * A request that names the records to drop in its body: the records of the "removes" collection
+     * whose "key" fields equal the sent ones are removed; none found answers the route's miss (404).
+     */
+    private Answer removeNamed(Match match, JsonObject fields) {
+        JsonArray target = collections.computeIfAbsent(trim(match.options.get("removes").getAsString()), k -> new JsonArray());
+        Map<String, String> wanted = new LinkedHashMap<>();
+        if (match.options.has("key")) {
+            for (JsonElement name : match.options.getAsJsonArray("key")) {
+                JsonElement v = fields.get(name.getAsString());
+                wanted.put(name.getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
+            }
+        }
+        List<JsonObject> found = wanted.isEmpty() ? new ArrayList<>() : select(target, wanted, new LinkedHashMap<>());
+        if (found.isEmpty()) {
+            JsonObject miss = match.options.has("miss") ? match.options.getAsJsonObject("miss") : new JsonObject();
+            int status = miss.has("code") ? miss.get("code").getAsInt() : 404;
+            return new Answer(status, error(status, option(miss, "message", "No matching record")));
+        }
+        for (Iterator<JsonElement> it = target.iterator(); it.hasNext(); ) {
+            if (found.contains(it.next())) {
+                it.remove();
+            }
+        }
+        return ok(JsonNull.INSTANCE, !match.options.has("envelope") || match.options.get("envelope").getAsBoolean());
     }
 
     private Answer ok(JsonElement data, boolean wrap) {

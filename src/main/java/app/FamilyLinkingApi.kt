@@ -10,59 +10,58 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyLi
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyRequestList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.ProfileEligibility
-import o.Telechat
-import o.TopNavigationData
-import o.getColorHastag
-import o.getEndDate
-import o.getExternalLink
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 interface FamilyLinkingApi {
 
     /**
      * This call takes no contact arguments, so it can be made before any contact is known.
      */
-    @Telechat(getSignupData = "generals/nationalidtype")
+    @GET("generals/nationalidtype")
     suspend fun getIdTypes(): ApiResponse<DataResponse<List<IDType>>>
 
-    @Telechat(getSignupData = "portals/check-eligibility/{contactId}")
+    @GET("portals/check-eligibility/{contactId}")
     suspend fun checkEligibility(
-        @getExternalLink(getInitSettings = "contactId") contactId: String
+        @Path("contactId") contactId: String
     ): ApiResponse<DataResponse<ProfileEligibility>>
 
     /**
-     * This call shares its path with getInvitations and only the annotation tells them apart. The
-     * getExternalLink name must match the {contactId} placeholder.
+     * This call shares its path with getInvitations and only the method tells them apart. The
+     * Path name must match the {contactId} placeholder.
      */
-    @getEndDate(getSignupData = "mobile/family-linking/invitation/{contactId}")
+    @PUT("mobile/family-linking/invitation/{contactId}")
     suspend fun respondToInvitation(
-        @getExternalLink(getInitSettings = "contactId") contactId: String,
-        @getColorHastag familyRequest: FamilyRequestList
+        @Path("contactId") contactId: String,
+        @Body familyRequest: FamilyRequestList
     ): ApiResponse<BaseResponse>
 
     /**
-     * Unlike the other calls, this one uses TopNavigationData and takes no contactId. The body
-     * alone carries what is linked.
+     * Unlike the other calls, this one takes no contactId. The body alone carries what is linked.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "portals")
+    @POST("portals")
     suspend fun linkFamily(
-        @getColorHastag body: PatientPortalFamilyBody
+        @Body body: PatientPortalFamilyBody
     ): ApiResponse<BaseResponse>
 
-    @Telechat(getSignupData = "mobile/family-linking/linked/{contactId}")
+    @GET("mobile/family-linking/linked/{contactId}")
     suspend fun getLinkedFamily(
-        @getExternalLink(getInitSettings = "contactId") contactId: String
+        @Path("contactId") contactId: String
     ): ApiResponse<DataResponse<ArrayList<FamilyLinkedList>>>
 
-    @Telechat(getSignupData = "mobile/family-linking/invitation/{contactId}")
+    @GET("mobile/family-linking/invitation/{contactId}")
     suspend fun getInvitations(
-        @getExternalLink(getInitSettings = "contactId") contactId: String
+        @Path("contactId") contactId: String
     ): ApiResponse<DataResponse<ArrayList<InvitationList>>>
 
     /**
      * The path has no placeholder, so the link to remove is identified only by the body.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "mobile/family-linking/remove/")
+    @POST("mobile/family-linking/remove/")
     suspend fun removeLinkedFamily(
-        @getColorHastag deleteLinkedFamilyBody: DeleteLinkedFamilyBody
+        @Body deleteLinkedFamilyBody: DeleteLinkedFamilyBody
     ): ApiResponse<BaseResponse>
 }

@@ -6,8 +6,8 @@ import com.evderia.android.model.teleconsul.InsuranceCorporate;
 
 import java.util.ArrayList;
 
-import o.Telechat;
-import o.getExternalLink;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * Both lookups take the hospital id in the path and return the same InsuranceCorporate list type.
@@ -15,9 +15,9 @@ import o.getExternalLink;
  */
 public interface InsuranceCorporateService {
 
-    @Telechat(getSignupData = "payments/list/insurances/hospital/{hospitalId}")
-    ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> getInsurances(@getExternalLink(getInitSettings = "hospitalId") String hospitalId);
+    @GET("payments/list/insurances/hospital/{hospitalId}")
+    ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> getInsurances(@Path("hospitalId") String hospitalId);
 
-    @Telechat(getSignupData = "payments/list/corporates/hospital/{hospitalId}")
-    ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> getCorporates(@getExternalLink(getInitSettings = "hospitalId") String hospitalId);
+    @GET("payments/list/corporates/hospital/{hospitalId}")
+    ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> getCorporates(@Path("hospitalId") String hospitalId);
 }

@@ -1,4 +1,5 @@
 package app;
+import registrationapi.RegistrationApi;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;

@@ -1,4 +1,5 @@
 package app;
+import o.AppointmentService;
 
 import common.AppPreferences;
 import common.AppDialog;
@@ -1253,8 +1254,8 @@ public class RescheduleCalendarActivity extends BaseActivity {
         int zero = 2 % 2;
         activity.binding.loadingLayout.loadingView.setVisibility(0);
         activity.binding.calendarView.removeDecorators();
-        (activity.calendarCall = ApiClient.create(AppointmentApi.class)
-                .getDoctorCalendar(activity.teleconsultation.hospital_id, doctorId, startDate, endDate, true, null, null))
+        (activity.calendarCall = ApiClient.create(AppointmentService.class)
+                .getDoctorSchedules(activity.teleconsultation.hospital_id, doctorId, startDate, endDate, true, null, null))
                 .enqueue(new RescheduleCalendarActivity$5(activity));
         int step = flowCounter + 5;
         flowIndex = step % 128;
@@ -1305,7 +1306,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
     private void loadTimeSlots(String hospitalId, String doctorId, String date) {
         int zero = 2 % 2;
         binding.loadingLayout.loadingView.setVisibility(0);
-        (timeSlotCall = ApiClient.create(AppointmentApi.class)
+        (timeSlotCall = ApiClient.create(AppointmentService.class)
                 .getTimeSlots(hospitalId, doctorId, date, true))
                 .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<List<com.evderia.android.model.appointment.ScheduleTimeSlot>>>() {
             @Override

@@ -2,6 +2,8 @@ package core;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -137,7 +139,10 @@ public class ApiClient {
                 .readTimeout(20L, TimeUnit.SECONDS)
                 .writeTimeout(40L, TimeUnit.SECONDS)
                 .build();
-        Retrofit.Builder apiService = new Retrofit.Builder().baseUrl("https://api.example/user/v2/").addConverterFactory(GsonConverterFactory.create(JsonNames.gson())).addCallAdapterFactory(CallAdapterFactory.create()).client(client);
+        Retrofit.Builder apiService = new Retrofit.Builder().baseUrl("https://api.example/user/v2/").addConverterFactory(GsonConverterFactory.create(JsonNames.gson())).addCallAdapterFactory(CallAdapterFactory.create()).client(client)
+                // Retrofit posts Call callbacks to the main thread only when it finds a Dalvik VM; the
+                // app's callbacks touch views, so they are delivered there on any runtime.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post);
 
         // Build the client!
         return apiService.build();

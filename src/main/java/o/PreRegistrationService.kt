@@ -27,9 +27,9 @@ interface PreRegistrationService {
         @Field("policyNumber") policyNumber: String,
         @Field("urlCardFrontSide") urlCardFrontSide: String,
         @Field("urlCardBackSide") urlCardBackSide: String,
-        @Field("urlOtherDocument") urlOtherDocument: String,
-        @Field("urlGuaranteeLatter") urlGuaranteeLatter: String,
-        @Field("userId") userId: String,
+        @Field("urlOtherDocument") urlOtherDocument: String?,
+        @Field("urlGuaranteeLatter") urlGuaranteeLatter: String?,
+        @Field("userId") userId: String?,
         @Field("userName") userName: String,
         @Field("source") source: String,
         @Field("payerType") payerType: String
@@ -42,9 +42,9 @@ interface PreRegistrationService {
         @Field("policyNumber") policyNumber: String,
         @Field("urlCardFrontSide") urlCardFrontSide: String,
         @Field("urlCardBackSide") urlCardBackSide: String,
-        @Field("urlOtherDocument") urlOtherDocument: String,
-        @Field("urlGuaranteeLatter") urlGuaranteeLatter: String,
-        @Field("userId") userId: String,
+        @Field("urlOtherDocument") urlOtherDocument: String?,
+        @Field("urlGuaranteeLatter") urlGuaranteeLatter: String?,
+        @Field("userId") userId: String?,
         @Field("userName") userName: String,
         @Field("source") source: String
 
@@ -97,7 +97,7 @@ interface PreRegistrationService {
     @GET("payer/{payerType}/type")
     fun getPayerList(
         @Path("payerType") payerType: String,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("page") page: Int,
         @Query("limit") limit: Int,
         @Query("sortBy") sortBy: String

@@ -37,8 +37,8 @@ public final class IntentExtras {
     public static final String IS_FROM_PATIENT_INFORMATION = "is_from_patient_information";
     public static final String PATIENT_INFORMATION = "patient_information";
     public static final String NOTIFICATION_ID = "notification_id";
-    public static final String PAYMENT_DESCRIPTION = "payment_description";
-    public static final String PAYOR_NAME = "payor_name";
+    public static final String PAYMENT_DESCRIPTION = EXTRA_TYPE;
+    public static final String PAYOR_NAME = EXTRA_TYPE;
 
     public static final int DETAIL_REQUEST_CODE = 100;
     public static final int CHOOSE_HOSPITAL_REQUEST = 101;

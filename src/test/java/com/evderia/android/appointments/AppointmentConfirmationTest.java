@@ -1,6 +1,7 @@
 package com.evderia.android.appointments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,9 @@ import com.evderia.android.model.teleconsul.PatientInformationData;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Calendar;
 
@@ -33,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
@@ -75,8 +80,8 @@ public class AppointmentConfirmationTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void confirmPostsTheBookingAndShowsTheResult() throws Exception {
+    /** The confirmation screen as ChooseProfileActivity opens it for a booking for oneself. */
+    private static AppointmentConfirmationActivity open() throws InterruptedException {
         AppPreferences prefs = AppPreferences.getInstance();
         prefs.putString("user_id", "u-apptbook");
         prefs.putString("patient_id", "MR-4711");
@@ -111,6 +116,20 @@ public class AppointmentConfirmationTest {
         AppointmentConfirmationActivity activity =
                 Robolectric.buildActivity(AppointmentConfirmationActivity.class, intent).setup().get();
         idle(20);
+        return activity;
+    }
+
+    /** Restarts the backend stand-in with a small seed of this test's own. */
+    private static void restartWith(String seed) throws Exception {
+        BackendServer.stop();
+        Path file = Files.createTempFile("apptbook-seed", ".json");
+        Files.write(file, seed.getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+    }
+
+    @Test
+    public void confirmPostsTheBookingAndShowsTheResult() throws Exception {
+        AppointmentConfirmationActivity activity = open();
 
         android.view.View summary = current(activity).requireView();
         assertEquals("dr. Budi Hartono", text(summary, R.id.tvDoctorName));
@@ -140,5 +159,32 @@ public class AppointmentConfirmationTest {
         assertTrue(result instanceof AppointmentSuccessFragment);
         assertEquals("dr. Budi Hartono", text(result.requireView(), R.id.textViewDoctorName));
         assertEquals("Evderia Hospital Kebon Jeruk", text(result.requireView(), R.id.textViewHospitalName));
+    }
+
+    @Test
+    public void refusedBookingShowsTheReasonAndKeepsNothing() throws Exception {
+        restartWith("{\"envelope\": {\"statusCode\": 200, \"status\": \"success\", \"message\": \"Success\"},"
+                + " \"collections\": {\"appointments\": [], \"payer/contact/{contactProfileId}\": ["
+                + " {\"contactProfileId\": \"cp-apptbook-1\", \"is_preregist_active\": false, \"payers\": []}]},"
+                + " \"routes\": {\"GET payer/contact/{contactProfileId}\": {\"data\": \"one\"},"
+                + " \"POST appointments\": {\"match\": [\"scheduleId\"], \"miss\": {\"code\": 480, \"message\": \"Slot taken\"}}}}");
+        AppointmentConfirmationActivity activity = open();
+        current(activity).requireView().findViewById(R.id.buttonConfirm).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            idle(1);
+        }
+        assertEquals(activity.getString(R.string.error_480), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, BackendServer.records("appointments").size());
+        assertFalse(current(activity) instanceof AppointmentSuccessFragment);
+    }
+
+    @Test
+    public void preRegistrationWithoutPayerBlocksConfirming() throws Exception {
+        restartWith("{\"envelope\": {\"statusCode\": 200, \"status\": \"success\", \"message\": \"Success\"},"
+                + " \"collections\": {\"payer/contact/{contactProfileId}\": ["
+                + " {\"contactProfileId\": \"cp-apptbook-1\", \"is_preregist_active\": true, \"payers\": []}]},"
+                + " \"routes\": {\"GET payer/contact/{contactProfileId}\": {\"data\": \"one\"}}}");
+        AppointmentConfirmationActivity activity = open();
+        assertFalse(current(activity).requireView().findViewById(R.id.buttonConfirm).isEnabled());
     }
 }

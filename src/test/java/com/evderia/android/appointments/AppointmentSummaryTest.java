@@ -55,6 +55,10 @@ public class AppointmentSummaryTest {
     }
 
     private static AppointmentSummaryActivity open(String appointmentId) {
+        return open(appointmentId, false, null);
+    }
+
+    private static AppointmentSummaryActivity open(String appointmentId, boolean waitingList, String note) {
         AppPreferences.getInstance().putString("user_id", "u-apptbook");
         AppointmentList appointment = new AppointmentList();
         appointment.appointment_id = appointmentId;
@@ -70,8 +74,10 @@ public class AppointmentSummaryTest {
         appointment.appointment_from_time = "09:00";
         appointment.appointment_to_time = "09:15";
         appointment.doctor_name = "dr. Budi Hartono";
+        appointment.is_waiting_list = waitingList;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppointmentSummaryActivity.class);
         intent.putExtra("param_appointment", appointment);
+        intent.putExtra("waiting_list_note", note);
         return Robolectric.buildActivity(AppointmentSummaryActivity.class, intent).setup().get();
     }
 
@@ -135,5 +141,14 @@ public class AppointmentSummaryTest {
         assertEquals("ap-ck2", log.get("appointmentId").getAsString());
         assertEquals("7", log.get("processId").getAsString());
         assertEquals("2", log.get("statusId").getAsString());
+    }
+
+    @Test
+    public void waitingListAppointmentShowsItsRangeAndNote() {
+        AppointmentSummaryActivity activity = open("ap-wl", true, "<b>Come</b> 30 minutes early");
+        android.view.View root = activity.findViewById(android.R.id.content);
+        assertEquals("15 January 2027 09:00-09:15", text(root, R.id.tvAppointmentDate));
+        assertTrue(root.findViewById(R.id.tagWaitingList).isShown());
+        assertEquals("Come 30 minutes early", text(root, R.id.tvNoteWl));
     }
 }

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import common.UserDefaults;
+import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -100,7 +100,7 @@ public class PayerListTest {
 
     @Test
     public void insuranceListsTheSavedInsurances() throws Exception {
-        UserDefaults prefs = UserDefaults.getInstance();
+        AppPreferences prefs = AppPreferences.getInstance();
         prefs.putString("user_id", "u-apptfind");
         prefs.putString("patient_id", "MR-4712");
 

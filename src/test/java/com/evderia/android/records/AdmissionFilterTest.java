@@ -104,6 +104,23 @@ public class AdmissionFilterTest {
     }
 
     @Test
+    public void resetClearsTheChoicesAndBackReturnsNoFilter() {
+        activity.findViewById(R.id.from_year_edit).performClick();
+        Dialog yearSheet = ShadowDialog.getLatestDialog();
+        yearSheet.findViewById(R.id.button_submit).performClick();
+        assertTrue(((EditText) activity.findViewById(R.id.from_year_edit)).getText().length() > 0);
+
+        activity.findViewById(R.id.reset_button).performClick();
+        assertEquals("", ((EditText) activity.findViewById(R.id.from_year_edit)).getText().toString());
+        assertEquals("", ((EditText) activity.findViewById(R.id.admission_type_edit)).getText().toString());
+
+        activity.findViewById(R.id.iv_toolbar_back).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals(false, SecurePreferences.INSTANCE.getPreferences(activity).getBoolean("back", true));
+    }
+
+    @Test
     public void comingBackToTheFilterAsksForThePin() {
         assertEquals(null, activity.getSupportFragmentManager().findFragmentById(R.id.framePin));
 

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import preferences.SecurePreferences;
 import stubs.backend.BackendServer;
@@ -87,6 +88,30 @@ public class HealthAnalyticsTest {
 
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("1 of 5 doses done", ((TextView) rows.getChildAt(0).findViewById(R.id.status_text)).getText().toString());
+    }
+
+    @Test
+    public void profileWithoutAnalyticsShowsTheEmptyState() {
+        PatientPortalProfile family = new PatientPortalProfile();
+        family.setViewType(2);
+        family.setContactProfileId("CP-0999");
+        PatientPortalAnalyticsActivity activity = open(family);
+        await(() -> activity.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bar).getVisibility());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void unreachableBackendIsReportedAndNothingIsListed() {
+        BackendServer.stop();
+        PatientPortalProfile own = new PatientPortalProfile();
+        own.setViewType(1);
+        PatientPortalAnalyticsActivity activity = open(own);
+        await(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bar).getVisibility());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     private static PatientPortalAnalyticsActivity open(PatientPortalProfile profile) {

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 import app.PdfViewerActivity;
 import preferences.SecurePreferences;
@@ -75,6 +76,19 @@ public class PdfViewerTest {
 
         activity.onBackPressed();
         assertFalse(SecurePreferences.INSTANCE.getPreferences(activity).getBoolean("isFirstTimePatientPortal", true));
+    }
+
+    @Test
+    public void documentWithoutAWebAddressIsNotDownloaded() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfViewerActivity.class)
+                .putExtra("mcu_pdf", "content://results/health-certificate.pdf")
+                .putExtra("title", "Health certificate");
+        PdfViewerActivity activity = Robolectric.buildActivity(PdfViewerActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.iv_toolbar_right_icon).performClick();
+
+        assertEquals("Download Failed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0L, activity.getDownloadId());
     }
 
     @Test

@@ -79,7 +79,7 @@ import utils.AnalyticsTracker;
 
 import api.ContextApiClient;
 
-import appointmentapi.AppointmentApi;
+import o.AppointmentService;
 
 import contract.ActivityResultIntentContract;
 
@@ -762,7 +762,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
 
 
     private void deleteAppointment() {
-        deleteCall = ApiClient.create(AppointmentApi.class).deleteAppointment(
+        deleteCall = ApiClient.create(AppointmentService.class).cancelAppointment(
                 appointment.realmGet$appointment_id(),
                 AppPreferences.getInstance().getString("patient_id"),
                 "android",

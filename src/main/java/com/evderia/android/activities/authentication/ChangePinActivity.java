@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ApiCall;
-import common.ApiService;
+import o.ApiService;
 import common.AppDialog;
 import o._init_lambda4;
 import common.ClassRegistry;

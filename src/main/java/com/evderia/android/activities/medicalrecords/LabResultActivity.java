@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.FragmentTransaction;
-import common.ApiService;
+import o.ApiService;
 import common.SecurePrefsProvider;
 import core.ErrorHandler;
 import o._init_lambda4;

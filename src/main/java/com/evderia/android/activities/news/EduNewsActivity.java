@@ -23,7 +23,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.land
 import com.pelteno.insider.Insider;
 import com.pelteno.insider.InsiderEvent;
 
-import service.ApiService;
+import o.ApiService;
 
 import utils.DateUtils;
 import helper.InsiderEvents;

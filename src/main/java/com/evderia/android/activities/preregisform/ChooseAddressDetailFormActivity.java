@@ -33,7 +33,7 @@ import java.util.List;
 
 import core.ErrorHandler;
 
-import nr.RegistrationApi;
+import registrationapi.RegistrationApi;
 
 
 import tk.ActivityChooseAddressDetailFormBinding;

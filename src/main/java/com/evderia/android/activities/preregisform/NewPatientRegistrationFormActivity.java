@@ -115,7 +115,7 @@ import api.UploadApiFactory;
 
 import network.ApiProvider;
 
-import preregistration.RegistrationApi;
+import registrationapi.RegistrationApi;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -132,7 +132,7 @@ import presenters.LanguageManager;
 import databinding.DialogFamilyCardGuideBinding;
 import databinding.MainFormBinding;
 
-import profile.PatientApi;
+import service.PatientApi;
 
 import ocr.OcrApi;
 

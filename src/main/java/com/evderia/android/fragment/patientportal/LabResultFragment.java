@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.ApiService;
+import o.ApiService;
 import o.BaseFragment;
 import common.ErrorUtils;
 import common.JsonBuilder;

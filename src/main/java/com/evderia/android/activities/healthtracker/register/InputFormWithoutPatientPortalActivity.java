@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ApiService;
+import o.ApiService;
 import app.DecryptState;
 import app.ReflectionCache;
 import butterknife.BindView;

@@ -35,9 +35,9 @@ import com.evderia.android.model.teleconsul.InsuranceCorporate;
 import com.evderia.android.model.teleconsul.InsuranceCorporateFile;
 import com.evderia.android.model.teleconsul.UserDocument;
 
-import corporate.CorporateService;
+import app.InsuranceCorporateService;
 import utils.AlertDialogHelper;
-import utils.AppPrefs;
+import common.AppPreferences;
 import utils.BitmapScaler;
 import utils.IntentExtras;
 import utils.LocaleHelper;
@@ -55,13 +55,13 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import rz.b_2;
-import rz.d_2;
-import rz.s_2;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import databinding.InsuranceCorporateBinding;
 
-import patient.PatientApi;
+import service.PatientApi;
 
 public class InsuranceCorporateActivity extends AppCompatActivity {
     /**
@@ -89,13 +89,13 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
     private static final String[] storagePermissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private static final String[] cameraPermissions = new String[]{Manifest.permission.CAMERA};
     private final PatientApi documentService = ApiClient.create(PatientApi.class);
-    private final CorporateService corporateService = ApiClient.create(CorporateService.class);
+    private final InsuranceCorporateService corporateService = ApiClient.create(InsuranceCorporateService.class);
     /**
      * Shared by all three document uploads.
      */
-    private b_2<DataResponse<ArrayList<UserDocument>>> uploadCall;
-    private b_2<DataResponse<ArrayList<InsuranceCorporate>>> insurersCall;
-    private b_2<DataResponse<ArrayList<InsuranceCorporate>>> corporatesCall;
+    private ApiCall<DataResponse<ArrayList<UserDocument>>> uploadCall;
+    private ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> insurersCall;
+    private ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> corporatesCall;
     /**
      * Both come from intent extras in initData; they decide whether the identity card is required.
      */
@@ -149,7 +149,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
 
                 int maxImageSize = max;
                 if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > maxImageSize) {
-                    bitmap = BitmapScaler.scaleBitmap(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
+                    bitmap = BitmapScaler.scale(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
                 }
 
                 // Rotating after scaling means the matrix works on the smaller bitmap.
@@ -173,7 +173,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             // The name depends only on the stored full name, so card, guarantee letter and
             // identity card copies all share one path, and each new pick overwrites it. A null
             // name gives "profile_null.jpg" through string concatenation.
-            File outputFile = new File(profileDir, "profile_" + AppPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File outputFile = new File(profileDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
             try {
                 in = getContentResolver().openInputStream(photoUri);
                 out = new FileOutputStream(outputFile);
@@ -241,7 +241,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
 
                 int maxImageSize = max;
                 if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > maxImageSize) {
-                    bitmap = BitmapScaler.scaleBitmap(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
+                    bitmap = BitmapScaler.scale(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
                 }
 
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
@@ -259,7 +259,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             }
 
             // Same shared file name as the other slots, so this overwrites their copies.
-            File outputFile = new File(profileDir, "profile_" + AppPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File outputFile = new File(profileDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
             try {
                 in = getContentResolver().openInputStream(photoUri);
                 out = new FileOutputStream(outputFile);
@@ -322,7 +322,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
 
                 int maxImageSize = max;
                 if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > maxImageSize) {
-                    bitmap = BitmapScaler.scaleBitmap(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
+                    bitmap = BitmapScaler.scale(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
                 }
 
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
@@ -340,7 +340,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             }
 
             // Same shared file name as the other slots, so this overwrites their copies.
-            File outputFile = new File(profileDir, "profile_" + AppPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File outputFile = new File(profileDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
             try {
                 in = getContentResolver().openInputStream(photoUri);
                 out = new FileOutputStream(outputFile);
@@ -399,7 +399,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         int max = Math.max(maxWidth, maxHeight);
         int maxImageSize = max;
         if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > maxImageSize) {
-            bitmap = BitmapScaler.scaleBitmap(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
+            bitmap = BitmapScaler.scale(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
         }
 
         // Rotation follows scaling so the matrix works on the smaller bitmap, and it is skipped
@@ -422,7 +422,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                 f.delete();
             }
 
-            File outputFile = new File(profileDir, "profile_" + AppPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File outputFile = new File(profileDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
 
             InputStream in = null;
             try {
@@ -486,7 +486,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         int max = Math.max(maxWidth, maxHeight);
         int maxImageSize = max;
         if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > maxImageSize) {
-            bitmap = BitmapScaler.scaleBitmap(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
+            bitmap = BitmapScaler.scale(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
         }
 
         if (degrees != 0) {
@@ -506,7 +506,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                 f.delete();
             }
 
-            File outputFile = new File(profileDir, "profile_" + AppPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File outputFile = new File(profileDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
 
             InputStream in = null;
             try {
@@ -561,7 +561,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         int max = Math.max(maxWidth, maxHeight);
         int maxImageSize = max;
         if (Math.max(bitmap.getWidth(), bitmap.getHeight()) > maxImageSize) {
-            bitmap = BitmapScaler.scaleBitmap(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
+            bitmap = BitmapScaler.scale(bitmap, maxImageSize, maxImageSize, BitmapScaler.ScaleMode.FIT);
         }
 
         if (degrees != 0) {
@@ -581,7 +581,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                 f.delete();
             }
 
-            File outputFile = new File(profileDir, "profile_" + AppPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File outputFile = new File(profileDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
 
             InputStream in = null;
             try {
@@ -690,11 +690,11 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
      */
     private void fetchCorporates() {
         corporatesCall = corporateService.getCorporates(hospitalId);
-        corporatesCall.z(new d_2<DataResponse<ArrayList<InsuranceCorporate>>>() {
+        corporatesCall.enqueue(new ApiCallback<DataResponse<ArrayList<InsuranceCorporate>>>() {
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<ArrayList<InsuranceCorporate>>> call, @NonNull s_2<DataResponse<ArrayList<InsuranceCorporate>>> response) {
-                if (response.e() && response.a() != null) {
-                    corporates = response.a().data;
+            public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> call, @NonNull ApiResponse<DataResponse<ArrayList<InsuranceCorporate>>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    corporates = response.body().data;
                     if (corporates != null) {
                         ArrayList<String> names = new ArrayList<>();
                         for (InsuranceCorporate insuranceCorporate : corporates) {
@@ -704,12 +704,12 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                         setupCorporateDropdown(names, corporates);
                     }
                 } else {
-                    ErrorHandler.showErrorResponse(InsuranceCorporateActivity.this, response.d());
+                    ErrorHandler.showErrorResponse(InsuranceCorporateActivity.this, response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<ArrayList<InsuranceCorporate>>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> call, @NonNull Throwable t) {
                 // Canceled calls come from cancelPendingRequests in onDestroy, so no error is
                 // shown for them.
                 if (!call.isCanceled()) {
@@ -724,11 +724,11 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
      */
     private void fetchInsurers() {
         insurersCall = corporateService.getInsurances(hospitalId);
-        insurersCall.z(new d_2<DataResponse<ArrayList<InsuranceCorporate>>>() {
+        insurersCall.enqueue(new ApiCallback<DataResponse<ArrayList<InsuranceCorporate>>>() {
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<ArrayList<InsuranceCorporate>>> call, @NonNull s_2<DataResponse<ArrayList<InsuranceCorporate>>> response) {
-                if (response.e() && response.a() != null) {
-                    insurers = response.a().data;
+            public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> call, @NonNull ApiResponse<DataResponse<ArrayList<InsuranceCorporate>>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    insurers = response.body().data;
                     if (insurers != null) {
                         ArrayList<String> names = new ArrayList<>();
                         for (InsuranceCorporate insuranceCorporate : insurers) {
@@ -738,12 +738,12 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
                         setupCorporateDropdown(names, insurers);
                     }
                 } else {
-                    ErrorHandler.showErrorResponse(InsuranceCorporateActivity.this, response.d());
+                    ErrorHandler.showErrorResponse(InsuranceCorporateActivity.this, response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<ArrayList<InsuranceCorporate>>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<ArrayList<InsuranceCorporate>>> call, @NonNull Throwable t) {
                 // Canceled calls show no error.
                 if (!call.isCanceled()) {
                     ErrorHandler.showFailure(InsuranceCorporateActivity.this, t);
@@ -1204,13 +1204,13 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_employee_card", imageFile.getName(), requestBody);
         uploadCall = documentService.uploadDocument(fileToUpload);
-        uploadCall.z(new d_2<DataResponse<ArrayList<UserDocument>>>() {
+        uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<ArrayList<UserDocument>>> call, @NonNull s_2<DataResponse<ArrayList<UserDocument>>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
                 // Only the first returned document is used. A null or empty list changes nothing
                 // on screen.
-                if (response.e() && response.a() != null) {
-                    ArrayList<UserDocument> files = response.a().data;
+                if (response.isSuccessful() && response.body() != null) {
+                    ArrayList<UserDocument> files = response.body().data;
                     if (files != null && files.size() > 0) {
                         UserDocument file = files.get(0);
                         if (file != null) {
@@ -1231,7 +1231,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<ArrayList<UserDocument>>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull Throwable t) {
                 // The slot view is reset even for a canceled call; only the toast is suppressed.
                 resetInsuranceCardView();
                 if (!call.isCanceled()) {
@@ -1252,11 +1252,11 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_guarantee_letter", imageFile.getName(), requestBody);
         uploadCall = documentService.uploadDocument(fileToUpload);
-        uploadCall.z(new d_2<DataResponse<ArrayList<UserDocument>>>() {
+        uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<ArrayList<UserDocument>>> call, @NonNull s_2<DataResponse<ArrayList<UserDocument>>> response) {
-                if (response.e() && response.a() != null) {
-                    ArrayList<UserDocument> files = response.a().data;
+            public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    ArrayList<UserDocument> files = response.body().data;
                     if (files != null && files.size() > 0) {
                         UserDocument file = files.get(0);
                         if (file != null) {
@@ -1276,7 +1276,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<ArrayList<UserDocument>>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull Throwable t) {
                 // Resets the slot even when canceled; the toast is skipped then.
                 resetGuaranteeLetterView();
                 if (!call.isCanceled()) {
@@ -1297,11 +1297,11 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_identity_card", imageFile.getName(), requestBody);
         uploadCall = documentService.uploadDocument(fileToUpload);
-        uploadCall.z(new d_2<DataResponse<ArrayList<UserDocument>>>() {
+        uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<ArrayList<UserDocument>>> call, @NonNull s_2<DataResponse<ArrayList<UserDocument>>> response) {
-                if (response.e() && response.a() != null) {
-                    ArrayList<UserDocument> files = response.a().data;
+            public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    ArrayList<UserDocument> files = response.body().data;
                     if (files != null && files.size() > 0) {
                         UserDocument file = files.get(0);
                         if (file != null) {
@@ -1321,7 +1321,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<ArrayList<UserDocument>>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull Throwable t) {
                 // Resets the slot even when canceled; the toast is skipped then.
                 resetIdentityCardView();
                 if (!call.isCanceled()) {
@@ -1342,11 +1342,11 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_insurance_card", imageFile.getName(), requestBody);
         uploadCall = documentService.uploadDocument(fileToUpload);
-        uploadCall.z(new d_2<DataResponse<ArrayList<UserDocument>>>() {
+        uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<ArrayList<UserDocument>>> call, @NonNull s_2<DataResponse<ArrayList<UserDocument>>> response) {
-                if (response.e() && response.a() != null) {
-                    ArrayList<UserDocument> files = response.a().data;
+            public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    ArrayList<UserDocument> files = response.body().data;
                     if (files != null && files.size() > 0) {
                         UserDocument file = files.get(0);
                         if (file != null) {
@@ -1366,7 +1366,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<ArrayList<UserDocument>>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull Throwable t) {
                 // Resets the slot even when canceled; the toast is skipped then.
                 resetInsuranceCardView();
                 if (!call.isCanceled()) {
@@ -1419,7 +1419,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The locale is applied before inflation so the inflated layout sees the locale it sets.
-        LocaleHelper.applyLocale(this, LocaleHelper.getSavedLanguage(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         binding = InsuranceCorporateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // Listeners are bound once here, while screen data is loaded in onStart.

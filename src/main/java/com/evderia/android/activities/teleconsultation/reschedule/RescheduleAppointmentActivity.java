@@ -64,7 +64,7 @@ import java.util.concurrent.TimeUnit;
 
 import reservation.ReservationApi;
 
-import services.AppointmentApi;
+import o.AppointmentService;
 
 import temporal.ZoneHelper;
 
@@ -428,8 +428,8 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
     private void loadCalendarSchedules(String doctorId, String fromDate, String toDate) {
         binding.layoutLoading.progressContainer.setVisibility(View.VISIBLE);
         binding.calendarView.o();
-        calendarCall = ApiClient.create(AppointmentApi.class)
-                .getDoctorCalendarSchedules(teleconsultation.hospital_id, doctorId, fromDate, toDate, true, null);
+        calendarCall = ApiClient.create(AppointmentService.class)
+                .getDoctorSchedules(teleconsultation.hospital_id, doctorId, fromDate, toDate, true, null, null);
         calendarCall.enqueue(new ApiCallback<DataResponse<ArrayList<DoctorCalendarSchedule>>>() {
             @Override
             public void onFailure(final ApiCall<DataResponse<ArrayList<DoctorCalendarSchedule>>> apiCall,
@@ -512,7 +512,7 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
 
     private void loadTimeSlots(String hospitalId, String doctorId, String date) {
         binding.layoutLoading.progressContainer.setVisibility(View.VISIBLE);
-        timeSlotsCall = ApiClient.create(AppointmentApi.class).getScheduleTimeSlots(hospitalId, doctorId, date, true);
+        timeSlotsCall = ApiClient.create(AppointmentService.class).getTimeSlots(hospitalId, doctorId, date, true);
         timeSlotsCall.enqueue(new ApiCallback<DataResponse<List<ScheduleTimeSlot>>>() {
             @Override
             public void onFailure(final ApiCall<DataResponse<List<ScheduleTimeSlot>>> apiCall,

@@ -72,10 +72,9 @@ class LinkedFamilyProfileActivity : BaseProfileActivity() {
     private fun initData() {
         preferences = SecurePreferences.getPreferences(this)
 
-        viewModel.setFamilyLinkedList(
+        viewModel.linkedFamilyList =
             intent.getParcelableArrayListExtra<FamilyLinkedList>("family_linked_list")!!
-        )
-        adapter.setItems(viewModel.getFamilyLinkedList())
+        adapter.setItems(viewModel.linkedFamilyList)
 
         patientId = AppPreferences.getInstance().getString("patient_id")
     }
@@ -93,19 +92,19 @@ class LinkedFamilyProfileActivity : BaseProfileActivity() {
 
     private fun observeViewModel() {
 
-        viewModel.getFamilyLinkedListResult().observe(this) { result ->
+        viewModel.linkedListResult.observe(this) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val data = result.response.data
                     // A non-empty result replaces the held list. A null or empty result means no
                     // linked profiles remain, so the list is cleared and the screen closes.
                     if (data != null && result.response.data!!.size > 0) {
-                        viewModel.setFamilyLinkedList(result.response.data as ArrayList<FamilyLinkedList?>)
-                        adapter.setItems(viewModel.getFamilyLinkedList())
+                        viewModel.linkedFamilyList = result.response.data as ArrayList<FamilyLinkedList>
+                        adapter.setItems(viewModel.linkedFamilyList)
                     } else {
                         // No linked family left, so the screen is closed
-                        viewModel.getFamilyLinkedList().clear()
-                        adapter.setItems(viewModel.getFamilyLinkedList())
+                        viewModel.linkedFamilyList.clear()
+                        adapter.setItems(viewModel.linkedFamilyList)
                         savePrefsAndFinish()
                     }
                     dismissLoading()
@@ -126,7 +125,7 @@ class LinkedFamilyProfileActivity : BaseProfileActivity() {
             }
         }
 
-        viewModel.getDeleteLinkedFamilyResult().observe(this) { result ->
+        viewModel.linkingResult.observe(this) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     // A successful delete only triggers a refetch. The refetch result then updates
@@ -174,7 +173,7 @@ class LinkedFamilyProfileActivity : BaseProfileActivity() {
                 familyLinkedList.name,
                 familyLinkedList.contactId
             )
-            viewModel.deleteLinkedFamily(body)
+            viewModel.deleteFamilyLinking(body)
             // The dialog closes as soon as the request is sent; the outcome arrives later through
             // the delete observer.
             if (dialog.isShowing) dialog.dismiss()
@@ -210,7 +209,7 @@ class LinkedFamilyProfileActivity : BaseProfileActivity() {
 
     private fun refreshFamilyList() {
         // patientId is passed as read from the session, including null.
-        viewModel.fetchFamilyLinkedList(patientId)
+        viewModel.getLinkedList(patientId)
     }
 
     /**

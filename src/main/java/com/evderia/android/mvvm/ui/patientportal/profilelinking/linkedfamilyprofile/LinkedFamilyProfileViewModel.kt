@@ -39,7 +39,7 @@ class LinkedFamilyProfileViewModel(private val profileLinkingRepository: Profile
         }
     }
 
-    fun getLinkedList(type: String){
+    fun getLinkedList(type: String?){
         // Each call starts another collector without cancelling earlier ones, so overlapping calls
         // interleave and the last emission wins.
         viewModelScope.launch {

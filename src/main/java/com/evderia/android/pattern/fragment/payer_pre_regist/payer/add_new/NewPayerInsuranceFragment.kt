@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import booking.AppointmentBookingState
-import callback.ConfirmationCallback
+import confirmation.ConfirmationCallback
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evderia.android.R
@@ -35,7 +35,7 @@ import com.evderia.android.model.pre_regist.contact.PostPayerContactResponse
 import contract.IFormCallbackView
 import databinding.NewPayerInsuranceBinding
 import databinding.SuccessDialogBinding
-import dialog.LoadingDialog
+import dialogs.LoadingDialog
 import core.ErrorHandler
 import utils.DateUtils
 import java.io.File
@@ -78,7 +78,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
     private var pendingSource: PhotoSource = PhotoSource.CAMERA
 
     /**
-     * Kept so relaunchCapture can repeat the last chosen slot and option.
+     * Kept so onPermissionGranted can repeat the last chosen slot and option.
      */
     private var selectedRequestCode = 0
     private var selectedOption = 0
@@ -169,8 +169,8 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
                 AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_BOOKAPPT_SAVEINSURANCEINFORMATION)
                 // Prefers the patient's contactProfileId. When it is null or blank, falls back to
                 // the one kept in AppointmentBookingState.
-                val contactProfileId = if (AppointmentBookingState.getPatientInformationData()?.contactProfileId.isNullOrBlank())
-                    AppointmentBookingState.getContactProfileId() else AppointmentBookingState.getPatientInformationData()?.contactProfileId
+                val contactProfileId = if (AppointmentBookingState.patientInformation?.contactProfileId.isNullOrBlank())
+                    AppointmentBookingState.contactProfileId else AppointmentBookingState.patientInformation?.contactProfileId
                 // An existing payerItem means the screen edits that contact by payerContactId, and
                 // the name is not sent. Without one, a new insurance contact is added under
                 // contactProfileId.
@@ -181,7 +181,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
                     val backSide = backCardUrl.toString()
                     val other = otherDocumentUrl
                     val userId = AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY)
-                    val pic = AppointmentBookingState.getPatientInformationData()?.name.toString()
+                    val pic = AppointmentBookingState.patientInformation?.name.toString()
 
                     presenter.updatePayerContact(item.payerContactId.toString(), policy, frontSide, backSide, other, null, userId, pic, "mobile")
                 } ?: run {
@@ -191,7 +191,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
                     val backSide = backCardUrl.toString()
                     val other = otherDocumentUrl
                     val userId = AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY)
-                    val pic = AppointmentBookingState.getPatientInformationData()?.name.toString()
+                    val pic = AppointmentBookingState.patientInformation?.name.toString()
 
                     presenter.addPayerContact(contactProfileId.toString(),
                         name, policy, frontSide, backSide, other,
@@ -259,7 +259,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
             }
 
             toolbar.setOnBackClickListener {
-                findNavController().X()
+                findNavController().navigateUp()
             }
         }
     }
@@ -382,7 +382,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
                 IntentExtras.PHOTO_OPTIONS, -1
             ) { _, item ->
                 selectedOption = item
-                // selectedOption is stored before the permission checks so relaunchCapture can
+                // selectedOption is stored before the permission checks so onPermissionGranted can
                 // repeat the same choice later without showing the list again.
                 if (ContextCompat.checkSelfPermission(binding.root.context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                     subscription.showPermissionDialog(
@@ -556,7 +556,7 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
      * (selectedOption, selectedRequestCode). Neither is reset afterwards, so a second call
      * relaunches the same choice.
      */
-    override fun relaunchCapture() {
+    override fun onPermissionGranted() {
         if (IntentExtras.PHOTO_OPTIONS[selectedOption] === IntentExtras.OPTION_CAMERA) {
             val pictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             val file = File(binding.root.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "${System.currentTimeMillis()}.jpg")
