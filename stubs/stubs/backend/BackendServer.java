@@ -36,6 +36,13 @@
  * path); when none does, the sent record is stored as new. "removes": "<collection>" with "key" on a
  * POST/PUT route removes the records of that collection whose key fields equal the sent ones (a
  * request that names what to drop in its body); none found answers "miss" (default 404).
+ * "rename": { "<sent field>": "<stored field>" } on a POST/PUT/PATCH route stores the sent fields
+ * under other names (a client that posts other names than the records carry). "marks": { "field":
+ * "<field>", "among": ["<field>", ...] } on a POST/PUT/PATCH route sets the field true on the record
+ * the request stores or its path selects (unless the request sends that field); when the record
+ * holds it true, the records that share its "among" field values get false (one record of a user
+ * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
+ * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  */
 package stubs.backend;
@@ -227,7 +234,8 @@ public final class BackendServer {
         boolean one = "one".equals(option(match.options, "data", match.item ? "one" : "list"));
         boolean wrap = !match.options.has("envelope") || match.options.get("envelope").getAsBoolean();
 
-        switch (method) {
+        boolean deletes = match.options.has("deletes") && match.options.get("deletes").getAsBoolean();
+        switch (deletes ? "DELETE" : method) {
             case "GET": {
                 List<JsonObject> found = select(records, match.params, query);
                 if (one) {
@@ -246,6 +254,9 @@ public final class BackendServer {
             case "PUT":
             case "PATCH": {
                 JsonObject fields = sent != null && sent.isJsonObject() ? sent.getAsJsonObject() : new JsonObject();
+                if (match.options.has("rename")) {
+                    fields = renamed(fields, match.options.getAsJsonObject("rename"));
+                }
                 if (match.options.has("removes")) {
                     return removeNamed(match, fields);
                 }
@@ -274,6 +285,9 @@ public final class BackendServer {
                 }
                 List<JsonObject> found = "POST".equals(method) ? new ArrayList<>()
                         : select(records, target, new LinkedHashMap<>());
+                if (found.isEmpty() && !"POST".equals(method) && match.options.has("marks")) {
+                    return new Answer(404, error(404, "No record in " + match.collection + " for " + target));
+                }
                 if (found.isEmpty()) {
                     JsonObject record = fields.deepCopy();
                     if (match.options.has("fill")) {
@@ -292,6 +306,7 @@ public final class BackendServer {
                         record.addProperty(idField, nextId(match.collection, records, idField));
                     }
                     records.add(record);
+                    mark(match.options, records, record, fields);
                     return ok(record, wrap);
                 }
                 for (JsonObject record : found) {
@@ -300,6 +315,7 @@ public final class BackendServer {
                             record.add(f.getKey(), f.getValue());
                         }
                     }
+                    mark(match.options, records, record, fields);
                 }
                 return ok(found.get(0), wrap);
             }
@@ -345,6 +361,47 @@ public final class BackendServer {
             }
         }
         return ok(JsonNull.INSTANCE, !match.options.has("envelope") || match.options.get("envelope").getAsBoolean());
+    }
+
+    /** The sent fields with the names a "rename" option gives (others keep theirs), in sent order. */
+    private static JsonObject renamed(JsonObject fields, JsonObject names) {
+        JsonObject out = new JsonObject();
+        for (Map.Entry<String, JsonElement> f : fields.entrySet()) {
+            JsonElement to = names.get(f.getKey());
+            out.add(to == null || to.isJsonNull() ? f.getKey() : to.getAsString(), f.getValue());
+        }
+        return out;
+    }
+
+    /**
+     * A "marks" option: the record takes the field true unless the request sent it; when it holds
+     * true, the other records with the same "among" field values take false.
+     */
+    private static void mark(JsonObject options, JsonArray records, JsonObject record, JsonObject fields) {
+        if (!options.has("marks")) {
+            return;
+        }
+        JsonObject marks = options.getAsJsonObject("marks");
+        String field = marks.get("field").getAsString();
+        if (!fields.has(field)) {
+            record.addProperty(field, true);
+        }
+        JsonElement v = record.get(field);
+        if (v == null || !v.isJsonPrimitive() || !v.getAsString().equals("true")) {
+            return;
+        }
+        Map<String, String> among = new LinkedHashMap<>();
+        if (marks.has("among")) {
+            for (JsonElement name : marks.getAsJsonArray("among")) {
+                JsonElement a = record.get(name.getAsString());
+                among.put(name.getAsString(), a == null || a.isJsonNull() ? null : a.getAsString());
+            }
+        }
+        for (JsonObject other : select(records, among, new LinkedHashMap<>())) {
+            if (other != record) {
+                other.addProperty(field, false);
+            }
+        }
     }
 
     private Answer ok(JsonElement data, boolean wrap) {

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import common.AppPreferences;
 import preferences.SecurePreferences;
@@ -41,7 +42,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * The linked family profiles as the portal's profile list opens them: removing one through its
  * confirmation reaches the backend, and the list shown is the backend's list afterwards; removing
- * the last one closes the screen and marks the portal as seen.
+ * the last one closes the screen and marks the portal as seen; a profile the backend does not link is
+ * refused with the backend's message and stays listed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -108,6 +110,24 @@ public class LinkedFamilyTest {
         await(() -> activity.isFinishing());
         assertEquals(0, BackendServer.records(LINKED).size());
         assertFalse(SecurePreferences.INSTANCE.getPreferences(activity).getBoolean("isFirstTimePatientPortal", true));
+    }
+
+    @Test
+    public void profileTheBackendDoesNotLinkIsRefusedWithItsMessage() {
+        ArrayList<FamilyLinkedList> linked = new ArrayList<>();
+        linked.add(new FamilyLinkedList("MR-000999", "MR-000123", "cp-profile-9", "Sari Lestari", "1995-01-01", false));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkedFamilyProfileActivity.class)
+                .putExtra("family_linked_list", linked);
+        activity = Robolectric.buildActivity(LinkedFamilyProfileActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        remove(0);
+
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Profile is not linked", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list().getAdapter().getItemCount());
+        assertEquals(2, BackendServer.records(LINKED).size());
+        assertFalse(activity.isFinishing());
     }
 
     /** Taps the row's remove button and confirms in the dialog. */

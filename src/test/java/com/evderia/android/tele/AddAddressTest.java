@@ -39,7 +39,8 @@ import common.AppPreferences;
 
 /**
  * The new-address form (opened from the delivery address screens): recipient, phone, the place
- * picked on the map, and Save posting the address to the backend (mobile/contact/delivery-addresses).
+ * picked on the map, and Save posting the address to the backend (mobile/contact/delivery-addresses),
+ * which keeps it among the user's addresses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -105,19 +106,20 @@ public class AddAddressTest {
         save.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         JsonArray stored = new JsonArray();
-        for (int i = 0; i < 100 && stored.size() == 0; i++) {
+        for (int i = 0; i < 100 && stored.size() < 3; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            stored = BackendServer.records("mobile/contact/delivery-addresses");
+            stored = BackendServer.records("mobile/contact/delivery-addresses/{user_id}");
         }
-        assertEquals(1, stored.size());
-        JsonObject address = stored.get(0).getAsJsonObject();
+        assertEquals(3, stored.size());
+        JsonObject address = stored.get(2).getAsJsonObject();
         assertEquals("Budi Santoso", address.get("name").getAsString());
-        assertEquals("081211112222", address.get("phoneNumber").getAsString());
+        assertEquals("081211112222", address.get("phone_number").getAsString());
         assertEquals("Jakarta Barat", address.get("city").getAsString());
-        assertEquals("11530", address.get("postalCode").getAsString());
-        assertEquals("Leave at the front desk", address.get("deliveryNotes").getAsString());
-        assertEquals("u-tc1", address.get("userId").getAsString());
+        assertEquals("11530", address.get("postal_code").getAsString());
+        assertEquals("Leave at the front desk", address.get("delivery_notes").getAsString());
+        assertEquals("u-tc1", address.get("user_id").getAsString());
+        assertFalse(address.get("is_primary").getAsBoolean());
         for (int i = 0; i < 40 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

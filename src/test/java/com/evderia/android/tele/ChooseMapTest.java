@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import stubs.maps.StandInMapView;
+
 /**
  * The map pick the address form opens ("ismmapnul" = the place picked before): a place found
  * through the search field is kept and Confirm hands it back as "selected_gmaps".
@@ -77,5 +79,24 @@ public class ChooseMapTest {
         Maps picked = shadowOf(activity).getResultIntent().getParcelableExtra("selected_gmaps");
         assertEquals("Jl. Melati No. 5, Jakarta Barat, 11530, Indonesia", picked.getName());
         assertEquals("11530", picked.getPostalcode());
+    }
+
+    @Test
+    public void searchedPlaceMovesTheMapThere() {
+        ChooseMapActivity activity = open(null);
+        activity.findViewById(R.id.tv_search).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Place place = Place.builder()
+                .setDisplayName("RS Evderia Semanggi")
+                .setFormattedAddress("Jl. Garnisun Dalam No. 2, Jakarta Selatan")
+                .setLocation(new LatLng(-6.2206, 106.8152))
+                .build();
+        shadowOf(activity).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra(Autocomplete.EXTRA_PLACE, place));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        StandInMapView map = activity.findViewById(R.id.map_view);
+        assertEquals(-6.2206, map.cameraTarget().latitude, 1e-6);
+        assertEquals(106.8152, map.cameraTarget().longitude, 1e-6);
+        assertEquals(17f, map.cameraZoom(), 0f);
     }
 }
