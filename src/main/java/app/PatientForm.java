@@ -1,4 +1,5 @@
 package app;
+import android.content.Intent;
 import com.evderia.android.model.patientform.Country;
 import com.evderia.android.model.patientform.DataDesc;
 import com.evderia.android.model.patientform.PatientDataResponse;
@@ -38,6 +39,8 @@ public class PatientForm extends BasePatientForm implements FormCallback {
     private ArrayList<DataDesc> multiWindowDataDescs = new ArrayList<>();
     private ArrayList<DataDesc> listDataDescs = new ArrayList<>();
     private List<Country> countries = new ArrayList<>();
+    ResultLauncher<Intent> launcher;
+    private Boolean resultFlag;
 
     /**
      * Sets pendingCount and returns the same value, so the call can sit inside an assignment. The
@@ -624,5 +627,40 @@ public class PatientForm extends BasePatientForm implements FormCallback {
             throw null;
         }
         return queueFiles;
+    }
+
+    private static Object runDispatched(Object[] os) {
+        PatientForm form = (PatientForm) os[0];
+        int i = 2 % 2;
+        int i1 = rotatingIndex + 47;
+        // Stays in 0..127 while the counter is non-negative; a counter of 100 gives (100 + 47) %
+        // 128 = 19.
+        rotatingOffset = i1 % 128;
+        int i2 = i1 % 2;
+        dispatch(new Object[]{form}, 1548381780, -1548381778, System.identityHashCode(form));
+        int i3 = rotatingIndex + 107;
+        rotatingOffset = i3 % 128;
+        int i4 = i3 % 2;
+        return null;
+    }
+
+    /**
+     * Expects the form in os[0] and the response in os[1]; other types throw ClassCastException
+     * before any counter changes.
+     */
+    private static Object callHandlePatientData(Object[] os) {
+        PatientForm form = (PatientForm) os[0];
+        PatientDataResponse response = (PatientDataResponse) os[1];
+        int i = 2 % 2;
+        int i1 = rotatingOffset + 67;
+        rotatingIndex = i1 % 128;
+        int i2 = i1 % 2;
+        // Runs before the parity check, so the response is handled even when the method then
+        // throws.
+        form.handlePatientData(response);
+        if (i2 != 0) {
+            throw null;
+        }
+        return null;
     }
 }

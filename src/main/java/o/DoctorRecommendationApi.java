@@ -10,6 +10,9 @@ import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.OrderItemsR
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.OrderItemsResponse;
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.SubmitDoctorRecommendationRequestBodyResponse;
 import com.evderia.android.mvvm.data.model.tele.doctorrecommendation.SubmitTimeSlotRadiologyRequestBodyResponse;
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.DoctorRecommendationResponse;
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.MappingHospitalByItemsRequestBody;
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.MappingHospitalByItemsResponse;
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.PriceItemsByHospitalRequestBody;
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.PriceItemsByHospitalResponse;
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ResubmitOrderRequestBody;
@@ -21,9 +24,33 @@ import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoct
 import java.util.ArrayList;
 
 /**
- * Every method returns its wrapped result directly; none takes a continuation.
+ * Methods without a continuation return their wrapped result directly; the suspend forms at the
+ * end take a CoroutineContinuation.
  */
 public interface DoctorRecommendationApi {
+
+    /**
+     * Fills in arguments that callers left out. Each set bit in mask marks one defaulted
+     * parameter, counted from the first: 1, 2, 4, 8.
+     */
+    final class DefaultImpls {
+        /**
+         * Only bit 8, the fourth parameter orderId, is tested, and orderId then becomes null
+         * whatever was passed. Example: mask 8 calls getAvailableSlotTimeRadiology(title, code,
+         * date, null, continuation), while mask 0 forwards orderId unchanged. A non-null handler
+         * always throws.
+         */
+        public static Object getAvailableSlotTimeRadiology$default(DoctorRecommendationApi doctorRecommendationApi, String specialistTitle, String hospitalCode, String sheduledDate, String orderId, CoroutineContinuation continuation, int mask, Object handler) {
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAvailableSlotTimeRadiology");
+            } else if ((mask & 8) != 0) {
+                return doctorRecommendationApi.getAvailableSlotTimeRadiology(specialistTitle, hospitalCode, sheduledDate, null, continuation);
+            } else {
+                return doctorRecommendationApi.getAvailableSlotTimeRadiology(specialistTitle, hospitalCode, sheduledDate, orderId, continuation);
+            }
+        }
+    }
+
     /**
      * Returns BaseResponse, so there is no data payload.
      */
@@ -115,4 +142,33 @@ public interface DoctorRecommendationApi {
         String requestId,
         ResubmitOrderRequestBody resubmitOrderRequestBody
     );
+
+    /**
+     * Methods ending in a CoroutineContinuation declare Object as their return type. The expected
+     * result type is given only by the continuation's type argument.
+     */
+    Object getDoctorRecommendation(
+            String id,
+            CoroutineContinuation<? super ResultStream<? extends NetworkResult<com.evderia.android.model.DataResponse<DoctorRecommendationResponse>>>> continuation);
+
+    Object mappingHospitalByItems(MappingHospitalByItemsRequestBody mappingHospitalByItemsRequestBody
+            , CoroutineContinuation<? super ResultStream<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<MappingHospitalByItemsResponse>>>>> continuation);
+
+    /**
+     * orderId may be omitted through DefaultImpls, and null is passed in that case.
+     */
+    Object getAvailableSlotTimeRadiology(String specialistTitle
+            , String hospitalCode
+            , String sheduledDate
+            , String orderId
+            , CoroutineContinuation<? super ResultStream<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotTimeRadiologyResponse>>>>> continuation);
+
+    /**
+     * Takes a start and an end date, unlike the single-date time-slot query above.
+     */
+    Object getAvailableSlotRadiology(String specialistTitle
+            , String hospitalCode
+            , String sheduledStartDate
+            , String sheduledEndDate
+            , CoroutineContinuation<? super ResultStream<? extends NetworkResult<com.evderia.android.model.DataResponse<ArrayList<AvailableSlotRadiologyResponse>>>>> continuation);
 }

@@ -22,6 +22,7 @@ public final class MyAppointmentClickListener implements View.OnClickListener {
         int entry = returnState + 57;
         callState = entry % 128;
         int entryParity = entry % 2;
+        // Passes the tapped view on unchanged, so the fragment can tell which view was clicked.
         this.fragment.handleClick(view);
         int exit = callState + 101;
         returnState = exit % 128;
