@@ -6,6 +6,8 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
+import gs.ClickListenerHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.evderia.android.R
@@ -127,7 +129,7 @@ class VaccineAnalyticsAdapter(
 
                 // display vaccine dose
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    binding.doseView.text = vaccineData.vaccineDose?.let { StringManager.fromHtml(it, 63) }
+                    binding.doseView.text = vaccineData.vaccineDose?.let { HtmlCompat.fromHtml(it, 63) }
                 } else {
                     @Suppress("DEPRECATION")
                     binding.doseView.text = Html.fromHtml(vaccineData.vaccineDose)
@@ -161,7 +163,7 @@ class VaccineAnalyticsAdapter(
 
                     @Suppress("ktlint:standard:max-line-length")
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        binding.startAgeView.text = StringManager.fromHtml(vaccineData.vaccineStartAge, 63)
+                        binding.startAgeView.text = HtmlCompat.fromHtml(vaccineData.vaccineStartAge, 63)
                     } else {
                         @Suppress("DEPRECATION")
                         binding.startAgeView.text = Html.fromHtml(vaccineData.vaccineStartAge)
@@ -185,7 +187,7 @@ class VaccineAnalyticsAdapter(
                     binding.atEvderiaContainer.visibility = View.GONE
                 }
 
-                ViewClickHelper.setOnClick(binding.root) {
+                ClickListenerHelper.setOnClick(binding.root) {
                     listener.onVaccineClick(vaccineData)
                 }
             }

@@ -24,4 +24,10 @@ object PayerListFragmentDirections {
 
     fun corporate(item: DataItem?): NavDirections =
         Action(R.id.action_payerListFragment_to_newPayerCorporateFragment, Bundle().apply { putParcelable("item", item) })
+
+    /** A company picked on insuranceCompanyNameFragment: the insurance form for a new payer of that company. */
+    fun actionSelectPayer(dataItem: com.evderia.android.model.pre_regist.list.DataItem?): NavDirections =
+        Action(R.id.action_insuranceCompanyNameFragment_to_newPayerInsuranceFragment, Bundle().apply {
+            putParcelable("selectedPayer", dataItem)
+        })
 }

@@ -11,6 +11,7 @@ import app.PinRepositoryImpl;
 import app.PinVerificationViewModel;
 import app.VerificationApi;
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.ListHealthAnalyticsViewModel;
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.vaccine.ListVaccineViewModel;
 
 import core.ApiClient;
 import kotlinx.coroutines.Dispatchers;
@@ -46,6 +47,10 @@ public class BaseFragment extends Fragment {
             }
             if (modelClass == ListHealthAnalyticsViewModel.class) {
                 return modelClass.cast(new ListHealthAnalyticsViewModel(
+                        new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
+            }
+            if (modelClass == ListVaccineViewModel.class) {
+                return modelClass.cast(new ListVaccineViewModel(
                         new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
             }
             return fallback.create(modelClass, extras);

@@ -1,6 +1,10 @@
 package o
 
 import core.ErrorHandler
+import common.AppPreferences
+import gs.ClickListenerHelper
+import okhttp3.ResponseBody
+import ui.VaccineHistoryAdapter
 import android.app.Dialog
 import android.os.Build
 import android.os.Bundle
@@ -10,11 +14,13 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.AnalyticsVaccineData.VaccineData
 
@@ -28,13 +34,13 @@ class ConfigurationFlag : BottomSheetDialogFragment() {
     private val requireBinding get() = binding!!
 
     private var vaccine: VaccineData? = null
-    private lateinit var adapter: HistoryAdapter
+    private lateinit var adapter: VaccineHistoryAdapter
 
     /**
      * Scoped to this sheet, while profileVm is shared with the host activity.
      */
     private val vaccineVm: VaccineDetailViewModel by viewModels()
-    private val profileVm: ProfileViewModel by activityViewModels()
+    private val profileVm: PatientProfileViewModel by activityViewModels()
 
     /**
      * Starts false and changes only through confirmSwitch's listener, not from vaccine.isComplete.
@@ -57,7 +63,7 @@ class ConfigurationFlag : BottomSheetDialogFragment() {
             }
         }
 
-        adapter = HistoryAdapter()
+        adapter = VaccineHistoryAdapter()
 
     }
 
@@ -90,7 +96,7 @@ class ConfigurationFlag : BottomSheetDialogFragment() {
         // bindContent runs before setupButtons, so setting confirmSwitch.isChecked there does not
         // reach the change listener.
         bindContent()
-        adapter.setItems(vaccine?.history ?: arrayListOf())
+        adapter.updateItems(vaccine?.history ?: arrayListOf())
         setupButtons()
         observeState()
     }
@@ -106,7 +112,7 @@ class ConfigurationFlag : BottomSheetDialogFragment() {
             is NetworkResult.Success -> {
                 requireBinding.progressView.visibility = View.GONE
                 requireBinding.progressBar.visibility = View.GONE
-                Navigator.navigate(this, "complete_vaccine", Bundle())
+                setFragmentResult("complete_vaccine", Bundle())
                 // Allows state loss so a result arriving after the state is saved does not throw.
                 dismissAllowingStateLoss()
             }
@@ -117,7 +123,7 @@ class ConfigurationFlag : BottomSheetDialogFragment() {
                 // Error payloads of any other type show nothing.
                 when (val error = result.error) {
                     is Throwable -> ErrorHandler.showError(requireContext(), error)
-                    is ErrorDetail -> ErrorHandler.showError(requireContext(), error)
+                    is ResponseBody -> ErrorHandler.showError(requireContext(), error)
                 }
             }
 
@@ -131,11 +137,11 @@ class ConfigurationFlag : BottomSheetDialogFragment() {
 
     private fun setupButtons() = requireBinding.apply {
 
-        ClickHelper.setSafeClickListener(
+        ClickListenerHelper.setOnClick(
             confirmButton
         ) {
             vaccineVm.submit(
-                patientId = SessionStore.get().getString("patient_id") ?: "",
+                patientId = AppPreferences.getInstance().getString("patient_id") ?: "",
                 contactProfileId = profileVm.profile?.contactProfileId,
                 vaccineId = vaccine?.emrVaccineId,
                 isVaccined = confirmed
@@ -149,7 +155,7 @@ class ConfigurationFlag : BottomSheetDialogFragment() {
         }
 
         // Switches to the information view; iconImage switches back.
-        ClickHelper.setSafeClickListener(subtitleText) {
+        ClickListenerHelper.setOnClick(subtitleText) {
             titleText.text = getString(R.string.vaccine_history, vaccine?.name)
             infoText.text = vaccine?.information
             nameText.isGone = true
@@ -159,7 +165,7 @@ class ConfigurationFlag : BottomSheetDialogFragment() {
             titleText.isVisible = true
         }
 
-        ClickHelper.setSafeClickListener(iconImage) {
+        ClickListenerHelper.setOnClick(iconImage) {
             loadingGroup.isVisible = true
             nameText.isVisible = true
             detailsGroup.isGone = true

@@ -8,6 +8,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.model.pre_regist.list.DataItem
+import cp.PayerListFragmentDirections
 
 /**
  * Paged list of payers. Rows are matched and diffed through DIFF_CALLBACK, and each row navigates

@@ -24,9 +24,9 @@ interface PreRegistrationService {
     fun createPayerContact(
         @Field("contactProfileId") contactProfileId: String,
         @Field("payerName") payerName: String,
-        @Field("policyNumber") policyNumber: String,
+        @Field("policyNumber") policyNumber: String?,
         @Field("urlCardFrontSide") urlCardFrontSide: String,
-        @Field("urlCardBackSide") urlCardBackSide: String,
+        @Field("urlCardBackSide") urlCardBackSide: String?,
         @Field("urlOtherDocument") urlOtherDocument: String?,
         @Field("urlGuaranteeLatter") urlGuaranteeLatter: String?,
         @Field("userId") userId: String?,
@@ -39,9 +39,9 @@ interface PreRegistrationService {
     @FormUrlEncoded
     fun updatePayerContact(
         @Path("contactProfileId") contactProfileId: String,
-        @Field("policyNumber") policyNumber: String,
+        @Field("policyNumber") policyNumber: String?,
         @Field("urlCardFrontSide") urlCardFrontSide: String,
-        @Field("urlCardBackSide") urlCardBackSide: String,
+        @Field("urlCardBackSide") urlCardBackSide: String?,
         @Field("urlOtherDocument") urlOtherDocument: String?,
         @Field("urlGuaranteeLatter") urlGuaranteeLatter: String?,
         @Field("userId") userId: String?,

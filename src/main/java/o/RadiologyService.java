@@ -1,6 +1,8 @@
 package o;
 
 import common.ApiCall;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.radiology.RadiologyInfo;
 
@@ -12,7 +14,7 @@ public interface RadiologyService {
      * Both ids are path segments. The result is a list of RadiologyInfo for one admission within
      * one organization.
      */
-    @Telechat(getSignupData = "aggregator/radiology/organization/{organizationId}/admission/{admissionId}")
-    ApiCall<DataResponse<ArrayList<RadiologyInfo>>> getRadiologyInfo(@getExternalLink(getInitSettings = "organizationId") String organizationId,
-                                                                  @getExternalLink(getInitSettings = "admissionId") String admissionId);
+    @GET("aggregator/radiology/organization/{organizationId}/admission/{admissionId}")
+    ApiCall<DataResponse<ArrayList<RadiologyInfo>>> getRadiologyInfo(@Path("organizationId") String organizationId,
+                                                                  @Path("admissionId") String admissionId);
 }

@@ -12,7 +12,7 @@ import o.PreRegistrationService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import registrationapi.RegistrationApi
+import o.ApiService
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
@@ -36,7 +36,7 @@ class FormCallbackPresenter(private val view: IFormCallbackView) {
             .addFormDataPart("file", file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull()))
             .build()
         view.showLoading(true)
-        ApiClient.createService(RegistrationApi::class.java).uploadFiles(body)
+        ApiClient.createService(ApiService::class.java).uploadFiles(body)
             .enqueue(object : ApiCallback<DataResponse<ArrayList<Files>>> {
                 override fun onResponse(call: ApiCall<DataResponse<ArrayList<Files>>>, response: ApiResponse<DataResponse<ArrayList<Files>>>) {
                     view.showLoading(false)
@@ -53,8 +53,8 @@ class FormCallbackPresenter(private val view: IFormCallbackView) {
     }
 
     fun addPayerContact(
-        contactProfileId: String, payerName: String, policyNumber: String, urlCardFrontSide: String,
-        urlCardBackSide: String, urlOtherDocument: String?, urlGuaranteeLetter: String?, userId: String?,
+        contactProfileId: String, payerName: String, policyNumber: String?, urlCardFrontSide: String,
+        urlCardBackSide: String?, urlOtherDocument: String?, urlGuaranteeLetter: String?, userId: String?,
         userName: String, source: String, payerType: String
     ) {
         send(service.createPayerContact(contactProfileId, payerName, policyNumber, urlCardFrontSide, urlCardBackSide,
@@ -62,7 +62,7 @@ class FormCallbackPresenter(private val view: IFormCallbackView) {
     }
 
     fun updatePayerContact(
-        payerContactId: String, policyNumber: String, urlCardFrontSide: String, urlCardBackSide: String,
+        payerContactId: String, policyNumber: String?, urlCardFrontSide: String, urlCardBackSide: String?,
         urlOtherDocument: String?, urlGuaranteeLetter: String?, userId: String?, userName: String, source: String
     ) {
         send(service.updatePayerContact(payerContactId, policyNumber, urlCardFrontSide, urlCardBackSide,

@@ -19,6 +19,8 @@ import com.evderia.android.activities.appointment.ChooseHospitalActivity;
 import com.evderia.android.model.hospitalinformation.HospitalInfo;
 import com.google.android.gms.maps.model.MarkerOptions;
 
+import io.realm.Realm;
+
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,5 +124,17 @@ public class ChooseHospitalTest {
         ((TextView) activity.findViewById(R.id.editTextSearch)).setText("semang");
         waitForRows(activity);
         assertEquals(List.of("RS Evderia Semanggi"), names(activity));
+    }
+
+    @Test
+    public void aFailedFetchShowsTheHospitalsKeptFromTheLastOne() throws Exception {
+        // Other tests of this run keep their fetches in the same store.
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.delete(HospitalInfo.class));
+        waitForRows(open(true));
+
+        BackendServer.stop();
+        ChooseHospitalActivity offline = open(true);
+        waitForRows(offline);
+        assertEquals(List.of("RS Evderia Kebon Jeruk", "RS Evderia Semanggi"), names(offline));
     }
 }

@@ -1,6 +1,7 @@
 package com.evderia.android.appointments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,8 +113,7 @@ public class PayerInsuranceFormTest {
         return null;
     }
 
-    @Test
-    public void aNewPolicyNumberIsSavedAndBecomesThePayer() throws Exception {
+    private static AppointmentConfirmationActivity openSavedInsurance() throws Exception {
         UserDefaults prefs = UserDefaults.getInstance();
         prefs.putString("user_id", "u-apptfind");
         prefs.putString("patient_id", "MR-4712");
@@ -150,7 +150,12 @@ public class PayerInsuranceFormTest {
         idle(2);
         waitForRows(current(activity), R.id.recyclerView).getChildAt(0).performClick();
         idle(2);
+        return activity;
+    }
 
+    @Test
+    public void aNewPolicyNumberIsSavedAndBecomesThePayer() throws Exception {
+        AppointmentConfirmationActivity activity = openSavedInsurance();
         Fragment form = current(activity);
         assertTrue(form instanceof NewPayerInsuranceFragment);
         View view = form.requireView();
@@ -178,5 +183,16 @@ public class PayerInsuranceFormTest {
         assertTrue(confirmation instanceof AppointmentConfirmationFragment);
         assertTrue(((TextView) confirmation.requireView().findViewById(R.id.tvSelectedPayerInsurance)).getText()
                 .toString().startsWith("Asuransi Sehat Sentosa -"));
+    }
+
+    @Test
+    public void saveWaitsForAPolicyNumber() throws Exception {
+        AppointmentConfirmationActivity activity = openSavedInsurance();
+        View view = current(activity).requireView();
+
+        ((TextView) view.findViewById(R.id.etPolicyNumber)).setText("");
+        assertFalse(view.findViewById(R.id.btSave).isEnabled());
+        ((TextView) view.findViewById(R.id.etPolicyNumber)).setText("POL-1");
+        assertTrue(view.findViewById(R.id.btSave).isEnabled());
     }
 }

@@ -98,8 +98,7 @@ public class PayerListTest {
         return texts;
     }
 
-    @Test
-    public void insuranceListsTheSavedInsurances() throws Exception {
+    private static AppointmentConfirmationActivity openPayerType(int row, String name) throws Exception {
         AppPreferences prefs = AppPreferences.getInstance();
         prefs.putString("user_id", "u-apptfind");
         prefs.putString("patient_id", "MR-4712");
@@ -133,10 +132,15 @@ public class PayerListTest {
         current(activity).requireView().findViewById(R.id.tvChangePatient).performClick();
         idle(2);
         RecyclerView types = waitForRows(current(activity), R.id.payerList);
-        assertEquals("Insurance", ((TextView) types.getChildAt(1).findViewById(R.id.tvPayerTypeName)).getText().toString());
-        types.getChildAt(1).performClick();
+        assertEquals(name, ((TextView) types.getChildAt(row).findViewById(R.id.tvPayerTypeName)).getText().toString());
+        types.getChildAt(row).performClick();
         idle(2);
+        return activity;
+    }
 
+    @Test
+    public void insuranceListsTheSavedInsurances() throws Exception {
+        AppointmentConfirmationActivity activity = openPayerType(1, "Insurance");
         Fragment list = current(activity);
         assertTrue(list instanceof PayerListFragment);
         assertEquals(activity.getString(R.string.saved_insurance),
@@ -144,5 +148,19 @@ public class PayerListTest {
         RecyclerView payers = waitForRows(list, R.id.recyclerView);
         assertEquals(List.of("Asuransi Sehat Sentosa", "Prima Health Insurance"), texts(payers, R.id.tvSavedPayerName));
         assertEquals(List.of("POL-0042-77", "PH-991-02"), texts(payers, R.id.tvSavedPayerPolicyNumber));
+    }
+
+    @Test
+    public void corporateWithoutSavedCompaniesShowsTheCorporateListEmpty() throws Exception {
+        AppointmentConfirmationActivity activity = openPayerType(2, "Corporate");
+
+        Fragment list = current(activity);
+        assertTrue(list instanceof PayerListFragment);
+        assertEquals(activity.getString(R.string.saved_corporate_company),
+                ((TextView) list.requireView().findViewById(R.id.savedTitle)).getText().toString());
+        idle(10);
+        RecyclerView payers = list.requireView().findViewById(R.id.recyclerView);
+        assertEquals(0, ((so.PayerAdapter) ((androidx.recyclerview.widget.ConcatAdapter) payers.getAdapter())
+                .getAdapters().get(0)).getItemCount());
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
@@ -83,8 +84,7 @@ public class SelectPayerTest {
         return names;
     }
 
-    @Test
-    public void changeOpensThePayerTypesFromTheBackend() throws Exception {
+    private static AppointmentConfirmationActivity openConfirmation() throws Exception {
         AppPreferences prefs = AppPreferences.getInstance();
         prefs.putString("user_id", "u-apptfind");
         prefs.putString("patient_id", "MR-4712");
@@ -114,7 +114,12 @@ public class SelectPayerTest {
         AppointmentConfirmationActivity activity =
                 Robolectric.buildActivity(AppointmentConfirmationActivity.class, intent).setup().get();
         idle(20);
+        return activity;
+    }
 
+    @Test
+    public void changeOpensThePayerTypesFromTheBackend() throws Exception {
+        AppointmentConfirmationActivity activity = openConfirmation();
         current(activity).requireView().findViewById(R.id.tvChangePatient).performClick();
         idle(2);
         assertTrue(current(activity) instanceof SelectPayerFragment);
@@ -124,5 +129,22 @@ public class SelectPayerTest {
             idle(1);
         }
         assertEquals(List.of("Personal", "Insurance", "Corporate"), rows(list));
+    }
+
+    @Test
+    public void payerTypesThatCannotBeLoadedLeaveTheListEmptyAndSaySo() throws Exception {
+        AppointmentConfirmationActivity activity = openConfirmation();
+        BackendServer.stop();
+        ShadowToast.reset();
+
+        current(activity).requireView().findViewById(R.id.tvChangePatient).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            idle(1);
+        }
+        assertTrue(current(activity) instanceof SelectPayerFragment);
+        RecyclerView list = current(activity).requireView().findViewById(R.id.payerList);
+        assertEquals(0, list.getAdapter().getItemCount());
+        // ErrorHandler's general failure message
+        assertEquals(activity.getString(2132021462), ShadowToast.getTextOfLatestToast());
     }
 }

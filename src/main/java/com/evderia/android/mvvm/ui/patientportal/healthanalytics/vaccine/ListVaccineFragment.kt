@@ -14,19 +14,24 @@ import com.evderia.android.activities.appointment.ChooseDoctorActivity
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.AnalyticsVaccineData
-import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientProfileViewModel
+import com.evderia.android.mvvm.data.model.patientportal.ListVaccineResponse
+import o.PatientProfileViewModel
 import utils.AnalyticsEvents
 import common.AppPreferences
 import utils.AnalyticsTracker
-import navigation.NavigationHelper
+import app.NavigationUtils
+import app.VaccineAnalyticsAdapter
+import o.BaseFragment
+import o.ConfigurationFlag
+import o.ItemSpacingDecoration
 import databinding.ListVaccineBinding
 
-class ListVaccineFragment : BaseVaccineFragment() {
+class ListVaccineFragment : BaseFragment() {
 
     private var binding: ListVaccineBinding? = null
     private val vaccineViewModel: ListVaccineViewModel by viewModels()
     private val profileViewModel: PatientProfileViewModel by activityViewModels()
-    private val vaccineSpacingDecoration: VaccineSpacingDecoration = VaccineSpacingDecoration()
+    private val vaccineSpacingDecoration: ItemSpacingDecoration = ItemSpacingDecoration()
     /**
      * Throws if used before onCreateView or after onDestroyView.
      */
@@ -103,7 +108,7 @@ class ListVaccineFragment : BaseVaccineFragment() {
                 requireBinding.pbTntVaccine.visibility = View.GONE
                 // Expects the response to be a DataResponse whose data is a List; any other shape
                 // throws a ClassCastException.
-                val responses = (result.response as DataResponse<*>).data as List<*>
+                val responses = (result.response as DataResponse<*>).data as List<ListVaccineResponse>
 
                 // Grouping is stored in the view model and read back from analyticsVaccineList on
                 // the next line.
@@ -113,8 +118,8 @@ class ListVaccineFragment : BaseVaccineFragment() {
                 // Success doesn't stack the same spacing twice.
                 requireBinding.rvVaccine.removeItemDecoration(vaccineSpacingDecoration)
                 val vaccineList = vaccineViewModel.analyticsVaccineList.map { vaccine ->
-                    VaccineListItem(vaccine, object : VaccineListItem.VaccineItemListener {
-                        override fun onVaccineClicked(data: AnalyticsVaccineData.VaccineData) {
+                    VaccineAnalyticsAdapter(vaccine, object : VaccineAnalyticsAdapter.OnVaccineClickListener {
+                        override fun onVaccineClick(data: AnalyticsVaccineData.VaccineData) {
                             showVaccineDetail(data)
                         }
                     })
@@ -145,7 +150,7 @@ class ListVaccineFragment : BaseVaccineFragment() {
                     }
                 })
 
-                adapter.c(actionSheet)
+                adapter.addAdapter(actionSheet)
 
                 requireBinding.rvVaccine.apply {
                     layoutManager = LinearLayoutManager(context)
@@ -173,11 +178,11 @@ class ListVaccineFragment : BaseVaccineFragment() {
     }
 
     private fun navigateBack() {
-        NavigationHelper.findNavController(this).popBackStack()
+        NavigationUtils.getNavController(this).popBackStack()
     }
 
     private fun showVaccineDetail(vaccinesData: AnalyticsVaccineData.VaccineData) {
-        val vaccineDetailFragment = VaccineDetailDialog.newInstance(vaccinesData)
+        val vaccineDetailFragment = ConfigurationFlag.newInstance(vaccinesData)
         // Shown on the same child manager that the complete listener is registered on.
         vaccineDetailFragment.show(childFragmentManager, "VaccineDetailFragment")
     }

@@ -9,7 +9,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.AnalyticsVaccineData
 import com.evderia.android.mvvm.data.model.patientportal.ListVaccineResponse
 import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteResponse
-import jm.PatientPortalAnalyticsRepository
+import repository.PatientPortalAnalyticsRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -61,9 +61,9 @@ class ListVaccineViewModel(
             for (item in data) {
                 vaccineDataList.add(
                     AnalyticsVaccineData.VaccineData(
-                        vaccineName = item.vaccineName ?: "",
-                        vaccineInformation = item.information ?: "",
-                        vaccineDate = item.latest ?: "",
+                        name = item.vaccineName ?: "",
+                        information = item.information ?: "",
+                        latestDate = item.latest ?: "",
                         history = item.history,
                         isComplete = item.isComplete,
                         vaccineStartAge = item.vaccineStartAge ?: "",

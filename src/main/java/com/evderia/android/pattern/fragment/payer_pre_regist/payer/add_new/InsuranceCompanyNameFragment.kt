@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import no.RetryFooter
 import np.PagingView
-import p1.findNavController
-import q1.LoadState
-import q1.PagingData
-import so.CompanyAdapter
+import androidx.navigation.fragment.findNavController
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import o.PayerListAdapter
 import tk.FragmentInsuranceCompanyNameBinding
 
 /**
@@ -37,7 +37,7 @@ class InsuranceCompanyNameFragment : Fragment(),
      */
     private val binding: FragmentInsuranceCompanyNameBinding get() = _binding!!
 
-    private val adapter = CompanyAdapter()
+    private val adapter = PayerListAdapter()
     private val presenter = InsurancePresenter(this)
 
     override fun showData(data: @JvmSuppressWildcards PagingData<DataItem>) {
@@ -47,9 +47,9 @@ class InsuranceCompanyNameFragment : Fragment(),
         // Only the refresh state is watched, and repeats are dropped, so appends and duplicate
         // states never toggle the views.
         CoroutineScope(Dispatchers.Main).launch {
-            adapter.loadStates.map { it.refresh }.distinctUntilChanged().collect { loadState ->
+            adapter.loadStateFlow.map { it.refresh }.distinctUntilChanged().collect { loadState ->
                 // Once loading has finished, show the empty view if nothing was loaded
-                if (loadState is LoadState.Finished) {
+                if (loadState is LoadState.NotLoading) {
                     // The empty view appears only after a finished refresh that produced zero
                     // items.
                     if (adapter.itemCount <= 0) {

@@ -32,7 +32,7 @@ import com.evderia.android.model.healthtracker.Files
 import com.evderia.android.model.pre_regist.contact.DataItem
 import com.evderia.android.model.pre_regist.contact.PostPayerContactResponse
 
-import presenter.PayerContactPresenter
+import presenter.FormCallbackPresenter
 
 import navargs.PayerArgs
 import navargs.PayerDirections
@@ -50,24 +50,24 @@ import booking.AppointmentBookingState
 import utils.AnalyticsTracker
 
 import core.ErrorHandler
-import contract.PayerCorporateView
+import contract.IFormCallbackView
 
-import callback.ConfirmationCallback
+import confirmation.ConfirmationCallback
 
 import databinding.PayerCorporateBinding
 import databinding.SuccessDialogBinding
 
-import dialog.LoadingDialog
+import dialogs.LoadingDialog
 
 import java.io.File
 
 class NewPayerCorporateFragment : Fragment(),
-    PayerCorporateView,
+    IFormCallbackView,
     ConfirmationCallback {
 
     private var _binding: PayerCorporateBinding? = null
 
-    private val presenter: PayerContactPresenter = PayerContactPresenter(this)
+    private val presenter: FormCallbackPresenter = FormCallbackPresenter(this)
 
     private var payerContact: DataItem? = null
     /**
@@ -99,7 +99,7 @@ class NewPayerCorporateFragment : Fragment(),
     private var photoSource: PhotoSource = PhotoSource.CAMERA
     /**
      * Index into IntentExtras.PHOTO_OPTIONS from the last dialog choice, reused by
-     * launchImagePicker.
+     * onPermissionGranted.
      */
     private var selectedOption = 0
 
@@ -133,7 +133,7 @@ class NewPayerCorporateFragment : Fragment(),
         AnalyticsTracker.trackEvent(
             context,
             AnalyticsEvents.EVENT_BOOKAPPT_OPENCORPCOMPNYINFORMATION,
-            AppointmentBookingState.doctor()?.name
+            AppointmentBookingState.doctor?.name
         )
 
         (activity as AppointmentConfirmationActivity).setFormCallback(this)
@@ -193,8 +193,8 @@ class NewPayerCorporateFragment : Fragment(),
 
     private fun setupClickListeners() = with(binding) {
         // the profile id is resolved once, when the listeners are set up
-        val profileId = AppointmentBookingState.patientInformation()?.contactProfileId.orEmpty()
-            .ifBlank { AppointmentBookingState.fallbackContactProfileId() }
+        val profileId = AppointmentBookingState.patientInformation?.contactProfileId.orEmpty()
+            .ifBlank { AppointmentBookingState.contactProfileId.orEmpty() }
         btSave.setOnClickListener {
             saveCorporatePayer(
                 profileId, binding, it
@@ -213,7 +213,7 @@ class NewPayerCorporateFragment : Fragment(),
 
     private fun saveCorporatePayer(profileId: String?, binding: PayerCorporateBinding, btn: View) {
         AnalyticsTracker.trackEvent(
-            context, AnalyticsEvents.EVENT_BOOKAPPT_SAVECORPCOMPNYINFORMATION, AppointmentBookingState.doctor()?.name
+            context, AnalyticsEvents.EVENT_BOOKAPPT_SAVECORPCOMPNYINFORMATION, AppointmentBookingState.doctor?.name
         )
 
         // An existing contact, passed in through the nav args, is updated by its payerContactId.
@@ -228,12 +228,12 @@ class NewPayerCorporateFragment : Fragment(),
                 null,
                 backCardUrl,
                 AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY),
-                AppointmentBookingState.patientInformation()?.name.toString(),
+                AppointmentBookingState.patientInformation?.name.toString(),
                 "mobile"
             )
         } ?: run {
             // save
-            presenter.savePayerContact(
+            presenter.addPayerContact(
                 profileId.toString(),
                 binding.nameInput.text.toString(),
                 null,
@@ -242,7 +242,7 @@ class NewPayerCorporateFragment : Fragment(),
                 null,
                 backCardUrl,
                 AppPreferences.getInstance().getString(AppPreferences.USER_ID_KEY),
-                AppointmentBookingState.patientInformation()?.name.toString(),
+                AppointmentBookingState.patientInformation?.name.toString(),
                 "mobile",
                 "corporate"
             )
@@ -413,7 +413,7 @@ class NewPayerCorporateFragment : Fragment(),
      * Repeats the launch step of the dialog using the stored selectedOption and requestCode. For
      * this reason both are kept in fields rather than taken only from the dialog callback.
      */
-    override fun launchImagePicker() {
+    override fun onPermissionGranted() {
         val options = IntentExtras.PHOTO_OPTIONS
         if (options[selectedOption] === IntentExtras.OPTION_CAMERA) {
             val imageTake = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -484,7 +484,7 @@ class NewPayerCorporateFragment : Fragment(),
                                 val fileFromUri = activity?.let {
                                     // The picked content URI is turned into a local "jpg" file so
                                     // the presenter can upload it by path.
-                                    DateUtils.getFileFromUri(
+                                    DateUtils.uriToFile(
                                         it,
                                         uri,
                                         "jpg"
@@ -517,7 +517,7 @@ class NewPayerCorporateFragment : Fragment(),
                                 cameraImageUri = uri
                                 backImageUri = uri
                                 val fileFromUri = activity?.let {
-                                    DateUtils.getFileFromUri(
+                                    DateUtils.uriToFile(
                                         it,
                                         uri,
                                         "jpg"
@@ -543,7 +543,7 @@ class NewPayerCorporateFragment : Fragment(),
      * Does nothing if the URI is null, the fragment has no activity, or no file could be made.
      */
     private fun handleImageUri(uri: Uri?, requestCode: Int) {
-        val file = uri?.let { activity?.let { act -> DateUtils.getFileFromUri(act, it, "jpg") } }
+        val file = uri?.let { activity?.let { act -> DateUtils.uriToFile(act, it, "jpg") } }
         if (file != null) presenter.uploadDocument(file.path, requestCode)
     }
 
@@ -615,7 +615,7 @@ class NewPayerCorporateFragment : Fragment(),
      * Called after an upload finishes. files.uri_ext becomes the card URL that saveCorporatePayer
      * sends. Request codes other than front and back are ignored.
      */
-    override fun onDocumentUploaded(files: Files, requestCode: Int) {
+    override fun onDocumentSelected(files: Files, requestCode: Int) {
         val binding = binding;
 
         when (requestCode) {
@@ -682,10 +682,10 @@ class NewPayerCorporateFragment : Fragment(),
         val bindingSuccess = SuccessDialogBinding.inflate(
             LayoutInflater.from(context)
         )
-        bindingSuccess.title.text = resources.getString(R.string.corporate_saved)
-        bindingSuccess.message.text = result.message
+        bindingSuccess.tvTitle.text = resources.getString(R.string.corporate_saved)
+        bindingSuccess.tvMessage.text = result.message
 
-        bindingSuccess.button.setOnClickListener {
+        bindingSuccess.btnOk.setOnClickListener {
             findNavController().navigate(action)
             bottomSheetDialog?.dismiss()
         }
@@ -698,7 +698,7 @@ class NewPayerCorporateFragment : Fragment(),
         AnalyticsTracker.trackEvent(
             context,
             AnalyticsEvents.EVENT_BOOKAPPT_POPUPSUCCESSSAVECORPCMPNY,
-            AppointmentBookingState.doctor()?.name
+            AppointmentBookingState.doctor?.name
         )
     }
 
