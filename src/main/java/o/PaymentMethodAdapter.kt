@@ -42,7 +42,7 @@ class PaymentMethodAdapter(
     /**
      * Keeps the given list itself and redraws every row.
      */
-    fun update(paymentMethods: ArrayList<PaymentMethodResponse>, enableHints: Boolean) {
+    fun update(paymentMethods: ArrayList<PaymentMethodResponse>, enableHints: Boolean = false) {
         payments = paymentMethods
         hintsEnabled = enableHints
         notifyDataSetChanged()
