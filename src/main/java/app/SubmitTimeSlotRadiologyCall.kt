@@ -7,3 +7,14 @@ fun DoctorRecommendationApi.submitTimeSlotRadiologyCall(
     oldOrderId: String?,
     recommendation: SubmitTimeSlotRadiologyRequestBodyResponse,
 ) = suspend { submitTimeSlotRadiology(oldOrderId, recommendation) }
+
+internal class SubmitTimeSlotRadiologyCall(
+    private val store: TelechatRepository,
+    private val key: String,
+    private val response: SubmitTimeSlotRadiologyRequestBodyResponse
+) {
+    /**
+     * Each call resends the same key and response fixed at construction.
+     */
+    suspend operator fun invoke() = store.submitTimeSlotRadiology(key, response)
+}

@@ -10,8 +10,25 @@ import android.widget.ExpandableListView
 import androidx.activity.viewModels
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import java.lang.reflect.Method
+import android.content.Context
+import android.graphics.Color
+import android.graphics.ImageFormat
+import android.graphics.PointF
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.ViewConfiguration
+import android.widget.Toast
+import java.lang.reflect.Constructor
+import us.zoom.proguard.hn5
+import com.evderia.android.R
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponResponse
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponStatusBodyRequest
+import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
+import java.io.Serializable
+import kotlin.math.max
 
-class PNCallback : getRegion(), clearApplicationProcessState.isLogoutPending {
+class PNCallback : getRegion(), clearApplicationProcessState.isLogoutPending, ProcessStateController.Listener, PaymentMethodAdapter.PaymentCallback {
 
     private var keyInfo: setKeyInfo? = null
     private var resultLauncher: setSessionImpl<Intent>? = null
@@ -25,6 +42,16 @@ class PNCallback : getRegion(), clearApplicationProcessState.isLogoutPending {
 
     private var joinedItemNames: String = ""
     private var joinedItemAmounts: String = ""
+    private var processStateController: ProcessStateController? = null
+    private var screenDependency: ScreenDependency? = null
+    lateinit var viewCache: MutableMap<Int, View>
+    private var pendingValue: String? = null
+    private val activityState: ActivityState
+    private lateinit var promoLauncher: setSessionImpl<Intent>
+    private var secondaryKeyInfo: setKeyInfo? = null
+    private lateinit var intentLauncher: setSessionImpl<Intent>
+    private var couponTitles: String? = null
+    private var couponDiscounts: String? = null
 
     private val binding: PaymentConfirmationBinding by lazy {
         PaymentConfirmationBinding.inflate(layoutInflater)
@@ -213,5 +240,762 @@ class PNCallback : getRegion(), clearApplicationProcessState.isLogoutPending {
             val activity = args[0] as PNCallback
             return activity.binding
         }
+
+        private val keyBytes: ByteArray
+        private var primaryFlowCounter = 0
+        private var secondaryFlowCounter = 0
+        private var decoderSeed = 0L
     }
+
+    override fun onCreate(bundle: Bundle?) {
+        val remainder = 2 % 2
+        val entry = primaryFlowCounter + 99
+        secondaryFlowCounter = entry % 128
+        if (entry % 2 == 0) {
+            throw NullPointerException()
+        }
+        val baseKey: Byte
+        val keys: ByteArray
+        val storedStamp: Long
+        try {
+            val classId = (ViewConfiguration.getLongPressTimeout() shr 16) + 181
+            val globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout()
+            val stampClass = RuntimeLoader.loadClass(classId,
+                (26268 - (if (globalActionKeyTimeout < 0L) -1 else if (globalActionKeyTimeout == 0L) 0 else 1)).toChar(),
+                29 - ExpandableListView.getPackedPositionType(0L)) as Class<*>
+            baseKey = 61
+            keys = keyBytes
+            val secondKey = (-keys[49]).toByte()
+            val thirdKey = keys[27]
+            val fieldName = arrayOfNulls<Any>(1)
+            decodeBytes(baseKey, secondKey, thirdKey, fieldName)
+            storedStamp = stampClass.getField(fieldName[0] as String).getLong(null)
+        } catch (e: Exception) {
+            throw RuntimeException()
+        }
+
+        // Reuses the stored result while its stamp is within range, otherwise computes a new one and stores it
+        val decoded: Array<Any?>? = run resolve@{
+            if (storedStamp != -1L) {
+                val step = secondaryFlowCounter + 35
+                primaryFlowCounter = step % 128
+                val parity = step % 2
+                val limit = storedStamp + 2043L
+                val currentStamp: Long
+                try {
+                    val emptyChars = charArrayOf()
+                    val offset = (Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null) as Context).applicationContext
+                        .resources.getString(2132019595).substring(28, 29).length
+                    val className = arrayOfNulls<Any>(1)
+                    decodeChars(emptyChars, offset, className)
+                    val clockClass = Class.forName(className[0] as String)
+                    val moreChars = charArrayOf()
+                    val sdkOffset = (Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null) as Context).applicationContext
+                        .applicationInfo.targetSdkVersion - 33
+                    val methodName = arrayOfNulls<Any>(1)
+                    decodeChars(moreChars, sdkOffset, methodName)
+                    currentStamp = clockClass.getDeclaredMethod(methodName[0] as String).invoke(null) as Long
+                } catch (e: Exception) {
+                    throw RuntimeException()
+                }
+                if (limit >= currentStamp) {
+                    val classId = 181 - (ViewConfiguration.getFadingEdgeLength() shr 16)
+                    val classKey = (26267 - TextUtils.getOffsetBefore("", 0)).toChar()
+                    val elapsedRealtime = SystemClock.elapsedRealtime()
+                    val resultClass = RuntimeLoader.loadClass(classId, classKey,
+                        30 - (if (elapsedRealtime < 0L) -1 else if (elapsedRealtime == 0L) 0 else 1)) as Class<*>
+                    val firstKey = keys[41]
+                    val secondKey = keys[19]
+                    val thirdKey = keys[39]
+                    val fieldName = arrayOfNulls<Any>(1)
+                    decodeBytes(firstKey, secondKey, thirdKey, fieldName)
+                    val storedResult = resultClass.getField(fieldName[0] as String).get(null)
+                    try {
+                        val seedArgs = arrayOfNulls<Any>(2)
+                        seedArgs[1] = 0
+                        seedArgs[0] = -1208880278
+                        var seedMethod = RuntimeLoader.methodCache[328462903]
+                        if (seedMethod == null) {
+                            val seedClass = RuntimeLoader.loadClass(181
+                                - (android.os.Process.myTid() shr 22),
+                                (View.resolveSizeAndState(0, 0, 0) + 26267).toChar(),
+                                (ViewConfiguration.getEdgeSlop() shr 16) + 29) as Class<*>
+                            val seedSecondKey = (-keys[49]).toByte()
+                            val seedThirdKey = keys[27]
+                            val methodName = arrayOfNulls<Any>(1)
+                            decodeBytes(baseKey, seedSecondKey, seedThirdKey, methodName)
+                            seedMethod = seedClass.getMethod(methodName[0] as String,
+                                Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                            RuntimeLoader.methodCache[328462903] = seedMethod
+                        }
+                        val seed = (seedMethod as Method).invoke(null, *seedArgs) as Int
+                        val checkArgs = arrayOfNulls<Any>(2)
+                        checkArgs[1] = seed
+                        checkArgs[0] = storedResult
+                        var checkMethod = RuntimeLoader.methodCache[-486964995]
+                        if (checkMethod == null) {
+                            checkMethod = (RuntimeLoader.loadClass(1328 - Color.argb(0, 0, 0, 0),
+                                (11185 - (ViewConfiguration.getKeyRepeatDelay() shr 16)).toChar(),
+                                ((android.os.Process.getThreadPriority(0) + 20) shr 6) + 39) as Class<*>)
+                                .getMethod("getInitSettings", Array<Any>::class.java, Int::class.javaPrimitiveType)
+                            RuntimeLoader.methodCache[-486964995] = checkMethod
+                        }
+                        return@resolve (checkMethod as Method).invoke(null, *checkArgs) as Array<Any?>?
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                }
+            }
+            val emptyChars = charArrayOf()
+            val offset = 1 - TextUtils.getOffsetBefore("", 0)
+            val className = arrayOfNulls<Any>(1)
+            decodeChars(emptyChars, offset, className)
+            val hashClass = Class.forName(className[0] as String)
+            val moreChars = charArrayOf()
+            val methodOffset = 1 - View.MeasureSpec.getSize(0)
+            val methodName = arrayOfNulls<Any>(1)
+            decodeChars(moreChars, methodOffset, methodName)
+            val identity = hashClass.getMethod(methodName[0] as String, Any::class.java).invoke(null, this) as Int
+            val computed: Array<Any?>?
+            try {
+                val buildArgs = arrayOfNulls<Any>(3)
+                buildArgs[2] = -1208880278
+                buildArgs[1] = 0
+                buildArgs[0] = identity
+                var buildMethod = RuntimeLoader.methodCache[1583371644]
+                if (buildMethod == null) {
+                    val buildClass = RuntimeLoader.loadClass(180
+                        - TextUtils.indexOf("", '0', 0),
+                        (26266 - TextUtils.lastIndexOf("", '0', 0, 0)).toChar(),
+                        (ViewConfiguration.getScrollBarSize() shr 8) + 29) as Class<*>
+                    val firstKey = keys[41]
+                    val secondKey = keys[19]
+                    val thirdKey = keys[39]
+                    val buildName = arrayOfNulls<Any>(1)
+                    decodeBytes(firstKey, secondKey, thirdKey, buildName)
+                    buildMethod = buildClass.getMethod(buildName[0] as String, Int::class.javaPrimitiveType,
+                        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[1583371644] = buildMethod
+                }
+                computed = (buildMethod as Method).invoke(null, *buildArgs) as Array<Any?>?
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
+            val storeId = (if (currentThreadTimeMillis < -1L) -1 else if (currentThreadTimeMillis == -1L) 0 else 1) + 180
+            val storeKey = (26267 - View.MeasureSpec.getMode(0)).toChar()
+            val uptimeMillis = SystemClock.uptimeMillis()
+            val storeClass = RuntimeLoader.loadClass(storeId, storeKey,
+                (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1) + 28) as Class<*>
+            val storeFirstKey = keys[41]
+            val storeSecondKey = keys[19]
+            val storeThirdKey = keys[39]
+            val storeField = arrayOfNulls<Any>(1)
+            decodeBytes(storeFirstKey, storeSecondKey, storeThirdKey, storeField)
+            storeClass.getField(storeField[0] as String).set(null, computed)
+            val newStamp: Long
+            try {
+                val stampChars = charArrayOf()
+                val sdkOffset = (Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null) as Context).applicationContext
+                    .applicationInfo.targetSdkVersion - 33
+                val clockName = arrayOfNulls<Any>(1)
+                decodeChars(stampChars, sdkOffset, clockName)
+                val clockClass = Class.forName(clockName[0] as String)
+                val readerChars = charArrayOf()
+                val lengthOffset = (Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null) as Context).applicationContext
+                    .resources.getString(2132018725).substring(1, 3).length - 1
+                val readerName = arrayOfNulls<Any>(1)
+                decodeChars(readerChars, lengthOffset, readerName)
+                newStamp = clockClass.getDeclaredMethod(readerName[0] as String).invoke(null) as Long
+            } catch (e: Exception) {
+                throw RuntimeException()
+            }
+            val stampStoreClass = RuntimeLoader.loadClass((ViewConfiguration.getScrollBarSize()
+                shr 8) + 181, (View.MeasureSpec.getMode(0) + 26267).toChar(),
+                TextUtils.indexOf("", "") + 29) as Class<*>
+            val stampSecondKey = (-keys[49]).toByte()
+            val stampThirdKey = keys[27]
+            val stampField = arrayOfNulls<Any>(1)
+            decodeBytes(baseKey, stampSecondKey, stampThirdKey, stampField)
+            stampStoreClass.getField(stampField[0] as String).set(null, newStamp)
+            val fillStep = secondaryFlowCounter + 85
+            primaryFlowCounter = fillStep % 128
+            if (fillStep % 2 != 0) {
+                val filler = 4 % 3
+            }
+            computed
+        }
+
+        val expected = (decoded!![1] as IntArray)[0]
+        val actual = (decoded[0] as IntArray)[0]
+        if (actual == expected) {
+            val token = (decoded[9] as IntArray)[0]
+            try {
+                val seedArgs = arrayOfNulls<Any>(2)
+                seedArgs[1] = 0
+                seedArgs[0] = token
+                var seedMethod = RuntimeLoader.methodCache[328462903]
+                if (seedMethod == null) {
+                    val seedClass = RuntimeLoader.loadClass(TextUtils.indexOf("", '0', 0)
+                        + 182, (TextUtils.lastIndexOf("", '0') + 26268).toChar(),
+                        29 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)) as Class<*>
+                    val secondKey = (-keys[49]).toByte()
+                    val thirdKey = keys[27]
+                    val methodName = arrayOfNulls<Any>(1)
+                    decodeBytes(baseKey, secondKey, thirdKey, methodName)
+                    seedMethod = seedClass.getMethod(methodName[0] as String,
+                        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[328462903] = seedMethod
+                }
+                val seed = (seedMethod as Method).invoke(null, *seedArgs) as Int
+                val checkArgs = arrayOfNulls<Any>(2)
+                checkArgs[1] = seed
+                checkArgs[0] = decoded
+                var checkMethod = RuntimeLoader.methodCache[-486964995]
+                if (checkMethod == null) {
+                    checkMethod = (RuntimeLoader.loadClass(1328
+                        - (ViewConfiguration.getMaximumDrawingCacheSize() shr 24),
+                        (11185 - TextUtils.getTrimmedLength("")).toChar(),
+                        TextUtils.indexOf("", '0', 0, 0) + 40) as Class<*>)
+                        .getMethod("getInitSettings", Array<Any>::class.java, Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[-486964995] = checkMethod
+                }
+                (checkMethod as Method).invoke(null, *checkArgs)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+        } else {
+            val values: MutableList<Any?> = ArrayList()
+            values.add(decoded[2] as String)
+            values.add(decoded[3] as String)
+            values.add(decoded[4] as String)
+            values.add(decoded[5] as String)
+            values.add(decoded[6] as String)
+            values.add(decoded[7] as String)
+            values.add(decoded[8] as String)
+            // Deliberately fails with a division by zero when the check values differ
+            Toast.makeText(null, actual / ((actual - 1) * actual % 2), 0).show()
+            val token = (decoded[9] as IntArray)[0]
+            try {
+                val seedArgs = arrayOfNulls<Any>(2)
+                seedArgs[1] = 0
+                seedArgs[0] = token
+                var seedMethod = RuntimeLoader.methodCache[328462903]
+                if (seedMethod == null) {
+                    val seedClass = RuntimeLoader.loadClass(181
+                        - (ViewConfiguration.getMinimumFlingVelocity() shr 16),
+                        (26267 - (ViewConfiguration.getScrollBarSize() shr 8)).toChar(),
+                        TextUtils.indexOf("", "", 0, 0) + 29) as Class<*>
+                    val secondKey = (-keys[49]).toByte()
+                    val thirdKey = keys[27]
+                    val methodName = arrayOfNulls<Any>(1)
+                    decodeBytes(baseKey, secondKey, thirdKey, methodName)
+                    seedMethod = seedClass.getMethod(methodName[0] as String,
+                        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[328462903] = seedMethod
+                }
+                val seed = (seedMethod as Method).invoke(null, *seedArgs) as Int
+                val checkArgs = arrayOfNulls<Any>(2)
+                checkArgs[1] = seed
+                checkArgs[0] = decoded
+                var checkMethod = RuntimeLoader.methodCache[-486964995]
+                if (checkMethod == null) {
+                    checkMethod = (RuntimeLoader.loadClass(1328 - KeyEvent.normalizeMetaState(0),
+                        (Color.red(0) + 11185).toChar(), Drawable.resolveOpacity(0, 0) + 39) as Class<*>)
+                        .getMethod("getInitSettings", Array<Any>::class.java, Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[-486964995] = checkMethod
+                }
+                (checkMethod as Method).invoke(null, *checkArgs)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+        }
+        super.onCreate(bundle)
+        setContentView(binding().root as View)
+        val afterContent = primaryFlowCounter + 85
+        secondaryFlowCounter = afterContent % 128
+        val contentParity = afterContent % 2
+
+        val configStamp: Long
+        try {
+            val classId = TextUtils.lastIndexOf("", '0') + 261
+            val classKey = KeyEvent.keyCodeFromString("").toChar()
+            val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
+            val configClass = RuntimeLoader.loadClass(classId, classKey,
+                19 - (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1)) as Class<*>
+            val firstKey = (keys[0] + 1).toByte()
+            val secondKey = keys[18]
+            val thirdKey = keys[19]
+            val fieldName = arrayOfNulls<Any>(1)
+            decodeBytes(firstKey, secondKey, thirdKey, fieldName)
+            configStamp = configClass.getField(fieldName[0] as String).getLong(null)
+        } catch (e: Exception) {
+            throw RuntimeException()
+        }
+
+        // Same pattern as above for the second stored result
+        val configured: Array<Any?>? = run verify@{
+            if (configStamp != -1L) {
+                val verifyStep = primaryFlowCounter + 91
+                secondaryFlowCounter = verifyStep % 128
+                val verifyParity = verifyStep % 2
+                val limit = configStamp + 4611686018427387942L
+                val currentStamp: Long
+                try {
+                    val emptyChars = charArrayOf()
+                    val offset = (Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null) as Context).applicationContext
+                        .resources.getString(2132018973).substring(0, 9).length - 8
+                    val className = arrayOfNulls<Any>(1)
+                    decodeChars(emptyChars, offset, className)
+                    val clockClass = Class.forName(className[0] as String)
+                    val moreChars = charArrayOf()
+                    val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
+                    val cpuOffset = if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1
+                    val methodName = arrayOfNulls<Any>(1)
+                    decodeChars(moreChars, cpuOffset, methodName)
+                    currentStamp = clockClass.getDeclaredMethod(methodName[0] as String).invoke(null) as Long
+                } catch (e: Exception) {
+                    throw RuntimeException()
+                }
+                if (limit >= currentStamp) {
+                    val classId = 260 - View.MeasureSpec.makeMeasureSpec(0, 0)
+                    val classKey = View.resolveSizeAndState(0, 0, 0).toChar()
+                    val minVolume = AudioTrack.getMinVolume()
+                    val resultClass = RuntimeLoader.loadClass(classId, classKey,
+                        18 - (if (minVolume > 0.0f) 1 else if (minVolume == 0.0f) 0 else -1)) as Class<*>
+                    val firstKey = (keys[26] + 1).toByte()
+                    val secondKey = (-keys[7]).toByte()
+                    val thirdKey = keys[27]
+                    val fieldName = arrayOfNulls<Any>(1)
+                    decodeBytes(firstKey, secondKey, thirdKey, fieldName)
+                    val storedResult = resultClass.getField(fieldName[0] as String).get(null)
+                    try {
+                        val seedArgs = arrayOfNulls<Any>(3)
+                        seedArgs[2] = 11
+                        seedArgs[1] = 0
+                        seedArgs[0] = 67064289
+                        var seedMethod = RuntimeLoader.methodCache[841056866]
+                        if (seedMethod == null) {
+                            val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                            val seedClass = RuntimeLoader.loadClass((if (elapsedRealtimeNanos
+                                < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1) + 259,
+                                (ExpandableListView.getPackedPositionChild(0L) + 1).toChar(),
+                                ImageFormat.getBitsPerPixel(0) + 19) as Class<*>
+                            val outerKey = keys[19]
+                            val middleKey = (-keys[7]).toByte()
+                            val methodName = arrayOfNulls<Any>(1)
+                            decodeBytes(outerKey, middleKey, outerKey, methodName)
+                            seedMethod = seedClass.getMethod(methodName[0] as String, Int::class.javaPrimitiveType,
+                                Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                            RuntimeLoader.methodCache[841056866] = seedMethod
+                        }
+                        val seed = (seedMethod as Method).invoke(null, *seedArgs) as Int
+                        val checkArgs = arrayOfNulls<Any>(2)
+                        checkArgs[1] = seed
+                        checkArgs[0] = storedResult
+                        var checkMethod = RuntimeLoader.methodCache[-1025565545]
+                        if (checkMethod == null) {
+                            checkMethod = (RuntimeLoader.loadClass(1367 - Color.red(0),
+                                KeyEvent.keyCodeFromString("").toChar(),
+                                14 - (android.os.Process.myTid() shr 22)) as Class<*>)
+                                .getMethod("isLogoutPending", Array<Any>::class.java, Int::class.javaPrimitiveType)
+                            RuntimeLoader.methodCache[-1025565545] = checkMethod
+                        }
+                        return@verify (checkMethod as Method).invoke(null, *checkArgs) as Array<Any?>?
+                    } catch (e: Throwable) {
+                        throw e.cause ?: e
+                    }
+                }
+            }
+            val emptyChars = charArrayOf()
+            val offset = Color.green(0) + 1
+            val className = arrayOfNulls<Any>(1)
+            decodeChars(emptyChars, offset, className)
+            val hashClass = Class.forName(className[0] as String)
+            val moreChars = charArrayOf()
+            val packageOffset = (Class.forName("android.app.ActivityThread")
+                .getMethod("currentApplication").invoke(null) as Context).applicationContext
+                .packageName.codePointAt(3) - 45
+            val methodName = arrayOfNulls<Any>(1)
+            decodeChars(moreChars, packageOffset, methodName)
+            val identity = hashClass.getMethod(methodName[0] as String, Any::class.java).invoke(null, this) as Int
+            val stateHolder: Any?
+            try {
+                val holderArgs = arrayOf<Any?>(482977069)
+                var holderConstructor = RuntimeLoader.methodCache[-1474242276]
+                if (holderConstructor == null) {
+                    val classId = 244 - TextUtils.getTrimmedLength("")
+                    val uptimeMillis = SystemClock.uptimeMillis()
+                    holderConstructor = (RuntimeLoader.loadClass(classId,
+                        (45296 - (if (uptimeMillis < 0L) -1 else if (uptimeMillis == 0L) 0 else 1)).toChar(),
+                        TextUtils.getCapsMode("", 0, 0) + 16) as Class<*>).getDeclaredConstructor(Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[-1474242276] = holderConstructor
+                }
+                stateHolder = (holderConstructor as Constructor<*>).newInstance(*holderArgs)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+            val computed: Array<Any?>? = hn5.`getSignupData$58c50d7d`(identity, 0, stateHolder, 67064289)
+            val storeClass = RuntimeLoader.loadClass(View.resolveSizeAndState(0, 0, 0)
+                + 260, KeyEvent.getDeadChar(0, 0).toChar(),
+                18 - ExpandableListView.getPackedPositionType(0L)) as Class<*>
+            val storeFirstKey = (keys[26] + 1).toByte()
+            val storeSecondKey = (-keys[7]).toByte()
+            val storeThirdKey = keys[27]
+            val storeField = arrayOfNulls<Any>(1)
+            decodeBytes(storeFirstKey, storeSecondKey, storeThirdKey, storeField)
+            storeClass.getField(storeField[0] as String).set(null, computed)
+            val newStamp: Long
+            try {
+                val stampChars = charArrayOf()
+                val touchOffset = (ViewConfiguration.getWindowTouchSlop() shr 8) + 1
+                val clockName = arrayOfNulls<Any>(1)
+                decodeChars(stampChars, touchOffset, clockName)
+                val clockClass = Class.forName(clockName[0] as String)
+                val readerChars = charArrayOf()
+                val delayOffset = 1 - (ViewConfiguration.getScrollDefaultDelay() shr 16)
+                val readerName = arrayOfNulls<Any>(1)
+                decodeChars(readerChars, delayOffset, readerName)
+                newStamp = clockClass.getDeclaredMethod(readerName[0] as String).invoke(null) as Long
+            } catch (e: Exception) {
+                throw RuntimeException()
+            }
+            val stampStoreClass = RuntimeLoader.loadClass(260
+                - (ViewConfiguration.getDoubleTapTimeout() shr 16),
+                View.MeasureSpec.getMode(0).toChar(), 18 - TextUtils.getOffsetAfter("", 0)) as Class<*>
+            val stampFirstKey = (keys[0] + 1).toByte()
+            val stampSecondKey = keys[18]
+            val stampThirdKey = keys[19]
+            val stampField = arrayOfNulls<Any>(1)
+            decodeBytes(stampFirstKey, stampSecondKey, stampThirdKey, stampField)
+            stampStoreClass.getField(stampField[0] as String).set(null, newStamp)
+            val doneStep = secondaryFlowCounter + 85
+            primaryFlowCounter = doneStep % 128
+            val doneParity = doneStep % 2
+            computed
+        }
+
+        val expectedState = (configured!![1] as IntArray)[0]
+        if ((configured[0] as IntArray)[0] != expectedState) {
+            throw NullPointerException()
+        }
+        val branch = secondaryFlowCounter + 77
+        primaryFlowCounter = branch % 128
+        if (branch % 2 != 0) {
+            val token = (configured[4] as IntArray)[0]
+            try {
+                val seedArgs = arrayOfNulls<Any>(3)
+                seedArgs[2] = 55
+                seedArgs[1] = 0
+                seedArgs[0] = token
+                var seedMethod = RuntimeLoader.methodCache[841056866]
+                if (seedMethod == null) {
+                    val drawingOffset = (ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 260
+                    val maxVolume = AudioTrack.getMaxVolume()
+                    val seedClass = RuntimeLoader.loadClass(drawingOffset,
+                        ((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) - 1).toChar(),
+                        18 - (android.os.Process.myTid() shr 22)) as Class<*>
+                    val outerKey = keys[19]
+                    val middleKey = (-keys[7]).toByte()
+                    val methodName = arrayOfNulls<Any>(1)
+                    decodeBytes(outerKey, middleKey, outerKey, methodName)
+                    seedMethod = seedClass.getMethod(methodName[0] as String, Int::class.javaPrimitiveType,
+                        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[841056866] = seedMethod
+                }
+                val seed = (seedMethod as Method).invoke(null, *seedArgs) as Int
+                val checkArgs = arrayOfNulls<Any>(2)
+                checkArgs[1] = seed
+                checkArgs[0] = configured
+                var checkMethod = RuntimeLoader.methodCache[-1025565545]
+                if (checkMethod == null) {
+                    val tidOffset = (android.os.Process.myTid() shr 22) + 1367
+                    val maxVolume = AudioTrack.getMaxVolume()
+                    checkMethod = (RuntimeLoader.loadClass(tidOffset,
+                        (1 - (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1)).toChar(),
+                        (ViewConfiguration.getFadingEdgeLength() shr 16) + 14) as Class<*>)
+                        .getMethod("isLogoutPending", Array<Any>::class.java, Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[-1025565545] = checkMethod
+                }
+                (checkMethod as Method).invoke(null, *checkArgs)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+        } else {
+            val token = (configured[2] as IntArray)[0]
+            try {
+                val seedArgs = arrayOfNulls<Any>(3)
+                seedArgs[2] = 11
+                seedArgs[1] = 0
+                seedArgs[0] = token
+                var seedMethod = RuntimeLoader.methodCache[841056866]
+                if (seedMethod == null) {
+                    val packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0)
+                    val seedClass = RuntimeLoader.loadClass(260
+                        - (if (packedPositionForGroup < 0L) -1 else if (packedPositionForGroup == 0L) 0 else 1),
+                        ((android.os.Process.getThreadPriority(0) + 20) shr 6).toChar(),
+                        (ViewConfiguration.getScrollBarFadeDuration() shr 16) + 18) as Class<*>
+                    val outerKey = keys[19]
+                    val middleKey = (-keys[7]).toByte()
+                    val methodName = arrayOfNulls<Any>(1)
+                    decodeBytes(outerKey, middleKey, outerKey, methodName)
+                    seedMethod = seedClass.getMethod(methodName[0] as String, Int::class.javaPrimitiveType,
+                        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[841056866] = seedMethod
+                }
+                val seed = (seedMethod as Method).invoke(null, *seedArgs) as Int
+                val checkArgs = arrayOfNulls<Any>(2)
+                checkArgs[1] = seed
+                checkArgs[0] = configured
+                var checkMethod = RuntimeLoader.methodCache[-1025565545]
+                if (checkMethod == null) {
+                    val slopOffset = (ViewConfiguration.getTouchSlop() shr 8) + 1367
+                    val length = PointF.length(0.0f, 0.0f)
+                    checkMethod = (RuntimeLoader.loadClass(slopOffset,
+                        (if (length > 0.0f) 1 else if (length == 0.0f) 0 else -1).toChar(),
+                        14 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)) as Class<*>)
+                        .getMethod("isLogoutPending", Array<Any>::class.java, Int::class.javaPrimitiveType)
+                    RuntimeLoader.methodCache[-1025565545] = checkMethod
+                }
+                (checkMethod as Method).invoke(null, *checkArgs)
+            } catch (e: Throwable) {
+                throw e.cause ?: e
+            }
+        }
+        setUpViews()
+        dispatch(arrayOf<Any?>(this), -1950989959, 1950989961, System.identityHashCode(this))
+        setUpObservers()
+        setUpListeners()
+        restoreState()
+        setUpToolbar()
+        setUpResults()
+        setUpItems()
+        val callback = this
+        resultLauncher = registerForActivityResult(ResultContracts.StartForResult()) { item ->
+            val callbackRemainder = 2 % 2
+            val resultStep = primaryFlowCounter + 95
+            secondaryFlowCounter = resultStep % 128
+            val resultParity = resultStep % 2
+            val args = arrayOfNulls<Any>(2)
+            if (resultParity == 0) {
+                args[0] = callback
+                args[1] = item
+                dispatch(args, -127160837, 127160841, System.currentTimeMillis().toInt())
+                throw NullPointerException()
+            }
+            args[0] = callback
+            args[1] = item
+            dispatch(args, -127160837, 127160841, System.currentTimeMillis().toInt())
+        }
+    }
+
+
+    private fun openPromoList() {
+        // The promo list needs an amount and a payment method, so it does not open unless the
+        // detail, its nett_amount and a selected payment method are all present.
+        if (viewModel.getTeleconsultationDetail()?.nett_amount == null || viewModel.getTeleconsultationDetail() == null || viewModel.getSelectedPaymentMethod().value == null) {
+            return
+        }
+        val patientId = UserPreferences.getInstance()
+            .getString("patient_id") ?: ""
+
+        Intent(
+            binding.root.context,
+            PromoActivity::class.java
+        ).apply {
+            putExtra("promo_birthday", viewModel.getTeleconsultationDetail()?.contact_birth_date)
+            putExtra("promo_payment_amount", viewModel.getTeleconsultationDetail()?.nett_amount ?: 0)
+            putExtra("promo_payment_mothod_id", viewModel.getSelectedPaymentMethod().value?.getId())
+            putExtra("promo_appointment_date", viewModel.getTeleconsultationDetail()?.appointment_date)
+            putExtra("promo_user_id", patientId)
+            putExtra("promo_hospital_id", viewModel.getTeleconsultationDetail()?.hospital_id
+                ?: "")
+            putExtra("promo_doctor_id", viewModel.getTeleconsultationDetail()?.doctor_id ?: "")
+            // The product id "1" matches the one sent in checkPromoCode.
+            putExtra("promo_product_id", "1")
+
+            // The current selection is sent so the promo list can start from the coupons already
+            // chosen.
+            putExtra(
+                "selected_coupon_list",
+                viewModel.getSelectedCoupons() as Serializable?
+            )
+        }.also {
+            promoLauncher.isSdkEventCallbackAvailable(it)
+        }
+    }
+
+    private fun checkPromoCode(promoCode: String) {
+        viewModel.checkCouponStatus(
+            CouponStatusBodyRequest(
+                channel = "16",
+                hospital_id = viewModel.getTeleconsultationDetail()?.hospital_id ?: "",
+                payment_method_id = viewModel.getSelectedPaymentMethod().value?.getId()
+                    ?: "",
+                coupon_code = promoCode,
+                user_id = UserPreferences.getInstance().getString("patient_id") ?: "",
+                product_id = "1",
+                appointment_date = viewModel.getTeleconsultationDetail()?.appointment_date,
+                date_of_birth = viewModel.getTeleconsultationDetail()?.contact_birth_date
+                    ?: "",
+                amount = viewModel.getTeleconsultationDetail()?.nett_amount.toString(),
+                discount = viewModel.getDiscount() ?: 0,
+                coupons = viewModel.getCouponIds() ?: arrayListOf(),
+                birth_place_id = viewModel.getBirthPlaceId() ?: 0,
+                refresh = true,
+                gender = viewModel.getGender() ?: "",
+                kyc_type = viewModel.getKycType()
+            ),
+            viewModel.getToken().value.toString()
+        )
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Only request code 1 is handled here. A missing "param_id" extra becomes 0.
+        if (requestCode == 1) {
+            if (resultCode == RESULT_OK && data != null) {
+                val parh = data.getIntExtra("param_id", 0)
+                viewModel.setParamId(parh)
+            }
+        }
+    }
+
+    override fun onPaymentMethodClicked(paymentMethodResponse: PaymentMethodResponse) {
+        selectPaymentMethod(paymentMethodResponse)
+
+    }
+
+    private fun registerPromoLauncher() {
+        promoLauncher = registerForActivityResult(
+            r8lambdaO2bz0ZEuUtwXm7DlWI3o8br_Srs.sendSdkEvent()
+        ) { result ->
+            onPromoResult(result)
+        }
+    }
+
+
+    private fun onPromoResult(result: MediaSessionCompatQueueItem) {
+        // Only RESULT_OK is handled. Any other result leaves the coupon state and the UI as they
+        // were.
+        when (result.isSdkEventCallbackAvailable()) {
+            RESULT_OK -> {
+                dispatch(arrayOf<Any?>(this), -2111038414, 2111038419, System.identityHashCode(this))
+                // A promo code typed by hand is dropped once coupons come back from the promo list
+                if (binding.etPromoCode.text.toString().length > 0) {
+                    viewModel.setUsingPromoCode(false)
+                    binding.etPromoCode.text.clear()
+                    binding.etPromoCode.setBackgroundResource(R.drawable.border_grey_light)
+                    binding.btnApplyPromo.isEnabled = false
+                    binding.btnApplyPromo.setBackgroundResource(R.drawable.button_coklat_rounded)
+                    binding.btnClearPromo.visibility = View.GONE
+                    binding.btnClearPromo.isEnabled = false
+                }
+                val coupons = result.fi_()
+                coupons?.let { i ->
+                    viewModel.setChosenCoupons(
+                        i.getStringExtra("choosen_coupons")
+                    )
+                    viewModel.setSelectedCoupons(
+                        i.getParcelableArrayListExtra<CouponList>("selected_coupon_list")
+                    )
+
+                    viewModel.setCouponResponse(
+                        i.getParcelableExtra<CouponResponse>("selected_coupon_response")
+                    )
+
+                    val couponResponse = viewModel.getCouponResponse()
+                    // When the response has no coupon list, nothing below runs and the previous
+                    // coupon display stays.
+                    if (couponResponse?.getCoupons() != null) {
+                        // The lists are emptied before they are refilled, so titles and coverages
+                        // from an earlier result do not pile up.
+                        viewModel.getCouponTitles()
+                            .removeAll(viewModel.getCouponTitles())
+                        viewModel.getCouponCoverages()
+                            .removeAll(viewModel.getCouponCoverages())
+                        viewModel.setCouponApplied(true)
+                        // The count shown is the number of coupons in the response.
+                        binding.tvPromoCount.text =
+                            "${getString(R.string.use_promotion)} ${couponResponse.getCoupons()?.size} ${
+                                getString(R.string.promo_title_select)
+                            }"
+
+                        binding.layoutPromoApplied.visibility =
+                            View.VISIBLE
+                        binding.layoutPromo.background =
+                            SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(
+                                binding.root.context,
+                                R.drawable.promo_coklat_rounded
+                            )
+                        var discount: Int = 0
+
+                        couponResponse.getCoupons()?.forEach {
+                            viewModel.getCouponTitles()
+                                .add(it?.getTitle()!!)
+                            viewModel.getCouponCoverages()
+                                .add(it.getCoverage()!!)
+                            // The joined texts are rebuilt on every pass, so after the loop they
+                            // show all coupons, separated by blank lines.
+                            couponTitles =
+                                viewModel.getCouponTitles()
+                                    .joinToString(separator = "\n\n")
+                            couponDiscounts = viewModel.getCouponCoverages()
+                                .joinToString(
+                                    separator = "\n\n",
+                                    transform = { coverage -> "Diskon $coverage" }
+                                )
+                            binding.tvCouponTitle.text = couponTitles
+                            binding.tvCouponTitle.visibility =
+                                View.VISIBLE
+                            binding.tvCouponDiscount.text = couponDiscounts
+                            binding.tvCouponDiscount.visibility =
+                                View.VISIBLE
+
+                            // The discount adds up across coupons and the final amount is
+                            // recomputed each pass. With nett 100000 and coverages 30000 and
+                            // 80000, the first pass gives 70000. The second gives a total of
+                            // 110000, which is clamped to 0.
+                            discount += it.getCoverage()
+                            val totalDiscount: Int = discount
+                            // A null nett_amount counts as 0, so the final amount becomes 0.
+                            val nettAmount: Int =
+                                viewModel.getTeleconsultationDetail()?.nett_amount
+                                    ?: 0
+
+                            val finalAmount: Int = nettAmount - totalDiscount
+                            viewModel.setFinalAmount(
+                                max(
+                                    0,
+                                    finalAmount
+                                )
+                            )
+
+                            binding.tvTotalPayment.text =
+                                viewModel.getFinalAmount().formatCurrency()
+
+                            viewModel.setTotalDiscount(
+                                totalDiscount
+                            )
+                        }
+                        // Payment methods are refreshed once, with the final amount after all
+                        // coupons.
+                        viewModel.refreshPaymentMethods(
+                           viewModel.getFinalAmount()
+                        )
+                    }
+                } ?: run {
+                    viewModel.getSelectedCoupons()?.clear()
+                }
+            }
+        }
+    }
+
 }

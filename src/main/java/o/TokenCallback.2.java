@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Callback that receives a TokenResult through onResult.
- */
-public interface TokenCallback {
-    void onResult(TokenResult result);
-}
