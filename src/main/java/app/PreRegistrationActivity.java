@@ -1,5 +1,5 @@
 package app;
-import registrationapi.RegistrationApi;
+import o.ApiService;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -87,7 +87,7 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
         builder.addTextPart("uploader", "pre-registration-identity");
         MultipartForm requestBody = builder.build();
 
-        filesCall = FileApiClient.create(RegistrationApi.class).uploadFiles(requestBody);
+        filesCall = FileApiClient.create(ApiService.class).uploadFiles(requestBody);
         filesCall.enqueue(new ApiCallback<DataResponse<ArrayList<Files>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<Files>>> call,
@@ -147,7 +147,7 @@ public class PreRegistrationActivity extends BaseActivity implements SelectionLi
         OCRBodyPost post = new OCRBodyPost(text);
         // The field always holds the latest request, so each new scan replaces the reference to
         // the previous call.
-        activity.ocrCall = OcrApiClient.create(RegistrationApi.class).postOcr(post);
+        activity.ocrCall = OcrApiClient.create(ApiService.class).postOcr(post);
         activity.ocrCall.enqueue(new ApiCallback<DataResponse<OCRBodyRespone>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<OCRBodyRespone>> call,

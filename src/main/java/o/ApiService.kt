@@ -4,14 +4,9 @@ import common.ApiCall
 import common.ApiResponse
 import com.evderia.android.model.OCR.OCRBodyPost
 import com.evderia.android.model.OCR.OCRBodyRespone
-import com.evderia.android.model.healthtracker.BloodPressure
 import com.evderia.android.model.healthtracker.Files
-import com.evderia.android.model.home.DetailArticleResponse
-import com.evderia.android.model.medicalrecords.Labs
-import java.util.Date
 import okhttp3.MultipartBody
 import retrofit2.http.Body
-import retrofit2.http.Path
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.healthcertificate.HealthCertificate
@@ -140,64 +135,6 @@ interface ApiService {
         @Field("phoneNumber") phoneNumber: String,
         @Field("verificationCode") verifyCode: String
     ): ApiResponse<DataResponse<LoginResponse>>
-
-    /**
-     * The lab results of one admission; the three values fill path segments.
-     */
-    @GET("aggregator/labs/detail/hope/admission/{AdmissionId}/organization/{OrganizationId}/orgCd/{OrganizationCode}")
-    fun getLabs(
-        @Path("AdmissionId") admissionId: String?,
-        @Path("OrganizationId") organizationId: String?,
-        @Path("OrganizationCode") organizationCode: String?
-    ): ApiCall<DataResponse<ArrayList<Labs>>>
-
-    @GET("aggregator/labs/detail/hope/admission/{AdmissionId}/organization/{OrganizationId}/orgCd/{OrganizationCode}")
-    fun getLabResults(
-        @Path("AdmissionId") admissionId: String?,
-        @Path("OrganizationId") organizationId: String?,
-        @Path("OrganizationCode") organizationCode: String?
-    ): ApiCall<DataResponse<ArrayList<Labs>>>
-
-    /**
-     * Replaces the PIN: the current and the new hash are both sent.
-     */
-    @POST("mobile/verification/update/{contact_id}")
-    @FormUrlEncoded
-    fun changePin(
-        @Path("contact_id") contactId: String?,
-        @Field("security") security: String?,
-        @Field("newSecurity") newSecurity: String?,
-        @Field("source") source: String?
-    ): ApiCall<DataResponse<Any>>
-
-    @GET("generals/articles/detail/{slug}")
-    fun getDetailArticle(
-        @Path("slug") slug: String?,
-        @Query("lang") language: String?
-    ): ApiCall<DetailArticleResponse>
-
-    @POST("blood-pressure-records")
-    @FormUrlEncoded
-    fun addBloodPressure(
-        @Field("systole") systole: String?,
-        @Field("diastole") diastole: String?,
-        @Field("date") date: Date?,
-        @Field("notes") notes: String?
-    ): ApiCall<DataResponse<BloodPressure>>
-
-    /**
-     * Registers the user of an invitation code (the basic form: no identity document).
-     */
-    @POST("diabisa-users")
-    @FormUrlEncoded
-    fun signup(
-        @Field("diabisaInvitationCodeId") invitationCode: Int,
-        @Field("status") status: String?,
-        @Field("name") name: String?,
-        @Field("dob") dob: String?,
-        @Field("phoneNumber") phoneNumber: String?,
-        @Field("email") email: String?
-    ): ApiCall<BaseResponse>
 
     @POST("storage-up/files/uploader")
     fun uploadFiles(@Body request: MultipartBody): ApiCall<DataResponse<ArrayList<Files>>>

@@ -18,6 +18,15 @@ import com.evderia.android.model.patientform.SignatureResponse;
 
 import java.util.ArrayList;
 
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * getPatientData and registerPatientForms share the path "registration-forms/patients" and differ
  * only in annotation and response type. Both, like getFormCompletion, send one string field named
@@ -25,79 +34,79 @@ import java.util.ArrayList;
  */
 public interface PatientFormService {
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "registration-forms/patients")
-    @getTelechat
-    ApiCall<DataResponse<PatientDataResponse>> getPatientData(@TeleButtonPreferences(onXdkEvent = "data") String data);
+    @POST("registration-forms/patients")
+    @FormUrlEncoded
+    ApiCall<DataResponse<PatientDataResponse>> getPatientData(@Field("data") String data);
 
-    @Telechat(getSignupData = "lookups")
-    ApiCall<DataResponse<LookUpResponse>> getLookUps(@getStartDate(onXdkEvent = "is_linktree") Boolean isLinktree);
+    @GET("lookups")
+    ApiCall<DataResponse<LookUpResponse>> getLookUps(@Query("is_linktree") Boolean isLinktree);
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "signatures/mobile")
-    @getTelechat
-    ApiCall<DataResponse<SignatureResponse>> getSignature(@TeleButtonPreferences(onXdkEvent = "source") String source);
+    @POST("signatures/mobile")
+    @FormUrlEncoded
+    ApiCall<DataResponse<SignatureResponse>> getSignature(@Field("source") String source);
 
     /**
      * searchLocations and searchCountries take identical parameters and differ only in path and
      * response type. isActive is a primitive, so it is always sent. limit and offset are boxed and
      * may be null.
      */
-    @Telechat(getSignupData = "cities")
+    @GET("cities")
     ApiCall<DataResponse<SearchLocationResponse>> searchLocations(
-            @getStartDate(onXdkEvent = "search") String search,
-            @getStartDate(onXdkEvent = "limit") Integer limit,
-            @getStartDate(onXdkEvent = "offset") Integer offset,
-            @getStartDate(onXdkEvent = "isActive") boolean isActive);
+            @Query("search") String search,
+            @Query("limit") Integer limit,
+            @Query("offset") Integer offset,
+            @Query("isActive") boolean isActive);
 
-    @Telechat(getSignupData = "countries")
+    @GET("countries")
     ApiCall<DataResponse<SearchNationalityResponse>> searchCountries(
-            @getStartDate(onXdkEvent = "search") String search,
-            @getStartDate(onXdkEvent = "limit") Integer limit,
-            @getStartDate(onXdkEvent = "offset") Integer offset,
-            @getStartDate(onXdkEvent = "isActive") boolean isActive);
+            @Query("search") String search,
+            @Query("limit") Integer limit,
+            @Query("offset") Integer offset,
+            @Query("isActive") boolean isActive);
 
-    @Telechat(getSignupData = "mobile/contact/first-time/{contactId}/status/{status}")
-    ApiCall<DataResponse<FirstTimeResponse>> getFirstTimeStatus(@getExternalLink(getInitSettings = "contactId") String contactId, @getExternalLink(getInitSettings = "status") String status);
+    @GET("mobile/contact/first-time/{contactId}/status/{status}")
+    ApiCall<DataResponse<FirstTimeResponse>> getFirstTimeStatus(@Path("contactId") String contactId, @Path("status") String status);
 
     /**
      * All three values, the date included, are path segments. The date string's format is set by
      * the caller.
      */
-    @Telechat(getSignupData = "schedules/waiting-list-time-slot/{hospitalId}/{doctorId}/{appointmentDate}")
-    ApiCall<DataResponse<ArrayList<WaitingListTimeSlot>>> getWaitingListTimeSlots(
-            @getExternalLink(getInitSettings = "hospitalId") String hospitalId, @getExternalLink(getInitSettings = "doctorId") String doctorId, @getExternalLink(getInitSettings = "appointmentDate") String appointmentDate);
+    @GET("schedules/waiting-list-time-slot/{hospitalId}/{doctorId}/{appointmentDate}")
+    ApiCall<DataResponse<ArrayList<SlotAvailableResponseItem>>> getWaitingListTimeSlots(
+            @Path("hospitalId") String hospitalId, @Path("doctorId") String doctorId, @Path("appointmentDate") String appointmentDate);
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "registration-forms/check-form-completion")
-    @getTelechat
-    ApiCall<DataResponse<CompletionFormResponse>> getFormCompletion(@TeleButtonPreferences(onXdkEvent = "data") String data);
+    @POST("registration-forms/check-form-completion")
+    @FormUrlEncoded
+    ApiCall<DataResponse<CompletionFormResponse>> getFormCompletion(@Field("data") String data);
 
     /**
      * Takes a JSON-style body, unlike the neighbouring form-field methods.
      */
-    @getEndDate(getSignupData = "appointments/preregist/{appId}")
+    @PUT("appointments/preregist/{appId}")
     ApiCall<BaseResponse> updatePreregistration(
-            @getExternalLink(getInitSettings = "appId") String appId,
-            @getColorHastag BodyUpdateAppointment body);
+            @Path("appId") String appId,
+            @Body BodyUpdateAppointment body);
 
     /**
      * The free-text address becomes a path segment rather than a query value.
      */
-    @Telechat(getSignupData = "generals/address/smart-search/{address}")
-    ApiCall<DataResponse<ArrayList<District>>> searchAddress(@getExternalLink(getInitSettings = "address") String address);
+    @GET("generals/address/smart-search/{address}")
+    ApiCall<DataResponse<ArrayList<District>>> searchAddress(@Path("address") String address);
 
-    @Telechat(getSignupData = "appointments/new-patient/tnc")
-    ApiCall<DataResponse<NewPatientAgreeResponse>> getNewPatientTnc(@getStartDate(onXdkEvent = "lang") String language);
+    @GET("appointments/new-patient/tnc")
+    ApiCall<DataResponse<NewPatientAgreeResponse>> getNewPatientTnc(@Query("lang") String language);
 
     /**
      * secretKey travels as a second form field next to data.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "mobile/preregist/registration-form/mobile")
-    @getTelechat
-    ApiCall<DataResponse<RegistrationFormResponse>> getRegistrationForm(@TeleButtonPreferences(onXdkEvent = "data") String data, @TeleButtonPreferences(onXdkEvent = "secretKey") String secretKey);
+    @POST("mobile/preregist/registration-form/mobile")
+    @FormUrlEncoded
+    ApiCall<DataResponse<RegistrationFormResponse>> getRegistrationForm(@Field("data") String data, @Field("secretKey") String secretKey);
 
-    @Telechat(getSignupData = "mobile/profileinformation/{contactProfileId}")
-    ApiCall<DataResponse<ArrayList<CovidTestingPatient>>> getPatientProfile(@getExternalLink(getInitSettings = "contactProfileId") String contactProfileId);
+    @GET("mobile/profileinformation/{contactProfileId}")
+    ApiCall<DataResponse<ArrayList<CovidTestingPatient>>> getPatientProfile(@Path("contactProfileId") String contactProfileId);
 
-    @getEndDate(getSignupData = "registration-forms/patients")
-    @getTelechat
-    ApiCall<BaseResponse> registerPatientForms(@TeleButtonPreferences(onXdkEvent = "data") String data);
+    @PUT("registration-forms/patients")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> registerPatientForms(@Field("data") String data);
 }

@@ -40,4 +40,12 @@ public interface PatientPortalService {
     @FormUrlEncoded
     ApiCall<DataResponse> resetPin(@Path("contact_id") String patientId, @Field("security") String security,
             @Field("token") String token, @Field("source") String source);
+
+    /**
+     * Replaces the PIN: the current and the new hash are both sent.
+     */
+    @POST("mobile/verification/update/{contact_id}")
+    @FormUrlEncoded
+    ApiCall<DataResponse> changePin(@Path("contact_id") String patientId, @Field("security") String security,
+            @Field("newSecurity") String newSecurity, @Field("source") String source);
 }

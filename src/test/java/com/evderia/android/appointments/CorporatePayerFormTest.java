@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import common.UserDefaults;
+import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -101,7 +101,7 @@ public class CorporatePayerFormTest {
 
     @Test
     public void aSavedCompanyOpensItsFormFilled() throws Exception {
-        UserDefaults prefs = UserDefaults.getInstance();
+        AppPreferences prefs = AppPreferences.getInstance();
         prefs.putString("user_id", "u-apptfind");
         prefs.putString("patient_id", "MR-4712");
 

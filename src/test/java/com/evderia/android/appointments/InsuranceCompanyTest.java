@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import common.UserDefaults;
+import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -102,7 +102,7 @@ public class InsuranceCompanyTest {
 
     @Test
     public void addNewListsTheCompaniesAndOpensTheFormForThePickedOne() throws Exception {
-        UserDefaults prefs = UserDefaults.getInstance();
+        AppPreferences prefs = AppPreferences.getInstance();
         prefs.putString("user_id", "u-apptfind");
         prefs.putString("patient_id", "MR-4712");
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import common.UserDefaults;
+import common.AppPreferences;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -114,7 +114,7 @@ public class PayerInsuranceFormTest {
     }
 
     private static AppointmentConfirmationActivity openSavedInsurance() throws Exception {
-        UserDefaults prefs = UserDefaults.getInstance();
+        AppPreferences prefs = AppPreferences.getInstance();
         prefs.putString("user_id", "u-apptfind");
         prefs.putString("patient_id", "MR-4712");
 

@@ -111,7 +111,7 @@ import core.ErrorHandler;
 
 import qrcode.QrEncoder;
 
-import registrationapi.RegistrationApi;
+import o.PatientFormService;
 
 import resources.DrawableLoader;
 
@@ -867,7 +867,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
      * length of this exchange.
      */
     private void fetchCompletionForm(String token, String signature) {
-        completionFormCall = ContextApiClient.create(RegistrationApi.class, this)
+        completionFormCall = ContextApiClient.create(PatientFormService.class, this)
                 .getFormCompletion(token);
         completionFormCall.enqueue(new ApiCallback<DataResponse<CompletionFormResponse>>() {
             @Override
@@ -921,7 +921,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     private void fetchSignature() {
         showLoading();
 
-        signatureCall = ContextApiClient.create(RegistrationApi.class, this)
+        signatureCall = ContextApiClient.create(PatientFormService.class, this)
                 .getSignature("my_evderia");
 
         signatureCall.enqueue(new ApiCallback<DataResponse<SignatureResponse>>() {

@@ -47,7 +47,7 @@ import java.util.Locale;
 import core.ApiClient;
 
 
-import service.PatientApi;
+import o.UserService;
 
 import core.ErrorHandler;
 
@@ -257,8 +257,8 @@ public class BookForOthersActivity extends AppCompatActivity {
         requestBody = new NewPatientOtherBody(name, dobFormatted, phone, email, ehrId, "Android", "Tele MyClinic");
 
         showLoading();
-        patientCall = ApiClient.create(PatientApi.class)
-                .addNewPatientOther(requestBody);
+        patientCall = ApiClient.create(UserService.class)
+                .createOtherUser(requestBody);
         patientCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
 
             @Override

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ApiCall;
-import o.ApiService;
+import pr.PatientPortalService;
 import common.AppDialog;
 import o._init_lambda4;
 import common.ClassRegistry;
@@ -123,7 +123,7 @@ public class ChangePinActivity extends _init_lambda4 {
             ChangePinActivity activity = (ChangePinActivity) args[0];
             int unused = 2 % 2;
             activity.showLoadingDialog();
-            (activity.pendingCall = ApiClient.create(ApiService.class)
+            (activity.pendingCall = ApiClient.create(PatientPortalService.class)
                     .changePin(activity.signupData.getString("patient_id"), activity.previousPinHash,
                     activity.newPinHash, "android")).enqueue(new ChangePinActivity$3(activity));
             int next = branchCounterAlt + 27;

@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.FragmentTransaction;
-import o.ApiService;
+import o.PatientRecordsService;
 import common.SecurePrefsProvider;
 import core.ErrorHandler;
 import o._init_lambda4;
@@ -1089,8 +1089,8 @@ public class LabResultActivity extends _init_lambda4 {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
         pendingCall =
-                ServiceFactory.create(ApiService.class, AppConfig.getInstance().getValue("e_token_detail"))
-                        .getLabResults(admissionId, organizationId, organizationCode);
+                ServiceFactory.create(PatientRecordsService.class, AppConfig.getInstance().getValue("e_token_detail"))
+                        .getLabs(admissionId, organizationId, organizationCode);
         pendingCall.enqueue(new ResponseCallback<DataResponse<ArrayList<Labs>>>() {
             @Override
             public void onResponse(Call<DataResponse<ArrayList<Labs>>> call, Response<DataResponse<ArrayList<Labs>>> response) {

@@ -23,7 +23,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.land
 import com.pelteno.insider.Insider;
 import com.pelteno.insider.InsiderEvent;
 
-import o.ApiService;
+import o.HomeApi;
 
 import utils.DateUtils;
 import helper.InsiderEvents;
@@ -131,8 +131,8 @@ public class EduNewsActivity extends AppCompatActivity {
 
 
     private void loadArticle() {
-        ApiService apiService = ApiClient.create(ApiService.class);
-        detailArticleCall = apiService.getDetailArticle(articleSlug, LanguageProvider.INSTANCE.getLanguage());
+        HomeApi apiService = ApiClient.create(HomeApi.class);
+        detailArticleCall = apiService.getArticleDetail(articleSlug, LanguageProvider.INSTANCE.getLanguage());
         detailArticleCall.z(new d_2<DetailArticleResponse>() {
             @Override
             public void onFailure(b_2<DetailArticleResponse> call, Throwable e) {

@@ -33,7 +33,7 @@ import java.util.List;
 
 import core.ErrorHandler;
 
-import registrationapi.RegistrationApi;
+import o.PatientFormService;
 
 
 import tk.ActivityChooseAddressDetailFormBinding;
@@ -151,7 +151,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
         binding.searchHint.setVisibility(View.GONE);
 
-        districtCall = ApiClient.create(RegistrationApi.class).getDistricts(query);
+        districtCall = ApiClient.create(PatientFormService.class).searchAddress(query);
 
         districtCall.enqueue(new ApiCallback<DataResponse<ArrayList<District>>>() {
             @Override
@@ -185,7 +185,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
         binding.searchHint.setVisibility(View.GONE);
 
         // Unfiltered request (null query) for the page at pageOffset, 10 per request.
-        locationCall = ar.AuthApiClient.create(RegistrationApi.class, ChooseAddressDetailFormActivity.this).getLocations(null, 10, pageOffset,true);
+        locationCall = ar.AuthApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchLocations(null, 10, pageOffset,true);
 
         locationCall.enqueue(new ApiCallback<DataResponse<SearchLocationResponse>>() {
             @Override
@@ -229,8 +229,8 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
         }
         binding.searchHint.setVisibility(View.GONE);
 
-        nationalityCall = ar.AuthApiClient.create(RegistrationApi.class, this)
-                .getNationalities(null, 10, pageOffset,true);
+        nationalityCall = ar.AuthApiClient.create(PatientFormService.class, this)
+                .searchCountries(null, 10, pageOffset,true);
 
         nationalityCall.enqueue(new ApiCallback<DataResponse<SearchNationalityResponse>>() {
             @Override
@@ -292,7 +292,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
      */
     private void searchLocations(String query) {
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
-        locationCall = ar.AuthApiClient.create(RegistrationApi.class, ChooseAddressDetailFormActivity.this).getLocations(query, null, null,true);
+        locationCall = ar.AuthApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchLocations(query, null, null,true);
 
         locationCall.enqueue(new ApiCallback<DataResponse<SearchLocationResponse>>() {
             @Override
@@ -319,7 +319,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
 
     private void searchNationalities(String query) {
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
-        nationalityCall = ar.AuthApiClient.create(RegistrationApi.class, ChooseAddressDetailFormActivity.this).getNationalities(query, null, null,true);
+        nationalityCall = ar.AuthApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchCountries(query, null, null,true);
 
         nationalityCall.enqueue(new ApiCallback<DataResponse<SearchNationalityResponse>>() {
             @Override

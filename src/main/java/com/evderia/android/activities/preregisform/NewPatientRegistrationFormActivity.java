@@ -115,7 +115,7 @@ import api.UploadApiFactory;
 
 import network.ApiProvider;
 
-import registrationapi.RegistrationApi;
+import o.PatientFormService;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -132,7 +132,7 @@ import presenters.LanguageManager;
 import databinding.DialogFamilyCardGuideBinding;
 import databinding.MainFormBinding;
 
-import service.PatientApi;
+import o.UserService;
 
 import ocr.OcrApi;
 
@@ -834,7 +834,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     private void submitPatientUpdate() {
         this.showProgress();
 
-        final PatientApi patientUpdate = ApiClient.create(PatientApi.class);
+        final UserService patientUpdate = ApiClient.create(UserService.class);
 
         // Set only when a previous rejection supplied a token. The token is cleared on every
         // response.
@@ -842,7 +842,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             profileBody.updateProfileToken = updateProfileToken;
         }
 
-        patientUpdateCall = patientUpdate.updateProfile(profileBody);
+        patientUpdateCall = patientUpdate.updateOtherUser(profileBody);
 
         patientUpdateCall.enqueue(new Callback<DataResponse<PatientRespone>>() {
             @Override
@@ -1169,7 +1169,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      * signature key is cleared on any response, so the next request needs a fresh signature.
      */
     private void loadExistingPatient(String encryptedPayload) {
-        final RegistrationApi registrationApiFactory = ApiProvider.create(RegistrationApi.class, this);
+        final PatientFormService registrationApiFactory = ApiProvider.create(PatientFormService.class, this);
         patientDataCall = registrationApiFactory.getPatientData(encryptedPayload);
 
         patientDataCall.enqueue(new Callback<DataResponse<PatientDataResponse>>() {
@@ -1211,8 +1211,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void submitRegistrationForm(final String s, final String signature) {
         AppPreferences.getInstance().putString("signature_key", null);
-        final RegistrationApi registrationApi = RegistrationApiFactory.create(RegistrationApi.class,this);
-        registrationCall = registrationApi.submitForm(s, signature);
+        final PatientFormService registrationApi = RegistrationApiFactory.create(PatientFormService.class,this);
+        registrationCall = registrationApi.getRegistrationForm(s, signature);
         registrationCall.enqueue(new Callback<DataResponse<RegistrationFormResponse>>() {
             @Override
             public void onFailure(Call<DataResponse<RegistrationFormResponse>> call, Throwable t) {
@@ -1409,8 +1409,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      * the screen on success.
      */
     private void submitEncryptedForm(final String s) {
-        final RegistrationApi registrationApiFactory = ApiProvider.create(RegistrationApi.class,this);
-        updateCall = registrationApiFactory.updatePatientForm(s);
+        final PatientFormService registrationApiFactory = ApiProvider.create(PatientFormService.class,this);
+        updateCall = registrationApiFactory.registerPatientForms(s);
 
         updateCall.enqueue(new Callback<BaseResponse>() {
             @Override
@@ -1485,8 +1485,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void loadNationalities() {
         this.mainFormBinding.layoutLoading.progressBar.setVisibility(View.VISIBLE);
-        final RegistrationApi registrationApiFactory = ApiProvider.create(RegistrationApi.class,this);
-        nationalityCall = registrationApiFactory.searchNationality("Indonesia", null, null, true);
+        final PatientFormService registrationApiFactory = ApiProvider.create(PatientFormService.class,this);
+        nationalityCall = registrationApiFactory.searchCountries("Indonesia", null, null, true);
 
         nationalityCall.enqueue(new Callback<DataResponse<SearchNationalityResponse>>() {
 
@@ -1602,7 +1602,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void fetchSignature() {
         this.showProgress();
-        signatureCall = ApiProvider.create(RegistrationApi.class, this).getSignature("my_evderia");
+        signatureCall = ApiProvider.create(PatientFormService.class, this).getSignature("my_evderia");
 
         signatureCall.enqueue(new Callback<DataResponse<SignatureResponse>>() {
             @Override
@@ -1700,8 +1700,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void loadLookUpData() {
         this.mainFormBinding.layoutLoading.progressBar.setVisibility(View.VISIBLE);
-        final RegistrationApi registrationApiFactory = ApiProvider.create(RegistrationApi.class,this);
-        lookUpCall = registrationApiFactory.getLookUp(Boolean.TRUE);
+        final PatientFormService registrationApiFactory = ApiProvider.create(PatientFormService.class,this);
+        lookUpCall = registrationApiFactory.getLookUps(Boolean.TRUE);
         lookUpCall.enqueue(new Callback<DataResponse<LookUpResponse>>() {
             @Override
             public void onFailure(Call<DataResponse<LookUpResponse>> call, Throwable t) {
@@ -1755,7 +1755,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void loadProfileInformation() {
         this.mainFormBinding.layoutLoading.progressBar.setVisibility(View.VISIBLE);
-        profileCall = ApiServiceFactory.create(PatientApi.class).getProfile();
+        profileCall = ApiServiceFactory.create(UserService.class).getProfileInformation();
         profileCall.enqueue(new Callback<DataResponse<ProfileInformation>>() {
             @Override
             public void onFailure(Call<DataResponse<ProfileInformation>> call, Throwable t) {
@@ -1822,8 +1822,8 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      * the loaded data.
      */
     private void updateAppointment(final String s, final BodyUpdateAppointment bodyUpdateAppointment) {
-        final RegistrationApi registrationApiFactory = ApiClient.create(RegistrationApi.class);
-        appointmentCall = registrationApiFactory.updateAppointment(s, bodyUpdateAppointment);
+        final PatientFormService registrationApiFactory = ApiClient.create(PatientFormService.class);
+        appointmentCall = registrationApiFactory.updatePreregistration(s, bodyUpdateAppointment);
         appointmentCall.enqueue(new Callback<BaseResponse>() {
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
@@ -2530,9 +2530,9 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     public void submitMySelfUpdate() {
         showProgress();
 
-        PatientApi patientApiFactory  = ApiServiceFactory.create(PatientApi.class);
+        UserService patientApiFactory  = ApiServiceFactory.create(UserService.class);
 
-        patientUpdateCall = patientApiFactory.updateProfileWithRelation(profileBody, "mySelf");
+        patientUpdateCall = patientApiFactory.updateOtherUserType(profileBody, "mySelf");
 
         if(!updateProfileToken.isEmpty()) {
             profileBody.updateProfileToken = updateProfileToken;

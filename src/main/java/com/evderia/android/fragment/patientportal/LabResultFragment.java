@@ -27,14 +27,13 @@ import java.util.ArrayList;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import o.ApiService;
+import o.PatientRecordsService;
 import o.BaseFragment;
-import common.ErrorUtils;
-import common.JsonBuilder;
-import common.LabResultAdapter;
+import core.ErrorHandler;
+import o.LabResultAdapter;
 import common.CustomLoadingLayout;
-import common.RetrofitClient;
-import common.SharedPrefs;
+import core.ApiClient;
+import common.AppPreferences;
 
 /**
  * Shows the lab results of one admission. It reads the record from its arguments, starts at most
@@ -114,8 +113,8 @@ public class LabResultFragment extends BaseFragment {
         customLoadingLayout.setVisibility(View.VISIBLE);
 
         // The token is read from shared preferences each time a request is built.
-        call = RetrofitClient.getService(ApiService.class,
-                SharedPrefs.getInstance().getString("e_token_detail"))
+        call = ApiClient.create(PatientRecordsService.class,
+                AppPreferences.getInstance().getString("e_token_detail"))
                 .getLabs(admissionId,organizationId,organizationCode);
         call.enqueue(new ApiCallback<DataResponse<ArrayList<Labs>>>() {
             @Override
@@ -147,7 +146,7 @@ public class LabResultFragment extends BaseFragment {
 
                 }
                 else {
-                    ErrorUtils.showError(context, response.errorBody());
+                    ErrorHandler.showError(context, response.errorBody());
                 }
 
             }
@@ -157,7 +156,7 @@ public class LabResultFragment extends BaseFragment {
                 customLoadingLayout.setVisibility(View.GONE);
                 // A cancel from onDestroy also lands here, and the isCanceled check keeps it
                 // silent.
-                if (!call.isCanceled()) ErrorUtils.showError(context, throwable);
+                if (!call.isCanceled()) ErrorHandler.showError(context, throwable);
             }
         });
 

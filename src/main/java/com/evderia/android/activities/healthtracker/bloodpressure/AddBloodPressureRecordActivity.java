@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import o.ActivityHelper;
 import o.ApiFactory;
-import o.ApiService;
+import o.BloodPressureService;
 import o.AlertHelper;
 import o._init_lambda4;
 import o.BloodPressureDialog;
@@ -428,7 +428,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
 
             showLoading();
 
-            call = ApiFactory.create(ApiService.class).addBloodPressure(systole, diastole, recordDate, notes);
+            call = ApiFactory.create(BloodPressureService.class).addRecord(systole, diastole, recordDate, notes);
 
             call.enqueue(new ApiCallback<DataResponse<BloodPressure>>() {
                 @Override

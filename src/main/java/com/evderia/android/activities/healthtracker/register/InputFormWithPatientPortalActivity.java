@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import o.ApiService;
+import o.DiaBisaService;
 import o._init_lambda4;
 import o.ContextCompatHelper;
 import o.ErrorDialogs;
@@ -1080,7 +1080,7 @@ public class InputFormWithPatientPortalActivity extends _init_lambda4 {
     private void submitSignup(int invitationCode, String statusExtra, String name, String birthDate, String phoneNumber, String email) {
         int i1 = 2 % 2;
         showProgress();
-        (signupCall = ApiClient.createService(ApiService.class).signup(invitationCode, statusExtra, name, birthDate, phoneNumber, email))
+        (signupCall = ApiClient.createService(DiaBisaService.class).registerUserBasic(invitationCode, statusExtra, name, birthDate, phoneNumber, email))
                 .enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {

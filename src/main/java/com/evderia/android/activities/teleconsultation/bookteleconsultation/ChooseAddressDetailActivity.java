@@ -34,7 +34,7 @@ import core.ErrorHandler;
 
 import databinding.ActivityChooseAddressDetailBinding;
 
-import service.PatientApi;
+import o.UserService;
 
 /**
  * Lets the user pick a country or a location and returns it under SELECTED_DISTRICT with
@@ -157,7 +157,7 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
         binding.layoutSearchHint.setVisibility(View.GONE);
 
-        searchCall = ApiClient.create(PatientApi.class).searchLocations(query);
+        searchCall = ApiClient.create(UserService.class).searchAddress(query);
         searchCall.enqueue(new ApiCallback<DataResponse<ArrayList<District>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<District>>> call, ApiResponse<DataResponse<ArrayList<District>>> response) {
@@ -194,7 +194,7 @@ public class ChooseAddressDetailActivity extends AppCompatActivity implements Di
     private void loadCountries() {
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
 
-        countryCall = ApiClient.create(PatientApi.class).getCountries();
+        countryCall = ApiClient.create(UserService.class).getCountries();
         countryCall.enqueue(new ApiCallback<DataResponse<ArrayList<District>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<District>>> call, ApiResponse<DataResponse<ArrayList<District>>> response) {

@@ -29,7 +29,7 @@ import common.ApiResponse;
 
 import databinding.ActivityDetailPatientOthersBinding;
 
-import service.PatientApi;
+import o.UserService;
 
 /**
  * Read-only view of the OtherDetail passed under OTHER_DETAIL. Lookups are fetched before binding
@@ -82,7 +82,7 @@ public class DetailPatientOthersActivity extends AppCompatActivity {
 	 */
 	private void loadLookUps() {
 		showProgress();
-		lookUpsCall = ApiClient.create(PatientApi.class).getLookUps();
+		lookUpsCall = ApiClient.create(UserService.class).getSoldafenKeys();
 		lookUpsCall.enqueue(new ApiCallback<DataResponse<LookUpsRespone>>() {
 			@Override
 			public void onResponse(ApiCall<DataResponse<LookUpsRespone>> call, ApiResponse<DataResponse<LookUpsRespone>> response) {

@@ -61,7 +61,7 @@ import common.ApiResponse;
 
 import databinding.InsuranceCorporateBinding;
 
-import service.PatientApi;
+import o.UserService;
 
 public class InsuranceCorporateActivity extends AppCompatActivity {
     /**
@@ -88,7 +88,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
     private InsuranceCorporateFile corporateFile;
     private static final String[] storagePermissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private static final String[] cameraPermissions = new String[]{Manifest.permission.CAMERA};
-    private final PatientApi documentService = ApiClient.create(PatientApi.class);
+    private final UserService documentService = ApiClient.create(UserService.class);
     private final InsuranceCorporateService corporateService = ApiClient.create(InsuranceCorporateService.class);
     /**
      * Shared by all three document uploads.
@@ -1203,7 +1203,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         File imageFile = new File(imagePath);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_employee_card", imageFile.getName(), requestBody);
-        uploadCall = documentService.uploadDocument(fileToUpload);
+        uploadCall = documentService.uploadTeleDocs(fileToUpload);
         uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
@@ -1251,7 +1251,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         File imageFile = new File(imagePath);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_guarantee_letter", imageFile.getName(), requestBody);
-        uploadCall = documentService.uploadDocument(fileToUpload);
+        uploadCall = documentService.uploadTeleDocs(fileToUpload);
         uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
@@ -1296,7 +1296,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         File imageFile = new File(imagePath);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_identity_card", imageFile.getName(), requestBody);
-        uploadCall = documentService.uploadDocument(fileToUpload);
+        uploadCall = documentService.uploadTeleDocs(fileToUpload);
         uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {
@@ -1341,7 +1341,7 @@ public class InsuranceCorporateActivity extends AppCompatActivity {
         File imageFile = new File(imagePath);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imageFile);
         MultipartBody.Part fileToUpload = MultipartBody.Part.createFormData("tele_insurance_card", imageFile.getName(), requestBody);
-        uploadCall = documentService.uploadDocument(fileToUpload);
+        uploadCall = documentService.uploadTeleDocs(fileToUpload);
         uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<UserDocument>>>() {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<UserDocument>>> call, @NonNull ApiResponse<DataResponse<ArrayList<UserDocument>>> response) {

@@ -64,7 +64,7 @@ import common.CustomLoadingLayout;
 import common.ActivityConfig;
 import common.ViewUtils;
 import core.ErrorHandler;
-import common.WellnessApi;
+import o.BloodGlucoseApi;
 
 public class WellnessBloodGlucoseActivity extends _init_lambda4 {
 
@@ -1097,7 +1097,7 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
             recordCall = null;
         }
         customLoadingLayout.setVisibility(0);
-        (recordCall = ApiClient.create(WellnessApi.class).getBloodGlucoseRecords(true))
+        (recordCall = ApiClient.create(BloodGlucoseApi.class).getTodayBloodGlucoseRecords(true))
                 .enqueue(new ApiCallback<DataResponse<WellnessBloodGlucoseRecordResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessBloodGlucoseRecordResponse>> call,
@@ -1178,7 +1178,7 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
         activity.customLoadingLayout.setVisibility(0);
         RadioButton checkedButton = (RadioButton) activity.findViewById(activity.rgWellnessBloodGlucoseChart
                 .getCheckedRadioButtonId());
-        (activity.chartCall = ApiClient.create(WellnessApi.class)
+        (activity.chartCall = ApiClient.create(BloodGlucoseApi.class)
                 .getBloodGlucoseChart(checkedButton.getText().toString().split(" ")[0]))
                 .enqueue(new WellnessBloodGlucoseActivity$5(activity));
         return null;

@@ -49,7 +49,7 @@ import common.CharDecoder;
 import common.DialogHelper;
 import core.ErrorHandler;
 import common.ReflectionCache;
-import common.WellnessApi;
+import o.BloodGlucoseApi;
 
 import us.zoom.proguard.zp4;
 
@@ -1215,8 +1215,8 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
             return;
         }
         showProgress();
-        (call = ApiClientFactory.create(WellnessApi.class)
-                .updateBloodGlucoseTarget(etWellnessBeforeMealMinTarget.getText().toString(),
+        (call = ApiClientFactory.create(BloodGlucoseApi.class)
+                .updateTargets(etWellnessBeforeMealMinTarget.getText().toString(),
                 etWellnessBeforeMealMaxTarget.getText().toString(), etWellnessAfterMealMinTarget.getText().toString(),
                 etWellnessAfterMealMaxTarget.getText().toString(), etWellnessBedtimeMinTarget.getText().toString(),
                 etWellnessBedtimeMaxTarget.getText().toString(), etWellnessHba1cMinTarget.getText().toString(),

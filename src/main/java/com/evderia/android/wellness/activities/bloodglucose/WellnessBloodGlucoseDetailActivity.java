@@ -57,7 +57,7 @@ import o.BloodGlucoseToolbar;
 import o.ActivityNavigator;
 import core.ErrorHandler;
 import o.ErrorDialogs;
-import o.ApiService;
+import o.BloodGlucoseApi;
 
 public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
     private static final byte[] METHOD_NAME_DATA = {};
@@ -1085,7 +1085,7 @@ public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
         int zero = 2 % 2;
         cancelRequest();
         customLoadingLayout.setVisibility(View.VISIBLE);
-        ApiService service = RetrofitProvider.create(ApiService.class);
+        BloodGlucoseApi service = RetrofitProvider.create(BloodGlucoseApi.class);
         calendar.setTime(selectedDate);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

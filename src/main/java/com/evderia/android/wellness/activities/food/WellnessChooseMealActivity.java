@@ -52,7 +52,7 @@ import common.CustomLoadingLayout;
 import shared.ReflectionCache;
 import shared.ScreenSettings;
 import shared.SearchEditText;
-import shared.WellnessApi;
+import wellness.WellnessDietService;
 import shared.WellnessCardView;
 import shared.WellnessMealAdapter;
 import shared.WellnessPhysicalActivityLogActivity;
@@ -1022,7 +1022,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
             }
         }
 
-        mealCall = ApiServiceFactory.create(WellnessApi.class).getMeals(null, 10, pageIndex);
+        mealCall = ApiServiceFactory.create(WellnessDietService.class).getMeals(null, 10, pageIndex);
         mealCall.enqueue(new ApiCallback<DataResponse<WellnessMealResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessMealResponse>> call, ApiResponse<DataResponse<WellnessMealResponse>> response) {
@@ -1083,7 +1083,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
         dispatch(new Object[]{this}, -1550797320, 1550797322, System.identityHashCode(this));
 
         customLoadingLayout.setVisibility(View.VISIBLE);
-        searchCall = ApiServiceFactory.create(WellnessApi.class).getMeals(name, 10, 0);
+        searchCall = ApiServiceFactory.create(WellnessDietService.class).getMeals(name, 10, 0);
         searchCall.enqueue(new ApiCallback<DataResponse<WellnessMealResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessMealResponse>> call, ApiResponse<DataResponse<WellnessMealResponse>> response) {

@@ -45,7 +45,7 @@ import core.ErrorHandler;
 import common.IntegrityChecker;
 import common.ReflectionCache;
 import common.TargetSlider;
-import common.WellnessApi;
+import wellness.WellnessDietService;
 import common.WellnessToolbar;
 
 import us.zoom.proguard.pw5;
@@ -1017,7 +1017,7 @@ public class WellnessFoodDailyTargetActivity extends _init_lambda4 {
         try {
             int i0 = 2 % 2;
             startLoading(new Object[]{this}, 1561812731, -1561812731, ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, new Object[0])).getApplicationContext().getResources().getString(2132019447).substring(6, 7).codePointAt(0) + 984077188);
-            (pendingRequest = ApiClient.create(WellnessApi.class).updateFoodTarget(sliderFoodDailyTarget.getProgress()))
+            (pendingRequest = ApiClient.create(WellnessDietService.class).setDietTarget(sliderFoodDailyTarget.getProgress()))
                     .enqueue(new ApiCallback<DataResponse<WellnessTarget>>() {
 
                 @Override

@@ -55,7 +55,7 @@ import core.KeyboardUtils;
 import core.Pagination;
 import core.ReflectionCache;
 import core.ScreenSetup;
-import core.WellnessApi;
+import common.WellnessSymptomApi;
 
 import us.zoom.proguard.j00;
 
@@ -697,7 +697,7 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
             customLoadingLayout.setVisibility(View.VISIBLE);
         }
 
-        loadCall = ApiClient.create(WellnessApi.class)
+        loadCall = ApiClient.create(WellnessSymptomApi.class)
                 .getSymptoms(null, 10, pageIndex);
         loadCall.enqueue(new ApiCallback<DataResponse<WellnessSymptomsPagingResponse>>() {
             @Override
@@ -749,7 +749,7 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
 
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        searchCall = ApiClient.create(WellnessApi.class)
+        searchCall = ApiClient.create(WellnessSymptomApi.class)
                 .getSymptoms(etWellnessConditionSearch.getText().toString(), null, null);
         searchCall.enqueue(new ApiCallback<DataResponse<WellnessSymptomsPagingResponse>>() {
             @Override

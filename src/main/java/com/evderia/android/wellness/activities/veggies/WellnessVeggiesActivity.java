@@ -66,7 +66,7 @@ import common.AppPreferences;
 import common.ProgressView;
 import common.ReflectionRegistry;
 import common.ScreenConfigurator;
-import common.WellnessApi;
+import wellness.WellnessHabitService;
 import common.WellnessHelper;
 import common.WrapLayout;
 
@@ -1114,7 +1114,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         cancelHabitCall();
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        habitCall = ApiClient.create(WellnessApi.class).getHabits(langTag, true, "veggies");
+        habitCall = ApiClient.create(WellnessHabitService.class).getHabits(langTag, true, "veggies");
         habitCall.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessHabitResponse>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> call, ApiResponse<DataResponse<ArrayList<WellnessHabitResponse>>> response) {
@@ -1153,7 +1153,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         cancelChartCall();
         customLoadingLayout.setVisibility(View.VISIBLE);
         RadioButton rb = (RadioButton) findViewById(rgWellnessVeggiesChart.getCheckedRadioButtonId());
-        chartCall = ApiClient.create(WellnessApi.class).getHabitChart(rb.getText().toString().split(" ")[0], "veggies");
+        chartCall = ApiClient.create(WellnessHabitService.class).getHabitChart(rb.getText().toString().split(" ")[0], "veggies");
         chartCall.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessHabitChart>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> call, ApiResponse<DataResponse<ArrayList<WellnessHabitChart>>> response) {
@@ -1190,7 +1190,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         cancelUpdateCall();
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        updateCall = ApiClient.create(WellnessApi.class).updateHabitTarget(habitResponse.id, target, WellnessHelper.getInstance().getRecordDate());
+        updateCall = ApiClient.create(WellnessHabitService.class).updateHabitValue(habitResponse.id, target, WellnessHelper.getInstance().getRecordDate());
         updateCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {

@@ -49,7 +49,7 @@ import common.SessionManager;
 import common.SliderView;
 import common.ThemeHelper;
 import common.TitleBar;
-import common.WellnessApi;
+import wellness.WellnessHabitService;
 
 public class WellnessVeggiesTargetActivity extends _init_lambda4 {
     private static final byte[] encodedBytes = {};
@@ -964,7 +964,7 @@ public class WellnessVeggiesTargetActivity extends _init_lambda4 {
         int zero = 2 % 2;
         cancelRequest();
         showLoading();
-        (request = ApiClient.create(WellnessApi.class).fetchTarget(sliderVeggiesDailyTarget.getProgress()))
+        (request = ApiClient.create(WellnessHabitService.class).setVeggiesTarget(sliderVeggiesDailyTarget.getProgress()))
                 .enqueue(new ResponseCallback<DataResponse<WellnessTarget>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessTarget>> apiCall,

@@ -68,7 +68,7 @@ import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import shared.ProgressView;
 import shared.StartupCheck;
-import shared.WellnessApi;
+import wellness.WellnessHabitService;
 import shared.WellnessUtils;
 
 public class WellnessWaterActivity extends _init_lambda4 {
@@ -970,7 +970,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
         WellnessWaterActivity activity = (WellnessWaterActivity) args[0];
         activity.cancelInitCall();
         activity.customLoadingLayout.setVisibility(View.VISIBLE);
-        activity.initCall = ApiClient.create(WellnessApi.class).getHabits(activity.currentLang, true, "water");
+        activity.initCall = ApiClient.create(WellnessHabitService.class).getHabits(activity.currentLang, true, "water");
         activity.initCall.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessHabitResponse>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> call, ApiResponse<DataResponse<ArrayList<WellnessHabitResponse>>> response) {
@@ -1014,7 +1014,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
         RadioButton radioButton = findViewById(rgWaterChart.getCheckedRadioButtonId());
         String timeTime = radioButton.getText().toString().split(" ")[0];
 
-        chartCall = ApiClient.create(WellnessApi.class).getHabitChart(timeTime, "water");
+        chartCall = ApiClient.create(WellnessHabitService.class).getHabitChart(timeTime, "water");
         chartCall.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessHabitChart>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> call, ApiResponse<DataResponse<ArrayList<WellnessHabitChart>>> response) {
@@ -1046,7 +1046,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
 
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        saveCall = ApiClient.create(WellnessApi.class).saveHabitRecord(habitResponse.id, amount, WellnessUtils.getInstance().getCurrentDate());
+        saveCall = ApiClient.create(WellnessHabitService.class).updateHabitValue(habitResponse.id, amount, WellnessUtils.getInstance().getCurrentDate());
         saveCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {

@@ -59,7 +59,7 @@ import o.ReflectionCache;
 import o.ReflectionInvoker;
 import o.ServiceLocator;
 import o.WaterProgressBar;
-import o.WellnessApi;
+import wellness.WellnessHabitService;
 
 import us.zoom.proguard.pw5;
 
@@ -1071,7 +1071,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
             detailCall = null;
         }
         customLoadingLayout.setVisibility(View.VISIBLE);
-        detailCall = ServiceLocator.getService(WellnessApi.class)
+        detailCall = ServiceLocator.getService(WellnessHabitService.class)
             .getHabitDetail(this.waterItem, this.languageTag);
         this.detailCall.enqueue(new ApiCallback<DataResponse<WellnessHabitDetailResponse>>() {
             @Override
@@ -1120,8 +1120,8 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
             pending.cancel();
             activity.deleteCall = null;
         }
-        (activity.deleteCall = ServiceLocator.getService(WellnessApi.class)
-                .deleteRecord(activity.habitResponse.id, DateHelper.getInstance().getTimeZone()))
+        (activity.deleteCall = ServiceLocator.getService(WellnessHabitService.class)
+                .deleteHabit(activity.habitResponse.id, DateHelper.getInstance().getTimeZone()))
                 .enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1154,8 +1154,8 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
             saveCall.cancel();
             saveCall = null;
         }
-        this.saveCall = ServiceLocator.getService(WellnessApi.class)
-            .updateRecord(this.habitResponse.id, glassProgress,
+        this.saveCall = ServiceLocator.getService(WellnessHabitService.class)
+            .updateHabitValue(this.habitResponse.id, glassProgress,
                 DateHelper.getInstance().getTimeZone());
         this.saveCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override

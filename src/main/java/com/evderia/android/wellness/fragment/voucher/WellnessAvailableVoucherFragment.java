@@ -28,7 +28,7 @@ import common.ApiResponse;
 import o.BaseFragment;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
-import common.WellnessApi;
+import wellness.WellnessRewardService;
 
 /**
  * Lists rewards fetched with getRedeemedRewards(false) and opens the detail screen for a tapped
@@ -91,7 +91,7 @@ public class WellnessAvailableVoucherFragment extends BaseFragment implements We
         rvWellnessAvailableVoucher.setVisibility(View.GONE);
         tvNoData.setVisibility(View.GONE);
 
-        WellnessApi api = ApiClient.createService(WellnessApi.class);
+        WellnessRewardService api = ApiClient.createService(WellnessRewardService.class);
         call = api.getRedeemedRewards(false);
         call.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessRedeemedReward>>>() {
             @Override

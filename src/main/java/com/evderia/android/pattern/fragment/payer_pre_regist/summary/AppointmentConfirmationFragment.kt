@@ -62,7 +62,7 @@ import com.pelteno.insider.Insider
 import contract.PayerContactCallback
 import o.AesCrypt
 import databinding.AppointmentConfirmationBinding
-import registrationapi.RegistrationApi
+import o.PatientFormService
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -72,7 +72,6 @@ import java.util.TimeZone
 import navigation.AppointmentNavigation
 import navigation.PayerViewState
 import core.ErrorHandler
-import service.PatientApi
 import presenter.PayerPresenter
 import common.ApiCall
 import common.ApiCallback
@@ -725,7 +724,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     fun fetchPatient() {
         showProgress()
 
-        patientCall = ApiClient.create(PatientApi::class.java).updatePatient(profileBody, "mySelf")?.apply {
+        patientCall = ApiClient.create(UserService::class.java).updateOtherUserType(profileBody, "mySelf")?.apply {
             enqueue(object : ApiCallback<DataResponse<PatientRespone>> {
                 override fun onFailure(call: ApiCall<DataResponse<PatientRespone>>, t: Throwable) {
                     dismissProgress()
@@ -757,7 +756,7 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
     private fun fetchSignature() {
         showProgress()
 
-        val api = ApiClient.create(RegistrationApi::class.java, requireContext())
+        val api = ApiClient.create(PatientFormService::class.java, requireContext())
         signatureCall = api.getSignature("my_evderia")?.apply {
             enqueue(object : ApiCallback<DataResponse<SignatureResponse>> {
                 override fun onFailure(call: ApiCall<DataResponse<SignatureResponse>>, t: Throwable) {
@@ -812,8 +811,8 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         // The key stored by fetchSignature is cleared before the factory call below runs.
         AppPreferences.getInstance().putString("signature_key", null)
 
-        registrationFormCall = ApiClient.create(RegistrationApi::class.java, requireContext())
-            .submitRegistrationForm(encryptedForm, signature)?.apply {
+        registrationFormCall = ApiClient.create(PatientFormService::class.java, requireContext())
+            .getRegistrationForm(encryptedForm, signature)?.apply {
             enqueue(object : ApiCallback<DataResponse<RegistrationFormResponse>> {
                 override fun onFailure(call: ApiCall<DataResponse<RegistrationFormResponse>>, t: Throwable) {
                     dismissProgress()
