@@ -7,11 +7,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Runtime retention lets the tag be read reflectively from methods.
+ * Runtime retention lets the tag be read reflectively from methods. It is also allowed on
+ * annotation types.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.METHOD})
+@Target({ElementType.ANNOTATION_TYPE, ElementType.METHOD})
 public @interface MethodTag {
     String value() default "";
 }

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Declares no members, so implementing types share only the type itself.
- */
-public interface Marker {
-}
