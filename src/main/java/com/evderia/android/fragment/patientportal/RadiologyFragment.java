@@ -28,11 +28,11 @@ import java.util.ArrayList;
 
 import o.BaseFragment;
 import core.ErrorHandler;
-import o.JsonHelper;
 import common.CustomLoadingLayout;
-import o.PatientService;
-import o.RadiologyAdapter;
-import o.Session;
+import o.RadiologyService;
+import o.persistRelevantAppExitInfoEvent;
+import common.AppPreferences;
+import json.JsonNames;
 
 /**
  * Shows the radiology results for one admission. The organization and admission IDs come from the
@@ -53,7 +53,7 @@ public class RadiologyFragment extends BaseFragment {
     private String organizationId;
     private String admissionId;
     private ArrayList<RadiologyInfo> radiologyList = new ArrayList<>();
-    private RadiologyAdapter adapter;
+    private persistRelevantAppExitInfoEvent adapter;
 
     private ApiCall<DataResponse<ArrayList<RadiologyInfo>>> call;
 
@@ -98,7 +98,7 @@ public class RadiologyFragment extends BaseFragment {
     }
 
     private void setupRecyclerView(){
-        adapter = new RadiologyAdapter(getActivity());
+        adapter = new persistRelevantAppExitInfoEvent(getActivity());
         rvRadiology.setAdapter(adapter);
         rvRadiology.setLayoutManager(new LinearLayoutManager(context));
     }
@@ -115,7 +115,7 @@ public class RadiologyFragment extends BaseFragment {
 
     private void loadRadiology() {
         customLoadingLayout.setVisibility(View.VISIBLE);
-        call = ApiClient.create(PatientService.class, Session.getInstance().getString("e_token_detail")).getRadiology(organizationId,admissionId);
+        call = ApiClient.create(RadiologyService.class, AppPreferences.getInstance().getString("e_token_detail")).getRadiologyInfo(organizationId,admissionId);
         call.enqueue(new ApiCallback<DataResponse<ArrayList<RadiologyInfo>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<RadiologyInfo>>> call, ApiResponse<DataResponse<ArrayList<RadiologyInfo>>> response) {
@@ -123,7 +123,7 @@ public class RadiologyFragment extends BaseFragment {
                 customLoadingLayout.setVisibility(View.GONE);
 
                 if (response.isSuccessful() && response.body() != null) {
-                    Log.w("API Radiology", new JsonHelper().builder().create().toJson(response.body()));
+                    Log.w("API Radiology", JsonNames.builder().create().toJson(response.body()));
 
                     radiologyList = response.body().data;
 

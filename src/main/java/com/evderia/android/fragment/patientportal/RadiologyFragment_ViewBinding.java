@@ -31,4 +31,16 @@ public class RadiologyFragment_ViewBinding implements Unbinder {
         target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        RadiologyFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rvRadiology = null;
+        target.ivNoData = null;
+        target.tvNoData = null;
+        target.customLoadingLayout = null;
+    }
 }
