@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.doctorrating.ApadRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRating
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingRequestBody
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingResponse
@@ -37,6 +38,9 @@ class DoctorRatingViewModel @Inject constructor(private val service: DoctorRatin
     val pendingRatings: MutableLiveData<List<DoctorRating>> get() = pending
 
     private var nps: NpsRequestBody? = null
+    private var apadCount: Int? = null
+    private var apadSessionId: String? = null
+    private var apadName: String? = null
 
     init {
         // Submit stays disabled until updateSubmitEnabled runs.
@@ -92,6 +96,8 @@ class DoctorRatingViewModel @Inject constructor(private val service: DoctorRatin
         // Passing true sends no NPS at all. Otherwise an empty NpsRequestBody is sent when setNps
         // was never called.
         body.nps = if (skipNps == true) null else currentNps()
+        // Argument order is sessionId, count, name.
+        body.apad = ApadRequestBody(apadSessionId, apadCount, apadName)
         body.contactId = PreferenceHelper.getInstance().getString("patient_id")
         // Each pending rating becomes one doctor entry, in the same order.
         body.doctor = pending.value.orEmpty().map { rating ->
@@ -117,6 +123,18 @@ class DoctorRatingViewModel @Inject constructor(private val service: DoctorRatin
                 .onStart { ratingsResultData.value = NetworkResult.Loading() }
                 .collect { ratingsResultData.value = it }
         }
+    }
+
+    fun setApadCount(count: Int?) {
+        apadCount = count
+    }
+
+    fun setApadSessionId(sessionId: String) {
+        apadSessionId = sessionId
+    }
+
+    fun setApadName(appName: String) {
+        apadName = appName
     }
 
     fun setNps(body: NpsRequestBody) { nps = body }
