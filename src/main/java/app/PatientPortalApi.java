@@ -1,6 +1,8 @@
 package app;
 
 import common.ApiCall;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.patientportal.PatientPortalDetail;
 
@@ -9,8 +11,8 @@ public interface PatientPortalApi {
     /**
      * Both path values are placed into the URL path, so each must be a single non-empty segment.
      */
-    @GetRequest(path = "aggregator/doctor/discharge-info/{organizationId}/{admissionId}")
+    @GET("aggregator/doctor/discharge-info/{organizationId}/{admissionId}")
     ApiCall<DataResponse<PatientPortalDetail>> getDischargeInfo(
-            @PathParam(name = "organizationId") String organizationId,
-            @PathParam(name = "admissionId") String admissionId);
+            @Path("organizationId") String organizationId,
+            @Path("admissionId") String admissionId);
 }

@@ -8,5 +8,9 @@ import com.evderia.android.model.payment.PaymentGuideResponse;
 public interface PaymentGuideView {
     void showPaymentGuide(PaymentGuideResponse paymentGuideResponse);
 
-    void showPaymentEnabled(boolean isEnabled);
+    /** Screens with no payment switch (the payment guide) keep it as it is. */
+    default void showPaymentEnabled(boolean isEnabled) {
+    }
+
+    void showLoading(boolean show);
 }

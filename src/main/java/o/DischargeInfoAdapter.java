@@ -4,14 +4,17 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
 import com.evderia.android.model.patientportal.DischargeInfo;
+import common.AppPreferences;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -127,11 +130,11 @@ public class DischargeInfoAdapter extends RecyclerView.Adapter<DischargeInfoAdap
             }
             else if(!discharge.isChecked && discharge.isCurrent && discharge.process_Date == null){
                 setTextColors(holder, context.getResources().getColor(R.color.orangeActiveText));
-                holder.statusIcon.setColorFilter(ColorResolver.getColor(context, R.color.orangeActive));
+                holder.statusIcon.setColorFilter(ContextCompat.getColor(context, R.color.orangeActive));
             }
             else if(!discharge.isChecked && !discharge.isCurrent && discharge.process_Date == null){
                 setTextColors(holder, context.getResources().getColor(R.color.textDischargeColor));
-                holder.statusIcon.setColorFilter(ColorResolver.getColor(context, R.color.textDischargeColor));
+                holder.statusIcon.setColorFilter(ContextCompat.getColor(context, R.color.textDischargeColor));
             }
         }
         else {
@@ -164,7 +167,7 @@ public class DischargeInfoAdapter extends RecyclerView.Adapter<DischargeInfoAdap
         private TextView footerText;
         private TextView subtitleText;
         private ImageView statusIcon;
-        private CheckableView checkBox;
+        private CheckBox checkBox;
         private View bottomLine;
         private View dot;
 

@@ -8,14 +8,18 @@ import com.evderia.android.model.payment.PaymentMethodList;
 
 import java.util.ArrayList;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 public interface PaymentApi {
 
-    @Telechat(getSignupData = "generals/paymentmethods")
-    ApiCall<DataResponse<ArrayList<PaymentMethodList>>> getPaymentMethods(@getStartDate(onXdkEvent = "type") String type);
+    @GET("generals/paymentmethods")
+    ApiCall<DataResponse<ArrayList<PaymentMethodList>>> getPaymentMethods(@Query("type") String type);
 
-    @Telechat(getSignupData = "payment/info")
+    @GET("payment/info")
     ApiCall<DataResponse<PaymentGuideResponse>> getPaymentInfo();
 
-    @Telechat(getSignupData = "payment/info/{orderidbase64}")
-    ApiCall<DataResponse<PaymentInfoResponse>> getPaymentInfoByOrderId(@getExternalLink(getInitSettings = "orderidbase64") String orderidbase64);
+    @GET("payment/info/{orderidbase64}")
+    ApiCall<DataResponse<PaymentInfoResponse>> getPaymentInfoByOrderId(@Path("orderidbase64") String orderidbase64);
 }

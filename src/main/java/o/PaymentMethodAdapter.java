@@ -16,6 +16,8 @@ import com.evderia.android.model.payment.PaymentMethodList;
 
 import java.util.ArrayList;
 
+import common.AppPreferences;
+
 /**
  * Lists payment methods and shows a section label above the first row of each type that gets
  * bound.
@@ -88,8 +90,8 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
 
         // With no stored language, the English text is used; any stored value other than "en" uses
         // description_id.
-        if(setAps.isSdkEventCallbackAvailable().isSdkEventCallbackAvailable("current_lang") != null) {
-            if(setAps.isSdkEventCallbackAvailable().isSdkEventCallbackAvailable("current_lang").equalsIgnoreCase("en")) {
+        if(AppPreferences.getInstance().getString("current_lang") != null) {
+            if(AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
                 holder.description.setText(paymentMethodList.description_en);
             } else {
                 holder.description.setText(paymentMethodList.description_id);

@@ -17,6 +17,10 @@ import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.DialogFragment
 import com.bumptech.glide.Glide
 import com.evderia.android.R
+import com.evderia.android.ui.CaptureView
+import app.RectUtils
+import common.AppPreferences
+import utils.BitmapScaler
 import java.io.File
 import java.io.FileOutputStream
 
@@ -116,11 +120,11 @@ class PhotoPreviewDialogFragment : DialogFragment() {
         // matters only through this max.
         val maxSize = Math.max(maxWidth, maxHeight)
         if (Math.max(photo.width, photo.height) > maxSize) {
-            photo = BitmapUtils.scaleBitmap(
+            photo = BitmapScaler.scale(
                 photo,
                 maxSize,
                 maxSize,
-                BitmapUtils.ScaleMode.FIT
+                BitmapScaler.ScaleMode.FIT
             )
         }
 
@@ -154,10 +158,10 @@ class PhotoPreviewDialogFragment : DialogFragment() {
     }
 
     private fun cropPhoto() {
-        val cropRect = CropState.getCropRect()
+        val cropRect = CaptureView.getLocalRect()
         val previewSize = Size(cropWidth, cropHeight)
         val bitmapSize = Size(photo.width, photo.height)
-        val croppedRect = RectScaleUtils.scaleRect(
+        val croppedRect = RectUtils.scaleRect(
             cropRect,
             previewSize,
             bitmapSize

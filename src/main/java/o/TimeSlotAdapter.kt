@@ -8,11 +8,11 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class TimeSlotAdapter(
-    private val items: List<TimeSlot?>?
+    private val items: List<SlotAvailableResponseItem?>?
 ) : RecyclerView.Adapter<TimeSlotAdapter.ViewHolder>() {
 
     interface SelectionListener {
-        fun onSelected(item: TimeSlot, isSelected: Boolean?)
+        fun onSelected(item: SlotAvailableResponseItem, isSelected: Boolean?)
     }
 
     /**
@@ -47,12 +47,12 @@ class TimeSlotAdapter(
         private val selectionListener: SelectionListener?
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: TimeSlot, position: Int) {
+        fun bind(item: SlotAvailableResponseItem, position: Int) {
             // Both times are parsed and reformatted as HH:mm before filling the slot label.
             val format = SimpleDateFormat("HH:mm", Locale.ENGLISH)
-            val startDate = item.startTime?.let { format.parse(it) }
+            val startDate = item.fromTime?.let { format.parse(it) }
             val start = if (startDate != null) format.format(startDate) else null
-            val endDate = item.endTime?.let { format.parse(it) }
+            val endDate = item.toTime?.let { format.parse(it) }
             val end = if (endDate != null) format.format(endDate) else null
             binding.timeText.text = itemView.context.getString(2132021848, start, end)
             // The radio button is display-only; selection comes from tapping the whole row.
@@ -71,7 +71,7 @@ class TimeSlotAdapter(
             binding: ItemTimeSlotBinding,
             adapter: TimeSlotAdapter,
             holder: ViewHolder,
-            item: TimeSlot,
+            item: SlotAvailableResponseItem,
             view: View
         ) {
             // The tapped row is checked at once, without waiting for a rebind.

@@ -11,6 +11,14 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.evderia.android.activities.appointment.AppointmentConfirmationActivity
+import com.evderia.android.activities.patientprofile.ChooseProfileActivity
+import com.evderia.android.mvvm.ui.auth.AuthActivity
+import common.setOnSingleClickListener
+import utils.AnalyticsTracker
+import common.AppPreferences
 import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.model.appointment.Payer
 import com.evderia.android.model.appointment.Schedule
@@ -24,7 +32,7 @@ import java.util.Locale
  * Bottom sheet that lists available time slots and, on confirm, opens either the appointment
  * detail schedule screen or booking/login with the chosen slot.
  */
-class TimeSlotBottomSheetFragment : BaseDialogFragment() {
+class TimeSlotBottomSheetFragment : BottomSheetDialogFragment() {
 
     private var slots: List<SlotAvailableResponseItem>? = null
     private var slotAvailableResponse: SlotAvailableResponseItem? = null
@@ -134,7 +142,7 @@ class TimeSlotBottomSheetFragment : BaseDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return SheetDialog(requireContext(), theme).apply {
+        return BottomSheetDialog(requireContext(), theme).apply {
             setOnShowListener {
                 // The sheet view is looked up only once the dialog is showing, when its layout
                 // exists.
@@ -145,7 +153,7 @@ class TimeSlotBottomSheetFragment : BaseDialogFragment() {
 
     // Opens the sheet fully expanded once the dialog is shown
     private fun expandBottomSheet(di: DialogInterface) {
-        val dialog = di as SheetDialog
+        val dialog = di as BottomSheetDialog
         // If no view has this id, the sheet stays in its default state.
         val sheetId: Int = 2131364157
         val sheet = dialog.findViewById<View?>(sheetId)
@@ -192,16 +200,16 @@ class TimeSlotBottomSheetFragment : BaseDialogFragment() {
 
     private fun setupButtons() {
         with(binding) {
-            dismissView.setOnClick {
+            dismissView.setOnSingleClickListener {
                 dialog?.dismiss()
-                EventTracker.trackEvent(context, AnalyticsEvents.TIME_SLOT_CLOSE)
+                AnalyticsTracker.logEvent(context, AnalyticsEvents.TIME_SLOT_CLOSE)
             }
 
-            confirmButton.setOnClick {
+            confirmButton.setOnSingleClickListener {
                 // Set by the adapter listener's second argument; null or false shows the prompt
                 // instead.
                 if (timeSlotSelected == true) {
-                    EventTracker.trackEvent(context, AnalyticsEvents.TIME_SLOT_CONFIRM)
+                    AnalyticsTracker.logEvent(context, AnalyticsEvents.TIME_SLOT_CONFIRM)
                     dismiss()
                     selectedDate?.let { formatDate(it) }
                     // Each pass overwrites selectedSchedule, so only the last slot's ids survive.
@@ -216,7 +224,7 @@ class TimeSlotBottomSheetFragment : BaseDialogFragment() {
                     // The detail path omits hospital and price extras and adds payer; the booking
                     // path does the reverse.
                     if (isFromAppointmentDetail == true) {
-                        startActivity(Intent(context, AppointmentDetailScheduleActivity::class.java).apply {
+                        startActivity(Intent(context, AppointmentConfirmationActivity::class.java).apply {
                             putExtra("is_waiting_list", isWaitingList)
                             putExtra("allow_auto_fit", true)
                             putExtra("param_schedule", selectedSchedule)
@@ -237,10 +245,10 @@ class TimeSlotBottomSheetFragment : BaseDialogFragment() {
                         })
                     } else {
                         // A stored token means the user is signed in
-                        val intent = if (PreferenceHelper.getInstance().getString("token") != null) {
-                            Intent(context, BookingActivity::class.java)
+                        val intent = if (AppPreferences.getInstance().getString("token") != null) {
+                            Intent(context, ChooseProfileActivity::class.java)
                         } else {
-                            Intent(context, LoginActivity::class.java)
+                            Intent(context, AuthActivity::class.java)
                         }
                         startActivity(intent.apply {
                             putExtra("is_waiting_list", isWaitingList)
@@ -272,8 +280,8 @@ class TimeSlotBottomSheetFragment : BaseDialogFragment() {
         adapter = TimeSlotAdapter(slots)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         recyclerView.adapter = adapter
-        adapter?.setOnSlotSelectedListener(object : TimeSlotAdapter.OnSlotSelectedListener {
-            override fun onSlotSelected(status: SlotAvailableResponseItem?, timeslotApi: Boolean?) {
+        adapter?.setSelectionListener(object : TimeSlotAdapter.SelectionListener {
+            override fun onSelected(status: SlotAvailableResponseItem, timeslotApi: Boolean?) {
 
                 // Recorded even when the slot is unavailable, in which case selectedTimeSlot keeps
                 // its earlier value.

@@ -88,13 +88,12 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 
-import toast.ToastUtils;
+import core.ToastFactory;
 
 import utils.AnalyticsEvents;
-import utils.DeviceUtils;
 import utils.IntentExtras;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import o.SlotAvailableResponseItem;
 import o.TimeSlotBottomSheetFragment;
@@ -163,7 +162,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         analytics = FirebaseAnalytics.getInstance(this);
-        token = SessionPrefs.getInstance().getString("token");
+        token = AppPreferences.getInstance().getString("token");
 
         initData();
         setupViews();
@@ -216,7 +215,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         super.onResume();
         // Re-read on every resume so a login made in AuthActivity is seen. confirmSlotSelection
         // uses this value to choose between profile selection and login.
-        token = SessionPrefs.getInstance().getString("token");
+        token = AppPreferences.getInstance().getString("token");
     }
 
     @Override
@@ -334,8 +333,8 @@ public class ChooseScheduleActivity extends AppCompatActivity {
             doctorId = appointmentList.realmGet$doctor_id();
             binding.doctorName.setText(appointmentList.realmGet$doctor_name());
 
-            if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                if (SessionPrefs.getInstance().getString("current_lang").equals("id")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equals("id")) {
                     binding.specializationText.setText(appointmentList.realmGet$specialization());
                 } else {
                     binding.specializationText.setText(appointmentList.realmGet$specialization_en());
@@ -434,7 +433,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         appointmentDialogChangeDateBtn.setOnClickListener(this::onChooseAnotherDateClick);
 
         // The width of 500 is in pixels, as ViewGroup.LayoutParams widths are.
-        if (DeviceUtils.getInstance().isTablet(getApplicationContext())) {
+        if (DateUtils.getInstance().isTablet(getApplicationContext())) {
             ViewGroup.LayoutParams params = layoutItem.getLayoutParams();
             params.width = 500;
         }
@@ -769,9 +768,9 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         String reason = appointmentList.realmGet$appointment_id();
         // Gives "id" when current_lang is "id" in any case, "en" for any other set language, and
         // "" when none is stored.
-        String lang = SessionPrefs.getInstance().getString("current_lang") != null && SessionPrefs.getInstance().getString("current_lang")
+        String lang = AppPreferences.getInstance().getString("current_lang") != null && AppPreferences.getInstance().getString("current_lang")
                 .equalsIgnoreCase("id")
-                ? "id" : SessionPrefs.getInstance().getString("current_lang") != null ? "en" : "";
+                ? "id" : AppPreferences.getInstance().getString("current_lang") != null ? "en" : "";
         String contactName = appointmentList.realmGet$contact_name();
         String phoneNumber = appointmentList.realmGet$phone_number();
         String buildingType = appointmentList.realmGet$channel_id();
@@ -861,7 +860,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         binding.calendarLoading.loadingView.setVisibility(View.VISIBLE);
 
         PatientFormService registrationApi = ApiClient.create(PatientFormService.class);
-        firstTimeCall = registrationApi.getFirstTimeStatus(SessionPrefs.getInstance().getString("patient_id"), "apt");
+        firstTimeCall = registrationApi.getFirstTimeStatus(AppPreferences.getInstance().getString("patient_id"), "apt");
         firstTimeCall.enqueue(new ApiCallback<DataResponse<FirstTimeResponse>>() {
             @Override
             public void onFailure(ApiCall<DataResponse<FirstTimeResponse>> call, Throwable t) {
@@ -968,7 +967,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         dialogTitle.setText(title);
         dialogDesc.setText(description);
 
-        if (DeviceUtils.getInstance().isTablet(getApplicationContext())) {
+        if (DateUtils.getInstance().isTablet(getApplicationContext())) {
             ViewGroup.LayoutParams params = layoutItem.getLayoutParams();
             params.width = 500;
         }
@@ -1007,8 +1006,8 @@ public class ChooseScheduleActivity extends AppCompatActivity {
                     selectedDoctor = response.body().data.get(0);
                     Log.w("API evderiaDoctor", new GsonBuilder().setPrettyPrinting().create().toJson(selectedDoctor));
 
-                    if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                        if (SessionPrefs.getInstance().getString("current_lang").equals("id")) {
+                    if (AppPreferences.getInstance().getString("current_lang") != null) {
+                        if (AppPreferences.getInstance().getString("current_lang").equals("id")) {
                             binding.specializationText.setText(selectedDoctor.realmGet$specialization_name());
                         } else {
                             binding.specializationText.setText(selectedDoctor.realmGet$specialization_name_en());
@@ -1099,7 +1098,7 @@ public class ChooseScheduleActivity extends AppCompatActivity {
         // runs.
         if (selectedSlot.is_full) {
             //Notify selected time is full
-            ToastUtils
+            ToastFactory
                     .error(this, "Time slot is full, Please choose another time slot.", Toast.LENGTH_SHORT)
                     .show();
         } else {

@@ -18,7 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import fragments.ChildStatusFragment;
+import app.BiometricSetupFragment;
+import kotlin.Unit;
 
 import com.bumptech.glide.Glide;
 import com.evderia.android.R;
@@ -35,16 +36,16 @@ import com.evderia.android.model.patientportal.PatientPortalProfile;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 import com.evderia.android.pattern.activity.patientportal.PatientPortalActivity;
 
-import adapters.DischargeInfoAdapter;
+import o.DischargeInfoAdapter;
 
-import api.PatientPortalApi;
+import app.PatientPortalApi;
 
 import utils.AnalyticsEvents;
 import utils.LocaleHelper;
 import common.AppPreferences;
 
 import utils.AnalyticsTracker;
-import core.CurrencyFormatter;
+import currency.CurrencyFormatter;
 import preferences.SecurePreferences;
 
 import java.text.ParseException;
@@ -56,12 +57,12 @@ import java.util.Locale;
 
 import core.ErrorHandler;
 
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 
 import databinding.ActivityInPatientMrDetailBinding;
 
-import json.GsonBuilderHelper;
+import com.google.gson.GsonBuilder;
 
 /**
  * Shows one inpatient admission: patient header, bill and deposit, discharge info, medical note,
@@ -141,7 +142,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         }
 
         if (patientProfile != null) {
-            Log.w("MCU Record", new GsonBuilderHelper().configure().build().toJson(patientProfile));
+            Log.w("MCU Record", new GsonBuilder().create().toJson(patientProfile));
             // Gender id "2" shows female. Any other id, or null, shows male.
             if (patientProfile.getGenderId() != null && patientProfile.getGenderId().equalsIgnoreCase("2")) {
                 gender = getResources().getString(R.string.label_female);
@@ -175,7 +176,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
                 if (imageUrl != null && !imageUrl.isEmpty()) {
                     Glide.with(this)
                             .load(imageUrl)
-                            .apply(ImageRequestOptions.profileImageOptions())
+                            .apply(RequestOptions.circleCropTransform())
                             .into(binding.imageProfile);
                 }
             }
@@ -203,7 +204,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
             if (imageUrl != null && !imageUrl.isEmpty()) {
                 Glide.with(this)
                         .load(imageUrl)
-                        .apply(ImageRequestOptions.profileImageOptions())
+                        .apply(RequestOptions.circleCropTransform())
                         .into(binding.imageProfile);
             }
         }
@@ -259,7 +260,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         binding.layoutLoading.progressLoading.setVisibility(View.VISIBLE);
 
         detailCall = ApiClient.createService(PatientPortalApi.class, AppPreferences.getInstance().getString("e_token_detail"))
-                .getPatientPortalDetail(organizationId, admissionId);
+                .getDischargeInfo(organizationId, admissionId);
         detailCall.enqueue(new ApiCallback<DataResponse<PatientPortalDetail>>() {
             @Override
             public void onFailure(ApiCall<DataResponse<PatientPortalDetail>> call, Throwable throwable) {
@@ -286,7 +287,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
                         if (note != null && !note.isEmpty()) {
                             medicalNote = note.substring(0, 1).toUpperCase() + note.substring(1);
                         }
-                        dischargeAdapter.setItems(dischargeInfoList);
+                        dischargeAdapter.setDischarges(dischargeInfoList);
                         if (patientInfo != null) {
                             bindPatientInfo(patientInfo);
                         }
@@ -298,7 +299,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
                         Toast.makeText(InPatientMRDetailActivity.this, getResources().getString(R.string.error_460), Toast.LENGTH_SHORT).show();
                         openPatientPortal();
                     } else {
-                        ErrorHandler.showError(InPatientMRDetailActivity.this, response.errorMessage());
+                        ErrorHandler.showError(InPatientMRDetailActivity.this, response.errorBody());
                     }
                 }
             }
@@ -356,7 +357,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         Intent intent = new Intent(this, LabResultActivity.class);
         intent.putExtra("medical_records", medicalRecords);
         startActivity(intent);
-        preferences = SecurePreferences.INSTANCE.getPrefs(this);
+        preferences = SecurePreferences.INSTANCE.getPreferences(this);
         preferences.edit().putBoolean("isLabResult", false).apply();
     }
 
@@ -369,7 +370,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         Intent intent = new Intent(this, RadiologyActivity.class);
         intent.putExtra("param_radiology", medicalRecords);
         startActivity(intent);
-        preferences = SecurePreferences.INSTANCE.getPrefs(this);
+        preferences = SecurePreferences.INSTANCE.getPreferences(this);
         preferences.edit().putBoolean("isRadiology", false).apply();
     }
 
@@ -401,25 +402,25 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
      */
     private void openPatientPortal() {
         startActivity(new Intent(this, PatientPortalActivity.class));
-        preferences = SecurePreferences.INSTANCE.getPrefs(this);
+        preferences = SecurePreferences.INSTANCE.getPreferences(this);
         preferences.edit().remove("isFirstTimePatientPortal").apply();
         preferences.edit().putBoolean("isFirstTimePatientPortal", true).apply();
     }
 
     @Override
     public void onBackPressed() {
-        preferences = SecurePreferences.INSTANCE.getPrefs(this);
+        preferences = SecurePreferences.INSTANCE.getPreferences(this);
         preferences.edit().remove("isFirstTimePatientPortal").apply();
         preferences.edit().putBoolean("isFirstTimePatientPortal", false).apply();
 
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putBoolean("back", false).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putBoolean("back", false).apply();
         super.onBackPressed();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LocaleHelper.applyLocale(this, LocaleHelper.getLocale(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         binding = ActivityInPatientMrDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         patientProfile = getIntent().getParcelableExtra("patient_profile");
@@ -452,7 +453,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         if (dialog != null) {
             dialog.dismiss();
         }
-        preferences = SecurePreferences.INSTANCE.getPrefs(this);
+        preferences = SecurePreferences.INSTANCE.getPreferences(this);
         // Marks the screen so the next resume asks for the PIN before reloading.
         preferences.edit().putBoolean("isInPatient", true).apply();
     }
@@ -463,19 +464,20 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         // flag is true, and the detail reloads only through onPinConfirmed. The flag is written as
         // true again here, so it stays set.
         super.onResume();
-        preferences = SecurePreferences.INSTANCE.getPrefs(this);
+        preferences = SecurePreferences.INSTANCE.getPreferences(this);
         boolean isOpenBilling = preferences.getBoolean("isInPatient", false);
         if (isOpenBilling) {
             preferences.edit().remove("isInPatient").apply();
             preferences.edit().putBoolean("isInPatient", true).apply();
-            pinFragment = new ChildStatusFragment();
-            ((ChildStatusFragment) pinFragment).onPinConfirmed = () -> {
+            pinFragment = new BiometricSetupFragment();
+            ((BiometricSetupFragment) pinFragment).setOnDismissListener(() -> {
                 reloadDetail();
-            };
+                return Unit.INSTANCE;
+            });
             FragmentTransaction transaction = getSupportFragmentManager()
-                    .q();
-            transaction.w(R.id.framePin, pinFragment);
-            transaction.k();
+                    .beginTransaction();
+            transaction.replace(R.id.framePin, pinFragment);
+            transaction.commit();
         } else {
             fetchPatientDetail();
         }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 import androidx.fragment.app.Fragment;
@@ -48,18 +49,20 @@ import fragments.RadiologyListFragment;
 
 import databinding.ActivityOutPatientMrDetailBinding;
 
-import json.GsonBuilderHelper;
+import com.google.gson.GsonBuilder;
 
-import childstatus.ChildStatusFragment;
+import app.BiometricSetupFragment;
+import kotlin.Unit;
 
-import k4.h_2;
+import com.bumptech.glide.request.RequestOptions;
+import o._init_lambda4;
 
 /**
  * Detail screen for one outpatient medical record, read from the "medical_records" extra. The
  * patient header comes from the "patient_profile" extra when present, and from the session
  * otherwise.
  */
-public class OutPatientMRDetailActivity extends BaseActivity {
+public class OutPatientMRDetailActivity extends _init_lambda4 {
     private ActivityOutPatientMrDetailBinding binding;
     private MedicalRecordsList medicalRecord;
     private String admissionId;
@@ -117,7 +120,7 @@ public class OutPatientMRDetailActivity extends BaseActivity {
         medicalRecord = getIntent().getParcelableExtra("medical_records");
         if (null == medicalRecord)
             return;
-        Log.w("MCU Record", new GsonBuilderHelper().withDefaults().create().toJson(medicalRecord));
+        Log.w("MCU Record", new GsonBuilder().create().toJson(medicalRecord));
 
         String admissionDate = medicalRecord.AdmissionDate;
         Date admissionDateObj = null;
@@ -135,7 +138,7 @@ public class OutPatientMRDetailActivity extends BaseActivity {
         binding.tvAdmissionDate.setText(displayDateFormat.format(admissionDateObj));
 
         if (patientProfile != null) {
-            Log.w("MCU Record", new GsonBuilderHelper().withDefaults().create().toJson(patientProfile));
+            Log.w("MCU Record", new GsonBuilder().create().toJson(patientProfile));
             // Only gender id "2" is shown as female. Every other value, including null, is shown
             // as male.
             if (patientProfile.getGenderId()!= null && patientProfile.getGenderId().equalsIgnoreCase("2")) {
@@ -161,7 +164,7 @@ public class OutPatientMRDetailActivity extends BaseActivity {
             if (patientProfile.getViewType() == 1) {
                 String imageUrl = session.getString("profile_image");
                 if (null != imageUrl && !imageUrl.isEmpty()) {
-                    Glide.with(this).load(imageUrl).apply(h_2.x0()).into(binding.ivProfile);
+                    Glide.with(this).load(imageUrl).apply(RequestOptions.circleCropTransform()).into(binding.ivProfile);
                 }
             }
         } else {
@@ -184,7 +187,7 @@ public class OutPatientMRDetailActivity extends BaseActivity {
             binding.tvPatientName.setText(session.getString("user_fullname"));
             String imageUrl = session.getString("profile_image");
             if (null != imageUrl && !imageUrl.isEmpty()) {
-                Glide.with(this).load(imageUrl).apply(h_2.x0()).into(binding.ivProfile);
+                Glide.with(this).load(imageUrl).apply(RequestOptions.circleCropTransform()).into(binding.ivProfile);
             }
         }
 
@@ -550,7 +553,7 @@ public class OutPatientMRDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Locale is applied before inflating so the layout's strings use the chosen language.
-        LocaleHelper.setLocale(this, LocaleHelper.getLocale(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
 
         binding = ActivityOutPatientMrDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -569,10 +572,10 @@ public class OutPatientMRDetailActivity extends BaseActivity {
         // Launchers must be registered in onCreate, before the activity is started, or
         // registerForActivityResult throws. Clicks cannot arrive before onCreate returns, so
         // registering after setupClickListeners still works.
-        npsResultLauncher = registerForActivityResult(new g.e_2(), result -> {
+        npsResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             onOutPatientResult(result);
         });
-        prescriptionLauncher = registerForActivityResult(new g.e_2(), result -> {
+        prescriptionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             onRedeemResult(result);
         });
     }
@@ -590,11 +593,9 @@ public class OutPatientMRDetailActivity extends BaseActivity {
             preferences.edit().remove("isOutPatient").apply();
             preferences.edit().putBoolean("isOutPatient", false).apply();
 
-            ChildStatusFragment fragmentDriver = new ChildStatusFragment();
+            BiometricSetupFragment fragmentDriver = new BiometricSetupFragment();
             // The callback is deliberately empty, so nothing happens when the fragment calls back.
-            fragmentDriver.callback = () -> {
-
-            };
+            fragmentDriver.setOnDismissListener(() -> Unit.INSTANCE);
             Bundle args = new Bundle();
             args.putBoolean("isOutpatient", true);
             fragmentDriver.setArguments(args);

@@ -84,13 +84,13 @@ import java.util.TimeZone;
 
 import core.ErrorHandler;
 
-import fragments.QuestionPatientFirstTimeFragment;
+import app.AppointmentOptionBottomSheet;
 
 import adapters.PaymentAdapter;
 
 import o.AppointmentService;
-import registrationapi.RegistrationApi;
-import service.PatientApi;
+import o.UserService;
+import o.PatientFormService;
 import common.ReservationService;
 
 
@@ -231,7 +231,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
 
         String patient_id = AppPreferences.getInstance().getString("patient_id");
 
-        firstTimeCall = ApiClient.create(RegistrationApi.class).getFirstTimeStatus(patient_id, "apt");
+        firstTimeCall = ApiClient.create(PatientFormService.class).getFirstTimeStatus(patient_id, "apt");
         firstTimeCall.enqueue(new ApiCallback<DataResponse<FirstTimeResponse>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<FirstTimeResponse>> call, @NonNull Throwable error) {
@@ -354,7 +354,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
     private void fetchOtherDetail(String contactProfileId) {
         this.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        otherDetailCall = ApiClient.create(PatientApi.class).getOtherDetail(contactProfileId);
+        otherDetailCall = ApiClient.create(UserService.class).getOtherUserDetail(contactProfileId);
         otherDetailCall.enqueue(new ApiCallback<DataResponse<OtherDetail>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<OtherDetail>> call, @NonNull Throwable error) {
@@ -404,7 +404,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
     private void checkOtherDetailComplete(String contactProfileId) {
         this.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        otherDetailCall = ApiClient.create(PatientApi.class).getOtherDetail(contactProfileId);
+        otherDetailCall = ApiClient.create(UserService.class).getOtherUserDetail(contactProfileId);
         otherDetailCall.enqueue(new ApiCallback<DataResponse<OtherDetail>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<OtherDetail>> call, @NonNull Throwable error) {
@@ -449,7 +449,7 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
     final void loadProfileInformation() {
         this.binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        profileInfoCall = ApiClient.create(PatientApi.class).getProfileInformation();
+        profileInfoCall = ApiClient.create(UserService.class).getProfileInformation();
         profileInfoCall.enqueue(new ApiCallback<DataResponse<ProfileInformation>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<ProfileInformation>> call, @NonNull Throwable error) {
@@ -770,9 +770,9 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
 
         binding.loadingLayout.progressBar.setVisibility(View.VISIBLE);
 
-        PatientApi PatientService = ApiClient.create(PatientApi.class);
+        UserService PatientService = ApiClient.create(UserService.class);
         if (selectedOtherInfo.contactProfileId != null) {
-            paymentCall = PatientService.deleteProfile(selectedOtherInfo.contactProfileId, userId, isComplete);
+            paymentCall = PatientService.updateOtherUserStatus(selectedOtherInfo.contactProfileId, userId, isComplete);
             paymentCall.enqueue(new DeleteProfileCallback(ChooseProfileActivity.this));
         }
     }
@@ -1271,11 +1271,12 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
                             } else {
                                 Log.w("Not Linked to MR", new GsonBuilder().setPrettyPrinting().create().toJson("is_mr"));
 
-                                // A first-time patient who is not linked gets the questionnaire
-                                // sheet. It receives every booking value itself, so this method
-                                // returns without starting a confirmation screen.
+                                // A first-time patient who is not linked gets the booking-option
+                                // sheet (book with this profile, or the new-patient form). It
+                                // receives every booking value itself, so this method returns
+                                // without starting a confirmation screen.
                                 if (isFirstTime) {
-                                    QuestionPatientFirstTimeFragment.newInstance(profileInfo.user.contactProfileId
+                                    AppointmentOptionBottomSheet.newInstance(profileInfo.user.contactProfileId
                                                                         , profileInfo.user.is17
                                                                         , consultationPrice
                                                                         , isSecuredBooking
@@ -1286,7 +1287,10 @@ public class ChooseProfileActivity extends AppCompatActivity implements PaymentA
                                                                         , appointmentDate.getTime()
                                                                         , evderiaDoctor
                                                                         , hospitalName
-                                                                        , buildingName).show(getSupportFragmentManager(), "QuestionPatientFirstTimeFragment");
+                                                                        , buildingName
+                                                                        , null
+                                                                        , null
+                                                                        , null).show(getSupportFragmentManager(), "QuestionPatientFirstTimeFragment");
                                     return;
                                 } else {
                                     if (isSecuredBooking) {

@@ -77,26 +77,23 @@ import com.evderia.android.model.teleconsul.ProfileUser;
 import com.evderia.android.model.teleconsul.TemporaryProfile;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 
-import fr.OcrApi;
+import o.ApiService;
 
 import utils.AlertDialogHelper;
 import utils.AnalyticsEvents;
 import gs.ApiErrorHandler;
-import gs.BitmapScaler;
+import utils.BitmapScaler;
 import utils.DateUtils;
 import utils.IntentExtras;
 import o.subscription;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
-import iq.ErrorDialogs;
-import iq.IdNumberValidator;
+import utils.IdNumberValidator;
 
-import jq.ApiServiceFactory;
 import core.ErrorHandler;
-import jq.UploadApiFactory;
 
-import k4.GlideOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -120,10 +117,10 @@ import okhttp3.ResponseBody;
 
 import tk.EditPatientsProfileBinding;
 
-import xr.PatientApi;
+import o.UserService;
 
-import ye.GsonBuilderHelper;
-import ye.JsonConverter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 public class EditPatientsProfileActivity extends AppCompatActivity {
 
@@ -272,7 +269,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             // The confirm dialog is used only when editing an existing profile and the server
             // supplied a confirm text. New patients (formProfile 1) submit straight away.
             if (formProfile != 1 && configUser != null && configUser.getConfirm() != null && configUser.getConfirm() != null) {
-                // The back button of the dialog does nothing here beyond what ErrorDialogs does on
+                // The back button of the dialog does nothing here beyond what ApiErrorHandler does on
                 // a click.
                 showConfirmDialog(buttonView -> validateAndSubmit(), buttonView -> {
                 });
@@ -513,7 +510,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
 
     private void loadProfileInformation() {
         this.binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
-        PatientApi patientApi = ApiServiceFactory.create(PatientApi.class);
+        UserService patientApi = ApiClient.create(UserService.class);
         profileInfoCall = patientApi.getProfileInformation();
         profileInfoCall.enqueue(new ApiCallback<DataResponse<ProfileInformation>>() {
             @Override
@@ -550,7 +547,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
      * Show the confirmation dialog configured for the user before saving.
      */
     private void showConfirmDialog(View.OnClickListener positiveListener, View.OnClickListener negativeListener) {
-        ErrorDialogs.INSTANCE.showConfirm(this,
+        ApiErrorHandler.INSTANCE.showConfirm(this,
                 this.configUser.getConfirm(),
                 this.configUser.getConfirmation(),
                 0,
@@ -576,8 +573,8 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
     }
 
     private void loadLookUps() {
-        PatientApi patientApi = ApiClient.create(PatientApi.class);
-        lookUpsCall = patientApi.getLookUps();
+        UserService patientApi = ApiClient.create(UserService.class);
+        lookUpsCall = patientApi.getSoldafenKeys();
         lookUpsCall.enqueue(new ApiCallback<DataResponse<LookUpsRespone>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<LookUpsRespone>> call, @NonNull Throwable t) {
@@ -1335,7 +1332,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
 
         String editBodyIdentityImage = identityImageName;
         // Own profile sends the session's "patient_id"; another patient sends "user_id".
-        String editBodyUserId = isMyself ? SessionPrefs.getInstance().getString("patient_id") : SessionPrefs.getInstance().getString("user_id");
+        String editBodyUserId = isMyself ? AppPreferences.getInstance().getString("patient_id") : AppPreferences.getInstance().getString("user_id");
         int nationalityId = (int) district.country_id;
 
         String identityFileImage = identityImageFileName;
@@ -1425,8 +1422,8 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             newPatientBody.updateProfileToken = updateToken;
         }
         showLoading();
-        PatientApi patientApi = ApiServiceFactory.create(PatientApi.class);
-        patientCall = patientApi.createNewPatient(newPatientBody);
+        UserService patientApi = ApiClient.create(UserService.class);
+        patientCall = patientApi.createOtherUser(newPatientBody);
         patientCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<PatientRespone>> call, @NonNull Throwable t) {
@@ -1513,13 +1510,13 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
 
         if (isMyself) {
             showLoading();
-            PatientApi service = ApiServiceFactory.createWithType(PatientApi.class, profileAction);
+            UserService service = ApiClient.createWithTag(UserService.class, profileAction);
             // Verified own profiles are sent as "changeData" and others as "mySelf". profileAction
-            // selects the service variant in ApiServiceFactory.
+            // goes as the request's pageref header.
             if (profileUser.isProfileVerified) {
-                patientCall = service.updateProfile(editBody, "changeData");
+                patientCall = service.updateOtherUserType(editBody, "changeData");
             } else {
-                patientCall = service.updateProfile(editBody, "mySelf");
+                patientCall = service.updateOtherUserType(editBody, "mySelf");
             }
             patientCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
                 @Override
@@ -1574,8 +1571,8 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             });
         } else {
             showLoading();
-            PatientApi service = ApiServiceFactory.createWithType(PatientApi.class, profileAction);
-            patientCall = service.saveProfile(editBody);
+            UserService service = ApiClient.createWithTag(UserService.class, profileAction);
+            patientCall = service.updateOtherUser(editBody);
             patientCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
                 @Override
                 public void onFailure(@NonNull ApiCall<DataResponse<PatientRespone>> call, @NonNull Throwable t) {
@@ -1637,11 +1634,11 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
     private void submitProfile(EditProfileBody editBody) {
         if (isMyself) {
             showLoading();
-            PatientApi service = ApiServiceFactory.createWithType(PatientApi.class, profileAction);
+            UserService service = ApiClient.createWithTag(UserService.class, profileAction);
             if (profileUser.isProfileVerified) {
-                patientCall = service.updateProfile(editBody, "changeData");
+                patientCall = service.updateOtherUserType(editBody, "changeData");
             } else {
-                patientCall = service.updateProfile(editBody, "mySelf");
+                patientCall = service.updateOtherUserType(editBody, "mySelf");
             }
             patientCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
                 @Override
@@ -1675,8 +1672,8 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             });
         } else {
             showLoading();
-            PatientApi service = ApiServiceFactory.createWithType(PatientApi.class, profileAction);
-            patientCall = service.saveProfile(editBody);
+            UserService service = ApiClient.createWithTag(UserService.class, profileAction);
+            patientCall = service.updateOtherUser(editBody);
             patientCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
                 @Override
                 public void onFailure(@NonNull ApiCall<DataResponse<PatientRespone>> call, @NonNull Throwable t) {
@@ -1746,8 +1743,9 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
      */
     private void updatePhotoUrl(String photoUrl) {
         showLoading();
-        PatientApi patientApi = ApiServiceFactory.create(PatientApi.class);
-        patientCall = patientApi.setProfilePhoto(photoUrl);
+        // The profile's imageUrl is set through the user service's PUT with that field.
+        UserService userService = ApiClient.create(UserService.class);
+        patientCall = userService.updateDiabeticType(photoUrl);
         patientCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<PatientRespone>> call, @NonNull Throwable t) {
@@ -1794,7 +1792,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
         multipartBuilder.addFormDataPart("uploader", uploaderName);
 
         MultipartBody requestBody = multipartBuilder.build();
-        OcrApi apiService = UploadApiFactory.create(OcrApi.class);
+        ApiService apiService = ApiClient.create(ApiService.class);
         uploadCall = apiService.uploadFiles(requestBody);
         uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<Files>>>() {
             @Override
@@ -1811,7 +1809,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                 // An empty file list is treated like a failed upload: the preview is cleared and
                 // the failure toast shown.
                 if (response.isSuccessful() && response.body() != null  && !response.body().data.isEmpty()) {
-                    String json = new GsonBuilderHelper().gsonBuilder().create().toJson(response.body());
+                    String json = new GsonBuilder().create().toJson(response.body());
                     Log.w("API Response ID", json);
                     ArrayList<Files> responseObject = response.body().data;
                     if (responseObject != null && responseObject.size() > 0) {
@@ -1863,7 +1861,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
         multipartBuilder.addFormDataPart("uploader", "ms-profile");
 
         MultipartBody requestBody = multipartBuilder.build();
-        OcrApi apiService = UploadApiFactory.create(OcrApi.class);
+        ApiService apiService = ApiClient.create(ApiService.class);
         uploadCall = apiService.uploadFiles(requestBody);
         uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<Files>>>() {
             @Override
@@ -1902,8 +1900,8 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
     private void runOcr(final Files result) {
         OCRBodyPost body = new OCRBodyPost(result.uri_ext);
 
-        OcrApi ocrApi = ApiClient.create(OcrApi.class);
-        ocrCall = ocrApi.extractOcr(body);
+        ApiService ocrApi = ApiClient.create(ApiService.class);
+        ocrCall = ocrApi.postOcr(body);
         ocrCall.enqueue(new ApiCallback<DataResponse<OCRBodyRespone>>() {
             @Override
             public void onFailure(@NonNull ApiCall<DataResponse<OCRBodyRespone>> call, @NonNull Throwable t) {
@@ -1937,7 +1935,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
                     }
                 } else {
                     try {
-                        ErrorResponse error = new JsonConverter().fromJson(response.errorBody().charStream(), ErrorResponse.class);
+                        ErrorResponse error = new Gson().fromJson(response.errorBody().charStream(), ErrorResponse.class);
                         showOcrError(error.message);
                     } catch (Exception e) {
                         // When the error body cannot be read, the preview is cleared and the
@@ -2087,7 +2085,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             }
             // The name depends only on the session's full name, so each new pick overwrites the
             // same file.
-            File photoFile = new File(photoDir, "profile_" + SessionPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File photoFile = new File(photoDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
 
             InputStream in = null;
             FileOutputStream out = null;
@@ -2119,7 +2117,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             if (isProfilePhotoUpload) {
                 if (!isFinishing()) {
                     Glide.with(this).load(bitmap)
-                            .apply(GlideOptions.circleCropTransform())
+                            .apply(RequestOptions.circleCropTransform())
                             .into(binding.imageProfile);
                 }
                 uploadProfilePhoto(photoPath);
@@ -2172,7 +2170,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             if (photoPath != null) {
                 new File(photoPath).delete();
             }
-            File photoFile = new File(photoDir, "profile_" + SessionPrefs.getInstance().getString("user_fullname") + ".jpg");
+            File photoFile = new File(photoDir, "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg");
 
             InputStream in = null;
             FileOutputStream out = null;
@@ -2200,7 +2198,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             if (isProfilePhotoUpload) {
                 if (!isFinishing()) {
                     Glide.with(this).load(bitmap)
-                            .apply(GlideOptions.circleCropTransform())
+                            .apply(RequestOptions.circleCropTransform())
                             .into(binding.imageProfile);
                 }
                 uploadProfilePhoto(photoPath);
@@ -2664,7 +2662,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
     }
 
     private void showPhotoSourceDialog() {
-        AlertDialogHelper.showAlert(EditPatientsProfileActivity.this,
+        AlertDialogHelper.showSingleChoice(EditPatientsProfileActivity.this,
                 getResources().getString(R.string.text_add_photo),
                 IntentExtras.PHOTO_SOURCE_OPTIONS, -1, this::onPhotoSourceSelected);
     }
@@ -2796,13 +2794,13 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
         });
         btnLater.setOnClickListener(v -> {
             if (dialog.isShowing()) dialog.dismiss();
-            String userId = isMyself ? SessionPrefs.getInstance().getString("patient_id") : SessionPrefs.getInstance().getString("user_id");
+            String userId = isMyself ? AppPreferences.getInstance().getString("patient_id") : AppPreferences.getInstance().getString("user_id");
 
             showLoading();
-            PatientApi service = ApiServiceFactory.create(PatientApi.class);
+            UserService service = ApiClient.create(UserService.class);
             // Deletion uses otherDetail.contactProfileId, so it needs the other-patient extra. The
             // flag false is passed as is.
-            deleteCall = service.deletePatient(otherDetail.contactProfileId, userId, false);
+            deleteCall = service.updateOtherUserStatus(otherDetail.contactProfileId, userId, false);
             deleteCall.enqueue(new DeleteProfileCallback(this));
             // The screen closes right after enqueueing, without waiting for the response.
             // DeleteProfileCallback still keeps this activity for the result.
@@ -2813,7 +2811,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        DateUtils.track(this);
+        AnalyticsTracker.INSTANCE.trackScreen(this, getClass().getSimpleName());
         // Returning from another screen re-enables submit, for example after a submit that left
         // the screen.
         if (!binding.buttonSubmit.isEnabled()) {

@@ -45,7 +45,7 @@ import utils.AnalyticsEvents;
 import utils.DateUtils;
 import utils.LocaleHelper;
 import utils.ReservationTimer;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
 import utils.AnalyticsTracker;
 
@@ -72,6 +72,7 @@ import common.ApiResponse;
 import databinding.ActivityTeleconsultationChooseDateBinding;
 
 import core.ErrorHandler;
+import core.ToastFactory;
 import o.AppointmentService;
 import common.ReservationService;
 
@@ -217,7 +218,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
      */
     private void goToProfileOrAuth() {
         Intent i;
-        if (SessionPrefs.getInstance().getString("token") != null) {
+        if (AppPreferences.getInstance().getString("token") != null) {
             i = new Intent(this, ChooseProfileActivity.class);
         } else {
             i = new Intent(this, AuthActivity.class);
@@ -463,7 +464,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
                     loadTimeSlots(hospitalName, doctorName, formattedReserveDate);
                 }
             } else {
-                yv.e_2.d(this, R.string.incomplete_doctor_data, Toast.LENGTH_SHORT, true).show();
+                ToastFactory.error(this, getString(R.string.incomplete_doctor_data), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -482,11 +483,11 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
         ScheduleTimeSlot timeSlot = timeSlots.get(timePicker.getValue());
         int appointmentNo = timeSlots.get(timePicker.getValue()).appointment_no;
         String schedule_id = timeSlots.get(timePicker.getValue()).schedule_id;
-        String chooseProfileId = SessionPrefs.getInstance().getString("patient_id");
+        String chooseProfileId = AppPreferences.getInstance().getString("patient_id");
 
         if (timeSlot.is_full) {
             String message = getString(R.string.request_fill_time_slot);
-            yv.e_2.e(this, message, Toast.LENGTH_SHORT).show();
+            ToastFactory.error(this, message, Toast.LENGTH_SHORT).show();
         } else {
             scheduleWheelDialog.dismiss();
             selectedSchedule = pendingSchedule;
@@ -498,7 +499,7 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
             // With a token, the reservation is posted first and navigation happens only after a
             // successful response. Without one, the user goes straight to auth carrying
             // reservationPost.
-            if (SessionPrefs.getInstance().getString("token") != null) {
+            if (AppPreferences.getInstance().getString("token") != null) {
                 requestReservation(formattedReserveDate, appointmentNo, schedule_id, chooseProfileId);
             } else {
                 goToProfileOrAuth();
@@ -683,8 +684,8 @@ public class TeleconsultationChooseDateActivity extends AppCompatActivity {
         binding.textPrice.setText(price);
         binding.textDoctorName.setText(doctor.name);
         //if has translation set the specialization
-        if(SessionPrefs.getInstance().getString("current_lang") != null){
-            if(SessionPrefs.getInstance().getString("current_lang").equals("id")){
+        if(AppPreferences.getInstance().getString("current_lang") != null){
+            if(AppPreferences.getInstance().getString("current_lang").equals("id")){
                 binding.textSpecialization.setText(doctor.specialization_name);
             }else {
                 binding.textSpecialization.setText(doctor.specialization_name_en);

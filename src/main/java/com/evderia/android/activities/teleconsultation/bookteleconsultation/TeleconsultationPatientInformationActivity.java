@@ -65,7 +65,6 @@ import com.evderia.android.model.appointment.Schedule;
 import com.evderia.android.model.appointment.ScheduleTimeSlot;
 import com.evderia.android.model.doctorprofile.DoctorTeleconsultation;
 import com.evderia.android.model.patientform.District;
-import com.evderia.android.model.patientinformation.NationalIdType;
 import com.evderia.android.model.patientinformation.PatientInformation;
 import com.evderia.android.model.patientinformation.ReservationPost;
 import com.evderia.android.model.payment.Teleconsul.DrugsOrderBody;
@@ -87,8 +86,8 @@ import utils.DateUtils;
 import utils.IntentExtras;
 import utils.LocaleHelper;
 import o.subscription;
-import utils.SessionPrefs;
-import utils.TimerHelper;
+import common.AppPreferences;
+import utils.ReservationTimer;
 
 import utils.AnalyticsTracker;
 
@@ -105,20 +104,20 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import core.ErrorHandler;
-import network.UploadApiFactory;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import databinding.ActivityTeleconsultationPatientInformationBinding;
 
-import api.AddressApi;
-import api.PatientApi;
+import core.DeliveryAddressService;
+import common.ReservationService;
+import o.UserService;
 
 /**
  * Booking screen where the patient enters symptoms, picks a delivery address and attaches photos
@@ -211,12 +210,12 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
     boolean hasPendingFile = false;
     private boolean isSevenTeen = false;
     private CountDownTimer countDownTimer;
-    private Call<DataResponse<LookUpsRespone>> lookUpsCall;
-    private Call<DataResponse<PatientInformation>> patientInfoCall;
-    private Call<DataResponse<ArrayList<UserDocument>>> userDocumentsCall;
-    private Call<DataResponse<DeliveryAddressResponse>> deliveryAddressCall;
-    private Call<BaseResponse> reservationCall;
-    private Call<DataResponse<ArrayList<NationalIdType>>> nationalIdCall;
+    private ApiCall<DataResponse<LookUpsRespone>> lookUpsCall;
+    private ApiCall<DataResponse<PatientInformation>> patientInfoCall;
+    private ApiCall<DataResponse<ArrayList<UserDocument>>> userDocumentsCall;
+    private ApiCall<DataResponse<DeliveryAddressResponse>> deliveryAddressCall;
+    private ApiCall<BaseResponse> reservationCall;
+    private ApiCall<DataResponse<ArrayList<DataLookUps>>> nationalIdCall;
 
     private void showImagePickerDialog() {
         AlertDialogHelper.showOptionsDialog(
@@ -422,7 +421,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
     }
 
     /**
-     * Restarts the session countdown from TimerHelper's remaining time, cancelling any earlier
+     * Restarts the session countdown from ReservationTimer's remaining time, cancelling any earlier
      * timer so that only one ticks.
      */
     private void startCountdownTimer() {
@@ -430,8 +429,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             countDownTimer.cancel();
         }
 
-        TimerHelper.init();
-        long timerDuration = TimerHelper.getRemainingTime();
+        long timerDuration = ReservationTimer.getRemainingTime();
 
         countDownTimer = new CountDownTimer(timerDuration, 1000) {
             @Override
@@ -487,13 +485,13 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
         builder.addFormDataPart("uploader", "ms-ancillary-file");
 
         multipartBody = builder.build();
-        PatientApi patientApi = UploadApiFactory.create(PatientApi.class);
+        UserService patientApi = ApiClient.create(UserService.class);
 
 
-        patientApi.uploadAncillaryDocuments(multipartBody).enqueue(new Callback<DataResponse<ArrayList<AncillaryDocument>>>() {
+        patientApi.uploadFile(multipartBody).enqueue(new ApiCallback<DataResponse<ArrayList<AncillaryDocument>>>() {
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<AncillaryDocument>>> call,
-                                   Response<DataResponse<ArrayList<AncillaryDocument>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<AncillaryDocument>>> call,
+                                   ApiResponse<DataResponse<ArrayList<AncillaryDocument>>> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     ArrayList<AncillaryDocument> items = response.body().data;
                     if (items != null && items.size() > 0) {
@@ -511,7 +509,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             }
 
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<AncillaryDocument>>> call, Throwable throwable) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<AncillaryDocument>>> call, Throwable throwable) {
                 if (!call.isCanceled()) {
                     Toast.makeText(TeleconsultationPatientInformationActivity.this, getResources().getString(R.string.failed_upload), Toast.LENGTH_SHORT).show();
                 }
@@ -557,13 +555,13 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             builder.addFormDataPart("uploader", "ms-ancillary-image");
 
             multipartBody = builder.build();
-            PatientApi patientApi = UploadApiFactory.create(PatientApi.class);
+            UserService patientApi = ApiClient.create(UserService.class);
 
 
-            patientApi.uploadAncillaryDocuments(multipartBody).enqueue(new Callback<DataResponse<ArrayList<AncillaryDocument>>>() {
+            patientApi.uploadFile(multipartBody).enqueue(new ApiCallback<DataResponse<ArrayList<AncillaryDocument>>>() {
                 @Override
-                public void onResponse(Call<DataResponse<ArrayList<AncillaryDocument>>> apiCall,
-                                       Response<DataResponse<ArrayList<AncillaryDocument>>> response) {
+                public void onResponse(ApiCall<DataResponse<ArrayList<AncillaryDocument>>> apiCall,
+                                       ApiResponse<DataResponse<ArrayList<AncillaryDocument>>> response) {
                     if (!response.isSuccessful() || response.body() == null) {
                         resetPhotoSlot(photoView, photoBrowseButton, photoRemoveButton, loadingView);
                         Toast.makeText(TeleconsultationPatientInformationActivity.this,
@@ -608,7 +606,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                 }
 
                 @Override
-                public void onFailure(Call<DataResponse<ArrayList<AncillaryDocument>>> apiCall, Throwable throwable) {
+                public void onFailure(ApiCall<DataResponse<ArrayList<AncillaryDocument>>> apiCall, Throwable throwable) {
                     // A failed or cancelled call returns the slot to its empty look. The toast is
                     // suppressed only for cancellation.
                     resetPhotoSlot(photoView, photoBrowseButton, photoRemoveButton, loadingView);
@@ -741,16 +739,16 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                 reservationPost.userId
         );
 
-        PatientApi patientApi = ApiClient.create(PatientApi.class);
-        reservationCall = patientApi.releaseReservation(post);
-        reservationCall.enqueue(new Callback<BaseResponse>() {
+        ReservationService reservationService = ApiClient.create(ReservationService.class);
+        reservationCall = reservationService.releaseReservation(post);
+        reservationCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 binding.layoutLoading.getRoot().setVisibility(GONE);
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable error) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable error) {
                 binding.layoutLoading.getRoot().setVisibility(GONE);
             }
         });
@@ -904,11 +902,11 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
     private void loadLookUps() {
         showLoadingDialog();
 
-        PatientApi patientApi = ApiClient.create(PatientApi.class);
-        lookUpsCall = patientApi.getLookUps();
-        lookUpsCall.enqueue(new Callback<DataResponse<LookUpsRespone>>() {
+        UserService patientApi = ApiClient.create(UserService.class);
+        lookUpsCall = patientApi.getSoldafenKeys();
+        lookUpsCall.enqueue(new ApiCallback<DataResponse<LookUpsRespone>>() {
             @Override
-            public void onResponse(@NonNull Call<DataResponse<LookUpsRespone>> call, @NonNull Response<DataResponse<LookUpsRespone>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<LookUpsRespone>> call, @NonNull ApiResponse<DataResponse<LookUpsRespone>> response) {
                 dismissLoadingDialog();
                 if (response.isSuccessful() && response.body() != null) {
                     lookUps = response.body().data;
@@ -942,7 +940,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             }
 
             @Override
-            public void onFailure(@NonNull Call<DataResponse<LookUpsRespone>> call, @NonNull Throwable error) {
+            public void onFailure(@NonNull ApiCall<DataResponse<LookUpsRespone>> call, @NonNull Throwable error) {
                 dismissLoadingDialog();
             }
         });
@@ -957,11 +955,11 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
     }
 
     private void loadDeliveryAddress(String userId) {
-        AddressApi addressApi = ApiClient.create(AddressApi.class);
+        DeliveryAddressService addressApi = ApiClient.create(DeliveryAddressService.class);
         deliveryAddressCall = addressApi.getDeliveryAddress(userId);
-        deliveryAddressCall.enqueue(new Callback<DataResponse<DeliveryAddressResponse>>() {
+        deliveryAddressCall.enqueue(new ApiCallback<DataResponse<DeliveryAddressResponse>>() {
             @Override
-            public void onResponse(@NonNull Call<DataResponse<DeliveryAddressResponse>> call, @NonNull Response<DataResponse<DeliveryAddressResponse>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<DeliveryAddressResponse>> call, @NonNull ApiResponse<DataResponse<DeliveryAddressResponse>> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     DataResponse<DeliveryAddressResponse> responseBody = response.body();
                     deliveryAddress = responseBody.data;
@@ -971,7 +969,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             }
 
             @Override
-            public void onFailure(@NonNull Call<DataResponse<DeliveryAddressResponse>> call, @NonNull Throwable error) {
+            public void onFailure(@NonNull ApiCall<DataResponse<DeliveryAddressResponse>> call, @NonNull Throwable error) {
             }
         });
     }
@@ -1011,8 +1009,8 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
         // R.string.label_teleconsultation_detail_help_center: 63 to 76 for "id" and 55 to 66
         // otherwise. Changing either translation means updating these offsets. With no stored
         // language, no span is set and the text stays plain.
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 // setSpan throws IndexOutOfBoundsException when the string is shorter than the end
                 // offset.
                 spannableString.setSpan(clickableSpan, 63, 76, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1135,7 +1133,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
         deliveryAddress = data.getParcelableExtra("param_selected_address");
         showDeliveryAddress();
         if (data.getBooleanExtra("is_before_address_deleted", false)) {
-            loadDeliveryAddress(SessionPrefs.getInstance().getString("user_id"));
+            loadDeliveryAddress(AppPreferences.getInstance().getString("user_id"));
         } else {
             if (data.getBooleanExtra("is_address_selected", false)) {
                 deliveryAddress = data.getParcelableExtra("param_selected_address");
@@ -1207,10 +1205,10 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             timeoutDialog.dismiss();
             Intent intent = new Intent(this, HomeActivity.class);
             // NEW_TASK together with CLEAR_TASK drops the whole booking back stack and starts a
-            // fresh home screen. The timed_out flag is then saved in SessionPrefs.
+            // fresh home screen. The timed_out flag is then saved in AppPreferences.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
-            SessionPrefs.getInstance().putBoolean("timed_out", true);
+            AppPreferences.getInstance().putBoolean("timed_out", true);
         }
     }
 
@@ -1279,7 +1277,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
             pdfTempFile.delete();
         }
 
-        final String pdfName = "teleconsultation_" + SessionPrefs.getInstance().getString("user_fullname") + ".pdf";
+        final String pdfName = "teleconsultation_" + AppPreferences.getInstance().getString("user_fullname") + ".pdf";
         File pdf = new File(soldafenDir, pdfName);
         InputStream is = null;
         try {
@@ -1352,7 +1350,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                 tempJpeg.delete();
             }
 
-            final String profileName = "profile_" + SessionPrefs.getInstance().getString("user_fullname") + ".jpg";
+            final String profileName = "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg";
             // The name depends only on the user's full name, so each new photo replaces the
             // previous one. The earlier profilePhotoPath is deleted just before this for the same
             // reason.
@@ -1433,7 +1431,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
                 tempJpeg.delete();
             }
 
-            final String profileName = "profile_" + SessionPrefs.getInstance().getString("user_fullname") + ".jpg";
+            final String profileName = "profile_" + AppPreferences.getInstance().getString("user_fullname") + ".jpg";
             File profile = new File(photoDir, profileName);
             InputStream is = null;
             // As in the gallery path, the raw capture is copied here, not the scaled and rotated
@@ -1568,7 +1566,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
         // registerForActivityResult has to be called before the activity is started, which is why
         // the launcher is created in onCreate.
         setupAddressPicker();
-        loadDeliveryAddress(SessionPrefs.getInstance().getString("user_id"));
+        loadDeliveryAddress(AppPreferences.getInstance().getString("user_id"));
         setupTimeoutDialog();
         setupHelpCenterLink();
         startCountdownTimer();
@@ -1706,7 +1704,7 @@ public class TeleconsultationPatientInformationActivity extends AppCompatActivit
         // first resume afterwards reload the address from the server.
         if (isAddingAddress) {
             isAddingAddress = false;
-            loadDeliveryAddress(SessionPrefs.getInstance().getString("user_id"));
+            loadDeliveryAddress(AppPreferences.getInstance().getString("user_id"));
         }
     }
 

@@ -60,14 +60,13 @@ import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListAct
 import com.evderia.android.pattern.activity.payment.PaymentGuideActivity;
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity;
 
-import utils.CountdownHelper;
+import utils.ReservationTimer;
 import utils.DateUtils;
 import utils.IntentExtras;
 import utils.AnalyticsEvents;
 import utils.LocaleHelper;
-import utils.SessionPrefs;
+import common.AppPreferences;
 
-import helpers.AnalyticsHelper;
 import utils.AnalyticsTracker;
 import preferences.SecurePreferences;
 
@@ -81,14 +80,14 @@ import java.util.concurrent.TimeUnit;
 
 import core.ErrorHandler;
 
-import adapters.PaymentMethodAdapter;
+import o.PaymentMethodAdapter;
 
 
 import databinding.ActivityTeleconsultationPaymentSummaryBinding;
 
-import services.NonDrugTransactionList;
+import service.NonDrugTransactionList;
 
-public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity implements PaymentMethodAdapter.PaymentMethodListener {
+public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity implements PaymentMethodAdapter.OnPaymentMethodClickListener {
 
     private ActivityTeleconsultationPaymentSummaryBinding binding;
 
@@ -170,7 +169,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
         super.onCreate(savedInstanceState);
         // Applied before inflating so layout strings resolve in the saved language; onStart
         // reapplies it when the screen returns.
-        LocaleHelper.setLocale(this, LocaleHelper.getSavedLanguage(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         binding = ActivityTeleconsultationPaymentSummaryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         analytics = FirebaseAnalytics.getInstance(this);
@@ -204,7 +203,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
     @Override
     protected void onStart() {
         super.onStart();
-        LocaleHelper.setLocale(this, LocaleHelper.getSavedLanguage(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
     }
 
     @Override
@@ -278,10 +277,10 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
         helpCenterUrl = getIntent().getStringExtra("url_registration");
         isSeventeen = getIntent().getBooleanExtra("is_seven_teen", false);
 
-        token = SessionPrefs.getInstance().getString("token");
+        token = AppPreferences.getInstance().getString("token");
         if (token != null) {
-            if(SessionPrefs.getInstance().getString("user_id") != null){
-                userId = SessionPrefs.getInstance().getString("user_id");
+            if(AppPreferences.getInstance().getString("user_id") != null){
+                userId = AppPreferences.getInstance().getString("user_id");
             }
         }
 
@@ -390,11 +389,8 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
             countDownTimer.cancel();
         }
 
-        // The helper is reset before its timeout is read, so each opening of this screen starts a
-        // new countdown window.
-        CountdownHelper.reset();
-
-        long timeoutMillis = CountdownHelper.getTimeoutMillis();
+        // The held slot's time left, as the reservation started it on the date screen.
+        long timeoutMillis = ReservationTimer.getRemainingTime();
 
         countDownTimer = new CountDownTimer(timeoutMillis, 1000) {
             @Override
@@ -523,7 +519,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
             // to an expired session.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
-            SessionPrefs.getInstance().putBoolean("timed_out", true);
+            AppPreferences.getInstance().putBoolean("timed_out", true);
         }
     }
 
@@ -538,10 +534,10 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
 
     private void restoreCoupon() {
         if (this.getSharedPreferences("secure_shared_tele_booking", MODE_PRIVATE) != null) {
-            voucherCode = SecurePreferences.INSTANCE.getPrefs(this).getString("secure_shared_tele_coupon_code", "secure_string_default_coupon");
-            String benefit = SecurePreferences.INSTANCE.getPrefs(this).getString("secure_shared_tele_benefit", "secure_string_default_coupon");
-            String coverage = SecurePreferences.INSTANCE.getPrefs(this).getString("secure_shared_tele_coverage", "secure_string_default_coupon");
-            String title = SecurePreferences.INSTANCE.getPrefs(this).getString("secure_shared_tele_title", "secure_string_default_coupon");
+            voucherCode = SecurePreferences.INSTANCE.getPreferences(this).getString("secure_shared_tele_coupon_code", "secure_string_default_coupon");
+            String benefit = SecurePreferences.INSTANCE.getPreferences(this).getString("secure_shared_tele_benefit", "secure_string_default_coupon");
+            String coverage = SecurePreferences.INSTANCE.getPreferences(this).getString("secure_shared_tele_coverage", "secure_string_default_coupon");
+            String title = SecurePreferences.INSTANCE.getPreferences(this).getString("secure_shared_tele_title", "secure_string_default_coupon");
 
             Log.d("MYTAG", "voucherCode: $voucherCode");
 
@@ -560,7 +556,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
 
 
     private void loadPromoSpecialty() {
-        specialtyId = SecurePreferences.INSTANCE.getPrefs(this).getString("secure_shared_promo_specialtyid_from_doctor", "secure_string_default_coupon");
+        specialtyId = SecurePreferences.INSTANCE.getPreferences(this).getString("secure_shared_promo_specialtyid_from_doctor", "secure_string_default_coupon");
     }
 
     private void loadPaymentMethods() {
@@ -605,8 +601,8 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
                             paymentId = String.valueOf(p.id);
                             setPaymentMethodUi(View.VISIBLE, true, "#49A12C", R.drawable.background_light_green_apply, 2131232705, View.GONE);
                             // A missing language setting falls back to the English description.
-                            if (SessionPrefs.getInstance().getString("current_lang") != null) {
-                                if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
+                            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
                                     binding.tvPaymentMethod.setText(p.description_en);
                                 } else {
                                     binding.tvPaymentMethod.setText(p.description_id);
@@ -622,7 +618,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
                         }
                     }
 
-                    paymentMethodAdapter.setItems(sortedPaymentMethods);
+                    paymentMethodAdapter.setPaymentMethods(sortedPaymentMethods);
                 } else {
                     ErrorHandler.handleResponseError(TeleconsultationPaymentSummaryActivity.this, response.errorBody());
                 }
@@ -631,7 +627,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
     }
 
     @Override
-    public void onPaymentMethodSelected(PaymentMethodList paymentMethod) {
+    public void onPaymentMethodClick(PaymentMethodList paymentMethod) {
         paymentMethodSheet.dismiss();
 
         // Drops any insurance data from an earlier payor choice so a switch back to self-payment
@@ -659,8 +655,8 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
             applyAutoCoupon();
         }
 
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
                 binding.tvPaymentMethod.setText(paymentMethod.description_en);
             } else {
                 binding.tvPaymentMethod.setText(paymentMethod.description_id);
@@ -746,17 +742,17 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
     }
 
     private void applyAutoCoupon() {
-        NonDrugTransactionList apiService = ApiClient.getService(NonDrugTransactionList.class);
+        NonDrugTransactionList apiService = ApiClient.getService(NonDrugTransactionList.class, this);
 
         String appointmentDate = formatBookingDateTime(scheduleParam);
 
-        String patientId = SessionPrefs.getInstance().getString("patient_id");
+        String patientId = AppPreferences.getInstance().getString("patient_id");
         CouponListBodyRequest couponListRequest;
 
         String lang;
         // Any language other than "en" requests Indonesian coupon text; a missing setting requests
         // English.
-        if (SessionPrefs.getInstance().getString("current_lang") != null && !SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null && !AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
             lang = "id";
         } else {
             lang = "en";
@@ -764,7 +760,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
 
         couponListRequest = new CouponListBodyRequest("1", schedule.hospital_id, schedule.doctor_id,
                 paymentId, patientId, "1", appointmentDate, patientInformation.birthDate,
-                String.valueOf(doctor.price), null, specialtyId, null, null);
+                String.valueOf(doctor.price), null, specialtyId, null, null, null);
 
         couponCall = apiService.getCoupons(couponListRequest, "auto", lang);
         couponCall.enqueue(new ApiCallback<DataResponse<ArrayList<CouponList>>>() {
@@ -815,20 +811,20 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
     private void savePromoPreferences() {
         String appointmentDate = formatBookingDateTime(scheduleParam);
 
-        String patientId = SessionPrefs.getInstance().getString("patient_id");
+        String patientId = AppPreferences.getInstance().getString("patient_id");
 
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_birth_date", patientInformation.birthDate).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_birth_date", patientInformation.birthDate).apply();
         // Stored as int, so any fractional part of the price is dropped.
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putInt("secure_shared_promo_list_payment_amount", (int) doctor.price).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_appointment_date", appointmentDate).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putInt("secure_shared_promo_list_payment_amount", (int) doctor.price).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_appointment_date", appointmentDate).apply();
         // paymentId must be numeric here; openPromoList is reachable only after a non-insurance
         // method has set it.
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putInt("secure_shared_promo_list_payment_method_id", Integer.parseInt(paymentId)).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_user_id", patientId).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_specialtyid", specialtyId).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_hospital_id", timeSlot.hospital_id).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_doctor_id", schedule.doctor_id).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_product_id", "1").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putInt("secure_shared_promo_list_payment_method_id", Integer.parseInt(paymentId)).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_user_id", patientId).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_specialtyid", specialtyId).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_hospital_id", timeSlot.hospital_id).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_doctor_id", schedule.doctor_id).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_product_id", "1").apply();
 
     }
 
@@ -854,8 +850,8 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
             }
         };
 
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
-            if (SessionPrefs.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 // Fixed character offsets into the help-center string; they must be updated
                 // whenever that string resource changes in either language, and with no language
                 // setting no link is added at all.
@@ -884,9 +880,9 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
             }
         };
 
-        if (SessionPrefs.getInstance().getString("current_lang") != null) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
             // Exact, case-sensitive match on "en"; any other value links the Indonesian phrase.
-            if (SessionPrefs.getInstance().getString("current_lang").equals("en")) {
+            if (AppPreferences.getInstance().getString("current_lang").equals("en")) {
                 applyClickableSpan(termsConditionClick, binding.tvAgreement, "Terms & Conditions");
             } else {
                 applyClickableSpan(termsConditionClick, binding.tvAgreement, "Syarat & Ketentuan");
@@ -895,7 +891,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
     }
 
     private void loadTnc() {
-        tncCall = ApiClient.getService(NonDrugTransactionList.class).getTnc();
+        tncCall = ApiClient.getService(NonDrugTransactionList.class, this).getTnc();
         tncCall.enqueue(new ApiCallback<DataResponse<SoldafenTncResponse>>() {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<SoldafenTncResponse>> call, @NonNull ApiResponse<DataResponse<SoldafenTncResponse>> response) {
@@ -949,33 +945,33 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
     }
 
     private void saveCouponPreferences(String code, String benefit, String coverage, String title) {
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_tele_coupon_code", code).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_tele_benefit", benefit).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_tele_coverage", coverage).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_tele_title", title).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_tele_coupon_code", code).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_tele_benefit", benefit).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_tele_coverage", coverage).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_tele_title", title).apply();
     }
 
     private void clearTeleCouponPreferences() {
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_tele_coupon_code", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_tele_benefit", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_tele_coverage", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_tele_title", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putBoolean("secure_shared_is_enter_voucher", false).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_tele_coupon_code", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_tele_benefit", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_tele_coverage", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_tele_title", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putBoolean("secure_shared_is_enter_voucher", false).apply();
 
     }
 
     private void clearPromoPreferences() {
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_birth_date", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_payment_amount", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_appointment_date", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_payment_method_id", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_user_id", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_hospital_id", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_list_doctor_id", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_promo_specialtyid", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putString("secure_shared_product_id", "secure_shared_coupon_deleted").apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putInt("secure_shared_promo_shipment_id", 0).apply();
-        SecurePreferences.INSTANCE.getPrefs(this).edit().putInt("secure_shared_promo_list_city_id", 0).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_birth_date", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_payment_amount", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_appointment_date", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_payment_method_id", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_user_id", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_hospital_id", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_list_doctor_id", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_promo_specialtyid", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putString("secure_shared_product_id", "secure_shared_coupon_deleted").apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putInt("secure_shared_promo_shipment_id", 0).apply();
+        SecurePreferences.INSTANCE.getPreferences(this).edit().putInt("secure_shared_promo_list_city_id", 0).apply();
 
     }
 
@@ -1069,13 +1065,13 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
      * Mirrors the amount rule in submitPayment so the tracked value matches what is charged.
      */
     private void trackConfirmInformation() {
-        String patientId = SessionPrefs.getInstance().getString("patient_id");
+        String patientId = AppPreferences.getInstance().getString("patient_id");
 
         double amount = doctor.price;
         double finalAmount = couponApplied ? payableAmount : amount;
         if (isFreeOfCharge) finalAmount = 0;
 
-        AnalyticsHelper.INSTANCE.trackEvent(this, "fly_telecons_confirmInformation", patientId, finalAmount, paymentEnum, paymentId);
+        AnalyticsTracker.INSTANCE.trackEvent(this, "fly_telecons_confirmInformation", patientId, finalAmount, paymentEnum, paymentId);
     }
 
     private void trackPaymentSummaryView() {
@@ -1083,7 +1079,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
     }
 
     private void goToHome() {
-        SessionPrefs.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
         Intent homeIntent = new Intent(TeleconsultationPaymentSummaryActivity.this, HomeActivity.class);
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(homeIntent);
@@ -1111,10 +1107,10 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
         String patientType = isMyself ? "5" : "9";
         isVoucherApplied = null;
         voucherFlag = null;
-        String patientId = SessionPrefs.getInstance().getString("patient_id");
+        String patientId = AppPreferences.getInstance().getString("patient_id");
         // This local shadows the userId field: for the account owner it is the patient id,
         // otherwise the session user id.
-        String userId = isMyself ? SessionPrefs.getInstance().getString("patient_id") : SessionPrefs.getInstance().getString("user_id");
+        String userId = isMyself ? AppPreferences.getInstance().getString("patient_id") : AppPreferences.getInstance().getString("user_id");
 
         double amount = doctor.price;
         // Amount rule, kept identical in trackConfirmInformation: price 150000 with a 25000 coupon
@@ -1173,7 +1169,7 @@ public class TeleconsultationPaymentSummaryActivity extends AppCompatActivity im
 
         showProgress();
 
-        submitPaymentCall = ApiClient.getService(NonDrugTransactionList.class).createPayment(paymentBody);
+        submitPaymentCall = ApiClient.getService(NonDrugTransactionList.class, this).createPayment(paymentBody);
 
         submitPaymentCall.enqueue(new ApiCallback<PaymentResponse>() {
             @Override

@@ -13,9 +13,9 @@ import com.evderia.android.activities.teleconsultation.drugsorder.Teleconsultati
 import com.evderia.android.model.payment.PaymentGuideResponse
 import ro.PaymentGuideAdapter
 import tk.ActivityPaymentGuideBinding
-import wo.LoadingDialog
+import app.LoadingDialog
 import zp.PaymentGuidePresenter
-import lp.PaymentGuideView
+import app.PaymentGuideView
 
 class PaymentGuideActivity: AppCompatActivity(), PaymentGuideView {
 
