@@ -11,6 +11,7 @@ final class MapEntryIterator implements Iterator {
     private int position;
 
     private final Iterator getDelegate() {
+        // Created lazily, only once the list part has been used up.
         if (this.delegate == null) {
             this.delegate = ArraySortedMap.getOverflowEntries(this.backingMap).entrySet().iterator();
         }
@@ -44,6 +45,8 @@ final class MapEntryIterator implements Iterator {
             if (this.position < ArraySortedMap.getEntryList(this.backingMap).size()) {
                 ArraySortedMap map = this.backingMap;
                 int i = this.position;
+                // Step back one so the element that shifts into the removed slot is still returned by
+                // the next call.
                 this.position = i - 1;
                 map.removeArrayEntryAt(i);
                 return;
@@ -56,6 +59,7 @@ final class MapEntryIterator implements Iterator {
 
     MapEntryIterator(ArraySortedMap map, IteratorMarker marker) {
         this.backingMap = map;
+        // Starts at -1 so the first next() reads list index 0.
         this.position = -1;
     }
 }

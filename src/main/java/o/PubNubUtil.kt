@@ -21,6 +21,15 @@ import android.widget.Toast
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
+import utils.LocaleHelper
+import android.content.DialogInterface
+import android.text.Editable
+import android.util.Log
+import com.evderia.android.model.DataResponse
+import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.telebookingcoupon.CouponList
+import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PatientInformation
+import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
 
 class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPending {
 
@@ -691,5 +700,606 @@ class PubNubUtil : generateSignature(), clearApplicationProcessState.isLogoutPen
         private lateinit var encodedBytes: ByteArray
         private var mediaBrowserItemCounter: Int = 0
         private var mediaMetadataCounter: Int = 0
+
+        // Counters that drive the opaque branch checks below
+        private var flowSeed: Int = 0
+        private var flowState: Int = 0
+
+        private fun isSdkEventCallbackAvailable(util: PubNubUtil, item: MediaSessionCompatQueueItem) {
+            // A status of 302 sends the screen through handleRedirect. Any other status leaves
+            // this method with no effect.
+            if (item.isSdkEventCallbackAvailable() == 302) {
+                val i1 = flowSeed + 109
+                flowState = i1 % 128
+                val i2 = i1 % 2
+                util.handleRedirect()
+                if (i2 == 0) {
+                    throw NullPointerException()
+                }
+                flowState = (flowSeed + 29) % 128
+            }
+        }
+
+        private fun onPaymentMethodFieldClick(util: PubNubUtil, view: View) {
+            flowState = (flowSeed + 125) % 128
+            util.showPaymentMethodDialog()
+            val i3 = flowSeed + 31
+            flowState = i3 % 128
+            if (i3 % 2 == 0) {
+                throw NullPointerException()
+            }
+        }
+
+        private fun clearSelection(os: Array<Any?>): Any? {
+            val util = os[0] as PubNubUtil
+            // Resetting the selection blanks the patient's birthDate and the chosen payment method
+            // id in place on the live values. It then clears two string fields on the view model.
+            // Null values are skipped rather than replaced.
+            val patientInformation = util.viewModel().onMediaButtonEvent().value as PatientInformation?
+            if (patientInformation != null) {
+                patientInformation.birthDate = ""
+                flowSeed = (flowState + 111) % 128
+            }
+            val paymentMethod = util.viewModel().onPlayFromSearch().value as PaymentMethodResponse?
+            if (paymentMethod != null) {
+                paymentMethod.id = ""
+            }
+            util.viewModel().isSdkEventCallbackAvailable("")
+            util.viewModel().onXdkEvent("")
+            val i1 = flowState + 27
+            flowSeed = i1 % 128
+            if (i1 % 2 != 0) {
+                throw ArithmeticException("/ by zero")
+            }
+            return null
+        }
+
+        private fun toEditable(s: String): Editable {
+            flowSeed = (flowState + 35) % 128
+            // A new Editable is made from the label each time. The field's text is therefore
+            // replaced, not appended to.
+            val editable: Editable = Editable.Factory.getInstance().newEditable(s)
+            val i3 = flowState + 9
+            flowSeed = i3 % 128
+            if (i3 % 2 != 0) {
+                throw NullPointerException()
+            }
+            return editable
+        }
+
+        private fun onPaymentMethodChosen(os: Array<Any?>): Any? {
+            val util = os[0] as PubNubUtil
+            val items = os[1] as Array<String>
+            val dialog = os[2] as DialogInterface?
+            val which = (os[3] as Number).toInt()
+            flowSeed = (flowState + 125) % 128
+            // The chosen label is written into the field, and the write view is made visible.
+            // hidePaymentMethodInfo hides that same view again.
+            util.binding().getInitSettings.setText(toEditable(items[which]))
+            util.binding().write.setVisibility(View.VISIBLE)
+            val i3 = flowState + 125
+            flowSeed = i3 % 128
+            if (i3 % 2 != 0) {
+                throw NullPointerException()
+            }
+            return null
+        }
+
+        private fun onPaymentMethodsResult(util: PubNubUtil, result: NetworkResult<*>?) {
+            flowSeed = (flowState + 9) % 128
+            if (result is NetworkResult.Success) {
+                PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+                val list = ArrayList<PaymentMethodResponse>()
+                // The same response list is walked twice so that every entry whose type matches
+                // "talsaRio" lands ahead of every entry matching "payor". Entries matching
+                // neither are dropped.
+                for (response in (result.response as DataResponse<*>).data as ArrayList<PaymentMethodResponse>) {
+                    if (CovidSalesItemDetail1.getInitSettings(response.type, "talsaRio", true)) {
+                        flowState = (flowSeed + 79) % 128
+                        list.add(response)
+                    }
+                }
+                for (response in (result.response as DataResponse<*>).data as ArrayList<PaymentMethodResponse>) {
+                    if (CovidSalesItemDetail1.getInitSettings(response.type, "payor", true)) {
+                        val i3 = flowState + 19
+                        flowSeed = i3 % 128
+                        if (i3 % 2 != 0) {
+                            list.add(response)
+                            throw NullPointerException()
+                        }
+                        list.add(response)
+                    }
+                }
+                util.viewModel().getInitSettings(list)
+                val methods = util.viewModel().onCommand()
+                if (methods != null) {
+                    // The iterator only paces the loop. Each entry is re-read by position from
+                    // onCommand(), so that list must keep its size while the loop runs.
+                    val iterator = methods.iterator()
+                    var index = 0
+                    while (iterator.hasNext()) {
+                        val i4 = flowSeed + 95
+                        flowState = i4 % 128
+                        if (i4 % 2 == 0) {
+                            iterator.next()
+                            throw NullPointerException()
+                        }
+                        iterator.next()
+                        val current = util.viewModel().onCommand()
+                        // selectPaymentMethod runs for every entry flagged isDefault, in list
+                        // order. With two defaults it is called twice, and the later entry is
+                        // passed last.
+                        if (current!![index].isDefault == true) {
+                            val selected = util.viewModel().onCommand()
+                            util.selectPaymentMethod(selected!![index])
+                        }
+                        index++
+                        flowState = (flowSeed + 1) % 128
+                    }
+                }
+            } else if (result is NetworkResult.Error) {
+                flowState = (flowSeed + 109) % 128
+                PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+                val error = result.error
+                // Errors are reported through the view's context for both Throwable and
+                // realmSetarticle_type values. Any other error type is ignored.
+                if (error is Throwable) {
+                    PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
+                } else if (error is realmSetarticle_type) {
+                    PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
+                    flowState = (flowSeed + 19) % 128
+                }
+            }
+            val i3 = flowSeed + 3
+            flowState = i3 % 128
+            if (i3 % 2 == 0) {
+                throw NullPointerException()
+            }
+        }
+
+        private fun onCouponsResult(os: Array<Any?>): Any? {
+            val util = os[0] as PubNubUtil
+            val result = os[1] as NetworkResult<*>?
+            if (result is NetworkResult.Success) {
+                util.onCouponsLoaded()
+                val response = result.response as DataResponse<*>
+                // The labelled run block lets the non-empty path return early and skip the reset
+                // below. The call after the block still runs on every Success.
+                run couponBlock@{
+                    if (response.data != null) {
+                        val i1 = flowSeed + 63
+                        flowState = i1 % 128
+                        if (i1 % 2 == 0) {
+                            (response.data as ArrayList<*>).size
+                            throw NullPointerException()
+                        }
+                        if ((response.data as ArrayList<*>).size > 0) {
+                            flowState = (flowSeed + 27) % 128
+                            val viewModel = util.viewModel()
+                            val data = response.data
+                            createCryptoError.getSignupData(arrayOf<Any?>(viewModel, data as ArrayList<*>), -1019123434, 1019123446,
+                                System.identityHashCode(viewModel))
+                            // Each coupon code is appended with a ":" after it. For codes "A" and
+                            // "B" the stored string goes from its current value to that value plus
+                            // "A:B:".
+                            for (coupon in response.data as ArrayList<CouponList>) {
+                                val codesHolder = util.viewModel()
+                                codesHolder.isLogoutPending(codesHolder.RemoteActionCompatParcelizer() + coupon.couponCode + ":")
+                            }
+                            val codesHolder = util.viewModel()
+                            val codes = util.viewModel().RemoteActionCompatParcelizer()
+                            val trimmedCodes: String?
+                            if (codes != null) {
+                                val currentCodes = util.viewModel().RemoteActionCompatParcelizer()
+                                // This removes only the final character, the trailing ":" from the
+                                // loop above. "A:B:" becomes "A:B".
+                                trimmedCodes = codes.substring(0, currentCodes!!.length - 1)
+                            } else {
+                                trimmedCodes = null
+                            }
+                            codesHolder.isLogoutPending(trimmedCodes)
+                            util.viewModel().getSignupData(response.data as ArrayList<CouponList>)
+                            Log.d("SelectedAutoCoupons",
+                                BytesValue1().onXdkEvent(util.viewModel().handleMediaPlayPauseIfPendingOnHandler()))
+                            return@couponBlock
+                        }
+                    }
+                    // This is reached when data is null or the list is empty. Stored coupon codes
+                    // are then reset to "" rather than left from an earlier result.
+                    // onCouponsLoaded has already run once above, so this path calls it twice.
+                    util.onCouponsLoaded()
+                    util.clearCouponCodes()
+                    flowSeed = (flowState + 107) % 128
+                }
+                // This call runs for both Success and Error results. Loading takes the other
+                // branch, which calls isLogoutPending with the view's context instead.
+                PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+            } else if (result is NetworkResult.Error) {
+                PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isSdkEventCallbackAvailable()
+                val error = result.error
+                if (error is Throwable) {
+                    PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
+                } else if (error is realmSetarticle_type) {
+                    val i1 = flowState + 39
+                    flowSeed = i1 % 128
+                    if (i1 % 2 != 0) {
+                        PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
+                        throw NullPointerException()
+                    }
+                    PNFetchMessageItemAction.isLogoutPending(util.binding().onXdkEvent().getContext(), error)
+                }
+            } else if (result is NetworkResult.Loading) {
+                val context: Context = util.binding().onXdkEvent().getContext()
+                PNPushRemoveChannelResultPNPushRemoveChannelResultBuilder.isLogoutPending(context)
+                flowState = (flowSeed + 11) % 128
+            }
+            return null
+        }
+
+        private fun onCouponsChanged(util: PubNubUtil, list: ArrayList<*>?) {
+            val i1 = flowSeed + 69
+            flowState = i1 % 128
+            if (i1 % 2 == 0) {
+                util.viewModel().IconCompatParcelizer().value as ArrayList<CouponList>?
+                throw NullPointerException()
+            }
+            val coupons = util.viewModel().IconCompatParcelizer().value as ArrayList<CouponList>?
+            if (coupons != null) {
+                for (coupon in coupons) {
+                    if (coupon.isAutoApplied == true) {
+                        // Only auto-applied coupons are shown. benefit and title are asserted
+                        // non-null and throw if missing. coverage goes through toString(), so a
+                        // null coverage shows as "null".
+                        val benefit = coupon.benefit!!
+                        val coverage = coupon.coverage.toString()
+                        val title = coupon.title!!
+                        util.showCoupon(benefit, coverage, title, false)
+                        flowSeed = (flowState + 77) % 128
+                    }
+                }
+            }
+        }
+
+        private val emptyBytes = byteArrayOf()
+        private var emptyBuffer: ByteArray? = null
+        private var itemReceiverState = 0
+        private var metadataState = 0
+
+        private fun dispatchXdkList(os: Array<Any?>): Any? {
+            val util = os[0] as PubNubUtil
+            val list = os[1] as ArrayList<*>
+            val unused = 2 % 2
+            val next = itemReceiverState + 77
+            metadataState = next % 128
+            val marker = next % 2
+            onXdkEvent(util, list)
+            if (marker == 0) {
+                val step = 10 / 0
+            }
+            return null
+        }
+
+        private fun dispatchViewUpdate(os: Array<Any?>): Any? {
+            val util = os[0] as PubNubUtil
+            val view = os[1] as View
+            val unused = 2 % 2
+            val next = itemReceiverState + 35
+            metadataState = next % 128
+            val marker = next % 2
+            IconCompatParcelizer(util, view)
+            if (marker == 0) {
+                throw NullPointerException()
+            }
+            val step = itemReceiverState + 75
+            metadataState = step % 128
+            if (step % 2 == 0) {
+                val index = 18 / 0
+            }
+            return null
+        }
+
+        private fun dispatchArchResult(os: Array<Any?>): Any? {
+            val util = os[0] as PubNubUtil
+            val arch = os[1] as AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArch
+            val result = os[2] as NetworkResult
+            val unused = 2 % 2
+            val next = itemReceiverState + 125
+            metadataState = next % 128
+            val marker = next % 2
+            isLogoutPending(util, arch, result)
+            if (marker == 0) {
+                val step = 9 / 0
+            }
+            val step = metadataState + 115
+            itemReceiverState = step % 128
+            val index = step % 2
+            return null
+        }
+
+        @JvmStatic
+        fun prepareBuffer(util: PubNubUtil): Dialog? {
+            return isLogoutPending(arrayOf<Any?>(util), -2102567774, 2102567776,
+                System.currentTimeMillis().toInt()) as Dialog?
+        }
+
+        @JvmStatic
+        fun queueXdkList(util: PubNubUtil): Dialog? {
+            return isLogoutPending(arrayOf<Any?>(util), 1955257328, -1955257325,
+                System.currentTimeMillis().toInt()) as Dialog?
+        }
+
+        @JvmStatic
+        fun dispatchViewUpdate(util: PubNubUtil, timer: CountDownTimer) {
+            isLogoutPending(arrayOf<Any?>(util, timer), 1074193338, -1074193337,
+                System.currentTimeMillis().toInt())
+        }
+
+        private fun dispatchArchResult(util: PubNubUtil, ss: Array<String>, di: DialogInterface, i: Int) {
+            isLogoutPending(arrayOf<Any?>(util, ss, di, i), 994613926, -994613926, i)
+        }
+
+        private fun dispatchArchResult(util: PubNubUtil, result: NetworkResult) {
+            isLogoutPending(arrayOf<Any?>(util, result), 870079291, -870079282,
+                System.currentTimeMillis().toInt())
+        }
+
+        @JvmStatic
+        fun isLogoutPending(util: PubNubUtil, list: ArrayList<*>) {
+            isLogoutPending(arrayOf<Any?>(util, list), -886245879, 886245891,
+                System.currentTimeMillis().toInt())
+        }
+
+        @JvmStatic
+        fun onXdkEvent(util: PubNubUtil, view: View) {
+            isLogoutPending(arrayOf<Any?>(util, view), -944945111, 944945122,
+                System.currentTimeMillis().toInt())
+        }
+
+        @JvmStatic
+        fun isSdkEventCallbackAvailable(util: PubNubUtil,
+                               arch: AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArch,
+                               result: NetworkResult) {
+            isLogoutPending(arrayOf<Any?>(util, arch, result), -944021198, 944021204,
+                System.currentTimeMillis().toInt())
+        }
+
+        // Decodes a string from the emptyBuffer table into os[0].
+        private fun buildKeyBytes(i: Int, i1: Int, s: Short, os: Array<Any?>) {
+            var i2 = 111 - i * 2
+            var i3 = i1 + 4
+            val bs = emptyBuffer
+            val bs1 = ByteArray(27 - s)
+            val i4 = 26 - s
+            var i5: Int
+            if (bs == null) {
+                i2 = i4 + i3 + 2
+                i5 = 0
+            } else {
+                i5 = 0
+            }
+            while (true) {
+                bs1[i5] = i2.toByte()
+                if (i5 == i4) {
+                    os[0] = java.lang.String(bs1, 0) as String
+                    return
+                }
+                i3++
+                i5++
+                i2 = i2 + bs!![i3] + 2
+            }
+        }
+
+        // Decodes a string from the emptyBytes table into os[0].
+        private fun buildSecretBytes(b: Byte, s: Short, s1: Short, os: Array<Any?>) {
+            val i = s1 * 3
+            var i1 = 3 - s * 2
+            val bs = emptyBytes
+            var i2 = 121 - b * 3
+            val bs1 = ByteArray(1 - i)
+            val i3 = 0 - i
+            var i4 = -1
+            if (bs == null) {
+                i2 = -i2 + i3
+                i4 = -1
+            }
+            while (true) {
+                i4++
+                bs1[i4] = i2.toByte()
+                if (i4 == i3) {
+                    os[0] = java.lang.String(bs1, 0) as String
+                    return
+                }
+                i1++
+                i2 = -bs[i1] + i2
+            }
+        }
+
+        private fun <T : Throwable> rethrow(thrown: Throwable): RuntimeException {
+            throw thrown as T
+        }
+    }
+
+    private var processState: clearApplicationProcessState? = null
+    private var intentLauncher: setSessionImpl<Intent>? = null
+    private var dialog: Dialog? = null
+    private var primaryKeyInfo: setKeyInfo? = null
+    private var secondaryKeyInfo: setKeyInfo? = null
+    lateinit var viewCache: MutableMap<Int, View>
+    private val bindingHolder: realmSetis_contactless_eligible
+    private val viewModelHolder: realmSetis_contactless_eligible
+    private val timeoutHolder: realmSetis_contactless_eligible
+    private var extraValue: String? = null
+
+    override fun onResume() {
+        val i1 = flowSeed + 101
+        flowState = i1 % 128
+        if (i1 % 2 == 0) {
+            super.onResume()
+            // The settings are read from the same context they are then passed back with, every
+            // time the screen resumes.
+            LocaleHelper.setLocale(binding().onXdkEvent().getContext(),
+                LocaleHelper.getLanguage(binding().onXdkEvent().getContext())
+            )
+            throw NullPointerException()
+        }
+        super.onResume()
+        LocaleHelper.setLocale(binding().onXdkEvent().getContext(),
+            LocaleHelper.getLanguage(binding().onXdkEvent().getContext())
+        )
+    }
+
+    private fun hidePaymentMethodInfo() {
+        // Each counter update reduces the sum modulo 128, so both counters stay within 0..127.
+        flowSeed = (flowState + 61) % 128
+        binding().write.setVisibility(View.GONE)
+        flowSeed = (flowState + 47) % 128
+    }
+
+    private fun setupPaymentMethodClick() {
+        val util = this
+        // A tap on the payment field opens the method picker instead of accepting typed input.
+        binding().getInitSettings.setOnClickListener { view ->
+            flowState = (flowSeed + 99) % 128
+            onPaymentMethodFieldClick(util, view)
+            val i5 = flowState + 83
+            flowSeed = i5 % 128
+            if (i5 % 2 != 0) {
+                throw NullPointerException()
+            }
+        }
+        val i1 = flowSeed + 107
+        flowState = i1 % 128
+        if (i1 % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    private fun clearCouponCodes() {
+        val i1 = flowSeed + 47
+        flowState = i1 % 128
+        if (i1 % 2 == 0) {
+            viewModel().isLogoutPending("")
+            throw NullPointerException()
+        }
+        viewModel().isLogoutPending("")
+        flowState = (flowSeed + 63) % 128
+    }
+
+    private fun showPaymentMethodDialog() {
+        // The labels are fixed here. Only the tapped index is passed on, and onPaymentMethodChosen
+        // uses it to index this array.
+        val items = arrayOf("Method 1", "Method 2", "Method 3")
+        val builder = accessensureViewModelStore.getSignupData(this)
+        builder.setTitle("Choose Payment Method")
+        val util = this
+        // The tap handler goes through dispatch with the fragment, labels, dialog and index packed
+        // in that order. The receiving code reads them back by those positions.
+        builder.bkl_(items) { dialog, which ->
+            val i5 = flowState + 79
+            flowSeed = i5 % 128
+            if (i5 % 2 != 0) {
+                dispatch(arrayOf<Any?>(util, items, dialog, which), 994613926, -994613926, which)
+                throw ArithmeticException("/ by zero")
+            } else {
+                dispatch(arrayOf<Any?>(util, items, dialog, which), 994613926, -994613926, which)
+            }
+        }
+        // The dialog is built and shown only after the title and items are set.
+        builder.getSignupData()
+        flowSeed = (flowState + 55) % 128
+    }
+
+    private fun observeViewModel() {
+        val binding = binding()
+        val util = this
+        // Payment methods, coupon results, the coupon list and one more source are all observed
+        // with this fragment as lifecycle owner. Each observer is therefore tied to it.
+        viewModel().AudioAttributesImplBaseParcelizer().observe(this) { result ->
+            flowState = (flowSeed + 115) % 128
+            onPaymentMethodsResult(util, result)
+            val i6 = flowSeed + 59
+            flowState = i6 % 128
+            if (i6 % 2 == 0) {
+                throw NullPointerException()
+            }
+        }
+        viewModel().AudioAttributesImplApi26Parcelizer().observe(this) { result ->
+            flowSeed = (flowState + 45) % 128
+            dispatch(arrayOf<Any?>(util, result), 870079291, -870079282, System.currentTimeMillis().toInt())
+            flowSeed = (flowState + 73) % 128
+        }
+        // Changes to this list feed onCouponsChanged, which shows only auto-applied coupons.
+        viewModel().IconCompatParcelizer().observe(this, signSHA256(this))
+        viewModel().MediaBrowserCompatCustomActionResultReceiver()
+            .observe(this, signRequest(this, binding))
+        flowSeed = (flowState + 19) % 128
+    }
+
+    private var firstDialog: Dialog? = null
+    private var keyInfo: setKeyInfo? = null
+    private var secondDialog: Dialog? = null
+    private lateinit var eligibility: realmSetis_contactless_eligible
+    private var text: String? = null
+
+    override fun onPause() {
+        val unused = 2 % 2
+        val next = itemReceiverState + 91
+        metadataState = next % 128
+        val marker = next % 2
+        super.onPause()
+        if (marker == 0) {
+            val step = 19 / 0
+        }
+        val step = metadataState + 87
+        itemReceiverState = step % 128
+        if (step % 2 != 0) {
+            throw NullPointerException()
+        }
+    }
+
+    override fun onStart() {
+        val unused = 2 % 2
+        val next = metadataState + 3
+        itemReceiverState = next % 128
+        val marker = next % 2
+        super.onStart()
+        if (marker != 0) {
+            val step = 47 / 0
+        }
+        val step = itemReceiverState + 11
+        metadataState = step % 128
+        if (step % 2 == 0) {
+            val index = 21 / 0
+        }
+    }
+
+    private fun trackAvailability(z: Boolean) {
+        isLogoutPending(arrayOf<Any?>(this, z), 365790778, -365790765,
+            (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null) as Context).applicationContext.packageName.codePointAt(12) - 1735494280)
+    }
+
+    private fun postHash() {
+        isLogoutPending(arrayOf<Any?>(this), 1431737920, -1431737915, System.identityHashCode(this))
+    }
+
+    private fun checkTargetSdk() {
+        isLogoutPending(arrayOf<Any?>(this), -41926794, 41926798,
+            (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null) as Context).applicationContext.applicationInfo.targetSdkVersion + 82568370)
+    }
+
+    private fun checkTargetSdkOffset() {
+        isLogoutPending(arrayOf<Any?>(this), 1588205166, -1588205156,
+            (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
+                .invoke(null) as Context).applicationContext.applicationInfo.targetSdkVersion - 273837273)
+    }
+
+    private fun logHash() {
+        isLogoutPending(arrayOf<Any?>(this), 771692267, -771692260, System.identityHashCode(this))
+    }
+
+    private fun reportHash() {
+        isLogoutPending(arrayOf<Any?>(this), -1907417693, 1907417701, System.identityHashCode(this))
     }
 }
