@@ -15,7 +15,7 @@ import com.evderia.android.model.hospitalinformation.SpecialtyInfo
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
 
 import utils.IntentExtras
-import utils.SessionPrefs
+import common.AppPreferences
 
 import databinding.ActivitySearchDoctorImprovementBinding
 
@@ -42,7 +42,7 @@ class SearchDoctorImprovementActivity : BaseActivity() {
      * start destination.
      */
     private fun initData() {
-        val currentLang = SessionPrefs.getInstance().getString("current_lang")
+        val currentLang = AppPreferences.getInstance().getString("current_lang")
         // A stored "en" in any case gives "EN", and any other stored value gives "ID". A missing
         // value also gives "EN".
         if (currentLang != null) {
