@@ -43,6 +43,8 @@
  * holds it true, the records that share its "among" field values get false (one record of a user
  * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
+ * "data": "list" on a POST route with "match" makes it a search: every record that matches is the
+ * answer, a list (empty when none does; no miss, nothing stored).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  */
 package stubs.backend;
@@ -267,6 +269,13 @@ public final class BackendServer {
                         wanted.put(name.getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
                     }
                     List<JsonObject> same = select(records, wanted, new LinkedHashMap<>());
+                    if (match.options.has("data") && !one) {
+                        JsonArray list = new JsonArray();
+                        for (JsonObject o : same) {
+                            list.add(o);
+                        }
+                        return ok(list, wrap);
+                    }
                     if (!same.isEmpty()) {
                         return ok(same.get(0), wrap);
                     }

@@ -10,10 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
@@ -42,7 +45,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The promo screens of a teleconsultation booking, as the payment summary opens them after storing the
- * booking's values: a typed coupon code is checked by the backend and, when it covers the booking, kept
+ * booking's values: the coupons the backend holds for the booking are listed and a chosen one is kept
+ * for the payment summary; a booking without coupons shows the empty view; a typed coupon code is checked by the backend and, when it covers the booking, kept
  * for the payment summary; a refused code shows the backend's message; a coupon's detail shows its terms
  * and Use keeps it.
  */
@@ -55,9 +59,14 @@ public class TelePromoTest {
             + " \"coupons/{couponId}\": [{\"couponId\": 7, \"coupon_id\": 7, \"coupon_code\": \"HEMAT50\", \"title\": \"Hemat 50rb\","
             + " \"benefit\": \"Potongan Rp50.000\", \"coverage\": \"50000\", \"expired_word\": \"Until 31 Dec 2026\","
             + " \"summary_tnc\": \"One use per booking\", \"term_condition\": \"<p>One use per booking</p>\"}],"
-            + " \"coupons/list\": []";
+            + " \"coupons/list\": [{\"productId\": \"1\", \"hospitalId\": \"h-1\", \"coupon_id\": 7, \"coupon_code\": \"HEMAT50\","
+            + " \"title\": \"Hemat 50rb\", \"benefit\": \"Potongan Rp50.000\", \"coverage\": 50000, \"expired_word\": \"Until 31 Dec 2026\","
+            + " \"is_eligible\": true}, {\"productId\": \"1\", \"hospitalId\": \"h-1\", \"coupon_id\": 9, \"coupon_code\": \"SEHAT25\","
+            + " \"title\": \"Sehat 25rb\", \"benefit\": \"Potongan Rp25.000\", \"coverage\": 25000, \"expired_word\": \"Until 1 Jan 2027\","
+            + " \"is_eligible\": false}, {\"productId\": \"1\", \"hospitalId\": \"h-2\", \"coupon_id\": 11, \"coupon_code\": \"LAIN10\","
+            + " \"title\": \"Lain 10rb\", \"benefit\": \"Potongan Rp10.000\", \"coverage\": 10000, \"is_eligible\": true}]";
 
-    private static final String ROUTES = "\"POST coupons/list\": {\"match\": [\"productId\"], \"miss\": {\"code\": 404, \"message\": \"No coupon\"}},"
+    private static final String ROUTES = "\"POST coupons/list\": {\"match\": [\"productId\", \"hospitalId\"], \"data\": \"list\"},"
             + " \"POST coupons/check-tele\": {\"match\": [\"couponCode\"], \"miss\": {\"code\": 420, \"message\": \"Coupon code not found\"}},"
             + " \"GET coupons/{couponId}\": {\"data\": \"one\"}";
 
@@ -123,6 +132,42 @@ public class TelePromoTest {
         sheet.findViewById(R.id.button_apply).performClick();
         settle();
         return sheet;
+    }
+
+    @Test
+    public void couponsOfTheBookingAreListedAndTheChosenOneIsKept() throws Exception {
+        TelePromoListActivity activity = openList();
+
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, list.getChildCount());
+        View first = list.getChildAt(0);
+        View second = list.getChildAt(1);
+        assertEquals("Hemat 50rb", ((TextView) first.findViewById(R.id.text_coupon_title)).getText().toString());
+        assertEquals("Until 31 Dec 2026", ((TextView) first.findViewById(R.id.text_coupon_expired)).getText().toString());
+        assertEquals("Sehat 25rb", ((TextView) second.findViewById(R.id.text_coupon_title)).getText().toString());
+        assertFalse(second.findViewById(R.id.check_coupon).isEnabled());
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_empty_coupon).getVisibility());
+
+        ((CheckBox) first.findViewById(R.id.check_coupon)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.button_continue).performClick();
+
+        SharedPreferences prefs = prefs();
+        assertEquals("HEMAT50", prefs.getString("secure_shared_tele_coupon_code", null));
+        assertEquals("50000", prefs.getString("secure_shared_tele_coverage", null));
+        assertFalse(prefs.getBoolean("secure_shared_is_enter_voucher", true));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void bookingWithoutCouponsShowsTheEmptyView() throws Exception {
+        prefs().edit().putString("secure_shared_promo_list_hospital_id", "h-9").commit();
+
+        TelePromoListActivity activity = openList();
+
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_empty_coupon).getVisibility());
     }
 
     @Test
