@@ -46,6 +46,14 @@
  * "data": "list" on a POST route with "match" makes it a search: every record that matches is the
  * answer, a list (empty when none does; no miss, nothing stored).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
+ *
+ * Uploads: a multipart/form-data body keeps its text parts as fields. Each file part is stored as
+ * a record of the collection "uploaded-files": { "id", "name" and "original_name" (its file name),
+ * "field" (the part's name), "content_type", "size", "uri" ("uploaded-files/{id}/{file name}"), "uri_ext"
+ * (that path's full URL on this server) }, and its bytes are kept: GET of that path answers them
+ * with the part's content type. In the body the request stores, a file part's field holds its file
+ * record. A POST with file parts to a path that no route or collection serves answers the list of
+ * the file records it stored (the upload answer), wrapped as any answer.
  */
 package stubs.backend;
 
@@ -89,6 +97,10 @@ public final class BackendServer {
     private final Map<String, JsonArray> collections = new LinkedHashMap<>();
     private final Map<String, JsonObject> routes = new LinkedHashMap<>();
     private final Map<String, Long> lastIds = new LinkedHashMap<>();
+    private final Map<String, byte[]> uploads = new LinkedHashMap<>();
+    private final Map<String, String> uploadTypes = new LinkedHashMap<>();
+
+    private static final String FILES = "uploaded-files";
 
     private BackendServer(JsonObject seed) {
         envelope.addProperty("statusCode", 200);
@@ -167,9 +179,39 @@ public final class BackendServer {
                 }
             }
             Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
-            JsonElement sent = readBody(exchange);
+            if ("GET".equals(method) && segments.size() == 3 && FILES.equals(segments.get(0))) {
+                byte[] bytes;
+                String type;
+                synchronized (this) {
+                    bytes = uploads.get(segments.get(1));
+                    type = uploadTypes.get(segments.get(1));
+                }
+                if (bytes != null) {
+                    exchange.getResponseHeaders().set("Content-Type", type);
+                    exchange.sendResponseHeaders(200, bytes.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                    return;
+                }
+            }
+            byte[] raw = readAll(exchange.getRequestBody());
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
             synchronized (this) {
-                Answer answer = answer(method, segments, query, sent, exchange.getRequestHeaders());
+                List<JsonObject> files = new ArrayList<>();
+                JsonElement sent = type.toLowerCase().startsWith("multipart/")
+                        ? parseMultipart(raw, type, files, baseUrl(exchange)) : readBody(raw, type);
+                Answer answer;
+                if ("POST".equals(method) && !files.isEmpty() && findRoute(method, segments) == null
+                        && findCollection(segments, false) == null) {
+                    JsonArray list = new JsonArray();
+                    for (JsonObject f : files) {
+                        list.add(f);
+                    }
+                    answer = ok(list, true);
+                } else {
+                    answer = answer(method, segments, query, sent, exchange.getRequestHeaders());
+                }
                 code = answer.code;
                 body = answer.body;
             }
@@ -549,23 +591,20 @@ public final class BackendServer {
         return max + 1;
     }
 
-    /** JSON, form fields or the text fields of a multipart body; null when nothing was sent. */
-    private static JsonElement readBody(HttpExchange exchange) throws IOException {
-        byte[] bytes = readAll(exchange.getRequestBody());
+    /** JSON or form fields; null when nothing was sent. */
+    private static JsonElement readBody(byte[] bytes, String contentType) {
         if (bytes.length == 0) {
             return null;
         }
-        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).toLowerCase();
+        String type = contentType.toLowerCase();
         String text = new String(bytes, StandardCharsets.UTF_8);
         if (type.startsWith("application/x-www-form-urlencoded")) {
             JsonObject o = new JsonObject();
-            for (Map.Entry<String, String> e : parseForm(text).entrySet()) {
+            // a form body sends spaces as "+" (a sent "+" comes as %2B)
+            for (Map.Entry<String, String> e : parseForm(text.replace("+", "%20")).entrySet()) {
                 o.add(e.getKey(), value(e.getValue()));
             }
             return o;
-        }
-        if (type.startsWith("multipart/")) {
-            return parseMultipart(text, type);
         }
         try {
             return JsonParser.parseString(text);
@@ -574,36 +613,71 @@ public final class BackendServer {
         }
     }
 
-    private static JsonObject parseMultipart(String text, String type) {
+    /** The base URL the request came in on ("http://host:port/"), for the URLs of stored files. */
+    private static String baseUrl(HttpExchange exchange) {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        if (host == null) {
+            host = "127.0.0.1:" + exchange.getLocalAddress().getPort();
+        }
+        return "http://" + host + "/";
+    }
+
+    /**
+     * The text parts of a multipart body as fields; each file part is stored (its record added to
+     * "uploaded-files" and to files, its bytes kept) and its field holds that record.
+     */
+    private JsonObject parseMultipart(byte[] raw, String type, List<JsonObject> files, String base) {
         JsonObject o = new JsonObject();
-        int b = type.indexOf("boundary=");
+        int b = type.toLowerCase().indexOf("boundary=");
         if (b < 0) {
             return o;
         }
+        // ISO-8859-1 maps each byte to one char, so offsets in the text are offsets in the bytes
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
         String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0].trim();
-        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+        JsonArray records = collections.computeIfAbsent(FILES, k -> new JsonArray());
+        int at = text.indexOf(boundary);
+        while (at >= 0) {
+            int start = at + boundary.length();
+            int next = text.indexOf("\r\n" + boundary, start);
+            if (next < 0 || text.startsWith("--", start)) {
+                break;
+            }
+            String part = text.substring(start, next);
+            at = next + 2;
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) {
                 continue;
             }
-            String headers = part.substring(0, split);
-            String content = part.substring(split + 4);
-            if (content.endsWith("\r\n")) {
-                content = content.substring(0, content.length() - 2);
-            }
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            String headers = new String(part.substring(0, split).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+            byte[] content = part.substring(split + 4).getBytes(StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("\\bname=\"([^\"]*)\"").matcher(headers);
             if (!name.find()) {
                 continue;
             }
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
-            if (file.find()) {
-                JsonObject f = new JsonObject();
-                f.addProperty("filename", file.group(1));
-                f.addProperty("size", content.length());
-                o.add(name.group(1), f);
-            } else {
-                o.add(name.group(1), value(content));
+            if (!file.find()) {
+                o.add(name.group(1), value(new String(content, StandardCharsets.UTF_8)));
+                continue;
             }
+            java.util.regex.Matcher ct = java.util.regex.Pattern.compile("(?im)^content-type:\\s*(.+)$").matcher(headers);
+            String contentType = ct.find() ? ct.group(1).trim() : "application/octet-stream";
+            String id = String.valueOf(nextId(FILES, records, "id"));
+            String uri = FILES + "/" + id + "/" + java.net.URLEncoder.encode(file.group(1), StandardCharsets.UTF_8).replace("+", "%20");
+            JsonObject f = new JsonObject();
+            f.addProperty("id", Long.parseLong(id));
+            f.addProperty("name", file.group(1));
+            f.addProperty("original_name", file.group(1));
+            f.addProperty("field", name.group(1));
+            f.addProperty("content_type", contentType);
+            f.addProperty("size", content.length);
+            f.addProperty("uri", uri);
+            f.addProperty("uri_ext", base + uri);
+            records.add(f);
+            uploads.put(id, content);
+            uploadTypes.put(id, contentType);
+            files.add(f);
+            o.add(name.group(1), f);
         }
         return o;
     }

@@ -1,15 +1,21 @@
 package com.evderia.android.appointments;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +30,14 @@ import com.evderia.android.model.teleconsul.PatientInformationData;
 import com.evderia.android.pattern.fragment.payer_pre_regist.payer.add_new.InsuranceCompanyNameFragment;
 import com.evderia.android.pattern.fragment.payer_pre_regist.payer.add_new.NewPayerInsuranceFragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import common.AppPreferences;
 import stubs.backend.BackendServer;
@@ -45,7 +60,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 /**
  * Adding a new insurance while booking: "Add new" on the saved insurances opens the insurance
  * companies from the backend (payer/insurance/type); picking one opens the empty insurance form
- * for that company, whose Save waits for the policy number and both card photos.
+ * for that company, whose Save waits for the policy number and both card photos. The photos picked
+ * are uploaded (storage-up/files/uploader) and Save adds the payer with their URLs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -100,8 +116,8 @@ public class InsuranceCompanyTest {
         return texts;
     }
 
-    @Test
-    public void addNewListsTheCompaniesAndOpensTheFormForThePickedOne() throws Exception {
+    /** The booking confirmation -> change -> Insurance -> Add new: the insurance companies. */
+    private static AppointmentConfirmationActivity openCompanies() throws Exception {
         AppPreferences prefs = AppPreferences.getInstance();
         prefs.putString("user_id", "u-apptfind");
         prefs.putString("patient_id", "MR-4712");
@@ -140,7 +156,12 @@ public class InsuranceCompanyTest {
         waitForRows(saved, R.id.recyclerView);
         saved.requireView().findViewById(R.id.addButton).performClick();
         idle(2);
+        return activity;
+    }
 
+    @Test
+    public void addNewListsTheCompaniesAndOpensTheFormForThePickedOne() throws Exception {
+        AppointmentConfirmationActivity activity = openCompanies();
         Fragment companies = current(activity);
         assertTrue(companies instanceof InsuranceCompanyNameFragment);
         RecyclerView list = waitForRows(companies, R.id.recyclerView);
@@ -155,5 +176,72 @@ public class InsuranceCompanyTest {
         assertEquals("", ((TextView) view.findViewById(R.id.etPolicyNumber)).getText().toString());
         ((TextView) view.findViewById(R.id.etPolicyNumber)).setText("NL-5531");
         assertFalse(view.findViewById(R.id.btSave).isEnabled());
+    }
+
+    /**
+     * Picks a photo from the gallery for one card slot: the slot's button, "Gallery" in the source
+     * list, and the picker's answer with a file Uri of the given bytes; waits for its upload.
+     */
+    private static void pickPhoto(AppointmentConfirmationActivity activity, View form, int button, String name,
+            byte[] bytes) throws Exception {
+        File photo = new File(activity.getCacheDir(), name + ".jpg");
+        Files.write(photo.toPath(), bytes);
+        int uploaded = BackendServer.records("uploaded-files").size();
+        form.findViewById(button).performClick();
+        idle(1);
+        AlertDialog sources = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView options = sources.getListView();
+        options.performItemClick(options.getAdapter().getView(1, null, options), 1, 1);
+        idle(1);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        for (int i = 0; i < 100 && BackendServer.records("uploaded-files").size() == uploaded; i++) {
+            idle(1);
+        }
+        idle(4);
+    }
+
+    @Test
+    public void savingANewInsuranceSendsTheUploadedCardPhotosUrls() throws Exception {
+        AppointmentConfirmationActivity activity = openCompanies();
+        waitForRows(current(activity), R.id.recyclerView).getChildAt(2).performClick();
+        idle(2);
+        View form = current(activity).requireView();
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        byte[] front = {(byte) 0xFF, (byte) 0xD8, 0x0D, 0x0A, 0x2D, 0x2D, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
+        byte[] back = {(byte) 0xFF, (byte) 0xD8, 9, 8, 7, (byte) 0xFF, (byte) 0xD9};
+        pickPhoto(activity, form, R.id.btnAddFrontCard, "front", front);
+        pickPhoto(activity, form, R.id.btnAddBackCard, "back", back);
+        ((TextView) form.findViewById(R.id.etPolicyNumber)).setText("NL-5531");
+        assertTrue(form.findViewById(R.id.btSave).isEnabled());
+        form.findViewById(R.id.btSave).performClick();
+        JsonObject saved = null;
+        for (int i = 0; i < 100 && saved == null; i++) {
+            idle(1);
+            for (JsonElement r : BackendServer.records("payer-contacts")) {
+                if ("NL-5531".equals(r.getAsJsonObject().get("policy_number").getAsString())) {
+                    saved = r.getAsJsonObject();
+                }
+            }
+        }
+
+        JsonArray files = BackendServer.records("uploaded-files");
+        assertEquals(2, files.size());
+        assertEquals("Nusantara Life", saved.get("name").getAsString());
+        assertEquals("insurance", saved.get("type").getAsString());
+        assertEquals("cp-apptfind-1", saved.get("contact_profile_id").getAsString());
+        String frontUrl = files.get(0).getAsJsonObject().get("uri_ext").getAsString();
+        String backUrl = files.get(1).getAsJsonObject().get("uri_ext").getAsString();
+        assertEquals(frontUrl, saved.get("urlCardFrontSide").getAsString());
+        assertEquals(backUrl, saved.get("urlCardBackSide").getAsString());
+        assertArrayEquals(front, read(frontUrl));
+        assertArrayEquals(back, read(backUrl));
+    }
+
+    private static byte[] read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 }
