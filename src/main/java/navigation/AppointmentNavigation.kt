@@ -44,10 +44,10 @@ object AppointmentNavigation {
         })
 
     fun toPayerDetail(
-        selectedPayer: com.evderia.android.model.pre_regist.types.DataItem?,
+        payerContact: DataItem?,
         patientInformation: PatientInformationData?
     ): NavDirections = Action(R.id.action_appointmentConfirmationFragment_to_newPayerInsuranceFragment, Bundle().apply {
-        putParcelable("selectedPayer", selectedPayer)
+        putParcelable("payerContact", payerContact)
         putParcelable("patientInformation", patientInformation)
     })
 }

@@ -195,4 +195,29 @@ public class PayerInsuranceFormTest {
         ((TextView) view.findViewById(R.id.etPolicyNumber)).setText("POL-1");
         assertTrue(view.findViewById(R.id.btSave).isEnabled());
     }
+
+    @Test
+    public void theChosenInsuranceOpensItsFilledForm() throws Exception {
+        AppointmentConfirmationActivity activity = openSavedInsurance();
+        View view = current(activity).requireView();
+        ((TextView) view.findViewById(R.id.etPolicyNumber)).setText("POL-0042-78");
+        view.findViewById(R.id.btSave).performClick();
+        for (int i = 0; i < 100 && sheet() == null; i++) {
+            idle(1);
+        }
+        sheet().findViewById(R.id.btnOk).performClick();
+        idle(4);
+
+        TextView chosen = current(activity).requireView().findViewById(R.id.tvSelectedPayerInsurance);
+        String policyNumber = chosen.getText().toString().split("\n")[1];
+        chosen.performClick();
+        idle(2);
+
+        Fragment form = current(activity);
+        assertTrue(form instanceof NewPayerInsuranceFragment);
+        assertEquals("Asuransi Sehat Sentosa",
+                ((TextView) form.requireView().findViewById(R.id.etInsuranceName)).getText().toString());
+        assertEquals(policyNumber,
+                ((TextView) form.requireView().findViewById(R.id.etPolicyNumber)).getText().toString());
+    }
 }

@@ -703,15 +703,10 @@ class AppointmentConfirmationFragment : Fragment(), PayerContactCallback {
         }
 
         tvSelectedPayerInsurance.setOnClickListener {
-            val type = payerItem?.type
-            val payerName = payerItem?.name
-            // This DataItem is the types model, not the contact DataItem held in payerItem. Only
-            // the name and type are carried over.
-            val dataItem = com.evderia.android.model.pre_regist.types.DataItem(name = payerName, type = type)
             val pendingPatientData = patientInfo
 
             findNavController().navigate(
-                AppointmentNavigation.toPayerDetail(dataItem, pendingPatientData)
+                AppointmentNavigation.toPayerDetail(payerItem, pendingPatientData)
             )
         }
     }
