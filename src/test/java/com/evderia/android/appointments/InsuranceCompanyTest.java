@@ -233,8 +233,8 @@ public class InsuranceCompanyTest {
         assertEquals("cp-apptfind-1", saved.get("contact_profile_id").getAsString());
         String frontUrl = files.get(0).getAsJsonObject().get("uri_ext").getAsString();
         String backUrl = files.get(1).getAsJsonObject().get("uri_ext").getAsString();
-        assertEquals(frontUrl, saved.get("urlCardFrontSide").getAsString());
-        assertEquals(backUrl, saved.get("urlCardBackSide").getAsString());
+        assertEquals(frontUrl, saved.get("url_card_front_side").getAsString());
+        assertEquals(backUrl, saved.get("url_card_back_side").getAsString());
         assertArrayEquals(front, read(frontUrl));
         assertArrayEquals(back, read(backUrl));
     }

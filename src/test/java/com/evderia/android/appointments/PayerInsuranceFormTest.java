@@ -171,7 +171,7 @@ public class PayerInsuranceFormTest {
 
         JsonObject stored = BackendServer.records("payer-contacts").get(0).getAsJsonObject();
         assertEquals("pc-1", stored.get("payer_contact_id").getAsString());
-        assertEquals("POL-0042-78", stored.get("policyNumber").getAsString());
+        assertEquals("POL-0042-78", stored.get("policy_number").getAsString());
 
         BottomSheetDialog sheet = sheet();
         assertEquals(activity.getString(R.string.insurance_saved),
@@ -209,7 +209,7 @@ public class PayerInsuranceFormTest {
         idle(4);
 
         TextView chosen = current(activity).requireView().findViewById(R.id.tvSelectedPayerInsurance);
-        String policyNumber = chosen.getText().toString().split("\n")[1];
+        assertEquals("POL-0042-78", chosen.getText().toString().split("\n")[1]);
         chosen.performClick();
         idle(2);
 
@@ -217,7 +217,7 @@ public class PayerInsuranceFormTest {
         assertTrue(form instanceof NewPayerInsuranceFragment);
         assertEquals("Asuransi Sehat Sentosa",
                 ((TextView) form.requireView().findViewById(R.id.etInsuranceName)).getText().toString());
-        assertEquals(policyNumber,
+        assertEquals("POL-0042-78",
                 ((TextView) form.requireView().findViewById(R.id.etPolicyNumber)).getText().toString());
     }
 }
