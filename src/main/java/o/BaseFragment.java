@@ -11,7 +11,6 @@ import app.PinRepositoryImpl;
 import app.PinVerificationViewModel;
 import app.VerificationApi;
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.ListHealthAnalyticsViewModel;
-import com.evderia.android.mvvm.ui.patientportal.healthanalytics.vaccine.ListVaccineViewModel;
 
 import core.ApiClient;
 import kotlinx.coroutines.Dispatchers;
@@ -47,10 +46,6 @@ public class BaseFragment extends Fragment {
             }
             if (modelClass == ListHealthAnalyticsViewModel.class) {
                 return modelClass.cast(new ListHealthAnalyticsViewModel(
-                        new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
-            }
-            if (modelClass == ListVaccineViewModel.class) {
-                return modelClass.cast(new ListVaccineViewModel(
                         new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
             }
             return fallback.create(modelClass, extras);
