@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
+import com.evderia.android.activities.home.BookCheckUpActivity;
 import com.evderia.android.model.form.Form;
 import com.evderia.android.model.home.MenuItems;
 import com.evderia.android.model.home.MenuListResponse;
@@ -135,6 +136,13 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 Intent intent = new Intent(context, RadiologyLaboratoryWebViewActivity.class);
                 intent.putExtra("url", items.getDefaultNavigationUrl());
                 intent.putExtra("title", getString(R.string.label_radiology_test));
+                startActivity(intent);
+                break;
+            }
+            case "bookCheckUp": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_BOOK_CHECK_UP);
+                Intent intent = new Intent(context, BookCheckUpActivity.class);
+                intent.putExtra("URL", items.getDefaultNavigationUrl());
                 startActivity(intent);
                 break;
             }

@@ -63,7 +63,7 @@ import o.LanguageSettings;
 import o.ResourceCompat;
 import o.SleepDuration;
 import o.ToolbarBackView;
-import o.WellnessApi;
+import o.WellnessChallengeService;
 import o.WellnessHelper;
 import o.WindowStyler;
 
@@ -1387,8 +1387,8 @@ public class WellnessChallengeActivity extends _init_lambda4 {
         WellnessChallengeActivity activity = (WellnessChallengeActivity) args[0];
         int ignored = 2 % 2;
         activity.customLoadingLayout.setVisibility(0);
-        (activity.challengeRequest = ApiClient.createService(WellnessApi.class)
-                .getChallengeDetail(activity.challengeId, AppUtils.getInstance().getLanguage()))
+        (activity.challengeRequest = ApiClient.createService(WellnessChallengeService.class)
+                .getChallengeByDate(activity.challengeId, AppUtils.getInstance().getCurrentDate()))
                 .enqueue(new ApiCallback<DataResponse<WellnessChallenge>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessChallenge>> call,
@@ -1419,7 +1419,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
     private void loadMyChallenge() {
         int ignored = 2 % 2;
         customLoadingLayout.setVisibility(0);
-        (myChallengeRequest = ApiClient.createService(WellnessApi.class).getMyChallenge(challengeId))
+        (myChallengeRequest = ApiClient.createService(WellnessChallengeService.class).getMyChallenge(challengeId))
                 .enqueue(new ApiCallback<DataResponse<WellnessMyChallengeResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessMyChallengeResponse>> call,
@@ -1452,7 +1452,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
     private void joinChallenge() {
         int ignored = 2 % 2;
         showProgress();
-        (joinRequest = ApiClient.createService(WellnessApi.class).joinChallenge(challengeId))
+        (joinRequest = ApiClient.createService(WellnessChallengeService.class).joinChallenge(challengeId))
                 .enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
