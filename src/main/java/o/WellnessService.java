@@ -14,13 +14,16 @@ import com.evderia.android.wellness.model.notification.WellnessNotificationCount
 import com.evderia.android.wellness.model.sync.WellnessFitBody;
 import com.evderia.android.wellness.model.sync.WellnessSyncResponse;
 import com.evderia.android.wellness.model.sync.WellnessSyncSource;
-
 import java.util.ArrayList;
+import com.evderia.android.wellness.model.sleep.WellnessSleepChart;
+import com.evderia.android.wellness.model.sleep.WellnessSleepResponse;
+import com.evderia.android.wellness.model.target.WellnessTarget;
 
 /**
  * Service which presents the feature endpoints
  */
 public interface WellnessService {
+
 
     /**
      * Shares the combine/source path with getSyncSource. The source to remove is sent under
@@ -113,4 +116,27 @@ public interface WellnessService {
     ApiCall<DataResponse<WellnessHomeMenuPackageCustom>> updateHomeMenuPackage(
             @getColorHastag WellnessHomeMenuPackageCustom packageCustom
     );
+
+    /**
+     * Submits sleepTarget as a form-encoded field to the targets path.
+     */
+    @SubmitRequest(path = "targets")
+    @FormEncoded
+    ApiCall<DataResponse<WellnessTarget>> getTargets(@FormField(name = "sleepTarget") long sleepTarget);
+
+    @GetRequest(path = "sleeps")
+    ApiCall<DataResponse<WellnessSleepResponse>> getSleeps(@QueryParam(name = "startDate") String startDate,
+                                                           @QueryParam(name = "endDate") String endDate);
+
+    /**
+     * Same path as getSleeps, filtered by the today flag instead of a date range.
+     */
+    @GetRequest(path = "sleeps")
+    ApiCall<DataResponse<WellnessSleepResponse>> getTodaySleep(@QueryParam(name = "today") boolean today);
+
+    /**
+     * days fills the path segment: "7" requests sleeps/days/7/chart.
+     */
+    @GetRequest(path = "sleeps/days/{days}/chart")
+    ApiCall<DataResponse<ArrayList<WellnessSleepChart>>> getSleepChart(@PathParam(name = "days") String days);
 }
