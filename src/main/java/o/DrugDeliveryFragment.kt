@@ -1,5 +1,6 @@
 package o
 
+import adapter.TelechatOrderTrackingAdapter
 import utils.AnalyticsEvents
 import core.ErrorHandler
 import android.content.BroadcastReceiver
@@ -20,7 +21,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
 
 class DrugDeliveryFragment : BaseFragment() {
-    private lateinit var deliveryAdapter: DeliveryStatusAdapter
+    private lateinit var deliveryAdapter: TelechatOrderTrackingAdapter
 
     // Cache of views looked up by id, cleared when the view is destroyed
     var viewsById: MutableMap<Int, View> = mutableMapOf()
@@ -98,7 +99,7 @@ class DrugDeliveryFragment : BaseFragment() {
     }
 
     private fun observeDeliveryStatus() = with(binding) {
-        deliveryAdapter = DeliveryStatusAdapter()
+        deliveryAdapter = TelechatOrderTrackingAdapter()
         recyclerDeliveryStatus.adapter = deliveryAdapter
         recyclerDeliveryStatus.layoutManager =
             LinearLayoutManager(root.context, LinearLayoutManager.VERTICAL, false)

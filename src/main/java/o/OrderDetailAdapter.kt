@@ -4,10 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailDetailsItem
+import databinding.ItemTelechatBinding
+import extensions.toCurrency
 
 class OrderDetailAdapter : RecyclerView.Adapter<OrderDetailAdapter.ViewHolder>() {
 
-    private var items = arrayListOf<FooOrderDetailDetailsItem>()
+    private var items = arrayListOf<FooOrderDetailDetailsItem?>()
     /**
      * Nullable; only true selects the patient-net price, while null and false both show the list
      * price.
@@ -34,7 +36,7 @@ class OrderDetailAdapter : RecyclerView.Adapter<OrderDetailAdapter.ViewHolder>()
         return position.toLong()
     }
 
-    fun setItems(d: ArrayList<FooOrderDetailDetailsItem>, showPatientNet: Boolean?) {
+    fun setItems(d: ArrayList<FooOrderDetailDetailsItem?>, showPatientNet: Boolean?) {
         // Keeps the caller's list itself rather than a copy, so later edits to it need another
         // notify to show.
         this.items = d
@@ -59,22 +61,21 @@ class OrderDetailAdapter : RecyclerView.Adapter<OrderDetailAdapter.ViewHolder>()
     private fun bind(holder: ViewHolder, position: Int) {
         holder.binding.apply {
             val data = items[position]
-            tvName.text = data?.Name.orEmpty()
+            tvName.text = data?.name.orEmpty()
             if (showPatientNet == true) {
                 var netPrice: Double? = null
-                // let runs on null too, so a missing patientNet leaves netPrice null and asPrice
-                // receives null.
+                // let runs on null too, so a missing patientNet leaves netPrice null, shown as 0.
                 data?.patientNet.let {
                     netPrice = it
                 }
-                tvPrice.text = asPrice(netPrice = netPrice)
+                tvPrice.text = (netPrice ?: 0.0).toCurrency()
             } else {
                 var price: Int? = null
-                data?.Price.let {
+                data?.price.let {
                     // A missing price is shown as 0.
                     price = it ?: 0
                 }
-                tvPrice.text = asPrice(price = price)
+                tvPrice.text = (price ?: 0).toCurrency()
             }
         }
 

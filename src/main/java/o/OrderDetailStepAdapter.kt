@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailStepperItem
+import common.AppPreferences
+import databinding.ItemOrderDetailStepperBinding
+import utils.DateUtils
 
 class OrderDetailStepAdapter :
     RecyclerView.Adapter<OrderDetailStepAdapter.StepViewHolder>() {
@@ -44,10 +47,10 @@ class OrderDetailStepAdapter :
 
     fun bindItem(holder: StepViewHolder, position: Int) {
         val item = items[position]
-        val lang = Preferences.getInstance().getString("current_lang")
+        val lang = AppPreferences.getInstance().getString("current_lang")
         // When no language is stored, the English description is shown.
         lang?.let {
-            if(CovidSalesItemDetail1.getInitSettings(Preferences.getInstance().getString("current_lang"), "en", true)) {
+            if(AppPreferences.getInstance().getString("current_lang").equals("en", true)) {
                 holder.binding.textDescription.text = item?.descriptionEn ?: "-"
             } else {
                 holder.binding.textDescription.text = item?.description ?: "-"
@@ -58,8 +61,8 @@ class OrderDetailStepAdapter :
         // When timestamp is null, textDate is not set, so a reused view keeps the text it already
         // had.
         item?.timestamp?.let {
-            val date = DateParser.getInstance().parse(it)
-            val formattedDate = DateFormatter.format(date, "dd/MM/yy HH:mm")
+            val date = DateUtils.getInstance().parseDate(it)
+            val formattedDate = DateUtils.format(date, "dd/MM/yy HH:mm")
             holder.binding.textDate.text = formattedDate
         }
 

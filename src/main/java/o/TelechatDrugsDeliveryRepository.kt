@@ -3,12 +3,13 @@ package o
 import core.ApiClient
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
+import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryMethodResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.PaymentDrugsRequestBody
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.PaymentDrugsResponse
-import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
+import common.BaseRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -21,16 +22,16 @@ import kotlinx.coroutines.flow.flowOn
  */
 class TelechatDrugsDeliveryRepository @Inject constructor(private val dispatcher: CoroutineDispatcher) : BaseRepository() {
 
-    suspend fun getTelechatDetail(consultationDetailId: String): Flow<NetworkResult<DataResponse<TelechatDetailResponse>>> {
+    suspend fun getTelechatDetail(consultationDetailId: String): Flow<NetworkResult<DataResponse<TeleconsultationDetailData>>> {
        val api = ApiClient.createService(TelechatDrugsDeliveryApi::class.java)
        // flowOn shifts only the upstream work of the flow from safeApiCall onto the dispatcher;
        // the collector keeps its own context.
-       return safeApiCall { api.getTelechatDetail(consultationDetailId) }.flowOn(dispatcher)
+       return safeApiCall { api.getAppointmentDetail(consultationDetailId) }.flowOn(dispatcher)
     }
 
     suspend fun getDrugList(consultationId: String): Flow<NetworkResult<DataResponse<DrugListResponse>>> {
         val api = ApiClient.createService(TelechatDrugsDeliveryApi::class.java)
-        return safeApiCall { api.getDrugList(consultationId) }.flowOn(dispatcher)
+        return safeApiCall { api.getDrugOrder(consultationId) }.flowOn(dispatcher)
     }
 
     /**
@@ -47,12 +48,20 @@ class TelechatDrugsDeliveryRepository @Inject constructor(private val dispatcher
      */
     suspend fun getDrugListWithLocation(consultationId: String, listSupply: String, lat: String, long: String): Flow<NetworkResult<DataResponse<DrugListResponse>>> {
         val api = ApiClient.createService(TelechatDrugsDeliveryApi::class.java)
-        return safeApiCall { api.getDrugListWithLocation(consultationId, listSupply, lat, long) }.flowOn(dispatcher)
+        return safeApiCall { api.getDrugOrderWithLocation(consultationId, listSupply, lat, long) }.flowOn(dispatcher)
     }
 
     suspend fun getDeliveryMethods(cartId: String): Flow<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>> {
         val api = ApiClient.createService(TelechatDrugsDeliveryApi::class.java)
         return safeApiCall { api.getDeliveryMethods(cartId) }.flowOn(dispatcher)
+    }
+
+    /**
+     * Marks the drug order as received by the patient; userName and source name who reports it.
+     */
+    suspend fun putReceiveDrugs(drugOrderId: String, userId: String, userName: String, source: String): Flow<NetworkResult<BaseResponse>> {
+        val api = ApiClient.createService(TelechatDrugsDeliveryApi::class.java)
+        return safeApiCall { api.markDrugOrderReceived(drugOrderId, userId, userName, source) }.flowOn(dispatcher)
     }
 
     suspend fun payDrugs(paymentDrugsRequestBody: PaymentDrugsRequestBody): Flow<NetworkResult<PaymentDrugsResponse>> {

@@ -21,22 +21,21 @@ import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrder
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailLab
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailRad
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import adapter.TeleLabDetailAdapter
-import adapter.TeleRescheduleLabAdapter
+import o.OrderDetailAdapter
 import utils.AnalyticsTracker
 import databinding.ActivityTeleLabRadDetailBinding
 import core.ErrorHandler
-import ext.formatDate
-import ext.formatPrice
-import ext.hide
-import ext.parseDate
-import ext.parseError
-import ext.show
+import extensions.gone
+import extensions.toCurrency
+import extensions.toDate
+import extensions.toDateString
+import extensions.visible
+import gs.ApiErrorHandler
 import okhttp3.ResponseBody
 import org.threeten.bp.temporal.TemporalAdjusters
 import utils.AnalyticsEvents
-import util.CalendarHelper
-import util.setOnClick
+import common.setOnSingleClickListener
+import utils.applyCalendarRange
 import java.util.Calendar
 
 class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
@@ -47,8 +46,8 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
 
     private val viewModel: TeleLabRadDetailViewModel by viewModels()
 
-    private lateinit var teleLabDetailAdapter: TeleLabDetailAdapter
-    private lateinit var teleRescheduleLabAdapter: TeleRescheduleLabAdapter
+    private lateinit var teleLabDetailAdapter: OrderDetailAdapter
+    private lateinit var teleRescheduleLabAdapter: OrderDetailAdapter
 
     private var tncSheet: BottomSheetDialog? = null
     private var labListSheet: BottomSheetDialog? = null
@@ -86,20 +85,20 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
 
     private fun loadOrderDetail() {
         // A missing type falls back to "all" for the request only; lastLabId itself stays null.
-        viewModel.fetchOrderDetail(viewModel.orderId.toString(), viewModel.lastLabId ?: "all")
+        viewModel.getOrderDetail(viewModel.orderId.toString(), viewModel.lastLabId ?: "all")
 
     }
 
     private fun setupClickListeners() {
 
-        binding.btnReschedule.setOnClick {
+        binding.btnReschedule.setOnSingleClickListener {
             // Only "lab" and "rad" react; for "all" or any other type the button does nothing.
             if (viewModel.lastLabId == "lab") {
                 showDateSheet("lab")
                 dateSheet?.show()
             } else if (viewModel.lastLabId == "rad") {
 
-                viewModel.orderDetail?.rad?.let {
+                viewModel.packageDetail?.rad?.let {
                     showRadRescheduleSheet()
                     // showRadRescheduleSheet always assigns radSheet just before this, so it is
                     // non-null here. If the order detail has no rad part, the click does nothing.
@@ -108,7 +107,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
             }
         }
 
-        binding.tvHelpCenter.setOnClick {
+        binding.tvHelpCenter.setOnSingleClickListener {
             AnalyticsTracker.trackEvent(
                 binding.root.context,
                 AnalyticsEvents.CLICK_HELP_CENTER_NON_PHARMACY,
@@ -125,12 +124,12 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
             finish()
         }
 
-        binding.tvTnc.setOnClick {
+        binding.tvTnc.setOnSingleClickListener {
             showTncSheet()
             tncSheet?.show()
         }
 
-        binding.llSeeAll.setOnClick {
+        binding.llSeeAll.setOnSingleClickListener {
             showLabRescheduleSheet()
             labListSheet?.show()
         }
@@ -146,20 +145,20 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
         val rvLabList: RecyclerView? = labListSheet?.findViewById(R.id.rv_lab_list)
         val ivClose: ImageView? = labListSheet?.findViewById(R.id.iv_close)
 
-        teleRescheduleLabAdapter = TeleRescheduleLabAdapter()
+        teleRescheduleLabAdapter = OrderDetailAdapter()
         rvLabList?.apply {
             adapter = teleRescheduleLabAdapter
             layoutManager = LinearLayoutManager(binding.root.context)
 
             // Null or empty details leave the list empty.
-            viewModel.orderDetail?.lab?.details?.let { data ->
+            viewModel.packageDetail?.lab?.details?.let { data ->
                 if (data.isNotEmpty()) {
-                    teleRescheduleLabAdapter.setData(data, false)
+                    teleRescheduleLabAdapter.setItems(data, false)
                 }
             }
         }
 
-        ivClose?.setOnClick {
+        ivClose?.setOnSingleClickListener {
             labListSheet?.dismiss()
         }
 
@@ -174,14 +173,14 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
         val calendar: MaterialCalendarView? = dateSheet?.findViewById(R.id.cv_calendar)
         val btnSubmit: Button? = dateSheet?.findViewById(R.id.btn_submit)
 
-        ivClose?.setOnClick {
+        ivClose?.setOnSingleClickListener {
             dateSheet?.dismiss()
         }
 
-        btnSubmit?.setOnClick {
-            // Submit reads reservedDateLive, not the calendar selection, so nothing is sent until
+        btnSubmit?.setOnSingleClickListener {
+            // Submit reads reservedDateData, not the calendar selection, so nothing is sent until
             // that holds a non-empty value.
-            if (viewModel.reservedDateLive.value?.isNotEmpty() == true) {
+            if (viewModel.reservedDateData.value?.isNotEmpty() == true) {
                 dateSheet?.dismiss()
                 viewModel.rescheduleTeleLab(
                     viewModel.orderId.toString(),
@@ -206,12 +205,12 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
         val ivClose: ImageView? = tncSheet?.findViewById(R.id.iv_close)
         val tvItemTnc: TextView? = tncSheet?.findViewById(R.id.tv_item_tnc)
 
-        ivClose?.setOnClick {
+        ivClose?.setOnSingleClickListener {
             tncSheet?.dismiss()
         }
 
         // Missing terms show as an empty text.
-        tvItemTnc?.text = viewModel.orderDetail?.termAndCondition ?: ""
+        tvItemTnc?.text = viewModel.packageDetail?.termAndCondition ?: ""
     }
 
     private fun showRadRescheduleSheet() {
@@ -224,12 +223,12 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
 
         // The button is enabled only when wordingReschedule is non-empty, because that string is
         // the URI opened below. Otherwise it keeps its layout state.
-        if (viewModel.orderDetail?.rad?.wordingReschedule.isNullOrEmpty().not()) btnCallFo?.isEnabled = true
+        if (viewModel.packageDetail?.rad?.wordingReschedule.isNullOrEmpty().not()) btnCallFo?.isEnabled = true
 
-        btnCallFo?.setOnClick {
+        btnCallFo?.setOnSingleClickListener {
             try {
                 val intent = Intent(
-                    Intent.ACTION_VIEW, Uri.parse(viewModel.orderDetail?.rad?.wordingReschedule ?: "")
+                    Intent.ACTION_VIEW, Uri.parse(viewModel.packageDetail?.rad?.wordingReschedule ?: "")
                 )
                 startActivity(intent)
             } catch (e: Exception) {
@@ -237,14 +236,14 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
             }
         }
 
-        tvBack?.setOnClick {
+        tvBack?.setOnSingleClickListener {
             radSheet?.dismiss()
         }
     }
 
     private fun setupCalendar(view: MaterialCalendarView?, type: String, button: Button?) {
         view?.let {
-            CalendarHelper.applyTo(it, type)
+            it.applyCalendarRange(type)
         }
 
         // Keeps the selectable range to the shown month, starting no earlier than the minimum date
@@ -284,7 +283,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
                 // records nothing.
                 when (type) {
                     "lab" -> {
-                        viewModel.reservedDate = result.formatDate("yyyy-MM-dd")
+                        viewModel.setReservedDate(result.toDateString("yyyy-MM-dd"))
                     }
                 }
                 button?.isEnabled = true
@@ -298,10 +297,10 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
     }
 
     private fun observeRescheduleResult() {
-        viewModel.rescheduleResultLive.observe(this) { result ->
+        viewModel.rescheduleTelelabRadResultLive.observe(this) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    hide(binding.pbLoading)
+                    binding.pbLoading.gone()
 
                     val intent = Intent(this, TeleReschedulePopUpActivity::class.java)
                     result.response.data.apply {
@@ -327,7 +326,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
                 }
 
                 is NetworkResult.Error -> {
-                    hide(binding.pbLoading)
+                    binding.pbLoading.gone()
 
                     // Error values that are neither Throwable nor ResponseBody show nothing, but
                     // the spinner is still hidden.
@@ -340,7 +339,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
                             // If the body cannot be parsed as an error, the raw body is shown
                             // instead.
                             try {
-                                (error.parseError()).also {
+                                ApiErrorHandler.parseError(error).also {
                                     when (it.statusCode) {
                                         // status 411 opens the pop-up in its failure state
                                         411 -> {
@@ -370,28 +369,28 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
                 }
 
                 is NetworkResult.Loading -> {
-                    show(binding.pbLoading)
+                    binding.pbLoading.visible()
                 }
             }
         }
     }
 
     private fun observeOrderDetail() {
-        viewModel.orderDetailResultLive.observe(this) { result ->
+        viewModel.packageDetailResultLive.observe(this) { result ->
             when (result) {
                 is NetworkResult.Success -> {
 
-                    viewModel.orderDetail = result.response.data
-                    bindAppointment(viewModel.orderDetail?.appointment)
+                    viewModel.packageDetail = result.response.data
+                    bindAppointment(viewModel.packageDetail?.appointment)
 
                     if (viewModel.lastLabId == "lab") {
-                        bindLabDetails(viewModel.orderDetail?.lab)
+                        bindLabDetails(viewModel.packageDetail?.lab)
                     } else if (viewModel.lastLabId == "rad") {
-                        bindRadDetails(viewModel.orderDetail?.rad)
+                        bindRadDetails(viewModel.packageDetail?.rad)
                     }
 
                     // The button is enabled only after the detail loads, because the reschedule
-                    // handlers read orderDetail.
+                    // handlers read packageDetail.
                     binding.btnReschedule.isEnabled = true
 
                 }
@@ -420,8 +419,8 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
 
         // A null birth date leaves the field empty; otherwise it is read as yyyy-MM-dd and shown
         // as dd MMMM yyyy.
-        val date = appointment?.birthDate?.parseDate("yyyy-MM-dd", false)
-        binding.tvBirthDate.text = date?.formatDate("dd MMMM yyyy") ?: ""
+        val date = appointment?.birthDate?.toDate("yyyy-MM-dd", false)
+        binding.tvBirthDate.text = date?.toDateString("dd MMMM yyyy") ?: ""
 
         binding.tvPhone.text = appointment?.phoneNumber ?: ""
         binding.tvEmail.text = appointment?.emailAddress ?: ""
@@ -431,8 +430,8 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
         binding.apply {
 
             tvTestName.text = lab?.details?.firstOrNull()?.name ?: ""
-            show(tvPackageCount)
-            show(llSeeAll)
+            tvPackageCount.visible()
+            llSeeAll.visible()
             // The count is the number of detail entries, for example 3 entries gives "3".
             tvPackageCount.text = getString(R.string.label_telechat_include_test, lab?.details?.size.toString())
 
@@ -445,7 +444,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
 
             // A missing price is shown as 0.
             val totalPrice = lab?.totalPrice ?: 0
-            tvTotalPrice.text = totalPrice.formatPrice()
+            tvTotalPrice.text = totalPrice.toCurrency()
 
             val labelName = getString(R.string.label_check_laboratory)
             // The same terms string template is filled with the lab label here and the radiology
@@ -456,19 +455,19 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
 
             // Lab shows the test list and hides the single-price and time rows that the rad
             // binding uses.
-            show(rvPackageLab)
-            hide(tvPricePackageLabel)
-            hide(tvPricePackage)
-            hide(tvTimeExaminationLabel)
-            hide(tvTimeExamination)
+            rvPackageLab.visible()
+            tvPricePackageLabel.gone()
+            tvPricePackage.gone()
+            tvTimeExaminationLabel.gone()
+            tvTimeExamination.gone()
 
             // A fresh adapter is created on every successful load.
-            teleLabDetailAdapter = TeleLabDetailAdapter()
+            teleLabDetailAdapter = OrderDetailAdapter()
             rvPackageLab.apply {
                 adapter = teleLabDetailAdapter
                 layoutManager = LinearLayoutManager(binding.root.context)
             }
-            teleLabDetailAdapter.setData(lab?.details ?: ArrayList())
+            teleLabDetailAdapter.setItems(lab?.details ?: ArrayList(), false)
         }
     }
 
@@ -476,8 +475,8 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
         binding.apply {
 
             tvTestName.text = rad?.name
-            hide(tvPackageCount)
-            hide(llSeeAll)
+            tvPackageCount.gone()
+            llSeeAll.gone()
 
             tvHospitalName.text = rad?.hospitalName
             tvDate.text = rad?.wordingDate
@@ -489,29 +488,29 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
             tvTimeExamination.text = "${rad?.reservedFromTime} - ${rad?.reservedToTime}"
 
             val totalPrice = rad?.totalPrice ?: 0
-            tvTotalPrice.text = totalPrice.formatPrice()
+            tvTotalPrice.text = totalPrice.toCurrency()
 
             tvPricePackageLabel.text = rad?.name
 
             val priceTotal = rad?.totalPrice ?: 0
-            tvPricePackage.text = priceTotal.formatPrice()
+            tvPricePackage.text = priceTotal.toCurrency()
 
             val labelName = getString(R.string.label_check_radiology)
             val htmlSequences = getString(R.string.tnc_mcu_label, labelName)
             val htmlFinal = HtmlCompat.fromHtml(htmlSequences, HtmlCompat.FROM_HTML_MODE_LEGACY)
             tvTnc.text = htmlFinal
 
-            hide(tvSamplingMethodLabel)
-            hide(tvSamplingMethod)
-            hide(tvSamplingMethodLocation)
-            hide(rvPackageLab)
-            show(tvPricePackageLabel)
-            show(tvPricePackage)
+            tvSamplingMethodLabel.gone()
+            tvSamplingMethod.gone()
+            tvSamplingMethodLocation.gone()
+            rvPackageLab.gone()
+            tvPricePackageLabel.visible()
+            tvPricePackage.visible()
             // Nothing here hides these rows when a time is missing. Their visibility is otherwise
             // set only by the lab binding or the layout.
             if (rad?.reservedFromTime.isNullOrEmpty().not() && rad?.reservedToTime.isNullOrEmpty().not()) {
-                show(tvTimeExaminationLabel)
-                show(tvTimeExamination)
+                tvTimeExaminationLabel.visible()
+                tvTimeExamination.visible()
             }
         }
     }

@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBo
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import telechat.TelechatOrderDetailRepository
+import common.TelechatOrderDetailRepository
 import telelabrad.TeleLabRadRepository
 import common.AppPreferences
 

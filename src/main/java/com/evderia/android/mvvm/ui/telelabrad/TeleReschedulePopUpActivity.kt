@@ -9,7 +9,7 @@ import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.appointment.AppointmentList
 import databinding.ActivityTeleReschedulePopUpBinding
 import common.AppPreferences
-import utils.setClickAction
+import common.setOnSingleClickListener
 
 /**
  * Result popup shown after a reschedule attempt. It shows the success or the failed layout
@@ -85,20 +85,20 @@ class TeleReschedulePopUpActivity : AppCompatActivity() {
 
     private fun setupClickListeners() {
         binding.layoutRescheduleSuccess.btnSeeAppointment.apply {
-            setClickAction {
+            setOnSingleClickListener {
                 openNextScreen()
             }
         }
 
         binding.layoutRescheduleSuccess.btnBackHome.apply {
-            setClickAction {
+            setOnSingleClickListener {
                 goToHome()
             }
         }
 
         // Changing the date goes to the same destination as viewing the appointment.
         binding.layoutRescheduleFailed.btnChangeDate.apply {
-            setClickAction {
+            setOnSingleClickListener {
                 openNextScreen()
             }
         }

@@ -10,7 +10,6 @@ import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.teleconsul.TelechatIntentData
 import com.evderia.android.mvvm.ui.telechat.telechatorderdetail.TelechatOrderDetailActivity
 import utils.AnalyticsEvents
-import analytics.AnalyticsHelper
 import utils.AnalyticsTracker
 import databinding.ActivityTelechatPaymentSuccessBinding
 
@@ -54,7 +53,7 @@ class TelechatPaymentSuccessActivity : AppCompatActivity() {
     }
 
     private fun initData() {
-        AnalyticsHelper.trackEvent(
+        AnalyticsTracker.trackEvent(
             this,
             "fly_telecons_successBook"
         )

@@ -37,8 +37,8 @@ import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrating.pharmacyrating.TelechatPharmacyRatingActivity
 import com.evderia.android.mvvm.ui.telelabrad.TeleReschedulePopUpActivity
-import adapters.TelechatAppointmentProcessAdapter
-import adapters.TelechatOrderDetailAdapter
+import o.OrderDetailStepAdapter
+import o.OrderDetailAdapter
 import adapters.TelechatReferralOrderDetailAdapter
 import utils.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
@@ -55,7 +55,7 @@ import utils.AnalyticsEvents
 import utils.IntentExtras
 import common.AppPreferences
 import utils.applyCalendarRange
-import utils.onClick
+import common.setOnSingleClickListener
 import java.util.Calendar
 
 /**
@@ -75,8 +75,8 @@ class TelechatOrderDetailFragment : Fragment() {
     private var tncDialog: BottomSheetDialog? = null
     private var selectDateDialog: BottomSheetDialog? = null
 
-    private lateinit var telechatAppointmentProcessAdapter: TelechatAppointmentProcessAdapter
-    private lateinit var telechatOrderDetailAdapter: TelechatOrderDetailAdapter
+    private lateinit var telechatAppointmentProcessAdapter: OrderDetailStepAdapter
+    private lateinit var telechatOrderDetailAdapter: OrderDetailAdapter
     private lateinit var telechatReferralOrderDetailAdapter: TelechatReferralOrderDetailAdapter
 
     /**
@@ -101,11 +101,11 @@ class TelechatOrderDetailFragment : Fragment() {
             val collectionName = intent.getStringExtra(IntentExtras.EXTRA_VALUE)
 
             if(type.equals("drugOrderId", true)) {
-                viewModel.setNotifiedDrugOrderId(collectionName)
+                viewModel.notifiedDrugOrderId = collectionName
             }
             // If the command arrives before any id broadcast, the comparison uses whatever id was
             // recorded last.
-            if(type.equals("command", true) && viewModel.getNotifiedDrugOrderId().equals(viewModel.getDrugOrderId(), true)) {
+            if(type.equals("command", true) && viewModel.notifiedDrugOrderId.equals(viewModel.orderId, true)) {
                 fetchOrderDetail()
             }
         }
@@ -113,32 +113,32 @@ class TelechatOrderDetailFragment : Fragment() {
 
     private fun setupClickListeners() {
         binding.clDrugsStatus.btnTracker.setOnClickListener { view -> onTrackingClick(view) }
-        binding.clDrugsHospitalReceive.buttonReceiveDrugs.onClick {
-            viewModel.receiveDrugs()
+        binding.clDrugsHospitalReceive.buttonReceiveDrugs.setOnSingleClickListener {
+            viewModel.putReceiveDrugs()
             observeFeedbackResult()
             AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.EVENT_TELECHAT_RECIEVE_DRUGS)
         }
         binding.toolbar.setOnBackClickListener { view -> onBackClick(view) }
         binding.btnHelpCenter.setOnClickListener { view -> onHelpClick(view) }
         binding.btnRefresh.setOnClickListener { view -> onRefreshClick(view) }
-        binding.clDrugsStatus.clShowReceipt.onClick {
+        binding.clDrugsStatus.clShowReceipt.setOnSingleClickListener {
             showMedicationListSheet()
             medicationListDialog?.show()
         }
-        binding.clDrugsStatus.clShowLab.onClick {
+        binding.clDrugsStatus.clShowLab.setOnSingleClickListener {
             showLabListSheet()
             labListDialog?.show()
         }
-        binding.clDrugsStatus.clShowRad.onClick {
+        binding.clDrugsStatus.clShowRad.setOnSingleClickListener {
             showRadListSheet()
             radListDialog?.show()
         }
-        binding.clDrugsStatus.tvGmaps.onClick { openMaps() }
-        binding.clDrugsStatus.tvTnc.onClick {
+        binding.clDrugsStatus.tvGmaps.setOnSingleClickListener { openMaps() }
+        binding.clDrugsStatus.tvTnc.setOnSingleClickListener {
             showTncSheet()
             tncDialog?.show()
         }
-        binding.clDrugsStatus.btnRescheduleLab.onClick {
+        binding.clDrugsStatus.btnRescheduleLab.setOnSingleClickListener {
             AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.EVENT_TELECHAT_RESCHEDULE)
             showSelectDateSheet("lab")
             selectDateDialog?.show()
@@ -154,7 +154,7 @@ class TelechatOrderDetailFragment : Fragment() {
     private fun onBackClick(view: View) {
         // Only an explicit true goes home; false or null just closes the host activity, which must
         // be an AppCompatActivity.
-        if (viewModel.isBackToHome() == true) {
+        if (viewModel.isFromFooReview == true) {
             navigateToHome()
         } else {
             (activity as AppCompatActivity).finish()
@@ -175,9 +175,9 @@ class TelechatOrderDetailFragment : Fragment() {
      * "all".
      */
     private fun fetchOrderDetail() {
-        viewModel.loadOrderDetail(
-            viewModel.getAppointmentId().toString(),
-            viewModel.getOrderType() ?: "all"
+        viewModel.getFooOrderDetail(
+            viewModel.appointmentId.toString(),
+            viewModel.type ?: "all"
         )
     }
 
@@ -217,14 +217,14 @@ class TelechatOrderDetailFragment : Fragment() {
 
         // One adapter field is shared by the lab, medication and radiology sheets. After any sheet
         // opens it refers to that sheet's adapter.
-        telechatOrderDetailAdapter = TelechatOrderDetailAdapter()
+        telechatOrderDetailAdapter = OrderDetailAdapter()
 
         mButtonSubmit?.gone()
-        mIvDismiss?.onClick { labListDialog?.dismiss() }
+        mIvDismiss?.setOnSingleClickListener { labListDialog?.dismiss() }
 
         // A missing section or price is shown as a total of 0.
         mTvItemTotalShopping?.text =
-            (viewModel.getOrderDetail()
+            (viewModel.fooOrderDetail
                 ?.lab
                 ?.totalPrice ?: 0)
                 .toCurrency()
@@ -233,7 +233,7 @@ class TelechatOrderDetailFragment : Fragment() {
             adapter = telechatOrderDetailAdapter
             layoutManager = LinearLayoutManager(binding.root.context)
 
-            val isDetailNotEmpty = viewModel.getOrderDetail()
+            val isDetailNotEmpty = viewModel.fooOrderDetail
                 ?.lab
                 ?.details
                 .isNullOrEmpty()
@@ -242,7 +242,7 @@ class TelechatOrderDetailFragment : Fragment() {
             // With no details the new adapter stays empty.
             if (isDetailNotEmpty) {
                 telechatOrderDetailAdapter.setItems(
-                    viewModel.getOrderDetail()?.lab?.details ?: arrayListOf(),
+                    viewModel.fooOrderDetail?.lab?.details ?: arrayListOf(),
                     false
                 )
             }
@@ -260,14 +260,14 @@ class TelechatOrderDetailFragment : Fragment() {
         val mTvLabel = medicationListDialog?.findViewById<TextView>(R.id.tv_view_medication_label)
         val mBtnHaveQuestions = medicationListDialog?.findViewById<Button>(R.id.btn_have_question)
 
-        telechatOrderDetailAdapter = TelechatOrderDetailAdapter()
+        telechatOrderDetailAdapter = OrderDetailAdapter()
 
         mTvLabel?.gone()
         mBtnHaveQuestions?.gone()
 
-        mIvClose?.onClick { medicationListDialog?.dismiss() }
+        mIvClose?.setOnSingleClickListener { medicationListDialog?.dismiss() }
         mTvTotalFee?.text =
-            (viewModel.getOrderDetail()
+            (viewModel.fooOrderDetail
                 ?.drug
                 ?.totalPrice ?: 0)
                 .toCurrency()
@@ -276,7 +276,7 @@ class TelechatOrderDetailFragment : Fragment() {
             adapter = telechatOrderDetailAdapter
             layoutManager = LinearLayoutManager(binding.root.context)
 
-            val isDetailNotEmpty = viewModel.getOrderDetail()
+            val isDetailNotEmpty = viewModel.fooOrderDetail
                 ?.drug
                 ?.details
                 .isNullOrEmpty()
@@ -285,7 +285,7 @@ class TelechatOrderDetailFragment : Fragment() {
             if (isDetailNotEmpty) {
                 // Drug lists pass true here, while lab and radiology lists pass false.
                 telechatOrderDetailAdapter.setItems(
-                    viewModel.getOrderDetail()?.drug?.details ?: arrayListOf(),
+                    viewModel.fooOrderDetail?.drug?.details ?: arrayListOf(),
                     true
                 )
             }
@@ -302,13 +302,13 @@ class TelechatOrderDetailFragment : Fragment() {
         val mButtonSubmit = radListDialog?.findViewById<Button>(R.id.btn_submit)
         val mIvDismiss = radListDialog?.findViewById<ImageView>(R.id.iv_close)
 
-        telechatOrderDetailAdapter = TelechatOrderDetailAdapter()
+        telechatOrderDetailAdapter = OrderDetailAdapter()
 
         mButtonSubmit?.gone()
-        mIvDismiss?.onClick { radListDialog?.dismiss() }
+        mIvDismiss?.setOnSingleClickListener { radListDialog?.dismiss() }
 
         mTvItemTotalShopping?.text =
-            (viewModel.getOrderDetail()
+            (viewModel.fooOrderDetail
                 ?.rad
                 ?.totalPrice ?: 0)
                 .toCurrency()
@@ -317,14 +317,14 @@ class TelechatOrderDetailFragment : Fragment() {
             adapter = telechatOrderDetailAdapter
             layoutManager = LinearLayoutManager(binding.root.context)
 
-            val isDetailNotEmpty = viewModel.getOrderDetail()
+            val isDetailNotEmpty = viewModel.fooOrderDetail
                 ?.rad
                 ?.details!!
                 .isNotEmpty()
 
             if (isDetailNotEmpty) {
                 telechatOrderDetailAdapter.setItems(
-                    viewModel.getOrderDetail()?.rad?.details!!,
+                    viewModel.fooOrderDetail?.rad?.details!!,
                     false
                 )
             }
@@ -336,7 +336,7 @@ class TelechatOrderDetailFragment : Fragment() {
      * dismissed first.
      */
     private fun observeFeedbackResult() {
-        viewModel.getReceiveDrugsResult().observe(viewLifecycleOwner) { result ->
+        viewModel.receiveDrugsLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     dismissLoading()
@@ -360,8 +360,8 @@ class TelechatOrderDetailFragment : Fragment() {
 
     private fun openMaps() {
         // Missing coordinates become "0", which produces a navigation target of 0,0.
-        val latitude = viewModel.getOrderDetail()?.drug?.hospitalLatitude ?: "0"
-        val longitude = viewModel.getOrderDetail()?.drug?.hospitalLongitude ?: "0"
+        val latitude = viewModel.fooOrderDetail?.drug?.hospitalLatitude ?: "0"
+        val longitude = viewModel.fooOrderDetail?.drug?.hospitalLongitude ?: "0"
 
         try {
             val gmmIntentUri = Uri.parse("google.navigation:q=$latitude,$longitude")
@@ -393,23 +393,23 @@ class TelechatOrderDetailFragment : Fragment() {
 
         intent.putExtra(
             "param_tele_appid",
-            viewModel.getAppointmentId()
+            viewModel.appointmentId
         )
         intent.putExtra(
             "user_email",
-            viewModel.getOrderDetail()
+            viewModel.fooOrderDetail
                 ?.appointment
                 ?.emailAddress
         )
         intent.putExtra(
             "user_phone",
-            viewModel.getOrderDetail()
+            viewModel.fooOrderDetail
                 ?.appointment
                 ?.phoneNumber
         )
         intent.putExtra(
             "hospital_choosen",
-            viewModel.getOrderDetail()
+            viewModel.fooOrderDetail
                 ?.appointment
                 ?.hospitalId
         )
@@ -427,7 +427,7 @@ class TelechatOrderDetailFragment : Fragment() {
             .registerReceiver(refreshReceiver, IntentFilter("refreshData"))
     }
     private fun setupAppointmentProcess() {
-        telechatAppointmentProcessAdapter = TelechatAppointmentProcessAdapter()
+        telechatAppointmentProcessAdapter = OrderDetailStepAdapter()
         binding.clDrugsStatus.rvAppointmentProcess.adapter = telechatAppointmentProcessAdapter
         binding.clDrugsStatus.rvAppointmentProcess.layoutManager = LinearLayoutManager(binding.root.context)
     }
@@ -521,7 +521,7 @@ class TelechatOrderDetailFragment : Fragment() {
         }
 
         if (ref?.details.isNullOrEmpty()) return
-        telechatReferralOrderDetailAdapter.setReferrals(ref?.details ?: arrayListOf())
+        telechatReferralOrderDetailAdapter.setItems(ref?.details ?: arrayListOf())
     }
 
     private fun showDeliveryInfo(response: FooOrderDetailResponse) {
@@ -555,7 +555,7 @@ class TelechatOrderDetailFragment : Fragment() {
 
                 // Status "10" shows the tracker button for both pickup and delivery, overriding
                 // the gone() in the pickup branch.
-                val isOnProcess = viewModel.getOrderDetail()?.appointment?.teleStatusId == "10"
+                val isOnProcess = viewModel.fooOrderDetail?.appointment?.teleStatusId == "10"
                 if (isOnProcess) {
                     clDrugsStatus.btnTracker.visible()
                 }
@@ -576,27 +576,27 @@ class TelechatOrderDetailFragment : Fragment() {
 
             is NetworkResult.Success -> {
                 // The detail must be stored before the next steps, because subscribeToTopic and
-                // setDrugOrderId both read it back from the view model.
-                viewModel.setOrderDetail((result.response as DataResponse<*>).data as FooOrderDetailResponse?)
+                // the drug order id below both read it back from the view model.
+                viewModel.fooOrderDetail = (result.response as DataResponse<*>).data as FooOrderDetailResponse?
 
                 subscribeToTopic()
                 // Without a drug section the id becomes "", and the refresh receiver compares
                 // notified ids against this value.
-                viewModel.setDrugOrderId(viewModel.getOrderDetail()?.drug?.drugOrderId ?: "")
+                viewModel.orderId = viewModel.fooOrderDetail?.drug?.drugOrderId ?: ""
 
-                val isOnProcess = viewModel.getOrderDetail()?.appointment?.teleStatusId == "7"
-                val isOnProcess2 = viewModel.getOrderDetail()?.appointment?.teleStatusId == "10"
+                val isOnProcess = viewModel.fooOrderDetail?.appointment?.teleStatusId == "7"
+                val isOnProcess2 = viewModel.fooOrderDetail?.appointment?.teleStatusId == "10"
 
                 // Status 7 or 10 updates the tracker, status 8 shows the hospital pickup view
                 if (isOnProcess || isOnProcess2) {
                     updateTrackerVisibility()
-                } else if (viewModel.getOrderDetail()?.appointment?.teleStatusId == "8") {
+                } else if (viewModel.fooOrderDetail?.appointment?.teleStatusId == "8") {
                     showHospitalReceive()
                 }
 
                 // Binding runs after the status views are chosen, so its visibility changes apply
                 // last.
-                bindOrderDetail(viewModel.getOrderDetail())
+                bindOrderDetail(viewModel.fooOrderDetail)
             }
         }
     }
@@ -606,8 +606,8 @@ class TelechatOrderDetailFragment : Fragment() {
         binding.clDrugsHospitalReceive.root.gone()
         // Tracker steps appear only for status "7" with deliveryHeaderId "0"; status 10 always
         // hides the tracker layout.
-        if (viewModel.getOrderDetail()?.appointment?.teleStatusId == "7" &&
-            viewModel.getOrderDetail()?.drug?.deliveryHeaderId == "0"
+        if (viewModel.fooOrderDetail?.appointment?.teleStatusId == "7" &&
+            viewModel.fooOrderDetail?.drug?.deliveryHeaderId == "0"
         ) {
             showTrackerSteps()
             return
@@ -630,8 +630,8 @@ class TelechatOrderDetailFragment : Fragment() {
                             it.putExtras(
                                 bundleOf(
                                     "tele_lab_is_success" to false,
-                                    "appointment_id" to viewModel.getAppointmentId(),
-                                    "param_appointment_list" to viewModel.getAppointmentList()
+                                    "appointment_id" to viewModel.appointmentId,
+                                    "param_appointment_list" to viewModel.appointmentList
                                 )
                             )
                             startActivity(it)
@@ -658,8 +658,8 @@ class TelechatOrderDetailFragment : Fragment() {
                                 "hospital_name" to rescheduleTeleLabResponse.hospitalName,
                                 "term_and_condition" to rescheduleTeleLabResponse.termAndCondition,
                                 "tele_lab_is_success" to true,
-                                "appointment_id" to viewModel.getAppointmentId(),
-                                "param_appointment_list" to viewModel.getAppointmentList()
+                                "appointment_id" to viewModel.appointmentId,
+                                "param_appointment_list" to viewModel.appointmentList
                             )
                         )
                         startActivity(it)
@@ -678,15 +678,15 @@ class TelechatOrderDetailFragment : Fragment() {
         val selectCalendarView = selectDateDialog?.findViewById<MaterialCalendarView>(R.id.cv_calendar)
         val buttonSubmit = selectDateDialog?.findViewById<Button>(R.id.btn_submit)
 
-        dismissDialogIcon?.onClick { selectDateDialog?.dismiss() }
-        buttonSubmit?.onClick {
+        dismissDialogIcon?.setOnSingleClickListener { selectDateDialog?.dismiss() }
+        buttonSubmit?.setOnSingleClickListener {
             // Submit does nothing until a date has been selected. The result observer is attached
             // after the request starts.
-            if (viewModel.getSelectedDate().value.isNullOrEmpty().not()) {
+            if (viewModel.reservedDateLiveData.value.isNullOrEmpty().not()) {
                 selectDateDialog?.dismiss()
-                viewModel.rescheduleLab(
-                    viewModel.getOrderDetail()?.lab?.modalitySlotId ?: "",
-                    viewModel.getRescheduleDate()
+                viewModel.rescheduleTeleLab(
+                    viewModel.fooOrderDetail?.lab?.modalitySlotId ?: "",
+                    viewModel.buildRescheduleBody()
                 )
                 observeRescheduleResult()
             }
@@ -771,7 +771,7 @@ class TelechatOrderDetailFragment : Fragment() {
             // Only the "lab" type stores the selection, but the submit button is enabled for any
             // type.
             if (type == "lab") {
-                viewModel.setSelectedDate(timeResult.toDateString("yyyy-MM-dd"))
+                viewModel.setSelectedLabReservedDate(timeResult.toDateString("yyyy-MM-dd"))
             }
             button?.isEnabled = true
         }
@@ -779,18 +779,18 @@ class TelechatOrderDetailFragment : Fragment() {
 
     private fun showTrackerSteps() {
         binding.clDrugsStatus.layoutTracker.visible()
-        viewModel.getOrderDetail()
+        viewModel.fooOrderDetail
             ?.appointment
             ?.stepper
-            ?.let { telechatAppointmentProcessAdapter.setSteps(it) }
+            ?.let { telechatAppointmentProcessAdapter.setItems(it) }
     }
 
     private fun showHospitalReceive() {
         binding.clDrugsStatus.root.gone()
         binding.clDrugsHospitalReceive.root.visible()
 
-        binding.clDrugsHospitalReceive.tvHospitalName.text = viewModel.getOrderDetail()?.drug?.hospitalName ?: ""
-        binding.clDrugsHospitalReceive.tvHospitalAddress.text = viewModel.getOrderDetail()?.drug?.hospitalAddress ?: ""
+        binding.clDrugsHospitalReceive.tvHospitalName.text = viewModel.fooOrderDetail?.drug?.hospitalName ?: ""
+        binding.clDrugsHospitalReceive.tvHospitalAddress.text = viewModel.fooOrderDetail?.drug?.hospitalAddress ?: ""
     }
     private fun showLoading() {
         // The dialog is built once and reused. It cannot be cancelled, so the user cannot dismiss
@@ -810,7 +810,7 @@ class TelechatOrderDetailFragment : Fragment() {
      */
     private fun subscribeToTopic() {
         FirebaseMessaging.getInstance()
-            .subscribeToTopic("${viewModel.getOrderDetail()?.appointment?.hospitalId}-${viewModel.getOrderDetail()?.appointment?.doctorId}")
+            .subscribeToTopic("${viewModel.fooOrderDetail?.appointment?.hospitalId}-${viewModel.fooOrderDetail?.appointment?.doctorId}")
             .addOnSuccessListener(::onSubscribed)
             .addOnFailureListener(::onSubscribeFailure)
     }
@@ -824,7 +824,7 @@ class TelechatOrderDetailFragment : Fragment() {
      */
     private fun unsubscribeFromTopic() {
         FirebaseMessaging.getInstance()
-            .unsubscribeFromTopic("${viewModel.getOrderDetail()?.appointment?.hospitalId}-${viewModel.getOrderDetail()?.appointment?.doctorId}")
+            .unsubscribeFromTopic("${viewModel.fooOrderDetail?.appointment?.hospitalId}-${viewModel.fooOrderDetail?.appointment?.doctorId}")
             .addOnSuccessListener(::onUnsubscribed)
             .addOnFailureListener(::onUnsubscribeFailure)
     }
@@ -840,18 +840,18 @@ class TelechatOrderDetailFragment : Fragment() {
         val dismissIcon = tncDialog?.findViewById<ImageView>(R.id.iv_close)
         val tncText = tncDialog?.findViewById<TextView>(R.id.tv_item_tnc)
 
-        dismissIcon?.onClick {
+        dismissIcon?.setOnSingleClickListener {
             tncDialog?.dismiss()
         }
-        tncText?.text = viewModel.getOrderDetail()?.termAndCondition
+        tncText?.text = viewModel.fooOrderDetail?.termAndCondition
     }
 
     private fun observeOrderDetail() {
-        viewModel.getOrderDetailResult().observe(viewLifecycleOwner) { result -> handleOrderDetailResult(result) }
+        viewModel.fooOrderDetailLiveData.observe(viewLifecycleOwner) { result -> handleOrderDetailResult(result) }
     }
 
     private fun observeRescheduleResult() {
-        viewModel.getRescheduleLabResult().observe(viewLifecycleOwner) { result -> handleRescheduleResult(result) }
+        viewModel.rescheduleLiveData.observe(viewLifecycleOwner) { result -> handleRescheduleResult(result) }
     }
 
     override fun onCreateView(

@@ -15,8 +15,8 @@ import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
 import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import drugsdelivery.TelechatDrugsDeliveryRepository
-import fooorderdetail.TelechatFooOrderDetailRepository
+import o.TelechatDrugsDeliveryRepository
+import common.TelechatOrderDetailRepository
 import telelabrad.TeleLabRadRepository
 
 /**
@@ -25,12 +25,16 @@ import telelabrad.TeleLabRadRepository
  */
 class TelechatOrderViewModel(
     private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository,
-    private val telechatFooOrderDetailRepository: TelechatFooOrderDetailRepository,
+    private val telechatFooOrderDetailRepository: TelechatOrderDetailRepository,
     private val teleLabRadRepository: TeleLabRadRepository
 ) : ViewModel() {
 
     var drugList : DrugListResponse? = null
     var appointmentList : AppointmentList? = null
+    var appointmentId : String? = null
+    var type : String? = null
+    var isFromFooReview : Boolean? = false
+    var notifiedDrugOrderId : String? = null
     var orderId :String? = null
     var receiptId : String? = null
     var doctorName : String?= null
@@ -117,7 +121,7 @@ class TelechatOrderViewModel(
      */
     fun getDrugsList() {
         viewModelScope.launch {
-            telechatDrugsDeliveryRepository.getDrugs(orderId.toString())
+            telechatDrugsDeliveryRepository.getDrugList(orderId.toString())
                 .onStart {
                     drugsListMutableLiveData.value = NetworkResult.Loading()
                 }.collect {
@@ -128,7 +132,7 @@ class TelechatOrderViewModel(
 
     fun getFooOrderDetail(appointmentId: String, type: String) {
         viewModelScope.launch {
-            telechatFooOrderDetailRepository.getFooOrderDetail(appointmentId, type)
+            telechatFooOrderDetailRepository.getOrderDetail(appointmentId, type)
                 .onStart {
                     fooOrderDetailMutableLiveData.value = NetworkResult.Loading()
                 }.collect {

@@ -13,6 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
@@ -26,12 +27,12 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrating.pharmacyrating.TelechatPharmacyRatingActivity
 import utils.AnalyticsEvents
 import utils.IntentExtras
-import common.setSafeOnClickListener
+import common.setOnSingleClickListener
 import databinding.TelechatTrackingOrderBinding
 import core.ErrorHandler
 import okhttp3.ResponseBody
 
-class TelechatTrackingOrderFragment : BaseFragment() {
+class TelechatTrackingOrderFragment : Fragment() {
 
     /**
      * The binding is inflated once and kept for the fragment's lifetime, so onCreateView returns
@@ -41,7 +42,7 @@ class TelechatTrackingOrderFragment : BaseFragment() {
     private val binding by bindingLazy
 
     /**
-     * The view model is scoped to the host activity, so drugOrderId, orderDetail and the results
+     * The view model is scoped to the host activity, so orderId (the drug order), fooOrderDetail and the results
      * outlive this fragment and are shared with the activity's other screens.
      */
     private val viewModelLazy = createViewModelLazy(
@@ -73,7 +74,7 @@ class TelechatTrackingOrderFragment : BaseFragment() {
             // match depends on the ids held at that moment.
             if (type.equals("command", ignoreCase = true) &&
                 (viewModel.notifiedDrugOrderId
-                    .equals(viewModel.drugOrderId, ignoreCase = true))
+                    .equals(viewModel.orderId, ignoreCase = true))
             ) {
                 fetchTrackingData()
             }
@@ -113,8 +114,8 @@ class TelechatTrackingOrderFragment : BaseFragment() {
 
     private fun initClickListeners() {
         binding.buttonRefresh.setOnClickListener { onRefreshClick(it) }
-        binding.buttonReceiveDrugs.setSafeOnClickListener {
-            viewModel.confirmReceiveDrugs()
+        binding.buttonReceiveDrugs.setOnSingleClickListener {
+            viewModel.putReceiveDrugs()
             observeCompletionState()
 
             AnalyticsTracker.trackEvent(
@@ -161,7 +162,7 @@ class TelechatTrackingOrderFragment : BaseFragment() {
     }
 
     private fun fetchTrackingData() {
-        viewModel.fetchDrugList()
+        viewModel.getDrugsList()
     }
 
     private fun registerRefreshReceiver() {
@@ -173,13 +174,13 @@ class TelechatTrackingOrderFragment : BaseFragment() {
 
     private fun observeCompletionState() {
         // Tying the observer to viewLifecycleOwner removes it when the view is destroyed.
-        viewModel.receiveDrugsResult.observe(viewLifecycleOwner) { result ->
+        viewModel.receiveDrugsLiveData.observe(viewLifecycleOwner) { result ->
             handleCompletionResult(result)
         }
     }
 
     private fun observeDrugList() {
-        viewModel.drugListResult.observe(viewLifecycleOwner) { result ->
+        viewModel.drugsListLiveData.observe(viewLifecycleOwner) { result ->
             handleDrugListResult(result)
         }
     }
@@ -243,7 +244,7 @@ class TelechatTrackingOrderFragment : BaseFragment() {
             is NetworkResult.Success -> {
                 dismissLoading()
                 viewModel.drugList = result.response.data
-                viewModel.drugOrderId = result.response.data.drugOrderId
+                viewModel.orderId = result.response.data.drugOrderId
 
                 // The finished overlay is only ever shown and never hidden again.
                 if (result.response.data.isFinished) {
@@ -293,15 +294,15 @@ class TelechatTrackingOrderFragment : BaseFragment() {
         )
         intent.putExtra(
             "user_email",
-            viewModel.orderDetail?.appointment?.emailAddress
+            viewModel.fooOrderDetail?.appointment?.emailAddress
         )
         intent.putExtra(
             "user_phone",
-            viewModel.orderDetail?.appointment?.phoneNumber
+            viewModel.fooOrderDetail?.appointment?.phoneNumber
         )
         intent.putExtra(
             "hospital_choosen",
-            viewModel.orderDetail?.appointment?.hospitalId
+            viewModel.fooOrderDetail?.appointment?.hospitalId
         )
         intent.putExtra("is_appointment", true)
 
@@ -315,8 +316,8 @@ class TelechatTrackingOrderFragment : BaseFragment() {
         // The topic is "<hospitalId>-<doctorId>", so hospital 12 and doctor 34 give "12-34". If
         // orderDetail is not loaded yet, the topic is "null-null".
         FirebaseMessaging.getInstance().subscribeToTopic(
-            "${viewModel.orderDetail?.appointment?.hospitalId}" +
-                    "-${viewModel.orderDetail?.appointment?.doctorId}"
+            "${viewModel.fooOrderDetail?.appointment?.hospitalId}" +
+                    "-${viewModel.fooOrderDetail?.appointment?.doctorId}"
         )
             .addOnSuccessListener {
                 onSubscribeSuccess(it)
@@ -330,8 +331,8 @@ class TelechatTrackingOrderFragment : BaseFragment() {
         // This must build the same string as subscribeToTopic, or the subscription stays active.
         // It reads orderDetail as it is at destroy time.
         FirebaseMessaging.getInstance().unsubscribeFromTopic(
-            "${viewModel.orderDetail?.appointment?.hospitalId}" +
-                    "-${viewModel.orderDetail?.appointment?.doctorId}"
+            "${viewModel.fooOrderDetail?.appointment?.hospitalId}" +
+                    "-${viewModel.fooOrderDetail?.appointment?.doctorId}"
         )
             .addOnSuccessListener {
                 onUnsubscribeSuccess(it)
@@ -351,7 +352,7 @@ class TelechatTrackingOrderFragment : BaseFragment() {
     private fun bindDeliveryStatus() {
         // If drugList is null, the tracking list keeps its previous items.
         binding.textViewDeliveryMethod.text = viewModel.drugList?.chosenDeliveryMethod
-        viewModel.drugList?.deliveryStatus?.let { telechatOrderTrackingAdapter.updateItems(it) }
+        viewModel.drugList?.deliveryStatus?.let { telechatOrderTrackingAdapter.setStatuses(ArrayList(it)) }
     }
 
     private fun onUnsubscribeSuccess(unit: Void?) {

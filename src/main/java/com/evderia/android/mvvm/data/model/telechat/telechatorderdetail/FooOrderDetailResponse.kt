@@ -2,6 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatorderdetail
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import json.JsonField
 
 data class FooOrderDetailResponse(
@@ -130,7 +131,7 @@ data class FooOrderDetailResponse(
 					parcel
 				),
 				if (parcel.readInt() == 0) null else FooOrderDetailDrug.CREATOR.createFromParcel(parcel),
-				if (parcel.readInt() == 0) null else FooOrderDetailLab.CREATOR.createFromParcel(parcel),
+				if (parcel.readInt() == 0) null else parcelableCreator<FooOrderDetailLab>().createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else FooOrderDetailRad.CREATOR.createFromParcel(parcel),
 				if (parcel.readInt() == 0) null else FooOrderDetailRef.CREATOR.createFromParcel(parcel),
 				parcel.readString()

@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer
 import com.evderia.android.R
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.google.gson.Gson
 import common.AppPreferences
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
@@ -52,8 +53,8 @@ class TelechatPharmacyRatingActivity : TelechatRatingBaseActivity() {
         for (tag in improvements) {
             val inflater = this.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val chipView: View = inflater.inflate(R.layout.custom_chip_telechat_rating, null)
-            val chipTextview: TextView = chipView.findViewById(R.id.tv_chip_tag)
-            val chips: ConstraintLayout = chipView.findViewById(R.id.ll_chips_telechat_rating)
+            val chipTextview: TextView = chipView.findViewById<TextView>(R.id.tv_chip_tag)!!
+            val chips: ConstraintLayout = chipView.findViewById<ConstraintLayout>(R.id.ll_chips_telechat_rating)!!
 
             val params = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -142,8 +143,8 @@ class TelechatPharmacyRatingActivity : TelechatRatingBaseActivity() {
                 }
 
                 is NetworkResult.Success -> {
-                    val json = ye.f().i().b()
-                    Log.w("SUBMIT PHARMACY", json.t(it.response.data))
+                    val json = Gson()
+                    Log.w("SUBMIT PHARMACY", json.toJson(it.response.data))
                     // Emptied before the update so the list holds only the latest response, never
                     // items from an earlier load.
                     viewModel.getImprovementList().value?.clear()

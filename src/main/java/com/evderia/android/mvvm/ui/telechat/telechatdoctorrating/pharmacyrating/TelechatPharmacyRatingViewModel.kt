@@ -8,11 +8,11 @@ import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
-import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatPharmacyRatingRequestBody
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatDoctorRatingRequestBody
 import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import sm.TelechatDoctorRatingRepository
+import repository.TelechatDoctorRatingRepository
 
 class TelechatPharmacyRatingViewModel(private val repository: TelechatDoctorRatingRepository) : ViewModel() {
     private val submitResult = MutableLiveData<NetworkResult<BaseResponse>>()
@@ -22,7 +22,7 @@ class TelechatPharmacyRatingViewModel(private val repository: TelechatDoctorRati
      */
     private val submitResultLive = submitResult
 
-    private val ratingRequestBody = TelechatPharmacyRatingRequestBody()
+    private val ratingRequestBody = TelechatDoctorRatingRequestBody()
 
     private val improvementsResult = MutableLiveData<NetworkResult<DataResponse<ArrayList<DataItem>?>>>()
     private val improvementsResultLive = improvementsResult
@@ -36,8 +36,8 @@ class TelechatPharmacyRatingViewModel(private val repository: TelechatDoctorRati
      * Builds a new body on every call, so later setter calls don't change a body already handed
      * out. userName and source are always fixed here, whatever the stored body holds.
      */
-    fun copyRequestBody(): TelechatPharmacyRatingRequestBody {
-        val requestBodyCopy = TelechatPharmacyRatingRequestBody().apply {
+    fun copyRequestBody(): TelechatDoctorRatingRequestBody {
+        val requestBodyCopy = TelechatDoctorRatingRequestBody().apply {
             appointmentId = ratingRequestBody.appointmentId
             userId = ratingRequestBody.userId
             hospitalId = ratingRequestBody.hospitalId
@@ -89,7 +89,7 @@ class TelechatPharmacyRatingViewModel(private val repository: TelechatDoctorRati
         ratingValueLive.value = value
     }
 
-    fun submitTelechatPharmacyRating(telechatPharmacyRatingRequestBody: TelechatPharmacyRatingRequestBody) {
+    fun submitTelechatPharmacyRating(telechatPharmacyRatingRequestBody: TelechatDoctorRatingRequestBody) {
         viewModelScope.launch {
             repository.submitTelechatPharmacyRating(telechatPharmacyRatingRequestBody)
                 .onStart {

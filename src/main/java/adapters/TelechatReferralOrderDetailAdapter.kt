@@ -1,4 +1,4 @@
-package o
+package adapters
 
 import utils.DateUtils
 import android.view.LayoutInflater
@@ -7,13 +7,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailDetailsItem
+import databinding.ItemOrderDetailBinding
 
 /**
- * Lists order detail rows; each row shows doctors, hospital and a formatted appointment time.
+ * Lists the referrals of an order; each row shows doctors, hospital and a formatted appointment time.
  */
-class OrderDetailAdapter : RecyclerView.Adapter<OrderDetailAdapter.ViewHolder>() {
+class TelechatReferralOrderDetailAdapter : RecyclerView.Adapter<TelechatReferralOrderDetailAdapter.ViewHolder>() {
 
-    private var items = arrayListOf<FooOrderDetailDetailsItem>()
+    private var items = arrayListOf<FooOrderDetailDetailsItem?>()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         bindItem(holder, position)
@@ -22,7 +23,7 @@ class OrderDetailAdapter : RecyclerView.Adapter<OrderDetailAdapter.ViewHolder>()
     /**
      * The passed list is kept as given, not copied, and every row is redrawn.
      */
-    fun setItems(newItems: ArrayList<FooOrderDetailDetailsItem>) {
+    fun setItems(newItems: ArrayList<FooOrderDetailDetailsItem?>) {
         items = newItems
         notifyDataSetChanged()
     }

@@ -1,4 +1,4 @@
-package o
+package adapter
 
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -7,11 +7,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
+import common.AppPreferences
+import databinding.ItemDeliveryStatusBinding
+import utils.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class DeliveryStatusAdapter :
-    RecyclerView.Adapter<DeliveryStatusAdapter.StatusViewHolder>() {
+class TelechatOrderTrackingAdapter :
+    RecyclerView.Adapter<TelechatOrderTrackingAdapter.StatusViewHolder>() {
 
     /**
      * Entries may be null; a null entry sets null status and notes text, which a TextView shows as
@@ -44,10 +47,10 @@ class DeliveryStatusAdapter :
 
     fun bindItem(holder: StatusViewHolder, position: Int) {
         val data = statuses[position]
-        val lang = Preferences.getInstance().getString("current_lang")
+        val lang = AppPreferences.getInstance().getString("current_lang")
         // When no language is stored, the English status and notes are shown.
         lang?.let {
-            if(CovidSalesItemDetail1.getInitSettings(Preferences.getInstance().getString("current_lang"), "en", true)) {
+            if(AppPreferences.getInstance().getString("current_lang").equals("en", true)) {
                 // Unlike the order steps, a missing value gives empty text, not "-".
                 holder.binding.textStatus.text = data?.statusEn
                 holder.binding.textNotes.text = data?.notesEn
@@ -60,7 +63,7 @@ class DeliveryStatusAdapter :
             holder.binding.textNotes.text = data?.notesEn
         }
         data?.createdDate?.let {
-            val date = DateParser.getInstance().parse(it)
+            val date = DateUtils.getInstance().parseDate(it)
             // The formatter uses the device's default locale. The pattern gives a two-digit day,
             // month and year and a 24-hour time.
             val formattedDate = SimpleDateFormat("dd/MM/yy HH:mm", Locale.getDefault()).format(date)
