@@ -1,6 +1,12 @@
 package app
 
 import o.subscription
+import o.ChatMessageAdapter
+import common.AppPreferences
+import common.LoadingDialog
+import gs.ClickListenerHelper
+import utils.AnalyticsTracker
+import utils.LocaleHelper
 import utils.AnalyticsEvents
 import android.Manifest
 import android.app.Activity
@@ -46,10 +52,10 @@ import io.agora.chat.FetchMessageOption
 import io.agora.chat.FileMessageBody
 import io.agora.chat.ImageMessageBody
 import io.agora.chat.TextMessageBody
-import o.status
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.io.File
 
-class ChatBottomSheet : status() {
+class ChatBottomSheet : BottomSheetDialogFragment() {
 
     private val binding by lazy { ChatBinding.inflate(layoutInflater) }
     private var dialog: ChatDialog? = null
@@ -66,7 +72,7 @@ class ChatBottomSheet : status() {
 
     private var messages = arrayListOf<ChatAgora>()
     private var tempMessages = arrayListOf<ChatAgora>()
-    private lateinit var chatAdapter: ChatAdapter
+    private lateinit var chatAdapter: ChatMessageAdapter
     private lateinit var pendingMessage: ChatMessage
 
     companion object {
@@ -122,7 +128,7 @@ class ChatBottomSheet : status() {
             // keyboard height and back again.
             height = AppUtils.getDefaultHeight(requireActivity())
         }
-        bottomSheetLayout = requireDialog().findViewById(R.id.design_bottom_sheet)
+        bottomSheetLayout = requireDialog().findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
         AppUtils.expandView(bottomSheetLayout)
         observeKeyboard()
         // The fields outlive the view, so a recreated view starts from empty lists.
@@ -136,9 +142,9 @@ class ChatBottomSheet : status() {
 
     override fun onResume() {
         super.onResume()
-        SettingsHelper.showLoader(
+        LocaleHelper.setLocale(
             binding.root.context,
-            SettingsHelper.getSettings(binding.root.context)
+            LocaleHelper.getLanguage(binding.root.context)
         )
     }
 
@@ -192,11 +198,11 @@ class ChatBottomSheet : status() {
     }
 
     private fun setupAttachButtons() {
-        ClickUtils.setClickAction(binding.attachButton) {
+        ClickListenerHelper.setClickListener(binding.attachButton) {
             showAttachDialog()
         }
 
-        ClickUtils.setClickAction(binding.sendButton) { sendText() }
+        ClickListenerHelper.setClickListener(binding.sendButton) { sendText() }
     }
 
     private fun connectChat() {
@@ -230,7 +236,7 @@ class ChatBottomSheet : status() {
             viewModel.getAgoraToken(),
             object : CallBack {
                 override fun onSuccess() {
-                    AnalyticsLogger.logEvent(binding.root.context, AnalyticsEvents.CHAT_LOGIN_SUCCESS)
+                    AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CHAT_LOGIN_SUCCESS)
                     fetchInitialHistory()
                 }
 
@@ -241,10 +247,10 @@ class ChatBottomSheet : status() {
                     if ((code == 200 && error.contains("The user is already logged in"))
                         || (code == 218 && error.contains("Another user is already logged in"))
                     ) {
-                        AnalyticsLogger.logEvent(binding.root.context, AnalyticsEvents.CHAT_LOGIN_SUCCESS)
+                        AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CHAT_LOGIN_SUCCESS)
                         fetchInitialHistory()
                     } else {
-                        AnalyticsLogger.logEvent(binding.root.context, AnalyticsEvents.CHAT_LOGIN_FAILED)
+                        AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CHAT_LOGIN_FAILED)
                         showSnackbar("INDEFINITE")
                     }
                 }
@@ -264,17 +270,17 @@ class ChatBottomSheet : status() {
             val pdf = findViewById<LinearLayout>(R.id.resume)
             val close = findViewById<Button>(R.id.cancel_attach)
             // Each option closes the menu before starting its action.
-            camera?.let { ClickUtils.setClickAction(it) { dialog?.dismiss(); openCamera() } }
-            pdf?.let { ClickUtils.setClickAction(it) { dialog?.dismiss(); onPdfAttach() } }
-            gallery?.let { ClickUtils.setClickAction(it) { dialog?.dismiss(); pickImage() } }
+            camera?.let { ClickListenerHelper.setClickListener(it) { dialog?.dismiss(); openCamera() } }
+            pdf?.let { ClickListenerHelper.setClickListener(it) { dialog?.dismiss(); onPdfAttach() } }
+            gallery?.let { ClickListenerHelper.setClickListener(it) { dialog?.dismiss(); pickImage() } }
             close?.setOnClickListener { dialog?.dismiss() }
         }
     }
 
     private fun setupRecycler() {
-        chatAdapter = ChatAdapter()
-        chatAdapter.setOnItemClickListener(object : ChatAdapter.OnItemClickListener {
-            override fun onItemClick(item: ChatAgora?) {
+        chatAdapter = ChatMessageAdapter()
+        chatAdapter.messageClickListener = object : ChatMessageAdapter.OnMessageClickListener {
+            override fun onMessageClick(item: ChatAgora) {
                 if (item?.chatType == "IMAGE") {
                     val intent = Intent(binding.root.context, ImagePreviewActivity::class.java).apply {
                         // A bitmap, which only locally sent images carry, takes priority.
@@ -289,12 +295,12 @@ class ChatBottomSheet : status() {
                     startActivity(intent)
                 } else if (item?.chatType == "FILE") {
                     val intent = Intent(binding.root.context, PdfViewerActivity::class.java).apply {
-                        putExtra("pdf_url", item?.fileRemoteUrl)
+                        putExtra("mcu_pdf", item?.fileRemoteUrl)
                     }
                     startActivity(intent)
                 }
             }
-        })
+        }
         binding.recyclerView.adapter = chatAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
         addScrollListener(binding.recyclerView)
@@ -340,7 +346,7 @@ class ChatBottomSheet : status() {
 
     private fun refreshMessages() {
 
-        chatAdapter.submitList(messages, viewModel.getTokenResponse())
+        chatAdapter.updateData(messages, viewModel.getTokenResponse())
         if (messages.isNotEmpty()) {
             // The list does not jump to the newest message while the scroll lock is on.
             if (!viewModel.isScrollLocked()){
@@ -367,7 +373,7 @@ class ChatBottomSheet : status() {
                 from = message.from,
                 to = message.to,
                 msgTime = message.msgTime.toString(),
-                isMine = message.from == viewModel.getUserId()
+                isSentMessage = message.from == viewModel.getUserId()
             )
             val chatType = message.type.toString()
             val chatMessage = when (chatType) {
@@ -376,7 +382,7 @@ class ChatBottomSheet : status() {
                     // A text message reading end_chat_agora is dropped and never reaches the list.
                     if (messageTxt != "end_chat_agora") {
                         baseMessage.copy(
-                            text = messageTxt, chatType = "TXT"
+                            message = messageTxt, chatType = "TXT"
                         )
                     } else {
                         null
@@ -524,7 +530,7 @@ class ChatBottomSheet : status() {
                         messages.clear()
                         viewModel.setLoadingHistory(false)
                     }
-                    AnalyticsLogger.logEvent(binding.root.context, AnalyticsEvents.CHAT_HISTORY_SUCCESS)
+                    AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CHAT_HISTORY_SUCCESS)
 
                     // On an empty page the empty view is shown and the message list is left as it
                     // was.
@@ -537,11 +543,13 @@ class ChatBottomSheet : status() {
                     val messageList = value.data.toList()
                     // Once the token response carries chatEndAt, the client logs out and input is
                     // disabled. The fetched history is still shown.
-                    if (!viewModel.getTokenResponse()?.chatEndAt.isNullOrEmpty()) {
+                    val chatEnded = !viewModel.getTokenResponse()?.chatEndAt.isNullOrEmpty()
+                    if (chatEnded) {
                         chatClient?.logout(true)
-                        setInputEnabled(false)
                     }
                     activity?.runOnUiThread {
+                        // The input is views, so it is closed on the UI thread too.
+                        if (chatEnded) setInputEnabled(false)
                         showMessages(messageList)
                     }
                 }
@@ -551,7 +559,7 @@ class ChatBottomSheet : status() {
                     activity?.runOnUiThread {
                         showErrorText(error)
                     }
-                    AnalyticsLogger.logEvent(
+                    AnalyticsTracker.logEvent(
                         binding.root.context,
                         AnalyticsEvents.CHAT_HISTORY_FAILED
                     )
@@ -560,11 +568,11 @@ class ChatBottomSheet : status() {
     }
 
     private fun showLoader() {
-        LoaderHelper.showLoader(binding.root.context)
+        LoadingDialog.show(binding.root.context)
     }
 
     private fun showMessages(messageList: List<ChatMessage>) {
-        LoaderHelper.hideLoader()
+        LoadingDialog.dismiss()
         binding.emptyView.text = getString(R.string.chat_wellcome)
         AppUtils.hideView(binding.emptyView)
         AppUtils.showView(binding.recyclerView)
@@ -573,13 +581,13 @@ class ChatBottomSheet : status() {
     }
 
     private fun showEmpty() {
-        LoaderHelper.hideLoader()
+        LoadingDialog.dismiss()
         AppUtils.showView(binding.emptyView)
         AppUtils.hideView(binding.recyclerView)
     }
 
     private fun showErrorText(error: String) {
-        LoaderHelper.hideLoader()
+        LoadingDialog.dismiss()
         AppUtils.showView(binding.emptyView)
         binding.emptyView.text = error
     }
@@ -603,13 +611,13 @@ class ChatBottomSheet : status() {
         when (type) {
             "TXT" -> pendingMessage = ChatMessage.createTextSendMessage(message, chatId)
             "IMAGE" -> {
-                LoaderHelper.showLoader(binding.root.context)
+                LoadingDialog.show(binding.root.context)
                 // For images, the local file path travels in the message slot of the Quintuple.
                 pendingMessage = ChatMessage.createImageSendMessage(message, true, chatId)
             }
 
             "FILE" -> {
-                LoaderHelper.showLoader(binding.root.context)
+                LoadingDialog.show(binding.root.context)
                 // The file message takes its path and chat id from the view model, not from the
                 // Quintuple.
                 pendingMessage = ChatMessage.createFileSendMessage(viewModel.getPdfPath(), viewModel.getChatId())
@@ -617,7 +625,7 @@ class ChatBottomSheet : status() {
         }
         pendingMessage.setMessageStatusCallback(object : CallBack {
             override fun onSuccess() {
-                AnalyticsLogger.logEvent(binding.root.context, AnalyticsEvents.CHAT_SEND_SUCCESS)
+                AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CHAT_SEND_SUCCESS)
                 val activity = activity ?: return
                 // The local copy is added only after the SDK reports a successful send. A failed
                 // send leaves the list unchanged.
@@ -627,10 +635,10 @@ class ChatBottomSheet : status() {
             override fun onError(code: Int, error: String) {
                 if (type != "TXT") {
                     activity?.runOnUiThread {
-                        LoaderHelper.hideLoader()
+                        LoadingDialog.dismiss()
                     }
                 }
-                AnalyticsLogger.logEventWithParams(
+                AnalyticsTracker.logEventWithParams(
                     binding.root.context,
                     AnalyticsEvents.CHAT_SEND_FAILED,
                     bundleOf(AnalyticsEvents.Params.ERROR_MESSAGE to error)
@@ -645,7 +653,7 @@ class ChatBottomSheet : status() {
 
     private fun finishSend(type: String, bitmap: Bitmap?, message: String, fileName: String) {
         if (type != "TXT") {
-            LoaderHelper.hideLoader()
+            LoadingDialog.dismiss()
         }
         // The chatType "TXT" here is overwritten in every branch below.
         val baseMessage = ChatAgora(
@@ -654,11 +662,11 @@ class ChatBottomSheet : status() {
             to = pendingMessage.to,
             msgTime = (pendingMessage.msgTime).toString(),
             chatType = "TXT",
-            isMine = true
+            isSentMessage = true
         )
 
         val chatMessage = when (type) {
-            "TXT" -> baseMessage.copy(text = message, chatType = "TXT")
+            "TXT" -> baseMessage.copy(message = message, chatType = "TXT")
             "IMAGE" -> baseMessage.copy(bitmap = bitmap, chatType = "IMAGE")
             else -> baseMessage.copy(
                 fileName = fileName, chatType = "FILE", fileRemoteUrl = pendingMessage.body.let {
@@ -781,7 +789,7 @@ class ChatBottomSheet : status() {
             // The folder is created on first use. The event is logged only when mkdir actually
             // creates it.
             if (!exists() && mkdir()) {
-                AnalyticsLogger.logEvent(binding.root.context, AnalyticsEvents.CHAT_FOLDER_CREATED)
+                AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CHAT_FOLDER_CREATED)
             }
         }
         // Photos are named by the current time in milliseconds, so each capture gets a new file.

@@ -47,6 +47,7 @@ import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage.TeleconsultationLandingActivity
 import com.evderia.android.wellness.activities.WellnessSplashActivity
 import java.io.Serializable
+import o.ChatActivity
 
 class HomeMenuActivity : BaseActivity(), HomeMenuListener,
     HomeMenuView {
@@ -329,7 +330,7 @@ class HomeMenuActivity : BaseActivity(), HomeMenuListener,
     }
 
     private fun openTelechatRoom(p0: TelechatActiveAppointmentResponse) {
-        val intent = Intent(binding.root.context, TelechatRoomActivity::class.java)
+        val intent = Intent(binding.root.context, ChatActivity::class.java)
         intent.putExtra("appointment_id", p0.appointmentId)
         intent.putExtra("contact_id", p0.contactId)
         startActivity(intent)

@@ -31,7 +31,7 @@ object LoadingDialog {
             builder.setCancelable(false)
 
             val tvMessage = dialogView.findViewById<TextView>(R.id.tv_message)
-            tvMessage.text = message
+            tvMessage?.text = message
 
             dialog = builder.create()
         }

@@ -6,9 +6,10 @@ import com.evderia.android.mvvm.data.model.NetworkOnlyResource
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.tele.agora.AgoraTokenResponse
 import com.evderia.android.mvvm.data.model.tele.agora.PublishEventRequestBody
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class AgoraRepositoryImpl @realmSetfinish_url constructor(
+class AgoraRepositoryImpl @Inject constructor(
     private val agoraDataSource: AgoraDataSource
 ) : AgoraRepository {
 

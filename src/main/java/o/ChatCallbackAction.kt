@@ -1,9 +1,9 @@
 package o
 
-import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-class ChatCallbackAction(private val activity: ChatActivity) : realmGetmysiloam_area_id(0),
-    Function0<Unit> {
+class ChatCallbackAction(private val activity: ChatActivity) : Lambda<Unit>(0),
+    () -> Unit {
     override fun invoke() {
         runCallback()
     }

@@ -236,7 +236,7 @@ class ChatMessageAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             // Set click listener for the message
-            ViewLayoutHelper.runWhenLaidOut(binding.root) {
+            binding.root.setOnClickListener {
                 listener?.onMessageClick(agora)
             }
         }

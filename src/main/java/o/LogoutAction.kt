@@ -1,10 +1,10 @@
 package o
 
 import io.agora.chat.ChatClient
-import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
 
-class LogoutAction(private val activity: ChatActivity) : realmGetmysiloam_area_id(0),
-    Function0<Unit> {
+class LogoutAction(private val activity: ChatActivity) : Lambda<Unit>(0),
+    () -> Unit {
     override fun invoke() {
         logout()
     }

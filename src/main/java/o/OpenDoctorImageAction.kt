@@ -1,10 +1,11 @@
 package o
 
 import android.content.Intent
-import kotlin.jvm.functions.Function0
+import app.ImagePreviewActivity
+import kotlin.jvm.internal.Lambda
 
-class OpenDoctorImageAction(private val activity: ChatActivity) : realmGetmysiloam_area_id(0),
-    Function0<Unit> {
+class OpenDoctorImageAction(private val activity: ChatActivity) : Lambda<Unit>(0),
+    () -> Unit {
     override fun invoke() {
         openDoctorImage()
     }

@@ -33,6 +33,8 @@ object AnalyticsTracker {
 
     fun logEventWithParams(context: Context?, event: String) = logEvent(context, event)
 
+    fun logEventWithParams(context: Context?, event: String, params: Bundle) = log(context, event, params)
+
     fun trackFunneling(context: Context?, funnelingKey: String) = logEvent(context, funnelingKey)
 
     fun logFragmentEvent(fragment: Fragment, event: String) = logEvent(fragment.context, event)

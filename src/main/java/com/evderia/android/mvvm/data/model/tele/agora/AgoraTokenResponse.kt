@@ -3,6 +3,7 @@ package com.evderia.android.mvvm.data.model.tele.agora
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class AgoraTokenResponse(
     @SerializedName("doctor") val doctor: Doctor? = null,
@@ -55,9 +56,9 @@ data class AgoraTokenResponse(
         override fun createFromParcel(parcel: Parcel): AgoraTokenResponse {
             // Reads must follow the write sequence exactly; one misplaced read shifts every later
             // field.
-            val doctor = if (parcel.readInt() == 0) null else Doctor.CREATOR.createFromParcel(parcel)
+            val doctor = if (parcel.readInt() == 0) null else parcelableCreator<Doctor>().createFromParcel(parcel)
             val peerAgoraUserId = parcel.readString()
-            val patient = if (parcel.readInt() == 0) null else Patient.CREATOR.createFromParcel(parcel)
+            val patient = if (parcel.readInt() == 0) null else parcelableCreator<Patient>().createFromParcel(parcel)
             val appKey = parcel.readString()
             val agoraUserId = parcel.readString()
             val token = parcel.readString()
