@@ -43,6 +43,18 @@ public class SpecialtyInfo extends RealmObject
         speciality_name = in.readString();
     }
 
+    public String realmGet$speciality_id() {
+        return speciality_id;
+    }
+
+    public String realmGet$speciality_name_en() {
+        return speciality_name_en;
+    }
+
+    public String realmGet$speciality_name() {
+        return speciality_name;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(specialization_id);
