@@ -753,8 +753,9 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
 
     private fun openCamera() {
         if (!AppUtils.hasPermission(binding.root.context, Manifest.permission.CAMERA)) {
+            // The permission dialog shows on, and asks through, the activity.
             subscription.showPermissionDialog(
-                binding.root.context,
+                requireActivity(),
                 getString(R.string.chat_warn_permission),
                 getString(R.string.chat_warn_permission_desc),
                 R.drawable.baseline_photo_camera_24,

@@ -8,6 +8,7 @@ import app.ChatBottomSheet
 import app.ChatViewModel
 import com.bumptech.glide.Glide
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.tele.agora.AgoraTokenResponse
 import common.AgoraApi
 import core.ApiClient
 import core.ErrorHandler
@@ -63,7 +64,7 @@ class ChatActivity : AppCompatActivity() {
         }
     }
 
-    private fun showToken(token: com.evderia.android.mvvm.data.model.tele.agora.AgoraTokenResponse?) {
+    private fun showToken(token: AgoraTokenResponse?) {
         token ?: return
         viewModel.setTokenResponse(token)
         status = "1"

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -45,6 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ChatBottomSheet;
+import app.ImagePreviewActivity;
+import app.PdfViewerActivity;
 import common.AppPreferences;
 import o.ChatActivity;
 import stubs.agorachat.ChatServer;
@@ -159,7 +162,7 @@ public class ChatTest {
 
     @Test
     public void sentMessageReachesTheChatServerAndShows() throws Exception {
-        ChatActivity activity = openRoom("ap-chat-1", "c-chat-1");
+        ChatActivity activity = openRoom("ap-chat-1", "MR-000123");
         assertEquals("dr. Rina Hartono", ((TextView) activity.findViewById(R.id.doctor_name)).getText().toString());
         View sheet = openChat(activity);
 
@@ -178,7 +181,7 @@ public class ChatTest {
 
     @Test
     public void doctorsMessageShowsWhenItArrives() throws Exception {
-        View sheet = openChat(openRoom("ap-chat-1", "c-chat-1"));
+        View sheet = openChat(openRoom("ap-chat-1", "MR-000123"));
 
         await(() -> ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
         ChatServer.get().post(APP_KEY, DOCTOR, PATIENT, "TXT", "How long have you had the cough?", null, null);
@@ -192,7 +195,7 @@ public class ChatTest {
 
     @Test
     public void documentSentReachesTheChatServerAndShowsItsName() throws Exception {
-        ChatActivity activity = openRoom("ap-chat-1", "c-chat-1");
+        ChatActivity activity = openRoom("ap-chat-1", "MR-000123");
         View sheet = openChat(activity);
         await(() -> ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
         File document = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lab-result");
@@ -217,7 +220,7 @@ public class ChatTest {
 
     @Test
     public void galleryPhotoSentReachesTheChatServerAndShows() throws Exception {
-        ChatActivity activity = openRoom("ap-chat-1", "c-chat-1");
+        ChatActivity activity = openRoom("ap-chat-1", "MR-000123");
         View sheet = openChat(activity);
         await(() -> ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "rash.jpg");
@@ -243,6 +246,70 @@ public class ChatTest {
     }
 
     @Test
+    public void cameraPhotoSentReachesTheChatServerAndShows() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ChatActivity activity = openRoom("ap-chat-1", "MR-000123");
+        View sheet = openChat(activity);
+        await(() -> ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
+
+        sheet.findViewById(R.id.attach_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // The camera writes its photo where the sheet asked (the file behind its provider uri).
+        File photo = new File(ChatActivity.Companion.getViewModel(activity).getMediaUri().getPath());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        await(() -> ChatServer.get().conversation(APP_KEY, PATIENT, DOCTOR).size() == 1);
+
+        ChatServer.Record stored = ChatServer.get().conversation(APP_KEY, PATIENT, DOCTOR).get(0);
+        assertEquals("IMAGE", stored.type);
+        assertEquals("profile_Budi Santoso.jpg", stored.fileName);
+        RecyclerView list = sheet.findViewById(R.id.recycler_view);
+        await(() -> { shownMessages(sheet); return list.getChildCount() == 1; });
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.progress_view).getVisibility());
+    }
+
+    @Test
+    public void cameraWithoutPermissionAsksForItAndOpensNothing() throws Exception {
+        ChatActivity activity = openRoom("ap-chat-1", "MR-000123");
+        View sheet = openChat(activity);
+        await(() -> ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
+
+        sheet.findViewById(R.id.attach_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.menu_camera).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.chat_warn_permission),
+                ((TextView) asked.findViewById(R.id.tv_permission_title)).getText().toString());
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+        assertTrue(ChatServer.get().conversation(APP_KEY, PATIENT, DOCTOR).isEmpty());
+    }
+
+    @Test
+    public void doctorsDocumentOpensInThePdfViewer() throws Exception {
+        ChatActivity activity = openRoom("ap-chat-1", "MR-000123");
+        View sheet = openChat(activity);
+        await(() -> ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
+
+        ChatServer.Record sent = ChatServer.get().post(APP_KEY, DOCTOR, PATIENT, "FILE", null, "referral.pdf",
+                "%PDF-1.4 referral".getBytes(StandardCharsets.UTF_8));
+        await(() -> shownFileNames(sheet).equals(List.of("referral.pdf")));
+        RecyclerView list = sheet.findViewById(R.id.recycler_view);
+        list.getChildAt(0).performClick();
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PdfViewerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(sent.fileUrl, opened.getStringExtra("mcu_pdf"));
+    }
+
+    @Test
     public void earlierMessagesShowOldestFirstWithoutTheEndMarker() throws Exception {
         assertEquals(0, ChatServer.get().loginPeer(APP_KEY, PATIENT, "tok-p-chat-1"));
         ChatServer.get().post(APP_KEY, PATIENT, DOCTOR, "TXT", "I have a cough", null, null);
@@ -250,7 +317,7 @@ public class ChatTest {
         ChatServer.get().post(APP_KEY, DOCTOR, PATIENT, "TXT", "end_chat_agora", null, null);
         ChatServer.get().logout(APP_KEY, PATIENT);
 
-        View sheet = openChat(openRoom("ap-chat-1", "c-chat-1"));
+        View sheet = openChat(openRoom("ap-chat-1", "MR-000123"));
         awaitShown(sheet, List.of("I have a cough", "Since when?"));
 
         assertEquals(List.of("I have a cough", "Since when?"), shownMessages(sheet));
@@ -258,7 +325,7 @@ public class ChatTest {
 
     @Test
     public void blankMessageIsNotSent() throws Exception {
-        View sheet = openChat(openRoom("ap-chat-1", "c-chat-1"));
+        View sheet = openChat(openRoom("ap-chat-1", "MR-000123"));
         await(() -> ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
 
         send(sheet, "   ");
@@ -272,7 +339,7 @@ public class ChatTest {
     @Test
     public void tokenTheChatServerRejectsShowsTheErrorAndSendsNothing() throws Exception {
         ChatServer.get().addUser(APP_KEY, PATIENT, "another-token");
-        View sheet = openChat(openRoom("ap-chat-1", "c-chat-1"));
+        View sheet = openChat(openRoom("ap-chat-1", "MR-000123"));
         String error = RuntimeEnvironment.getApplication().getString(R.string.error_chat);
         await(() -> shownTexts(sheet.getRootView()).contains(error));
 
@@ -283,6 +350,36 @@ public class ChatTest {
 
         assertTrue(ChatServer.get().conversation(APP_KEY, PATIENT, DOCTOR).isEmpty());
         assertTrue(shownMessages(sheet).isEmpty());
+    }
+
+    @Test
+    public void retryAfterARejectedSignInConnects() throws Exception {
+        ChatServer.get().addUser(APP_KEY, PATIENT, "another-token");
+        ChatServer.get().post(APP_KEY, DOCTOR, PATIENT, "TXT", "Please send your temperature", null, null);
+        View sheet = openChat(openRoom("ap-chat-1", "MR-000123"));
+        String error = RuntimeEnvironment.getApplication().getString(R.string.error_chat);
+        await(() -> shownTexts(sheet.getRootView()).contains(error));
+
+        ChatServer.get().addUser(APP_KEY, PATIENT, "tok-p-chat-1");
+        sheet.getRootView().findViewById(R.id.action_text).performClick();
+        awaitShown(sheet, List.of("Please send your temperature"));
+
+        assertTrue(ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
+        assertEquals(List.of("Please send your temperature"), shownMessages(sheet));
+    }
+
+    @Test
+    public void doctorsPictureOpensOnlyWhenThereIsOne() throws Exception {
+        ChatActivity withoutPicture = openRoom("ap-chat-1", "MR-000123");
+        withoutPicture.findViewById(R.id.doctor_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(withoutPicture).getNextStartedActivity());
+
+        ChatActivity withPicture = openRoom("ap-chat-2", "c-chat-2");
+        withPicture.findViewById(R.id.doctor_image).performClick();
+        Intent opened = shadowOf(withPicture).getNextStartedActivity();
+        assertEquals(ImagePreviewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://images.example.com/doctors/rina.jpg", opened.getStringExtra("image_url"));
     }
 
     @Test
@@ -302,7 +399,7 @@ public class ChatTest {
 
     @Test
     public void leavingTheRoomSignsOutOfTheChat() throws Exception {
-        ChatActivity activity = openRoom("ap-chat-1", "c-chat-1");
+        ChatActivity activity = openRoom("ap-chat-1", "MR-000123");
         openChat(activity);
         await(() -> ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));
         assertTrue(ChatServer.get().isSignedIn(APP_KEY, PATIENT, null));

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,8 +25,10 @@ import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity;
 
 import app.HomeMenuAdapter;
+import common.AppPreferences;
 import core.ErrorHandler;
 import okhttp3.ResponseBody;
+import o.ChatActivity;
 import o.MenuListener;
 import o.Refreshable;
 import shared.HomePresenter;
@@ -92,9 +95,25 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
         menuAdapter.setMenus(response != null ? response.getData() : null);
     }
 
+    /**
+     * The telechat item's answer: an active consultation (status "3") opens its chat room, a
+     * pending one (status "1") asks to wait; none or another status leads to the telechat booking,
+     * which is not built yet.
+     */
     @Override
     public void onActiveAppointmentLoaded(@Nullable TelechatActiveAppointmentResponse response) {
-        // Reached through fetchTelechat, which the telechat menu item starts once that part joins.
+        if (response == null || getContext() == null) {
+            return;
+        }
+        if ("3".equals(response.getTeleStatusId())) {
+            Intent intent = new Intent(getContext(), ChatActivity.class);
+            intent.putExtra("appointment_id", response.getAppointmentId());
+            intent.putExtra("contact_id", response.getContactId());
+            startActivity(intent);
+            AnalyticsTracker.INSTANCE.trackEvent(getContext(), AnalyticsEvents.TRACK_TELECHAT_ACTIVE);
+        } else if ("1".equals(response.getTeleStatusId())) {
+            Toast.makeText(getContext(), R.string.tele_pending_wait_message, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
@@ -137,6 +156,13 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 intent.putExtra("url", items.getDefaultNavigationUrl());
                 intent.putExtra("title", getString(R.string.label_radiology_test));
                 startActivity(intent);
+                break;
+            }
+            case "telechat": {
+                AppPreferences prefs = AppPreferences.getInstance();
+                if (prefs.getString("token") != null) {
+                    presenter.fetchTelechat(prefs.getString("patient_id"), prefs.getString("user_id"), "-7");
+                }
                 break;
             }
             case "bookCheckUp": {
