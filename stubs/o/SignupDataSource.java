@@ -7,4 +7,13 @@ public class SignupDataSource {
         throw new UnsupportedOperationException(
                 "hidden values (" + code + ", " + key + ") can't be decoded here: stand-in of the string-hiding runtime");
     }
+
+    /** The same lookup, under the other names some callers use. */
+    public static Object[] getSignupData$58c50d7d(int code, int flags, Object source, int key) {
+        return getSignupData(code, flags, source, key);
+    }
+
+    public static Object[] getInitSettings$58c50d7d(int code, int flags, Object source, int key) {
+        return getSignupData(code, flags, source, key);
+    }
 }

@@ -11,6 +11,9 @@ public class fromFieldSet {
     public static final Map<Integer, Object> handleMediaPlayPauseIfPendingOnHandler = new ConcurrentHashMap<>();
     /** The same cache, under the name some callers use. */
     public static final Map<Integer, Object> methodCache = handleMediaPlayPauseIfPendingOnHandler;
+    /** The same cache, under the other names some callers use. */
+    public static final Map<Integer, Object> methods = handleMediaPlayPauseIfPendingOnHandler;
+    public static final Map<Integer, Object> memberCache = handleMediaPlayPauseIfPendingOnHandler;
 
     /** Would give the class hidden under these values. */
     public static Object isLogoutPending(int index, char key, int length) {
@@ -21,6 +24,15 @@ public class fromFieldSet {
 
     /** The same lookup, under the name some callers use. */
     public static Object loadClass(int index, char key, int length) {
+        return isLogoutPending(index, key, length);
+    }
+
+    /** The same lookup, under the other names some callers use. */
+    public static Object resolve(int index, char key, int length) {
+        return isLogoutPending(index, key, length);
+    }
+
+    public static Object resolveClass(int index, char key, int length) {
         return isLogoutPending(index, key, length);
     }
 }

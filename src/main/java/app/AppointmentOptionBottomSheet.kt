@@ -1,5 +1,7 @@
 package app
 
+import common.AppPreferences
+import common.setOnSingleClickListener
 import utils.LocaleHelper
 
 import android.app.Dialog
@@ -10,8 +12,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.evderia.android.R
+import com.evderia.android.activities.appointment.AppointmentConfirmationActivity
 import com.evderia.android.activities.appointment.AppointmentConfirmationPrepaidActivity
+import com.evderia.android.activities.preregisform.NewPatientRegistrationFormActivity
 import com.evderia.android.model.appointment.Schedule
 import com.evderia.android.model.appointment.ScheduleTimeSlot
 import com.evderia.android.model.appointment.EvderiaDoctor
@@ -26,7 +33,7 @@ import java.util.Locale
  * Bottom sheet with two booking paths: pay now with the stored profile, or fill the
  * pre-registration form as a new patient. Both paths forward the same booking extras.
  */
-class AppointmentOptionBottomSheet: BaseBottomSheetDialogFragment() {
+class AppointmentOptionBottomSheet: BottomSheetDialogFragment() {
 
     companion object {
         /**
@@ -95,7 +102,7 @@ class AppointmentOptionBottomSheet: BaseBottomSheetDialogFragment() {
     private var encryptedModel : String? = null
     private var consultationName = ""
     private var consultationLabel = ""
-    private val subscriptionUtils = SubscriptionUtils.getInstance()
+    private val subscriptionUtils = AppPreferences.getInstance()
     private var dateOfBirth: Date? = null
     /**
      * Locale.ENGLISH keeps the digits Latin whatever the device locale is.
@@ -141,7 +148,7 @@ class AppointmentOptionBottomSheet: BaseBottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return AppBottomSheetDialog(
+        return BottomSheetDialog(
             requireContext(),
             theme
         ).apply {
@@ -153,8 +160,8 @@ class AppointmentOptionBottomSheet: BaseBottomSheetDialogFragment() {
     }
 
     private fun expandBottomSheet(dialogInterface: DialogInterface) {
-        // This cast holds only because onCreateDialog always returns an AppBottomSheetDialog.
-        val dialog = dialogInterface as AppBottomSheetDialog
+        // This cast holds only because onCreateDialog always returns a BottomSheetDialog.
+        val dialog = dialogInterface as BottomSheetDialog
         // This is the Material bottom sheet container. If it is not found, the sheet stays at its
         // default state.
         val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
@@ -211,11 +218,11 @@ class AppointmentOptionBottomSheet: BaseBottomSheetDialogFragment() {
                 dismissAllowingStateLoss()
             }
 
-            // The new-patient path sends no encrypted model. PatientFormActivity receives the
+            // The new-patient path sends no encrypted model. The pre-registration form receives the
             // booking extras instead.
             btnFillPreFormRegistration.setOnSingleClickListener {
                 isNewPatient = true
-                val intent = Intent(context, PatientFormActivity::class.java)
+                val intent = Intent(context, NewPatientRegistrationFormActivity::class.java)
                 putBookingExtras(intent)
                 intent.putExtra("param_form_question", true)
                 intent.putExtra("consultation_price", consultationPrice)
@@ -293,7 +300,7 @@ class AppointmentOptionBottomSheet: BaseBottomSheetDialogFragment() {
         )
         // The result is kept in encryptedModel, which the pay-now click reads right after this
         // call.
-        encryptedModel =  AppointmentFormEncryptor().encrypt(appointmentForm)
+        encryptedModel =  Gson().toJson(appointmentForm)
     }
 
     override fun onDestroyView() {

@@ -11,6 +11,11 @@ import app.PinRepositoryImpl;
 import app.PinVerificationViewModel;
 import app.VerificationApi;
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.ListHealthAnalyticsViewModel;
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.vaccine.ListVaccineViewModel;
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.childgrowth.ChartDataViewModel;
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.childgrowth.ChildGrowthViewModel;
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.diabetic.ChartDataDiabeticViewModel;
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.diabetic.DiabeticViewModel;
 
 import core.ApiClient;
 import kotlinx.coroutines.Dispatchers;
@@ -46,6 +51,26 @@ public class BaseFragment extends Fragment {
             }
             if (modelClass == ListHealthAnalyticsViewModel.class) {
                 return modelClass.cast(new ListHealthAnalyticsViewModel(
+                        new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
+            }
+            if (modelClass == ChildGrowthViewModel.class) {
+                return modelClass.cast(new ChildGrowthViewModel(
+                        new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
+            }
+            if (modelClass == ChartDataViewModel.class) {
+                return modelClass.cast(new ChartDataViewModel(
+                        new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
+            }
+            if (modelClass == DiabeticViewModel.class) {
+                return modelClass.cast(new DiabeticViewModel(
+                        new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
+            }
+            if (modelClass == ChartDataDiabeticViewModel.class) {
+                return modelClass.cast(new ChartDataDiabeticViewModel(
+                        new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
+            }
+            if (modelClass == ListVaccineViewModel.class) {
+                return modelClass.cast(new ListVaccineViewModel(
                         new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
             }
             return fallback.create(modelClass, extras);

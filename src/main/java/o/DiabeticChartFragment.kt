@@ -13,6 +13,16 @@ import com.evderia.android.R
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.diabetic.ChartDataDiabeticViewModel
+import common.AppPreferences
+import core.ErrorHandler
+import extensions.toDateString
+import o.LineChartView.AxisBase
+import o.LineChartView.CircleLineDataSet
+import o.LineChartView.LineData
+import o.LineChartView.ValueFormatter
+import o.LineChartView.XAxis
+import okhttp3.ResponseBody
 import java.util.ArrayList
 
 class DiabeticChartFragment : BaseFragment() {
@@ -24,15 +34,15 @@ class DiabeticChartFragment : BaseFragment() {
      */
     private val requireBinding: FragmentDiabeticChartBinding get() = binding!!
 
-    private val viewModel: DiabeticChartViewModel by viewModels()
-    private val profileViewModel: PatientPortalViewModel by activityViewModels()
+    private val viewModel: ChartDataDiabeticViewModel by viewModels()
+    private val profileViewModel: PatientProfileViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // These keys must match the ones written in newInstance. With no arguments, config stays
         // unset and bindInfo draws nothing.
         arguments?.let { bundle ->
-            viewModel.config =
+            viewModel.chartConfig =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable(
                         "chart_diabetic_config_response",
@@ -43,7 +53,7 @@ class DiabeticChartFragment : BaseFragment() {
                     bundle.getParcelable("chart_diabetic_config_response")
                 }
             // A missing "position" reads as 0, the first entry of the fetched list.
-            viewModel.position = bundle.getInt("position")
+            viewModel.currentPage = bundle.getInt("position")
         }
     }
 
@@ -64,7 +74,7 @@ class DiabeticChartFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The selection must be set before bindInfo, which passes getSelected() into setChartData
         // and decides between onPrepare and the 10-unit window.
-        viewModel.setSelected(viewModel.getProfile(context))
+        viewModel.setFilters(viewModel.createFilters(context))
         bindInfo()
         observeResult()
         // Tied to viewLifecycleOwner, so results arrive only while the view exists. The key must
@@ -79,14 +89,14 @@ class DiabeticChartFragment : BaseFragment() {
             "filter" -> {
                 // viewType 1 shows the entry's own title. Any other type shows the chosen start
                 // and end dates instead.
-                val firstOrNull = viewModel.filterList.value?.firstOrNull { it.isSelected }
+                val firstOrNull = viewModel.filters.value?.firstOrNull { it.isSelected }
                 firstOrNull?.let {
                     if (it.viewType == 1) {
                         requireBinding.filterText.setText(it.title, false)
                     } else {
-                        requireBinding.filterText.setText(viewModel.startDate.value
-                            ?.toStringWith("dd MMM yyyy") + " - " + viewModel.endDate.value
-                            ?.toStringWith("dd MMM yyyy"), false)
+                        requireBinding.filterText.setText(viewModel.dateFrom.value
+                            ?.toDateString("dd MMM yyyy") + " - " + viewModel.dateTo.value
+                            ?.toDateString("dd MMM yyyy"), false)
                     }
 
                 }
@@ -100,10 +110,10 @@ class DiabeticChartFragment : BaseFragment() {
     }
 
     private fun observeResult() {
-        viewModel.result.observe(viewLifecycleOwner, ::handleResult)
+        viewModel.chartConfigResult.observe(viewLifecycleOwner, ::handleResult)
     }
 
-    private fun handleResult(result: NetworkResult<Any>) {
+    private fun handleResult(result: NetworkResult<*>) {
         when (result) {
             is NetworkResult.Loading -> requireBinding.apply {
                 progress.visibility = View.VISIBLE
@@ -111,16 +121,16 @@ class DiabeticChartFragment : BaseFragment() {
 
             is NetworkResult.Error -> requireBinding.apply {
                 progress.visibility = View.GONE
-                // Only Throwable and ErrorModel errors open a dialog. A null or other error just
+                // Only Throwable and ResponseBody errors open a dialog. A null or other error just
                 // hides the progress.
                 result.error?.let {
                     when (it) {
                         is Throwable -> {
-                            ErrorDialogHelper.show(context, it)
+                            ErrorHandler.handleThrowable(context, it)
                         }
 
-                        is ErrorModel -> {
-                            ErrorDialogHelper.show(context, it)
+                        is ResponseBody -> {
+                            ErrorHandler.handleErrorBody(context, it)
                         }
                     }
                 }
@@ -135,8 +145,8 @@ class DiabeticChartFragment : BaseFragment() {
                 if (arrays.isNotEmpty()) {
                     // The list needs more than position entries. With position 2 and two items
                     // this throws.
-                    viewModel.setChartData(arrays[viewModel.position], viewModel.getSelected())
-                    if (viewModel.chartPoints().isNotEmpty()) drawChart()
+                    viewModel.populateChartData(arrays[viewModel.currentPage], viewModel.isLastTenSelected())
+                    if (viewModel.contentPoints.isNotEmpty()) drawChart()
                     else {
                         requireBinding.chartGroup.visibility = View.GONE
                         requireBinding.emptyView.visibility = View.VISIBLE
@@ -151,13 +161,13 @@ class DiabeticChartFragment : BaseFragment() {
 
     private fun bindInfo() {
         requireBinding.apply {
-            viewModel.config?.let { config ->
+            viewModel.chartConfig?.let { config ->
                 infoTitle.text = config.infoGuideline?.question
                 // OR-ing keeps the existing paint flags and adds the underline.
                 infoTitle.paintFlags = infoTitle.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 unitText.text = getString(R.string.diabetic_unit, config.unit ?: "")
                 filterText.setText(
-                    viewModel.filterList.value?.find { it.isSelected }?.title ?: "", false
+                    viewModel.filters.value?.find { it.isSelected }?.title ?: "", false
                 )
                 infoTitle.setOnClickListener {
                     showInfoGuideline(config)
@@ -166,7 +176,7 @@ class DiabeticChartFragment : BaseFragment() {
                 filterButton.setOnClickListener {
                     showFilterDialog()
                 }
-                viewModel.setChartData(config, viewModel.getSelected())
+                viewModel.populateChartData(config, viewModel.isLastTenSelected())
                 // No marker is attached when the fragment has no context.
                 val marker = context?.let { CustomMarkerView(it, R.layout.marker_graph) }
                 if (marker != null) {
@@ -174,7 +184,7 @@ class DiabeticChartFragment : BaseFragment() {
                     chart.marker = marker
                 }
                 chart.setMaxHighlightDistance(20f)
-                if (viewModel.chartPoints().isNotEmpty())
+                if (viewModel.contentPoints.isNotEmpty())
                     drawChart()
                 else {
                     requireBinding.chartGroup.visibility = View.GONE
@@ -212,12 +222,12 @@ class DiabeticChartFragment : BaseFragment() {
         requireBinding.apply {
             chartGroup.visibility = View.VISIBLE
             emptyView.visibility = View.GONE
-            chart.xAxis.position = XAxis.XAxisPosition.BOTTOM
+            chart.xAxis.setPosition(XAxis.Position.BOTTOM)
             chart.xAxis.setDrawGridLines(true)
-            chart.xAxis.getSignupData(false)
-            chart.xAxis.onXdkEvent(Color.parseColor("#EAEAF1"))
+            chart.xAxis.setDrawAxisLine(false)
+            chart.xAxis.setGridColor(Color.parseColor("#EAEAF1"))
 
-            val count = viewModel.chartPoints().size
+            val count = viewModel.contentPoints.size
             // At least 10 labels. 4 points give 10 labels, 15 points give 15.
             chart.xAxis.setLabelCount(if (count > 10) count else 10)
             chart.xAxis.granularity = 1f
@@ -225,11 +235,11 @@ class DiabeticChartFragment : BaseFragment() {
             chart.xAxis.valueFormatter = object : ValueFormatter() {
                 // Past the plotted points the raw index is shown, otherwise the entry's sequence number
                 override fun getFormattedValue(value: Float): String? {
-                    // X values are 1-based, so value 1 reads chartPoints()[0]. Value 0 gives index
+                    // X values are 1-based, so value 1 reads contentPoints[0]. Value 0 gives index
                     // -1, which is caught and shown as an empty label.
-                    return if (value > viewModel.chartPoints().size) value.toInt().toString()
+                    return if (value > viewModel.contentPoints.size) value.toInt().toString()
                     else try {
-                        (viewModel.chartPoints()[(value.toInt() - 1)].data as ChartConfigDiabeticResponse.ContentChart)
+                        (viewModel.contentPoints[(value.toInt() - 1)].data as ChartConfigDiabeticResponse.ContentChart)
                             .seq.toString()
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -241,13 +251,13 @@ class DiabeticChartFragment : BaseFragment() {
 
             val leftAxis = chart.axisLeft
             leftAxis.setDrawGridLines(true)
-            leftAxis.getInitSettings(true)
-            leftAxis.getSignupData(false)
-            leftAxis.onXdkEvent(Color.parseColor("#EAEAF1"))
+            leftAxis.setGranularityEnabled(true)
+            leftAxis.setDrawAxisLine(false)
+            leftAxis.setGridColor(Color.parseColor("#EAEAF1"))
             leftAxis.granularity = 1f
             // A missing limitY falls back to 10. Passing true forces that exact, evenly spaced
             // count.
-            leftAxis.setLabelCount(viewModel.config?.config?.limitY ?: 10, true)
+            leftAxis.setLabelCount(viewModel.chartConfig?.config?.limitY ?: 10, true)
             leftAxis.valueFormatter = object : ValueFormatter() {
                 // Percentage values keep one decimal, other units are shown as whole numbers
                 override fun getAxisLabel(value: Float, axis: AxisBase?): String {
@@ -255,7 +265,7 @@ class DiabeticChartFragment : BaseFragment() {
                     // locale, so 6.5 may read "6,5".
                     return if (value > 0) {
                         // A null unit compares false and is shown as a whole number.
-                        if (viewModel.config?.unit.equals("%")) {
+                        if (viewModel.chartConfig?.unit.equals("%")) {
                             String.format("%.1f", value)
                         } else {
                             value.toInt().toString()
@@ -272,34 +282,34 @@ class DiabeticChartFragment : BaseFragment() {
 
             // Datasets are drawn in list order, so the measured points added last sit on top of
             // the max and min lines.
-            val dataSet = ArrayList<LineDataSet>()
+            val dataSet = ArrayList<CircleLineDataSet>()
 
-            val lineMax = LineDataSet(viewModel.maxLinePoints(), null)
+            val lineMax = CircleLineDataSet(viewModel.diabeticLine, null)
             lineMax.lineWidth = 1f
             lineMax.color = Color.parseColor("#E8A700")
-            lineMax.RemoteActionCompatParcelizer(false)
-            lineMax.isLogoutPending(false)
+            lineMax.setDrawValues(false)
+            lineMax.setHighlightEnabled(false)
             lineMax.setDrawCircles(false)
-            lineMax.isSdkEventCallbackAvailable(false)
-            lineMax.onXdkEvent(false)
+            lineMax.setDrawCircleHole(false)
+            lineMax.setDrawHighlightIndicators(false)
             dataSet.add(lineMax)
 
-            val lineMin = LineDataSet(viewModel.minLinePoints(), null)
+            val lineMin = CircleLineDataSet(viewModel.nonDiabeticLine, null)
             lineMin.lineWidth = 1f
             lineMin.color = Color.parseColor("#D60000")
-            lineMin.RemoteActionCompatParcelizer(false)
-            lineMin.isLogoutPending(false)
+            lineMin.setDrawValues(false)
+            lineMin.setHighlightEnabled(false)
             lineMin.setDrawCircles(false)
-            lineMin.isSdkEventCallbackAvailable(false)
-            lineMin.onXdkEvent(false)
+            lineMin.setDrawCircleHole(false)
+            lineMin.setDrawHighlightIndicators(false)
             dataSet.add(lineMin)
 
-            val lineCircle = LineDataSet(viewModel.chartPoints(), null)
+            val lineCircle = CircleLineDataSet(viewModel.contentPoints, null)
             lineCircle.color = Color.parseColor("#23246C")
             lineCircle.setDrawCircles(true)
-            lineCircle.isSdkEventCallbackAvailable(false)
-            lineCircle.RemoteActionCompatParcelizer(false)
-            lineCircle.onXdkEvent(false)
+            lineCircle.setDrawCircleHole(false)
+            lineCircle.setDrawValues(false)
+            lineCircle.setDrawHighlightIndicators(false)
             lineCircle.setCircleColor(Color.parseColor("#23246C"))
             dataSet.add(lineCircle)
 
@@ -308,7 +318,7 @@ class DiabeticChartFragment : BaseFragment() {
             // Without selection, at most 10 x units are visible and the view scrolls to the right
             // end. This is called after chart.data is set, because the visible range depends on
             // the data.
-            if (viewModel.getSelected()) chart.onPrepare()
+            if (viewModel.isLastTenSelected()) chart.fitScreen()
             else {
                 chart.setVisibleXRangeMaximum(10f)
                 chart.moveViewToX(chart.xChartMax)
@@ -330,18 +340,18 @@ class DiabeticChartFragment : BaseFragment() {
         // profile or any other type sends nothing. A missing stored patient_id is sent as "".
         profileViewModel.profile?.let { patientPortalProfile ->
             if (patientPortalProfile.viewType == 1) {
-                val patientId = ProfileStore.get().getString("patient_id") ?: ""
-                viewModel.fetchChart(
+                val patientId = AppPreferences.getInstance().getString("patient_id") ?: ""
+                viewModel.fetchChartConfig(
                     patientId,
-                    viewModel.startDate.value?.toStringWith("yyyy-MM-dd"),
-                    viewModel.endDate.value?.toStringWith("yyyy-MM-dd")
+                    viewModel.dateFrom.value?.toDateString("yyyy-MM-dd"),
+                    viewModel.dateTo.value?.toDateString("yyyy-MM-dd")
                 )
             } else if (patientPortalProfile.viewType == 2) {
-                val patientId = ProfileStore.get().getString("patient_id") ?: ""
-                viewModel.fetchChartForContact(
+                val patientId = AppPreferences.getInstance().getString("patient_id") ?: ""
+                viewModel.fetchChartConfig(
                     patientId,
-                    viewModel.startDate.value?.toStringWith("yyyy-MM-dd"),
-                    viewModel.endDate.value?.toStringWith("yyyy-MM-dd"),
+                    viewModel.dateFrom.value?.toDateString("yyyy-MM-dd"),
+                    viewModel.dateTo.value?.toDateString("yyyy-MM-dd"),
                     patientPortalProfile.contactProfileId
                 )
             }

@@ -1,5 +1,6 @@
 package o;
 
+import common.AppPreferences;
 import common.ContainerLayout;
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.evderia.android.R;
 import com.evderia.android.model.appointment.EvderiaDoctor;
 
@@ -63,7 +65,7 @@ public class DoctorListAdapter extends RecyclerView.Adapter {
         final EvderiaDoctor doctor = doctors.get(position);
 
         Glide.with(activity).load(doctor.realmGet$image_url())
-                .apply(ImageOptions.placeholderOf(R.drawable.doctor_info_image_placeholder).fitted())
+                .apply(RequestOptions.placeholderOf(R.drawable.doctor_info_image_placeholder).fitCenter())
                 .into(holder.image);
 
         holder.name.setText(doctor.realmGet$name());

@@ -10,16 +10,28 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import com.evderia.android.R
+import com.evderia.android.activities.appointment.ChooseDoctorActivity
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse
+import com.evderia.android.mvvm.ui.patientportal.healthanalytics.childgrowth.ChartDataViewModel
+import common.AppPreferences
+import core.ErrorHandler
+import o.LineChartView.AxisBase
+import o.LineChartView.CircleLineDataSet
+import o.LineChartView.LineData
+import o.LineChartView.ValueFormatter
+import o.LineChartView.XAxis
+import okhttp3.ResponseBody
+import utils.AnalyticsEvents
 import java.util.ArrayList
 
 class GrowthChartFragment : BaseFragment() {
 
-    private val growthViewModel: GrowthViewModel by viewModels()
+    private val growthViewModel: ChartDataViewModel by viewModels()
     private var binding: GrowthChartBinding? = null
     /**
      * Throws if read before onCreateView or after onDestroyView, so every access must stay within
@@ -27,7 +39,7 @@ class GrowthChartFragment : BaseFragment() {
      */
     private val viewBinding get() = binding!!
     private var growth: String? = null
-    private val patientViewModel: PatientViewModel by activityViewModels()
+    private val patientViewModel: PatientProfileViewModel by activityViewModels()
 
     companion object {
         fun newInstance(type: String): GrowthChartFragment {
@@ -74,7 +86,7 @@ class GrowthChartFragment : BaseFragment() {
     private fun initObserver() {
         // Scoped to viewLifecycleOwner so results arriving after the view is destroyed are not
         // applied to a null binding.
-        growthViewModel.chartConfig.observe(viewLifecycleOwner) {
+        growthViewModel.chartConfigResult.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                 }
@@ -86,7 +98,7 @@ class GrowthChartFragment : BaseFragment() {
 
                     // Only a non-null patient replaces the one shared with the activity. A
                     // response without a patient keeps the previous one.
-                    if(patient != null) patientViewModel.setGrowthPatient(patient)
+                    if(patient != null) patientViewModel.publish(patient)
 
                     viewBinding.labelInterpretation.text = interpretations?.label ?: ""
                     viewBinding.descInterpretation.text = interpretations?.description ?: ""
@@ -97,15 +109,15 @@ class GrowthChartFragment : BaseFragment() {
                         1 -> {
                             // With no attached context the background becomes null rather than
                             // failing.
-                            viewBinding.labelInterpretation.background = context?.let { it1 -> SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(it1, R.drawable.label_interpretation_active_level_1) }
+                            viewBinding.labelInterpretation.background = context?.let { it1 -> ContextCompat.getDrawable(it1, R.drawable.label_interpretation_active_level_1) }
                             viewBinding.labelInterpretation.setTextAppearance(R.style.WhiteBody2Bold)
                         }
                         2, 3 -> {
-                            viewBinding.labelInterpretation.background = context?.let { it1 -> SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(it1, R.drawable.label_interpretation_active_level_2) }
+                            viewBinding.labelInterpretation.background = context?.let { it1 -> ContextCompat.getDrawable(it1, R.drawable.label_interpretation_active_level_2) }
                             viewBinding.labelInterpretation.setTextAppearance(R.style.BlackBody2Bold)
                         }
                         4 -> {
-                            viewBinding.labelInterpretation.background = context?.let { it1 -> SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(it1, R.drawable.label_interpretation_active_level_3) }
+                            viewBinding.labelInterpretation.background = context?.let { it1 -> ContextCompat.getDrawable(it1, R.drawable.label_interpretation_active_level_3) }
                             viewBinding.labelInterpretation.setTextAppearance(2132084881)
                         }
                         else -> {
@@ -114,7 +126,7 @@ class GrowthChartFragment : BaseFragment() {
                         }
                     }
                     // A null or empty chart list leaves the view model's previous list in place.
-                    if (!chart.isNullOrEmpty()) growthViewModel.setList(chart)
+                    if (!chart.isNullOrEmpty()) growthViewModel.buildChartPoints(chart)
                     val labelUnit = response.data.unit ?: ""
                     // A new marker is built for every success response, carrying the response's
                     // unit or an empty string.
@@ -132,10 +144,10 @@ class GrowthChartFragment : BaseFragment() {
                     if(error != null){
                         when (error) {
                             is Throwable -> {
-                                ErrorUtils.showError(context, error)
+                                ErrorHandler.handleThrowable(context, error)
                             }
-                            is ErrorResponse -> {
-                                ErrorUtils.showError(context, error)
+                            is ResponseBody -> {
+                                ErrorHandler.handleErrorBody(context, error)
                             }
                         }
                     }
@@ -143,7 +155,7 @@ class GrowthChartFragment : BaseFragment() {
             }
         }
 
-        growthViewModel.isWeight.observe(viewLifecycleOwner) {
+        growthViewModel.firstRangeTabSelected.observe(viewLifecycleOwner) {
             // Only the flag that turns true repaints the tabs. A false value changes nothing, so
             // the last selected tab stays highlighted.
             if (it == true) {
@@ -152,14 +164,14 @@ class GrowthChartFragment : BaseFragment() {
                 setTabUnselected(viewBinding.labelHeadCircum)
             }
         }
-        growthViewModel.isHeight.observe(viewLifecycleOwner) {
+        growthViewModel.secondRangeTabSelected.observe(viewLifecycleOwner) {
             if (it == true) {
                 setTabUnselected(viewBinding.labelWeight)
                 setTabSelected(viewBinding.labelHeight)
                 setTabUnselected(viewBinding.labelHeadCircum)
             }
         }
-        growthViewModel.isHead.observe(viewLifecycleOwner) {
+        growthViewModel.thirdRangeTabSelected.observe(viewLifecycleOwner) {
             if (it == true) {
                 setTabUnselected(viewBinding.labelWeight)
                 setTabUnselected(viewBinding.labelHeight)
@@ -169,7 +181,7 @@ class GrowthChartFragment : BaseFragment() {
     }
 
     private fun setTabSelected(it: TextView) {
-        it.background = context?.let { it1 -> SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(it1, R.drawable.bg_medical_summary_tab_selected) }
+        it.background = context?.let { it1 -> ContextCompat.getDrawable(it1, R.drawable.bg_medical_summary_tab_selected) }
         it.setTextAppearance(R.style.BlackSubtitle1RegularTabMedical)
     }
 
@@ -182,40 +194,40 @@ class GrowthChartFragment : BaseFragment() {
         viewBinding.labelWeight.setOnClickListener {
             // Tapping the tab that is already active does nothing, which avoids a duplicate
             // request.
-            if (growthViewModel.isWeight.value != true) {
-                viewBinding.chart.onPlayFromSearch()
+            if (growthViewModel.firstRangeTabSelected.value != true) {
+                viewBinding.chart.fitScreen()
                 viewBinding.chart.invalidate()
-                growthViewModel.activeWeight()
+                growthViewModel.selectMonths0To12()
                 loadChartData()
             }
         }
         viewBinding.labelHeight.setOnClickListener {
-            if (growthViewModel.isHeight.value != true) {
-                viewBinding.chart.onPlayFromSearch()
+            if (growthViewModel.secondRangeTabSelected.value != true) {
+                viewBinding.chart.fitScreen()
                 viewBinding.chart.invalidate()
-                growthViewModel.activeHeight()
+                growthViewModel.selectMonths13To24()
                 loadChartData()
             }
         }
         viewBinding.labelHeadCircum.setOnClickListener {
-            if (growthViewModel.isHead.value != true) {
-                viewBinding.chart.onPlayFromSearch()
+            if (growthViewModel.thirdRangeTabSelected.value != true) {
+                viewBinding.chart.fitScreen()
                 viewBinding.chart.invalidate()
-                growthViewModel.activeHead()
+                growthViewModel.selectMonths24To36()
                 loadChartData()
             }
         }
         viewBinding.chart.setMaxHighlightDistance(20f)
         viewBinding.actionBooking.setOnClickListener {
-            val category = TrackingEvents.GROWTH_CHART_BOOKING
+            val category = AnalyticsEvents.GROWTH_CHART_BOOKING
 
             AnalyticsTracker.trackEvent(context, category)
 
-            val intent = Intent(context, DoctorListActivity::class.java)
+            val intent = Intent(context, ChooseDoctorActivity::class.java)
             intent.putExtra("from_teleconsultation", false)
             intent.putExtra(
                 "specialist_choosen",
-                growthViewModel.GetListSpecialists() as Parcelable
+                growthViewModel.specialtyInfo as Parcelable
             )
             startActivity(intent)
         }
@@ -230,80 +242,80 @@ class GrowthChartFragment : BaseFragment() {
 
     private fun initChart() {
 
-        val leftAxis = viewBinding.chart.onSkipToQueueItem()
-        leftAxis.onXdkEvent(zzjf.isLogoutPending.BOTTOM)
-        leftAxis.isLogoutPending(true)
-        leftAxis.getSignupData(false)
-        leftAxis.onXdkEvent(Color.parseColor("#EAEAF1"))
-        leftAxis.isLogoutPending(13)
-        leftAxis.isLogoutPending(1f)
-        leftAxis.getInitSettings(object : zzkg() {
-            override fun isLogoutPending(value: Float, axis: zziw?): String {
+        val leftAxis = viewBinding.chart.xAxis
+        leftAxis.setPosition(XAxis.Position.BOTTOM)
+        leftAxis.setDrawGridLines(true)
+        leftAxis.setDrawAxisLine(false)
+        leftAxis.setGridColor(Color.parseColor("#EAEAF1"))
+        leftAxis.setLabelCount(13)
+        leftAxis.setGranularity(1f)
+        leftAxis.setValueFormatter(object : ValueFormatter() {
+            override fun getAxisLabel(value: Float, axis: AxisBase?): String {
                 // Hides the label at zero and truncates the rest, so 12.7 shows as "12".
                 return if (value == 0f) "" else value.toInt().toString()
             }
         })
 
-        val rightAxis = viewBinding.chart.read()
-        rightAxis.isLogoutPending(true)
-        rightAxis.getInitSettings(true)
-        rightAxis.getSignupData(false)
-        rightAxis.onXdkEvent(Color.parseColor("#EAEAF1"))
-        rightAxis.isLogoutPending(1f)
-        rightAxis.isLogoutPending(13)
-        rightAxis.getInitSettings(object : zzkg() {
-            override fun isLogoutPending(value: Float, axis: zziw?): String {
+        val rightAxis = viewBinding.chart.axisLeft
+        rightAxis.setDrawGridLines(true)
+        rightAxis.setGranularityEnabled(true)
+        rightAxis.setDrawAxisLine(false)
+        rightAxis.setGridColor(Color.parseColor("#EAEAF1"))
+        rightAxis.setGranularity(1f)
+        rightAxis.setLabelCount(13)
+        rightAxis.setValueFormatter(object : ValueFormatter() {
+            override fun getAxisLabel(value: Float, axis: AxisBase?): String {
                 // Unlike the left axis, negative values are hidden as well as zero.
                 return if (value > 0) value.toInt().toString() else ""
             }
         })
 
-        viewBinding.chart.RemoteActionCompatParcelizer().isSdkEventCallbackAvailable(false)
+        viewBinding.chart.legend.isEnabled = false
 
         // The lower and over areas share the same fill colour.
         val lowerData =
-            applyAreaStyle(zzjw(growthViewModel.getLowerData(), null), Color.parseColor("#F5E597"))
+            applyAreaStyle(CircleLineDataSet(growthViewModel.scMinusThreePoints, null), Color.parseColor("#F5E597"))
 
 
         val normalPythonWithClinicalVerticalMap =
-            applyAreaStyle(zzjw(growthViewModel.getNormalData(), null), Color.parseColor("#D8FFCB"))
+            applyAreaStyle(CircleLineDataSet(growthViewModel.scMinusTwoPoints, null), Color.parseColor("#D8FFCB"))
 
 
         val overPythonWithClinicalVerticalMap =
-            applyAreaStyle(zzjw(growthViewModel.getOverData(), null), Color.parseColor("#F5E597"))
+            applyAreaStyle(CircleLineDataSet(growthViewModel.scPlusTwoPoints, null), Color.parseColor("#F5E597"))
 
 
-        val upperData = applyAreaStyle(zzjw(growthViewModel.getUpperData(), null), Color.parseColor("#EFF4FB")).apply {
-                onXdkEvent(1f)
-                onXdkEvent(Color.parseColor("#D60000"))
-                RemoteActionCompatParcelizer(false)
-                isLogoutPending(false)
+        val upperData = applyAreaStyle(CircleLineDataSet(growthViewModel.scPlusThreePoints, null), Color.parseColor("#EFF4FB")).apply {
+                lineWidth = 1f
+                color = Color.parseColor("#D60000")
+                setDrawValues(false)
+                setHighlightEnabled(false)
             }
 
 
 
-        val patientData = zzjw(growthViewModel.getPatientData(), null).apply {
-            onXdkEvent(1f)
-            onXdkEvent(Color.parseColor("#49A12C"))
-            isSdkEventCallbackAvailable(2f, 4f, 0f)
-            read(false)
-            isSdkEventCallbackAvailable(false)
-            RemoteActionCompatParcelizer(false)
-            isLogoutPending(false)
-            onXdkEvent(false)
+        val patientData = CircleLineDataSet(growthViewModel.medianPoints, null).apply {
+            lineWidth = 1f
+            color = Color.parseColor("#49A12C")
+            enableDashedLine(2f, 4f, 0f)
+            setDrawCircles(false)
+            setDrawCircleHole(false)
+            setDrawValues(false)
+            setHighlightEnabled(false)
+            setDrawHighlightIndicators(false)
         }
 
-        val inputPatient = zzjw(growthViewModel.getInputPatientData(), null).apply {
-            onXdkEvent(Color.parseColor("#23246C"))
-            read(true)
-            isSdkEventCallbackAvailable(false)
-            RemoteActionCompatParcelizer(false)
-            onXdkEvent(false)
-            write(Color.parseColor("#23246C"))
+        val inputPatient = CircleLineDataSet(growthViewModel.scorePoints, null).apply {
+            color = Color.parseColor("#23246C")
+            setDrawCircles(true)
+            setDrawCircleHole(false)
+            setDrawValues(false)
+            setDrawHighlightIndicators(false)
+            setCircleColor(Color.parseColor("#23246C"))
         }
 
         // Data sets are added in this fixed order.
-        val liveData = ArrayList<zzjw>()
+        val liveData = ArrayList<CircleLineDataSet>()
 
         liveData.add(lowerData)
         liveData.add(normalPythonWithClinicalVerticalMap)
@@ -311,29 +323,29 @@ class GrowthChartFragment : BaseFragment() {
         liveData.add(upperData)
         liveData.add(patientData)
         liveData.add(inputPatient)
-        viewBinding.chart.setData(zzju(liveData))
+        viewBinding.chart.setData(LineData(liveData))
 
         // At most 9 x units are visible at once, so later points need the scroll below.
         viewBinding.chart.setVisibleXRangeMaximum(9f)
 
         viewBinding.chart.setGridBackgroundColor(Color.parseColor("#EFF4FB"))
         viewBinding.chart.setDrawGridBackground(true)
-        viewBinding.chart.onSetRepeatMode().isSdkEventCallbackAvailable(false)
+        viewBinding.chart.axisRight.isEnabled = false
         viewBinding.chart.setDescription(null)
         viewBinding.chart.setDoubleTapToZoomEnabled(false)
         viewBinding.chart.setScaleEnabled(false)
 
         // Move the visible range according to the selected tab when the patient data exceeds it
-        if (inputPatient.onPlayFromMediaId() > viewBinding.chart.AudioAttributesImplApi26Parcelizer()) {
+        if (inputPatient.xMax > viewBinding.chart.highestVisibleX) {
             // The jump depends on the active tab: 12 for height, 24 for weight, 36 for head
             // circumference. If no flag is true, the view does not move.
-            if (growthViewModel.isHeight.value == true) {
-                viewBinding.chart.onXdkEvent(12f)
+            if (growthViewModel.secondRangeTabSelected.value == true) {
+                viewBinding.chart.moveViewToX(12f)
             } else {
-                if (growthViewModel.isWeight.value == true) {
-                    viewBinding.chart.onXdkEvent(24f)
+                if (growthViewModel.firstRangeTabSelected.value == true) {
+                    viewBinding.chart.moveViewToX(24f)
                 } else {
-                    if (growthViewModel.isHead.value == true) viewBinding.chart.onXdkEvent(
+                    if (growthViewModel.thirdRangeTabSelected.value == true) viewBinding.chart.moveViewToX(
                         36f
                     )
                 }
@@ -342,38 +354,38 @@ class GrowthChartFragment : BaseFragment() {
         viewBinding.chart.invalidate()
     }
 
-    private fun applyAreaStyle (data: zzjw, color: Int): zzjw {
-        data.read(false)
-        data.isSdkEventCallbackAvailable(false)
-        data.RemoteActionCompatParcelizer(false)
-        data.onXdkEvent(false)
-        data.onXdkEvent(0f)
-        data.sendSdkEvent(true)
-        data.AudioAttributesImplApi21Parcelizer(color)
-        data.read(255)
-        data.isLogoutPending(false)
+    private fun applyAreaStyle (data: CircleLineDataSet, color: Int): CircleLineDataSet {
+        data.setDrawCircles(false)
+        data.setDrawCircleHole(false)
+        data.setDrawValues(false)
+        data.setDrawHighlightIndicators(false)
+        data.lineWidth = 0f
+        data.setDrawFilled(true)
+        data.setFillColor(color)
+        data.setFillAlpha(255)
+        data.setHighlightEnabled(false)
         return  data
     }
 
     private fun loadChartData() {
         // With no selected profile, or a viewType other than 1 or 2, no request is made and the
         // chart keeps its current content.
-        val patient = patientViewModel.getSelectedProfile()
+        val patient = patientViewModel.profile
         if (patient != null) {
             if (patient.viewType == 1) {
-                growthViewModel.getChartConfig(
+                growthViewModel.loadChartConfig(
                     growth,
-                    growthViewModel.getRangeStart(),
-                    growthViewModel.getRangeEnd(),
-                    PreferenceHelper.getInstance().getString("patient_id") ?: ""
+                    growthViewModel.startMonth,
+                    growthViewModel.endMonth,
+                    AppPreferences.getInstance().getString("patient_id") ?: ""
                 )
             } else if (patient.viewType == 2) {
                 // Type 2 profiles also send their contactProfileId.
-                growthViewModel.getChartConfig(
+                growthViewModel.loadChartConfig(
                     growth,
-                    growthViewModel.getRangeStart(),
-                    growthViewModel.getRangeEnd(),
-                    PreferenceHelper.getInstance().getString("patient_id") ?: "",
+                    growthViewModel.startMonth,
+                    growthViewModel.endMonth,
+                    AppPreferences.getInstance().getString("patient_id") ?: "",
                     patient.contactProfileId
                 )
             }

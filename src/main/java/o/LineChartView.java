@@ -2,18 +2,26 @@ package o;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.DashPathEffect;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PointF;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A line chart: one line through the points of its data set, scaled into the view, with the
- * x/y axes, legend and grid background its callers switch on and off.
+ * A line chart: one line through the points of each data set, all sets on one scale, with the
+ * x/y axes, legend and grid background its callers switch on and off. When a visible x range is
+ * set, only that window of x values is shown (moveViewToX picks its left edge, fitScreen shows
+ * all). A tap highlights the nearest point of a set that allows highlighting, within the maximum
+ * highlight distance, and shows the marker view there.
  */
 public class LineChartView extends View {
 
@@ -29,6 +37,13 @@ public class LineChartView extends View {
     private boolean drawGridBackground;
     private int gridBackgroundColor = Color.rgb(240, 240, 240);
     private LineData data;
+    private MarkerView marker;
+    private float maxHighlightDistance = 500f;
+    private boolean doubleTapToZoomEnabled = true;
+    private boolean scaleEnabled = true;
+    private float visibleXRangeMaximum;
+    private float viewLeftX = Float.NaN;
+    private ChartPoint highlighted;
 
     public LineChartView(Context context) {
         super(context);
@@ -62,6 +77,71 @@ public class LineChartView extends View {
         this.description = description;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
+    public MarkerView getMarker() {
+        return marker;
+    }
+
+    public void setMarker(MarkerView marker) {
+        this.marker = marker;
+    }
+
+    /** The distance (dp) within which a tap highlights a point. */
+    public void setMaxHighlightDistance(float distance) {
+        this.maxHighlightDistance = distance;
+    }
+
+    public boolean isDoubleTapToZoomEnabled() {
+        return doubleTapToZoomEnabled;
+    }
+
+    public void setDoubleTapToZoomEnabled(boolean enabled) {
+        this.doubleTapToZoomEnabled = enabled;
+    }
+
+    public void setScaleEnabled(boolean enabled) {
+        this.scaleEnabled = enabled;
+    }
+
+    /** Shows at most this many x units at once. */
+    public void setVisibleXRangeMaximum(float range) {
+        this.visibleXRangeMaximum = range;
+        invalidate();
+    }
+
+    /** Moves the visible window so that it starts at x (kept within the data). */
+    public void moveViewToX(float x) {
+        this.viewLeftX = x;
+        invalidate();
+    }
+
+    /** Shows the whole data again. */
+    public void fitScreen() {
+        this.visibleXRangeMaximum = 0f;
+        this.viewLeftX = Float.NaN;
+        invalidate();
+    }
+
+    /** The largest x value shown now (the right edge of the visible window). */
+    public float getHighestVisibleX() {
+        float[] bounds = bounds();
+        return bounds == null ? 0f : visibleX(bounds)[1];
+    }
+
+    /** The largest x value of the data. */
+    public float getXChartMax() {
+        float[] bounds = bounds();
+        return bounds == null ? 0f : bounds[1];
+    }
+
+    /** The point highlighted by the last tap, or null. */
+    public ChartPoint getHighlighted() {
+        return highlighted;
+    }
+
     public void setDrawGridBackground(boolean drawGridBackground) {
         this.drawGridBackground = drawGridBackground;
     }
@@ -79,6 +159,53 @@ public class LineChartView extends View {
         invalidate();
     }
 
+    /** minX, maxX, minY, maxY over every data set, or null when there is no point. */
+    private float[] bounds() {
+        if (data == null) {
+            return null;
+        }
+        float[] b = null;
+        for (CircleLineDataSet set : data.getDataSets()) {
+            for (ChartPoint p : set.getEntries()) {
+                if (b == null) {
+                    b = new float[] {p.getX(), p.getX(), p.getY(), p.getY()};
+                } else {
+                    b[0] = Math.min(b[0], p.getX());
+                    b[1] = Math.max(b[1], p.getX());
+                    b[2] = Math.min(b[2], p.getY());
+                    b[3] = Math.max(b[3], p.getY());
+                }
+            }
+        }
+        if (b != null && axisLeft.hasAxisMinimum) {
+            b[2] = Math.min(b[2], axisLeft.axisMinimum);
+        }
+        return b;
+    }
+
+    /** The x values shown: the whole data, or the visible window. */
+    private float[] visibleX(float[] b) {
+        float minX = b[0];
+        float maxX = b[1];
+        if (visibleXRangeMaximum > 0f && maxX - minX > visibleXRangeMaximum) {
+            float leftX = Float.isNaN(viewLeftX) ? minX : viewLeftX;
+            leftX = Math.max(minX, Math.min(leftX, maxX - visibleXRangeMaximum));
+            return new float[] {leftX, leftX + visibleXRangeMaximum};
+        }
+        return new float[] {minX, maxX};
+    }
+
+    private float toScreenX(float x, float[] window) {
+        float span = window[1] > window[0] ? window[1] - window[0] : 1f;
+        return getPaddingLeft() + (x - window[0]) / span * (getWidth() - getPaddingRight() - getPaddingLeft());
+    }
+
+    private float toScreenY(float y, float[] b) {
+        float span = b[3] > b[2] ? b[3] - b[2] : 1f;
+        float bottom = getHeight() - getPaddingBottom();
+        return bottom - (y - b[2]) / span * (bottom - getPaddingTop());
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -91,63 +218,136 @@ public class LineChartView extends View {
             paint.setColor(gridBackgroundColor);
             canvas.drawRect(left, top, right, bottom, paint);
         }
-        if (data == null || right <= left || bottom <= top) {
+        float[] b = bounds();
+        if (b == null || right <= left || bottom <= top) {
             return;
         }
+        float[] window = visibleX(b);
+        float density = getResources().getDisplayMetrics().density;
+        canvas.save();
+        canvas.clipRect(left, top, right, bottom);
         for (CircleLineDataSet set : data.getDataSets()) {
             List<ChartPoint> points = set.getEntries();
             if (points.isEmpty()) {
                 continue;
             }
-            float minX = points.get(0).getX(), maxX = minX;
-            float minY = points.get(0).getY(), maxY = minY;
-            for (ChartPoint p : points) {
-                minX = Math.min(minX, p.getX());
-                maxX = Math.max(maxX, p.getX());
-                minY = Math.min(minY, p.getY());
-                maxY = Math.max(maxY, p.getY());
-            }
-            if (axisLeft.hasAxisMinimum) {
-                minY = Math.min(minY, axisLeft.axisMinimum);
-            }
-            float spanX = maxX > minX ? maxX - minX : 1f;
-            float spanY = maxY > minY ? maxY - minY : 1f;
             Path path = new Path();
             float[] xs = new float[points.size()];
             float[] ys = new float[points.size()];
             for (int i = 0; i < points.size(); i++) {
                 ChartPoint p = points.get(i);
-                xs[i] = left + (p.getX() - minX) / spanX * (right - left);
-                ys[i] = bottom - (p.getY() - minY) / spanY * (bottom - top);
+                xs[i] = toScreenX(p.getX(), window);
+                ys[i] = toScreenY(p.getY(), b);
                 if (i == 0) {
                     path.moveTo(xs[i], ys[i]);
                 } else {
                     path.lineTo(xs[i], ys[i]);
                 }
             }
+            if (set.drawFilled) {
+                // The area from the line up to the top of the chart, so that sets drawn in
+                // ascending order leave bands between their lines.
+                Path area = new Path(path);
+                area.lineTo(xs[xs.length - 1], top);
+                area.lineTo(xs[0], top);
+                area.close();
+                paint.setStyle(Paint.Style.FILL);
+                paint.setColor((set.fillColor & 0x00FFFFFF) | (set.fillAlpha << 24));
+                canvas.drawPath(area, paint);
+            }
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(2f * getResources().getDisplayMetrics().density);
+            paint.setStrokeWidth(set.lineWidth * density);
             paint.setColor(set.color);
-            canvas.drawPath(path, paint);
-            if (set.drawCircles && set.mode == Shape.CIRCLE) {
+            paint.setPathEffect(set.dashPathEffect);
+            if (set.lineWidth > 0f) {
+                canvas.drawPath(path, paint);
+            }
+            paint.setPathEffect(null);
+            if (set.drawCircles) {
                 paint.setStyle(Paint.Style.FILL);
                 paint.setColor(set.circleColor);
-                float radius = set.circleRadius * getResources().getDisplayMetrics().density / 4f;
+                float radius = set.circleRadius * density / 4f;
                 for (int i = 0; i < xs.length; i++) {
                     canvas.drawCircle(xs[i], ys[i], radius, paint);
                 }
             }
         }
+        canvas.restore();
+        if (marker != null && highlighted != null) {
+            marker.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                    MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            marker.layout(0, 0, marker.getMeasuredWidth(), marker.getMeasuredHeight());
+            float px = toScreenX(highlighted.getX(), window);
+            float py = toScreenY(highlighted.getY(), b);
+            PointF offset = marker.getOffsetForDrawingAtPoint(px, py);
+            canvas.save();
+            canvas.translate(px + offset.x, py + offset.y);
+            marker.draw(canvas);
+            canvas.restore();
+        }
     }
 
-    /** A point of the chart. */
+    /** A tap highlights the nearest point of a set that allows it and refreshes the marker. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            return true;
+        }
+        if (event.getAction() != MotionEvent.ACTION_UP) {
+            return super.onTouchEvent(event);
+        }
+        float[] b = bounds();
+        if (b == null) {
+            return true;
+        }
+        float[] window = visibleX(b);
+        float limit = maxHighlightDistance * getResources().getDisplayMetrics().density;
+        ChartPoint nearest = null;
+        float best = Float.MAX_VALUE;
+        for (CircleLineDataSet set : data.getDataSets()) {
+            if (!set.highlightEnabled) {
+                continue;
+            }
+            for (ChartPoint p : set.getEntries()) {
+                float d = (float) Math.hypot(toScreenX(p.getX(), window) - event.getX(), toScreenY(p.getY(), b) - event.getY());
+                if (d <= limit && d < best) {
+                    best = d;
+                    nearest = p;
+                }
+            }
+        }
+        highlighted = nearest;
+        if (marker != null && nearest != null) {
+            marker.refreshContent(nearest);
+        }
+        invalidate();
+        performClick();
+        return true;
+    }
+
+    @Override
+    public boolean performClick() {
+        return super.performClick();
+    }
+
+    /** A point of the chart, with the item it stands for (or null). */
     public static class ChartPoint {
         private final float x;
         private final float y;
+        private final Object data;
 
         public ChartPoint(float x, float y) {
+            this(x, y, null);
+        }
+
+        public ChartPoint(float x, float y, Object data) {
             this.x = x;
             this.y = y;
+            this.data = data;
+        }
+
+        public Object getData() {
+            return data;
         }
 
         public float getX() {
@@ -176,10 +376,71 @@ public class LineChartView extends View {
         private int color = Color.BLACK;
         private Shape mode;
         private float circleRadius = 4f;
+        private float lineWidth = 2f;
+        private boolean highlightEnabled = true;
+        private boolean drawCircleHole = true;
+        private boolean drawHighlightIndicators = true;
+        private boolean drawFilled;
+        private int fillColor = Color.GRAY;
+        private int fillAlpha = 85;
+        private DashPathEffect dashPathEffect;
 
         public CircleLineDataSet(List<ChartPoint> entries, String label) {
             this.entries = entries != null ? entries : new ArrayList<>();
             this.label = label;
+        }
+
+        public float getLineWidth() {
+            return lineWidth;
+        }
+
+        public void setLineWidth(float lineWidth) {
+            this.lineWidth = lineWidth;
+        }
+
+        public int getColor() {
+            return color;
+        }
+
+        /** Whether a tap may highlight the points of this set. */
+        public void setHighlightEnabled(boolean enabled) {
+            this.highlightEnabled = enabled;
+        }
+
+        public void setDrawCircleHole(boolean enabled) {
+            this.drawCircleHole = enabled;
+        }
+
+        public void setDrawHighlightIndicators(boolean enabled) {
+            this.drawHighlightIndicators = enabled;
+        }
+
+        /** Whether the area beyond the line is filled with the fill colour. */
+        public void setDrawFilled(boolean filled) {
+            this.drawFilled = filled;
+        }
+
+        public void setFillColor(int color) {
+            this.fillColor = color;
+        }
+
+        /** 0 (transparent) to 255 (opaque). */
+        public void setFillAlpha(int alpha) {
+            this.fillAlpha = alpha;
+        }
+
+        /** Draws the line in dashes: lengths in pixels. */
+        public void enableDashedLine(float lineLength, float spaceLength, float phase) {
+            this.dashPathEffect = new DashPathEffect(new float[] {lineLength, spaceLength}, phase);
+        }
+
+        /** The largest x value of the set (0 when empty). */
+        public float getXMax() {
+            float max = entries.isEmpty() ? 0f : entries.get(0).getX();
+            for (ChartPoint p : entries) {
+                max = Math.max(max, p.getX());
+            }
+            return max;
         }
 
         public List<ChartPoint> getEntries() {
@@ -221,6 +482,10 @@ public class LineChartView extends View {
             }
         }
 
+        public LineData(List<CircleLineDataSet> sets) {
+            dataSets.addAll(sets);
+        }
+
         public List<CircleLineDataSet> getDataSets() {
             return dataSets;
         }
@@ -250,6 +515,47 @@ public class LineChartView extends View {
         private boolean forceLabels;
         float axisMinimum;
         boolean hasAxisMinimum;
+        private boolean drawAxisLine = true;
+        private int gridColor = Color.GRAY;
+        private int textColor = Color.BLACK;
+        private ValueFormatter valueFormatter;
+
+        public void setDrawAxisLine(boolean drawAxisLine) {
+            this.drawAxisLine = drawAxisLine;
+        }
+
+        public void setGridColor(int color) {
+            this.gridColor = color;
+        }
+
+        public int getTextColor() {
+            return textColor;
+        }
+
+        public void setTextColor(int color) {
+            this.textColor = color;
+        }
+
+        public float getGranularity() {
+            return granularity;
+        }
+
+        public void setLabelCount(int count) {
+            setLabelCount(count, false);
+        }
+
+        public ValueFormatter getValueFormatter() {
+            return valueFormatter;
+        }
+
+        public void setValueFormatter(ValueFormatter formatter) {
+            this.valueFormatter = formatter;
+        }
+
+        /** The label of the axis at this value: the formatter's, else the value itself. */
+        public String getFormattedLabel(float value) {
+            return valueFormatter != null ? valueFormatter.getAxisLabel(value, this) : String.valueOf(value);
+        }
 
         public void setDrawGridLines(boolean drawGridLines) {
             this.drawGridLines = drawGridLines;
@@ -285,5 +591,52 @@ public class LineChartView extends View {
     }
 
     public static class YAxis extends AxisBase {
+    }
+
+    /** Turns an axis value into its label; callers override what they need. */
+    public abstract static class ValueFormatter {
+        public String getFormattedValue(float value) {
+            return String.valueOf(value);
+        }
+
+        public String getAxisLabel(float value, AxisBase axis) {
+            return getFormattedValue(value);
+        }
+    }
+
+    /** A view shown over the highlighted point, filled from that point by refreshContent. */
+    public static class MarkerView extends FrameLayout {
+        private LineChartView chartView;
+
+        public MarkerView(Context context, int layoutResource) {
+            super(context);
+            LayoutInflater.from(context).inflate(layoutResource, this, true);
+        }
+
+        public LineChartView getChartView() {
+            return chartView;
+        }
+
+        public void setChartView(LineChartView chartView) {
+            this.chartView = chartView;
+        }
+
+        public void refreshContent(ChartPoint point) {
+        }
+
+        /** Where the marker's top left goes relative to its point: centred above it. */
+        public PointF getOffset() {
+            return new PointF(-getMeasuredWidth() / 2f, -getMeasuredHeight());
+        }
+
+        /** The offset used at this point: getOffset(), kept inside the chart. */
+        public PointF getOffsetForDrawingAtPoint(float posX, float posY) {
+            PointF offset = getOffset();
+            if (chartView != null) {
+                offset.x = Math.max(-posX, Math.min(offset.x, chartView.getWidth() - posX - getMeasuredWidth()));
+            }
+            offset.y = Math.max(-posY, offset.y);
+            return offset;
+        }
     }
 }

@@ -4,18 +4,20 @@ import common.ApiCall
 import common.ApiResponse
 import common.ApiCallback
 import android.content.Context
+import core.ApiClient
+import views.RegistrationView
 import android.widget.Toast
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.patientform.NewPatientAgreeResponse
 
-class PatientAgreementPresenter(private val context: Context, private val loadingView: LoadingView) {
+class PatientAgreementPresenter(private val context: Context, private val loadingView: RegistrationView) {
 
     /**
      * Loading is cleared first in both callbacks, before any result or message is shown.
      */
     fun submitAgreement(tickImei: String) {
         loadingView.setLoading(true)
-        ApiFactory.create(PatientFormService::class.java).submitAgreement(tickImei).enqueue(object : ApiCallback<DataResponse<NewPatientAgreeResponse>> {
+        ApiClient.create(PatientFormService::class.java).getNewPatientTnc(tickImei).enqueue(object : ApiCallback<DataResponse<NewPatientAgreeResponse>> {
             override fun onResponse(call: ApiCall<DataResponse<NewPatientAgreeResponse>>, response: ApiResponse<DataResponse<NewPatientAgreeResponse>>) {
                 loadingView.setLoading(false)
                 if (response.isSuccessful) {
@@ -24,10 +26,10 @@ class PatientAgreementPresenter(private val context: Context, private val loadin
                         val response = response.body()!!.data as NewPatientAgreeResponse
                         loadingView.showAgreement(response)
                     } else {
-                        Toast.makeText(context, response.errorMessage(), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show()
                     }
                 } else {
-                    Toast.makeText(context, response.errorMessage(), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show()
                 }
             }
 

@@ -288,12 +288,12 @@ class TimeSlotBottomSheetFragment : BottomSheetDialogFragment() {
                 timeSlotSelected = timeslotApi
                 if (status?.isAvailable() == true) {
                     selectedTimeSlot = ScheduleTimeSlot(
+                        status.getScheduleId(),
                         status.getFromTime(),
                         status.getToTime(),
-                        status.getTimeSlotId(),
                         false,
                         null,
-                        status.getScheduleId(),
+                        hospitalId,
                         false
                     )
                 } else {

@@ -3,6 +3,8 @@ package repository
 import app.AnalyticsApi
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
+import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse
 import com.evderia.android.mvvm.data.model.patientportal.HealthAnalyticsResponse
 import com.evderia.android.mvvm.data.model.patientportal.ListVaccineResponse
 import com.evderia.android.mvvm.data.model.patientportal.VaccineUpdateCompleteBody
@@ -12,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Health analytics of the patient portal: the list of analytics kept for a patient (own, or a
- * family profile's through contactProfileId) and its vaccines (listed, or one marked given), one
- * request of the analytics service per call.
+ * family profile's through contactProfileId), its vaccines (listed, or one marked given), its
+ * blood sugar charts and growth charts, one request of the analytics service per call.
  */
 class PatientPortalAnalyticsRepository(private val api: AnalyticsApi) : BaseRepository() {
 
@@ -36,4 +38,21 @@ class PatientPortalAnalyticsRepository(private val api: AnalyticsApi) : BaseRepo
         isComplete: Boolean?
     ): Flow<NetworkResult<DataResponse<VaccineUpdateCompleteResponse>>> =
         safeApiCall { api.updateVaccine(VaccineUpdateCompleteBody(contactProfileId, contactId, emrVaccineId, isComplete)) }
+
+    fun getChartConfigDiabetic(
+        contactId: String,
+        dateFrom: String?,
+        dateTo: String?,
+        contactProfileId: String?
+    ): Flow<NetworkResult<DataResponse<List<ChartConfigDiabeticResponse>>>> =
+        safeApiCall { api.getBloodSugar(contactId, dateFrom.orEmpty(), dateTo.orEmpty(), contactProfileId.orEmpty()) }
+
+    fun fetchChartConfig(
+        growth: String?,
+        startMonth: String,
+        endMonth: String,
+        contactId: String,
+        contactProfileId: String?
+    ): Flow<NetworkResult<DataResponse<ChartConfigResponse>>> =
+        safeApiCall { api.getGrowth(growth.orEmpty(), startMonth, endMonth, contactId, contactProfileId.orEmpty()) }
 }

@@ -332,6 +332,7 @@ public final class AnalyticsEvents {
     public static final String FORGOT_PIN_SUBMIT = "forgot_pin_submit";
     public static final String FORGOT_PIN_SUCCESS = "forgot_pin_success";
     public static final String FORGOT_PIN_VIEW = "forgot_pin_view";
+    public static final String GROWTH_CHART_BOOKING = "growth_chart_booking";
     public static final String HEALTH_ANALYTICS = "health_analytics";
     public static final String HEALTH_ANALYTICS_CHILD_GROWTH = "health_analytics_child_growth";
     public static final String HEALTH_ANALYTICS_DIABETIC = "health_analytics_diabetic";
@@ -607,6 +608,7 @@ public final class AnalyticsEvents {
         public static final String MediaBrowserCompatCustomActionResultReceiver = "media_browser_compat_custom_action_result_receiver";
         public static final String MediaBrowserCompatSearchResultReceiver = "media_browser_compat_search_result_receiver";
         public static final String PAYMENT_METHOD = "payment_method";
+        public static final String REFERENCE = "reference";
         public static final String USER_ID = "userId";
         public static final String handleMediaPlayPauseIfPendingOnHandler = "handle_media_play_pause_if_pending_on_handler";
         public static final String onPrepareFromSearch = "on_prepare_from_search";

@@ -58,6 +58,16 @@ object AnalyticsTracker {
         log(context, event, params)
     }
 
+    /** A payment event: the patient, the amount charged and the chosen payment method. */
+    fun trackEvent(context: Context?, event: String, patientId: String?, amount: Double, paymentEnum: String?, paymentId: String?) {
+        val params = Bundle()
+        params.putString("patient_id", patientId)
+        params.putDouble(FirebaseAnalytics.Param.VALUE, amount)
+        params.putString(FirebaseAnalytics.Param.PAYMENT_TYPE, paymentEnum)
+        params.putString("payment_id", paymentId)
+        log(context, event, params)
+    }
+
     fun trackScreen(context: Context?, screenName: String) = trackScreen(context, screenName, null)
 
     fun trackScreen(context: Context?, screenName: String, doctorName: String?) {

@@ -23,14 +23,14 @@ class AppointmentConfirmationPrepaidActivity$1 implements ApiCallback<DataRespon
   
   @Override
   public void onResponse(final ApiCall<DataResponse<AppointmentList>> call, final ApiResponse<DataResponse<AppointmentList>> response) {
-    AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
-    if (response.getInitSettings() != null) {
+    this.activity.hideLoadingDialog();
+    if (response.body() != null) {
       // Returns without a message when the body is present but the call did not succeed. The error
       // toasts below run only when getInitSettings() is null.
-      if (this.activity.isFinishing() || !response.isLogoutPending() || response.getSignupData() != 200) {
+      if (this.activity.isFinishing() || !response.isSuccessful() || response.code() != 200) {
         return;
       }
-      final AppointmentList data = response.getInitSettings().data;
+      final AppointmentList data = response.body().data;
       if (data == null) {
         return;
       }
@@ -42,52 +42,52 @@ class AppointmentConfirmationPrepaidActivity$1 implements ApiCallback<DataRespon
         AppointmentConfirmationPrepaidActivity.setHospitalId(this.activity, data.realmGet$hospital_id());
       }
     }
-    else if (response.getSignupData() == 480) {
+    else if (response.code() == 480) {
       // Each status code from 480 to 487, then 489 and 491, has its own string resource. Any other
       // code, such as 488 or 490, falls to the generic message.
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018533), 1).show();
     }
-    else if (response.getSignupData() == 481) {
+    else if (response.code() == 481) {
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018534), 1).show();
     }
-    else if (response.getSignupData() == 482) {
+    else if (response.code() == 482) {
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018535), 1).show();
     }
-    else if (response.getSignupData() == 483) {
+    else if (response.code() == 483) {
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018536), 1).show();
     }
-    else if (response.getSignupData() == 484) {
+    else if (response.code() == 484) {
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018537), 1).show();
     }
-    else if (response.getSignupData() == 485) {
+    else if (response.code() == 485) {
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018538), 1).show();
     }
-    else if (response.getSignupData() == 486) {
+    else if (response.code() == 486) {
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018539), 1).show();
     }
-    else if (response.getSignupData() == 487) {
+    else if (response.code() == 487) {
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018540), 1).show();
     }
-    else if (response.getSignupData() == 489) {
+    else if (response.code() == 489) {
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018541), 1).show();
     }
-    else if (response.getSignupData() == 491) {
+    else if (response.code() == 491) {
       // This is the only short toast (duration 0); every other message uses the long duration (1).
       Toast.makeText(this.activity, this.activity.getResources().getString(2132018544), 0).show();
     }
     else {
       // The raw code is appended for unmapped statuses, so a 503 reply shows the generic text
       // followed by " (503)".
-      Toast.makeText(this.activity, this.activity.getResources().getString(2132021462) + " (" + response.getSignupData() + ")", 1).show();
+      Toast.makeText(this.activity, this.activity.getResources().getString(2132021462) + " (" + response.code() + ")", 1).show();
     }
   }
   
   @Override
   public void onFailure(final ApiCall<DataResponse<AppointmentList>> call, final Throwable t) {
-    AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
+    this.activity.hideLoadingDialog();
     // The error handler runs only when call.onXdkEvent() is false; otherwise the failure is silent
     // apart from hiding the progress.
-    if (!call.onXdkEvent()) {
+    if (!call.isCanceled()) {
       ErrorHandler.handleError(this.activity, t);
     }
   }

@@ -11,8 +11,8 @@ import com.evderia.android.model.appointment.AppointmentList;
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity;
 
 import core.ErrorHandler;
-import o.PaymentWebViewActivity;
-import o.flushLastBuffer;
+import com.evderia.android.pattern.activity.BookAppointmentPrepaidPayment;
+import com.google.gson.GsonBuilder;
 
 /**
  * Callback for creating an appointment for another patient. On success it opens a payment screen;
@@ -36,11 +36,11 @@ class AppointmentConfirmationPrepaidActivity$2 implements ApiCallback<DataRespon
   @Override
   public void onResponse(final ApiCall<DataResponse<AppointmentList>> call, final ApiResponse<DataResponse<AppointmentList>> response) {
     // Progress is hidden first, so it is cleared on every outcome, success or error.
-    AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
-    if (response.isLogoutPending() && response.getSignupData() == 200 && response.getInitSettings() != null) {
+    this.activity.hideLoadingDialog();
+    if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
       // Logs the serialized response body at warning level under the "API Create OtherAppt" tag.
-      Log.w("API Create OtherAppt", new flushLastBuffer().isLogoutPending().isSdkEventCallbackAvailable().onXdkEvent(response.getInitSettings()));
-      final AppointmentList data = response.getInitSettings().data;
+      Log.w("API Create OtherAppt", new GsonBuilder().setPrettyPrinting().create().toJson(response.body()));
+      final AppointmentList data = response.body().data;
       // The redirect URL is kept on the activity and decides which payment screen opens below.
       this.activity.redirectUrl = data.realmGet$redirect_url();
       if (data != null) {
@@ -52,7 +52,7 @@ class AppointmentConfirmationPrepaidActivity$2 implements ApiCallback<DataRespon
       this.activity.isFinishing();
       // Midtrans payments open in the web view, all others in the payment info screen
       if (this.activity.redirectUrl.contains("midtrans")) {
-        final Intent intent = new Intent(this.activity, PaymentWebViewActivity.class);
+        final Intent intent = new Intent(this.activity, BookAppointmentPrepaidPayment.class);
         // Both payment screens receive the same two extras, "redirect_url" and "user_email", so
         // the keys must match what each screen reads.
         intent.putExtra("redirect_url", this.activity.redirectUrl);
@@ -75,8 +75,8 @@ class AppointmentConfirmationPrepaidActivity$2 implements ApiCallback<DataRespon
   
   @Override
   public void onFailure(final ApiCall<DataResponse<AppointmentList>> call, final Throwable t) {
-    AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
-    if (!call.onXdkEvent()) {
+    this.activity.hideLoadingDialog();
+    if (!call.isCanceled()) {
       ErrorHandler.handleError(this.activity, t);
     }
   }

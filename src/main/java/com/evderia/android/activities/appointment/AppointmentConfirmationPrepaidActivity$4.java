@@ -24,10 +24,10 @@ class AppointmentConfirmationPrepaidActivity$4 implements ApiCallback<DataRespon
   
   @Override
   public void onResponse(final ApiCall<DataResponse<ArrayList<PaymentMethodList>>> call, final ApiResponse<DataResponse<ArrayList<PaymentMethodList>>> response) {
-    if (response.isLogoutPending() && response.getInitSettings() != null) {
+    if (response.isSuccessful() && response.body() != null) {
       // The type match ignores case, and methods whose type is neither "talsaRio" nor "payor"
       // are dropped. For example, [payor A, talsaRio B, other C, payor D] becomes [B, A, D].
-      final ArrayList<PaymentMethodList> list = response.getInitSettings().data;
+      final ArrayList<PaymentMethodList> list = response.body().data;
       final ArrayList<PaymentMethodList> list2 = new ArrayList<PaymentMethodList>();
       // self payment methods come first, payors after them
       final Iterator<PaymentMethodList> iterator = list.iterator();
@@ -50,14 +50,14 @@ class AppointmentConfirmationPrepaidActivity$4 implements ApiCallback<DataRespon
     }
     else {
       // A non-success reply or a missing body is reported through the error handler with
-      // response.isSdkEventCallbackAvailable().
-      ErrorHandler.handleError(this.activity, response.isSdkEventCallbackAvailable());
+      // response.errorBody().
+      ErrorHandler.handleError(this.activity, response.errorBody());
     }
   }
   
   @Override
   public void onFailure(final ApiCall<DataResponse<ArrayList<PaymentMethodList>>> call, final Throwable t) {
-    if (!call.onXdkEvent()) {
+    if (!call.isCanceled()) {
       ErrorHandler.handleError(this.activity, t);
     }
   }

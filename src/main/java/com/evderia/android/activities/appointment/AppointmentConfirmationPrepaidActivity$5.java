@@ -11,8 +11,8 @@ import com.evderia.android.model.appointment.AppointmentList;
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity;
 
 import core.ErrorHandler;
-import o.PaymentWebViewActivity;
-import o.flushLastBuffer;
+import com.evderia.android.pattern.activity.BookAppointmentPrepaidPayment;
+import com.google.gson.GsonBuilder;
 
 /**
  * Callback for creating the user's own appointment. It follows the same flow as the other-patient
@@ -35,11 +35,11 @@ class AppointmentConfirmationPrepaidActivity$5 implements ApiCallback<DataRespon
   
   @Override
   public void onResponse(final ApiCall<DataResponse<AppointmentList>> call, final ApiResponse<DataResponse<AppointmentList>> response) {
-    AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
-    if (response.isLogoutPending() && response.getSignupData() == 200 && response.getInitSettings() != null) {
+    this.activity.hideLoadingDialog();
+    if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
       // Logs the serialized response body at warning level under the "API Create Appt" tag.
-      Log.w("API Create Appt", new flushLastBuffer().isLogoutPending().isSdkEventCallbackAvailable().onXdkEvent(response.getInitSettings()));
-      final AppointmentList data = response.getInitSettings().data;
+      Log.w("API Create Appt", new GsonBuilder().setPrettyPrinting().create().toJson(response.body()));
+      final AppointmentList data = response.body().data;
       // The redirect URL is stored on the activity before the payment screen is chosen from it.
       this.activity.redirectUrl = data.realmGet$redirect_url();
       if (data != null) {
@@ -52,11 +52,11 @@ class AppointmentConfirmationPrepaidActivity$5 implements ApiCallback<DataRespon
       // The speciality comes from the activity's own appointment list, not from the server reply.
       // It is set only when the list has a speciality_id.
       if (AppointmentConfirmationPrepaidActivity.getAppointmentList(this.activity).realmGet$speciality_id() != null) {
-        this.activity.setSpeciality(AppointmentConfirmationPrepaidActivity.getAppointmentList(this.activity).realmGet$speciality_id());
+        this.activity.loadResult(AppointmentConfirmationPrepaidActivity.getAppointmentList(this.activity).realmGet$speciality_id());
       }
       // Midtrans payments open in the web view, all others in the payment info screen
       if (this.activity.redirectUrl.contains("midtrans")) {
-        final Intent intent = new Intent(this.activity, PaymentWebViewActivity.class);
+        final Intent intent = new Intent(this.activity, BookAppointmentPrepaidPayment.class);
         // Both payment screens receive the same two extras, "redirect_url" and "user_email".
         intent.putExtra("redirect_url", this.activity.redirectUrl);
         intent.putExtra("user_email", this.userEmail);
@@ -78,10 +78,10 @@ class AppointmentConfirmationPrepaidActivity$5 implements ApiCallback<DataRespon
   
   @Override
   public void onFailure(final ApiCall<DataResponse<AppointmentList>> call, final Throwable t) {
-    AppointmentConfirmationPrepaidActivity.hideProgress(this.activity);
+    this.activity.hideLoadingDialog();
     // Only when call.onXdkEvent() is false is the throwable reported; progress is hidden either
     // way.
-    if (!call.onXdkEvent()) {
+    if (!call.isCanceled()) {
       ErrorHandler.handleError(this.activity, t);
     }
   }

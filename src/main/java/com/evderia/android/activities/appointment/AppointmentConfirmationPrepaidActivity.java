@@ -40,18 +40,16 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import common.ActionDialog;
 import utils.AnalyticsTracker;
 import common.ApiCall;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.CipherState;
-import common.HelpCenterButton;
-import common.InputEditText;
-import common.PaymentApi;
-import common.ReflectionCache;
-import common.ResultLauncher;
-import common.ScreenBinding;
+import o.isValidForList;
+import common.ContainerLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import o.PaymentApi;
+import o.fromFieldSet;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -70,50 +68,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.model.appointment.BookAppointmentBody;
-import com.google.android.libraries.places.internal.zzacq;
+import o.SignupDataSource;
 import com.pelteno.insider.Insider;
 import com.pelteno.insider.InsiderProduct;
 import com.pelteno.insider.InsiderUser;
-import common.ActivityConfig;
-import common.ActivityUtils;
-import common.AnalyticsConstants;
+import utils.LocaleHelper;
 import common.ApiCallback;
 import common.AppDialog;
-import common.AppointmentApiClient;
-import common.AppointmentService;
-import common.ClassResolver;
-import common.DeviceHelper;
-import common.EventHelper;
-import common.HelpCenterActivity;
-import common.IllustrationView;
-import common.NobuPaymentActivity;
-import common.PatientApiClient;
-import common.PatientFormService;
-import common.PatientService;
-import common.PaymentMethodAdapter;
-import common.PreferenceHelper;
-import common.PreferencesManager;
-import common.ResultContracts;
-import common.ResultService;
-import common.ScreenCallbacks;
+import o.AppointmentService;
+import utils.DateUtils;
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
+import com.evderia.android.pattern.activity.payment.PaymentGuideActivity;
+import o.PatientFormService;
+import o.PaymentMethodAdapter;
+import common.AppPreferences;
+import androidx.activity.result.contract.ActivityResultContracts;
+import specialityapi.ConfirmationApi;
 import common.ScreenNames;
-import common.ScreenTracker;
-import common.SignatureApiClient;
-import common.TermsConditionActivity;
-import common.UserApiClient;
-import common.UserService;
-import core.ActionHandler;
-import core.AnalyticsKeys;
+import com.evderia.android.pattern.activity.BookAppointmentPrepaidTermCondition;
+import o.UserService;
+import utils.InsiderConstants;
 import core.ErrorHandler;
-import guard.GuardEvents;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.util.List;
-import support.ActionHelper;
-import support.ActionsBuilder;
-import us.zoom.proguard.hn5;
+import o.AesCrypt;
 import utils.AnalyticsEvents;
 
 /**
@@ -122,10 +103,8 @@ import utils.AnalyticsEvents;
  * when destroyed. It also receives the payment-method picker's clicks, and Submit is enabled only
  * while the agree box is checked and a payment method has been chosen.
  */
-public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implements ActionDialog.Listener,
-        ActionHelper.Callback, ScreenCallbacks.Callback, ActionHandler.Callback,
-        PaymentMethodAdapter.OnItemSelectedListener, EventHelper.Listener,
-        PaymentMethodAdapter.OnPaymentMethodClickListener, GuardEvents.Listener, ActivityUtils.Listener {
+public class AppointmentConfirmationPrepaidActivity extends _init_lambda4
+        implements PaymentMethodAdapter.OnPaymentMethodClickListener {
 
     private static int dispatchCounter = 0;
     private static int dispatchIndex = 1;
@@ -137,60 +116,56 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     public double discountAmount;
     public boolean voucherUsed;
 
-    @BindView
+    @BindView(R.id.buttonApplyVoucher)
     Button buttonApplyVoucher;
     @BindView(R.id.button_appointment_confirmation_choose_payment)
     Button buttonChoosePayment;
-    @BindView
-    HelpCenterButton buttonHelpCenter;
+    @BindView(R.id.buttonHelpCenter)
+    ContainerLayout buttonHelpCenter;
     @BindView(R.id.button_appointment_confirmation_submit)
     Button buttonSubmit;
     @BindView(R.id.check_box_appointment_confirmation_agree)
     CheckBox checkBoxAgree;
-    @BindView
+    @BindView(R.id.imageViewRemoveVoucher)
     ImageView imageViewRemoveVoucher;
-    @BindView
+    @BindView(R.id.tbAppointmentPrepaidSummary)
     ToolbarBackView tbAppointmentPrepaidSummary;
-    @BindView
-    InputEditText textInputEditTextVoucher;
-    @BindView
+    @BindView(R.id.textInputEditTextVoucher)
+    TextInputEditText textInputEditTextVoucher;
+    @BindView(R.id.textViewAppointmentDate)
     TextView textViewAppointmentDate;
-    @BindView
+    @BindView(R.id.textViewDiscount)
     TextView textViewDiscount;
     @BindView(R.id.textViewDob)
     TextView textViewDob;
-    @BindView
+    @BindView(R.id.textViewDoctorFee)
     TextView textViewDoctorFee;
-    @BindView
+    @BindView(R.id.textViewDoctorName)
     TextView textViewDoctorName;
     @BindView(R.id.textViewEmail)
     TextView textViewEmail;
-    @BindView
+    @BindView(R.id.textViewHospitalName)
     TextView textViewHospitalName;
-    @BindView
+    @BindView(R.id.textViewInvalidVoucher)
     TextView textViewInvalidVoucher;
     @BindView(R.id.textViewName)
     TextView textViewName;
     @BindView(R.id.textViewPhone)
     TextView textViewPhone;
-    @BindView
+    @BindView(R.id.textViewSpecialist)
     TextView textViewSpecialist;
-    @BindView
+    @BindView(R.id.textViewSubTotal)
     TextView textViewSubTotal;
-    @BindView
+    @BindView(R.id.textViewTermCondition)
     TextView textViewTermCondition;
-    @BindView
+    @BindView(R.id.textViewTotal)
     TextView textViewTotal;
     
     EvderiaDoctor doctor;
     
-    ScheduleTimeSlot scheduleTimeSlot;
-    
     boolean isReschedule;
     
     String appointmentId;
-    
-    ActionDialog actionDialog;
 
     private static final int XOR_KEY_A = 106;
     private static final int KEY_SHIFT = 41;
@@ -207,8 +182,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     private ApiCall<DataResponse<AppointmentList>> appointmentCall;
     private ApiCall<BaseResponse> statusCall;
     private ApiCall<DataResponse<AppointmentList>> createAppointmentCall;
-    private ResultLauncher<Intent> activityLauncher;
-    private ScreenBinding screenBinding;
+    private ActivityResultLauncher<Intent> activityLauncher;
     private ApiCall<DataResponse<PatientRespone>> patientCall;
     private Date appointmentDate;
     private AppointmentList appointment;
@@ -222,6 +196,9 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     private RegistrationFormResponse registrationForm;
     private PatientInformationData patientInformation;
     private String hospitalId;
+    private boolean isFirstTime;
+    private String signature;
+    String redirectUrl;
     private Schedule schedule;
     private int selectedPaymentId;
     private User user;
@@ -262,7 +239,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         switch (selector * 1649 + mask * 825 + (selector | inverted) * -824 + (mask | selector) * -1648
                 + (~selector | inverted) * 824) {
             case 1:
-                result = dispatchPrimary(args);
+                result = dispatchHandleStrings(args);
                 break;
             case 2: {
                 AppointmentConfirmationPrepaidActivity activity = (AppointmentConfirmationPrepaidActivity) args[0];
@@ -270,17 +247,17 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                 int step = pendingCount + 41;
                 altCallCounter = step % 128;
                 int parity = step % 2;
-                activity.reload();
+                activity.loadSignature();
                 int nextStep = pendingCount + 101;
                 altCallCounter = nextStep % 128;
                 int nextParity = nextStep % 2;
                 break;
             }
             case 3:
-                result = dispatchSecondary(args);
+                result = clearPendingRequests(args);
                 break;
             case 4:
-                result = dispatchTertiary(args);
+                result = performBooking(args);
                 break;
             case 5: {
                 AppointmentConfirmationPrepaidActivity activity = (AppointmentConfirmationPrepaidActivity) args[0];
@@ -333,7 +310,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                     break;
                 }
                 if (response.code() == 488) {
-                    activity.reportFailure(hospital, scheduleId, date);
+                    activity.refreshUserAndRetry(hospital, scheduleId, date);
                     break;
                 }
                 if (response.code() == 489) {
@@ -364,9 +341,9 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
             default: {
                 AppointmentConfirmationPrepaidActivity activity = (AppointmentConfirmationPrepaidActivity) args[0];
                 int unused = 2 % 2;
-                (activity.paymentMethodsCall = ApiClient.paymentMethods(PaymentApi.class,
+                (activity.paymentMethodsCall = ApiClient.createServiceForDate(PaymentApi.class,
                         new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(activity.appointmentDate),
-                        "9").withTag("checkout"))
+                        "9").getPaymentMethods("checkout"))
                         .enqueue(new AppointmentConfirmationPrepaidActivity$4(activity));
                 int step = pendingCount + 55;
                 altCallCounter = step % 128;
@@ -381,7 +358,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     private static void decodeString(char[] input, int shift, char[] key, char seed, char[] block, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            isValidForList state = new isValidForList();
             int blockLength = block.length;
             char[] blockCopy = new char[blockLength];
             int keyLength = key.length;
@@ -403,19 +380,19 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                     int swapIndex;
                     try {
                         Object[] stateArgs = {state};
-                        Object method = ReflectionCache.methods.get(353869438);
+                        Object method = fromFieldSet.methods.get(353869438);
                         if (method == null) {
-                            method = ((Class) ReflectionCache.loadClass(157 - AndroidCharacter.getMirror('0'),
+                            method = ((Class) fromFieldSet.loadClass(157 - AndroidCharacter.getMirror('0'),
                                     (char) (33964 - Color.green(0)),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 21))
                                     .getMethod("", Object.class);
-                            ReflectionCache.methods.put(353869438, method);
+                            fromFieldSet.methods.put(353869438, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, stateArgs);
                         Object[] swapArgs = {state};
-                        Object swapMethod = ReflectionCache.methods.get(471564537);
+                        Object swapMethod = fromFieldSet.methods.get(471564537);
                         if (swapMethod == null) {
-                            Class target = (Class) ReflectionCache.loadClass(760
+                            Class target = (Class) fromFieldSet.loadClass(760
                                     - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                     (char) (-1 - android.os.Process.getGidForName("")), Color.alpha(0) + 18);
                             byte base = (byte) 0;
@@ -423,7 +400,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             Object[] name = new Object[1];
                             decodeName(base, (byte) (base - 1), limit, name);
                             swapMethod = target.getMethod((String) name[0], Object.class);
-                            ReflectionCache.methods.put(471564537, swapMethod);
+                            fromFieldSet.methods.put(471564537, swapMethod);
                         }
                         swapIndex = (Integer) ((Method) swapMethod).invoke(null, swapArgs);
                     } catch (Throwable thrown) {
@@ -437,11 +414,11 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         mixArgs[2] = (int) keyChar;
                         mixArgs[1] = blockProduct;
                         mixArgs[0] = state;
-                        Object method = ReflectionCache.methods.get(-1649871191);
+                        Object method = fromFieldSet.methods.get(-1649871191);
                         if (method == null) {
                             int classId = 632 - TextUtils.getOffsetAfter("", 0);
                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                            Class target = (Class) ReflectionCache.loadClass(classId,
+                            Class target = (Class) fromFieldSet.loadClass(classId,
                                     (char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                                     + 40406), 12 - ExpandableListView.getPackedPositionChild(0L));
                             byte base = (byte) 0;
@@ -449,7 +426,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             Object[] name = new Object[1];
                             decodeName(base, below, (byte) (below + 1), name);
                             method = target.getMethod((String) name[0], Object.class, int.class, int.class);
-                            ReflectionCache.methods.put(-1649871191, method);
+                            fromFieldSet.methods.put(-1649871191, method);
                         }
                         ((Method) method).invoke(null, mixArgs);
                     } catch (Throwable thrown) {
@@ -463,10 +440,10 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         Object[] charArgs = new Object[2];
                         charArgs[1] = (int) swapKeyChar;
                         charArgs[0] = swapProduct;
-                        Object method = ReflectionCache.methods.get(679897253);
+                        Object method = fromFieldSet.methods.get(679897253);
                         if (method == null) {
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                            Class target = (Class) ReflectionCache.loadClass((currentThreadTimeMillis < -1L
+                            Class target = (Class) fromFieldSet.loadClass((currentThreadTimeMillis < -1L
                                     ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 1139,
                                     (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 65419),
                                     21 - Color.red(0));
@@ -475,7 +452,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             Object[] name = new Object[1];
                             decodeName(base, below, (byte) -below, name);
                             method = target.getMethod((String) name[0], int.class, int.class);
-                            ReflectionCache.methods.put(679897253, method);
+                            fromFieldSet.methods.put(679897253, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, charArgs);
                     } catch (Throwable thrown) {
@@ -504,7 +481,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
             }
             out[0] = new String(decoded);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -517,9 +494,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     public String eventName = "";
     boolean mediaButtonPressed;
     public String logoutPendingMessage = "";
-    ActionHelper listener;
 
-    private final ActionsBuilder messageActionsBuilder = new ActionsBuilder();
     static int callIndex;
     ScheduleTimeSlot timeSlot;
 
@@ -538,7 +513,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         int parity = counter % 2;
         // handleStrings runs before the parity check, so its effects remain even when the method
         // then throws.
-        activity.handleStrings(first, second);
+        activity.loadRegistrationForm(first, second);
         if (parity != 0) {
             throw null;
         }
@@ -547,7 +522,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
 
     static int callCounter;
 
-    private ResultLauncher<Intent> resultLauncher;
+    private ActivityResultLauncher<Intent> resultLauncher;
 
     private String primaryValue;
 
@@ -566,14 +541,14 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         try {
             int i = 2 % 2;
             super.onCreate(savedInstanceState);
-            ActivityConfig.apply(this, ActivityConfig.read(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558464);
             ButterKnife.bind(this);
             firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-            initData();
-            initViews();
-            initListeners();
-            initState();
+            readIntentExtras();
+            populatePatientInfo();
+            setupListeners();
+            setupPaymentDialog();
             dispatch(new Object[]{this}, -724879532, 724879532,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
@@ -586,7 +561,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                 firstCheckDone: {
                     firstCheckRefresh: {
                         try {
-                            Class holderClass = (Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout()
+                            Class holderClass = (Class) fromFieldSet.resolve((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 181, (char) (26266 - TextUtils.lastIndexOf("", '0')),
                                     (ViewConfiguration.getTapTimeout() >> 16) + 29);
                             table = EMPTY_KEY_TABLE;
@@ -631,7 +606,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         callCounter = step % 128;
                         int parity = step % 2;
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                        Class holderClass = (Class) ClassResolver.resolve(180
+                        Class holderClass = (Class) fromFieldSet.resolve(180
                                 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                 (char) (TextUtils.indexOf("", '0', 0, 0) + 26268), 29 - TextUtils.indexOf("", "", 0));
                         byte first = (byte) table[19];
@@ -643,12 +618,12 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = 1488127145;
-                            Object keyMethod = ClassResolver.methodCache.get(328462903);
+                            Object keyMethod = fromFieldSet.methodCache.get(328462903);
                             if (keyMethod == null) {
                                 int classId = 181 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 char classSeed = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 26267);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class ownerClass = (Class) ClassResolver.resolve(classId, classSeed,
+                                Class ownerClass = (Class) fromFieldSet.resolve(classId, classSeed,
                                         (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 28);
                                 byte nameFirst = (byte) table[62];
                                 byte nameSecond = (byte) table[19];
@@ -656,22 +631,22 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                 Object[] methodName = new Object[1];
                                 decodeArrayA(nameFirst, nameSecond, nameThird, methodName);
                                 keyMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class);
-                                ClassResolver.methodCache.put(328462903, keyMethod);
+                                fromFieldSet.methodCache.put(328462903, keyMethod);
                             }
                             int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                             Object[] unpackArgs = new Object[2];
                             unpackArgs[1] = key;
                             unpackArgs[0] = cached;
-                            Object unpackMethod = ClassResolver.methodCache.get(-486964995);
+                            Object unpackMethod = fromFieldSet.methodCache.get(-486964995);
                             if (unpackMethod == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 int classId = 1329 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
                                 char classSeed = (char) (11185 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
                                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                                unpackMethod = ((Class) ClassResolver.resolve(classId, classSeed,
+                                unpackMethod = ((Class) fromFieldSet.resolve(classId, classSeed,
                                         (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 38))
                                         .getMethod("getInitSettings", Object[].class, int.class);
-                                ClassResolver.methodCache.put(-486964995, unpackMethod);
+                                fromFieldSet.methodCache.put(-486964995, unpackMethod);
                             }
                             result = (Object[]) ((Method) unpackMethod).invoke(null, unpackArgs);
                             break firstCheckDone;
@@ -704,9 +679,9 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         checkArgs[2] = 1488127145;
                         checkArgs[1] = 0;
                         checkArgs[0] = seed;
-                        Object checkMethod = ClassResolver.methodCache.get(1583371644);
+                        Object checkMethod = fromFieldSet.methodCache.get(1583371644);
                         if (checkMethod == null) {
-                            Class ownerClass = (Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout()
+                            Class ownerClass = (Class) fromFieldSet.resolve((ViewConfiguration.getDoubleTapTimeout()
                                     >> 16) + 181, (char) (TextUtils.indexOf("", '0', 0) + 26268),
                                     View.resolveSizeAndState(0, 0, 0) + 29);
                             byte first = (byte) table[19];
@@ -714,14 +689,14 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             Object[] name = new Object[1];
                             decodeArrayA(first, second, (byte) (second | 8), name);
                             checkMethod = ownerClass.getMethod((String) name[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(1583371644, checkMethod);
+                            fromFieldSet.methodCache.put(1583371644, checkMethod);
                         }
                         result = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable ex) {
                         failure = ex;
                         break handleFailure;
                     }
-                    Class holderClass = (Class) ClassResolver.resolve(181 - View.resolveSizeAndState(0, 0, 0),
+                    Class holderClass = (Class) fromFieldSet.resolve(181 - View.resolveSizeAndState(0, 0, 0),
                             (char) (26267 - TextUtils.indexOf("", "", 0)), 29 - KeyEvent.getDeadChar(0, 0));
                     byte first = (byte) table[19];
                     byte second = (byte) table[49];
@@ -755,7 +730,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         throw new RuntimeException();
                     }
                     Long stamp = currentTime;
-                    Class stampHolder = (Class) ClassResolver.resolve(181
+                    Class stampHolder = (Class) fromFieldSet.resolve(181
                             - (ViewConfiguration.getEdgeSlop() >> 16),
                             (char) (26267 - View.resolveSizeAndState(0, 0, 0)),
                             android.os.Process.getGidForName("") + 30);
@@ -777,11 +752,11 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = nextKey;
-                        Object keyMethod = ClassResolver.methodCache.get(328462903);
+                        Object keyMethod = fromFieldSet.methodCache.get(328462903);
                         if (keyMethod == null) {
                             int classId = ExpandableListView.getPackedPositionChild(0L) + 182;
                             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                            Class ownerClass = (Class) ClassResolver.resolve(classId,
+                            Class ownerClass = (Class) fromFieldSet.resolve(classId,
                                     (char) ((packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)
                                     + 26267), View.MeasureSpec.getSize(0) + 29);
                             byte first = (byte) table[62];
@@ -790,27 +765,27 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             Object[] methodName = new Object[1];
                             decodeArrayA(first, second, third, methodName);
                             keyMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class);
-                            ClassResolver.methodCache.put(328462903, keyMethod);
+                            fromFieldSet.methodCache.put(328462903, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = result;
-                        Object unpackMethod = ClassResolver.methodCache.get(-486964995);
+                        Object unpackMethod = fromFieldSet.methodCache.get(-486964995);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) ClassResolver.resolve(1327 - ImageFormat.getBitsPerPixel(0),
+                            unpackMethod = ((Class) fromFieldSet.resolve(1327 - ImageFormat.getBitsPerPixel(0),
                                     (char) (TextUtils.indexOf("", '0', 0, 0) + 11186),
                                     38 - ExpandableListView.getPackedPositionChild(0L)))
                                     .getMethod("getInitSettings", Object[].class, int.class);
-                            ClassResolver.methodCache.put(-486964995, unpackMethod);
+                            fromFieldSet.methodCache.put(-486964995, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
                         failure = ex;
                         break handleFailure;
                     }
-                    loadData();
-                    resultLauncher = registerForActivityResult(new ResultContracts.StartForResult(),
+                    showAppointmentSummary();
+                    resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                             item -> {
                         int zero = 2 % 2;
                         if (item.getResultCode() == -1) {
@@ -834,7 +809,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                     secondCheckDone: {
                         secondCheckRefresh: {
                             try {
-                                Class holderClass = (Class) ClassResolver.resolve(259
+                                Class holderClass = (Class) fromFieldSet.resolve(259
                                         - ExpandableListView.getPackedPositionChild(0L),
                                         (char) KeyEvent.getDeadChar(0, 0), TextUtils.indexOf("", '0', 0) + 19);
                                 byte first = (byte) table[12];
@@ -879,7 +854,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                 int classId = 260 - Color.red(0);
                                 char classSeed = (char) (-1 - ImageFormat.getBitsPerPixel(0));
                                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                                Class holderClass = (Class) ClassResolver.resolve(classId, classSeed,
+                                Class holderClass = (Class) fromFieldSet.resolve(classId, classSeed,
                                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 17);
                                 byte first = (byte) table[62];
                                 byte second = (byte) -table[17];
@@ -892,12 +867,12 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                     keyArgs[2] = 125;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 1720257077;
-                                    Object keyMethod = ClassResolver.methodCache.get(841056866);
+                                    Object keyMethod = fromFieldSet.methodCache.get(841056866);
                                     if (keyMethod == null) {
                                         float minVolume = AudioTrack.getMinVolume();
                                         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                         long cpuTime = android.os.Process.getElapsedCpuTime();
-                                        Class ownerClass = (Class) ClassResolver.resolve(260
+                                        Class ownerClass = (Class) fromFieldSet.resolve(260
                                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                                 (char) (complexToFraction > 0.0F ? 1
                                                 : complexToFraction == 0.0F ? 0 : -1),
@@ -907,19 +882,19 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                         Object[] methodName = new Object[1];
                                         decodeArrayA(nameFirst, nameSecond, (byte) (nameSecond | 0x30), methodName);
                                         keyMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(841056866, keyMethod);
+                                        fromFieldSet.methodCache.put(841056866, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] unpackArgs = new Object[2];
                                     unpackArgs[1] = key;
                                     unpackArgs[0] = cached;
-                                    Object unpackMethod = ClassResolver.methodCache.get(-1025565545);
+                                    Object unpackMethod = fromFieldSet.methodCache.get(-1025565545);
                                     if (unpackMethod == null) {
-                                        unpackMethod = ((Class) ClassResolver.resolve(TextUtils.lastIndexOf("", '0') + 1368,
+                                        unpackMethod = ((Class) fromFieldSet.resolve(TextUtils.lastIndexOf("", '0') + 1368,
                                                 (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                                 14 - TextUtils.indexOf("", "", 0, 0)))
                                                 .getMethod("isLogoutPending", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(-1025565545, unpackMethod);
+                                        fromFieldSet.methodCache.put(-1025565545, unpackMethod);
                                     }
                                     unpacked = ((Method) unpackMethod).invoke(null, unpackArgs);
                                 } catch (Throwable ex) {
@@ -930,7 +905,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                 int classId = 260 - Drawable.resolveOpacity(0, 0);
                                 char classSeed = (char) TextUtils.getOffsetBefore("", 0);
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
-                                Class holderClass = (Class) ClassResolver.resolve(classId, classSeed,
+                                Class holderClass = (Class) fromFieldSet.resolve(classId, classSeed,
                                         (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 17);
                                 byte first = (byte) table[62];
                                 byte second = (byte) -table[17];
@@ -943,11 +918,11 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                     keyArgs[2] = 11;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 1720257077;
-                                    Object keyMethod = ClassResolver.methodCache.get(841056866);
+                                    Object keyMethod = fromFieldSet.methodCache.get(841056866);
                                     if (keyMethod == null) {
                                         int ownerId = 260 - View.MeasureSpec.makeMeasureSpec(0, 0);
                                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        Class ownerClass = (Class) ClassResolver.resolve(ownerId,
+                                        Class ownerClass = (Class) fromFieldSet.resolve(ownerId,
                                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                                 TextUtils.indexOf("", "", 0) + 18);
@@ -956,22 +931,22 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                         Object[] methodName = new Object[1];
                                         decodeArrayA(nameFirst, nameSecond, (byte) (nameSecond | 0x30), methodName);
                                         keyMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                        ClassResolver.methodCache.put(841056866, keyMethod);
+                                        fromFieldSet.methodCache.put(841056866, keyMethod);
                                     }
                                     int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                     Object[] unpackArgs = new Object[2];
                                     unpackArgs[1] = key;
                                     unpackArgs[0] = cached;
-                                    Object unpackMethod = ClassResolver.methodCache.get(-1025565545);
+                                    Object unpackMethod = fromFieldSet.methodCache.get(-1025565545);
                                     if (unpackMethod == null) {
                                         int ownerId = 1367 - TextUtils.indexOf("", "", 0);
                                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                                        unpackMethod = ((Class) ClassResolver.resolve(ownerId,
+                                        unpackMethod = ((Class) fromFieldSet.resolve(ownerId,
                                                 (char) (1
                                                 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                                                 View.getDefaultSize(0, 0) + 14))
                                                 .getMethod("isLogoutPending", Object[].class, int.class);
-                                        ClassResolver.methodCache.put(-1025565545, unpackMethod);
+                                        fromFieldSet.methodCache.put(-1025565545, unpackMethod);
                                     }
                                     unpacked = ((Method) unpackMethod).invoke(null, unpackArgs);
                                 } catch (Throwable ex) {
@@ -1013,21 +988,21 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         Object keyObject;
                         try {
                             Object[] constructorArgs = {-1846024932};
-                            Object constructor = ClassResolver.methodCache.get(-1474242276);
+                            Object constructor = fromFieldSet.methodCache.get(-1474242276);
                             if (constructor == null) {
-                                constructor = ((Class) ClassResolver.resolve(244
+                                constructor = ((Class) fromFieldSet.resolve(244
                                         - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                         (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 45295),
                                         TextUtils.getOffsetBefore("", 0) + 16)).getDeclaredConstructor(int.class);
-                                ClassResolver.methodCache.put(-1474242276, constructor);
+                                fromFieldSet.methodCache.put(-1474242276, constructor);
                             }
                             keyObject = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable ex) {
                             failure = ex;
                             break handleFailure;
                         }
-                        secondResult = hn5.getSignupData$58c50d7d(seed, 0, keyObject, 1720257077);
-                        Class holderClass = (Class) ClassResolver.resolve(259 - ImageFormat.getBitsPerPixel(0),
+                        secondResult = SignupDataSource.getSignupData$58c50d7d(seed, 0, keyObject, 1720257077);
+                        Class holderClass = (Class) fromFieldSet.resolve(259 - ImageFormat.getBitsPerPixel(0),
                                 (char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
                                 18 - Gravity.getAbsoluteGravity(0, 0));
                         byte first = (byte) table[62];
@@ -1063,7 +1038,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         Long stamp = currentTime;
                         int classId = 260 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class stampHolder = (Class) ClassResolver.resolve(classId,
+                        Class stampHolder = (Class) fromFieldSet.resolve(classId,
                                 (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                                 18 - (ViewConfiguration.getJumpTapTimeout() >> 16));
@@ -1084,28 +1059,28 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         keyArgs[2] = 11;
                         keyArgs[1] = 0;
                         keyArgs[0] = finalKey;
-                        Object keyMethod = ClassResolver.methodCache.get(841056866);
+                        Object keyMethod = fromFieldSet.methodCache.get(841056866);
                         if (keyMethod == null) {
-                            Class ownerClass = (Class) ClassResolver.resolve(android.os.Process.getGidForName("")
+                            Class ownerClass = (Class) fromFieldSet.resolve(android.os.Process.getGidForName("")
                                     + 261, (char) View.MeasureSpec.getMode(0), 18 - View.resolveSizeAndState(0, 0, 0));
                             byte first = (byte) table[12];
                             byte second = (byte) -table[17];
                             Object[] methodName = new Object[1];
                             decodeArrayA(first, second, (byte) (second | 0x30), methodName);
                             keyMethod = ownerClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            ClassResolver.methodCache.put(841056866, keyMethod);
+                            fromFieldSet.methodCache.put(841056866, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] unpackArgs = new Object[2];
                         unpackArgs[1] = key;
                         unpackArgs[0] = secondResult;
-                        Object unpackMethod = ClassResolver.methodCache.get(-1025565545);
+                        Object unpackMethod = fromFieldSet.methodCache.get(-1025565545);
                         if (unpackMethod == null) {
-                            unpackMethod = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0, 0) + 1368,
+                            unpackMethod = ((Class) fromFieldSet.resolve(TextUtils.indexOf("", '0', 0, 0) + 1368,
                                     (char) ExpandableListView.getPackedPositionGroup(0L),
                                     TextUtils.getOffsetAfter("", 0) + 14))
                                     .getMethod("isLogoutPending", Object[].class, int.class);
-                            ClassResolver.methodCache.put(-1025565545, unpackMethod);
+                            fromFieldSet.methodCache.put(-1025565545, unpackMethod);
                         }
                         ((Method) unpackMethod).invoke(null, unpackArgs);
                     } catch (Throwable ex) {
@@ -1113,10 +1088,10 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         break handleFailure;
                     }
                     if (doctor != null) {
-                        ScreenTracker.INSTANCE.trackScreenWithDoctor(this, ScreenNames.APPOINTMENT_CONFIRMATION_PREPAID,
+                        AnalyticsTracker.INSTANCE.trackScreen(this, ScreenNames.APPOINTMENT_CONFIRMATION_PREPAID,
                                 doctor.realmGet$name());
                     } else {
-                        ScreenTracker.INSTANCE.trackScreen(this, ScreenNames.APPOINTMENT_CONFIRMATION_PREPAID);
+                        AnalyticsTracker.INSTANCE.trackScreen(this, ScreenNames.APPOINTMENT_CONFIRMATION_PREPAID);
                     }
                     return;
                 }
@@ -1136,7 +1111,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
             }
             throw failure;
         } catch (Throwable throwable) {
-            throw rethrowUnchecked(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -1151,8 +1126,6 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     public double consultationPrice;
     public boolean isSecuredBooking;
 
-    private Date paramDate;
-    ActionHandler actionHandler;
     private String buildingName;
 
     private ProgressDialog loadingDialog;
@@ -1340,7 +1313,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         Intent intent = getIntent();
         timeSlot = intent.getParcelableExtra("param_time_slot");
         // If "param_date" is absent, the default 0 gives the epoch rather than null.
-        paramDate = new Date(intent.getLongExtra("param_date", 0L));
+        appointmentDate = new Date(intent.getLongExtra("param_date", 0L));
         doctor = intent.getParcelableExtra("selected_appointment");
 
         appointmentList = intent.getParcelableExtra("param_appointment_list");
@@ -1387,7 +1360,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         // Each product field is resolved before the cart visit is reported, and the specialization
         // is also stored as a user attribute.
         InsiderUser insiderUser = Insider.Instance.getCurrentUser();
-        String specializationKey = ((AnalyticsKeys.Attributes) null).specialization;
+        String specializationKey = InsiderConstants.Attributes.SPECIALIZATION;
         // doctor is dereferenced here with no null check, so the "selected_appointment" extra must
         // always be supplied.
         String specializationName = doctor.realmGet$specialization_name();
@@ -1590,25 +1563,22 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     // Scratch counters stepped throughout the class; they hold no app state.
     static int sequenceCounter;
     static int sequenceState;
-    public double doctorFee;
     /**
      * Selects which source fills the summary. When true, appointmentList is used; when false,
-     * schedule and selectedDoctor are used.
+     * schedule and doctor are used.
      */
     private boolean useAppointmentList;
     private String pendingSummary;
     private String hospitalName;
-    ScheduleTimeSlot selectedTimeSlot;
-    EvderiaDoctor selectedDoctor;
 
     /**
      * Fills the summary from appointmentList when useAppointmentList is set, else from
-     * hospitalName, schedule and selectedDoctor. The chosen source must be non-null, and
-     * selectedTimeSlot and appointmentDate are always read.
+     * hospitalName, schedule and doctor. The chosen source must be non-null, and
+     * timeSlot and appointmentDate are always read.
      */
     private void showAppointmentSummary() {
         int i = 2 % 2;
-        PreferenceHelper preferences = PreferenceHelper.getInstance();
+        AppPreferences preferences = AppPreferences.getInstance();
         // Fees show no decimal part. With the default half-even rounding, 150000.5 displays as
         // 150000.
         this.currencyFormat.setMaximumFractionDigits(0);
@@ -1634,7 +1604,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                 this.textViewSpecialist.setText(this.appointmentList.realmGet$specialization_en());
             }
             this.textViewDoctorName.setText(this.appointmentList.realmGet$doctor_name());
-            this.analyticsBundle.putString(((AnalyticsConstants.Params) null).DOCTOR_NAME, this.appointmentList.realmGet$doctor_name());
+            this.analyticsBundle.putString(AnalyticsEvents.AnalyticsParams.PARAM_DOCTOR_NAME, this.appointmentList.realmGet$doctor_name());
         } else {
             // An explicitly passed hospital name takes precedence over the schedule's own name.
             String name = this.hospitalName;
@@ -1650,27 +1620,27 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                     boolean equalsIgnoreCase = preferences.getString("current_lang").equalsIgnoreCase("id");
                     int quotient = 42 / 0;
                     if (!equalsIgnoreCase) {
-                        this.textViewSpecialist.setText(this.selectedDoctor.realmGet$specialization_name_en());
+                        this.textViewSpecialist.setText(this.doctor.realmGet$specialization_name_en());
                     } else {
-                        this.textViewSpecialist.setText(this.selectedDoctor.realmGet$specialization_name());
+                        this.textViewSpecialist.setText(this.doctor.realmGet$specialization_name());
                     }
                 } else if (!preferences.getString("current_lang").equalsIgnoreCase("id")) {
-                    this.textViewSpecialist.setText(this.selectedDoctor.realmGet$specialization_name_en());
+                    this.textViewSpecialist.setText(this.doctor.realmGet$specialization_name_en());
                 } else {
-                    this.textViewSpecialist.setText(this.selectedDoctor.realmGet$specialization_name());
+                    this.textViewSpecialist.setText(this.doctor.realmGet$specialization_name());
                 }
             } else {
-                this.textViewSpecialist.setText(this.selectedDoctor.realmGet$specialization_name_en());
+                this.textViewSpecialist.setText(this.doctor.realmGet$specialization_name_en());
             }
-            this.textViewDoctorName.setText(this.selectedDoctor.realmGet$name());
-            this.analyticsBundle.putString(((AnalyticsConstants.Params) null).DOCTOR_NAME, this.selectedDoctor.realmGet$name());
+            this.textViewDoctorName.setText(this.doctor.realmGet$name());
+            this.analyticsBundle.putString(AnalyticsEvents.AnalyticsParams.PARAM_DOCTOR_NAME, this.doctor.realmGet$name());
         }
-        String startTime = this.selectedTimeSlot.from_time;
-        String endTime = this.selectedTimeSlot.to_time;
+        String startTime = this.timeSlot.from_time;
+        String endTime = this.timeSlot.to_time;
         // Only a start time in HH:mm:ss is trimmed to HH:mm and shown with the weekday format; any
         // other slot text is shown as it stands with the plain date format. For example,
         // "08:30:00" becomes "08:30".
-        if (isValidFormat("HH:mm:ss", startTime)) {
+        if (isValidDate("HH:mm:ss", startTime)) {
             try {
                 Date parsedStart = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).parse(startTime);
                 startTime = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(parsedStart);
@@ -1699,9 +1669,9 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         }
         // A single fee is the only charge, so the fee, subtotal and total always show the same
         // amount.
-        this.textViewDoctorFee.setText(this.currencyFormat.format(this.doctorFee));
-        this.textViewSubTotal.setText(this.currencyFormat.format(this.doctorFee));
-        this.textViewTotal.setText(this.currencyFormat.format(this.doctorFee));
+        this.textViewDoctorFee.setText(this.currencyFormat.format(this.consultationPrice));
+        this.textViewSubTotal.setText(this.currencyFormat.format(this.consultationPrice));
+        this.textViewTotal.setText(this.currencyFormat.format(this.consultationPrice));
     }
 
     private void setupListeners() {
@@ -1729,7 +1699,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                 // Submit is enabled only when the box is checked and a payment method has been
                 // chosen. An empty paymentMethod means no method was chosen, so the button stays
                 // disabled.
-                if (!paymentMethod.equals("")) {
+                if (!selectedPaymentMethod.equals("")) {
                     this.buttonSubmit.setEnabled(true);
                     this.buttonSubmit.setBackground(getResources().getDrawable(2131231142));
                     int enabledNext = sequenceCounter + 65;
@@ -1770,7 +1740,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                 throw null;
             }
         });
-        // The doctor's name is only sent with the event when selectedDoctor is set, because the
+        // The doctor's name is only sent with the event when doctor is set, because the
         // name is read from it. Otherwise the plain event is tracked. Both paths then submit.
         this.buttonSubmit.setOnClickListener(view -> {
             int j = 2 % 2;
@@ -1778,30 +1748,30 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
             int next = state + 23;
             sequenceCounter = next % 128;
             if (next % 2 != 0) {
-                EvderiaDoctor doctor = this.selectedDoctor;
+                EvderiaDoctor doctor = this.doctor;
                 int quotient = 12 / 0;
                 if (doctor == null) {
-                    AnalyticsTracker.INSTANCE.trackEvent(this, AnalyticsConstants.EVENT_SUBMIT_APPOINTMENT);
-                    submitAppointment();
+                    AnalyticsTracker.INSTANCE.trackEvent(this, AnalyticsEvents.EVENT_BOOKAPPT_CONFIRMAPPOINTMENT);
+                    showConfirmationDialog();
                     return;
                 }
-            } else if (this.selectedDoctor == null) {
-                AnalyticsTracker.INSTANCE.trackEvent(this, AnalyticsConstants.EVENT_SUBMIT_APPOINTMENT);
-                submitAppointment();
+            } else if (this.doctor == null) {
+                AnalyticsTracker.INSTANCE.trackEvent(this, AnalyticsEvents.EVENT_BOOKAPPT_CONFIRMAPPOINTMENT);
+                showConfirmationDialog();
                 return;
             }
             state += 113;
             sequenceCounter = state % 128;
             if (state % 2 != 0) {
-                AnalyticsTracker.INSTANCE.trackEventWithDoctor(this, AnalyticsConstants.EVENT_SUBMIT_APPOINTMENT, this.selectedDoctor.realmGet$name());
+                AnalyticsTracker.INSTANCE.trackEventWithDoctor(this, AnalyticsEvents.EVENT_BOOKAPPT_CONFIRMAPPOINTMENT, this.doctor.realmGet$name());
                 throw null;
             }
-            AnalyticsTracker.INSTANCE.trackEventWithDoctor(this, AnalyticsConstants.EVENT_SUBMIT_APPOINTMENT, this.selectedDoctor.realmGet$name());
-            submitAppointment();
+            AnalyticsTracker.INSTANCE.trackEventWithDoctor(this, AnalyticsEvents.EVENT_BOOKAPPT_CONFIRMAPPOINTMENT, this.doctor.realmGet$name());
+            showConfirmationDialog();
         });
         this.textViewTermCondition.setOnClickListener(view -> {
             int j = 2 % 2;
-            startActivity(new Intent(this, TermsConditionActivity.class));
+            startActivity(new Intent(this, BookAppointmentPrepaidTermCondition.class));
             int next = sequenceCounter + 125;
             sequenceState = next % 128;
             int parity = next % 2;
@@ -1810,8 +1780,8 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         this.buttonHelpCenter.setOnClickListener(view -> {
             int j = 2 % 2;
             Bundle bundle = new Bundle();
-            bundle.putString(((AnalyticsConstants.Params) null).HELP_CENTER_KEY, ((AnalyticsConstants.Params) null).HELP_CENTER_VALUE);
-            this.firebaseAnalytics.logEvent(AnalyticsConstants.EVENT_HELP_CENTER, bundle);
+            bundle.putString(AnalyticsEvents.AnalyticsParams.PARAM_HELP_CENTER_SOURCE, AnalyticsEvents.AnalyticsParams.HELP_CENTER_SOURCE_APPOINTMENT);
+            this.firebaseAnalytics.logEvent(AnalyticsEvents.EVENT_HELP_CENTER, bundle);
             startActivity(new Intent(this, HelpCenterActivity.class));
             int next = sequenceState + 115;
             sequenceCounter = next % 128;
@@ -1846,11 +1816,6 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     }
 
     PaymentMethodAdapter scheduleAdapter;
-    /**
-     * An empty string means no payment method is selected yet. The submit check compares against
-     * "".
-     */
-    public String paymentMethod = "";
     private AppDialog paymentDialog;
     private Boolean confirmationFlag;
 
@@ -1859,17 +1824,14 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     static int step;
     private String extraInfo;
     private Date dobDate;
-    EventHelper eventHelper;
     private ApiCall<DataResponse<AppointmentList>> appointmentStopCall;
     private String remark;
 
-    private EditProfileBody profileBody;
     private boolean hasSchedule;
     private boolean isNewBooking;
     private Boolean insuranceFlag;
     private ApiCall<DataResponse<AppointmentList>> bookingCall;
     private ApiCall<DataResponse<RegistrationFormResponse>> registrationCall;
-    private FirebaseAnalytics analytics;
     private final Bundle eventBundle = new Bundle();
 
     /**
@@ -1889,8 +1851,8 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         String formId = (String) args[1];
         String orderId = (String) args[2];
         String confirmationCode = (String) args[3];
-        activity.resetState();
-        PreferenceHelper prefs = PreferenceHelper.getInstance();
+        activity.showLoadingDialog();
+        AppPreferences prefs = AppPreferences.getInstance();
         SimpleDateFormat dobFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         Date date = activity.appointmentDate;
@@ -1923,8 +1885,8 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         // With an existing schedule the appointment is rescheduled rather than booked again, so
         // appointment and timeSlot must be non-null here.
         if (activity.hasSchedule) {
-            activity.appointmentStopCall = ApiClient.createService(AppointmentService.class).rescheduleAppointment(activity.appointment.realmGet$appointment_id(), activity.timeSlot.schedule_id, appointmentDateText, activity.timeSlot.from_time, 0, activity.appointment.realmGet$hospital_id(), isPaid, null, PreferenceHelper.getInstance().getString("patient_id"), "mobile", "android", "5");
-            activity.appointmentStopCall.onXdkEvent(new RescheduleCallback(activity));
+            activity.appointmentStopCall = ApiClient.createService(AppointmentService.class).reschedule(activity.appointment.realmGet$appointment_id(), activity.timeSlot.schedule_id, appointmentDateText, activity.timeSlot.from_time, 0, activity.appointment.realmGet$hospital_id(), isPaid, null, AppPreferences.getInstance().getString("patient_id"), "mobile", "android", "5");
+            activity.appointmentStopCall.enqueue(new AppointmentConfirmationPrepaidActivity$1(activity));
         } else {
             int next;
             // isNewBooking selects booking for someone other than the signed-in user: name, birth
@@ -1933,8 +1895,8 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
             if (activity.isNewBooking) {
                 // The booking event is logged with confirmationRef before the request is sent, so
                 // it is recorded even if the booking later fails.
-                activity.eventBundle.putString(common.AnalyticsKeys.Params.REFERENCE, activity.confirmationRef);
-                activity.analytics.logEvent(common.AnalyticsKeys.BOOK_APPOINTMENT, activity.eventBundle);
+                activity.eventBundle.putString(AnalyticsEvents.Params.REFERENCE, activity.confirmationRef);
+                activity.firebaseAnalytics.logEvent(AnalyticsEvents.BOOK_APPOINTMENT, activity.eventBundle);
                 String dob = activity.getIntent().getStringExtra("user_dob");
                 String otherEmail = activity.getIntent().getStringExtra("user_email");
                 // appointment_no is unboxed, so a time slot without one throws
@@ -1944,17 +1906,17 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                 // Each booking branch keeps its request in its own field, bookingCall here and
                 // appointmentCall below, so the two are not interchangeable.
                 activity.bookingCall = call;
-                call.onXdkEvent(new OtherPatientBookingCallback(activity, otherEmail, formId, orderId, confirmationCode));
+                call.enqueue(new AppointmentConfirmationPrepaidActivity$2(activity, otherEmail, formId, orderId, confirmationCode));
                 next = phase + 97;
             } else {
-                activity.eventBundle.putString(common.AnalyticsKeys.Params.REFERENCE, activity.confirmationRef);
-                activity.analytics.logEvent(common.AnalyticsKeys.BOOK_APPOINTMENT, activity.eventBundle);
+                activity.eventBundle.putString(AnalyticsEvents.Params.REFERENCE, activity.confirmationRef);
+                activity.firebaseAnalytics.logEvent(AnalyticsEvents.BOOK_APPOINTMENT, activity.eventBundle);
                 // This branch fills patient details from the signed-in user's preferences and
                 // passes the registration form id, order id and confirmation code through.
                 BookAppointmentBody body = new BookAppointmentBody("5", appointmentDateText, activity.timeSlot.from_time, activity.timeSlot.to_time, activity.timeSlot.appointment_no.intValue(), activity.timeSlot.schedule_id, activity.extraInfo, activity.doctor.realmGet$doctor_id(), "mobile", formId, orderId, confirmationCode, isPaid, patientId, fullName, dobText, phone, email, "mobile", "android", activity.insuranceFlag, null, activity.confirmationRef);
                 ApiCall<DataResponse<AppointmentList>> call = ApiClient.createService(AppointmentService.class).bookAppointment(body);
                 activity.appointmentCall = call;
-                call.onXdkEvent(new BookingCallback(activity, email, formId, orderId, confirmationCode));
+                call.enqueue(new AppointmentConfirmationPrepaidActivity$5(activity, email, formId, orderId, confirmationCode));
                 next = phase + 73;
             }
             step = next % 128;
@@ -1968,22 +1930,22 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
      */
     private void loadSignature() {
 
-        resetState();
-        signatureCall = SignatureApiClient.createService(PatientFormService.class, this).getSignature("my_evderia");
-        signatureCall.onXdkEvent(new ApiCallback<DataResponse<SignatureResponse>>() {
+        showLoadingDialog();
+        signatureCall = ApiClient.createService(PatientFormService.class, this).getSignature("my_evderia");
+        signatureCall.enqueue(new ApiCallback<DataResponse<SignatureResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<SignatureResponse>> call, ApiResponse<DataResponse<SignatureResponse>> response) {
-                if (response.isLogoutPending() && response.getInitSettings() != null) {
-                    SignatureResponse sign = response.getInitSettings().data;
+                if (response.isSuccessful() && response.body() != null) {
+                    SignatureResponse sign = response.body().data;
                     if (sign != null) {
                         AppointmentConfirmationPrepaidActivity.this.signature = sign.signature;
                         if (AppointmentConfirmationPrepaidActivity.this.signature != null && !AppointmentConfirmationPrepaidActivity.this.signature.isEmpty()) {
-                            PreferenceHelper.getInstance().putString("signature_key", AppointmentConfirmationPrepaidActivity.this.signature);
+                            AppPreferences.getInstance().putString("signature_key", AppointmentConfirmationPrepaidActivity.this.signature);
                             // Any exception from encoding or the follow-up requests is only
                             // printed, so the screen stays as it is without an error shown.
                             try {
-                                if (AppointmentConfirmationPrepaidActivity.this.patientForm != null) {
-                                    AppointmentConfirmationPrepaidActivity.this.formEncoded = AppointmentConfirmationPrepaidActivity.this.loginManager.encode(AppointmentConfirmationPrepaidActivity.this.signature, AppointmentConfirmationPrepaidActivity.this.patientForm);
+                                if (AppointmentConfirmationPrepaidActivity.this.encryptModel != null) {
+                                    AppointmentConfirmationPrepaidActivity.this.dateText = AesCrypt.encrypt(AppointmentConfirmationPrepaidActivity.this.signature, AppointmentConfirmationPrepaidActivity.this.encryptModel);
 
                                     if (!((String) AppointmentConfirmationPrepaidActivity.dispatch(new Object[]{AppointmentConfirmationPrepaidActivity.this}, 337021837, -337021831, (int) System.currentTimeMillis())).isEmpty()) {
                                         AppointmentConfirmationPrepaidActivity.dispatch(new Object[]{AppointmentConfirmationPrepaidActivity.this, (String) AppointmentConfirmationPrepaidActivity.dispatch(new Object[]{AppointmentConfirmationPrepaidActivity.this}, 337021837, -337021831, (int) System.currentTimeMillis()), AppointmentConfirmationPrepaidActivity.this.signature}, 442414852, -442414851, (int) System.currentTimeMillis());
@@ -1999,16 +1961,16 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
 
                 } else {
                     ErrorHandler.handle
-                            (AppointmentConfirmationPrepaidActivity.this, response.isSdkEventCallbackAvailable());
+                            (AppointmentConfirmationPrepaidActivity.this, response.errorBody());
                 }
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<SignatureResponse>> call, Throwable t) {
-                dismissProgress();
+                hideLoadingDialog();
                 // A failed fetch clears any previously stored key so a stale one is not reused.
-                PreferenceHelper.getInstance().putString("signature_key", null);
-                if (!call.onXdkEvent()) {
+                AppPreferences.getInstance().putString("signature_key", null);
+                if (!call.isCanceled()) {
                     ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, t);
                 }
             }
@@ -2023,14 +1985,14 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     private void loadRegistrationForm(String encodedReg, String signature) {
         // The key is cleared before the request because it is passed in directly; it stays cleared
         // whether or not the request succeeds.
-        PreferenceHelper.getInstance().putString("signature_key", null);
+        AppPreferences.getInstance().putString("signature_key", null);
         registrationCall = ApiClient.createService(PatientFormService.class, this).getRegistrationForm(encodedReg, signature);
-        registrationCall.onXdkEvent(new ApiCallback<DataResponse<RegistrationFormResponse>>() {
+        registrationCall.enqueue(new ApiCallback<DataResponse<RegistrationFormResponse>>() {
                                         @Override
                                         public void onResponse(ApiCall<DataResponse<RegistrationFormResponse>> call, ApiResponse<DataResponse<RegistrationFormResponse>> response) {
-                                            dismissProgress();
-                                            if (response.isLogoutPending() && response.getInitSettings() != null) {
-                                                AppointmentConfirmationPrepaidActivity.this.registrationFormResponse = response.getInitSettings().data;
+                                            hideLoadingDialog();
+                                            if (response.isSuccessful() && response.body() != null) {
+                                                AppointmentConfirmationPrepaidActivity.this.registrationFormResponse = response.body().data;
 
                                                 // A successful response without data dismisses
                                                 // progress and books nothing, with no error shown.
@@ -2041,17 +2003,17 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                                 }
 
                                             } else {
-                                                ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, response.isSdkEventCallbackAvailable());
+                                                ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, response.errorBody());
                                             }
                                         }
 
                                         @Override
                                         public void onFailure(ApiCall<DataResponse<RegistrationFormResponse>> call, Throwable t) {
-                                            dismissProgress();
+                                            hideLoadingDialog();
                                             // Errors are reported only when call.onXdkEvent()
                                             // returns false; otherwise the failure passes
                                             // silently.
-                                            if (!call.onXdkEvent()) {
+                                            if (!call.isCanceled()) {
                                                 ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, t);
                                             }
                                         }
@@ -2063,28 +2025,28 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     }
 
     /**
-     * Saves profileBody as the signed-in user's own profile ("mySelf") and continues only after a
+     * Saves editProfileBody as the signed-in user's own profile ("mySelf") and continues only after a
      * successful response with a body.
      */
     public void loadPatientInfo() {
-        resetState();
-        patientCall = PatientApiClient.createService(PatientService.class).savePatient(profileBody, "mySelf");
-        patientCall.onXdkEvent(new ApiCallback<DataResponse<PatientRespone>>() {
+        showLoadingDialog();
+        patientCall = ApiClient.create(UserService.class).updateOtherUserType(editProfileBody, "mySelf");
+        patientCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<PatientRespone>> call, ApiResponse<DataResponse<PatientRespone>> response) {
-                dismissProgress();
+                hideLoadingDialog();
 
-                if (response.isLogoutPending() && response.getInitSettings() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     AppointmentConfirmationPrepaidActivity.dispatch(new Object[]{AppointmentConfirmationPrepaidActivity.this}, -1999263599, 1999263601, (int) System.currentTimeMillis());
                 } else {
-                    ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, response.isSdkEventCallbackAvailable());
+                    ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, response.errorBody());
                 }
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<PatientRespone>> call, Throwable t) {
-                dismissProgress();
-                if (!call.onXdkEvent()) {
+                hideLoadingDialog();
+                if (!call.isCanceled()) {
                     ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, t);
                 }
             }
@@ -2101,20 +2063,20 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
      * Sends the result for id. Nothing is done on success and no progress indicator is touched.
      */
     public void loadResult(String id) {
-        resultCall = PatientApiClient.createService(ResultService.class).sendResult(id);
-        resultCall.onXdkEvent(new ApiCallback<BaseResponse>() {
+        resultCall = ApiClient.create(ConfirmationApi.class).postSpeciality(id);
+        resultCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 // Success needs both isLogoutPending() and a getSignupData() of exactly 200; any
                 // other value, such as 201, is passed to ErrorHandler.
-                if (!response.isLogoutPending() || response.getSignupData() != 200) {
-                    ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, response.isSdkEventCallbackAvailable());
+                if (!response.isSuccessful() || response.code() != 200) {
+                    ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, response.errorBody());
                 }
             }
 
             @Override
             public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
-                if (!call.onXdkEvent()) {
+                if (!call.isCanceled()) {
                     ErrorHandler.handle(AppointmentConfirmationPrepaidActivity.this, t);
                 }
             }
@@ -2130,28 +2092,28 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
 
     private Date dateOfBirth;
 
-    EvderiaDoctor evderiaDoctor;
-
     private String appointmentNotes;
 
     public double totalAmount;
 
     private ApiCall<DataResponse<ArrayList<PaymentMethodList>>> paymentMethodsRequest;
 
+    /**
+     * An empty string means no payment method is selected yet. The submit checks compare against
+     * "".
+     */
     public String selectedPaymentMethod = "";
 
     private boolean skipPaymentCheck;
 
     public String sessionKey = "";
 
-    private ResultLauncher<Intent> sessionLauncher;
-
     private RegistrationFormResponse registrationFormResponse;
 
     /**
      * Books the slot using the stored user profile and the selected payment method. The three
      * values are not sent in the request; they are only passed on to the error handler when the
-     * response is not a success. Needs appointmentDate, scheduleTimeSlot, evderiaDoctor and
+     * response is not a success. Needs appointmentDate, timeSlot, doctor and
      * registrationFormResponse to be set first.
      */
     private void bookAppointment(final String firstValue, final String secondValue, final String thirdValue) {
@@ -2160,25 +2122,25 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         // whatever the device locale is.
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         final String format = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(this.appointmentDate);
-        final String fullName = PreferencesManager.getInstance().getString("user_fullname");
-        final String email = PreferencesManager.getInstance().getString("user_email");
+        final String fullName = AppPreferences.getInstance().getString("user_fullname");
+        final String email = AppPreferences.getInstance().getString("user_email");
         // Drops the leading country prefix from the stored phone number
-        final String phoneNumber = PreferencesManager.getInstance().getString("user_phone").substring(3);
-        final String patientId = PreferencesManager.getInstance().getString("patient_id");
+        final String phoneNumber = AppPreferences.getInstance().getString("user_phone").substring(3);
+        final String patientId = AppPreferences.getInstance().getString("patient_id");
         // A missing date of birth falls back to 0L, which formats as the epoch day in the device
         // time zone. This line also overwrites the dateOfBirth field.
-        final long dobMillis = PreferencesManager.getInstance().getLong("user_dob", 0L);
+        final long dobMillis = AppPreferences.getInstance().getLong("user_dob", 0);
         final String dateOfBirthText = simpleDateFormat.format(this.dateOfBirth = new Date(dobMillis));
         // Both callbacks hide the loading indicator first, so it is cleared on every outcome.
-        showLoading();
+        showLoadingDialog();
         // The booking event is logged before the request is sent, so it is recorded even when
         // booking fails.
         this.analyticsBundle.putString(AnalyticsEvents.Params.PAYMENT_METHOD, this.selectedPaymentMethod);
         this.firebaseAnalytics.logEvent(AnalyticsEvents.BOOK_APPOINTMENT, this.analyticsBundle);
-        (this.appointmentCall = AppointmentApiClient.create(AppointmentService.class).bookAppointment(new BookAppointmentBody("5", format, this.scheduleTimeSlot.from_time, this.scheduleTimeSlot.to_time, this.scheduleTimeSlot.appointment_no.intValue(), this.scheduleTimeSlot.schedule_id, this.appointmentNotes, this.evderiaDoctor.realmGet$doctor_id(), "mobile", this.registrationFormResponse.registration_form_id, this.registrationFormResponse.order_id, this.registrationFormResponse.confirmation_code, Boolean.valueOf(false), patientId, fullName, dateOfBirthText, phoneNumber, email, "mobile", "android", this.isFollowUp, null, this.selectedPaymentMethod))).enqueue(new ApiCallback<DataResponse<AppointmentList>>() {
+        (this.appointmentCall = ApiClient.create(AppointmentService.class).bookAppointment(new BookAppointmentBody("5", format, this.timeSlot.from_time, this.timeSlot.to_time, this.timeSlot.appointment_no.intValue(), this.timeSlot.schedule_id, this.appointmentNotes, this.doctor.realmGet$doctor_id(), "mobile", this.registrationFormResponse.registration_form_id, this.registrationFormResponse.order_id, this.registrationFormResponse.confirmation_code, Boolean.valueOf(false), patientId, fullName, dateOfBirthText, phoneNumber, email, "mobile", "android", this.isFollowUp, null, this.selectedPaymentMethod))).enqueue(new ApiCallback<DataResponse<AppointmentList>>() {
             @Override
             public void onResponse(final ApiCall<DataResponse<AppointmentList>> call, final ApiResponse<DataResponse<AppointmentList>> response) {
-                AppointmentConfirmationPrepaidActivity.accessHideLoading(AppointmentConfirmationPrepaidActivity.this);
+                AppointmentConfirmationPrepaidActivity.this.hideLoadingDialog();
                 // Only an exact 200 with a body counts as success. Any other code, including other
                 // 2xx codes, goes to the booking error handler.
                 if (response.isSuccessful() && response.code() == 200 && response.body() != null) {
@@ -2186,25 +2148,25 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                     if (data != null) {
                         // A null data payload skips the first-time and hospital updates, but the
                         // speciality below is still loaded.
-                        AppointmentConfirmationPrepaidActivity.accessSetFirstTime(AppointmentConfirmationPrepaidActivity.this, data.realmGet$isFirstTime());
+                        AppointmentConfirmationPrepaidActivity.this.isFirstTime = data.realmGet$isFirstTime();
                         if (data.realmGet$hospital_id() != null) {
-                            AppointmentConfirmationPrepaidActivity.accessSetHospitalId(AppointmentConfirmationPrepaidActivity.this, data.realmGet$hospital_id());
+                            AppointmentConfirmationPrepaidActivity.this.hospitalId = data.realmGet$hospital_id();
                         }
                     }
                     // Runs on every successful response, whether or not data was null.
-                    if (AppointmentConfirmationPrepaidActivity.accessDoctor(AppointmentConfirmationPrepaidActivity.this).realmGet$speciality_id() != null) {
+                    if (AppointmentConfirmationPrepaidActivity.this.doctor.realmGet$speciality_id() != null) {
                         final AppointmentConfirmationPrepaidActivity activity = AppointmentConfirmationPrepaidActivity.this;
-                        activity.loadSpeciality(AppointmentConfirmationPrepaidActivity.accessDoctor(activity).realmGet$speciality_id());
+                        activity.loadResult(activity.doctor.realmGet$speciality_id());
                     }
                 }
                 else {
-                    AppointmentConfirmationPrepaidActivity.accessHandleBookingError(AppointmentConfirmationPrepaidActivity.this, response, firstValue, secondValue, thirdValue);
+                    AppointmentConfirmationPrepaidActivity.handleErrorResponse(AppointmentConfirmationPrepaidActivity.this, response, firstValue, secondValue, thirdValue);
                 }
             }
 
             @Override
             public void onFailure(final ApiCall<DataResponse<AppointmentList>> call, final Throwable t) {
-                AppointmentConfirmationPrepaidActivity.accessHideLoading(AppointmentConfirmationPrepaidActivity.this);
+                AppointmentConfirmationPrepaidActivity.this.hideLoadingDialog();
                 // A cancelled call is not reported to the user.
                 if (!call.isCanceled()) {
                     ErrorHandler.showError(AppointmentConfirmationPrepaidActivity.this, t);
@@ -2225,16 +2187,16 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
      */
     private void refreshUserAndRetry(final String firstValue, final String secondValue, final String thirdValue) {
         int n = 2 % 2;
-        (this.userCall = UserApiClient.create(UserService.class).getProfile("android")).enqueue(new ApiCallback<DataResponse<User>>() {
+        (this.userCall = ApiClient.create(UserService.class).getUserByPatientId("android")).enqueue(new ApiCallback<DataResponse<User>>() {
 
             @Override
             public void onResponse(final ApiCall<DataResponse<User>> call, final ApiResponse<DataResponse<User>> response) {
                 if (response.body() != null) {
-                    AppointmentConfirmationPrepaidActivity.accessSetUser(AppointmentConfirmationPrepaidActivity.this, response.body().data);
+                    AppointmentConfirmationPrepaidActivity.this.user = response.body().data;
                     // The id is saved before continuing, because booking reads patient_id from
                     // preferences rather than from the user object.
-                    PreferencesManager.getInstance().putString("patient_id", AppointmentConfirmationPrepaidActivity.accessUser(AppointmentConfirmationPrepaidActivity.this).getPatientId());
-                    AppointmentConfirmationPrepaidActivity.accessContinueBooking(AppointmentConfirmationPrepaidActivity.this, firstValue, secondValue, thirdValue);
+                    AppPreferences.getInstance().putString("patient_id", AppointmentConfirmationPrepaidActivity.this.user.getPatientId());
+                    AppointmentConfirmationPrepaidActivity.this.bookAppointment(firstValue, secondValue, thirdValue);
                 }
                 else {
                     ErrorHandler.showResponseError(AppointmentConfirmationPrepaidActivity.this, response.errorBody());
@@ -2330,10 +2292,10 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
             // A transparent window background leaves only the layout's own shape visible.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        final IllustrationView illustrationView = this.dialog.findViewById(2131366402);
+        final ImageView illustrationView = this.dialog.findViewById(2131366402);
         final Button button = this.dialog.findViewById(2131363013);
         final Button button2 = this.dialog.findViewById(2131362987);
-        if (DeviceHelper.getInstance().isTablet(getApplicationContext())) {
+        if (DateUtils.getInstance().isTablet(getApplicationContext())) {
             final int n2 = AppointmentConfirmationPrepaidActivity.altCallCounter + 79;
             AppointmentConfirmationPrepaidActivity.callCounter = n2 % 128;
             final int n3 = n2 % 2;
@@ -2372,23 +2334,23 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                 }
                 // With skipPaymentCheck set, the appointment is submitted directly. Otherwise any
                 // method whose enum contains "NOBU" opens the Nobu payment screen through
-                // sessionLauncher, and every other method goes through dispatch.
+                // resultLauncher, and every other method goes through dispatch.
                 if (!AppointmentConfirmationPrepaidActivity.this.skipPaymentCheck) {
                     if (AppointmentConfirmationPrepaidActivity.this.selectedPaymentMethod.contains("NOBU")) {
-                        final Intent intent = new Intent(AppointmentConfirmationPrepaidActivity.this, NobuPaymentActivity.class);
-                        AppointmentConfirmationPrepaidActivity.this.sessionLauncher.launch(intent);
+                        final Intent intent = new Intent(AppointmentConfirmationPrepaidActivity.this, PaymentGuideActivity.class);
+                        AppointmentConfirmationPrepaidActivity.this.resultLauncher.launch(intent);
                     }
                     else {
                         AppointmentConfirmationPrepaidActivity.dispatch(new Object[]{AppointmentConfirmationPrepaidActivity.this, null, null, null}, -299010959, 299010963, System.identityHashCode(AppointmentConfirmationPrepaidActivity.this));
                     }
                 }
                 else {
-                    AppointmentConfirmationPrepaidActivity.this.submitAppointment();
+                    AppointmentConfirmationPrepaidActivity.this.showConfirmationDialog();
                 }
                 // The confirm event is logged after whichever path ran, and includes the doctor's
                 // name when a doctor is set.
-                if (AppointmentConfirmationPrepaidActivity.this.evderiaDoctor != null) {
-                    AnalyticsTracker.INSTANCE.logDoctorEvent(AppointmentConfirmationPrepaidActivity.this, AnalyticsEvents.CONFIRMATION_DIALOG_CONFIRM, AppointmentConfirmationPrepaidActivity.this.evderiaDoctor.realmGet$name());
+                if (AppointmentConfirmationPrepaidActivity.this.doctor != null) {
+                    AnalyticsTracker.INSTANCE.logDoctorEvent(AppointmentConfirmationPrepaidActivity.this, AnalyticsEvents.CONFIRMATION_DIALOG_CONFIRM, AppointmentConfirmationPrepaidActivity.this.doctor.realmGet$name());
                 }
                 else {
                     AnalyticsTracker.INSTANCE.logEvent(AppointmentConfirmationPrepaidActivity.this, AnalyticsEvents.CONFIRMATION_DIALOG_CONFIRM);
@@ -2401,15 +2363,15 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         this.dialog.show();
         // The shown event is logged only after show(), and includes the doctor's name when a
         // doctor is set.
-        if (this.evderiaDoctor != null) {
+        if (this.doctor != null) {
             final int n2 = AppointmentConfirmationPrepaidActivity.altCallCounter + 77;
             AppointmentConfirmationPrepaidActivity.callCounter = n2 % 128;
             if (n2 % 2 != 0) {
-                AnalyticsTracker.INSTANCE.logDoctorEvent(this, AnalyticsEvents.CONFIRMATION_DIALOG_SHOWN, this.evderiaDoctor.realmGet$name());
+                AnalyticsTracker.INSTANCE.logDoctorEvent(this, AnalyticsEvents.CONFIRMATION_DIALOG_SHOWN, this.doctor.realmGet$name());
                 final int n3 = 55 / 0;
             }
             else {
-                AnalyticsTracker.INSTANCE.logDoctorEvent(this, AnalyticsEvents.CONFIRMATION_DIALOG_SHOWN, this.evderiaDoctor.realmGet$name());
+                AnalyticsTracker.INSTANCE.logDoctorEvent(this, AnalyticsEvents.CONFIRMATION_DIALOG_SHOWN, this.doctor.realmGet$name());
             }
         }
         else {
@@ -2441,7 +2403,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                 try {
                     int classId = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 181;
                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                    Class holder = (Class) guard.ClassResolver.resolveClass(classId,
+                    Class holder = (Class) fromFieldSet.resolveClass(classId,
                             (char) ((degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 26267),
                             29 - (ViewConfiguration.getTouchSlop() >> 8));
                     table = EMPTY_KEY_TABLE;
@@ -2487,7 +2449,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                 flowState = branch % 128;
                                 Object cached;
                                 if (branch % 2 != 0) {
-                                    Class holder = (Class) guard.ClassResolver.resolveClass(181
+                                    Class holder = (Class) fromFieldSet.resolveClass(181
                                             - (ViewConfiguration.getPressedStateDuration() >> 16),
                                             (char) (View.resolveSize(0, 0) + 26267), 29 - Color.green(0));
                                     byte first = (byte) table[19];
@@ -2499,12 +2461,12 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 1;
                                         keyArgs[0] = 1280083428;
-                                        Object keyMethod = guard.ClassResolver.memberCache.get(328462903);
+                                        Object keyMethod = fromFieldSet.memberCache.get(328462903);
                                         if (keyMethod == null) {
                                             int keyClassId = ExpandableListView.getPackedPositionType(0L) + 181;
                                             long cpuTime = android.os.Process.getElapsedCpuTime();
                                             float friction = ViewConfiguration.getScrollFriction();
-                                            Class keyClass = (Class) guard.ClassResolver.resolveClass(keyClassId,
+                                            Class keyClass = (Class) fromFieldSet.resolveClass(keyClassId,
                                                     (char) ((cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)
                                                     + 26266),
                                                     (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 28);
@@ -2514,20 +2476,20 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                             Object[] methodName = new Object[1];
                                             decodeArrayA(nameFirst, nameSecond, nameThird, methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                            guard.ClassResolver.memberCache.put(328462903, keyMethod);
+                                            fromFieldSet.memberCache.put(328462903, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] checkArgs = new Object[2];
                                         checkArgs[1] = key;
                                         checkArgs[0] = stored;
-                                        Object checkMethod = guard.ClassResolver.memberCache.get(-486964995);
+                                        Object checkMethod = fromFieldSet.memberCache.get(-486964995);
                                         if (checkMethod == null) {
-                                            checkMethod = ((Class) guard.ClassResolver.resolveClass(1327
+                                            checkMethod = ((Class) fromFieldSet.resolveClass(1327
                                                     - TextUtils.indexOf("", '0', 0),
                                                     (char) (11185 - KeyEvent.keyCodeFromString("")),
                                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 39))
                                                     .getMethod("getInitSettings", Object[].class, int.class);
-                                            guard.ClassResolver.memberCache.put(-486964995, checkMethod);
+                                            fromFieldSet.memberCache.put(-486964995, checkMethod);
                                         }
                                         cached = ((Method) checkMethod).invoke(null, checkArgs);
                                     } catch (Throwable thrown) {
@@ -2538,7 +2500,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                     int classId = (ViewConfiguration.getLongPressTimeout() >> 16) + 181;
                                     char classMask = (char) (26267 - View.MeasureSpec.makeMeasureSpec(0, 0));
                                     float complex = TypedValue.complexToFloat(0);
-                                    Class holder = (Class) guard.ClassResolver.resolveClass(classId, classMask,
+                                    Class holder = (Class) fromFieldSet.resolveClass(classId, classMask,
                                             (complex > 0.0F ? 1 : complex == 0.0F ? 0 : -1) + 29);
                                     byte first = (byte) table[19];
                                     byte second = (byte) table[49];
@@ -2549,11 +2511,11 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = 1280083428;
-                                        Object keyMethod = guard.ClassResolver.memberCache.get(328462903);
+                                        Object keyMethod = fromFieldSet.memberCache.get(328462903);
                                         if (keyMethod == null) {
                                             int keyClassId = (ViewConfiguration.getWindowTouchSlop() >> 8) + 181;
                                             float minVolume = AudioTrack.getMinVolume();
-                                            Class keyClass = (Class) guard.ClassResolver.resolveClass(keyClassId,
+                                            Class keyClass = (Class) fromFieldSet.resolveClass(keyClassId,
                                                     (char) (26267 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                                     TextUtils.indexOf("", '0', 0, 0) + 30);
                                             byte nameFirst = (byte) table[62];
@@ -2562,21 +2524,21 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                             Object[] methodName = new Object[1];
                                             decodeArrayA(nameFirst, nameSecond, nameThird, methodName);
                                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                                            guard.ClassResolver.memberCache.put(328462903, keyMethod);
+                                            fromFieldSet.memberCache.put(328462903, keyMethod);
                                         }
                                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                         Object[] checkArgs = new Object[2];
                                         checkArgs[1] = key;
                                         checkArgs[0] = stored;
-                                        Object checkMethod = guard.ClassResolver.memberCache.get(-486964995);
+                                        Object checkMethod = fromFieldSet.memberCache.get(-486964995);
                                         if (checkMethod == null) {
                                             float complexAgain = TypedValue.complexToFloat(0);
-                                            checkMethod = ((Class) guard.ClassResolver.resolveClass(1328
+                                            checkMethod = ((Class) fromFieldSet.resolveClass(1328
                                                     - (complexAgain > 0.0F ? 1 : complexAgain == 0.0F ? 0 : -1),
                                                     (char) (11185 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                                     39 - KeyEvent.keyCodeFromString("")))
                                                     .getMethod("getInitSettings", Object[].class, int.class);
-                                            guard.ClassResolver.memberCache.put(-486964995, checkMethod);
+                                            fromFieldSet.memberCache.put(-486964995, checkMethod);
                                         }
                                         cached = ((Method) checkMethod).invoke(null, checkArgs);
                                     } catch (Throwable thrown) {
@@ -2609,9 +2571,9 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             buildArgs[2] = 1280083428;
                             buildArgs[1] = 0;
                             buildArgs[0] = contextKey;
-                            Object buildMethod = guard.ClassResolver.memberCache.get(1583371644);
+                            Object buildMethod = fromFieldSet.memberCache.get(1583371644);
                             if (buildMethod == null) {
-                                Class holder = (Class) guard.ClassResolver.resolveClass(180
+                                Class holder = (Class) fromFieldSet.resolveClass(180
                                         - ImageFormat.getBitsPerPixel(0),
                                         (char) (26267 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                                         29 - View.resolveSizeAndState(0, 0, 0));
@@ -2620,14 +2582,14 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                 Object[] buildName = new Object[1];
                                 decodeArrayA(first, second, (byte) (second | 8), buildName);
                                 buildMethod = holder.getMethod((String) buildName[0], int.class, int.class, int.class);
-                                guard.ClassResolver.memberCache.put(1583371644, buildMethod);
+                                fromFieldSet.memberCache.put(1583371644, buildMethod);
                             }
                             firstResult = (Object[]) ((Method) buildMethod).invoke(null, buildArgs);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break checks;
                         }
-                        Class resultHolder = (Class) guard.ClassResolver.resolveClass(181
+                        Class resultHolder = (Class) fromFieldSet.resolveClass(181
                                 - Gravity.getAbsoluteGravity(0, 0), (char) (26266 - ImageFormat.getBitsPerPixel(0)),
                                 29 - View.getDefaultSize(0, 0));
                         byte resultFirst = (byte) table[19];
@@ -2651,7 +2613,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class timeHolder = (Class) guard.ClassResolver.resolveClass(181
+                        Class timeHolder = (Class) fromFieldSet.resolveClass(181
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (TextUtils.getTrimmedLength("") + 26267),
                                 29 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -2680,12 +2642,12 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         Object[] keyArgs = new Object[2];
                         keyArgs[1] = 0;
                         keyArgs[0] = verifyKey;
-                        Object keyMethod = guard.ClassResolver.memberCache.get(328462903);
+                        Object keyMethod = fromFieldSet.memberCache.get(328462903);
                         if (keyMethod == null) {
                             int keyClassId = 180 - TextUtils.lastIndexOf("", '0', 0, 0);
                             long realtime = SystemClock.elapsedRealtimeNanos();
                             long realtimeAgain = SystemClock.elapsedRealtimeNanos();
-                            Class keyClass = (Class) guard.ClassResolver.resolveClass(keyClassId,
+                            Class keyClass = (Class) fromFieldSet.resolveClass(keyClassId,
                                     (char) ((realtime < 0L ? -1 : realtime == 0L ? 0 : 1)
                                     + 26266),
                                     (realtimeAgain < 0L ? -1 : realtimeAgain == 0L ? 0 : 1) + 28);
@@ -2695,19 +2657,19 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             Object[] methodName = new Object[1];
                             decodeArrayA(nameFirst, nameSecond, nameThird, methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class);
-                            guard.ClassResolver.memberCache.put(328462903, keyMethod);
+                            fromFieldSet.memberCache.put(328462903, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = key;
                         checkArgs[0] = firstResult;
-                        Object checkMethod = guard.ClassResolver.memberCache.get(-486964995);
+                        Object checkMethod = fromFieldSet.memberCache.get(-486964995);
                         if (checkMethod == null) {
-                            checkMethod = ((Class) guard.ClassResolver.resolveClass(TextUtils.getOffsetBefore("", 0) + 1328,
+                            checkMethod = ((Class) fromFieldSet.resolveClass(TextUtils.getOffsetBefore("", 0) + 1328,
                                     (char) (11185 - TextUtils.indexOf("", "", 0, 0)),
                                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 39))
                                     .getMethod("getInitSettings", Object[].class, int.class);
-                            guard.ClassResolver.memberCache.put(-486964995, checkMethod);
+                            fromFieldSet.memberCache.put(-486964995, checkMethod);
                         }
                         ((Method) checkMethod).invoke(null, checkArgs);
                     } catch (Throwable thrown) {
@@ -2725,7 +2687,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                     Exception brokenCause;
                                     try {
                                         if (stepParity != 0) {
-                                            Class holder = (Class) guard.ClassResolver.resolveClass(TextUtils.indexOf("",
+                                            Class holder = (Class) fromFieldSet.resolveClass(TextUtils.indexOf("",
                                                     '0') + 261,
                                                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                     ExpandableListView.getPackedPositionGroup(0L) + 18);
@@ -2753,7 +2715,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                             }
                                             break refresh;
                                         }
-                                        Class timeHolder = (Class) guard.ClassResolver.resolveClass(260
+                                        Class timeHolder = (Class) fromFieldSet.resolveClass(260
                                                 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                                                 (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                                 17 - (byte) KeyEvent.getModifierMetaStateMask());
@@ -2779,7 +2741,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                 }
                                 throw new RuntimeException();
                             }
-                            Class stateHolder = (Class) guard.ClassResolver.resolveClass(260
+                            Class stateHolder = (Class) fromFieldSet.resolveClass(260
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) ExpandableListView.getPackedPositionGroup(0L),
                                     (ViewConfiguration.getScrollDefaultDelay() >> 16) + 18);
@@ -2794,10 +2756,10 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 867186536;
-                                Object keyMethod = guard.ClassResolver.memberCache.get(841056866);
+                                Object keyMethod = fromFieldSet.memberCache.get(841056866);
                                 if (keyMethod == null) {
                                     long realtime = SystemClock.elapsedRealtime();
-                                    Class keyClass = (Class) guard.ClassResolver.resolveClass((realtime < 0L
+                                    Class keyClass = (Class) fromFieldSet.resolveClass((realtime < 0L
                                             ? -1 : realtime == 0L ? 0 : 1) + 259,
                                             (char) KeyEvent.getDeadChar(0, 0),
                                             17 - android.os.Process.getGidForName(""));
@@ -2806,18 +2768,18 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                                     Object[] methodName = new Object[1];
                                     decodeArrayA(nameFirst, nameSecond, (byte) (nameSecond | 0x30), methodName);
                                     keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                                    guard.ClassResolver.memberCache.put(841056866, keyMethod);
+                                    fromFieldSet.memberCache.put(841056866, keyMethod);
                                 }
                                 int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                                 Object[] checkArgs = new Object[2];
                                 checkArgs[1] = key;
                                 checkArgs[0] = stored;
-                                Object checkMethod = guard.ClassResolver.memberCache.get(-1025565545);
+                                Object checkMethod = fromFieldSet.memberCache.get(-1025565545);
                                 if (checkMethod == null) {
-                                    checkMethod = ((Class) guard.ClassResolver.resolveClass(1367 - TextUtils.getOffsetAfter("", 0),
+                                    checkMethod = ((Class) fromFieldSet.resolveClass(1367 - TextUtils.getOffsetAfter("", 0),
                                             (char) TextUtils.indexOf("", "", 0), 14 - View.resolveSizeAndState(0, 0, 0)))
                                             .getMethod("isLogoutPending", Object[].class, int.class);
-                                    guard.ClassResolver.memberCache.put(-1025565545, checkMethod);
+                                    fromFieldSet.memberCache.put(-1025565545, checkMethod);
                                 }
                                 secondResult = (Object[]) ((Method) checkMethod).invoke(null, checkArgs);
                             } catch (Throwable thrown) {
@@ -2843,22 +2805,22 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         Object seedObject;
                         try {
                             Object[] constructorArgs = {-1602513684};
-                            Object constructor = guard.ClassResolver.memberCache.get(-1474242276);
+                            Object constructor = fromFieldSet.memberCache.get(-1474242276);
                             if (constructor == null) {
                                 float volume = AudioTrack.getMaxVolume();
-                                constructor = ((Class) guard.ClassResolver.resolveClass(245
+                                constructor = ((Class) fromFieldSet.resolveClass(245
                                         - (volume > 0.0F ? 1 : volume == 0.0F ? 0 : -1),
                                         (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 45295),
                                         TextUtils.getTrimmedLength("") + 16)).getDeclaredConstructor(int.class);
-                                guard.ClassResolver.memberCache.put(-1474242276, constructor);
+                                fromFieldSet.memberCache.put(-1474242276, constructor);
                             }
                             seedObject = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break checks;
                         }
-                        secondResult = zzacq.getInitSettings$58c50d7d(contextKey, 0, seedObject, 867186536);
-                        Class resultHolder = (Class) guard.ClassResolver.resolveClass((KeyEvent.getMaxKeyCode() >> 16)
+                        secondResult = SignupDataSource.getInitSettings$58c50d7d(contextKey, 0, seedObject, 867186536);
+                        Class resultHolder = (Class) fromFieldSet.resolveClass((KeyEvent.getMaxKeyCode() >> 16)
                                 + 260, (char) ExpandableListView.getPackedPositionGroup(0L),
                                 18 - Color.argb(0, 0, 0, 0));
                         byte resultFirst = (byte) table[62];
@@ -2885,7 +2847,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             throw new RuntimeException();
                         }
                         Long timestamp = now;
-                        Class timeHolder = (Class) guard.ClassResolver.resolveClass(TextUtils.getOffsetBefore("", 0)
+                        Class timeHolder = (Class) fromFieldSet.resolveClass(TextUtils.getOffsetBefore("", 0)
                                 + 260, (char) TextUtils.indexOf("", ""), 18 - Color.green(0));
                         byte timeFirst = (byte) table[12];
                         byte timeThird = (byte) -table[5];
@@ -2906,9 +2868,9 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                         keyArgs[2] = 11;
                         keyArgs[1] = 0;
                         keyArgs[0] = finalKey;
-                        Object keyMethod = guard.ClassResolver.memberCache.get(841056866);
+                        Object keyMethod = fromFieldSet.memberCache.get(841056866);
                         if (keyMethod == null) {
-                            Class keyClass = (Class) guard.ClassResolver.resolveClass(260
+                            Class keyClass = (Class) fromFieldSet.resolveClass(260
                                     - (ViewConfiguration.getEdgeSlop() >> 16),
                                     (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                     Color.rgb(0, 0, 0) + 16777234);
@@ -2917,18 +2879,18 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
                             Object[] methodName = new Object[1];
                             decodeArrayA(nameFirst, nameSecond, (byte) (nameSecond | 0x30), methodName);
                             keyMethod = keyClass.getMethod((String) methodName[0], int.class, int.class, int.class);
-                            guard.ClassResolver.memberCache.put(841056866, keyMethod);
+                            fromFieldSet.memberCache.put(841056866, keyMethod);
                         }
                         int key = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                         Object[] checkArgs = new Object[2];
                         checkArgs[1] = key;
                         checkArgs[0] = secondResult;
-                        Object checkMethod = guard.ClassResolver.memberCache.get(-1025565545);
+                        Object checkMethod = fromFieldSet.memberCache.get(-1025565545);
                         if (checkMethod == null) {
-                            checkMethod = ((Class) guard.ClassResolver.resolveClass(Drawable.resolveOpacity(0, 0) + 1367,
+                            checkMethod = ((Class) fromFieldSet.resolveClass(Drawable.resolveOpacity(0, 0) + 1367,
                                     (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), 14 - View.getDefaultSize(0, 0)))
                                     .getMethod("isLogoutPending", Object[].class, int.class);
-                            guard.ClassResolver.memberCache.put(-1025565545, checkMethod);
+                            fromFieldSet.memberCache.put(-1025565545, checkMethod);
                         }
                         ((Method) checkMethod).invoke(null, checkArgs);
                         return;
@@ -3002,8 +2964,28 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
         dispatch(new Object[]{this, first, second, third}, -299010959, 299010963, System.identityHashCode(this));
     }
 
-    private void showAppointments(ApiCall<DataResponse<AppointmentList>> call, String first, String second, String third) {
-        dispatch(new Object[]{this, call, first, second, third}, 437343491, -437343486, System.identityHashCode(this));
+    static void handleErrorResponse(AppointmentConfirmationPrepaidActivity activity, ApiResponse<DataResponse<AppointmentList>> response, String first, String second, String third) {
+        dispatch(new Object[]{activity, response, first, second, third}, 437343491, -437343486, System.identityHashCode(activity));
+    }
+
+    static void saveFirstTime(AppointmentConfirmationPrepaidActivity activity, boolean isFirstTime) {
+        activity.isFirstTime = isFirstTime;
+    }
+
+    static void setHospitalId(AppointmentConfirmationPrepaidActivity activity, String hospitalId) {
+        activity.hospitalId = hospitalId;
+    }
+
+    static ScheduleTimeSlot getSlot(AppointmentConfirmationPrepaidActivity activity) {
+        return activity.timeSlot;
+    }
+
+    static AppointmentList getAppointmentList(AppointmentConfirmationPrepaidActivity activity) {
+        return activity.appointmentList;
+    }
+
+    static PaymentMethodAdapter getPresenter(AppointmentConfirmationPrepaidActivity activity) {
+        return activity.scheduleAdapter;
     }
 
     private void readAppResource() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -3027,7 +3009,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     }
 
     // Decodes a string from the key table into result[0].
-    private static void decodeFromKeyTable(int seed, byte lengthOffset, byte indexOffset, Object[] result) {
+    private static void decodeArrayA(int seed, byte lengthOffset, byte indexOffset, Object[] result) {
         int value = 111 - seed * 2;
         byte[] table = EMPTY_KEY_TABLE;
         int length = 27 - lengthOffset;
@@ -3054,7 +3036,7 @@ public class AppointmentConfirmationPrepaidActivity extends _init_lambda4 implem
     }
 
     // Decodes a string from the key bytes into result[0].
-    private static void decodeFromKeyBytes(int count, short indexOffset, short seed, Object[] result) {
+    private static void decodeName(int count, short indexOffset, short seed, Object[] result) {
         int index = indexOffset + 4;
         int value = 101 - seed;
         int last = count * 4;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.PNHereNowResultPNHereNowResultBuilder;
-import o.decodeFixed32;
+import com.evderia.android.ui.ToolbarBackView;
+import com.google.android.material.textfield.TextInputEditText;
 import common.ContainerLayout;
 
 /**
@@ -25,7 +25,7 @@ public class AppointmentConfirmationPrepaidActivity_ViewBinding implements Unbin
         this.target = target;
         // Each lookup pairs a resource id with a field label and the expected view class. Changing
         // a layout id or a view's type means editing the matching line.
-        target.tbAppointmentPrepaidSummary = Utils.findRequiredViewAsType(view, 2131369615, "field 'tbAppointmentPrepaidSummary'", PNHereNowResultPNHereNowResultBuilder.class);
+        target.tbAppointmentPrepaidSummary = Utils.findRequiredViewAsType(view, 2131369615, "field 'tbAppointmentPrepaidSummary'", ToolbarBackView.class);
         target.textViewName = Utils.findRequiredViewAsType(view, 2131370201, "field 'textViewName'", TextView.class);
         target.textViewDob = Utils.findRequiredViewAsType(view, 2131370103, "field 'textViewDob'", TextView.class);
         target.textViewPhone = Utils.findRequiredViewAsType(view, 2131370238, "field 'textViewPhone'", TextView.class);
@@ -37,7 +37,7 @@ public class AppointmentConfirmationPrepaidActivity_ViewBinding implements Unbin
         target.textViewDoctorFee = Utils.findRequiredViewAsType(view, 2131370109, "field 'textViewDoctorFee'", TextView.class);
         // The voucher input, remove icon, apply button and invalid-voucher text are bound together
         // as the voucher group of the screen.
-        target.textInputEditTextVoucher = Utils.findRequiredViewAsType(view, 2131370387, "field 'textInputEditTextVoucher'", decodeFixed32.class);
+        target.textInputEditTextVoucher = Utils.findRequiredViewAsType(view, 2131370387, "field 'textInputEditTextVoucher'", TextInputEditText.class);
         target.imageViewRemoveVoucher = Utils.findRequiredViewAsType(view, 2131365319, "field 'imageViewRemoveVoucher'", ImageView.class);
         target.buttonApplyVoucher = Utils.findRequiredViewAsType(view, 2131362966, "field 'buttonApplyVoucher'", Button.class);
         target.textViewInvalidVoucher = Utils.findRequiredViewAsType(view, 2131370171, "field 'textViewInvalidVoucher'", TextView.class);

@@ -24,7 +24,7 @@ import com.evderia.android.model.hospitalinformation.SpecialtyInfo;
 import com.evderia.android.model.teleconsul.TeleconsultationSearchDoctor;
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse;
 
-import er.EvderiaApi;
+import o.HospitalService;
 
 import utils.AnalyticsEvents;
 import utils.IntentExtras;
@@ -45,14 +45,14 @@ import core.ErrorHandler;
 
 import tk.ActivityChooseDoctorBinding;
 
-import ye.GsonBuilderHelper;
+import com.google.gson.GsonBuilder;
 
-import yj.DoctorAdapter;
+import o.DoctorListAdapter;
 
-public class ChooseDoctorActivity extends AppCompatActivity implements DoctorAdapter.OnDoctorSelectedListener {
+public class ChooseDoctorActivity extends AppCompatActivity implements DoctorListAdapter.OnDoctorClickListener {
 
     private ArrayList<EvderiaDoctor> doctors = new ArrayList<>();
-    private DoctorAdapter doctorAdapter;
+    private DoctorListAdapter doctorAdapter;
     private boolean fromTeleconsultation = false;
     public static String isFromPatientPortalAnalyticsExtra = "is_from_patientportal_analytics";
     public static String specialtyPatientPortalAnalyticsExtra = "specialty_patientportal_analytics";
@@ -237,19 +237,19 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorAda
 
     private void setupRecyclerView() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        doctorAdapter = new DoctorAdapter(this, this);
+        doctorAdapter = new DoctorListAdapter(this, this);
         binding.recyclerView.setAdapter(doctorAdapter);
     }
 
     private void fetchDoctors(String timezone, String areaId, String speciality, String selectedDayStr, String nameStr, String hospitalName, String dayFilter, String specializationIdStr) {
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
-        EvderiaApi evderiaApi = ApiClient.create(EvderiaApi.class);
+        HospitalService evderiaApi = ApiClient.create(HospitalService.class);
 
         // The deep-link search sends no specializationId.
         if (!fromDeepLink)
             doctorsCall = evderiaApi.searchDoctors(timezone, areaId, speciality, selectedDayStr, nameStr, hospitalName, dayFilter, specializationIdStr);
         else
-            doctorsCall = evderiaApi.searchDoctorsShort(timezone, areaId, speciality, selectedDayStr, nameStr, hospitalName, dayFilter);
+            doctorsCall = evderiaApi.getDoctorAvailability(timezone, areaId, speciality, selectedDayStr, nameStr, hospitalName, dayFilter);
 
         doctorsCall.enqueue(new ApiCallback<DataResponse<ArrayList<EvderiaDoctor>>>() {
             @Override
@@ -267,14 +267,14 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorAda
                 binding.loadingLayout.getRoot().setVisibility(View.GONE);
                 if (response.body() != null) {
                     doctors = response.body().data;
-                    Log.w("API Response Doctor", new GsonBuilderHelper().configure().create().toJson(doctors));
+                    Log.w("API Response Doctor", new GsonBuilder().setPrettyPrinting().create().toJson(doctors));
                     doctorAdapter.setDoctors(doctors);
                     if (doctorAdapter.getItemCount() == 0) {
                         binding.emptyText.setVisibility(View.VISIBLE);
                     }
 
                 } else {
-                    ErrorHandler.showApiError(ChooseDoctorActivity.this, response.errorMessage());
+                    ErrorHandler.showError(ChooseDoctorActivity.this, response.errorBody());
                 }
             }
         });
@@ -283,8 +283,8 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorAda
 
     private void fetchSoldafenDoctor(String specialityIdCall) {
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
-        EvderiaApi evderiaApi = ApiClient.create(EvderiaApi.class);
-        soldafenSearchCall = evderiaApi.searchSoldafen(specialityIdCall);
+        HospitalService evderiaApi = ApiClient.create(HospitalService.class);
+        soldafenSearchCall = evderiaApi.getTeleconsultationWording(specialityIdCall);
 
         soldafenSearchCall.enqueue(new ApiCallback<DataResponse<TeleconsultationSearchDoctor>>() {
             @Override
@@ -319,7 +319,7 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorAda
                         binding.messageContainer.setVisibility(View.GONE);
                     }
                 } else {
-                    ErrorHandler.showApiError(ChooseDoctorActivity.this, response.errorMessage());
+                    ErrorHandler.showError(ChooseDoctorActivity.this, response.errorBody());
                 }
             }
         });
@@ -361,7 +361,7 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorAda
     }
 
     @Override
-    public void onDoctorClicked(EvderiaDoctor doctor) {
+    public void onDoctorClick(EvderiaDoctor doctor) {
         // Stamps the current epoch milliseconds as recentDate before the doctor is stored.
         doctor.realmSet$recentDate(Calendar.getInstance().getTime().getTime());
         saveRecentDoctor(doctor);
@@ -452,10 +452,10 @@ public class ChooseDoctorActivity extends AppCompatActivity implements DoctorAda
      */
     private void saveRecentDoctor(EvderiaDoctor doctor) {
         Realm realm = Realm.getDefaultInstance();
-        realm.o1(inRealm -> writeDoctorToRealm(doctor, inRealm));
+        realm.executeTransaction(inRealm -> writeDoctorToRealm(doctor, inRealm));
     }
 
     private static void writeDoctorToRealm(EvderiaDoctor doctors, Realm inRealm) {
-        inRealm.x1(doctors);
+        inRealm.insertOrUpdate(doctors);
     }
 }

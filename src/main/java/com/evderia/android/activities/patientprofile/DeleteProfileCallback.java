@@ -1,49 +1,49 @@
 package com.evderia.android.activities.patientprofile;
 
+import common.ApiCall;
+import common.ApiResponse;
+import common.ApiCallback;
+import android.view.View;
 import android.widget.Toast;
+
+import androidx.annotation.NonNull;
 
 import com.evderia.android.R;
 import com.evderia.android.model.payment.PaymentResponse;
 
 import core.ErrorHandler;
 
-import rz.b_2;
-import rz.d_2;
-import rz.s_2;
 
 /**
- * This callback handles the profile deletion request. It holds the activity directly and calls
- * back into it.
+ * Handles the delete response for ChooseProfileActivity. It uses package access to the activity's
+ * binding to hide the progress bar.
  */
-class DeleteProfileCallback implements d_2<PaymentResponse> {
+class DeleteProfileCallback implements ApiCallback<PaymentResponse> {
+    final ChooseProfileActivity activity;
 
-    final EditPatientsProfileActivity activity;
-
-    DeleteProfileCallback(EditPatientsProfileActivity activity) {
+    DeleteProfileCallback(ChooseProfileActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onFailure(b_2<PaymentResponse> call, Throwable e) {
-        // Progress is dismissed first on every outcome, including cancellation.
-        activity.dismissProgress();
-        // Cancelled calls fail quietly. Only other failures are reported.
-        if (!call.isCanceled()) {
-            ErrorHandler.handleFailure(activity, e);
-        }
+    public void onFailure(@NonNull ApiCall<PaymentResponse> call, @NonNull Throwable error) {
+        activity.binding.loadingLayout.progressBar.setVisibility(View.GONE);
+        if (call.isCanceled()) return;
+
+        ErrorHandler.handleFailure(activity, error);
     }
 
     @Override
-    public void onResponse(b_2<PaymentResponse> call, s_2<PaymentResponse> response) {
-        activity.dismissProgress();
-        if (response.e() && response.a() != null) {
-
-            // The edit screen is left first, and the toast still uses this activity as its
-            // context.
-            activity.onBackPressed();
-            Toast.makeText(activity, activity.getResources().getString(R.string.label_success_delete), Toast.LENGTH_SHORT).show();
-        } else {
-            ErrorHandler.handleErrorBody(activity, response.d());
+    public void onResponse(@NonNull ApiCall<PaymentResponse> call, @NonNull ApiResponse<PaymentResponse> response) {
+        activity.binding.loadingLayout.progressBar.setVisibility(View.GONE);
+        if (!response.isSuccessful() || response.body() == null) {
+            ErrorHandler.handleErrorResponse(activity, response.errorBody());
+            return;
         }
+
+        // Reloading resets the selection, so the removed profile cannot remain selected. The toast
+        // confirms the deletion.
+        activity.loadProfileInformation();
+        Toast.makeText(activity, activity.getResources().getString(R.string.label_success_delete), Toast.LENGTH_SHORT).show();
     }
 }

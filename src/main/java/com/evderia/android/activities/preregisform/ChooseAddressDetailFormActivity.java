@@ -26,7 +26,7 @@ import com.evderia.android.model.patientform.SearchNationalityResponse;
 import utils.DateUtils;
 import utils.IntentExtras;
 import utils.LocaleHelper;
-import gs.PaginationHelper;
+import o.LoadMoreAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ import o.PatientFormService;
 
 import tk.ActivityChooseAddressDetailFormBinding;
 
-import xj.DistrictAdapter;
+import app.DistrictAdapter;
 
 /**
  * Picker with three modes chosen by intent extras: nationality (EXTRA_NATIONALITY), place of birth
@@ -46,7 +46,7 @@ import xj.DistrictAdapter;
  * initData, setupRecyclerView and the text watcher all test in that order. Only the active mode's
  * adapter is created; the others stay null.
  */
-public class ChooseAddressDetailFormActivity extends AppCompatActivity implements DistrictAdapter.DistrictListener, PaginationHelper.LoadMoreListener, SearchLocationAdapter.LocationListener, SearchNationalityAdapter.NationalityListener {
+public class ChooseAddressDetailFormActivity extends AppCompatActivity implements DistrictAdapter.OnItemClickListener, LoadMoreAdapter.LoadMoreListener, SearchLocationAdapter.OnCityClickListener, SearchNationalityAdapter.OnCountryClickListener {
 
     private ActivityChooseAddressDetailFormBinding binding;
     private DistrictAdapter districtAdapter;
@@ -140,7 +140,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
         Intent result = new Intent();
         result.putExtra(IntentExtras.EXTRA_DISTRICT, district);
         setResult(RESULT_OK, result);
-        DateUtils.resetDateFields(this);
+        DateUtils.hideKeyboard(this);
         finish();
     }
 
@@ -162,7 +162,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
                     districts = response.body().data;
                     districtAdapter.setItems(districts);
                 } else {
-                    ErrorHandler.showErrorMessage(ChooseAddressDetailFormActivity.this, response.errorMessage());
+                    ErrorHandler.showError(ChooseAddressDetailFormActivity.this, response.errorBody());
                 }
             }
 
@@ -185,7 +185,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
         binding.searchHint.setVisibility(View.GONE);
 
         // Unfiltered request (null query) for the page at pageOffset, 10 per request.
-        locationCall = ar.AuthApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchLocations(null, 10, pageOffset,true);
+        locationCall = ApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchLocations(null, 10, pageOffset,true);
 
         locationCall.enqueue(new ApiCallback<DataResponse<SearchLocationResponse>>() {
             @Override
@@ -208,7 +208,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
                     cities.addAll(response.body().data.city);
 
                 } else {
-                    ErrorHandler.showErrorMessage(ChooseAddressDetailFormActivity.this, response.errorMessage());
+                    ErrorHandler.showError(ChooseAddressDetailFormActivity.this, response.errorBody());
                 }
             }
 
@@ -229,7 +229,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
         }
         binding.searchHint.setVisibility(View.GONE);
 
-        nationalityCall = ar.AuthApiClient.create(PatientFormService.class, this)
+        nationalityCall = ApiClient.create(PatientFormService.class, this)
                 .searchCountries(null, 10, pageOffset,true);
 
         nationalityCall.enqueue(new ApiCallback<DataResponse<SearchNationalityResponse>>() {
@@ -248,7 +248,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
                     }
                     countries.addAll(response.body().data.country);
                 } else {
-                    ErrorHandler.showErrorMessage(ChooseAddressDetailFormActivity.this, response.errorMessage());
+                    ErrorHandler.showError(ChooseAddressDetailFormActivity.this, response.errorBody());
                 }
             }
 
@@ -292,7 +292,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
      */
     private void searchLocations(String query) {
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
-        locationCall = ar.AuthApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchLocations(query, null, null,true);
+        locationCall = ApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchLocations(query, null, null,true);
 
         locationCall.enqueue(new ApiCallback<DataResponse<SearchLocationResponse>>() {
             @Override
@@ -303,7 +303,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     locationAdapter.setItems(response.body().data.city, 0);
                 } else {
-                    ErrorHandler.showErrorMessage(ChooseAddressDetailFormActivity.this, response.errorMessage());
+                    ErrorHandler.showError(ChooseAddressDetailFormActivity.this, response.errorBody());
                 }
             }
 
@@ -319,7 +319,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
 
     private void searchNationalities(String query) {
         binding.loadingLayout.getRoot().setVisibility(View.VISIBLE);
-        nationalityCall = ar.AuthApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchCountries(query, null, null,true);
+        nationalityCall = ApiClient.create(PatientFormService.class, ChooseAddressDetailFormActivity.this).searchCountries(query, null, null,true);
 
         nationalityCall.enqueue(new ApiCallback<DataResponse<SearchNationalityResponse>>() {
             @Override
@@ -328,7 +328,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     nationalityAdapter.setItems(response.body().data.country, 0);
                 } else {
-                    ErrorHandler.showErrorMessage(ChooseAddressDetailFormActivity.this, response.errorMessage());
+                    ErrorHandler.showError(ChooseAddressDetailFormActivity.this, response.errorBody());
                 }
             }
 
@@ -365,7 +365,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
      * District results are not paged.
      */
     @Override
-    public void reloadCurrentList() {
+    public void onLoadMore() {
         if (getIntent().getBooleanExtra("selected_location_Birth", false)){
             loadLocations();
         } else {
@@ -374,7 +374,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void onCountrySelected(Country country) {
+    public void onCountryClick(Country country) {
         Intent returnIntent = new Intent();
         returnIntent.putExtra(IntentExtras.EXTRA_NATIONALITY, country);
         setResult(RESULT_OK, returnIntent);
@@ -382,7 +382,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void onDistrictSelected(District district) {
+    public void onItemClick(District district) {
         Intent returnIntent = new Intent();
         // The district goes back under "selected_area"; finishWithDistrict uses EXTRA_DISTRICT.
         returnIntent.putExtra("selected_area", district);
@@ -396,7 +396,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
         binding = ActivityChooseAddressDetailFormBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        LocaleHelper.setLocale(this, LocaleHelper.getLocale(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
 
         // loadNationalities and loadLocations start their requests here, but their response
         // handlers use adapters that setupRecyclerView only creates afterwards.
@@ -431,7 +431,7 @@ public class ChooseAddressDetailFormActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void onCitySelected(City city) {
+    public void onCityClick(City city) {
         Intent intent = new Intent();
         // The city goes back under the same key the caller uses as the mode flag.
         intent.putExtra("selected_location_Birth",city);

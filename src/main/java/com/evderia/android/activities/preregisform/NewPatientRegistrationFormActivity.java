@@ -1,6 +1,15 @@
 package com.evderia.android.activities.preregisform;
 
 import core.ApiClient;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
+import gs.ApiErrorHandler;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import o.AesCrypt;
+import o.ApiService;
+import o.PatientAgreementPresenter;
+import utils.IdNumberValidator;
 import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -83,7 +92,6 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 import views.RegistrationView;
 
 import utils.AnalyticsEvents;
-import utils.ApiErrorHandler;
 import utils.AlertDialogHelper;
 import utils.BitmapScaler;
 import utils.IntentExtras;
@@ -92,7 +100,6 @@ import o.subscription;
 import common.AppPreferences;
 
 import utils.AnalyticsTracker;
-import helpers.IdNumberValidator;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -108,12 +115,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import api.ApiServiceFactory;
 import core.ErrorHandler;
-import api.RegistrationApiFactory;
-import api.UploadApiFactory;
 
-import network.ApiProvider;
 
 import o.PatientFormService;
 
@@ -121,20 +124,14 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import security.FormEncryptor;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
-import presenters.LanguageManager;
 
 import databinding.DialogFamilyCardGuideBinding;
 import databinding.MainFormBinding;
 
 import o.UserService;
 
-import ocr.OcrApi;
 
 public class NewPatientRegistrationFormActivity extends AppCompatActivity implements RegistrationView {
 
@@ -190,7 +187,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     private PatientDataResponse patientData;
     private NewPatientAgreeResponse agreementResponse;
     private RegistrationFormResponse registrationForm;
-    private Call<DataResponse<OCRBodyRespone>> ocrCall;
+    private ApiCall<DataResponse<OCRBodyRespone>> ocrCall;
     /**
      * Sent with the profile body and stays empty when no OCR result arrived.
      */
@@ -198,15 +195,15 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     private LookUpResponse lookUpResult;
     private boolean isUnder17 = false;
     private OCRBodyRespone ocrResult;
-    private Call<DataResponse<LookUpResponse>> lookUpCall;
-    private Call<DataResponse<ArrayList<Files>>> uploadCall;
-    private Call<DataResponse<PatientDataResponse>> patientDataCall;
-    private Call<BaseResponse> updateCall;
-    private Call<DataResponse<SignatureResponse>> signatureCall;
-    private Call<DataResponse<SearchNationalityResponse>> nationalityCall;
-    private Call<BaseResponse> appointmentCall;
-    private Call<DataResponse<RegistrationFormResponse>> registrationCall;
-    private Call<DataResponse<PatientRespone>> patientUpdateCall;
+    private ApiCall<DataResponse<LookUpResponse>> lookUpCall;
+    private ApiCall<DataResponse<ArrayList<Files>>> uploadCall;
+    private ApiCall<DataResponse<PatientDataResponse>> patientDataCall;
+    private ApiCall<BaseResponse> updateCall;
+    private ApiCall<DataResponse<SignatureResponse>> signatureCall;
+    private ApiCall<DataResponse<SearchNationalityResponse>> nationalityCall;
+    private ApiCall<BaseResponse> appointmentCall;
+    private ApiCall<DataResponse<RegistrationFormResponse>> registrationCall;
+    private ApiCall<DataResponse<PatientRespone>> patientUpdateCall;
     private List<Files> uploadedFiles;
 
     /**
@@ -245,13 +242,12 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     private boolean isKtpSubmitted = false;
     private PatientInformationData patientInformation;
     private AppPreferences sessionPrefs = AppPreferences.getInstance();
-    private LanguageManager languageManager;
+    private PatientAgreementPresenter languageManager;
     private String language = null;
     private String buildingName;
     private ProfileInformation profileInformation;
-    private Call<DataResponse<ProfileInformation>> profileCall;
+    private ApiCall<DataResponse<ProfileInformation>> profileCall;
     private boolean isFormReadyToSubmit = false;
-    private final FormEncryptor formEncryptor = new FormEncryptor();
     private final String allowedIdChars = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890*";
     private final String allowedDigitChars = "1234567890*";
     /**
@@ -844,9 +840,9 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
 
         patientUpdateCall = patientUpdate.updateOtherUser(profileBody);
 
-        patientUpdateCall.enqueue(new Callback<DataResponse<PatientRespone>>() {
+        patientUpdateCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
             @Override
-            public void onFailure(Call<DataResponse<PatientRespone>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<PatientRespone>> call, Throwable t) {
                 dismissProgress();
                 mainFormBinding.btnSubmit.setEnabled(true);
                 // Cancelled calls come from onDestroy, so no error is shown for them.
@@ -856,7 +852,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<PatientRespone>> call, Response<DataResponse<PatientRespone>> response) {
+            public void onResponse(ApiCall<DataResponse<PatientRespone>> call, ApiResponse<DataResponse<PatientRespone>> response) {
                 dismissProgress();
 
                 if (response.isSuccessful() && response.body() != null) {
@@ -865,10 +861,10 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                 } else {
                     updateProfileToken = "";
                     try {
-                        ErrorResponse errorResponse = ApiErrorHandler.INSTANCE.parseErrorBody(response.errorBody());
-                        if(ApiErrorHandler.INSTANCE.hasUpdateProfileToken(errorResponse)) {
-                            updateProfileToken = ApiErrorHandler.INSTANCE.getUpdateProfileToken(errorResponse);
-                            ApiErrorHandler.INSTANCE.showConfirmation(errorResponse, NewPatientRegistrationFormActivity.this, mainFormBinding.getRoot(), v -> retryValidation(v), v -> resetAndScroll(v));
+                        ErrorResponse errorResponse = ApiErrorHandler.INSTANCE.parseError(response.errorBody());
+                        if(ApiErrorHandler.INSTANCE.isDisplayable(errorResponse)) {
+                            updateProfileToken = ApiErrorHandler.INSTANCE.getErrorMessage(errorResponse);
+                            ApiErrorHandler.INSTANCE.showErrorDialog(errorResponse, NewPatientRegistrationFormActivity.this, mainFormBinding.getRoot(), v -> retryValidation(v), v -> resetAndScroll(v));
                         } else {
                             updateProfileToken = "";
                             ErrorHandler.handleErrorResponse(NewPatientRegistrationFormActivity.this, errorResponse);
@@ -1169,12 +1165,12 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      * signature key is cleared on any response, so the next request needs a fresh signature.
      */
     private void loadExistingPatient(String encryptedPayload) {
-        final PatientFormService registrationApiFactory = ApiProvider.create(PatientFormService.class, this);
+        final PatientFormService registrationApiFactory = ApiClient.create(PatientFormService.class, this);
         patientDataCall = registrationApiFactory.getPatientData(encryptedPayload);
 
-        patientDataCall.enqueue(new Callback<DataResponse<PatientDataResponse>>() {
+        patientDataCall.enqueue(new ApiCallback<DataResponse<PatientDataResponse>>() {
             @Override
-            public void onFailure(Call<DataResponse<PatientDataResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<PatientDataResponse>> call, Throwable t) {
                 dismissProgress();
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
@@ -1182,7 +1178,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<PatientDataResponse>> call, Response<DataResponse<PatientDataResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<PatientDataResponse>> call, ApiResponse<DataResponse<PatientDataResponse>> response) {
                 AppPreferences.getInstance().putString("signature_key", null);
                 dismissProgress();
                 if (response.isSuccessful() && response.body() != null) {
@@ -1211,11 +1207,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void submitRegistrationForm(final String s, final String signature) {
         AppPreferences.getInstance().putString("signature_key", null);
-        final PatientFormService registrationApi = RegistrationApiFactory.create(PatientFormService.class,this);
+        final PatientFormService registrationApi = ApiClient.create(PatientFormService.class,this);
         registrationCall = registrationApi.getRegistrationForm(s, signature);
-        registrationCall.enqueue(new Callback<DataResponse<RegistrationFormResponse>>() {
+        registrationCall.enqueue(new ApiCallback<DataResponse<RegistrationFormResponse>>() {
             @Override
-            public void onFailure(Call<DataResponse<RegistrationFormResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<RegistrationFormResponse>> call, Throwable t) {
                 dismissProgress();
                     if(!call.isCanceled()) {
                         ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
@@ -1223,7 +1219,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<RegistrationFormResponse>> call, Response<DataResponse<RegistrationFormResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<RegistrationFormResponse>> call, ApiResponse<DataResponse<RegistrationFormResponse>> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     registrationForm = response.body().data;
                     if (registrationForm != null) {
@@ -1409,12 +1405,12 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      * the screen on success.
      */
     private void submitEncryptedForm(final String s) {
-        final PatientFormService registrationApiFactory = ApiProvider.create(PatientFormService.class,this);
+        final PatientFormService registrationApiFactory = ApiClient.create(PatientFormService.class,this);
         updateCall = registrationApiFactory.registerPatientForms(s);
 
-        updateCall.enqueue(new Callback<BaseResponse>() {
+        updateCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable t) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                 dismissProgress();
                 AppPreferences.getInstance().putString("signature_key", null);
                 if(!call.isCanceled()) {
@@ -1423,7 +1419,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 dismissProgress();
                 AppPreferences.getInstance().putString("signature_key", null);
                 if (response.isSuccessful() && response.body() != null) {
@@ -1485,13 +1481,13 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void loadNationalities() {
         this.mainFormBinding.layoutLoading.progressBar.setVisibility(View.VISIBLE);
-        final PatientFormService registrationApiFactory = ApiProvider.create(PatientFormService.class,this);
+        final PatientFormService registrationApiFactory = ApiClient.create(PatientFormService.class,this);
         nationalityCall = registrationApiFactory.searchCountries("Indonesia", null, null, true);
 
-        nationalityCall.enqueue(new Callback<DataResponse<SearchNationalityResponse>>() {
+        nationalityCall.enqueue(new ApiCallback<DataResponse<SearchNationalityResponse>>() {
 
             @Override
-            public void onFailure(Call<DataResponse<SearchNationalityResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<SearchNationalityResponse>> call, Throwable t) {
                 NewPatientRegistrationFormActivity.this.mainFormBinding.layoutLoading.progressBar.setVisibility(8);
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
@@ -1499,7 +1495,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<SearchNationalityResponse>> call, Response<DataResponse<SearchNationalityResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<SearchNationalityResponse>> call, ApiResponse<DataResponse<SearchNationalityResponse>> response) {
                 NewPatientRegistrationFormActivity.this.mainFormBinding.layoutLoading.progressBar.setVisibility(8);
                 if (response.isSuccessful() && response.body() != null) {
                     SearchNationalityResponse data = response.body().data;
@@ -1602,11 +1598,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void fetchSignature() {
         this.showProgress();
-        signatureCall = ApiProvider.create(PatientFormService.class, this).getSignature("my_evderia");
+        signatureCall = ApiClient.create(PatientFormService.class, this).getSignature("my_evderia");
 
-        signatureCall.enqueue(new Callback<DataResponse<SignatureResponse>>() {
+        signatureCall.enqueue(new ApiCallback<DataResponse<SignatureResponse>>() {
             @Override
-            public void onFailure(Call<DataResponse<SignatureResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<SignatureResponse>> call, Throwable t) {
                 dismissProgress();
 
                 AppPreferences.getInstance().putString("signature_key", null);
@@ -1616,7 +1612,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<SignatureResponse>> call, Response<DataResponse<SignatureResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<SignatureResponse>> call, ApiResponse<DataResponse<SignatureResponse>> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     final SignatureResponse data = response.body().data;
                     if (data != null) {
@@ -1630,14 +1626,14 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                                 // appointment form, and the plain flow encrypts the profile form.
                                 if (isFormIncomplete || isFromAppointment || isCompleteFormNewPatient) {
                                     try {
-                                        encryptedPayload = formEncryptor.encrypt(signature, encryptedAppointmentForm);
+                                        encryptedPayload = AesCrypt.encrypt(signature, encryptedAppointmentForm);
                                         submitRegistrationForm(encryptedPayload, signature);
                                     } catch (Exception ex) {
                                         ex.printStackTrace();
                                     }
                                 } else {
                                     try {
-                                        encryptedPayload = formEncryptor.encrypt(signature, encryptedProfileForm);
+                                        encryptedPayload = AesCrypt.encrypt(signature, encryptedProfileForm);
                                         submitEncryptedForm(encryptedPayload);
                                     } catch (Exception ex) {
                                         ex.printStackTrace();
@@ -1647,7 +1643,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                                 try {
                                     final Gson gson = new Gson();
                                     final String v = gson.toJson(buildFormRequest(orderId, registrationFormId));
-                                    encryptedPayload = formEncryptor.encrypt(signature, v);
+                                    encryptedPayload = AesCrypt.encrypt(signature, v);
                                     loadExistingPatient(encryptedPayload);
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
@@ -1700,11 +1696,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void loadLookUpData() {
         this.mainFormBinding.layoutLoading.progressBar.setVisibility(View.VISIBLE);
-        final PatientFormService registrationApiFactory = ApiProvider.create(PatientFormService.class,this);
+        final PatientFormService registrationApiFactory = ApiClient.create(PatientFormService.class,this);
         lookUpCall = registrationApiFactory.getLookUps(Boolean.TRUE);
-        lookUpCall.enqueue(new Callback<DataResponse<LookUpResponse>>() {
+        lookUpCall.enqueue(new ApiCallback<DataResponse<LookUpResponse>>() {
             @Override
-            public void onFailure(Call<DataResponse<LookUpResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<LookUpResponse>> call, Throwable t) {
                 NewPatientRegistrationFormActivity.this.mainFormBinding.layoutLoading.progressBar.setVisibility(8);
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
@@ -1712,7 +1708,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<LookUpResponse>> call, Response<DataResponse<LookUpResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<LookUpResponse>> call, ApiResponse<DataResponse<LookUpResponse>> response) {
                 NewPatientRegistrationFormActivity.this.mainFormBinding.layoutLoading.progressBar.setVisibility(8);
                 if (response.isSuccessful() && response.body() != null) {
                     final LookUpResponse data = response.body().data;
@@ -1755,10 +1751,10 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void loadProfileInformation() {
         this.mainFormBinding.layoutLoading.progressBar.setVisibility(View.VISIBLE);
-        profileCall = ApiServiceFactory.create(UserService.class).getProfileInformation();
-        profileCall.enqueue(new Callback<DataResponse<ProfileInformation>>() {
+        profileCall = ApiClient.create(UserService.class).getProfileInformation();
+        profileCall.enqueue(new ApiCallback<DataResponse<ProfileInformation>>() {
             @Override
-            public void onFailure(Call<DataResponse<ProfileInformation>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ProfileInformation>> call, Throwable t) {
                 NewPatientRegistrationFormActivity.this.mainFormBinding.layoutLoading.progressBar.setVisibility(8);
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
@@ -1766,7 +1762,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<ProfileInformation>> call, Response<DataResponse<ProfileInformation>> response) {
+            public void onResponse(ApiCall<DataResponse<ProfileInformation>> call, ApiResponse<DataResponse<ProfileInformation>> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     profileInformation = response.body().data;
                     if (profileInformation != null) {
@@ -1824,9 +1820,9 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     private void updateAppointment(final String s, final BodyUpdateAppointment bodyUpdateAppointment) {
         final PatientFormService registrationApiFactory = ApiClient.create(PatientFormService.class);
         appointmentCall = registrationApiFactory.updatePreregistration(s, bodyUpdateAppointment);
-        appointmentCall.enqueue(new Callback<BaseResponse>() {
+        appointmentCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable t) {
+            public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                 dismissProgress();
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
@@ -1834,7 +1830,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                 dismissProgress();
                 if (response.isSuccessful() && response.body() != null) {
                     onBackPressed();
@@ -1912,19 +1908,19 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
      */
     private void runOcrScan(final String s) {
         final OCRBodyPost ocrBodyPost = new OCRBodyPost(s);
-        final OcrApi ocrApi = ApiClient.create(OcrApi.class);
-        ocrCall = ocrApi.scanIdentity(ocrBodyPost);
+        final ApiService ocrApi = ApiClient.create(ApiService.class);
+        ocrCall = ocrApi.postOcr(ocrBodyPost);
 
-        ocrCall.enqueue(new Callback<DataResponse<OCRBodyRespone>>() {
+        ocrCall.enqueue(new ApiCallback<DataResponse<OCRBodyRespone>>() {
             @Override
-            public void onFailure(Call<DataResponse<OCRBodyRespone>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<OCRBodyRespone>> call, Throwable t) {
                 dismissProgress();
                 resetPhotoPreview();
                 ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
             }
 
             @Override
-            public void onResponse(Call<DataResponse<OCRBodyRespone>> call, Response<DataResponse<OCRBodyRespone>> response) {
+            public void onResponse(ApiCall<DataResponse<OCRBodyRespone>> call, ApiResponse<DataResponse<OCRBodyRespone>> response) {
                 dismissProgress();
                 identityImageUrl = s;
                 Glide.with(NewPatientRegistrationFormActivity.this).load(s).into(mainFormBinding.ivIdentityPhoto);
@@ -1988,12 +1984,12 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         type.addFormDataPart("files[]", file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file));
         type.addFormDataPart("uploader", "pre-registration-identity");
         final MultipartBody build = type.build();
-        final OcrApi ocrApi = UploadApiFactory.create(OcrApi.class);
+        final ApiService ocrApi = ApiClient.create(ApiService.class);
         uploadCall = ocrApi.uploadFiles(build);
 
-        uploadCall.enqueue(new Callback<DataResponse<ArrayList<Files>>>() {
+        uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<Files>>>() {
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<Files>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<Files>>> call, Throwable t) {
                 dismissProgress();
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
@@ -2001,7 +1997,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<Files>>> call, Response<DataResponse<ArrayList<Files>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<Files>>> call, ApiResponse<DataResponse<ArrayList<Files>>> response) {
                 // data must be non-null whenever a body is present, and only the first returned
                 // file is used.
                 if (response.isSuccessful() && response.body() != null && !response.body().data.isEmpty()) {
@@ -2052,11 +2048,11 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         type.addFormDataPart("files[]", file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file));
         type.addFormDataPart("uploader", "pre-registration-identity");
         final MultipartBody build = type.build();
-        uploadCall = UploadApiFactory.create(OcrApi.class).uploadFiles(build);
+        uploadCall = ApiClient.create(ApiService.class).uploadFiles(build);
 
-        uploadCall.enqueue(new Callback<DataResponse<ArrayList<Files>>>() {
+        uploadCall.enqueue(new ApiCallback<DataResponse<ArrayList<Files>>>() {
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<Files>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<Files>>> call, Throwable t) {
                 dismissProgress();
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
@@ -2064,7 +2060,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<Files>>> call, Response<DataResponse<ArrayList<Files>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<Files>>> call, ApiResponse<DataResponse<ArrayList<Files>>> response) {
                 if (response.isSuccessful() && response.body() != null && !response.body().data.isEmpty()) {
                     dismissProgress();
                     final ArrayList<Files> uploadedSelfieFiles = response.body().data;
@@ -2148,7 +2144,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         isCompleteFormNewPatient = getIntent().getBooleanExtra("complete_form_new_patient", false);
         buildingName = getIntent().getStringExtra("selected_building_name");
         this.loadLanguage();
-        Log.w("PatientData", new GsonBuilder().i().create().toJson(patientInformation));
+        Log.w("PatientData", new GsonBuilder().setPrettyPrinting().create().toJson(patientInformation));
         if (isFromAppointment) {
             appointmentId = AppPreferences.getInstance().getString("appt_id");
             hospitalId = AppPreferences.getInstance().getString("hosp_id");
@@ -2530,7 +2526,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     public void submitMySelfUpdate() {
         showProgress();
 
-        UserService patientApiFactory  = ApiServiceFactory.create(UserService.class);
+        UserService patientApiFactory  = ApiClient.create(UserService.class);
 
         patientUpdateCall = patientApiFactory.updateOtherUserType(profileBody, "mySelf");
 
@@ -2538,9 +2534,9 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             profileBody.updateProfileToken = updateProfileToken;
         }
 
-        patientUpdateCall.enqueue(new Callback<DataResponse<PatientRespone>>() {
+        patientUpdateCall.enqueue(new ApiCallback<DataResponse<PatientRespone>>() {
             @Override
-            public void onFailure(Call<DataResponse<PatientRespone>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<PatientRespone>> call, Throwable t) {
                 dismissProgress();
                 if(!call.isCanceled()) {
                     ErrorHandler.handleFailure(NewPatientRegistrationFormActivity.this, t);
@@ -2548,17 +2544,17 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
             }
 
             @Override
-            public void onResponse(Call<DataResponse<PatientRespone>> call, Response<DataResponse<PatientRespone>> response) {
+            public void onResponse(ApiCall<DataResponse<PatientRespone>> call, ApiResponse<DataResponse<PatientRespone>> response) {
                 dismissProgress();
                 if (response.isSuccessful() && response.body() != null) {
                     onBackPressed();
                 } else {
                     updateProfileToken = "";
                     try {
-                        ErrorResponse errorResponse = ApiErrorHandler.INSTANCE.parseErrorBody(response.errorBody());
-                        if(ApiErrorHandler.INSTANCE.hasUpdateProfileToken(errorResponse)) {
-                            updateProfileToken = ApiErrorHandler.INSTANCE.getUpdateProfileToken(errorResponse);
-                            ApiErrorHandler.INSTANCE.showConfirmation(errorResponse, NewPatientRegistrationFormActivity.this, mainFormBinding.getRoot(), v -> retryValidation(v), v -> resetAndScroll(v));
+                        ErrorResponse errorResponse = ApiErrorHandler.INSTANCE.parseError(response.errorBody());
+                        if(ApiErrorHandler.INSTANCE.isDisplayable(errorResponse)) {
+                            updateProfileToken = ApiErrorHandler.INSTANCE.getErrorMessage(errorResponse);
+                            ApiErrorHandler.INSTANCE.showErrorDialog(errorResponse, NewPatientRegistrationFormActivity.this, mainFormBinding.getRoot(), v -> retryValidation(v), v -> resetAndScroll(v));
                         } else {
                             updateProfileToken = "";
                             ErrorHandler.handleErrorResponse(NewPatientRegistrationFormActivity.this, errorResponse);
@@ -2644,7 +2640,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     @Override
     public void onBackPressed() {
         if (hasUnsavedChanges()) {
-            new fb.b_2((Context)this, R.style.Theme_MyApp_Dialog_Alert).setTitle((CharSequence) getResources().getString(R.string.are_sure_you_want_to_leave_this_page)).g((CharSequence)getResources().getString(R.string.your_change_will_not_be_saved)).j((CharSequence) getResources().getString(R.string.label_stay_on_page), (dialogInterface, n) -> onStayOnPage(dialogInterface, n)).h((CharSequence) getResources().getString(R.string.leave_label), (dialogInterface, n) -> onLeaveConfirmed(dialogInterface, n)).m();
+            new MaterialAlertDialogBuilder((Context)this, R.style.Theme_MyApp_Dialog_Alert).setTitle((CharSequence) getResources().getString(R.string.are_sure_you_want_to_leave_this_page)).setMessage((CharSequence)getResources().getString(R.string.your_change_will_not_be_saved)).setPositiveButton((CharSequence) getResources().getString(R.string.label_stay_on_page), (dialogInterface, n) -> onStayOnPage(dialogInterface, n)).setNegativeButton((CharSequence) getResources().getString(R.string.leave_label), (dialogInterface, n) -> onLeaveConfirmed(dialogInterface, n)).show();
         } else {
             super.onBackPressed();
         }
@@ -2658,7 +2654,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
         super.onCreate(bundle);
         LocaleHelper.setLocale((Context)this, LocaleHelper.getLanguage((Context)this));
         this.setContentView((this.mainFormBinding = MainFormBinding.inflate(this.getLayoutInflater())).getRoot());
-        this.languageManager = new LanguageManager(this, this);
+        this.languageManager = new PatientAgreementPresenter(this, this);
         initData();
         loadNationalities();
         bindClickListeners();
@@ -2770,7 +2766,7 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
     }
 
     private void setLanguage(String language) {
-        this.languageManager.loadAgreement(language);
+        this.languageManager.submitAgreement(language);
     }
 
 

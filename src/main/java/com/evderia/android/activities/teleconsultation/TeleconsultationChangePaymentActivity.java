@@ -42,11 +42,11 @@ import java.util.Locale;
 
 import core.ErrorHandler;
 
-import payment.PaymentMethodAdapter;
+import o.PaymentMethodAdapter;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import databinding.ActivityTeleconsultationChangePaymentBinding;
 
@@ -55,7 +55,7 @@ import telechat.TelechatPaymentMethodAdapter;
 import service.NonDrugTransactionList;
 
 public class TeleconsultationChangePaymentActivity extends AppCompatActivity
-        implements PaymentMethodAdapter.OnItemClickListener, TelechatPaymentMethodAdapter.OnItemClickListener {
+        implements PaymentMethodAdapter.OnPaymentMethodClickListener, TelechatPaymentMethodAdapter.OnItemClickListener {
 
     /**
      * "in" is the legacy ISO code Java uses for Indonesian.
@@ -102,11 +102,11 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
     private Integer resultId = null;
 
 
-    private Call<DataResponse<ArrayList<PaymentMethodList>>> methodListCall;
-    private Call<DataResponse<PaymentResponse>> paymentCall;
-    private Call<DataResponse<VoucherResponse>> voucherCall;
-    private Call<PaymentResponse> changePaymentCall;
-    private Call<DataResponse<VoucherResponse>> pendingVoucherCall;
+    private ApiCall<DataResponse<ArrayList<PaymentMethodList>>> methodListCall;
+    private ApiCall<DataResponse<PaymentResponse>> paymentCall;
+    private ApiCall<DataResponse<VoucherResponse>> voucherCall;
+    private ApiCall<PaymentResponse> changePaymentCall;
+    private ApiCall<DataResponse<VoucherResponse>> pendingVoucherCall;
 
 
 
@@ -222,9 +222,9 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
 
         }
 
-        voucherCall.enqueue(new Callback<DataResponse<VoucherResponse>>() {
+        voucherCall.enqueue(new ApiCallback<DataResponse<VoucherResponse>>() {
             @Override
-            public void onFailure(@NonNull Call<DataResponse<VoucherResponse>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull ApiCall<DataResponse<VoucherResponse>> call, @NonNull Throwable t) {
 
                 binding.layoutProgress.getRoot().setVisibility(View.GONE);
                 binding.textviewVoucherStatus.setVisibility(View.VISIBLE);
@@ -234,7 +234,7 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
             }
 
             @Override
-            public void onResponse(@NonNull Call<DataResponse<VoucherResponse>> call, @NonNull Response<DataResponse<VoucherResponse>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<VoucherResponse>> call, @NonNull ApiResponse<DataResponse<VoucherResponse>> response) {
 
 
                 binding.layoutProgress.getRoot().setVisibility(View.GONE);
@@ -344,9 +344,9 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
 
         NonDrugTransactionList transactionList = ApiClient.createService(NonDrugTransactionList.class);
         changePaymentCall = transactionList.changePaymentMethod(appointmentDetail.appointment_id,body);
-        changePaymentCall.enqueue(new Callback<PaymentResponse>() {
+        changePaymentCall.enqueue(new ApiCallback<PaymentResponse>() {
             @Override
-            public void onFailure(@NonNull Call<PaymentResponse> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull ApiCall<PaymentResponse> call, @NonNull Throwable throwable) {
                 dismissLoading();
                 // Calls cancelled in onDestroy skip the error dialog.
                 if (!call.isCanceled()) {
@@ -355,7 +355,7 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
             }
 
             @Override
-            public void onResponse(@NonNull Call<PaymentResponse> call, @NonNull Response<PaymentResponse> response) {
+            public void onResponse(@NonNull ApiCall<PaymentResponse> call, @NonNull ApiResponse<PaymentResponse> response) {
                 dismissLoading();
                 if (response.isSuccessful() && response.body() != null) {
 
@@ -442,11 +442,11 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
                     .getPaymentMethods("telechat");
         }
 
-        methodListCall.enqueue(new Callback<DataResponse<ArrayList<PaymentMethodList>>>() {
+        methodListCall.enqueue(new ApiCallback<DataResponse<ArrayList<PaymentMethodList>>>() {
 
             @Override
-            public void onResponse(@NonNull Call<DataResponse<ArrayList<PaymentMethodList>>> call,
-                                   @NonNull Response<DataResponse<ArrayList<PaymentMethodList>>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<PaymentMethodList>>> call,
+                                   @NonNull ApiResponse<DataResponse<ArrayList<PaymentMethodList>>> response) {
 
                 binding.layoutProgress.getRoot().setVisibility(View.GONE);
 
@@ -470,7 +470,7 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
                                 sortedList.add(item);
                         }
 
-                        methodAdapter.setData(sortedList);
+                        methodAdapter.setPaymentMethods(sortedList);
                     } else {
 
                         telechatMethodAdapter.setData(result);
@@ -490,7 +490,7 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
             }
 
             @Override
-            public void onFailure(@NonNull Call<DataResponse<ArrayList<PaymentMethodList>>> call,
+            public void onFailure(@NonNull ApiCall<DataResponse<ArrayList<PaymentMethodList>>> call,
                                   @NonNull Throwable t) {
                 binding.layoutProgress.getRoot().setVisibility(View.GONE);
                 if (!call.isCanceled() ) {
@@ -799,7 +799,7 @@ public class TeleconsultationChangePaymentActivity extends AppCompatActivity
     }
 
     @Override
-    public void onPaymentMethodClicked(PaymentMethodList paymentMethod) {
+    public void onPaymentMethodClick(PaymentMethodList paymentMethod) {
 
         paymentSheet.dismiss();
 

@@ -14,16 +14,16 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.model.patientform.City;
 
-import common.BaseListAdapter;
+import o.LoadMoreAdapter;
 
 /**
  * Shows cities from the base adapter's items, one name per row. Tapping a row hands that City to
  * the listener.
  */
-public class SearchLocationAdapter extends BaseListAdapter {
+public class SearchLocationAdapter extends LoadMoreAdapter {
     private OnCityClickListener listener;
 
-    public SearchLocationAdapter(BaseListAdapter.Callback helper, OnCityClickListener listener) {
+    public SearchLocationAdapter(LoadMoreAdapter.LoadMoreListener helper, OnCityClickListener listener) {
         super(helper);
         this.listener = listener;
     }
@@ -46,12 +46,12 @@ public class SearchLocationAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only BodyHolder is created here, so the cast holds.
         bindViewHolder((BodyHolder) holder, position);
     }

@@ -14,16 +14,16 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.model.patientform.Country;
 
-import common.BaseListAdapter;
+import o.LoadMoreAdapter;
 
 /**
  * Shows countries from the base adapter's items, one name per row. Tapping a row hands that
  * Country to the listener.
  */
-public class SearchNationalityAdapter extends BaseListAdapter {
+public class SearchNationalityAdapter extends LoadMoreAdapter {
     private OnCountryClickListener listener;
 
-    public SearchNationalityAdapter(BaseListAdapter.Callback helper, OnCountryClickListener listener) {
+    public SearchNationalityAdapter(LoadMoreAdapter.LoadMoreListener helper, OnCountryClickListener listener) {
         super(helper);
         this.listener = listener;
     }
@@ -46,12 +46,12 @@ public class SearchNationalityAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         return inflateViewHolder(parent, viewType);
     }
 
     @Override
-    public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only BodyHolder is created here, so the cast holds.
         bindViewHolder((BodyHolder) holder, position);
     }

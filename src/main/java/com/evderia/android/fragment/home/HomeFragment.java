@@ -22,6 +22,7 @@ import com.evderia.android.model.form.Form;
 import com.evderia.android.model.home.MenuItems;
 import com.evderia.android.model.home.MenuListResponse;
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
+import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landing_page.TeleconsultationLandingActivity;
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity;
 
 import app.HomeMenuAdapter;
@@ -169,6 +170,14 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_BOOK_CHECK_UP);
                 Intent intent = new Intent(context, BookCheckUpActivity.class);
                 intent.putExtra("URL", items.getDefaultNavigationUrl());
+                startActivity(intent);
+                break;
+            }
+            case "teleconsultation": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.HOME_CLICK_TELECONSULTATION);
+                Intent intent = new Intent(context, TeleconsultationLandingActivity.class);
+                intent.putExtra("from_teleconsultation", true);
+                intent.putExtra("param_page_id", items.getPageId());
                 startActivity(intent);
                 break;
             }

@@ -17,7 +17,7 @@ import com.evderia.android.activities.HomeActivity
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 
 import utils.AnalyticsEvents
-import gs.ClickListenerHelper
+import o.clearWebView
 import common.AppPreferences
 
 import tk.PaymentBinding
@@ -40,15 +40,15 @@ class BookAppointmentPrepaidPayment : AppCompatActivity() {
     fun showExitDialog() {
         AlertDialog.Builder(this)
             .setTitle("")
-            .f(R.string.label_exit_payment)
-            .b(true)
-            .j("Yes") { _, _ ->
+            .setMessage(R.string.label_exit_payment)
+            .setCancelable(true)
+            .setPositiveButton("Yes") { _, _ ->
                 val intent = Intent(this, HomeActivity::class.java)
                 AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                 startActivity(intent)
             }
-            .h("Cancel") { dialog, _ ->
+            .setNegativeButton("Cancel") { dialog, _ ->
                 dialog.cancel()
             }
             .create().apply {
@@ -144,7 +144,7 @@ class BookAppointmentPrepaidPayment : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ClickListenerHelper.releaseWebView(binding.wvPayment)
+        binding.wvPayment.clearWebView()
     }
 
 }

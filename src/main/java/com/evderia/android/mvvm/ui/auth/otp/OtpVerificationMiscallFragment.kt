@@ -41,6 +41,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.auth.AppointmentBookingViewModel
 import com.evderia.android.mvvm.ui.auth.BaseFragment
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
+import com.evderia.android.activities.patientprofile.ChooseProfileActivity
 import com.pelteno.insider.Insider
 import com.pelteno.insider.InsiderEvent
 import utils.AnalyticsEvents
@@ -592,7 +593,7 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                     } else {
                         // Booking alurnya
                         val intent =
-                            Intent().setClassName(requireContext(), "com.evderia.android.activities.patientprofile.ChooseProfileActivity")
+                            Intent(context, ChooseProfileActivity::class.java)
                         if (authViewModel.isFromBookAppointment) {
                             putBookingExtras(intent)
                         } else {

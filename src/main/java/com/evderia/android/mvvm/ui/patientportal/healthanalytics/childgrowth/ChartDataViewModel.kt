@@ -7,7 +7,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.hospitalinformation.SpecialtyInfo
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse
-import d6.m_2
+import o.LineChartView.ChartPoint
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import repository.PatientPortalAnalyticsRepository
@@ -15,12 +15,12 @@ import repository.PatientPortalAnalyticsRepository
 class ChartDataViewModel(
     private val repository: PatientPortalAnalyticsRepository
 ) : ViewModel() {
-    val scPlusThreePoints: MutableList<m_2> = arrayListOf()
-    val scPlusTwoPoints: MutableList<m_2> = arrayListOf()
-    val scMinusTwoPoints: MutableList<m_2> = arrayListOf()
-    val scMinusThreePoints: MutableList<m_2> = arrayListOf()
-    val medianPoints: MutableList<m_2> = arrayListOf()
-    val scorePoints: MutableList<m_2> = arrayListOf()
+    val scPlusThreePoints: MutableList<ChartPoint> = arrayListOf()
+    val scPlusTwoPoints: MutableList<ChartPoint> = arrayListOf()
+    val scMinusTwoPoints: MutableList<ChartPoint> = arrayListOf()
+    val scMinusThreePoints: MutableList<ChartPoint> = arrayListOf()
+    val medianPoints: MutableList<ChartPoint> = arrayListOf()
+    val scorePoints: MutableList<ChartPoint> = arrayListOf()
     private val chartConfig = MutableLiveData<NetworkResult<DataResponse<ChartConfigResponse>>>()
     val chartConfigResult: MutableLiveData<NetworkResult<DataResponse<ChartConfigResponse>>> = chartConfig
     var startMonth = "0"
@@ -86,16 +86,16 @@ class ChartDataViewModel(
         scorePoints.clear()
 
         for (data in chartData) {
-            scPlusThreePoints.add(m_2(data.ageMonth?.toFloat() ?: 0f, data.scPlusThree ?: 0f))
-            scPlusTwoPoints.add(m_2(data.ageMonth?.toFloat() ?: 0f, data.scPlusTwo ?: 0f))
-            scMinusTwoPoints.add(m_2(data.ageMonth?.toFloat() ?: 0f, data.scMinusTwo ?: 0f))
-            scMinusThreePoints.add(m_2(data.ageMonth?.toFloat() ?: 0f, data.scMinusThree ?: 0f))
-            medianPoints.add(m_2(data.ageMonth?.toFloat() ?: 0f, data.median ?: 0f))
+            scPlusThreePoints.add(ChartPoint(data.ageMonth?.toFloat() ?: 0f, data.scPlusThree ?: 0f))
+            scPlusTwoPoints.add(ChartPoint(data.ageMonth?.toFloat() ?: 0f, data.scPlusTwo ?: 0f))
+            scMinusTwoPoints.add(ChartPoint(data.ageMonth?.toFloat() ?: 0f, data.scMinusTwo ?: 0f))
+            scMinusThreePoints.add(ChartPoint(data.ageMonth?.toFloat() ?: 0f, data.scMinusThree ?: 0f))
+            medianPoints.add(ChartPoint(data.ageMonth?.toFloat() ?: 0f, data.median ?: 0f))
             // Only non-negative scores are plotted; the source data is attached to the point
             if ((data.score ?: 0f) >= 0f) {
                 // A null score passes the check as 0 and is plotted at 0, so only explicitly
                 // negative scores are dropped.
-                scorePoints.add(m_2(data.ageMonth?.toFloat() ?: 0f, data.score ?: 0f, data))
+                scorePoints.add(ChartPoint(data.ageMonth?.toFloat() ?: 0f, data.score ?: 0f, data))
             }
         }
     }

@@ -11,10 +11,12 @@ import androidx.viewpager2.widget.ViewPager2
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigResponse
 import com.evderia.android.mvvm.data.model.patientportal.ChildGrowthData
-import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientProfileViewModel
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
-import p1.NavigationHelper
+import app.ChildGrowthPagerAdapter
+import app.NavigationUtils
+import o.BaseFragment
+import o.PatientProfileViewModel
 import tk.ChildGrowthBinding
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -116,11 +118,11 @@ class ChildGrowthFragment : BaseFragment() {
         }
 
         activity?.onBackPressedDispatcher?.addCallback {
-            NavigationHelper.findNavController(this@ChildGrowthFragment).navigateUp()
+            NavigationUtils.getNavController(this@ChildGrowthFragment).navigateUp()
         }
 
         binding.backButton.setOnBackClickListener {
-            NavigationHelper.findNavController(this).navigateUp()
+            NavigationUtils.getNavController(this).navigateUp()
         }
         // With no attached activity the adapter is null and the pager stays empty.
         binding.vpChart.adapter =
@@ -154,7 +156,7 @@ class ChildGrowthFragment : BaseFragment() {
 
     private fun observePatient() {
         // Bound to the view lifecycle, so no updates arrive after the binding is cleared.
-        activityViewModel.patient.observe(viewLifecycleOwner) { p ->
+        activityViewModel.patientEvents.observe(viewLifecycleOwner) { p ->
             bindPatient(p)
         }
     }

@@ -2,7 +2,7 @@ package com.evderia.android.mvvm.ui.patientportal.healthanalytics.childgrowth
 
 import androidx.lifecycle.ViewModel
 import com.evderia.android.mvvm.data.model.patientportal.ChildGrowthData
-import jm.PatientPortalAnalyticsRepository
+import repository.PatientPortalAnalyticsRepository
 
 class ChildGrowthViewModel(private val patientPortalAnalyticsRepository: PatientPortalAnalyticsRepository) : ViewModel() {
     /**

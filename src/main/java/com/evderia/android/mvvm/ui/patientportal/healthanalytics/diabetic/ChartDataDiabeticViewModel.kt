@@ -9,7 +9,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
 import com.evderia.android.mvvm.data.model.patientportal.FilterChartDiabetic
-import d6.m_2
+import o.LineChartView.ChartPoint
 import repository.PatientPortalAnalyticsRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -40,9 +40,9 @@ class ChartDataDiabeticViewModel(
     val dateTo: MutableLiveData<Date> get() = _dateTo
 
     var currentPage = 0
-    val nonDiabeticLine = mutableListOf<m_2>()
-    val diabeticLine = mutableListOf<m_2>()
-    val contentPoints = mutableListOf<m_2>()
+    val nonDiabeticLine = mutableListOf<ChartPoint>()
+    val diabeticLine = mutableListOf<ChartPoint>()
+    val contentPoints = mutableListOf<ChartPoint>()
 
     fun refreshDateRangeValidity() {
         // With no selected filter, the previous validity value is kept.
@@ -167,7 +167,7 @@ class ChartDataDiabeticViewModel(
             // plotted.
             response.content?.take(11)?.forEachIndexed { index, chart ->
                 contentPoints.add(
-                    m_2(
+                    ChartPoint(
                         (index + 1).toFloat(),
                         (chart.score ?: 0f),
                         chart
@@ -177,7 +177,7 @@ class ChartDataDiabeticViewModel(
         } else {
             response.content?.forEachIndexed { index, chart ->
                 contentPoints.add(
-                    m_2(
+                    ChartPoint(
                         (index + 1).toFloat(),
                         (chart.score ?: 0f),
                         chart
@@ -191,8 +191,8 @@ class ChartDataDiabeticViewModel(
         // The lines span max(limitX, point count). For example, limitX 11 with 4 points gives 11
         // points per line. If both are 0, the range 1..0 is empty and no lines are drawn.
         for (i in 1..rangeSize) {
-            nonDiabeticLine.add(m_2(i.toFloat(), config?.maxNonDiabetic ?: 0f))
-            diabeticLine.add(m_2(i.toFloat(), config?.maxDiabetic ?: 0f))
+            nonDiabeticLine.add(ChartPoint(i.toFloat(), config?.maxNonDiabetic ?: 0f))
+            diabeticLine.add(ChartPoint(i.toFloat(), config?.maxDiabetic ?: 0f))
         }
     }
 
@@ -203,7 +203,7 @@ class ChartDataDiabeticViewModel(
         filterType: String? = null
     ) {
         viewModelScope.launch {
-            repository.fetchChartConfigDiabetic(contactId, dateFrom, dateTo, filterType)
+            repository.getChartConfigDiabetic(contactId, dateFrom, dateTo, filterType)
                 .onStart {
                     // Loading is emitted before the repository flow produces its first result.
                     _chartConfigResult.value = NetworkResult.Loading()

@@ -15,13 +15,16 @@ import com.evderia.android.activities.appointment.ChooseDoctorActivity
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
-import com.evderia.android.mvvm.ui.patientportal.healthanalytics.PatientProfileViewModel
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import core.ErrorHandler
 import okhttp3.ResponseBody
-import p1.NavigationHelper
+import app.NavigationUtils
+import common.AppPreferences
+import common.DiabeticChartPagerAdapter
+import o.BaseFragment
+import o.PatientProfileViewModel
 import tk.FragmentDiabeticBinding
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -67,8 +70,10 @@ class DiabeticFragment : BaseFragment() {
 
         // The chart request is made only when a profile is cached. Without one, nothing is
         // fetched.
-        profileViewModel.patientProfile?.let { profile ->
-            viewModel.fetchChartConfig(profile.contactProfileId)
+        profileViewModel.profile?.let { profile ->
+            viewModel.getChartConfigDiabetic(
+                AppPreferences.getInstance().getString("patient_id") ?: "", category = profile.contactProfileId
+            )
         }
 
         observeChartConfig()
@@ -128,7 +133,7 @@ class DiabeticFragment : BaseFragment() {
                     }
                 })
                 // The adapter stays null if the fragment is no longer attached to an activity.
-                binding.vpChart.adapter = activity?.let { DiabeticChartAdapter(it, viewModel.chartConfigList) }
+                binding.vpChart.adapter = activity?.let { DiabeticChartPagerAdapter(it, viewModel.chartConfigList) }
                 binding.dotsIndicator.setViewPager2(binding.vpChart)
                 // Disable horizontal swipe — users navigate via Previous/Next buttons only
                 binding.vpChart.isUserInputEnabled = false
@@ -158,7 +163,7 @@ class DiabeticFragment : BaseFragment() {
 
     private fun setupProfile() {
         binding.apply {
-            profileViewModel.patientProfile?.let { profile ->
+            profileViewModel.profile?.let { profile ->
                 tvPatientName.text = profile.name
                 // Here genderId is compared as text, ignoring case, so only "2" means female and
                 // null falls to male.
@@ -178,7 +183,7 @@ class DiabeticFragment : BaseFragment() {
                 }
             }
             activity?.onBackPressedDispatcher?.addCallback {
-                NavigationHelper.findNavController(this@DiabeticFragment).navigateUp()
+                NavigationUtils.getNavController(this@DiabeticFragment).navigateUp()
             }
             toolbar.setOnBackClickListener { onBackClick() }
             btnPrevious.setOnClickListener{onPreviousClick()}
@@ -189,7 +194,7 @@ class DiabeticFragment : BaseFragment() {
     }
 
     private fun onBackClick() {
-        NavigationHelper.findNavController(this@DiabeticFragment).navigateUp()
+        NavigationUtils.getNavController(this@DiabeticFragment).navigateUp()
     }
 
     private fun onCreateAppointmentClick() {

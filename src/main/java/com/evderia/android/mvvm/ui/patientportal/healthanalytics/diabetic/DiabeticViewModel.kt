@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.ChartConfigDiabeticResponse
-import jm.PatientPortalAnalyticsRepository
+import repository.PatientPortalAnalyticsRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -19,8 +19,7 @@ class DiabeticViewModel(
 
     private val _chartConfigCopy = MutableLiveData<NetworkResult<DataResponse<List<ChartConfigDiabeticResponse>>>>()
     private val chartConfigCopy: MutableLiveData<NetworkResult<DataResponse<List<ChartConfigDiabeticResponse>>>> = _chartConfigCopy
-    var chartConfigList: List<ChartConfigDiabeticResponse> = ArrayList()
-        private set
+    val chartConfigList: MutableList<ChartConfigDiabeticResponse> = ArrayList()
 
     fun getChartConfigDiabetic(contactId: String, startDate: String? = null, endDate: String? = null, category: String? = null) {
         // Collection is cancelled when the ViewModel is cleared; each call starts its own
