@@ -99,14 +99,13 @@ public class TeleconsultationBookingJobTest {
                 + "{\"hospitalId\": \"h-1\", \"doctorId\": \"d-1\", \"appointmentDate\": \"" + TODAY + "\", \"schedule_id\": \"s-1\","
                 + " \"doctor_id\": \"d-1\", \"from_time\": \"09:00:00\", \"to_time\": \"09:15:00\", \"is_full\": false,"
                 + " \"appointment_no\": 3, \"hospital_id\": \"h-1\"}]";
-        // One record per list the app asks for (?type=checkout|telechat), answered as the backend sends it.
-        String methods = "\"generals/paymentmethods\": [{\"type\": \"checkout\", \"statusCode\": 200, \"status\": \"success\","
-                + " \"data\": [{\"id\": 11, \"description_en\": \"Virtual account\", \"description_id\": \"Virtual account\","
+        // The hospital's payment methods; the list kind the app asks for (?type=checkout) selects no field of theirs.
+        String methods = "\"generals/paymentmethods\": [{\"id\": 11, \"description_en\": \"Virtual account\", \"description_id\": \"Virtual account\","
                 + " \"type\": \"talsaRio\", \"payment_enum\": \"VA_BCA\", \"is_default\": false},"
                 + " {\"id\": 12, \"description_en\": \"Insurance\", \"description_id\": \"Asuransi\", \"type\": \"payor\","
-                + " \"payment_enum\": \"PAYOR\", \"is_default\": false}]}]";
+                + " \"payment_enum\": \"PAYOR\", \"is_default\": false}]";
         String routes = "\"POST appointments/reserve-slot\": {\"fill\": {\"expired_time\": \"" + expires + "\"}},"
-                + " \"GET generals/paymentmethods\": {\"data\": \"one\", \"envelope\": false},"
+                + " \"GET generals/paymentmethods\": {\"ignore\": [\"type\"]},"
                 + " \"POST coupons/list\": {\"match\": [\"productId\", \"hospitalId\"], \"data\": \"list\"},"
                 + " \"POST appointments/aido\": {\"idField\": \"appointment_id\", \"envelope\": false,"
                 + " \"fill\": {\"redirect_url\": \"" + gatewayPage + "\", \"finish_url\": \"" + FINISH + "\"}}";

@@ -58,12 +58,11 @@ public class TeleconsultationChangePaymentTest {
         AppPreferences.getInstance().putString("token", "t-1");
         AppPreferences.getInstance().putString("patient_id", "p-1");
         AppPreferences.getInstance().putString("current_lang", "en");
-        String methods = "\"generals/paymentmethods\": [{\"type\": \"checkout\", \"statusCode\": 200, \"status\": \"success\","
-                + " \"data\": [{\"id\": 11, \"description_en\": \"Virtual account\", \"description_id\": \"Virtual account\","
-                + " \"type\": \"talsaRio\", \"payment_enum\": \"VA_BCA\", \"is_default\": false}]}]";
+        String methods = "\"generals/paymentmethods\": [{\"id\": 11, \"description_en\": \"Virtual account\", \"description_id\": \"Virtual account\","
+                + " \"type\": \"talsaRio\", \"payment_enum\": \"VA_BCA\", \"is_default\": false}]";
         String coupons = "\"coupons/check-tele\": [{\"couponCode\": \"HEMAT50\", \"paymentMethodId\": \"11\", \"coverage\": 50000,"
                 + " \"isEligible\": true}]";
-        String routes = "\"GET generals/paymentmethods\": {\"data\": \"one\", \"envelope\": false},"
+        String routes = "\"GET generals/paymentmethods\": {\"ignore\": [\"type\"]},"
                 + " \"POST coupons/check-tele\": {\"match\": [\"couponCode\", \"paymentMethodId\"], \"data\": \"one\","
                 + " \"miss\": {\"code\": 400, \"message\": \"Coupon not valid\"}},"
                 + " \"POST appointments/{appId}/change-payment-method\": {\"envelope\": false,"

@@ -61,13 +61,12 @@ public class TeleconsultationPaymentSummaryTest {
         AppPreferences.getInstance().putString("token", "t-1");
         AppPreferences.getInstance().putString("user_id", "u-1");
         AppPreferences.getInstance().putString("current_lang", "en");
-        String methods = "\"generals/paymentmethods\": [{\"type\": \"checkout\", \"statusCode\": 200, \"status\": \"success\","
-                + " \"data\": [{\"id\": 11, \"description_en\": \"Virtual account\", \"description_id\": \"Virtual account\","
+        String methods = "\"generals/paymentmethods\": [{\"id\": 11, \"description_en\": \"Virtual account\", \"description_id\": \"Virtual account\","
                 + " \"type\": \"talsaRio\", \"payment_enum\": \"VA_BCA\", \"is_default\": false},"
                 + " {\"id\": 12, \"description_en\": \"Insurance\", \"description_id\": \"Asuransi\", \"type\": \"payor\","
-                + " \"payment_enum\": \"PAYOR\", \"is_default\": false}]}]";
+                + " \"payment_enum\": \"PAYOR\", \"is_default\": false}]";
         String json = "{\"envelope\": {\"statusCode\": 200, \"status\": \"success\", \"message\": \"Success\"},"
-                + " \"routes\": {\"GET generals/paymentmethods\": {\"data\": \"one\", \"envelope\": false},"
+                + " \"routes\": {\"GET generals/paymentmethods\": {\"ignore\": [\"type\"]},"
                 + " \"POST coupons/list\": {\"match\": [\"productId\", \"hospitalId\"], \"data\": \"list\"}},"
                 + " \"collections\": {" + methods + ", \"coupons/list\": [], \"appointments/aido\": []}}";
         seed = Files.createTempFile("tele-summary", ".json");
