@@ -44,6 +44,9 @@
  * holds it true, the records that share its "among" field values get false (one record of a user
  * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
+ * "confirm": { "field": "<field>", "code": 420, "message": "...", "data": "<data name>", "token": "<sent
+ * field>" } on a POST/PUT/PATCH route refuses a sent value of the field that another record holds,
+ * with a token issued for it in the error's data; the request sent again with that token is stored.
  * "data": "list" on a POST route with "match" makes it a search: every record that matches is the
  * answer, a list (empty when none does; no miss, nothing stored).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
@@ -84,6 +87,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 
 public final class BackendServer {
@@ -100,6 +104,7 @@ public final class BackendServer {
     private final Map<String, Long> lastIds = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, String> uploadTypes = new LinkedHashMap<>();
+    private final Map<String, String> issuedTokens = new LinkedHashMap<>();
 
     private static final String FILES = "uploaded-files";
 
@@ -307,6 +312,12 @@ public final class BackendServer {
                 if (match.options.has("rename")) {
                     fields = renamed(fields, match.options.getAsJsonObject("rename"));
                 }
+                if (match.options.has("confirm")) {
+                    Answer refused = unconfirmed(match, records, fields);
+                    if (refused != null) {
+                        return refused;
+                    }
+                }
                 if (match.options.has("removes")) {
                     return removeNamed(match, fields);
                 }
@@ -418,6 +429,51 @@ public final class BackendServer {
             }
         }
         return ok(JsonNull.INSTANCE, !match.options.has("envelope") || match.options.get("envelope").getAsBoolean());
+    }
+
+    /**
+     * A "confirm" option: a sent value of its "field" that another record of the collection holds
+     * (one whose "key" fields, else id, differ from the sent ones) is refused with its code (default
+     * 409) and message, the error's data holding a token issued for that value under the "data"
+     * name; the request sent again with that token in its "token" field is stored as usual.
+     */
+    private Answer unconfirmed(Match match, JsonArray records, JsonObject fields) {
+        JsonObject confirm = match.options.getAsJsonObject("confirm");
+        String field = option(confirm, "field", "id");
+        JsonElement value = fields.get(field);
+        if (value == null || value.isJsonNull()) {
+            return null;
+        }
+        JsonElement token = fields.remove(option(confirm, "token", "token"));
+        if (token != null && !token.isJsonNull() && value.getAsString().equals(issuedTokens.remove(token.getAsString()))) {
+            return null;
+        }
+        List<String> keys = new ArrayList<>();
+        if (match.options.has("key")) {
+            for (JsonElement name : match.options.getAsJsonArray("key")) {
+                keys.add(name.getAsString());
+            }
+        } else {
+            keys.add(option(match.options, "idField", "id"));
+        }
+        for (JsonElement r : records) {
+            JsonObject record = r.getAsJsonObject();
+            boolean same = true;
+            for (String key : keys) {
+                same &= fields.has(key) && fields.get(key).equals(record.get(key));
+            }
+            if (!same && value.equals(record.get(field))) {
+                String issued = UUID.randomUUID().toString();
+                issuedTokens.put(issued, value.getAsString());
+                int status = confirm.has("code") ? confirm.get("code").getAsInt() : 409;
+                JsonObject body = error(status, option(confirm, "message", "Value held by another record"));
+                JsonObject data = new JsonObject();
+                data.addProperty(option(confirm, "data", "token"), issued);
+                body.add("data", data);
+                return new Answer(status, body);
+            }
+        }
+        return null;
     }
 
     /** The sent fields with the names a "rename" option gives (others keep theirs), in sent order. */

@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.evderia.android.R
 import com.evderia.android.model.user.NIKErrorResponse
+import com.google.gson.reflect.TypeToken
+import json.JsonNames
+import okhttp3.ResponseBody
 
 object NikErrorHelper {
 
@@ -12,12 +15,12 @@ object NikErrorHelper {
      * Any failure while reading or parsing is rethrown as RuntimeException with the original cause
      * attached.
      */
-    fun parseErrorResponse(response: ErrorBody): com.evderia.android.model.ErrorResponse<NIKErrorResponse> {
+    fun parseErrorResponse(response: ResponseBody): com.evderia.android.model.ErrorResponse<NIKErrorResponse> {
         try {
             val responseBody = response.string()
             val responseType =
-                object : TypeCapture<com.evderia.android.model.ErrorResponse<NIKErrorResponse>>() {}.type
-            return JsonSerializer().fromJsonType(responseBody, responseType)
+                object : TypeToken<com.evderia.android.model.ErrorResponse<NIKErrorResponse>>() {}.type
+            return JsonNames.gson().fromJson(responseBody, responseType)
         } catch (e: Exception) {
             e.printStackTrace()
             throw RuntimeException("Error parsing JSON response", e)
@@ -30,8 +33,8 @@ object NikErrorHelper {
         // becomes null, so the check returns false instead of throwing.
         val mDataNik = try {
             val errorDataJson =
-                JsonSerializer().toJson(response.data)
-            JsonSerializer().fromJson(
+                JsonNames.gson().toJson(response.data)
+            JsonNames.gson().fromJson(
                 errorDataJson,
                 NIKErrorResponse::class.java
             )
@@ -48,8 +51,8 @@ object NikErrorHelper {
      */
     fun getUpdateProfileToken(response: com.evderia.android.model.ErrorResponse<NIKErrorResponse>): String {
         val errorDataJson =
-            JsonSerializer().toJson(response.data)
-        val mDataNik = JsonSerializer().fromJson(
+            JsonNames.gson().toJson(response.data)
+        val mDataNik = JsonNames.gson().fromJson(
             errorDataJson,
             NIKErrorResponse::class.java
         )
@@ -64,9 +67,9 @@ object NikErrorHelper {
         onClickNegative: View.OnClickListener
     ) {
         // Nothing is shown unless the status is 420 and a "current_lang" preference is stored.
-        if (response.statusCode == 420 && LocalPreferences.getInstance().getString("current_lang") != null) {
+        if (response.statusCode == 420 && AppPreferences.getInstance().getString("current_lang") != null) {
             val message =
-                if (LocalPreferences.getInstance().getString("current_lang").equals("id", ignoreCase = true)) {
+                if (AppPreferences.getInstance().getString("current_lang").equals("id", ignoreCase = true)) {
                     response.contentId
                 } else {
                     response.contentEn

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
@@ -41,8 +45,9 @@ import common.AppPreferences;
 
 /**
  * Editing one's own profile as the choose-profile screen opens it: the form shows the profile from
- * the backend, a changed address is saved there (the screen closes with OK), and a form with an
- * empty name is refused before anything is sent.
+ * the backend, a changed address is saved there (the screen closes with OK), a form with an
+ * empty name is refused before anything is sent, and an identity number another profile holds is
+ * saved only after the backend's update-profile question is answered with "take action".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -129,6 +134,32 @@ public class EditProfileTest {
     }
 
     @Test
+    public void identityNumberOfAnotherProfileIsSavedAfterTakingAction() {
+        // The backend refuses a number another profile holds (420 with an update-profile token);
+        // "take action" sends the form again with that token, and the number is saved.
+        AppPreferences.getInstance().putString("current_lang", "en");
+        ProfileInformation info = accountHolder();
+        info.user.identityNumber = null;
+        open(info);
+
+        this.<EditText>view(R.id.edit_identity_number).setText("3171014106150002");
+        this.<CheckBox>view(R.id.checkbox_agreement).setChecked(true);
+        activity.findViewById(R.id.button_submit).performClick();
+
+        String takeActionText = activity.getString(R.string.btn_action_take_action);
+        await(() -> positiveButton() != null && takeActionText.contentEquals(positiveButton().getText()));
+        Button takeAction = positiveButton();
+        assertFalse(activity.isFinishing());
+        assertFalse(record("cp-profile-1").has("identityNumber"));
+
+        takeAction.performClick();
+        await(() -> activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("3171014106150002", record("cp-profile-1").get("identityNumber").getAsString());
+        assertFalse(record("cp-profile-1").has("updateProfileToken"));
+    }
+
+    @Test
     public void emptyNameIsRefusedBeforeAnythingIsSent() {
         this.<EditText>view(R.id.edit_name).setText("");
         this.<CheckBox>view(R.id.checkbox_agreement).setChecked(true);
@@ -156,6 +187,12 @@ public class EditProfileTest {
         assertTrue(ShadowToast.shownToastCount() > 0);
         assertFalse(activity.isFinishing());
         assertEquals("Jl. Anggrek No. 12", text(R.id.edit_address));
+    }
+
+    /** The positive button of the dialog shown last (the loading dialog is one too). */
+    private static Button positiveButton() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : dialog.getButton(DialogInterface.BUTTON_POSITIVE);
     }
 
     private JsonObject record(String contactProfileId) {

@@ -75,13 +75,15 @@ import com.evderia.android.model.teleconsul.ProfileConfigUser;
 import com.evderia.android.model.teleconsul.ProfileInformation;
 import com.evderia.android.model.teleconsul.ProfileUser;
 import com.evderia.android.model.teleconsul.TemporaryProfile;
+import com.evderia.android.model.user.NIKErrorResponse;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
 
 import o.ApiService;
 
 import utils.AlertDialogHelper;
 import utils.AnalyticsEvents;
-import gs.ApiErrorHandler;
+import iq.ErrorDialogs;
+import common.NikErrorHelper;
 import utils.BitmapScaler;
 import utils.DateUtils;
 import utils.IntentExtras;
@@ -269,7 +271,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             // The confirm dialog is used only when editing an existing profile and the server
             // supplied a confirm text. New patients (formProfile 1) submit straight away.
             if (formProfile != 1 && configUser != null && configUser.getConfirm() != null && configUser.getConfirm() != null) {
-                // The back button of the dialog does nothing here beyond what ApiErrorHandler does on
+                // The back button of the dialog does nothing here beyond what ErrorDialogs does on
                 // a click.
                 showConfirmDialog(buttonView -> validateAndSubmit(), buttonView -> {
                 });
@@ -547,7 +549,7 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
      * Show the confirmation dialog configured for the user before saving.
      */
     private void showConfirmDialog(View.OnClickListener positiveListener, View.OnClickListener negativeListener) {
-        ApiErrorHandler.INSTANCE.showConfirm(this,
+        ErrorDialogs.INSTANCE.showConfirm(this,
                 this.configUser.getConfirm(),
                 this.configUser.getConfirmation(),
                 0,
@@ -1265,9 +1267,9 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
             Toast.makeText(EditPatientsProfileActivity.this, getResources().getString(R.string.request_fill_all), Toast.LENGTH_SHORT).show();
         } else {
             editBody = buildEditBody();
-            // updateToken is set only by handleErrorBody, from the message of a displayable error.
-            // A retry from that error dialog therefore sends the token back with the same data. A
-            // success, a non-displayable error or the scroll action clears it.
+            // updateToken is set only by handleErrorBody, from the update-profile token of a 420
+            // refusal. A retry from that dialog therefore sends the token back with the same data. A
+            // success, any other error or the scroll action clears it.
             if (!updateToken.isEmpty()) {
                 editBody.updateProfileToken = updateToken;
             }
@@ -2706,15 +2708,14 @@ public class EditPatientsProfileActivity extends AppCompatActivity {
         updateToken = "";
 
         try {
-            ApiErrorHandler errorHandler = ApiErrorHandler.INSTANCE;
-            ErrorResponse errorResponse = errorHandler.parseError(errorBody);
+            NikErrorHelper errorHandler = NikErrorHelper.INSTANCE;
+            ErrorResponse<NIKErrorResponse> errorResponse = errorHandler.parseErrorResponse(errorBody);
 
-            if (errorHandler.isDisplayable(errorResponse)) {
-                // The error message itself is kept as the update token and attached to the next
-                // submit (see validateAndSubmit). Only onErrorScroll and the success paths clear
-                // it.
-                updateToken = errorHandler.getErrorMessage(errorResponse);
-                errorHandler.showErrorDialog(
+            if (errorHandler.isUpdateProfileRequired(errorResponse)) {
+                // The refusal's update-profile token is kept and attached to the next submit (see
+                // validateAndSubmit). Only onErrorScroll and the success paths clear it.
+                updateToken = errorHandler.getUpdateProfileToken(errorResponse);
+                errorHandler.showProfileUpdateDialog(
                         errorResponse,
                         this,
                         binding.getRoot(),

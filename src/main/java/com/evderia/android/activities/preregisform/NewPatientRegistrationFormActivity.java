@@ -4,7 +4,7 @@ import core.ApiClient;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import gs.ApiErrorHandler;
+import common.NikErrorHelper;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import o.AesCrypt;
 import o.ApiService;
@@ -61,6 +61,7 @@ import com.evderia.android.activities.appointment.AppointmentConfirmationPrepaid
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.ErrorResponse;
+import com.evderia.android.model.user.NIKErrorResponse;
 import com.evderia.android.model.OCR.OCRBodyPost;
 import com.evderia.android.model.OCR.OCRBodyRespone;
 import com.evderia.android.model.appointment.BodyUpdateAppointment;
@@ -861,10 +862,10 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                 } else {
                     updateProfileToken = "";
                     try {
-                        ErrorResponse errorResponse = ApiErrorHandler.INSTANCE.parseError(response.errorBody());
-                        if(ApiErrorHandler.INSTANCE.isDisplayable(errorResponse)) {
-                            updateProfileToken = ApiErrorHandler.INSTANCE.getErrorMessage(errorResponse);
-                            ApiErrorHandler.INSTANCE.showErrorDialog(errorResponse, NewPatientRegistrationFormActivity.this, mainFormBinding.getRoot(), v -> retryValidation(v), v -> resetAndScroll(v));
+                        ErrorResponse<NIKErrorResponse> errorResponse = NikErrorHelper.INSTANCE.parseErrorResponse(response.errorBody());
+                        if(NikErrorHelper.INSTANCE.isUpdateProfileRequired(errorResponse)) {
+                            updateProfileToken = NikErrorHelper.INSTANCE.getUpdateProfileToken(errorResponse);
+                            NikErrorHelper.INSTANCE.showProfileUpdateDialog(errorResponse, NewPatientRegistrationFormActivity.this, mainFormBinding.getRoot(), v -> retryValidation(v), v -> resetAndScroll(v));
                         } else {
                             updateProfileToken = "";
                             ErrorHandler.handleErrorResponse(NewPatientRegistrationFormActivity.this, errorResponse);
@@ -2551,10 +2552,10 @@ public class NewPatientRegistrationFormActivity extends AppCompatActivity implem
                 } else {
                     updateProfileToken = "";
                     try {
-                        ErrorResponse errorResponse = ApiErrorHandler.INSTANCE.parseError(response.errorBody());
-                        if(ApiErrorHandler.INSTANCE.isDisplayable(errorResponse)) {
-                            updateProfileToken = ApiErrorHandler.INSTANCE.getErrorMessage(errorResponse);
-                            ApiErrorHandler.INSTANCE.showErrorDialog(errorResponse, NewPatientRegistrationFormActivity.this, mainFormBinding.getRoot(), v -> retryValidation(v), v -> resetAndScroll(v));
+                        ErrorResponse<NIKErrorResponse> errorResponse = NikErrorHelper.INSTANCE.parseErrorResponse(response.errorBody());
+                        if(NikErrorHelper.INSTANCE.isUpdateProfileRequired(errorResponse)) {
+                            updateProfileToken = NikErrorHelper.INSTANCE.getUpdateProfileToken(errorResponse);
+                            NikErrorHelper.INSTANCE.showProfileUpdateDialog(errorResponse, NewPatientRegistrationFormActivity.this, mainFormBinding.getRoot(), v -> retryValidation(v), v -> resetAndScroll(v));
                         } else {
                             updateProfileToken = "";
                             ErrorHandler.handleErrorResponse(NewPatientRegistrationFormActivity.this, errorResponse);

@@ -30,7 +30,7 @@ import extensions.toCurrency
 import extensions.toDate
 import extensions.toDateString
 import extensions.visible
-import gs.ApiErrorHandler
+import common.NikErrorHelper
 import okhttp3.ResponseBody
 import org.threeten.bp.temporal.TemporalAdjusters
 import utils.AnalyticsEvents
@@ -339,7 +339,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
                             // If the body cannot be parsed as an error, the raw body is shown
                             // instead.
                             try {
-                                ApiErrorHandler.parseError(error).also {
+                                NikErrorHelper.parseErrorResponse(error).also {
                                     when (it.statusCode) {
                                         // status 411 opens the pop-up in its failure state
                                         411 -> {
