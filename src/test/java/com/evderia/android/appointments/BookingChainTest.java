@@ -77,6 +77,7 @@ public class BookingChainTest {
     @Before
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         seed = seedWithCalendar("");
         BackendServer.start(seed);
         AppPreferences prefs = AppPreferences.getInstance();

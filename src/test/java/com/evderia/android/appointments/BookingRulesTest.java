@@ -61,6 +61,7 @@ public class BookingRulesTest {
     @Before
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         // Ayu (MR-000123) already has a booking with dr. Sari today: the check answers "not available".
         seed = seedWithCalendar("{\"doctorId\": \"d-bk-1\", \"selectedAppointmentDate\": \"" + TODAY + "\","
                 + " \"contactId\": \"MR-000123\", \"is_slot_available\": false,"

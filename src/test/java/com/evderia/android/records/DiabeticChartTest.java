@@ -61,6 +61,7 @@ public class DiabeticChartTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         BackendServer.start(Paths.get(System.getProperty("backend.seed")));
         AppPreferences.getInstance().putString("patient_id", "MR-000123");
     }

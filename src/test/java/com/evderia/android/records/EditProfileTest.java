@@ -58,6 +58,7 @@ public class EditProfileTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         BackendServer.start(Paths.get(System.getProperty("backend.seed")));
         AppPreferences.getInstance().putString("patient_id", "MR-000123");
         open(accountHolder());

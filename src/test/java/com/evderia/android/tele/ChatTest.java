@@ -73,6 +73,7 @@ public class ChatTest {
     @Before
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
         AppPreferences.getInstance().putString("user_id", "u-tc1");
         AppPreferences.getInstance().putString("user_fullname", "Budi Santoso");

@@ -48,6 +48,7 @@ public class TeleLabRadDetailTest {
     @Before
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
         // a signed-in session (the screen reads it when it starts)
         AppPreferences.getInstance().putString("token", "tok-tc-1");

@@ -60,6 +60,7 @@ public class TelechatOrderDetailTest {
     @Before
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
         AppPreferences.getInstance().putString("patient_id", "p-tc-1");
     }

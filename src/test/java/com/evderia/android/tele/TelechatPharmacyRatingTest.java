@@ -45,6 +45,7 @@ public class TelechatPharmacyRatingTest {
     @Before
     public void start() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         BackendServer.start(Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json")));
         AppPreferences.getInstance().putString("token", "tok-tc-1");
         AppPreferences.getInstance().putString("patient_id", "p-tc-1");

@@ -85,6 +85,7 @@ public class TeleconsultationBookingJobTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("token", "t-1");
         AppPreferences.getInstance().putString("user_id", "u-1001");
         AppPreferences.getInstance().putString("patient_id", "p-1");

@@ -76,6 +76,7 @@ public class TeleconsultationBookingScreensTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("current_lang", "en");
         seed = Files.createTempFile("tele-booking", ".json");
         String json = "{\"envelope\": {\"statusCode\": 200, \"status\": \"success\", \"message\": \"Success\"},"

@@ -61,6 +61,7 @@ public class TeleconsultationChooseDateTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("token", "t-1");
         AppPreferences.getInstance().putString("patient_id", "p-1");
         AppPreferences.getInstance().putString("current_lang", "en");

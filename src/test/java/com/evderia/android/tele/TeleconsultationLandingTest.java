@@ -75,6 +75,7 @@ public class TeleconsultationLandingTest {
     @Before
     public void setUp() {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("current_lang", "en");
     }
 

@@ -62,6 +62,7 @@ public class TeleconsultationPatientInformationTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("user_id", "u-1");
         AppPreferences.getInstance().putString("current_lang", "en");
         seed = Files.createTempFile("tele-patient", ".json");

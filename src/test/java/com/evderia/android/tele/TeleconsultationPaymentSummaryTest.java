@@ -58,6 +58,7 @@ public class TeleconsultationPaymentSummaryTest {
     @Before
     public void setUp() throws Exception {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
         AppPreferences.getInstance().putString("token", "t-1");
         AppPreferences.getInstance().putString("user_id", "u-1");
         AppPreferences.getInstance().putString("current_lang", "en");
