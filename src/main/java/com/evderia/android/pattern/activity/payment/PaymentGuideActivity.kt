@@ -13,7 +13,7 @@ import com.evderia.android.activities.teleconsultation.drugsorder.Teleconsultati
 import com.evderia.android.model.payment.PaymentGuideResponse
 import ro.PaymentGuideAdapter
 import tk.ActivityPaymentGuideBinding
-import app.LoadingDialog
+import common.LoadingDialog
 import zp.PaymentGuidePresenter
 import app.PaymentGuideView
 
@@ -29,7 +29,6 @@ class PaymentGuideActivity: AppCompatActivity(), PaymentGuideView {
 
 	private var paymentNobu: String? = null
 	private var presenter: PaymentGuidePresenter? = null
-	private val loadingDialog = LoadingDialog()
 
 	// PUBLIC OVERRIDE
 
@@ -45,10 +44,8 @@ class PaymentGuideActivity: AppCompatActivity(), PaymentGuideView {
 
 	override fun showLoading(show: Boolean) {
 		when (show) {
-			// A single dialog instance is reused, shown under the tag "loading" and dismissed on
-			// false.
-			true -> loadingDialog.show(supportFragmentManager, "loading")
-			false -> loadingDialog.dismiss()
+			true -> LoadingDialog.show(this)
+			false -> LoadingDialog.dismiss()
 		}
 	}
 
