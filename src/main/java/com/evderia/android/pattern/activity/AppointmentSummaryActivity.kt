@@ -22,7 +22,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import utils.AnalyticsTracker
 import contracts.AppointmentView
 import databinding.AppointmentSummaryBinding
-import dialogs.LoadingDialog
+import common.LoadingDialog
 import extensions.gone
 import extensions.visible
 import presenters.AppointmentPresenter
@@ -50,7 +50,6 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
     private var displayTime = ""
     private var lateFromTime: String? = ""
     private var lateToTime: String? = ""
-    private var loadingDialog = LoadingDialog()
     private val userDefaults = AppPreferences.getInstance()
     private var buildingName: String? = ""
     private var buildingAddress: String? = ""
@@ -206,12 +205,9 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
 
     override fun showLoading(isShow: Boolean) {
         if (isShow) {
-            // One LoadingDialog instance is reused for every show/hide cycle.
-            loadingDialog.show(supportFragmentManager, "loading")
+            LoadingDialog.show(this)
         } else {
-            // Dismissing with state loss allowed keeps a result that arrives after
-            // onSaveInstanceState from throwing IllegalStateException.
-            loadingDialog.dismissAllowingStateLoss()
+            LoadingDialog.dismiss()
         }
     }
 

@@ -57,7 +57,7 @@ import confirmation.ConfirmationCallback
 import databinding.PayerCorporateBinding
 import databinding.SuccessDialogBinding
 
-import dialogs.LoadingDialog
+import common.LoadingDialog
 
 import java.io.File
 
@@ -76,7 +76,6 @@ class NewPayerCorporateFragment : Fragment(),
      */
     private val binding get() = _binding!!
 
-    private var loadingDialog: LoadingDialog = LoadingDialog()
 
     private var cameraImageUri: Uri? = null
     private var frontImageUri: Uri? = null
@@ -603,8 +602,8 @@ class NewPayerCorporateFragment : Fragment(),
     override fun showLoading(show: Boolean) {
         // dismissAllowingStateLoss lets the dialog be closed even after the fragment's state has
         // been saved, where a plain dismiss would throw.
-        if (show) loadingDialog.show(childFragmentManager, "loading")
-        else loadingDialog.dismissAllowingStateLoss()
+        if (show) LoadingDialog.show(requireContext())
+        else LoadingDialog.dismiss()
     }
 
     override fun onFailed(throwable: Throwable) {

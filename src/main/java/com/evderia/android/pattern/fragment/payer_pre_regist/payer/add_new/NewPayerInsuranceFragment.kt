@@ -35,7 +35,7 @@ import com.evderia.android.model.pre_regist.contact.PostPayerContactResponse
 import contract.IFormCallbackView
 import databinding.NewPayerInsuranceBinding
 import databinding.SuccessDialogBinding
-import dialogs.LoadingDialog
+import common.LoadingDialog
 import core.ErrorHandler
 import utils.DateUtils
 import java.io.File
@@ -72,7 +72,6 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
     private var otherDocumentUrl: String? = null
 
     private var payerItem: DataItem? = null
-    private var loadingDialog: LoadingDialog = LoadingDialog()
     private var isOtherPayer: Boolean = false
 
     private var pendingSource: PhotoSource = PhotoSource.CAMERA
@@ -514,8 +513,8 @@ class NewPayerInsuranceFragment : Fragment(), IFormCallbackView, ConfirmationCal
     override fun showLoading(loading: Boolean) {
         // dismissAllowingStateLoss lets the dialog close even after the fragment state has been
         // saved.
-        if (loading) loadingDialog.show(childFragmentManager, "loading")
-        else loadingDialog.dismissAllowingStateLoss()
+        if (loading) LoadingDialog.show(requireContext())
+        else LoadingDialog.dismiss()
     }
 
     /**
