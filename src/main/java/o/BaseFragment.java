@@ -10,6 +10,8 @@ import app.AnalyticsApi;
 import app.PinRepositoryImpl;
 import app.PinVerificationViewModel;
 import app.VerificationApi;
+import com.evderia.android.mvvm.ui.auth.otp.ChooseVerificationMethodViewModel;
+import com.evderia.android.mvvm.ui.auth.signin.SignInViewModel;
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.ListHealthAnalyticsViewModel;
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.vaccine.ListVaccineViewModel;
 import com.evderia.android.mvvm.ui.patientportal.healthanalytics.childgrowth.ChartDataViewModel;
@@ -19,6 +21,7 @@ import com.evderia.android.mvvm.ui.patientportal.healthanalytics.diabetic.Diabet
 
 import core.ApiClient;
 import kotlinx.coroutines.Dispatchers;
+import repository.AuthRepository;
 import repository.PatientPortalAnalyticsRepository;
 
 /**
@@ -45,6 +48,12 @@ public class BaseFragment extends Fragment {
         @NonNull
         @Override
         public <T extends ViewModel> T create(@NonNull Class<T> modelClass, @NonNull CreationExtras extras) {
+            if (modelClass == SignInViewModel.class) {
+                return modelClass.cast(new SignInViewModel(new AuthRepository()));
+            }
+            if (modelClass == ChooseVerificationMethodViewModel.class) {
+                return modelClass.cast(new ChooseVerificationMethodViewModel(new AuthRepository()));
+            }
             if (modelClass == PinVerificationViewModel.class) {
                 return modelClass.cast(new PinVerificationViewModel(new PinRepositoryImpl(
                         new SdkEventSender(Dispatchers.getIO(), ApiClient.create(VerificationApi.class)))));

@@ -22,7 +22,7 @@ import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.auth.VerificationMethod
 import com.evderia.android.model.pagemanagement.PageManagement
 import com.evderia.android.mvvm.data.model.NetworkResult
-import com.evderia.android.mvvm.ui.auth.BaseFragment
+import o.BaseFragment
 import databinding.ChooseVerificationMethodBinding
 import core.ErrorHandler
 import common.ApplicationContextHolder

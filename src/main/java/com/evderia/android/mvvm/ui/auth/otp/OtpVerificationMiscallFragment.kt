@@ -39,7 +39,7 @@ import com.evderia.android.model.user.CitcallResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.auth.AppointmentBookingViewModel
-import com.evderia.android.mvvm.ui.auth.BaseFragment
+import o.BaseFragment
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.activities.patientprofile.ChooseProfileActivity
 import com.pelteno.insider.Insider

@@ -25,7 +25,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.user.CitcallResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
-import com.evderia.android.mvvm.ui.auth.BaseFragment
+import o.BaseFragment
 import com.google.gson.Gson
 import databinding.ThroughMissedCallBinding
 import core.ErrorHandler

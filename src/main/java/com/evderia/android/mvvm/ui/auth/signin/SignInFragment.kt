@@ -20,7 +20,7 @@ import com.evderia.android.R
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.user.LoginResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
-import com.evderia.android.mvvm.ui.auth.BaseFragment
+import o.BaseFragment
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import utils.AnalyticsEvents
 import common.AppPreferences

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.evderia.android.R
-import com.evderia.android.mvvm.ui.auth.BaseFragment
+import o.BaseFragment
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.pelteno.insider.Insider
 import com.pelteno.insider.InsiderEvent
