@@ -41,9 +41,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import us.zoom.proguard.hn5;
+import common.AppPreferences;
+import common.KeyboardUtils;
+import o._init_lambda4;
+import o.HospitalService;
+import com.google.gson.GsonBuilder;
+import o.fromFieldSet;
+import o.isValidForList;
+import o.SignupDataSource;
+import utils.LocaleHelper;
 
-public class SelectSpecialistActivity extends BaseActivity {
+public class SelectSpecialistActivity extends _init_lambda4 {
     private static short[] decodeTable;
     private static final byte[] seedD = {};
     private static final int seedE;
@@ -212,7 +220,7 @@ public class SelectSpecialistActivity extends BaseActivity {
             flowToggle = step % 128;
             if (step % 2 != 0) {
                 super.onCreate(bundle);
-                ActivityConfigurator.apply(this, ActivityConfigurator.resolve(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView((binding = SpecialistListBinding.inflate(getLayoutInflater())).getRoot());
                 int nextStep = flowCounter + 11;
                 flowToggle = nextStep % 128;
@@ -230,7 +238,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                                     try {
                                         if (parity != 0) {
                                             float scrollFriction = ViewConfiguration.getScrollFriction();
-                                            Class cacheClass = (Class) ClassRegistry.load(261
+                                            Class cacheClass = (Class) fromFieldSet.loadClass(261
                                                     - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                                                     (char) (-1 - TextUtils.indexOf("", '0', 0)),
                                                     18 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -283,7 +291,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                                             }
                                             break computeFresh;
                                         }
-                                        Class cacheClass = (Class) ClassRegistry.load((ViewConfiguration.getFadingEdgeLength()
+                                        Class cacheClass = (Class) fromFieldSet.loadClass((ViewConfiguration.getFadingEdgeLength()
                                                 >> 16) + 260, (char) (48 - AndroidCharacter.getMirror('0')),
                                                 18 - Color.red(0));
                                         byte[] tableCopy = seedA;
@@ -314,7 +322,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                             int cachedParity = cachedStep % 2;
                             float pointLength = PointF.length(0.0F, 0.0F);
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            Class cacheClass = (Class) ClassRegistry.load((pointLength > 0.0F ? 1
+                            Class cacheClass = (Class) fromFieldSet.loadClass((pointLength > 0.0F ? 1
                                     : pointLength == 0.0F ? 0 : -1) + 260,
                                     (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1),
                                     18 - KeyEvent.keyCodeFromString(""));
@@ -329,11 +337,11 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 keyArgs[2] = 11;
                                 keyArgs[1] = 0;
                                 keyArgs[0] = -620298612;
-                                Object keyMethod = ClassRegistry.cache.get(841056866);
+                                Object keyMethod = fromFieldSet.memberCache.get(841056866);
                                 if (keyMethod == null) {
                                     int loaderIndex = TextUtils.getTrimmedLength("") + 260;
                                     float complexToFloat = TypedValue.complexToFloat(0);
-                                    Class keyClass = (Class) ClassRegistry.load(loaderIndex,
+                                    Class keyClass = (Class) fromFieldSet.loadClass(loaderIndex,
                                             (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1),
                                             TextUtils.indexOf("", "", 0, 0) + 18);
                                     byte keyBase = (byte) table[59];
@@ -342,18 +350,18 @@ public class SelectSpecialistActivity extends BaseActivity {
                                     Object[] keyName = new Object[1];
                                     decodeMember(keyBase, keyOffset, keyLength, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                    ClassRegistry.cache.put(841056866, keyMethod);
+                                    fromFieldSet.memberCache.put(841056866, keyMethod);
                                 }
                                 int resultKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = resultKey;
                                 decodeArgs[0] = cachedValue;
-                                Object decodeMethod = ClassRegistry.cache.get(-1025565545);
+                                Object decodeMethod = fromFieldSet.memberCache.get(-1025565545);
                                 if (decodeMethod == null) {
-                                    decodeMethod = ((Class) ClassRegistry.load((android.os.Process.myPid() >> 22) + 1367,
+                                    decodeMethod = ((Class) fromFieldSet.loadClass((android.os.Process.myPid() >> 22) + 1367,
                                             (char) (android.os.Process.myPid() >> 22), 14 - View.MeasureSpec.getSize(0)))
                                             .getMethod("isLogoutPending", Object[].class, int.class);
-                                    ClassRegistry.cache.put(-1025565545, decodeMethod);
+                                    fromFieldSet.memberCache.put(-1025565545, decodeMethod);
                                 }
                                 checkResult = (Object[]) ((java.lang.reflect.Method) decodeMethod).invoke(null, decodeArgs);
                                 break haveResult;
@@ -393,23 +401,23 @@ public class SelectSpecialistActivity extends BaseActivity {
                         Object checkKey;
                         try {
                             Object[] keyArgs = {506204674};
-                            Object keyConstructor = ClassRegistry.cache.get(-1474242276);
+                            Object keyConstructor = fromFieldSet.memberCache.get(-1474242276);
                             if (keyConstructor == null) {
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                keyConstructor = ((Class) ClassRegistry.load((maxVolume > 0.0F ? 1
+                                keyConstructor = ((Class) fromFieldSet.loadClass((maxVolume > 0.0F ? 1
                                         : maxVolume == 0.0F ? 0 : -1) + 243,
                                         (char) (45295 - View.MeasureSpec.getMode(0)),
                                         View.combineMeasuredStates(0, 0) + 16)).getDeclaredConstructor(int.class);
-                                ClassRegistry.cache.put(-1474242276, keyConstructor);
+                                fromFieldSet.memberCache.put(-1474242276, keyConstructor);
                             }
                             checkKey = ((Constructor) keyConstructor).newInstance(keyArgs);
                         } catch (Throwable caught) {
                             failure = caught;
                             break failed;
                         }
-                        checkResult = hn5.getSignupData$58c50d7d(contextHash, 0, checkKey, -620298612);
+                        checkResult = SignupDataSource.getSignupData$58c50d7d(contextHash, 0, checkKey, -620298612);
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                        Class cacheClass = (Class) ClassRegistry.load((zoomControlsTimeout < 0L ? -1
+                        Class cacheClass = (Class) fromFieldSet.loadClass((zoomControlsTimeout < 0L ? -1
                                 : zoomControlsTimeout == 0L ? 0 : 1) + 259,
                                 (char) (ViewConfiguration.getTouchSlop() >> 8), (android.os.Process.myPid() >> 22) + 18);
                         byte base = (byte) table[67];
@@ -454,7 +462,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                         Long timestamp = now;
                         int loaderIndex = 260 - View.MeasureSpec.makeMeasureSpec(0, 0);
                         long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                        Class timestampClass = (Class) ClassRegistry.load(loaderIndex,
+                        Class timestampClass = (Class) fromFieldSet.loadClass(loaderIndex,
                                 (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) - 1),
                                 (ViewConfiguration.getScrollBarSize() >> 8) + 18);
                         byte timeBase = (byte) table[59];
@@ -478,9 +486,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                             keyArgs[2] = 65;
                             keyArgs[1] = 1;
                             keyArgs[0] = releaseKey;
-                            Object keyMethod = ClassRegistry.cache.get(841056866);
+                            Object keyMethod = fromFieldSet.memberCache.get(841056866);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassRegistry.load(260
+                                Class keyClass = (Class) fromFieldSet.loadClass(260
                                         - KeyEvent.normalizeMetaState(0), (char) (-1 - TextUtils.indexOf("", '0')),
                                         android.os.Process.getGidForName("") + 19);
                                 byte base = (byte) table[59];
@@ -489,21 +497,21 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] keyName = new Object[1];
                                 decodeMember(base, offset, length, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                ClassRegistry.cache.put(841056866, keyMethod);
+                                fromFieldSet.memberCache.put(841056866, keyMethod);
                             }
                             int resolvedKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                             Object[] releaseArgs = new Object[2];
                             releaseArgs[1] = resolvedKey;
                             releaseArgs[0] = checkResult;
-                            Object releaseMethod = ClassRegistry.cache.get(-1025565545);
+                            Object releaseMethod = fromFieldSet.memberCache.get(-1025565545);
                             if (releaseMethod == null) {
                                 float minVolume = AudioTrack.getMinVolume();
-                                releaseMethod = ((Class) ClassRegistry.load(1367
+                                releaseMethod = ((Class) fromFieldSet.loadClass(1367
                                         - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                         (char) (ViewConfiguration.getEdgeSlop() >> 16),
                                         View.combineMeasuredStates(0, 0) + 14))
                                         .getMethod("isLogoutPending", Object[].class, int.class);
-                                ClassRegistry.cache.put(-1025565545, releaseMethod);
+                                fromFieldSet.memberCache.put(-1025565545, releaseMethod);
                             }
                             ((java.lang.reflect.Method) releaseMethod).invoke(null, releaseArgs);
                         } catch (Throwable caught) {
@@ -517,9 +525,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = releaseKey;
-                            Object keyMethod = ClassRegistry.cache.get(841056866);
+                            Object keyMethod = fromFieldSet.memberCache.get(841056866);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassRegistry.load(260
+                                Class keyClass = (Class) fromFieldSet.loadClass(260
                                         - (android.os.Process.myTid() >> 22), (char) KeyEvent.keyCodeFromString(""),
                                         TextUtils.lastIndexOf("", '0', 0) + 19);
                                 byte base = (byte) table[59];
@@ -528,19 +536,19 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] keyName = new Object[1];
                                 decodeMember(base, offset, length, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                ClassRegistry.cache.put(841056866, keyMethod);
+                                fromFieldSet.memberCache.put(841056866, keyMethod);
                             }
                             int resolvedKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                             Object[] releaseArgs = new Object[2];
                             releaseArgs[1] = resolvedKey;
                             releaseArgs[0] = checkResult;
-                            Object releaseMethod = ClassRegistry.cache.get(-1025565545);
+                            Object releaseMethod = fromFieldSet.memberCache.get(-1025565545);
                             if (releaseMethod == null) {
-                                releaseMethod = ((Class) ClassRegistry.load(1367
+                                releaseMethod = ((Class) fromFieldSet.loadClass(1367
                                         - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) Color.red(0),
                                         AndroidCharacter.getMirror('0') - 34))
                                         .getMethod("isLogoutPending", Object[].class, int.class);
-                                ClassRegistry.cache.put(-1025565545, releaseMethod);
+                                fromFieldSet.memberCache.put(-1025565545, releaseMethod);
                             }
                             ((java.lang.reflect.Method) releaseMethod).invoke(null, releaseArgs);
                         } catch (Throwable caught) {
@@ -558,7 +566,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                             try {
                                 int loaderIndex = 181 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                Class cacheClass = (Class) ClassRegistry.load(loaderIndex,
+                                Class cacheClass = (Class) fromFieldSet.loadClass(loaderIndex,
                                         (char) (26268
                                         - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                                         29 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24));
@@ -603,7 +611,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                             } catch (Exception ignored) {
                                 throw new RuntimeException();
                             }
-                            Class cacheClass = (Class) ClassRegistry.load((ViewConfiguration.getScrollBarFadeDuration()
+                            Class cacheClass = (Class) fromFieldSet.loadClass((ViewConfiguration.getScrollBarFadeDuration()
                                     >> 16) + 181, (char) (26267 - ExpandableListView.getPackedPositionGroup(0L)),
                                     Color.red(0) + 29);
                             byte base = (byte) table[4];
@@ -615,11 +623,11 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = 1588520253;
-                                Object keyMethod = ClassRegistry.cache.get(328462903);
+                                Object keyMethod = fromFieldSet.memberCache.get(328462903);
                                 if (keyMethod == null) {
                                     int loaderIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 181;
                                     float pointLength = PointF.length(0.0F, 0.0F);
-                                    Class keyClass = (Class) ClassRegistry.load(loaderIndex,
+                                    Class keyClass = (Class) fromFieldSet.loadClass(loaderIndex,
                                             (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 26267),
                                             TextUtils.indexOf("", "") + 29);
                                     byte keyBase = (byte) table[67];
@@ -628,20 +636,20 @@ public class SelectSpecialistActivity extends BaseActivity {
                                     Object[] keyName = new Object[1];
                                     decodeMember(keyBase, keyOffset, keyLength, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ClassRegistry.cache.put(328462903, keyMethod);
+                                    fromFieldSet.memberCache.put(328462903, keyMethod);
                                 }
                                 int resultKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                                 Object[] decodeArgs = new Object[2];
                                 decodeArgs[1] = resultKey;
                                 decodeArgs[0] = cachedValue;
-                                Object decodeMethod = ClassRegistry.cache.get(-486964995);
+                                Object decodeMethod = fromFieldSet.memberCache.get(-486964995);
                                 if (decodeMethod == null) {
-                                    decodeMethod = ((Class) ClassRegistry.load((ViewConfiguration.getMaximumFlingVelocity()
+                                    decodeMethod = ((Class) fromFieldSet.loadClass((ViewConfiguration.getMaximumFlingVelocity()
                                             >> 16) + 1328,
                                             (char) (11185 - (android.os.Process.getThreadPriority(0) + 20 >> 6)),
                                             View.MeasureSpec.getMode(0) + 39))
                                             .getMethod("getInitSettings", Object[].class, int.class);
-                                    ClassRegistry.cache.put(-486964995, decodeMethod);
+                                    fromFieldSet.memberCache.put(-486964995, decodeMethod);
                                 }
                                 secondResult = (Object[]) ((java.lang.reflect.Method) decodeMethod).invoke(null, decodeArgs);
                                 break haveSecondResult;
@@ -678,26 +686,26 @@ public class SelectSpecialistActivity extends BaseActivity {
                             computeArgs[2] = 1588520253;
                             computeArgs[1] = 0;
                             computeArgs[0] = contextHash;
-                            Object computeMethod = ClassRegistry.cache.get(1583371644);
+                            Object computeMethod = fromFieldSet.memberCache.get(1583371644);
                             if (computeMethod == null) {
                                 int loaderIndex = Color.green(0) + 181;
                                 char loaderChar = (char) (26266 - android.os.Process.getGidForName(""));
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class computeClass = (Class) ClassRegistry.load(loaderIndex, loaderChar,
+                                Class computeClass = (Class) fromFieldSet.loadClass(loaderIndex, loaderChar,
                                         30 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
                                 byte base = (byte) table[4];
                                 byte offset = (byte) table[59];
                                 Object[] computeName = new Object[1];
                                 decodeMember(base, offset, (byte) offset, computeName);
                                 computeMethod = computeClass.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                ClassRegistry.cache.put(1583371644, computeMethod);
+                                fromFieldSet.memberCache.put(1583371644, computeMethod);
                             }
                             secondResult = (Object[]) ((java.lang.reflect.Method) computeMethod).invoke(null, computeArgs);
                         } catch (Throwable caught) {
                             failure = caught;
                             break failed;
                         }
-                        Class cacheClass = (Class) ClassRegistry.load(181
+                        Class cacheClass = (Class) fromFieldSet.loadClass(181
                                 - (android.os.Process.myTid() >> 22), (char) ((KeyEvent.getMaxKeyCode() >> 16) + 26267),
                                 28 - TextUtils.lastIndexOf("", '0'));
                         byte base = (byte) table[4];
@@ -743,7 +751,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                         }
                         Long timestamp = now;
                         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                        Class timestampClass = (Class) ClassRegistry.load(182
+                        Class timestampClass = (Class) fromFieldSet.loadClass(182
                                 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                                 (char) (ExpandableListView.getPackedPositionGroup(0L) + 26267),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 29);
@@ -762,11 +770,11 @@ public class SelectSpecialistActivity extends BaseActivity {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = secondReleaseKey;
-                            Object keyMethod = ClassRegistry.cache.get(328462903);
+                            Object keyMethod = fromFieldSet.memberCache.get(328462903);
                             if (keyMethod == null) {
                                 int loaderIndex = TextUtils.getTrimmedLength("") + 181;
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class keyClass = (Class) ClassRegistry.load(loaderIndex,
+                                Class keyClass = (Class) fromFieldSet.loadClass(loaderIndex,
                                         (char) (26266
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
                                         77 - AndroidCharacter.getMirror('0'));
@@ -776,21 +784,21 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] keyName = new Object[1];
                                 decodeMember(base, offset, length, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ClassRegistry.cache.put(328462903, keyMethod);
+                                fromFieldSet.memberCache.put(328462903, keyMethod);
                             }
                             int resolvedKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                             Object[] releaseArgs = new Object[2];
                             releaseArgs[1] = resolvedKey;
                             releaseArgs[0] = secondResult;
-                            Object releaseMethod = ClassRegistry.cache.get(-486964995);
+                            Object releaseMethod = fromFieldSet.memberCache.get(-486964995);
                             if (releaseMethod == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                releaseMethod = ((Class) ClassRegistry.load(1327
+                                releaseMethod = ((Class) fromFieldSet.loadClass(1327
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                         (char) (11185 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                         (ViewConfiguration.getLongPressTimeout() >> 16) + 39))
                                         .getMethod("getInitSettings", Object[].class, int.class);
-                                ClassRegistry.cache.put(-486964995, releaseMethod);
+                                fromFieldSet.memberCache.put(-486964995, releaseMethod);
                             }
                             ((java.lang.reflect.Method) releaseMethod).invoke(null, releaseArgs);
                         } catch (Throwable caught) {
@@ -812,12 +820,12 @@ public class SelectSpecialistActivity extends BaseActivity {
                             Object[] keyArgs = new Object[2];
                             keyArgs[1] = 0;
                             keyArgs[0] = secondReleaseKey;
-                            Object keyMethod = ClassRegistry.cache.get(328462903);
+                            Object keyMethod = fromFieldSet.memberCache.get(328462903);
                             if (keyMethod == null) {
                                 int loaderIndex = ImageFormat.getBitsPerPixel(0) + 182;
                                 char loaderChar = (char) (26267 - View.resolveSize(0, 0));
                                 double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                Class keyClass = (Class) ClassRegistry.load(loaderIndex, loaderChar,
+                                Class keyClass = (Class) fromFieldSet.loadClass(loaderIndex, loaderChar,
                                         29 - (convertQuartSecToDecDegrees > 0.0 ? 1
                                         : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                                 byte base = (byte) table[67];
@@ -826,21 +834,21 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] keyName = new Object[1];
                                 decodeMember(base, offset, length, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                ClassRegistry.cache.put(328462903, keyMethod);
+                                fromFieldSet.memberCache.put(328462903, keyMethod);
                             }
                             int resolvedKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                             Object[] releaseArgs = new Object[2];
                             releaseArgs[1] = resolvedKey;
                             releaseArgs[0] = secondResult;
-                            Object releaseMethod = ClassRegistry.cache.get(-486964995);
+                            Object releaseMethod = fromFieldSet.memberCache.get(-486964995);
                             if (releaseMethod == null) {
                                 int loaderIndex = KeyEvent.keyCodeFromString("") + 1328;
                                 float minVolume = AudioTrack.getMinVolume();
-                                releaseMethod = ((Class) ClassRegistry.load(loaderIndex,
+                                releaseMethod = ((Class) fromFieldSet.loadClass(loaderIndex,
                                         (char) (11185 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1)),
                                         38 - MotionEvent.axisFromString("")))
                                         .getMethod("getInitSettings", Object[].class, int.class);
-                                ClassRegistry.cache.put(-486964995, releaseMethod);
+                                fromFieldSet.memberCache.put(-486964995, releaseMethod);
                             }
                             ((java.lang.reflect.Method) releaseMethod).invoke(null, releaseArgs);
                         } catch (Throwable caught) {
@@ -860,7 +868,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                 throw failure;
             }
             super.onCreate(bundle);
-            ActivityConfigurator.apply(this, ActivityConfigurator.resolve(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView((binding = SpecialistListBinding.inflate(getLayoutInflater())).getRoot());
             ((Object) null).hashCode();
             throw null;
@@ -873,7 +881,7 @@ public class SelectSpecialistActivity extends BaseActivity {
     private static void decodeName(int start, byte xorKey, int seed, short delta, int lengthSeed, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
+            isValidForList state = new isValidForList();
             StringBuilder builder = new StringBuilder();
             int key = lengthKey;
             Throwable failure;
@@ -883,12 +891,12 @@ public class SelectSpecialistActivity extends BaseActivity {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = key;
                     mixArgs[0] = lengthSeed;
-                    Object mixMethod = ClassRegistry.cache.get(91873029);
+                    Object mixMethod = fromFieldSet.memberCache.get(91873029);
                     if (mixMethod == null) {
                         int loaderIndex = 486 - android.os.Process.getGidForName("");
                         char loaderChar = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                        Class mixClass = (Class) ClassRegistry.load(loaderIndex, loaderChar,
+                        Class mixClass = (Class) fromFieldSet.loadClass(loaderIndex, loaderChar,
                                 17
                                 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1));
                         byte count = (byte) 0;
@@ -896,7 +904,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                         Object[] mixName = new Object[1];
                         decodeMethodName(count, base, (byte) base, mixName);
                         mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                        ClassRegistry.cache.put(91873029, mixMethod);
+                        fromFieldSet.memberCache.put(91873029, mixMethod);
                     }
                     length = (Integer) ((java.lang.reflect.Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable caught) {
@@ -926,9 +934,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 byte converted;
                                 try {
                                     Object[] convertArgs = {(int) raw};
-                                    Object convertMethod = ClassRegistry.cache.get(-673787682);
+                                    Object convertMethod = fromFieldSet.memberCache.get(-673787682);
                                     if (convertMethod == null) {
-                                        Class convertClass = (Class) ClassRegistry.load((ViewConfiguration.getLongPressTimeout()
+                                        Class convertClass = (Class) fromFieldSet.loadClass((ViewConfiguration.getLongPressTimeout()
                                                 >> 16) + 487, (char) TextUtils.getOffsetBefore("", 0),
                                                 17 - KeyEvent.keyCodeFromString(""));
                                         byte count = (byte) 0;
@@ -936,7 +944,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                                         Object[] convertName = new Object[1];
                                         decodeMethodName(count, base, (byte) (base - 2), convertName);
                                         convertMethod = convertClass.getMethod((String) convertName[0], int.class);
-                                        ClassRegistry.cache.put(-673787682, convertMethod);
+                                        fromFieldSet.memberCache.put(-673787682, convertMethod);
                                     }
                                     converted = (Byte) ((java.lang.reflect.Method) convertMethod).invoke(null, convertArgs);
                                 } catch (Throwable caught) {
@@ -951,11 +959,11 @@ public class SelectSpecialistActivity extends BaseActivity {
                             byte converted;
                             try {
                                 Object[] convertArgs = {(int) raw};
-                                Object convertMethod = ClassRegistry.cache.get(-673787682);
+                                Object convertMethod = fromFieldSet.memberCache.get(-673787682);
                                 if (convertMethod == null) {
                                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                                    Class convertClass = (Class) ClassRegistry.load(488
+                                    Class convertClass = (Class) fromFieldSet.loadClass(488
                                             - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                             (char) (packedPositionForGroup < 0L ? -1
                                             : packedPositionForGroup == 0L ? 0 : 1), 17 - Color.blue(0));
@@ -964,7 +972,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                                     Object[] convertName = new Object[1];
                                     decodeMethodName(count, base, (byte) (base - 2), convertName);
                                     convertMethod = convertClass.getMethod((String) convertName[0], int.class);
-                                    ClassRegistry.cache.put(-673787682, convertMethod);
+                                    fromFieldSet.memberCache.put(-673787682, convertMethod);
                                 }
                                 converted = (Byte) ((java.lang.reflect.Method) convertMethod).invoke(null, convertArgs);
                             } catch (Throwable caught) {
@@ -987,9 +995,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                             Object[] mixArgs = new Object[2];
                             mixArgs[1] = offsetValue;
                             mixArgs[0] = start;
-                            Object mixMethod = ClassRegistry.cache.get(91873029);
+                            Object mixMethod = fromFieldSet.memberCache.get(91873029);
                             if (mixMethod == null) {
-                                Class mixClass = (Class) ClassRegistry.load(487
+                                Class mixClass = (Class) fromFieldSet.loadClass(487
                                         - (ViewConfiguration.getTouchSlop() >> 8),
                                         (char) (TextUtils.lastIndexOf("", '0') + 1),
                                         17 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -998,7 +1006,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] mixName = new Object[1];
                                 decodeMethodName(count, base, (byte) base, mixName);
                                 mixMethod = mixClass.getMethod((String) mixName[0], int.class, int.class);
-                                ClassRegistry.cache.put(91873029, mixMethod);
+                                fromFieldSet.memberCache.put(91873029, mixMethod);
                             }
                             position = (Integer) ((java.lang.reflect.Method) mixMethod).invoke(null, mixArgs);
                         } catch (Throwable caught) {
@@ -1024,9 +1032,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                         charArgs[2] = charValue;
                         charArgs[1] = seed;
                         charArgs[0] = state;
-                        Object charMethod = ClassRegistry.cache.get(-579141334);
+                        Object charMethod = fromFieldSet.memberCache.get(-579141334);
                         if (charMethod == null) {
-                            Class charClass = (Class) ClassRegistry.load(210
+                            Class charClass = (Class) fromFieldSet.loadClass(210
                                     - ExpandableListView.getPackedPositionType(0L),
                                     (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                                     13 - View.resolveSize(0, 0));
@@ -1036,7 +1044,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                             decodeMethodName(count, base, (byte) (base - 5), charName);
                             charMethod = charClass.getMethod((String) charName[0], Object.class, int.class, int.class,
                                     Object.class);
-                            ClassRegistry.cache.put(-579141334, charMethod);
+                            fromFieldSet.memberCache.put(-579141334, charMethod);
                         }
                         appended = ((java.lang.reflect.Method) charMethod).invoke(null, charArgs);
                     } catch (Throwable caught) {
@@ -1147,7 +1155,7 @@ public class SelectSpecialistActivity extends BaseActivity {
             }
             activity.specialties = new ArrayList<>();
         }
-        activity.adapter.setItems(activity.specialties);
+        activity.adapter.setSpecialties(activity.specialties);
         int step = flowCounter + 65;
         flowToggle = step % 128;
         int parity = step % 2;
@@ -1178,7 +1186,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                     int textParity = textStep % 2;
                     filterSpecialties(text.toString().toLowerCase());
                 }
-                KeyboardHelper.hide(this);
+                KeyboardUtils.hideKeyboard(this);
                 int lambdaNextStep = flowToggle + 13;
                 flowCounter = lambdaNextStep % 128;
                 if (lambdaNextStep % 2 != 0) {
@@ -1237,9 +1245,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                     }
                 }
             }
-            adapter.setItems(matches);
+            adapter.setSpecialties(matches);
         } else {
-            adapter.setItems(specialties);
+            adapter.setSpecialties(specialties);
         }
     }
 
@@ -1294,8 +1302,8 @@ public class SelectSpecialistActivity extends BaseActivity {
             }
             emptyLanguage = preferences.getString("current_lang").equals("");
         }
-        (specialistCall = ApiClient.create(SpecialistService.class)
-                .getSpecialties(emptyLanguage))
+        (specialistCall = ApiClient.create(HospitalService.class)
+                .getSpecialities(emptyLanguage))
                 .enqueue(new ApiCallback<com.evderia.android.model.DataResponse<List<SpecialtyInfo>>>() {
             @Override
             public void onResponse(ApiCall<com.evderia.android.model.DataResponse<List<SpecialtyInfo>>> call,
@@ -1304,9 +1312,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                 if (response.isSuccessful() && response.body() != null) {
                     SelectSpecialistActivity.access$322800(SelectSpecialistActivity.this, (List) response.body().data);
                     SelectSpecialistActivity.access$329000(SelectSpecialistActivity.this)
-                            .setItems(SelectSpecialistActivity.access$299700(SelectSpecialistActivity.this));
+                            .setSpecialties(SelectSpecialistActivity.access$299700(SelectSpecialistActivity.this));
                     Log.w("API Specialist",
-                            new JsonBuilder().configure().build()
+                            new GsonBuilder().setPrettyPrinting().create()
                             .toJson(SelectSpecialistActivity.access$299700(SelectSpecialistActivity.this)));
                     SelectSpecialistActivity.access$331600(SelectSpecialistActivity.this).beginTransaction();
                     SelectSpecialistActivity.access$331600(SelectSpecialistActivity.this)
@@ -1348,7 +1356,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                 Exception lookupError;
                 try {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    Class cacheClass = (Class) ClassRegistry.load(261
+                    Class cacheClass = (Class) fromFieldSet.loadClass(261
                             - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1), (char) View.MeasureSpec.getMode(0),
                             TextUtils.indexOf("", '0', 0, 0) + 19);
                     table = seedA;
@@ -1398,7 +1406,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 int loaderIndex = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 260;
                                 char loaderChar = (char) View.resolveSize(0, 0);
                                 float minVolume = AudioTrack.getMinVolume();
-                                Class cacheClass = (Class) ClassRegistry.load(loaderIndex, loaderChar,
+                                Class cacheClass = (Class) fromFieldSet.loadClass(loaderIndex, loaderChar,
                                         18 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                                 byte base = (byte) table[67];
                                 byte offset = (byte) -table[13];
@@ -1411,9 +1419,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                                     keyArgs[2] = 11;
                                     keyArgs[1] = 0;
                                     keyArgs[0] = 413912273;
-                                    Object keyMethod = ClassRegistry.cache.get(841056866);
+                                    Object keyMethod = fromFieldSet.memberCache.get(841056866);
                                     if (keyMethod == null) {
-                                        Class keyClass = (Class) ClassRegistry.load(260
+                                        Class keyClass = (Class) fromFieldSet.loadClass(260
                                                 - (ViewConfiguration.getPressedStateDuration() >> 16),
                                                 (char) View.resolveSize(0, 0),
                                                 18 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -1423,19 +1431,19 @@ public class SelectSpecialistActivity extends BaseActivity {
                                         Object[] keyName = new Object[1];
                                         decodeMember(keyBase, keyOffset, keyLength, keyName);
                                         keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                        ClassRegistry.cache.put(841056866, keyMethod);
+                                        fromFieldSet.memberCache.put(841056866, keyMethod);
                                     }
                                     int resultKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                                     Object[] decodeArgs = new Object[2];
                                     decodeArgs[1] = resultKey;
                                     decodeArgs[0] = cachedValue;
-                                    Object decodeMethod = ClassRegistry.cache.get(-1025565545);
+                                    Object decodeMethod = fromFieldSet.memberCache.get(-1025565545);
                                     if (decodeMethod == null) {
-                                        decodeMethod = ((Class) ClassRegistry.load((KeyEvent.getMaxKeyCode() >> 16)
+                                        decodeMethod = ((Class) fromFieldSet.loadClass((KeyEvent.getMaxKeyCode() >> 16)
                                                 + 1367, (char) KeyEvent.getDeadChar(0, 0),
                                                 Gravity.getAbsoluteGravity(0, 0) + 14))
                                                 .getMethod("isLogoutPending", Object[].class, int.class);
-                                        ClassRegistry.cache.put(-1025565545, decodeMethod);
+                                        fromFieldSet.memberCache.put(-1025565545, decodeMethod);
                                     }
                                     checkResult = (Object[]) ((java.lang.reflect.Method) decodeMethod).invoke(null, decodeArgs);
                                     break haveResult;
@@ -1465,23 +1473,23 @@ public class SelectSpecialistActivity extends BaseActivity {
                         Object checkKey;
                         try {
                             Object[] keyArgs = {-1177821815};
-                            Object keyConstructor = ClassRegistry.cache.get(-1474242276);
+                            Object keyConstructor = fromFieldSet.memberCache.get(-1474242276);
                             if (keyConstructor == null) {
                                 int loaderIndex = 244 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                 char loaderChar = (char) (android.os.Process.getGidForName("") + 45296);
                                 float friction = ViewConfiguration.getScrollFriction();
-                                keyConstructor = ((Class) ClassRegistry.load(loaderIndex, loaderChar,
+                                keyConstructor = ((Class) fromFieldSet.loadClass(loaderIndex, loaderChar,
                                         (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 15))
                                         .getDeclaredConstructor(int.class);
-                                ClassRegistry.cache.put(-1474242276, keyConstructor);
+                                fromFieldSet.memberCache.put(-1474242276, keyConstructor);
                             }
                             checkKey = ((Constructor) keyConstructor).newInstance(keyArgs);
                         } catch (Throwable caught) {
                             failure = caught;
                             break failed;
                         }
-                        checkResult = IntegrityCheck.instance.check(contextHash, 0, checkKey, 413912273);
-                        Class cacheClass = (Class) ClassRegistry.load(260
+                        checkResult = SignupDataSource.getSignupData$58c50d7d(contextHash, 0, checkKey, 413912273);
+                        Class cacheClass = (Class) fromFieldSet.loadClass(260
                                 - (ViewConfiguration.getJumpTapTimeout() >> 16), (char) TextUtils.indexOf("", ""),
                                 TextUtils.indexOf("", "") + 18);
                         byte base = (byte) table[67];
@@ -1517,7 +1525,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                         Long timestamp = now;
                         int loaderIndex = 259 - ImageFormat.getBitsPerPixel(0);
                         float pointLength = PointF.length(0.0F, 0.0F);
-                        Class timestampClass = (Class) ClassRegistry.load(loaderIndex,
+                        Class timestampClass = (Class) fromFieldSet.loadClass(loaderIndex,
                                 (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1),
                                 (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 18);
                         byte timeBase = (byte) table[59];
@@ -1536,9 +1544,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = releaseKey;
-                            Object keyMethod = ClassRegistry.cache.get(841056866);
+                            Object keyMethod = fromFieldSet.memberCache.get(841056866);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassRegistry.load(260
+                                Class keyClass = (Class) fromFieldSet.loadClass(260
                                         - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                                         (char) View.combineMeasuredStates(0, 0),
                                         18 - (ViewConfiguration.getFadingEdgeLength() >> 16));
@@ -1548,22 +1556,22 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] keyName = new Object[1];
                                 decodeMember(base, offset, length, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                ClassRegistry.cache.put(841056866, keyMethod);
+                                fromFieldSet.memberCache.put(841056866, keyMethod);
                             }
                             int resolvedKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                             Object[] releaseArgs = new Object[2];
                             releaseArgs[1] = resolvedKey;
                             releaseArgs[0] = checkResult;
-                            Object releaseMethod = ClassRegistry.cache.get(-1025565545);
+                            Object releaseMethod = fromFieldSet.memberCache.get(-1025565545);
                             if (releaseMethod == null) {
                                 int loaderIndex = 1367 - View.MeasureSpec.getMode(0);
                                 long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                releaseMethod = ((Class) ClassRegistry.load(loaderIndex,
+                                releaseMethod = ((Class) fromFieldSet.loadClass(loaderIndex,
                                         (char) (1
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)),
                                         14 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)))
                                         .getMethod("isLogoutPending", Object[].class, int.class);
-                                ClassRegistry.cache.put(-1025565545, releaseMethod);
+                                fromFieldSet.memberCache.put(-1025565545, releaseMethod);
                             }
                             ((java.lang.reflect.Method) releaseMethod).invoke(null, releaseArgs);
                         } catch (Throwable caught) {
@@ -1578,9 +1586,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                             keyArgs[2] = 11;
                             keyArgs[1] = 0;
                             keyArgs[0] = releaseKey;
-                            Object keyMethod = ClassRegistry.cache.get(841056866);
+                            Object keyMethod = fromFieldSet.memberCache.get(841056866);
                             if (keyMethod == null) {
-                                Class keyClass = (Class) ClassRegistry.load(ExpandableListView.getPackedPositionType(0L)
+                                Class keyClass = (Class) fromFieldSet.loadClass(ExpandableListView.getPackedPositionType(0L)
                                         + 260, (char) (ExpandableListView.getPackedPositionChild(0L) + 1),
                                         17 - TextUtils.lastIndexOf("", '0', 0, 0));
                                 byte base = (byte) table[59];
@@ -1589,21 +1597,21 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] keyName = new Object[1];
                                 decodeMember(base, offset, length, keyName);
                                 keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class, int.class);
-                                ClassRegistry.cache.put(841056866, keyMethod);
+                                fromFieldSet.memberCache.put(841056866, keyMethod);
                             }
                             int resolvedKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                             Object[] releaseArgs = new Object[2];
                             releaseArgs[1] = resolvedKey;
                             releaseArgs[0] = checkResult;
-                            Object releaseMethod = ClassRegistry.cache.get(-1025565545);
+                            Object releaseMethod = fromFieldSet.memberCache.get(-1025565545);
                             if (releaseMethod == null) {
                                 int loaderIndex = ExpandableListView.getPackedPositionType(0L) + 1367;
                                 char loaderChar = (char) (-1 - (byte) KeyEvent.getModifierMetaStateMask());
                                 float minVolume = AudioTrack.getMinVolume();
-                                releaseMethod = ((Class) ClassRegistry.load(loaderIndex, loaderChar,
+                                releaseMethod = ((Class) fromFieldSet.loadClass(loaderIndex, loaderChar,
                                         (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 14))
                                         .getMethod("isLogoutPending", Object[].class, int.class);
-                                ClassRegistry.cache.put(-1025565545, releaseMethod);
+                                fromFieldSet.memberCache.put(-1025565545, releaseMethod);
                             }
                             ((java.lang.reflect.Method) releaseMethod).invoke(null, releaseArgs);
                         } catch (Throwable caught) {
@@ -1618,7 +1626,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                         long secondCachedAt;
                         Exception secondError;
                         try {
-                            Class cacheClass = (Class) ClassRegistry.load(Color.alpha(0) + 181,
+                            Class cacheClass = (Class) fromFieldSet.loadClass(Color.alpha(0) + 181,
                                     (char) (26267 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                     29 - KeyEvent.getDeadChar(0, 0));
                             byte base = (byte) table[67];
@@ -1668,7 +1676,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                                     int validParity = validStep % 2;
                                     int loaderIndex = 181 - TextUtils.indexOf("", "", 0, 0);
                                     double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                    Class cacheClass = (Class) ClassRegistry.load(loaderIndex,
+                                    Class cacheClass = (Class) fromFieldSet.loadClass(loaderIndex,
                                             (char) ((convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1) + 26267),
                                             TextUtils.getOffsetAfter("", 0) + 29);
@@ -1681,12 +1689,12 @@ public class SelectSpecialistActivity extends BaseActivity {
                                         Object[] keyArgs = new Object[2];
                                         keyArgs[1] = 0;
                                         keyArgs[0] = -179408458;
-                                        Object keyMethod = ClassRegistry.cache.get(328462903);
+                                        Object keyMethod = fromFieldSet.memberCache.get(328462903);
                                         if (keyMethod == null) {
                                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                             long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                     0);
-                                            Class keyClass = (Class) ClassRegistry.load(182
+                                            Class keyClass = (Class) fromFieldSet.loadClass(182
                                                     - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1),
                                                     (char) ((packedPositionForChild < 0L ? -1
                                                     : packedPositionForChild == 0L ? 0 : 1) + 26268),
@@ -1697,20 +1705,20 @@ public class SelectSpecialistActivity extends BaseActivity {
                                             Object[] keyName = new Object[1];
                                             decodeMember(keyBase, keyOffset, keyLength, keyName);
                                             keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                            ClassRegistry.cache.put(328462903, keyMethod);
+                                            fromFieldSet.memberCache.put(328462903, keyMethod);
                                         }
                                         int resultKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                                         Object[] decodeArgs = new Object[2];
                                         decodeArgs[1] = resultKey;
                                         decodeArgs[0] = cachedValue;
-                                        Object decodeMethod = ClassRegistry.cache.get(-486964995);
+                                        Object decodeMethod = fromFieldSet.memberCache.get(-486964995);
                                         if (decodeMethod == null) {
-                                            decodeMethod = ((Class) ClassRegistry.load(ImageFormat.getBitsPerPixel(0)
+                                            decodeMethod = ((Class) fromFieldSet.loadClass(ImageFormat.getBitsPerPixel(0)
                                                     + 1329,
                                                     (char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 11185),
                                                     TextUtils.getOffsetBefore("", 0) + 39))
                                                     .getMethod("getInitSettings", Object[].class, int.class);
-                                            ClassRegistry.cache.put(-486964995, decodeMethod);
+                                            fromFieldSet.memberCache.put(-486964995, decodeMethod);
                                         }
                                         secondResult = (Object[]) ((java.lang.reflect.Method) decodeMethod).invoke(null, decodeArgs);
                                     } catch (Throwable caught) {
@@ -1748,9 +1756,9 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 computeArgs[2] = -179408458;
                                 computeArgs[1] = 0;
                                 computeArgs[0] = contextHash;
-                                Object computeMethod = ClassRegistry.cache.get(1583371644);
+                                Object computeMethod = fromFieldSet.memberCache.get(1583371644);
                                 if (computeMethod == null) {
-                                    Class computeClass = (Class) ClassRegistry.load(181
+                                    Class computeClass = (Class) fromFieldSet.loadClass(181
                                             - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                             (char) (Color.red(0) + 26267),
                                             29 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -1759,14 +1767,14 @@ public class SelectSpecialistActivity extends BaseActivity {
                                     Object[] computeName = new Object[1];
                                     decodeMember(base, offset, (byte) offset, computeName);
                                     computeMethod = computeClass.getMethod((String) computeName[0], int.class, int.class, int.class);
-                                    ClassRegistry.cache.put(1583371644, computeMethod);
+                                    fromFieldSet.memberCache.put(1583371644, computeMethod);
                                 }
                                 secondResult = (Object[]) ((java.lang.reflect.Method) computeMethod).invoke(null, computeArgs);
                             } catch (Throwable caught) {
                                 failure = caught;
                                 break failed;
                             }
-                            Class cacheClass = (Class) ClassRegistry.load(KeyEvent.keyCodeFromString("")
+                            Class cacheClass = (Class) fromFieldSet.loadClass(KeyEvent.keyCodeFromString("")
                                     + 181, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 26267),
                                     29 - Color.argb(0, 0, 0, 0));
                             byte base = (byte) table[4];
@@ -1801,7 +1809,7 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 throw new RuntimeException();
                             }
                             Long timestamp = now;
-                            Class timestampClass = (Class) ClassRegistry.load(181
+                            Class timestampClass = (Class) fromFieldSet.loadClass(181
                                     - TextUtils.getTrimmedLength(""),
                                     (char) (26267 - (android.os.Process.myPid() >> 22)),
                                     28 - TextUtils.lastIndexOf("", '0', 0));
@@ -1820,12 +1828,12 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = secondReleaseKey;
-                                Object keyMethod = ClassRegistry.cache.get(328462903);
+                                Object keyMethod = fromFieldSet.memberCache.get(328462903);
                                 if (keyMethod == null) {
                                     int loaderIndex = TextUtils.indexOf("", '0', 0, 0) + 182;
                                     char loaderChar = (char) (26267 - View.MeasureSpec.getSize(0));
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    Class keyClass = (Class) ClassRegistry.load(loaderIndex, loaderChar,
+                                    Class keyClass = (Class) fromFieldSet.loadClass(loaderIndex, loaderChar,
                                             30 - (currentThreadTimeMillis < -1L ? -1
                                             : currentThreadTimeMillis == -1L ? 0 : 1));
                                     byte base = (byte) table[67];
@@ -1834,22 +1842,22 @@ public class SelectSpecialistActivity extends BaseActivity {
                                     Object[] keyName = new Object[1];
                                     decodeMember(base, offset, length, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ClassRegistry.cache.put(328462903, keyMethod);
+                                    fromFieldSet.memberCache.put(328462903, keyMethod);
                                 }
                                 int resolvedKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                                 Object[] releaseArgs = new Object[2];
                                 releaseArgs[1] = resolvedKey;
                                 releaseArgs[0] = secondResult;
-                                Object releaseMethod = ClassRegistry.cache.get(-486964995);
+                                Object releaseMethod = fromFieldSet.memberCache.get(-486964995);
                                 if (releaseMethod == null) {
                                     float scrollFriction = ViewConfiguration.getScrollFriction();
                                     int loaderIndex = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1327;
                                     char loaderChar = (char) (KeyEvent.normalizeMetaState(0) + 11185);
                                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                                    releaseMethod = ((Class) ClassRegistry.load(loaderIndex, loaderChar,
+                                    releaseMethod = ((Class) fromFieldSet.loadClass(loaderIndex, loaderChar,
                                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 38))
                                             .getMethod("getInitSettings", Object[].class, int.class);
-                                    ClassRegistry.cache.put(-486964995, releaseMethod);
+                                    fromFieldSet.memberCache.put(-486964995, releaseMethod);
                                 }
                                 ((java.lang.reflect.Method) releaseMethod).invoke(null, releaseArgs);
                             } catch (Throwable caught) {
@@ -1874,10 +1882,10 @@ public class SelectSpecialistActivity extends BaseActivity {
                                 Object[] keyArgs = new Object[2];
                                 keyArgs[1] = 0;
                                 keyArgs[0] = secondReleaseKey;
-                                Object keyMethod = ClassRegistry.cache.get(328462903);
+                                Object keyMethod = fromFieldSet.memberCache.get(328462903);
                                 if (keyMethod == null) {
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class keyClass = (Class) ClassRegistry.load(181
+                                    Class keyClass = (Class) fromFieldSet.loadClass(181
                                             - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                             (char) (26267 - TextUtils.indexOf("", "")),
                                             TextUtils.lastIndexOf("", '0') + 30);
@@ -1887,20 +1895,20 @@ public class SelectSpecialistActivity extends BaseActivity {
                                     Object[] keyName = new Object[1];
                                     decodeMember(base, offset, length, keyName);
                                     keyMethod = keyClass.getMethod((String) keyName[0], int.class, int.class);
-                                    ClassRegistry.cache.put(328462903, keyMethod);
+                                    fromFieldSet.memberCache.put(328462903, keyMethod);
                                 }
                                 int resolvedKey = (Integer) ((java.lang.reflect.Method) keyMethod).invoke(null, keyArgs);
                                 Object[] releaseArgs = new Object[2];
                                 releaseArgs[1] = resolvedKey;
                                 releaseArgs[0] = secondResult;
-                                Object releaseMethod = ClassRegistry.cache.get(-486964995);
+                                Object releaseMethod = fromFieldSet.memberCache.get(-486964995);
                                 if (releaseMethod == null) {
-                                    releaseMethod = ((Class) ClassRegistry.load((ViewConfiguration.getScrollBarSize()
+                                    releaseMethod = ((Class) fromFieldSet.loadClass((ViewConfiguration.getScrollBarSize()
                                             >> 8) + 1328,
                                             (char) (11185 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                                             39 - (ViewConfiguration.getLongPressTimeout() >> 16)))
                                             .getMethod("getInitSettings", Object[].class, int.class);
-                                    ClassRegistry.cache.put(-486964995, releaseMethod);
+                                    fromFieldSet.memberCache.put(-486964995, releaseMethod);
                                 }
                                 ((java.lang.reflect.Method) releaseMethod).invoke(null, releaseArgs);
                             } catch (Throwable caught) {

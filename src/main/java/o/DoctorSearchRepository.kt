@@ -5,6 +5,9 @@ import com.evderia.android.mvvm.data.model.searchdoctor.SearchDoctorResponse
 import com.evderia.android.mvvm.data.model.searchdoctor.Specialities
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialtySuggestion
 import com.evderia.android.model.DataResponse
+import app.SearchDoctorService
+import common.BaseRepository
+import core.ApiClient
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -17,11 +20,11 @@ class DoctorSearchRepository @Inject constructor(
     suspend fun getSpecialtySuggestions(keyword: String?): Flow<NetworkResult<DataResponse<ArrayList<SpecialtySuggestion>>>> {
         // The service is the implicit receiver inside run, so the inner call reaches the API's
         // method of the same name rather than recursing into this one.
-        return ServiceBuilder.buildService(SearchDoctorApi::class.java).run {
+        return ApiClient.create(SearchDoctorService::class.java).run {
             // flowOn moves the request upstream onto the injected dispatcher; collectors still
             // receive results in their own context.
             safeApiCall {
-                getSpecialtySuggestions(keyword)
+                searchSpecialties(keyword.orEmpty())
             }.flowOn(dispatcher)
         }
     }
@@ -37,7 +40,7 @@ class DoctorSearchRepository @Inject constructor(
         page: Int?,
         sort: String?
     ): Flow<NetworkResult<DataResponse<SearchDoctorResponse>>> {
-        return ServiceBuilder.buildService(SearchDoctorApi::class.java).run {
+        return ApiClient.create(SearchDoctorService::class.java).run {
             safeApiCall {
                 // Arguments are passed through unchanged and in declared order, nulls included.
                 searchDoctors(
@@ -56,9 +59,9 @@ class DoctorSearchRepository @Inject constructor(
     }
 
     suspend fun getSpecialities(keyword: String?): Flow<NetworkResult<DataResponse<ArrayList<Specialities>>>> {
-        return ServiceBuilder.buildService(SearchDoctorApi::class.java).run {
+        return ApiClient.create(SearchDoctorService::class.java).run {
             safeApiCall {
-                getSpecialities(keyword)
+                getSubSpecialities(keyword.orEmpty())
             }.flowOn(dispatcher)
         }
     }

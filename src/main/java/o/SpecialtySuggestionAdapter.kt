@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialtySuggestion
+import common.AppPreferences
 
 /**
  * Shows specialty suggestions with two titles per row; clicks go to the listener set through
@@ -51,8 +52,8 @@ class SpecialtySuggestionAdapter() : RecyclerView.Adapter<SpecialtySuggestionAda
     fun bindItem(holder: ItemViewHolder, position: Int) {
         val binding = holder.binding
         // The first title uses the English name unless another language is stored
-        if (AppSettings.preferences().getString("current_lang") != null){
-            if (AppSettings.preferences()
+        if (AppPreferences.getInstance().getString("current_lang") != null){
+            if (AppPreferences.getInstance()
                     .getString("current_lang") == "en") {
                 binding.titleEn.setText(items.get(position).specialityNameEn)
                 binding.titleLocal.setText(items.get(position).specialityName)
@@ -71,5 +72,5 @@ class SpecialtySuggestionAdapter() : RecyclerView.Adapter<SpecialtySuggestionAda
     }
 
     inner class ItemViewHolder(val binding: ItemSpecialtyBinding) :
-        RecyclerView.ViewHolder(binding.getRootLayout())
+        RecyclerView.ViewHolder(binding.root)
 }

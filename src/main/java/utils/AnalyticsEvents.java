@@ -479,6 +479,8 @@ public final class AnalyticsEvents {
     public static final String SCREEN_SPECIALTIES = "screen_specialties";
     public static final String SCREEN_VIEW = "screen_view";
     public static final String SEARCH_DOCTOR_VIEW = "search_doctor_view";
+    public static final String CLICK_SEARCH_EVENT = "click_search";
+    public static final String TELECONSULTATION_DEEPLINK_EVENT = "teleconsultation_deeplink";
     public static final String SECURED_BOOKING_SELECTED = "secured_booking_selected";
     public static final String SECURED_DOCTOR_CLICK = "secured_doctor_click";
     public static final String SELECT_ADDRESS_CLICK = "select_address_click";
@@ -582,6 +584,8 @@ public final class AnalyticsEvents {
     public static final class AnalyticsParams {
         public static final String DEVICE_ID = "deviceId";
         public static final String DEVICE_ID_FROM_PREFS = "device_id_from_prefs";
+        public static final String HOSPITAL_ID = "hospitalId";
+        public static final String SPECIALIST_ID = "specialistId";
         public static final String HELP_CENTER_SOURCE_APPOINTMENT = "help_center_source_appointment";
         public static final String PARAM_BOOKING = "param_booking";
         public static final String PARAM_DEVICE_ID = "param_device_id";

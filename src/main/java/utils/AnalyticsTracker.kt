@@ -68,6 +68,16 @@ object AnalyticsTracker {
         log(context, event, params)
     }
 
+    /** A doctor search: the name typed and the area, hospitals, specialty and day chosen. */
+    fun trackSearch(context: Context?, event: String, doctorName: String?, area: String?, hospital: String?, specialist: String?, day: String?) {
+        val params = doctorBundle(doctorName)
+        params.putString("area", area)
+        params.putString("hospital", hospital)
+        params.putString("specialist", specialist)
+        params.putString("day", day)
+        log(context, event, params)
+    }
+
     fun trackScreen(context: Context?, screenName: String) = trackScreen(context, screenName, null)
 
     fun trackScreen(context: Context?, screenName: String, doctorName: String?) {

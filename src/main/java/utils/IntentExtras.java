@@ -20,7 +20,8 @@ public final class IntentExtras {
     public static final String SELECTED_DISTRICT = EXTRA_DISTRICT;
     public static final String EXTRA_HOSPITAL = "extra_hospital";
     public static final String HOSPITAL_LIST = EXTRA_HOSPITAL;
-    public static final String HOSPITAL_INFO_LIST = "hospital_info_list";
+    public static final String HOSPITAL_INFO_LIST = EXTRA_HOSPITAL;
+    public static final String EXTRA_HOSPITAL_CHOICES = EXTRA_HOSPITAL;
     public static final String HOSPITAL_NAME = "hospital_name";
     public static final String EXTRA_KEY = "extra_key";
     public static final String EXTRA_VALUE = "extra_value";
@@ -47,6 +48,9 @@ public final class IntentExtras {
     public static final int REQUEST_NATIONALITY = 104;
     public static final int REQUEST_CHOOSE_ADDRESS = 105;
     public static final int REQUEST_CHOOSE_MAP = 106;
+    public static final int CHOOSE_AREA_REQUEST = REQUEST_AREA;
+    public static final int CHOOSE_SPECIALIST_REQUEST = 107;
+    public static final int CLOSE_SEARCH_REQUEST = 108;
 
     /** Photo source choices: the lists hold these very strings, so callers compare by reference. */
     public static final String OPTION_CAMERA = "Camera";

@@ -32,7 +32,7 @@ class ChooseAreaActivity$1 implements ApiCallback<DataResponse<List<AreaInfo>>> 
             // The list is stored first, because the adapter and the database write below read it
             // back through the activity.
             ChooseAreaActivity.access$324400(this.this$0, response.body().data);
-            ((AreaInformationAdapter) ChooseAreaActivity.dispatch(new Object[]{this.this$0}, -522874770, 522874770, (int) System.currentTimeMillis())).setData(ChooseAreaActivity.access$322800(this.this$0));
+            ((AreaInformationAdapter) ChooseAreaActivity.dispatchCall(new Object[]{this.this$0}, -522874770, 522874770, (int) System.currentTimeMillis())).setAreaInfos(ChooseAreaActivity.access$322800(this.this$0));
             // The write is wrapped in one transaction, so the areas are inserted or updated
             // together.
             ChooseAreaActivity.access$295800(this.this$0).beginTransaction();

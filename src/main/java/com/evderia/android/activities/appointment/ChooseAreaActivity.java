@@ -34,16 +34,17 @@ import com.evderia.android.adapter.hospitalinformation.AreaInformationAdapter;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.hospitalinformation.AreaInfo;
 
-import common.ActivityAppearance;
 import common.ApiCall;
-import common.AreaService;
+import o.HospitalService;
 import o._init_lambda4;
-import common.CipherState;
-import common.ClassResolver;
+import o.isValidForList;
+import o.fromFieldSet;
+import o.SignupDataSource;
+import utils.LocaleHelper;
 import common.KeyboardUtils;
 import common.CustomLoadingLayout;
-import common.SearchEditText;
-import common.SearchToolbar;
+import android.widget.EditText;
+import com.evderia.android.ui.ToolbarBackView;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -55,8 +56,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import us.zoom.feature.qa.ZmQAServiceImpl;
-import us.zoom.prism.compose.widgets.divider.a;
 
 public class ChooseAreaActivity extends _init_lambda4 {
     private static final byte[] methodNameBytes = {};
@@ -70,9 +69,9 @@ public class ChooseAreaActivity extends _init_lambda4 {
     private static int[] decodeKeys;
 
     @BindView(R.id.edittext_search)
-    SearchEditText edittextSearch;
+    EditText edittextSearch;
     @BindView(R.id.tb_search_area)
-    SearchToolbar tbSearchArea;
+    ToolbarBackView tbSearchArea;
     @BindView(R.id.recyclerview_city)
     RecyclerView recyclerviewCity;
     @BindView(R.id.customLoadingLayout)
@@ -188,7 +187,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
             super.onCreate(savedInstanceState);
-            ActivityAppearance.apply(this, ActivityAppearance.resolve(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558638);
             ButterKnife.bind(this);
             int i3 = flowCounterA + 29;
@@ -206,7 +205,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             l5: {
                                 try {
                                     if (i4 != 0) {
-                                        Class resolvedClass = (Class) ClassResolver.resolve(181
+                                        Class resolvedClass = (Class) fromFieldSet.resolve(181
                                                 - View.combineMeasuredStates(0, 0), (char) (26267 - Color.blue(0)),
                                                 (ViewConfiguration.getKeyRepeatDelay() >> 16) + 29);
                                         byte[] bs = nameBytes;
@@ -221,7 +220,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                         break l3;
                                     }
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class resolvedClass = (Class) ClassResolver.resolve((uptimeMillis < 0L ? -1
+                                    Class resolvedClass = (Class) fromFieldSet.resolve((uptimeMillis < 0L ? -1
                                             : uptimeMillis == 0L ? 0 : 1) + 180,
                                             (char) (26266 - MotionEvent.axisFromString("")),
                                             29 - (KeyEvent.getMaxKeyCode() >> 16));
@@ -270,7 +269,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                 e1 = e2;
                                 break l4;
                             }
-                            Class resolvedClass = (Class) ClassResolver.resolve(181
+                            Class resolvedClass = (Class) fromFieldSet.resolve(181
                                     - KeyEvent.keyCodeFromString(""), (char) (TextUtils.indexOf("", '0') + 26268),
                                     (ViewConfiguration.getKeyRepeatDelay() >> 16) + 29);
                             byte[] bs = nameBytes;
@@ -284,10 +283,10 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                 Object[] os2 = new Object[2];
                                 os2[1] = 0;
                                 os2[0] = 1668017380;
-                                Object o2 = ClassResolver.cache.get(328462903);
+                                Object o2 = fromFieldSet.memberCache.get(328462903);
                                 if (o2 == null) {
                                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                    Class resolvedClass2 = (Class) ClassResolver.resolve(180
+                                    Class resolvedClass2 = (Class) fromFieldSet.resolve(180
                                             - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
                                             (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 26267),
                                             29 - Color.argb(0, 0, 0, 0));
@@ -296,19 +295,19 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                     Object[] os3 = new Object[1];
                                     decodeFieldName((byte) 61, b3, b4, os3);
                                     o2 = resolvedClass2.getMethod((String) os3[0], int.class, int.class);
-                                    ClassResolver.cache.put(328462903, o2);
+                                    fromFieldSet.memberCache.put(328462903, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os2);
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = o1;
-                                Object o3 = ClassResolver.cache.get(-486964995);
+                                Object o3 = fromFieldSet.memberCache.get(-486964995);
                                 if (o3 == null) {
-                                    o3 = ((Class) ClassResolver.resolve(Gravity.getAbsoluteGravity(0, 0) + 1328,
+                                    o3 = ((Class) fromFieldSet.resolve(Gravity.getAbsoluteGravity(0, 0) + 1328,
                                             (char) (KeyEvent.keyCodeFromString("") + 11185),
                                             -16777177 - Color.rgb(0, 0, 0)))
                                             .getMethod("getInitSettings", Object[].class, int.class);
-                                    ClassResolver.cache.put(-486964995, o3);
+                                    fromFieldSet.memberCache.put(-486964995, o3);
                                 }
                                 os = (Object[]) ((Method) o3).invoke(null, os3);
                                 break l2;
@@ -338,12 +337,12 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         os3[2] = 1668017380;
                         os3[1] = 0;
                         os3[0] = intValue;
-                        Object o1 = ClassResolver.cache.get(1583371644);
+                        Object o1 = fromFieldSet.memberCache.get(1583371644);
                         if (o1 == null) {
                             int i7 = (ViewConfiguration.getTapTimeout() >> 16) + 181;
                             char c1 = (char) (26267 - TextUtils.indexOf("", "", 0, 0));
                             float minVolume = AudioTrack.getMinVolume();
-                            Class resolvedClass = (Class) ClassResolver.resolve(i7, c1,
+                            Class resolvedClass = (Class) fromFieldSet.resolve(i7, c1,
                                     29 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1));
                             byte[] bs = nameBytes;
                             byte b = (byte) bs[68];
@@ -352,7 +351,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             Object[] os4 = new Object[1];
                             decodeFieldName(b, b1, b2, os4);
                             o1 = resolvedClass.getMethod((String) os4[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(1583371644, o1);
+                            fromFieldSet.memberCache.put(1583371644, o1);
                         }
                         os = (Object[]) ((Method) o1).invoke(null, os3);
                     } catch (Throwable e1) {
@@ -360,7 +359,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         break l1;
                     }
                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                    Class resolvedClass = (Class) ClassResolver.resolve(182
+                    Class resolvedClass = (Class) fromFieldSet.resolve(182
                             - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
                             (char) (TextUtils.indexOf("", "", 0) + 26267),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 29);
@@ -392,7 +391,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                     Long l = longValue;
                     int i7 = 181 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    Class resolvedClass2 = (Class) ClassResolver.resolve(i7,
+                    Class resolvedClass2 = (Class) fromFieldSet.resolve(i7,
                             (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 26266),
                             29 - (ViewConfiguration.getScrollBarSize() >> 8));
                     byte b3 = (byte) bs[19];
@@ -409,11 +408,11 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         Object[] os1 = new Object[2];
                         os1[1] = 0;
                         os1[0] = i7;
-                        Object o1 = ClassResolver.cache.get(328462903);
+                        Object o1 = fromFieldSet.memberCache.get(328462903);
                         if (o1 == null) {
                             int i8 = TextUtils.getOffsetAfter("", 0) + 181;
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            Class resolvedClass = (Class) ClassResolver.resolve(i8,
+                            Class resolvedClass = (Class) fromFieldSet.resolve(i8,
                                     (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 26266),
                                     29 - Drawable.resolveOpacity(0, 0));
                             byte[] bs = nameBytes;
@@ -422,21 +421,21 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             Object[] os2 = new Object[1];
                             decodeFieldName((byte) 61, b, b1, os2);
                             o1 = resolvedClass.getMethod((String) os2[0], int.class, int.class);
-                            ClassResolver.cache.put(328462903, o1);
+                            fromFieldSet.memberCache.put(328462903, o1);
                         }
                         int intValue = (Integer) ((Method) o1).invoke(null, os1);
                         Object[] os2 = new Object[2];
                         os2[1] = intValue;
                         os2[0] = os;
-                        Object o2 = ClassResolver.cache.get(-486964995);
+                        Object o2 = fromFieldSet.memberCache.get(-486964995);
                         if (o2 == null) {
                             int i8 = 1328 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            o2 = ((Class) ClassResolver.resolve(i8,
+                            o2 = ((Class) fromFieldSet.resolve(i8,
                                     (char) (11185 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                     39 - View.MeasureSpec.makeMeasureSpec(0, 0)))
                                     .getMethod("getInitSettings", Object[].class, int.class);
-                            ClassResolver.cache.put(-486964995, o2);
+                            fromFieldSet.memberCache.put(-486964995, o2);
                         }
                         ((Method) o2).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -461,12 +460,12 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         Object[] os1 = new Object[2];
                         os1[1] = 0;
                         os1[0] = i8;
-                        Object o1 = ClassResolver.cache.get(328462903);
+                        Object o1 = fromFieldSet.memberCache.get(328462903);
                         if (o1 == null) {
                             int i9 = 181 - Gravity.getAbsoluteGravity(0, 0);
                             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                             long globalActionKeyTimeout1 = ViewConfiguration.getGlobalActionKeyTimeout();
-                            Class resolvedClass = (Class) ClassResolver.resolve(i9,
+                            Class resolvedClass = (Class) fromFieldSet.resolve(i9,
                                     (char) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
                                     + 26266),
                                     30 - (globalActionKeyTimeout1 < 0L ? -1 : globalActionKeyTimeout1 == 0L ? 0 : 1));
@@ -476,21 +475,21 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             Object[] os2 = new Object[1];
                             decodeFieldName((byte) 61, b, b1, os2);
                             o1 = resolvedClass.getMethod((String) os2[0], int.class, int.class);
-                            ClassResolver.cache.put(328462903, o1);
+                            fromFieldSet.memberCache.put(328462903, o1);
                         }
                         int intValue = (Integer) ((Method) o1).invoke(null, os1);
                         Object[] os2 = new Object[2];
                         os2[1] = intValue;
                         os2[0] = os;
-                        Object o2 = ClassResolver.cache.get(-486964995);
+                        Object o2 = fromFieldSet.memberCache.get(-486964995);
                         if (o2 == null) {
                             int i9 = (android.os.Process.myTid() >> 22) + 1328;
                             float complexToFloat = TypedValue.complexToFloat(0);
-                            o2 = ((Class) ClassResolver.resolve(i9,
+                            o2 = ((Class) fromFieldSet.resolve(i9,
                                     (char) (11185 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)),
                                     39 - TextUtils.getOffsetBefore("", 0)))
                                     .getMethod("getInitSettings", Object[].class, int.class);
-                            ClassResolver.cache.put(-486964995, o2);
+                            fromFieldSet.memberCache.put(-486964995, o2);
                         }
                         ((Method) o2).invoke(null, os2);
                     } catch (Throwable e1) {
@@ -512,7 +511,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                 Exception e1;
                                 try {
                                     if (i8 != 0) {
-                                        Class resolvedClass = (Class) ClassResolver.resolve(259
+                                        Class resolvedClass = (Class) fromFieldSet.resolve(259
                                                 - TextUtils.lastIndexOf("", '0', 0), (char) Color.blue(0),
                                                 17 - TextUtils.lastIndexOf("", '0', 0));
                                         bs = nameBytes;
@@ -543,7 +542,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                         break l7;
                                     }
                                     float minVolume = AudioTrack.getMinVolume();
-                                    Class resolvedClass = (Class) ClassResolver.resolve((minVolume > 0.0F ? 1
+                                    Class resolvedClass = (Class) fromFieldSet.resolve((minVolume > 0.0F ? 1
                                             : minVolume == 0.0F ? 0 : -1) + 260,
                                             (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                                             18 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -574,7 +573,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         int i10 = flowCounterA + 119;
                         flowCounterB = i10 % 128;
                         int i11 = i10 % 2;
-                        Class resolvedClass = (Class) ClassResolver.resolve(259
+                        Class resolvedClass = (Class) fromFieldSet.resolve(259
                                 - ExpandableListView.getPackedPositionChild(0L), (char) TextUtils.indexOf("", ""),
                                 KeyEvent.getDeadChar(0, 0) + 18);
                         byte b = (byte) -bs[17];
@@ -587,9 +586,9 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             os3[2] = 11;
                             os3[1] = 0;
                             os3[0] = -156218189;
-                            Object o2 = ClassResolver.cache.get(841056866);
+                            Object o2 = fromFieldSet.memberCache.get(841056866);
                             if (o2 == null) {
-                                Class resolvedClass2 = (Class) ClassResolver.resolve((ViewConfiguration.getDoubleTapTimeout()
+                                Class resolvedClass2 = (Class) fromFieldSet.resolve((ViewConfiguration.getDoubleTapTimeout()
                                         >> 16) + 260, (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
                                         18 - ExpandableListView.getPackedPositionType(0L));
                                 byte b2 = (byte) bs[19];
@@ -598,20 +597,20 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                 Object[] os4 = new Object[1];
                                 decodeFieldName(b2, b3, b4, os4);
                                 o2 = resolvedClass2.getMethod((String) os4[0], int.class, int.class, int.class);
-                                ClassResolver.cache.put(841056866, o2);
+                                fromFieldSet.memberCache.put(841056866, o2);
                             }
                             int intValue = (Integer) ((Method) o2).invoke(null, os3);
                             Object[] os4 = new Object[2];
                             os4[1] = intValue;
                             os4[0] = o1;
-                            Object o3 = ClassResolver.cache.get(-1025565545);
+                            Object o3 = fromFieldSet.memberCache.get(-1025565545);
                             if (o3 == null) {
-                                o3 = ((Class) ClassResolver.resolve(1367
+                                o3 = ((Class) fromFieldSet.resolve(1367
                                         - (ViewConfiguration.getDoubleTapTimeout() >> 16),
                                         (char) View.MeasureSpec.makeMeasureSpec(0, 0),
                                         (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 14))
                                         .getMethod("isLogoutPending", Object[].class, int.class);
-                                ClassResolver.cache.put(-1025565545, o3);
+                                fromFieldSet.memberCache.put(-1025565545, o3);
                             }
                             os1 = (Object[]) ((Method) o3).invoke(null, os4);
                             break l6;
@@ -637,20 +636,20 @@ public class ChooseAreaActivity extends _init_lambda4 {
                     Object o1;
                     try {
                         Object[] os4 = {-659237216};
-                        Object o2 = ClassResolver.cache.get(-1474242276);
+                        Object o2 = fromFieldSet.memberCache.get(-1474242276);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(244 - Color.argb(0, 0, 0, 0),
+                            o2 = ((Class) fromFieldSet.resolve(244 - Color.argb(0, 0, 0, 0),
                                     (char) (TextUtils.indexOf("", "", 0, 0) + 45295), Color.rgb(0, 0, 0) + 16777232))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.cache.put(-1474242276, o2);
+                            fromFieldSet.memberCache.put(-1474242276, o2);
                         }
                         o1 = ((Constructor) o2).newInstance(os4);
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;
                     }
-                    os1 = ZmQAServiceImpl.getInitSettings$58c50d7d(intValue, 0, o1, -156218189);
-                    Class resolvedClass = (Class) ClassResolver.resolve(ExpandableListView.getPackedPositionGroup(0L)
+                    os1 = SignupDataSource.getInitSettings$58c50d7d(intValue, 0, o1, -156218189);
+                    Class resolvedClass = (Class) fromFieldSet.resolve(ExpandableListView.getPackedPositionGroup(0L)
                             + 260, (char) View.getDefaultSize(0, 0), View.MeasureSpec.getMode(0) + 18);
                     byte b = (byte) -bs[17];
                     byte b1 = (byte) bs[62];
@@ -676,7 +675,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                     Long l = longValue;
                     int i12 = 260 - (ViewConfiguration.getJumpTapTimeout() >> 16);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    Class resolvedClass2 = (Class) ClassResolver.resolve(i12,
+                    Class resolvedClass2 = (Class) fromFieldSet.resolve(i12,
                             (char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             17 - TextUtils.lastIndexOf("", '0', 0, 0));
                     byte b2 = (byte) (bs[48] - 1);
@@ -697,10 +696,10 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         os2[2] = 11;
                         os2[1] = 0;
                         os2[0] = i13;
-                        Object o1 = ClassResolver.cache.get(841056866);
+                        Object o1 = fromFieldSet.memberCache.get(841056866);
                         if (o1 == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class resolvedClass = (Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
+                            Class resolvedClass = (Class) fromFieldSet.resolve((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) + 259,
                                     (char) (ViewConfiguration.getFadingEdgeLength() >> 16),
                                     18 - ExpandableListView.getPackedPositionType(0L));
@@ -710,22 +709,22 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             Object[] os3 = new Object[1];
                             decodeFieldName(b, b1, b2, os3);
                             o1 = resolvedClass.getMethod((String) os3[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(841056866, o1);
+                            fromFieldSet.memberCache.put(841056866, o1);
                         }
                         int intValue = (Integer) ((Method) o1).invoke(null, os2);
                         Object[] os3 = new Object[2];
                         os3[1] = intValue;
                         os3[0] = os1;
-                        Object o2 = ClassResolver.cache.get(-1025565545);
+                        Object o2 = fromFieldSet.memberCache.get(-1025565545);
                         if (o2 == null) {
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             int i14 = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 1366;
                             char c = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                            o2 = ((Class) ClassResolver.resolve(i14, c,
+                            o2 = ((Class) fromFieldSet.resolve(i14, c,
                                     14 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)))
                                     .getMethod("isLogoutPending", Object[].class, int.class);
-                            ClassResolver.cache.put(-1025565545, o2);
+                            fromFieldSet.memberCache.put(-1025565545, o2);
                         }
                         ((Method) o2).invoke(null, os3);
                     } catch (Throwable e1) {
@@ -743,12 +742,12 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         os2[2] = 11;
                         os2[1] = 0;
                         os2[0] = i12;
-                        Object o1 = ClassResolver.cache.get(841056866);
+                        Object o1 = fromFieldSet.memberCache.get(841056866);
                         if (o1 == null) {
                             int i13 = TextUtils.lastIndexOf("", '0') + 261;
                             char c = (char) TextUtils.indexOf("", "", 0);
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                            Class resolvedClass = (Class) ClassResolver.resolve(i13, c,
+                            Class resolvedClass = (Class) fromFieldSet.resolve(i13, c,
                                     19 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
                             byte b = (byte) bs[19];
                             byte b1 = (byte) -bs[17];
@@ -756,20 +755,20 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             Object[] os3 = new Object[1];
                             decodeFieldName(b, b1, b2, os3);
                             o1 = resolvedClass.getMethod((String) os3[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(841056866, o1);
+                            fromFieldSet.memberCache.put(841056866, o1);
                         }
                         int intValue = (Integer) ((Method) o1).invoke(null, os2);
                         Object[] os3 = new Object[2];
                         os3[1] = intValue;
                         os3[0] = os1;
-                        Object o2 = ClassResolver.cache.get(-1025565545);
+                        Object o2 = fromFieldSet.memberCache.get(-1025565545);
                         if (o2 == null) {
                             float maxVolume = AudioTrack.getMaxVolume();
-                            o2 = ((Class) ClassResolver.resolve((maxVolume > 0.0F ? 1
+                            o2 = ((Class) fromFieldSet.resolve((maxVolume > 0.0F ? 1
                                     : maxVolume == 0.0F ? 0 : -1) + 1366, (char) (MotionEvent.axisFromString("") + 1),
                                     14 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)))
                                     .getMethod("isLogoutPending", Object[].class, int.class);
-                            ClassResolver.cache.put(-1025565545, o2);
+                            fromFieldSet.memberCache.put(-1025565545, o2);
                         }
                         ((Method) o2).invoke(null, os3);
                     } catch (Throwable e1) {
@@ -802,7 +801,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
     private static void decodeString(int[] iArr, int n, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            isValidForList state = new isValidForList();
             char[] charArray = new char[4];
             char[] charArray2 = new char[iArr.length * 2];
             int[] keys = decodeKeys;
@@ -816,19 +815,19 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         int intValue;
                         try {
                             Object[] os1 = {i3};
-                            Object o1 = ClassResolver.cache.get(1335693012);
+                            Object o1 = fromFieldSet.memberCache.get(1335693012);
                             if (o1 == null) {
                                 int i4 = Color.green(0) + 504;
                                 char c = (char) (-1 - TextUtils.indexOf("", '0'));
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                Class resolvedClass = (Class) ClassResolver.resolve(i4, c,
+                                Class resolvedClass = (Class) fromFieldSet.resolve(i4, c,
                                         15 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b - 1);
                                 Object[] os2 = new Object[1];
                                 decodeMethodName(b, b1, (byte) (b1 & 0x37), os2);
                                 o1 = resolvedClass.getMethod((String) os2[0], int.class);
-                                ClassResolver.cache.put(1335693012, o1);
+                                fromFieldSet.memberCache.put(1335693012, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -862,9 +861,9 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         int intValue;
                         try {
                             Object[] os1 = {i4};
-                            Object o1 = ClassResolver.cache.get(1335693012);
+                            Object o1 = fromFieldSet.memberCache.get(1335693012);
                             if (o1 == null) {
-                                Class resolvedClass = (Class) ClassResolver.resolve(504
+                                Class resolvedClass = (Class) fromFieldSet.resolve(504
                                         - (ViewConfiguration.getWindowTouchSlop() >> 8),
                                         (char) (KeyEvent.getMaxKeyCode() >> 16),
                                         View.MeasureSpec.makeMeasureSpec(0, 0) + 16);
@@ -873,7 +872,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                 Object[] os2 = new Object[1];
                                 decodeMethodName(b, b1, (byte) (b1 & 0x37), os2);
                                 o1 = resolvedClass.getMethod((String) os2[0], int.class);
-                                ClassResolver.cache.put(1335693012, o1);
+                                fromFieldSet.memberCache.put(1335693012, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -897,14 +896,14 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         charArray[3] = (char) iArr[state.index + 1];
                         state.left = (charArray[0] << 16) + charArray[1];
                         state.right = (charArray[2] << 16) + charArray[3];
-                        CipherState.reverseKey(is1);
+                        isValidForList.reverseKey(is1);
                         int i4 = 0;
                         while (i4 < 16) {
                             int i5 = toggleCounterB + 93;
                             toggleCounterA = i5 % 128;
                             if (i5 % 2 != 0) {
                                 state.left ^= is1[i4];
-                                int feistelOut = CipherState.feistel(state.left);
+                                int feistelOut = isValidForList.feistel(state.left);
                                 int intValue;
                                 try {
                                     Object[] os1 = new Object[4];
@@ -912,12 +911,12 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                     os1[2] = state;
                                     os1[1] = feistelOut;
                                     os1[0] = state;
-                                    Object o1 = ClassResolver.cache.get(1965193682);
+                                    Object o1 = fromFieldSet.memberCache.get(1965193682);
                                     if (o1 == null) {
                                         int i6 = 1140 - ExpandableListView.getPackedPositionGroup(0L);
                                         char c = (char) (TextUtils.lastIndexOf("", '0', 0) + 65420);
                                         float minVolume = AudioTrack.getMinVolume();
-                                        Class resolvedClass = (Class) ClassResolver.resolve(i6, c,
+                                        Class resolvedClass = (Class) fromFieldSet.resolve(i6, c,
                                                 (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 21);
                                         byte b = (byte) 0;
                                         byte b1 = (byte) (b - 1);
@@ -925,7 +924,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                         decodeMethodName(b, b1, (byte) (b1 & 0x38), os2);
                                         o1 = resolvedClass.getMethod((String) os2[0], Object.class, int.class,
                                                 Object.class, Object.class);
-                                        ClassResolver.cache.put(1965193682, o1);
+                                        fromFieldSet.memberCache.put(1965193682, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -937,7 +936,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                 i4 += 119;
                             } else {
                                 state.left ^= is1[i4];
-                                int feistelOut = CipherState.feistel(state.left);
+                                int feistelOut = isValidForList.feistel(state.left);
                                 int intValue;
                                 try {
                                     Object[] os1 = new Object[4];
@@ -945,10 +944,10 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                     os1[2] = state;
                                     os1[1] = feistelOut;
                                     os1[0] = state;
-                                    Object o1 = ClassResolver.cache.get(1965193682);
+                                    Object o1 = fromFieldSet.memberCache.get(1965193682);
                                     if (o1 == null) {
                                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                                        Class resolvedClass = (Class) ClassResolver.resolve(1139
+                                        Class resolvedClass = (Class) fromFieldSet.resolve(1139
                                                 - (packedPositionForChild < 0L ? -1
                                                 : packedPositionForChild == 0L ? 0 : 1),
                                                 (char) (65419 - (ViewConfiguration.getMaximumFlingVelocity() >> 16)),
@@ -959,7 +958,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                         decodeMethodName(b, b1, (byte) (b1 & 0x38), os2);
                                         o1 = resolvedClass.getMethod((String) os2[0], Object.class, int.class,
                                                 Object.class, Object.class);
-                                        ClassResolver.cache.put(1965193682, o1);
+                                        fromFieldSet.memberCache.put(1965193682, o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                                 } catch (Throwable e1) {
@@ -988,27 +987,27 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         charArray[1] = (char) state.left;
                         charArray[2] = (char) (state.right >>> 16);
                         charArray[3] = (char) state.right;
-                        CipherState.reverseKey(is1);
+                        isValidForList.reverseKey(is1);
                         charArray2[state.index * 2] = charArray[0];
                         charArray2[state.index * 2 + 1] = charArray[1];
                         charArray2[state.index * 2 + 2] = charArray[2];
                         charArray2[state.index * 2 + 3] = charArray[3];
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = ClassResolver.cache.get(-967270017);
+                            Object o1 = fromFieldSet.memberCache.get(-967270017);
                             if (o1 == null) {
                                 float scrollFriction = ViewConfiguration.getScrollFriction();
                                 int i5 = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 1072;
                                 char c = (char) (-1 - TextUtils.lastIndexOf("", '0'));
                                 float length1 = PointF.length(0.0F, 0.0F);
-                                Class resolvedClass = (Class) ClassResolver.resolve(i5, c,
+                                Class resolvedClass = (Class) fromFieldSet.resolve(i5, c,
                                         28 - (length1 > 0.0F ? 1 : length1 == 0.0F ? 0 : -1));
                                 byte b = (byte) 0;
                                 byte b1 = (byte) (b - 1);
                                 Object[] os2 = new Object[1];
                                 decodeMethodName(b, b1, (byte) (b1 + 1), os2);
                                 o1 = resolvedClass.getMethod((String) os2[0], Object.class, Object.class);
-                                ClassResolver.cache.put(-967270017, o1);
+                                fromFieldSet.memberCache.put(-967270017, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -1158,9 +1157,9 @@ public class ChooseAreaActivity extends _init_lambda4 {
                     filteredList.add(area);
                 }
             }
-            adapter.setData(filteredList);
+            adapter.setAreaInfos(filteredList);
         } else {
-            adapter.setData(areaList);
+            adapter.setAreaInfos(areaList);
         }
         int i3 = flowCounterA + 107;
         flowCounterB = i3 % 128;
@@ -1211,7 +1210,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
         ChooseAreaActivity activity = (ChooseAreaActivity) args[0];
         int i = 2 % 2;
         activity.customLoadingLayout.setVisibility(View.VISIBLE);
-        (activity.pendingRequest = ApiClient.create(AreaService.class)
+        (activity.pendingRequest = ApiClient.create(HospitalService.class)
                 .getAreas()).enqueue(new ChooseAreaActivity$1(activity));
         int i1 = flowCounterB + 23;
         flowCounterA = i1 % 128;
@@ -1267,13 +1266,13 @@ public class ChooseAreaActivity extends _init_lambda4 {
             }
             if (areaResults.size() > 0) {
                 areaList = new ArrayList<>(areaResults);
-                adapter.setData(areaList);
+                adapter.setAreaInfos(areaList);
                 return;
             }
         }
         areaList = new ArrayList<>();
-        adapter.setData(areaList);
-        adapter.setData(areaList);
+        adapter.setAreaInfos(areaList);
+        adapter.setAreaInfos(areaList);
     }
 
     @Override
@@ -1296,7 +1295,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             l5: {
                                 try {
                                     if (i2 != 0) {
-                                        Class resolvedClass = (Class) ClassResolver.resolve(TextUtils.indexOf("",
+                                        Class resolvedClass = (Class) fromFieldSet.resolve(TextUtils.indexOf("",
                                                 '0', 0) + 261, (char) Color.argb(0, 0, 0, 0),
                                                 View.combineMeasuredStates(0, 0) + 18);
                                         byte[] bs = nameBytes;
@@ -1311,7 +1310,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                         }
                                         break l3;
                                     }
-                                    Class resolvedClass = (Class) ClassResolver.resolve(260
+                                    Class resolvedClass = (Class) fromFieldSet.resolve(260
                                             - TextUtils.getCapsMode("", 0, 0), (char) View.getDefaultSize(0, 0),
                                             View.resolveSize(0, 0) + 18);
                                     byte[] bs = nameBytes;
@@ -1358,7 +1357,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             }
                             int i3 = View.resolveSize(0, 0) + 260;
                             float maxVolume = AudioTrack.getMaxVolume();
-                            Class resolvedClass = (Class) ClassResolver.resolve(i3,
+                            Class resolvedClass = (Class) fromFieldSet.resolve(i3,
                                     (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) - 1),
                                     TextUtils.indexOf("", '0', 0, 0) + 19);
                             byte b = (byte) (nameOffset | 8);
@@ -1373,12 +1372,12 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                 os2[2] = 11;
                                 os2[1] = 0;
                                 os2[0] = 175642325;
-                                Object o2 = ClassResolver.cache.get(841056866);
+                                Object o2 = fromFieldSet.memberCache.get(841056866);
                                 if (o2 == null) {
                                     int i4 = 260 - View.resolveSizeAndState(0, 0, 0);
                                     char c = (char) (ViewConfiguration.getEdgeSlop() >> 16);
                                     long uptimeMillis = SystemClock.uptimeMillis();
-                                    Class resolvedClass2 = (Class) ClassResolver.resolve(i4, c,
+                                    Class resolvedClass2 = (Class) fromFieldSet.resolve(i4, c,
                                             19 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                                     byte b3 = (byte) bs[19];
                                     byte b4 = (byte) -bs[17];
@@ -1386,19 +1385,19 @@ public class ChooseAreaActivity extends _init_lambda4 {
                                     Object[] os3 = new Object[1];
                                     decodeFieldName(b3, b4, b5, os3);
                                     o2 = resolvedClass2.getMethod((String) os3[0], int.class, int.class, int.class);
-                                    ClassResolver.cache.put(841056866, o2);
+                                    fromFieldSet.memberCache.put(841056866, o2);
                                 }
                                 int intValue = (Integer) ((Method) o2).invoke(null, os2);
                                 Object[] os3 = new Object[2];
                                 os3[1] = intValue;
                                 os3[0] = o1;
-                                Object o3 = ClassResolver.cache.get(-1025565545);
+                                Object o3 = fromFieldSet.memberCache.get(-1025565545);
                                 if (o3 == null) {
-                                    o3 = ((Class) ClassResolver.resolve(1367 - TextUtils.getTrimmedLength(""),
+                                    o3 = ((Class) fromFieldSet.resolve(1367 - TextUtils.getTrimmedLength(""),
                                             (char) (ViewConfiguration.getScrollBarSize() >> 8),
                                             14 - (ViewConfiguration.getPressedStateDuration() >> 16)))
                                             .getMethod("isLogoutPending", Object[].class, int.class);
-                                    ClassResolver.cache.put(-1025565545, o3);
+                                    fromFieldSet.memberCache.put(-1025565545, o3);
                                 }
                                 os = (Object[]) ((Method) o3).invoke(null, os3);
                                 break l2;
@@ -1422,20 +1421,20 @@ public class ChooseAreaActivity extends _init_lambda4 {
                     Object o1;
                     try {
                         Object[] os3 = {-1305756967};
-                        Object o2 = ClassResolver.cache.get(-1474242276);
+                        Object o2 = fromFieldSet.memberCache.get(-1474242276);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(244 - TextUtils.indexOf("", ""),
+                            o2 = ((Class) fromFieldSet.resolve(244 - TextUtils.indexOf("", ""),
                                     (char) (-16731921 - Color.rgb(0, 0, 0)), TextUtils.getTrimmedLength("") + 16))
                                     .getDeclaredConstructor(int.class);
-                            ClassResolver.cache.put(-1474242276, o2);
+                            fromFieldSet.memberCache.put(-1474242276, o2);
                         }
                         o1 = ((Constructor) o2).newInstance(os3);
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;
                     }
-                    os = a.getInitSettings$58c50d7d(intValue, 0, o1, 175642325);
-                    Class resolvedClass = (Class) ClassResolver.resolve(View.MeasureSpec.makeMeasureSpec(0, 0)
+                    os = SignupDataSource.getInitSettings$58c50d7d(intValue, 0, o1, 175642325);
+                    Class resolvedClass = (Class) fromFieldSet.resolve(View.MeasureSpec.makeMeasureSpec(0, 0)
                             + 260, (char) TextUtils.indexOf("", "", 0, 0), TextUtils.getCapsMode("", 0, 0) + 18);
                     int i5 = nameOffset;
                     byte[] bs = nameBytes;
@@ -1464,7 +1463,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                     int i6 = View.resolveSize(0, 0) + 260;
                     char c1 = (char) KeyEvent.keyCodeFromString("");
                     float minVolume = AudioTrack.getMinVolume();
-                    Class resolvedClass2 = (Class) ClassResolver.resolve(i6, c1,
+                    Class resolvedClass2 = (Class) fromFieldSet.resolve(i6, c1,
                             (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 18);
                     byte b2 = (byte) (bs[48] - 1);
                     byte b3 = (byte) bs[12];
@@ -1482,13 +1481,13 @@ public class ChooseAreaActivity extends _init_lambda4 {
                     os1[2] = 11;
                     os1[1] = 0;
                     os1[0] = i4;
-                    Object o1 = ClassResolver.cache.get(841056866);
+                    Object o1 = fromFieldSet.memberCache.get(841056866);
                     if (o1 == null) {
                         float length = PointF.length(0.0F, 0.0F);
                         int i5 = (length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 260;
                         char c = (char) TextUtils.indexOf("", "", 0);
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        Class resolvedClass = (Class) ClassResolver.resolve(i5, c,
+                        Class resolvedClass = (Class) fromFieldSet.resolve(i5, c,
                                 (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 17);
                         byte[] bs = nameBytes;
                         byte b = (byte) bs[19];
@@ -1497,18 +1496,18 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         Object[] os2 = new Object[1];
                         decodeFieldName(b, b1, b2, os2);
                         o1 = resolvedClass.getMethod((String) os2[0], int.class, int.class, int.class);
-                        ClassResolver.cache.put(841056866, o1);
+                        fromFieldSet.memberCache.put(841056866, o1);
                     }
                     int intValue = (Integer) ((Method) o1).invoke(null, os1);
                     Object[] os2 = new Object[2];
                     os2[1] = intValue;
                     os2[0] = os;
-                    Object o2 = ClassResolver.cache.get(-1025565545);
+                    Object o2 = fromFieldSet.memberCache.get(-1025565545);
                     if (o2 == null) {
-                        o2 = ((Class) ClassResolver.resolve((android.os.Process.myPid() >> 22) + 1367,
+                        o2 = ((Class) fromFieldSet.resolve((android.os.Process.myPid() >> 22) + 1367,
                                 (char) (TextUtils.lastIndexOf("", '0') + 1), View.MeasureSpec.getMode(0) + 14))
                                 .getMethod("isLogoutPending", Object[].class, int.class);
-                        ClassResolver.cache.put(-1025565545, o2);
+                        fromFieldSet.memberCache.put(-1025565545, o2);
                     }
                     ((Method) o2).invoke(null, os2);
                 } catch (Throwable e1) {
@@ -1524,7 +1523,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                 l6: {
                     l7: {
                         try {
-                            Class resolvedClass = (Class) ClassResolver.resolve(181
+                            Class resolvedClass = (Class) fromFieldSet.resolve(181
                                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16),
                                     (char) (KeyEvent.keyCodeFromString("") + 26267), 29 - Color.red(0));
                             b = (byte) 61;
@@ -1553,7 +1552,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         } catch (Exception e1) {
                             throw new RuntimeException();
                         }
-                        Class resolvedClass = (Class) ClassResolver.resolve((ViewConfiguration.getKeyRepeatTimeout()
+                        Class resolvedClass = (Class) fromFieldSet.resolve((ViewConfiguration.getKeyRepeatTimeout()
                                 >> 16) + 181, (char) (26267 - (ViewConfiguration.getLongPressTimeout() >> 16)),
                                 Color.red(0) + 29);
                         byte b1 = (byte) bs[68];
@@ -1566,32 +1565,32 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             Object[] os3 = new Object[2];
                             os3[1] = 0;
                             os3[0] = 1381849963;
-                            Object o2 = ClassResolver.cache.get(328462903);
+                            Object o2 = fromFieldSet.memberCache.get(328462903);
                             if (o2 == null) {
                                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                 int i7 = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 180;
                                 char c = (char) (View.getDefaultSize(0, 0) + 26267);
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                Class resolvedClass2 = (Class) ClassResolver.resolve(i7, c,
+                                Class resolvedClass2 = (Class) fromFieldSet.resolve(i7, c,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 28);
                                 byte b4 = (byte) bs[19];
                                 byte b5 = (byte) bs[62];
                                 Object[] os4 = new Object[1];
                                 decodeFieldName(b, b4, b5, os4);
                                 o2 = resolvedClass2.getMethod((String) os4[0], int.class, int.class);
-                                ClassResolver.cache.put(328462903, o2);
+                                fromFieldSet.memberCache.put(328462903, o2);
                             }
                             int intValue = (Integer) ((Method) o2).invoke(null, os3);
                             Object[] os4 = new Object[2];
                             os4[1] = intValue;
                             os4[0] = o1;
-                            Object o3 = ClassResolver.cache.get(-486964995);
+                            Object o3 = fromFieldSet.memberCache.get(-486964995);
                             if (o3 == null) {
-                                o3 = ((Class) ClassResolver.resolve(TextUtils.indexOf("", '0', 0) + 1329,
+                                o3 = ((Class) fromFieldSet.resolve(TextUtils.indexOf("", '0', 0) + 1329,
                                         (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 11185),
                                         TextUtils.lastIndexOf("", '0') + 40))
                                         .getMethod("getInitSettings", Object[].class, int.class);
-                                ClassResolver.cache.put(-486964995, o3);
+                                fromFieldSet.memberCache.put(-486964995, o3);
                             }
                             os1 = (Object[]) ((Method) o3).invoke(null, os4);
                             break l6;
@@ -1615,11 +1614,11 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         os4[2] = 1381849963;
                         os4[1] = 0;
                         os4[0] = intValue;
-                        Object o1 = ClassResolver.cache.get(1583371644);
+                        Object o1 = fromFieldSet.memberCache.get(1583371644);
                         if (o1 == null) {
                             int i9 = 181 - (ViewConfiguration.getLongPressTimeout() >> 16);
                             float length = PointF.length(0.0F, 0.0F);
-                            Class resolvedClass = (Class) ClassResolver.resolve(i9,
+                            Class resolvedClass = (Class) fromFieldSet.resolve(i9,
                                     (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 26267),
                                     28 - (byte) KeyEvent.getModifierMetaStateMask());
                             byte b1 = (byte) bs[68];
@@ -1628,7 +1627,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             Object[] os5 = new Object[1];
                             decodeFieldName(b1, b2, b3, os5);
                             o1 = resolvedClass.getMethod((String) os5[0], int.class, int.class, int.class);
-                            ClassResolver.cache.put(1583371644, o1);
+                            fromFieldSet.memberCache.put(1583371644, o1);
                         }
                         os1 = (Object[]) ((Method) o1).invoke(null, os4);
                     } catch (Throwable e1) {
@@ -1637,7 +1636,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                     }
                     long uptimeMillis = SystemClock.uptimeMillis();
                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                    Class resolvedClass = (Class) ClassResolver.resolve((uptimeMillis < 0L ? -1
+                    Class resolvedClass = (Class) fromFieldSet.resolve((uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1) + 180,
                             (char) (26268 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
                             29 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -1665,7 +1664,7 @@ public class ChooseAreaActivity extends _init_lambda4 {
                     Long l = longValue;
                     int i9 = 181 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    Class resolvedClass2 = (Class) ClassResolver.resolve(i9,
+                    Class resolvedClass2 = (Class) fromFieldSet.resolve(i9,
                             (char) (26267 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1)),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 29);
                     byte b4 = (byte) bs[19];
@@ -1695,9 +1694,9 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         Object[] os2 = new Object[2];
                         os2[1] = 0;
                         os2[0] = i10;
-                        Object o1 = ClassResolver.cache.get(328462903);
+                        Object o1 = fromFieldSet.memberCache.get(328462903);
                         if (o1 == null) {
-                            Class resolvedClass = (Class) ClassResolver.resolve((android.os.Process.myTid() >> 22)
+                            Class resolvedClass = (Class) fromFieldSet.resolve((android.os.Process.myTid() >> 22)
                                     + 181, (char) ((ViewConfiguration.getWindowTouchSlop() >> 8) + 26267),
                                     29 - View.MeasureSpec.makeMeasureSpec(0, 0));
                             byte b1 = (byte) bs[19];
@@ -1705,19 +1704,19 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             Object[] os3 = new Object[1];
                             decodeFieldName(b, b1, b2, os3);
                             o1 = resolvedClass.getMethod((String) os3[0], int.class, int.class);
-                            ClassResolver.cache.put(328462903, o1);
+                            fromFieldSet.memberCache.put(328462903, o1);
                         }
                         int intValue = (Integer) ((Method) o1).invoke(null, os2);
                         Object[] os3 = new Object[2];
                         os3[1] = intValue;
                         os3[0] = os1;
-                        Object o2 = ClassResolver.cache.get(-486964995);
+                        Object o2 = fromFieldSet.memberCache.get(-486964995);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve(ImageFormat.getBitsPerPixel(0) + 1329,
+                            o2 = ((Class) fromFieldSet.resolve(ImageFormat.getBitsPerPixel(0) + 1329,
                                     (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11185),
                                     (ViewConfiguration.getPressedStateDuration() >> 16) + 39))
                                     .getMethod("getInitSettings", Object[].class, int.class);
-                            ClassResolver.cache.put(-486964995, o2);
+                            fromFieldSet.memberCache.put(-486964995, o2);
                         }
                         ((Method) o2).invoke(null, os3);
                     } catch (Throwable e1) {
@@ -1730,9 +1729,9 @@ public class ChooseAreaActivity extends _init_lambda4 {
                         Object[] os2 = new Object[2];
                         os2[1] = 0;
                         os2[0] = i10;
-                        Object o1 = ClassResolver.cache.get(328462903);
+                        Object o1 = fromFieldSet.memberCache.get(328462903);
                         if (o1 == null) {
-                            Class resolvedClass = (Class) ClassResolver.resolve(181
+                            Class resolvedClass = (Class) fromFieldSet.resolve(181
                                     - Drawable.resolveOpacity(0, 0), (char) (26266 - TextUtils.indexOf("", '0', 0)),
                                     29 - View.combineMeasuredStates(0, 0));
                             byte b1 = (byte) bs[19];
@@ -1740,21 +1739,21 @@ public class ChooseAreaActivity extends _init_lambda4 {
                             Object[] os3 = new Object[1];
                             decodeFieldName(b, b1, b2, os3);
                             o1 = resolvedClass.getMethod((String) os3[0], int.class, int.class);
-                            ClassResolver.cache.put(328462903, o1);
+                            fromFieldSet.memberCache.put(328462903, o1);
                         }
                         int intValue = (Integer) ((Method) o1).invoke(null, os2);
                         Object[] os3 = new Object[2];
                         os3[1] = intValue;
                         os3[0] = os1;
-                        Object o2 = ClassResolver.cache.get(-486964995);
+                        Object o2 = fromFieldSet.memberCache.get(-486964995);
                         if (o2 == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                            o2 = ((Class) ClassResolver.resolve((elapsedCpuTime < 0L ? -1
+                            o2 = ((Class) fromFieldSet.resolve((elapsedCpuTime < 0L ? -1
                                     : elapsedCpuTime == 0L ? 0 : 1) + 1327,
                                     (char) ((ViewConfiguration.getDoubleTapTimeout() >> 16) + 11185),
                                     39 - (ViewConfiguration.getDoubleTapTimeout() >> 16)))
                                     .getMethod("getInitSettings", Object[].class, int.class);
-                            ClassResolver.cache.put(-486964995, o2);
+                            fromFieldSet.memberCache.put(-486964995, o2);
                         }
                         ((Method) o2).invoke(null, os3);
                     } catch (Throwable e1) {

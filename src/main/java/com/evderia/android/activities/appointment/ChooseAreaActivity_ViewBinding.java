@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.PNHereNowResult;
-import o.decodeFixed32;
-import common.ContainerLayout;
+import android.widget.EditText;
+import com.evderia.android.ui.ToolbarBackView;
+import common.CustomLoadingLayout;
 
 /**
  * Binds the area search screen's views. All four are required, so a missing id or mismatched type
@@ -20,12 +20,12 @@ public class ChooseAreaActivity_ViewBinding implements Unbinder {
 
     public ChooseAreaActivity_ViewBinding(ChooseAreaActivity chooseAreaActivity, View view) {
         this.target = chooseAreaActivity;
-        chooseAreaActivity.tbSearchArea = Utils.findRequiredViewAsType(view, 2131369496, "field 'tbSearchArea'", PNHereNowResult.class);
+        chooseAreaActivity.tbSearchArea = Utils.findRequiredViewAsType(view, 2131369496, "field 'tbSearchArea'", ToolbarBackView.class);
         chooseAreaActivity.recyclerviewCity = Utils.findRequiredViewAsType(view, 2131366288, "field 'recyclerviewCity'", RecyclerView.class);
         // The search field and loading layout are custom view types, so the layout must declare
         // exactly those classes.
-        chooseAreaActivity.edittextSearch = Utils.findRequiredViewAsType(view, 2131364405, "field 'edittextSearch'", decodeFixed32.class);
-        chooseAreaActivity.customLoadingLayout = Utils.findRequiredViewAsType(view, 2131365571, "field 'customLoadingLayout'", ContainerLayout.class);
+        chooseAreaActivity.edittextSearch = Utils.findRequiredViewAsType(view, 2131364405, "field 'edittextSearch'", EditText.class);
+        chooseAreaActivity.customLoadingLayout = Utils.findRequiredViewAsType(view, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override // butterknife.Unbinder

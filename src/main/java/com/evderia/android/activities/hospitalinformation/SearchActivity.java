@@ -25,7 +25,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.appointment.ChooseAreaActivity;
-import com.evderia.android.activities.appointment.ChooseSpecialistActivity;
+import app.SelectSpecialistActivity;
 import com.evderia.android.adapter.hospitalinformation.RecentSearchAdapter;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.EvderiaDoctor;
@@ -35,7 +35,6 @@ import com.evderia.android.model.hospitalinformation.HospitalInfo;
 import com.evderia.android.model.hospitalinformation.SpecialistDetail;
 import com.evderia.android.model.hospitalinformation.SpecialtyInfo;
 import com.evderia.android.model.user.Maintenances;
-import com.evderia.android.mvvm.ui.doctorprofile.DoctorProfileActivity;
 import com.pelteno.insider.Insider;
 import com.pelteno.insider.InsiderEvent;
 
@@ -47,33 +46,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ActivitySearchBinding;
-import common.AnalyticsConstants;
+import utils.AnalyticsEvents;
 import utils.AnalyticsTracker;
 import common.AppPreferences;
-import common.AppsFlyerTracker;
 import o._init_lambda4;
-import common.BaseDialog;
-import common.ChooseHospitalActivity;
-import common.Constants;
+import common.AppDialog;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
+import com.evderia.android.activities.appointment.ChooseHospitalActivity;
+import utils.IntentExtras;
 import core.ErrorHandler;
-import common.HospitalDetailStore;
-import common.InsiderConstants;
+import internal.HospitalSession;
+import utils.InsiderConstants;
 import common.KeyboardUtils;
 import utils.LocaleHelper;
-import common.MaintenanceService;
-import common.SearchResultActivity;
+import o.UserService;
+import com.evderia.android.mvvm.ui.searchdoctor.SearchDoctorImprovementActivity;
 
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
-public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter.OnItemClickListener {
+public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter.OnDoctorClickListener {
     private ArrayList<HospitalInfo> arrayHospital = new ArrayList<>();
 
     private ActivitySearchBinding binding;
 
     private int mSelectedType;
-    private Call<DataResponse<Maintenances>> callGetMaintenance;
+    private ApiCall<DataResponse<Maintenances>> callGetMaintenance;
 
     private Maintenances maintenances;
     private Dialog dialog;
@@ -106,7 +105,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
 
         super.onCreate(savedInstanceState);
-        LocaleHelper.applyLocale(this, LocaleHelper.getLocale(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         binding = ActivitySearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -133,12 +132,12 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
                 Bundle params = new Bundle();
                 if (user_id != null) {
-                    params.putString(((AnalyticsConstants.Param) null).USER_ID, user_id);
+                    params.putString(AnalyticsEvents.AnalyticsParams.USER_ID, user_id);
                 }
 
-                params.putString(((AnalyticsConstants.Param) null).DEVICE_ID, AppPreferences.getInstance().
+                params.putString(AnalyticsEvents.AnalyticsParams.DEVICE_ID, AppPreferences.getInstance().
                         getString("device_id"));
-                firebaseAnalytics.logEvent(AnalyticsConstants.TELECONSULTATION_DEEPLINK_EVENT, params);
+                firebaseAnalytics.logEvent(AnalyticsEvents.TELECONSULTATION_DEEPLINK_EVENT, params);
 
             }else {
                 isTele = false;
@@ -180,11 +179,11 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
 
             if (getIntent().getBooleanExtra("isFromDetail", false)) {
-                AnalyticsTracker.INSTANCE.trackScreenFrom(this, AnalyticsConstants.SEARCH_DOCTOR_SCREEN, "Our Doctors");
+                AnalyticsTracker.INSTANCE.trackScreenFrom(this, AnalyticsEvents.SEARCH_DOCTOR_VIEW, "Our Doctors");
             } else if (getIntent().getBooleanExtra("isFromHospitalDetail", false)) {
-                AnalyticsTracker.INSTANCE.trackScreenFrom(this, AnalyticsConstants.SEARCH_DOCTOR_SCREEN, "Our Hospitals");
+                AnalyticsTracker.INSTANCE.trackScreenFrom(this, AnalyticsEvents.SEARCH_DOCTOR_VIEW, "Our Hospitals");
             } else {
-                AnalyticsTracker.INSTANCE.trackScreen(this, AnalyticsConstants.SEARCH_DOCTOR_SCREEN);
+                AnalyticsTracker.INSTANCE.trackScreen(this, AnalyticsEvents.SEARCH_DOCTOR_VIEW);
             }
 
 
@@ -273,7 +272,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
     }
 
     private void initHospitalData (){
-        hospitalDetail = HospitalDetailStore.getInstance().getHospitalDetail();
+        hospitalDetail = HospitalSession.getInstance().getHospitalDetails();
     }
 
     private void getSavedDoctor(){
@@ -294,7 +293,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
         RecentSearchAdapter mAdapter = new RecentSearchAdapter(this, this);
         binding.rvRecentSearch.setAdapter(mAdapter);
         if (doctors.isEmpty() != true) {
-            mAdapter.setData(new ArrayList<EvderiaDoctor>(doctors));
+            mAdapter.setDoctors(new ArrayList<EvderiaDoctor>(doctors));
         }else {
             binding.tvRecentSearch.setVisibility(View.GONE);
             binding.layoutRecentSearch.setVisibility(View.GONE);
@@ -326,11 +325,11 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
      * Loads the maintenance setting that decides whether the appointment popup is shown.
      */
     private void getMaintenance() {
-        callGetMaintenance = ApiClient.createService(MaintenanceService.class).getMaintenance("appointment_popup");
-        callGetMaintenance.enqueue(new Callback<DataResponse<Maintenances>>() {
+        callGetMaintenance = ApiClient.createService(UserService.class).getMaintenances("appointment_popup");
+        callGetMaintenance.enqueue(new ApiCallback<DataResponse<Maintenances>>() {
             @Override
-            public void onResponse(Call<DataResponse<Maintenances>> call,
-                                   Response<DataResponse<Maintenances>> response) {
+            public void onResponse(ApiCall<DataResponse<Maintenances>> call,
+                                   ApiResponse<DataResponse<Maintenances>> response) {
                 if (response.isSuccessful() && response.body() != null) {
                     maintenances = response.body().data;
                     if (maintenances != null && maintenances.isShowAppointmentPopup &&!isFinishing()) {
@@ -342,7 +341,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
             }
 
             @Override
-            public void onFailure(Call<DataResponse<Maintenances>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<Maintenances>> call, Throwable t) {
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(SearchActivity.this, t);
                 }
@@ -354,7 +353,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
      * Builds the appointment notice dialog.
      */
     private void initLayout() {
-        dialog = new BaseDialog(this);
+        dialog = new AppDialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.widget_dialog_appointment);
         Window window = dialog.getWindow();
@@ -393,7 +392,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
         binding.etArea.setOnClickListener(view -> {
 
-            startActivityForResult(new Intent(this, ChooseAreaActivity.class), Constants.CHOOSE_AREA_REQUEST);
+            startActivityForResult(new Intent(this, ChooseAreaActivity.class), IntentExtras.CHOOSE_AREA_REQUEST);
         });
 
         binding.etHospital.setOnClickListener(view -> {
@@ -405,7 +404,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
             if (arrayHospital != null) {
                 if (!arrayHospital.isEmpty()) {
-                    intent.putParcelableArrayListExtra(Constants.EXTRA_HOSPITAL_CHOICES, arrayHospital);
+                    intent.putParcelableArrayListExtra(IntentExtras.EXTRA_HOSPITAL_CHOICES, arrayHospital);
                 }
                 else if (getIntent().getBooleanExtra("isFromHospitalDetail", false)) {
                     intent.putExtra("isFromHospitalDetail", true);
@@ -418,7 +417,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
                 intent.putExtra("area", areaInfo.getArea_id());
             }
 
-            startActivityForResult(intent, Constants.CHOOSE_HOSPITAL_REQUEST);
+            startActivityForResult(intent, IntentExtras.CHOOSE_HOSPITAL_REQUEST);
         });
 
 
@@ -426,7 +425,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
         binding.etSpecialist.setOnClickListener(view -> {
 
 
-            startActivityForResult(new Intent(this, ChooseSpecialistActivity.class), Constants.CHOOSE_SPECIALIST_REQUEST);
+            startActivityForResult(new Intent(this, SelectSpecialistActivity.class), IntentExtras.CHOOSE_SPECIALIST_REQUEST);
         });
 
         binding.etSearchDoctor.setOnEditorActionListener((textView,  actionId, keyEvent) -> {
@@ -528,7 +527,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == Constants.CHOOSE_AREA_REQUEST) {
+            if (requestCode == IntentExtras.CHOOSE_AREA_REQUEST) {
                 if (data != null) {
                     AreaInfo areaInfo = data.getParcelableExtra("selected_city_info");
                     if (selectedAreaInfo == null || !selectedAreaInfo.getArea_id().equals(areaInfo.getArea_id())) {
@@ -548,9 +547,9 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
                     checkAreaValidation();
                 }
-            } else if (requestCode == Constants.CHOOSE_HOSPITAL_REQUEST) {
+            } else if (requestCode == IntentExtras.CHOOSE_HOSPITAL_REQUEST) {
                 if (data != null) {
-                    arrayHospital = data.getParcelableArrayListExtra(Constants.EXTRA_HOSPITAL_CHOICES);
+                    arrayHospital = data.getParcelableArrayListExtra(IntentExtras.EXTRA_HOSPITAL_CHOICES);
                     isFirstTime = data.getBooleanExtra("isFirstTime",false);
 
                     StringBuilder hospitalChoosen = new StringBuilder();
@@ -575,7 +574,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
                     checkHospitalValidation();
                 }
-            } else if (requestCode == Constants.CHOOSE_SPECIALIST_REQUEST) {
+            } else if (requestCode == IntentExtras.CHOOSE_SPECIALIST_REQUEST) {
                 if (data != null) {
                     SpecialtyInfo specialtyInfo =  data.getParcelableExtra("selected_specialist");
                     selectedSpecialistInfo = specialtyInfo;
@@ -598,7 +597,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
                     checkSpecialistValidation();
 
                 }
-            } else if (requestCode == Constants.CLOSE_SEARCH_REQUEST) {
+            } else if (requestCode == IntentExtras.CLOSE_SEARCH_REQUEST) {
                 setResult(RESULT_OK);
                 finish();
             }
@@ -694,7 +693,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
     }
 
     public void onButtonSubmitClicked() {
-        Intent intent = new Intent(this, SearchResultActivity.class);
+        Intent intent = new Intent(this, SearchDoctorImprovementActivity.class);
         intent.putExtra("from_teleconsultation", isTele);
         intent.putExtra("selected_day", getSelectedDay());
 
@@ -709,7 +708,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
         intent.putExtra("doctor_choosen", searchDoctor);
 
         Bundle Params = new Bundle();
-        Params.putString(((AnalyticsConstants.Param) null).DOCTOR_NAME, searchDoctor);
+        Params.putString(AnalyticsEvents.AnalyticsParams.PARAM_DOCTOR_NAME, searchDoctor);
 
 
 
@@ -764,12 +763,12 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
 
         if (arrayHospital != null && arrayHospital.size() >0){
-            Params.putString(((AnalyticsConstants.Param) null).HOSPITAL_ID,hospitalid);
+            Params.putString(AnalyticsEvents.AnalyticsParams.HOSPITAL_ID,hospitalid);
 
 
             insiderEvent.addParameterWithString(((InsiderConstants.Param) null)
                     .HOSPITAL, hospitalNames);
-            intent.putParcelableArrayListExtra(Constants.EXTRA_HOSPITAL_CHOICES, this.arrayHospital);
+            intent.putParcelableArrayListExtra(IntentExtras.EXTRA_HOSPITAL_CHOICES, this.arrayHospital);
 
             cats.add(hospitalid);
         }
@@ -778,7 +777,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
         else if (hospitalDetailsItem != null){
 
-            Params.putString(((AnalyticsConstants.Param) null).HOSPITAL_ID,hospitalDetailsItem.getHospitalId());
+            Params.putString(AnalyticsEvents.AnalyticsParams.HOSPITAL_ID,hospitalDetailsItem.getHospitalId());
 
             //Insider
             insiderEvent.addParameterWithString(((InsiderConstants.Param) null).HOSPITAL, hospitalDetailsItem.getName());
@@ -791,7 +790,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
         }
 
         if (specialistInfo != null) {
-            Params.putString(((AnalyticsConstants.Param) null).SPECIALIST_ID,specialistInfo.realmGet$speciality_id());
+            Params.putString(AnalyticsEvents.AnalyticsParams.SPECIALIST_ID,specialistInfo.realmGet$speciality_id());
 
             //Insider
             insiderEvent.addParameterWithString(((InsiderConstants.Param) null).SPECIALIST, specialistInfo.realmGet$speciality_name());
@@ -799,7 +798,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
             intent.putExtra("specialist_choosen", specialistInfo);
             cats.add(specialistInfo.realmGet$speciality_name());
         }else if ( specialistDetail != null){
-            Params.putString(((AnalyticsConstants.Param) null).SPECIALIST_ID,specialistDetail.getCoeID());
+            Params.putString(AnalyticsEvents.AnalyticsParams.SPECIALIST_ID,specialistDetail.getCoeID());
 
 
             //Insider
@@ -811,7 +810,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
         }
 
         if (isTele == false) {
-            AnalyticsTracker.INSTANCE.trackEvent(this,AnalyticsConstants.CLICK_SEARCH_EVENT);
+            AnalyticsTracker.INSTANCE.trackEvent(this,AnalyticsEvents.CLICK_SEARCH_EVENT);
         }
 
         intent.putExtra("search_doctor_first_call_api", true);
@@ -838,7 +837,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
     @Override
     public void onItemClicked(EvderiaDoctor doctor) {
-        Intent intent = new Intent(this, DoctorProfileActivity.class);
+        Intent intent = new Intent(this, DoctorDetailActivity.class);
         intent.putExtra("selected_doctor",doctor.realmGet$doctor_id());
         intent.putExtra("selected_appointment", doctor);
         intent.putExtra("from_teleconsultation", isTele);
@@ -849,7 +848,7 @@ public class SearchActivity extends _init_lambda4 implements RecentSearchAdapter
 
     private void appFlyerEventClick(){
 
-        AppsFlyerTracker.INSTANCE.trackSearch(this,"fly_opd_clickSearch",binding.etSearchDoctor.getText().toString(),binding.etArea.getText().toString(),binding.etHospital.getText().toString(),binding.etSpecialist.getText().toString(),binding.actvDay.getText().toString());
+        AnalyticsTracker.INSTANCE.trackSearch(this,"fly_opd_clickSearch",binding.etSearchDoctor.getText().toString(),binding.etArea.getText().toString(),binding.etHospital.getText().toString(),binding.etSpecialist.getText().toString(),binding.actvDay.getText().toString());
     }
 
     @Override

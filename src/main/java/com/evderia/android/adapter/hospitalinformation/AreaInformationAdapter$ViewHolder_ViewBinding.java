@@ -24,4 +24,15 @@ public class AreaInformationAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.textview = Utils.findRequiredViewAsType(source, R.id.textview, "field 'textview'", TextView.class);
     target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    AreaInformationAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textview = null;
+    target.layoutItem = null;
+  }
+
 }

@@ -25,4 +25,17 @@ public class RecentSearchAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.textViewHospitalName = Utils.findRequiredViewAsType(source, R.id.textview_hospital_name, "field 'textViewHospitalName'", TextView.class);
     target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ItemLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    RecentSearchAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textViewDoctorName = null;
+    target.specialistName = null;
+    target.subSpecialistName = null;
+    target.textViewHospitalName = null;
+    target.layoutItem = null;
+  }
 }

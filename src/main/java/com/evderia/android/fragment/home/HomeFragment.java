@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.home.BookCheckUpActivity;
+import com.evderia.android.activities.hospitalinformation.SearchActivity;
 import com.evderia.android.model.form.Form;
 import com.evderia.android.model.home.MenuItems;
 import com.evderia.android.model.home.MenuListResponse;
@@ -164,6 +165,11 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 if (prefs.getString("token") != null) {
                     presenter.fetchTelechat(prefs.getString("patient_id"), prefs.getString("user_id"), "-7");
                 }
+                break;
+            }
+            case "bookAppointment": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_BOOK_APPOINTMENT);
+                startActivity(new Intent(context, SearchActivity.class));
                 break;
             }
             case "bookCheckUp": {

@@ -1,7 +1,6 @@
 package com.evderia.android.mvvm.ui.searchdoctor
 
-import adapters.DrugTransactionList
-import analytics.AnalyticsHelper
+import o.DoctorListAdapter
 import utils.AnalyticsTracker
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -63,7 +62,7 @@ class SearchDoctorImprovementFragment : Fragment() {
      */
     private val viewModel: SearchDoctorImprovementViewModel by activityViewModels()
 
-    private lateinit var adapter: DrugTransactionList
+    private lateinit var adapter: DoctorListAdapter
     private var progressDialog: ProgressDialog? = null
 
     override fun onCreateView(
@@ -288,16 +287,10 @@ class SearchDoctorImprovementFragment : Fragment() {
     @SuppressLint("ClickableViewAccessibility")
     private fun setupRecyclerView() {
 
-        adapter = DrugTransactionList(binding.root.context)
+        adapter = DoctorListAdapter(requireActivity()) { evderiaDoctor -> openDoctorDetail(evderiaDoctor) }
         binding.rvDoctor.setHasFixedSize(true)
         binding.rvDoctor.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.VERTICAL, false)
         binding.rvDoctor.adapter = adapter
-
-        adapter.setOnItemClickListener(object : DrugTransactionList.OnItemClickListener {
-            override fun onDoctorSelected(evderiaDoctor: EvderiaDoctor) {
-                openDoctorDetail(evderiaDoctor)
-            }
-        })
 
         binding.rvDoctor.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -399,7 +392,7 @@ class SearchDoctorImprovementFragment : Fragment() {
 
                     updateEmptyState()
 
-                    adapter.updateDoctors(viewModel.doctors)
+                    adapter.setDoctors(viewModel.doctors)
 
                     searchDoctorResponse.suggestion?.let { suggestion ->
                         viewModel.searchFlag = suggestion.isAvailable
@@ -462,7 +455,7 @@ class SearchDoctorImprovementFragment : Fragment() {
 
         // "EN" in any letter case selects the English specialty name; anything else uses the local
         // name.
-        val localeEnglish = viewModel.selectedLanguage.equals("EN", ignoreCase = true)
+        val localeEnglish = viewModel.locationQuery.equals("EN", ignoreCase = true)
         val specialtyInfo = viewModel.specialtyInfos?.get(viewModel.pageCount)
 
         tvSpecialty.text = if (localeEnglish) {
@@ -481,7 +474,7 @@ class SearchDoctorImprovementFragment : Fragment() {
             val bundle = Bundle()
             mFirebaseAnalytics.logEvent(AnalyticsEvents.SELECT_SECURED_BOOKING_DOCTOR, bundle)
         }
-        AnalyticsHelper.logEvent(context, "fly_opd_clickCardDoctor")
+        AnalyticsTracker.logEvent(context, "fly_opd_clickCardDoctor")
         val intent = Intent(binding.root.context, DoctorDetailActivity::class.java)
         // Marks the next resume as a first load so the existing results survive the return from
         // the detail screen.
@@ -495,8 +488,8 @@ class SearchDoctorImprovementFragment : Fragment() {
 
     private fun saveRecentDoctor(doctor: EvderiaDoctor) {
         val realm = Realm.getDefaultInstance()
-        realm.o1 { realm1 ->
-            realm1.x1(doctor)
+        realm.executeTransaction { realm1 ->
+            realm1.insertOrUpdate(doctor)
         }
     }
 

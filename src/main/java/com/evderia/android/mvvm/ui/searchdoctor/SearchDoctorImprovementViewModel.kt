@@ -12,10 +12,10 @@ import com.evderia.android.mvvm.data.model.searchdoctor.SearchSuggestion
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialtySuggestion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import nm.SearchDoctorRepository
+import o.DoctorSearchRepository
 
 class SearchDoctorImprovementViewModel(
-    private val searchDoctorRepository: SearchDoctorRepository
+    private val searchDoctorRepository: DoctorSearchRepository
 ) : ViewModel() {
 
     // =========================
@@ -30,6 +30,8 @@ class SearchDoctorImprovementViewModel(
 
     var isInitial = true
     var isFirstLoad = false
+    var isLastPage = false
+    var isRefreshing = false
     var currentPage = 1
     var pageCount = 0
 
@@ -67,29 +69,30 @@ class SearchDoctorImprovementViewModel(
     }
 
     fun searchDoctorImprovement(
-        context: String?,
-        location: String?,
-        specialty: String?,
-        insurance: String?,
-        gender: String?,
-        language: String?,
-        filterDate: String?,
-        page: Int?
+        filterByName: String?,
+        filterByRegion: String?,
+        filterBySpecialty: String?,
+        filterByKeyword: String?,
+        filterByLanguage: String?,
+        showAll: String?,
+        timeZone: String?,
+        currentPage: Int?
     ) {
 
         // Each call starts its own collection and earlier ones are not cancelled, so all of them
         // keep writing to the same search state until their flows end or the ViewModel is cleared.
         viewModelScope.launch {
 
-            searchDoctorRepository.searchDoctorImprovement(
-                context,
-                location,
-                specialty,
-                insurance,
-                gender,
-                language,
-                filterDate,
-                page
+            searchDoctorRepository.searchDoctors(
+                filterByName,
+                filterByRegion,
+                filterBySpecialty,
+                filterByKeyword,
+                showAll,
+                specialtyFilter,
+                timeZone,
+                currentPage,
+                ""
             )
                 .onStart {
                     // Loading is published before the repository emits anything, so observers
@@ -108,7 +111,7 @@ class SearchDoctorImprovementViewModel(
         // Runs in viewModelScope, so collection stops when the ViewModel is cleared; Loading is
         // published first, as in the doctor search.
         viewModelScope.launch {
-            searchDoctorRepository.getSpecialtyInformation(context)
+            searchDoctorRepository.getSpecialtySuggestions(context)
                 .onStart { _specialtyState.value = NetworkResult.Loading() }
                 .collect { _specialtyState.value = it }
         }

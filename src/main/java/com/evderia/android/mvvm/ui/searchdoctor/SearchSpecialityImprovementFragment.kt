@@ -17,12 +17,13 @@ import com.evderia.android.mvvm.data.model.searchdoctor.SearchSuggestion
 import com.evderia.android.mvvm.data.model.searchdoctor.SpecialtySuggestion
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import utils.AnalyticsEvents
-import gs.setOnClick
-import hl.SpecialtySuggestionAdapter
+import common.setOnSingleClickListener
+import o.BaseFragment
+import o.SpecialtySuggestionAdapter
 import utils.AnalyticsTracker
 import core.ErrorHandler
 import okhttp3.ResponseBody
-import p1.NavigationHelper
+import app.NavigationUtils
 import tk.FragmentSearchSpecialityBinding
 
 class SearchSpecialityImprovementFragment : BaseFragment() {
@@ -60,8 +61,8 @@ class SearchSpecialityImprovementFragment : BaseFragment() {
             LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
         binding.recycler.adapter = adapter
         // Picking a specialty adds it as a filter and returns to the doctor search
-        adapter.setOnSpecialtyClickListener(object : SpecialtySuggestionAdapter.OnSpecialtyClickListener {
-            override fun onSpecialtyClick(specialty: SpecialtySuggestion) {
+        adapter.setOnItemClickListener(object : SpecialtySuggestionAdapter.OnItemClickListener {
+            override fun onItemClick(specialty: SpecialtySuggestion) {
                 specialty.apply {
                     val specInfo = SpecialtyInfo(specialityId, specialityNameEn, specialityName)
                     // When specialtyInfos is null nothing is recorded, but the flags still change
@@ -76,7 +77,7 @@ class SearchSpecialityImprovementFragment : BaseFragment() {
                     viewModel.hasNoResult = true
                     viewModel.isFirstLoad = false
                     viewModel.isInitial = true
-                    NavigationHelper.getNavController(this@SearchSpecialityImprovementFragment).navigateUp()
+                    NavigationUtils.getNavController(this@SearchSpecialityImprovementFragment).navigateUp()
                 }
             }
         })
@@ -84,7 +85,7 @@ class SearchSpecialityImprovementFragment : BaseFragment() {
 
     private fun setupListeners() {
         val tvHelpCenter = binding.tvHelpCenter
-        tvHelpCenter.setOnClick {
+        tvHelpCenter.setOnSingleClickListener {
             AnalyticsTracker.trackEvent(
                 binding.root.context,
                 AnalyticsEvents.CLICK_HELP_CENTER_NON_PHARMACY
@@ -98,7 +99,7 @@ class SearchSpecialityImprovementFragment : BaseFragment() {
             onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                 viewModel.hasNoResult = false
                 viewModel.hasMore = true
-                NavigationHelper.getNavController(this@SearchSpecialityImprovementFragment).navigateUp()
+                NavigationUtils.getNavController(this@SearchSpecialityImprovementFragment).navigateUp()
             }
         }
     }
@@ -106,7 +107,7 @@ class SearchSpecialityImprovementFragment : BaseFragment() {
     private fun onBackClicked(view: View) {
         viewModel.hasNoResult = false
         viewModel.hasMore = true
-        NavigationHelper.getNavController(this).navigateUp()
+        NavigationUtils.getNavController(this).navigateUp()
     }
 
     override fun onCreateView(
@@ -140,7 +141,7 @@ class SearchSpecialityImprovementFragment : BaseFragment() {
         when (result) {
             is NetworkResult.Success -> {
                 dismissProgress()
-                val response = result.response as DataResponse<*, *>
+                val response = result.response as DataResponse<*>
                 val data: ArrayList<SpecialtySuggestion> = response.data as ArrayList<SpecialtySuggestion>
                 if (data.size > 0) {
                     binding.emptyLayout.visibility = View.GONE

@@ -55,7 +55,7 @@ class SearchDoctorImprovementActivity : BaseActivity() {
             viewModel.locationQuery = "EN"
         }
 
-        if (intent.getBooleanExtra(ChooseDoctorActivity.cSearchDoctorBookingPortalAnalyticsExtra, false)) {
+        if (intent.getBooleanExtra(ChooseDoctorActivity.isFromPatientPortalAnalyticsExtra, false)) {
             val scheduleAppointment =
                 intent.getParcelableExtra<ChartConfigDiabeticResponse.ScheduleAppointment>(ChooseDoctorActivity.specialtyPatientPortalAnalyticsExtra)
             if (scheduleAppointment != null) {
@@ -97,7 +97,7 @@ class SearchDoctorImprovementActivity : BaseActivity() {
         // A missing extra still adds an entry, as "".
         viewModel.specialtyNames?.add(intent.getStringExtra("doctor_choosen") ?: "")
 
-        viewModel.setSpecialtyQuery(intent.getStringExtra("selected_day").orEmpty())
+        viewModel.specialtyQuery = intent.getStringExtra("selected_day").orEmpty()
         val selectedSpecialty: AreaInfo? = intent.getParcelableExtra("selected_area")
         selectedSpecialty?.let {
             viewModel.selectedSpecialty = it.area_id
