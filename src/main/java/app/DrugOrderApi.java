@@ -8,28 +8,34 @@ import com.evderia.android.model.teleconsul.TeleDrugs;
 
 import java.util.ArrayList;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
 public interface DrugOrderApi {
 
     /**
      * Sent as a form-encoded update; the three form fields travel in the body and appId in the
      * path.
      */
-    @UpdateRequest(path = "appointments/drug-order/received/{appId}")
-    @FormEncoded
-    ApiCall<BaseResponse> receiveDrugOrder(@PathParam(name = "appId") String appId,
-                                           @FormField(name = "userId") String userId,
-                                           @FormField(name = "userName") String userName,
-                                           @FormField(name = "source") String source);
+    @PUT("appointments/drug-order/received/{appId}")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> receiveDrugOrder(@Path("appId") String appId,
+                                           @Field("userId") String userId,
+                                           @Field("userName") String userName,
+                                           @Field("source") String source);
 
     /**
      * This reads from the tele improvements list, not from a drug-order path.
      */
-    @GetRequest(path = "generals/tele/improvements")
+    @GET("generals/tele/improvements")
     ApiCall<DataResponse<ArrayList<TeleDrugs>>> getImprovements();
 
     /**
      * Returns one DrugList for the appointment.
      */
-    @GetRequest(path = "appointments/drug-order/{appId}")
-    ApiCall<DataResponse<DrugList>> getDrugOrder(@PathParam(name = "appId") String appId);
+    @GET("appointments/drug-order/{appId}")
+    ApiCall<DataResponse<DrugList>> getDrugOrder(@Path("appId") String appId);
 }

@@ -9,6 +9,12 @@ import com.evderia.android.model.feedback.TelechatFeedbackPayload;
 
 import java.util.ArrayList;
 
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
 /**
  * Feedback endpoints. Paths are relative to the client's base URL.
  */
@@ -18,45 +24,45 @@ public interface FeedbackService {
      * Sent as form fields. The improvements go as one string in the "improvement" field, and
      * rating is a float.
      */
-    @FormEncoded
-    @HttpPost("generals/feedback/tele")
+    @FormUrlEncoded
+    @POST("generals/feedback/tele")
     ApiCall<BaseResponse> submitTeleFeedback(
-            @FormField("appointmentId") String appointmentId,
-            @FormField("userId") String userId,
-            @FormField("userName") String userName,
-            @FormField("source") String source,
-            @FormField("rating") float rating,
-            @FormField("comment") String comment,
-            @FormField("improvement") String improvements
+            @Field("appointmentId") String appointmentId,
+            @Field("userId") String userId,
+            @Field("userName") String userName,
+            @Field("source") String source,
+            @Field("rating") float rating,
+            @Field("comment") String comment,
+            @Field("improvement") String improvements
     );
 
-    @HttpGet("generals/feedback/telechat/improvements")
+    @GET("generals/feedback/telechat/improvements")
     ApiCall<ImprovementsResponse> getImprovements();
 
     /**
      * Unlike the form posts here, this sends the whole payload object as the request body.
      */
-    @HttpPost("generals/feedback/telechat")
-    ApiCall<BaseResponse> submitTelechatFeedback(@BodyParam TelechatFeedbackPayload payload);
+    @POST("generals/feedback/telechat")
+    ApiCall<BaseResponse> submitTelechatFeedback(@Body TelechatFeedbackPayload payload);
     
-    @HttpGet("generals/feedback/categories")
+    @GET("generals/feedback/categories")
     ApiCall<DataResponse<ArrayList<FeedbackCategories>>> getFeedbackCategories();
 
     /**
      * The server receives the form field names, so feedBackTypeId goes out as "feedbackTypeId".
      */
-    @FormEncoded
-    @HttpPost("generals/feedback")
+    @FormUrlEncoded
+    @POST("generals/feedback")
     ApiCall<DataResponse> submitFeedback(
-        @FormField("feedbackTypeId") String feedBackTypeId,
-        @FormField("rating") float rating,
-        @FormField("category") String category,
-        @FormField("hospitalId") String hospitalId,
-        @FormField("comment") String comment,
-        @FormField("userId") String userId,
-        @FormField("details") String details,
-        @FormField("userName") String userName,
-        @FormField("source") String source
+        @Field("feedbackTypeId") String feedBackTypeId,
+        @Field("rating") float rating,
+        @Field("category") String category,
+        @Field("hospitalId") String hospitalId,
+        @Field("comment") String comment,
+        @Field("userId") String userId,
+        @Field("details") String details,
+        @Field("userName") String userName,
+        @Field("source") String source
     );
 
 }

@@ -6,24 +6,31 @@ import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.teleconsul.AncillaryDocs;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
 
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
 public interface TeleconsultationService {
 
-    @GetRequest("appointments/aido/{appointment_id}")
-    ApiCall<DataResponse<TeleconsultationDetailData>> getTeleconsultationDetail(@PathParam("appointment_id") String appointmentId);
+    @GET("appointments/aido/{appointment_id}")
+    ApiCall<DataResponse<TeleconsultationDetailData>> getTeleconsultationDetail(@Path("appointment_id") String appointmentId);
 
-    @PutRequest("appointments/teleconsultation/docs/{appId}")
-    ApiCall<BaseResponse> uploadAncillaryDocs(@PathParam("appId") String appId,
-                                              @JsonBody AncillaryDocs ancillaryDocs);
+    @PUT("appointments/teleconsultation/docs/{appId}")
+    ApiCall<BaseResponse> uploadAncillaryDocs(@Path("appId") String appId,
+                                              @Body AncillaryDocs ancillaryDocs);
 
-    @PutRequest("appointments/aido/reschedules")
-    @FormRequest
-    ApiCall<BaseResponse> rescheduleTeleconsultation(@FieldParam("channelId") String channelId,
-                                                     @FieldParam("appointmentDate") String appointmentDate,
-                                                     @FieldParam("appointmentFromTime") String appointmentFromTime,
-                                                     @FieldParam("appointmentToTime") String appointmentToTime,
-                                                     @FieldParam("userId") String userId,
-                                                     @FieldParam("userName") String userName,
-                                                     @FieldParam("source") String source,
-                                                     @FieldParam("scheduleId") String scheduleId,
-                                                     @FieldParam("appointmentId") String appointmentId);
+    @PUT("appointments/aido/reschedules")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> rescheduleTeleconsultation(@Field("channelId") String channelId,
+                                                     @Field("appointmentDate") String appointmentDate,
+                                                     @Field("appointmentFromTime") String appointmentFromTime,
+                                                     @Field("appointmentToTime") String appointmentToTime,
+                                                     @Field("userId") String userId,
+                                                     @Field("userName") String userName,
+                                                     @Field("source") String source,
+                                                     @Field("scheduleId") String scheduleId,
+                                                     @Field("appointmentId") String appointmentId);
 }

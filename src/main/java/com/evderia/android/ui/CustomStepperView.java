@@ -11,8 +11,6 @@ import androidx.core.content.ContextCompat;
 
 import com.evderia.android.R;
 
-import styleable.Styleables;
-
 /**
  * Three-step indicator. The current step shows a blue dot with its number, earlier steps a green
  * check, later steps grey.
@@ -34,18 +32,18 @@ public class CustomStepperView extends ConstraintLayout {
     private void initViews(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_custom_stepper, this);
 
-        dotFirst = findViewById(R.Ids.dot_first);
-        dotSecond = findViewById(R.Ids.dot_second);
-        dotThird = findViewById(R.Ids.dot_third);
+        dotFirst = findViewById(R.id.dot_first);
+        dotSecond = findViewById(R.id.dot_second);
+        dotThird = findViewById(R.id.dot_third);
 
-        labelFirst = findViewById(R.Ids.tv_first);
-        labelSecond = findViewById(R.Ids.tv_second);
-        labelThird = findViewById(R.Ids.tv_third);
+        labelFirst = findViewById(R.id.tv_first);
+        labelSecond = findViewById(R.id.tv_second);
+        labelThird = findViewById(R.id.tv_third);
 
         if (attrs != null) {
             // Indexes follow the styleable array: 0, 2 and 3 are the labels and 1 is the current
             // step, which defaults to 1.
-            final TypedArray a = context.obtainStyledAttributes(attrs, Styleables.customStepperView);
+            final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomStepperView);
 
             try {
                 labelFirst.setText(a.getString(0));

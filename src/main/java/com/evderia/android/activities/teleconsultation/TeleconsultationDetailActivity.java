@@ -52,9 +52,9 @@ import org.jetbrains.annotations.NotNull;
 
 import databinding.ActivityTeleconsultationDetailBinding;
 
-import api.TeleconsultationDetailApi;
+import o.TeleconsultationService;
 
-import broadcast.LocalBroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Shows one appointment as a three-step flow: registration, consultation and pharmacy. Each time
@@ -110,7 +110,7 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Applied before inflating so the layout's strings resolve in the saved locale.
-        LocaleHelper.applyLocale(this, LocaleHelper.getSavedLocale(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         binding = ActivityTeleconsultationDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
@@ -129,13 +129,12 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        AppPreferences.getInstance().close();
         // onFailure skips canceled calls, so canceling here shows no error.
         cancelDetailRequest();
         // Uses the same "<hospitalId>-<doctorId>" string as the subscription, built from the
         // current field values.
         unsubscribeFromTopic();
-        LocalBroadcastHelper.getInstance(this).unregisterReceiver(refreshReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver);
         super.onDestroy();
     }
 
@@ -217,9 +216,9 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
     }
 
     private void fetchDetailData() {
-        TeleconsultationDetailApi detailApi =
-                ApiClient.create(TeleconsultationDetailApi.class);
-        detailCall = detailApi.getDetail(appointmentId);
+        TeleconsultationService detailApi =
+                ApiClient.create(TeleconsultationService.class);
+        detailCall = detailApi.getTeleconsultationDetail(appointmentId);
         detailCall.enqueue(new ApiCallback<DataResponse<TeleconsultationDetailData>>() {
             @Override
             public void onFailure(ApiCall<DataResponse<TeleconsultationDetailData>> call, Throwable error) {
@@ -304,7 +303,7 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
     }
 
     private void showRegistrationFragment() {
-        binding.stepper.setActiveStep(this, 1);
+        binding.stepper.setCurrentStep(this, 1);
         // Reuse needs a live soft reference and a different current step. Otherwise a new fragment
         // is created.
         if (registrationFragmentRef != null && registrationFragmentRef.get() != null && currentStep != 1) {
@@ -333,16 +332,16 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
             bundle.putBoolean("isFromTeleOthers", isFromTeleOthers);
 
             currentFragment.setArguments(bundle);
-            FragmentTransaction transaction = getSupportFragmentManager().q();
-            transaction.w(R.id.fl_teleconsultation_detail, currentFragment);
-            transaction.k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fl_teleconsultation_detail, currentFragment);
+            transaction.commit();
         }
 
         currentStep = 1;
     }
 
     private void showConsultationFragment() {
-        binding.stepper.setActiveStep(this, 2);
+        binding.stepper.setCurrentStep(this, 2);
         if (consultationFragmentRef != null && consultationFragmentRef.get() != null && currentStep != 2) {
             currentFragment = consultationFragmentRef.get();
         } else {
@@ -362,9 +361,9 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
             bundle.putLong("tele_timer", teleTimer);
             bundle.putBoolean("param_is_telechat", isTelechat);
             currentFragment.setArguments(bundle);
-            FragmentTransaction transaction = getSupportFragmentManager().q();
-            transaction.w(R.id.fl_teleconsultation_detail, currentFragment);
-            transaction.k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fl_teleconsultation_detail, currentFragment);
+            transaction.commit();
         }
 
         currentStep = 2;
@@ -372,7 +371,7 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
 
 
     private void showPharmacyFragment() {
-        binding.stepper.setActiveStep(this, 3);
+        binding.stepper.setCurrentStep(this, 3);
         if (pharmacyFragmentRef != null && pharmacyFragmentRef.get() != null && currentStep != 3) {
             currentFragment = pharmacyFragmentRef.get();
         } else {
@@ -399,9 +398,9 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
             bundle.putBoolean("param_is_telechat", isTelechat);
 
             currentFragment.setArguments(bundle);
-            FragmentTransaction transaction = getSupportFragmentManager().q();
-            transaction.w(R.id.fl_teleconsultation_detail, currentFragment);
-            transaction.k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.fl_teleconsultation_detail, currentFragment);
+            transaction.commit();
         }
 
         currentStep = 3;
@@ -604,13 +603,13 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
 
     // Topic is "<hospitalId>-<doctorId>"
     private void subscribeToTopic() {
-        FirebaseMessaging.getInstance().y(hospitalId + "-" + doctorId)
+        FirebaseMessaging.getInstance().subscribeToTopic(hospitalId + "-" + doctorId)
                 .addOnSuccessListener(TeleconsultationDetailActivity::onSubscribeSuccess)
                 .addOnFailureListener(TeleconsultationDetailActivity::onSubscribeFailure);
     }
 
     private void unsubscribeFromTopic() {
-        FirebaseMessaging.getInstance().B(hospitalId + "-" + doctorId)
+        FirebaseMessaging.getInstance().unsubscribeFromTopic(hospitalId + "-" + doctorId)
                 .addOnSuccessListener(TeleconsultationDetailActivity::onUnsubscribeSuccess)
                 .addOnFailureListener(TeleconsultationDetailActivity::onUnsubscribeFailure);
     }
@@ -651,7 +650,7 @@ public class TeleconsultationDetailActivity extends AppCompatActivity {
         // Removed in onDestroy, so refresh broadcasts are handled for the activity's whole life,
         // including while it is stopped.
         IntentFilter filter = new IntentFilter("refreshData");
-        LocalBroadcastHelper.getInstance(this).registerReceiver(refreshReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshReceiver, filter);
     }
 
     public TeleconsultationDetailActivity() {

@@ -34,15 +34,15 @@ import java.util.ArrayList;
 
 import core.ErrorHandler;
 
-import rz.b_2;
-import rz.d_2;
-import rz.s_2;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import databinding.TeleconsultationRatingBinding;
 
-import drugapi.TeleconsultationOrderApi;
+import app.DrugOrderApi;
 
-import ratingapi.RatingApi;
+import core.FeedbackService;
 
 /**
  * After a teleconsultation, collects a star rating, optional feedback and optional drug chips, and
@@ -54,8 +54,8 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
     private int ratingType;
     public FirebaseAnalytics analytics;
     private ProgressDialog progressDialog;
-    private b_2<BaseResponse> ratingCall;
-    private b_2<DataResponse<ArrayList<TeleDrugs>>> drugsCall;
+    private ApiCall<BaseResponse> ratingCall;
+    private ApiCall<DataResponse<ArrayList<TeleDrugs>>> drugsCall;
     SharedPreferences prefs = null;
     AppPreferences preferences = AppPreferences.getInstance();
     private String language;
@@ -138,25 +138,25 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
      */
     private void fetchDrugs() {
         binding.loading.progressBar.setVisibility(View.VISIBLE);
-        drugsCall = ApiClient.create(TeleconsultationOrderApi.class).build();
-        drugsCall.z(new d_2<DataResponse<ArrayList<TeleDrugs>>>() {
+        drugsCall = ApiClient.create(DrugOrderApi.class).getImprovements();
+        drugsCall.enqueue(new ApiCallback<DataResponse<ArrayList<TeleDrugs>>>() {
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<ArrayList<TeleDrugs>>> call, @NonNull s_2<DataResponse<ArrayList<TeleDrugs>>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<ArrayList<TeleDrugs>>> call, @NonNull ApiResponse<DataResponse<ArrayList<TeleDrugs>>> response) {
                 binding.loading.progressBar.setVisibility(View.GONE);
-                if (response.a() != null) {
-                    if (response.e() && response.a().data != null) {
-                        DataResponse<ArrayList<TeleDrugs>> responseData = response.a();
+                if (response.body() != null) {
+                    if (response.isSuccessful() && response.body().data != null) {
+                        DataResponse<ArrayList<TeleDrugs>> responseData = response.body();
                         drugList = responseData.data;
                         renderDrugChips(drugList);
                     } else {
-                        ErrorHandler.handleResponseError(TeleconsultationRatingActivity.this, response.d());
+                        ErrorHandler.handleResponseError(TeleconsultationRatingActivity.this, response.errorBody());
                     }
                 }
 
             }
 
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<ArrayList<TeleDrugs>>> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull ApiCall<DataResponse<ArrayList<TeleDrugs>>> call, @NonNull Throwable throwable) {
                 binding.loading.progressBar.setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(TeleconsultationRatingActivity.this, throwable);
@@ -238,12 +238,12 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
         showProgress();
         // patientId can be null here. It is sent as is, and only the analytics parameter below
         // skips it.
-        ratingCall = ApiClient.create(RatingApi.class).postRating(appId, patientId, "MyHealthApp", "MyHealthApp Android", binding.ratingBar.getRating(), feedback, joinSelectedDrugIds());
-        ratingCall.z(new d_2<BaseResponse>() {
+        ratingCall = ApiClient.create(FeedbackService.class).submitTeleFeedback(appId, patientId, "MyHealthApp", "MyHealthApp Android", binding.ratingBar.getRating(), feedback, joinSelectedDrugIds());
+        ratingCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onResponse(@NonNull b_2<BaseResponse> call, @NonNull s_2<BaseResponse> response) {
+            public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull ApiResponse<BaseResponse> response) {
                 hideProgress();
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     Bundle params = new Bundle();
                     if (patientId != null) {
                         params.putString(AnalyticsParams.PATIENT_ID, patientId);
@@ -253,13 +253,13 @@ public class TeleconsultationRatingActivity extends AppCompatActivity {
                     analytics.logEvent(AnalyticsEvents.SUBMIT_RATING, params);
                     navigateToHome();
                 } else {
-                    ErrorHandler.handleResponseError(TeleconsultationRatingActivity.this, response.d());
+                    ErrorHandler.handleResponseError(TeleconsultationRatingActivity.this, response.errorBody());
 
                 }
             }
 
             @Override
-            public void onFailure(@NonNull b_2<BaseResponse> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable throwable) {
                 hideProgress();
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(TeleconsultationRatingActivity.this, throwable);

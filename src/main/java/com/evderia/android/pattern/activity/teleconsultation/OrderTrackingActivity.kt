@@ -26,7 +26,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.activities.teleconsultation.TeleconsultationRatingActivity
-import com.evderia.android.model.teleconsul.DeliveryStatusDetail
+import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
 import com.evderia.android.model.teleconsul.DrugList
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData
 import cq.OrderTrackingPresenter
@@ -34,12 +34,12 @@ import utils.AnalyticsEvents
 import utils.IntentExtras
 import utils.LocaleHelper
 import common.AppPreferences
-import j1.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import pp.OrderTrackingView
 import tk.OrderTrackingBinding
-import to.OrderTrackingAdapter
+import adapter.TelechatOrderTrackingAdapter
 
 class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
     private var appointmentId: String = ""
@@ -60,7 +60,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
     private lateinit var deliveryStatusDetails: ArrayList<DeliveryStatusDetail>
     private lateinit var filteredDeliveryStatusDetails: ArrayList<DeliveryStatusDetail>
 
-    private lateinit var orderTrackingAdapter: OrderTrackingAdapter
+    private lateinit var orderTrackingAdapter: TelechatOrderTrackingAdapter
 
     private var bottomSheetBehavior: BottomSheetBehavior<LinearLayoutCompat>? = null
 
@@ -129,7 +129,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
     /** Function untuk Initialization Recycle View */
     private fun setupRecyclerView() {
         val context = binding.root.context
-        orderTrackingAdapter = OrderTrackingAdapter(context, isNonEnglish)
+        orderTrackingAdapter = TelechatOrderTrackingAdapter()
 
         // Header id "14" uses the bottom-sheet list over the WebView map. Any other value uses the
         // plain order list. updateButtonVisibility and the sheet callback must branch on the same
@@ -233,8 +233,8 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
 
     private fun registerRefreshReceiver() {
         // The receiver registered here is removed in onDestroy using the same instance.
-        a_2.b(this)
-            .c(refreshReceiver, IntentFilter("refreshData"))
+        LocalBroadcastManager.getInstance(this)
+            .registerReceiver(refreshReceiver, IntentFilter("refreshData"))
     }
 
     private fun setupBottomSheetCallback() {
@@ -255,7 +255,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
                                 binding.layoutOrderList.rvOrderTracking.removeAllViews()
                             }
                             filteredDeliveryStatusDetails.add(deliveryStatusDetails[0])
-                            orderTrackingAdapter.updateItems(filteredDeliveryStatusDetails)
+                            orderTrackingAdapter.setStatuses(ArrayList(filteredDeliveryStatusDetails))
                         }
                     }
                     else -> {
@@ -267,7 +267,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
                             } else {
                                 binding.layoutOrderList.rvOrderTracking.removeAllViews()
                             }
-                            orderTrackingAdapter.updateItems(deliveryStatusDetails)
+                            orderTrackingAdapter.setStatuses(ArrayList(deliveryStatusDetails))
                         }
                     }
                 }
@@ -341,7 +341,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
 
             // An empty status list leaves the previously shown items in place.
             if (deliveryStatusDetails.size > 0) {
-                orderTrackingAdapter.updateItems(deliveryStatusDetails)
+                orderTrackingAdapter.setStatuses(ArrayList(deliveryStatusDetails))
             }
         }
     }
@@ -382,7 +382,7 @@ class OrderTrackingActivity : AppCompatActivity(), OrderTrackingView {
     override fun onDestroy() {
         super.onDestroy()
         unsubscribeFromTopic()
-        a_2.b(this).e(refreshReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshReceiver)
     }
 
 }
