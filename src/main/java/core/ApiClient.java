@@ -17,6 +17,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.TlsVersion;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -139,7 +140,7 @@ public class ApiClient {
                 .readTimeout(20L, TimeUnit.SECONDS)
                 .writeTimeout(40L, TimeUnit.SECONDS)
                 .build();
-        Retrofit.Builder apiService = new Retrofit.Builder().baseUrl("https://api.example/user/v2/").addConverterFactory(GsonConverterFactory.create(JsonNames.gson())).addCallAdapterFactory(CallAdapterFactory.create()).client(client)
+        Retrofit.Builder apiService = new Retrofit.Builder().baseUrl("https://api.example/user/v2/").addConverterFactory(GsonConverterFactory.create(JsonNames.gson())).addCallAdapterFactory(CallAdapterFactory.create()).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).client(client)
                 // Retrofit posts Call callbacks to the main thread only when it finds a Dalvik VM; the
                 // app's callbacks touch views, so they are delivered there on any runtime.
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post);

@@ -31,4 +31,17 @@ object ErrorDialogs {
         }
         builder.show()
     }
+
+    /**
+     * A notice with the given texts and an OK button; [onDismiss] runs when it closes (OK or
+     * back).
+     */
+    fun showDialog(context: Context, title: String?, message: String?, onDismiss: () -> Unit) {
+        AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, null)
+            .setOnDismissListener { onDismiss() }
+            .show()
+    }
 }

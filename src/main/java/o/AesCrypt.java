@@ -18,7 +18,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class AesCrypt {
 
-    private static final byte[] IV = new byte[0];
+    private static final byte[] IV = new byte[16];
     public static boolean DEBUG = false;
 
     public static String encrypt(String secret, String plainText)

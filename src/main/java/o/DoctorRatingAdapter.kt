@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRating
-import o.BloodGlucoseBody
-import o.CovidSalesItemDetail1
+import utils.DateUtils
+import kotlin.math.roundToInt
 
 /**
  * Shows one rating card per entry; the list is fixed at construction and read by position.
@@ -56,12 +56,12 @@ class DoctorRatingAdapter(private val ratings: List<DoctorRating>) : RecyclerVie
             // With several ratings each card takes 80% of the screen width
             if (this@DoctorRatingAdapter.ratings.size > 1) {
                 // For a 1080 px wide screen this sets each card to 864 px.
-                this.data.cardContainer.layoutParams.width = BloodGlucoseBody.isLogoutPending(screenWidth * 0.8)
+                this.data.cardContainer.layoutParams.width = (screenWidth * 0.8).roundToInt()
             }
             // Numbering is 1-based: position 0 displays "1".
             data.numberText.text = (index + 1).toString()
             data.doctorNameText.text = rating.doctorName
-            if (UiUtils.isLanguageIndonesian()) {
+            if (DateUtils.isIndonesianLocale()) {
                 data.specializationText.text = rating.specializationId
             } else {
                 data.specializationText.text = rating.specializationEn
@@ -94,7 +94,7 @@ class DoctorRatingAdapter(private val ratings: List<DoctorRating>) : RecyclerVie
                 // Any comment edit clears the low-rating hint, even after a low rating.
                 this.binding.lowRatingHint.text = ""
                 // A missing feedbackScheduleId is reported as an empty string.
-                this.params.getRatingListener()?.onCommentChanged(CovidSalesItemDetail1.read(s.toString()).toString(), this.rating.feedbackScheduleId ?: "")
+                this.params.getRatingListener()?.onCommentChanged(s.toString().trim(), this.rating.feedbackScheduleId ?: "")
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

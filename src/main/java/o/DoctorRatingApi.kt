@@ -5,37 +5,44 @@ import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingResponse
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingSubmitResponse
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
+import common.ApiCall
+import common.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 interface DoctorRatingApi {
 
     /**
      * Keyed by appointment id, while the detail calls below are keyed by contact id.
      */
-    @FetchRequest(path = "generals/feedback/doctor-rating/{appointmentId}")
-    suspend fun getDoctorRating(@PathParam(name = "appointmentId") appointmentId: String): HttpResponse<DataResponse<List<DoctorRatingResponse>>>
+    @GET("generals/feedback/doctor-rating/{appointmentId}")
+    suspend fun getDoctorRating(@Path("appointmentId") appointmentId: String): ApiResponse<DataResponse<List<DoctorRatingResponse>>>
 
     /**
-     * Not a suspend function; it hands back an HttpCall instead of the response itself.
+     * Not a suspend function; it hands back an ApiCall instead of the response itself.
      */
-    @UpdateRequest(path = "generals/feedback/doctor/{contactId}/close")
+    @PUT("generals/feedback/doctor/{contactId}/close")
     fun closeDoctorFeedback(
-            @PathParam(name = "contactId") contactId: String
-    ): HttpCall<DataResponse<BaseResponse>>
+            @Path("contactId") contactId: String
+    ): ApiCall<DataResponse<BaseResponse>>
 
-    @SubmitRequest(path = "generals/feedback/doctor")
-    suspend fun submitDoctorRating(@BodyParam body: DoctorRatingRequestBody): HttpResponse<DataResponse<DoctorRatingSubmitResponse>>
+    @POST("generals/feedback/doctor")
+    suspend fun submitDoctorRating(@Body body: DoctorRatingRequestBody): ApiResponse<DataResponse<DoctorRatingSubmitResponse>>
 
     /**
      * Same response shape as the list call below, narrowed to one feedback schedule.
      */
-    @FetchRequest(path = "generals/feedback/doctor/{contactId}/detail/{feedbackScheduleId}")
+    @GET("generals/feedback/doctor/{contactId}/detail/{feedbackScheduleId}")
     suspend fun getDoctorFeedbackDetail(
-        @PathParam(name = "contactId") contactId: String,
-        @PathParam(name = "feedbackScheduleId") feedbackScheduleId: String): HttpResponse<DataResponse<List<DoctorRatingResponse>>>
+        @Path("contactId") contactId: String,
+        @Path("feedbackScheduleId") feedbackScheduleId: String): ApiResponse<DataResponse<List<DoctorRatingResponse>>>
 
-    @FetchRequest(path = "generals/feedback/doctor/{contactId}/detail")
+    @GET("generals/feedback/doctor/{contactId}/detail")
     fun getDoctorFeedbackDetailList(
-        @PathParam(name = "contactId") contactId: String
-    ): HttpCall<DataResponse<List<DoctorRatingResponse>>>
+        @Path("contactId") contactId: String
+    ): ApiCall<DataResponse<List<DoctorRatingResponse>>>
 
 }

@@ -58,4 +58,21 @@ public class ReminderScheduler {
             alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
         }
     }
+
+    /**
+     * Removes the reminder set under requestCode (alarms are keyed by the request code alone; the
+     * appointment id rides along as an extra). Nothing set under that code: nothing to remove.
+     */
+    public void cancelReminder(Context context, int requestCode, String appointmentId) {
+        Intent intent = new Intent(ACTION_APPOINTMENT_REMINDER)
+                .setPackage(context.getPackageName())
+                .putExtra("appointment_id", appointmentId);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent,
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (pendingIntent != null && alarmManager != null) {
+            alarmManager.cancel(pendingIntent);
+            pendingIntent.cancel();
+        }
+    }
 }

@@ -77,17 +77,16 @@ import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
 
 import utils.AnalyticsTracker;
 
-import api.ContextApiClient;
 
 import o.AppointmentService;
 
-import contract.ActivityResultIntentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import databinding.NonDrugTransactionList;
 
 import dialogs.ConfirmationDialogFragment;
 
-import disposables.RequestHandle;
+import io.reactivex.disposables.Disposable;
 
 
 import io.realm.Realm;
@@ -102,28 +101,27 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import json.FormParams;
-import json.GsonBuilderHelper;
-import json.JsonConverter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import java.util.HashMap;
 
-import network.ApiServiceFactory;
 import core.ErrorHandler;
 
 import qrcode.QrEncoder;
 
 import o.PatientFormService;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import security.FormEncryptor;
+import o.AesCrypt;
 
 import specialityapi.ConfirmationApi;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import userapi.UserApi;
+import o.UserService;
 
 import utils.AlertDialogHelper;
 import utils.AnalyticsEvents;
@@ -168,7 +166,6 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     private Boolean formCompleted;
     private String signature;
     private boolean isFormCompleted;
-    private final FormEncryptor signatureHelper = new FormEncryptor();
     private String signedToken = "";
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
     /**
@@ -188,7 +185,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     /**
      * Assigned by PayerChangeListener when it subscribes.
      */
-    RequestHandle payerChangeRequest;
+    Disposable payerChangeRequest;
     private String checkinNote = "";
     /**
      * True after NpsActivity returns RESULT_OK; onBackPressed passes it on as this activity's
@@ -230,7 +227,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
         // activity is started. The callback receives the NpsActivity result launched from
         // onNpsClick.
         activityResultLauncher =
-                registerForActivityResult(new ActivityResultIntentContract(), result -> handleCalendarResult(result)
+                registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> handleCalendarResult(result)
                 );
     }
 
@@ -602,14 +599,14 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                     }
                 }
                 // updateCalendarButton turns this flag into the remove label.
-                AppPreferences.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), true);
+                AppPreferences.getInstance().putAddedToCalendar(appointment.realmGet$appointment_id(), true);
             }
 
         }
         // Both permissions missing means no event was written, so the flag is reset to match.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
-            AppPreferences.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), false);
+            AppPreferences.getInstance().putAddedToCalendar(appointment.realmGet$appointment_id(), false);
         }
 
         updateCalendarButton();
@@ -683,7 +680,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                 deleteUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, Long.parseLong(String.valueOf(id)));
                 cr.delete(deleteUri, null, null);
                 Toast.makeText(AppointmentDetailActivity.this, getResources().getString(R.string.success_delete_calendar), Toast.LENGTH_LONG).show();
-                AppPreferences.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), false);
+                AppPreferences.getInstance().putAddedToCalendar(appointment.realmGet$appointment_id(), false);
 
             }
 
@@ -692,7 +689,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
         // button keeps offering removal.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
-            AppPreferences.getInstance().setAddedToCalendar(appointment.realmGet$appointment_id(), true);
+            AppPreferences.getInstance().putAddedToCalendar(appointment.realmGet$appointment_id(), true);
         }
 
         updateCalendarButton();
@@ -805,7 +802,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     }
 
     private void sendSpecialityRequest() {
-        specialityCall = ApiServiceFactory.create(ConfirmationApi.class).confirmSpeciality(
+        specialityCall = ApiClient.create(ConfirmationApi.class).postSpeciality(
                 appointment.realmGet$speciality_id()
         );
         specialityCall.enqueue(new ApiCallback<BaseResponse>() {
@@ -867,7 +864,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
      * length of this exchange.
      */
     private void fetchCompletionForm(String token, String signature) {
-        completionFormCall = ContextApiClient.create(PatientFormService.class, this)
+        completionFormCall = ApiClient.create(PatientFormService.class, this)
                 .getFormCompletion(token);
         completionFormCall.enqueue(new ApiCallback<DataResponse<CompletionFormResponse>>() {
             @Override
@@ -906,8 +903,8 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     /**
      * Body to be signed, holding the two ids under "order_id" and "registration_form_id".
      */
-    private FormParams buildPayload(String orderId, String registrationId) {
-        FormParams payload = new FormParams();
+    private HashMap<String, String> buildPayload(String orderId, String registrationId) {
+        HashMap<String, String> payload = new HashMap<>();
         payload.put("order_id", orderId);
         payload.put("registration_form_id", registrationId);
         return payload;
@@ -921,7 +918,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
     private void fetchSignature() {
         showLoading();
 
-        signatureCall = ContextApiClient.create(PatientFormService.class, this)
+        signatureCall = ApiClient.create(PatientFormService.class, this)
                 .getSignature("my_evderia");
 
         signatureCall.enqueue(new ApiCallback<DataResponse<SignatureResponse>>() {
@@ -940,15 +937,15 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                         // clears it.
                         AppPreferences.getInstance().putString("signature_key", signature);
                         try {
-                            JsonConverter converter = new JsonConverter();
-                            FormParams payload = buildPayload(
+                            Gson converter = new Gson();
+                            HashMap<String, String> payload = buildPayload(
                                     appointment.realmGet$order_id(),
                                     appointment.realmGet$registration_form_id()
                             );
-                            String jsonString = converter.toJsonString(payload);
-                            // The signature is the key given to FormEncryptor together with the
+                            String jsonString = converter.toJson(payload);
+                            // The signature is the key given to AesCrypt together with the
                             // JSON payload, and the result is sent as the token.
-                            signedToken = signatureHelper.encrypt(signature, jsonString);
+                            signedToken = AesCrypt.encrypt(signature, jsonString);
                             fetchCompletionForm(signedToken, signature);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -981,7 +978,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
      */
     final void loadAppointment(String id, Context context, boolean isEligibleCheckin) {
         showLoading();
-        appointmentCall = ApiClient.create(UserApi.class).getAppointment(id);
+        appointmentCall = ApiClient.create(UserService.class).getAppointment(id);
         appointmentCall.enqueue(new ApiCallback<DataResponse<Appointment>>() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -1132,9 +1129,9 @@ public class AppointmentDetailActivity extends AppCompatActivity {
                                 Glide.with(AppointmentDetailActivity.this)
                                         .asBitmap()
                                         .load(reasons.getIcon())
-                                        .into(new ImageTarget<Bitmap>() {
+                                        .into(new CustomTarget<Bitmap>() {
                                             @Override
-                                            public void onResourceReady(@NonNull Bitmap resource, ImageTransition<? super Bitmap> transition) {
+                                            public void onResourceReady(@NonNull Bitmap resource, Transition<? super Bitmap> transition) {
                                                 // The icon is scaled to 32×32 pixels regardless of
                                                 // screen density before being set to the left of the
                                                 // title.
@@ -1226,7 +1223,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
             binding.tvAddToCalendar.setTextColor(getResources().getColor(R.color.border));
             binding.tvAddToCalendar.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(2131231017), null, null, null);
         } else {
-            Drawable img = DrawableLoader.getDrawable(this, 2131231018);
+            Drawable img = AppCompatResources.getDrawable(this, 2131231018);
             if (img != null) {
                 DrawableCompat.setTint(DrawableCompat.wrap(img), getResources().getColor(R.color.dark_blue));
                 binding.tvAddToCalendar.setCompoundDrawablesWithIntrinsicBounds(img, null, null, null);
@@ -1457,7 +1454,7 @@ public class AppointmentDetailActivity extends AppCompatActivity {
         isFromMyAppointment = launchIntent.getBooleanExtra("isFromMyAppointment", false);
         isFromOthers = launchIntent.getBooleanExtra("isFromMyAppointmentOthers", false);
 
-        Log.w("Appointment", new GsonBuilderHelper().configure().create().toJson(appointment));
+        Log.w("Appointment", new GsonBuilder().setPrettyPrinting().create().toJson(appointment));
         if (appointment != null) {
             bindAppointment(appointment);
             if (isFromOthers) {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.evderia.android.model.pre_regist.contact.PostPayerContactResponse;
 
-import androidschedulers.MainThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import dialogs.ConfirmationDialogFragment;
 
@@ -16,7 +16,7 @@ import core.ErrorHandler;
 
 import payerapi.PayerApi;
 
-import schedulers.WorkerSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import common.AppPreferences;
 
@@ -42,8 +42,8 @@ class PayerChangeListener implements ConfirmListener {
                 AppPreferences.getInstance().getString("user_id"),
                 activity.launchIntent.getStringExtra("user_name"), "mobile"
         )
-                .subscribeOn(WorkerSchedulers.io())
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handleChangeSuccess, this::handleChangeError);
     }
 

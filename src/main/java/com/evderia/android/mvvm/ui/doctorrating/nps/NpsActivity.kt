@@ -17,7 +17,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRatingResponse
 import com.evderia.android.mvvm.ui.doctorrating.rating.DoctorRatingActivity
-import g.ActivityResultIntentContract
+import androidx.activity.result.contract.ActivityResultContracts
 import utils.AnalyticsEvents
 import common.AppPreferences
 import utils.AnalyticsTracker
@@ -34,7 +34,8 @@ class NpsActivity : BaseActivity() {
 
     private lateinit var doctorRatingResult: ActivityResultLauncher<Intent>
 
-    companion object
+    companion object {}
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -43,7 +44,7 @@ class NpsActivity : BaseActivity() {
         // A missing feedback_schedule_id becomes empty, which sends the screen to the
         // intent-supplied rating branch unless from_notification is set.
         viewModel.contactId = intent.getStringExtra("feedback_schedule_id") ?: ""
-        viewModel.submitted = intent.getBooleanExtra("from_notification", false)
+        viewModel.isSubmitted = intent.getBooleanExtra("from_notification", false)
         setupViews()
         observeViewModel()
         // The launcher has to be registered before the activity reaches STARTED, and registering
@@ -52,7 +53,7 @@ class NpsActivity : BaseActivity() {
         // The rating comes from one of three sources, checked in this order: a notification
         // fetches by appointment id, a non-empty contact id fetches the detail for the session
         // patient, and otherwise the rating is read from the intent.
-        if (viewModel.submitted) {
+        if (viewModel.isSubmitted) {
             viewModel.scheduleId = intent.getStringExtra("appointment_id") ?: ""
             // An empty appointment id fetches nothing and leaves the screen without a rating.
             if (viewModel.scheduleId.isNotEmpty()) {
@@ -70,7 +71,7 @@ class NpsActivity : BaseActivity() {
                         doctorRating.appointmentFromTime
                     )
                     tvHospitalName.text = doctorRating.hospitalName
-                    viewModel.hospitalId = doctorRating.hospitalId
+                    viewModel.setHospitalId(doctorRating.hospitalId)
                 }
             }
         }
@@ -90,7 +91,7 @@ class NpsActivity : BaseActivity() {
                     if (s != null) {
                         // The comment is stored trimmed, and a null Editable keeps the previous
                         // comment.
-                        viewModel.comment = s.toString().trim()
+                        viewModel.setComment(s.toString().trim())
                     }
                 }
             })
@@ -103,13 +104,13 @@ class NpsActivity : BaseActivity() {
         viewModel.isLoading.observe(this) { isValid ->
             updateSubmitButton(isValid)
         }
-        viewModel.result.observe(this) {
+        viewModel._result.observe(this) {
             handleResult(it)
         }
     }
 
     private fun registerResultLauncher() {
-        doctorRatingResult = registerForActivityResult(ActivityResultIntentContract()) { result ->
+        doctorRatingResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             onDoctorRatingResult(result)
         }
     }
@@ -139,7 +140,7 @@ class NpsActivity : BaseActivity() {
                         viewModel.rating?.let { doctorRating ->
                             tvDate.text = viewModel.formatDateLabel(doctorRating.admissionDate, doctorRating.appointmentFromTime)
                             tvHospitalName.text = doctorRating.hospitalName
-                            viewModel.hospitalId = doctorRating.hospitalId
+                            viewModel.setHospitalId(doctorRating.hospitalId)
 
                             // The already-rated check runs before the expired check, so a rating
                             // that is both shows only the first dialog. Either dialog closes the
@@ -193,16 +194,16 @@ class NpsActivity : BaseActivity() {
         // With no chip checked, the score is cleared and the submit button is disabled through
         // isLoading.
         if (checkedIds.isEmpty()) {
-            viewModel.loading = false
-            viewModel.nps = null
+            viewModel.setLoading(false)
+            viewModel.setNps(null)
         } else {
             for (id in checkedIds) {
-                val chip = group.findViewById<Chip>(id)
-                viewModel.loading = chip.isChecked
+                val chip = group.findViewById<Chip>(id)!!
+                viewModel.setLoading(chip.isChecked)
                 if (chip.isChecked) {
                     // Chip labels are the score digits, and a label that is not an integer makes
                     // toInt throw.
-                    viewModel.nps = chip.text.toString().toInt()
+                    viewModel.setNps(chip.text.toString().toInt())
                 }
             }
         }

@@ -9,6 +9,7 @@ import android.widget.RatingBar
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.ErrorResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.doctorrating.DoctorRating
@@ -18,7 +19,8 @@ import databinding.ActivityDoctorRatingBinding
 import dialog.MessageBottomDialogFragment
 import core.ErrorHandler
 import utils.AnalyticsTracker
-import helper.ErrorDialogs
+import iq.ErrorDialogs
+import o.DoctorRatingAdapter
 import okhttp3.ResponseBody
 import utils.DateUtils
 
@@ -36,40 +38,39 @@ class DoctorRatingActivity : BaseActivity() {
 
         AnalyticsTracker.trackEvent(this, AnalyticsEvents.EVENT_PATFEEDBACK_OPENDOCTORRATING)
 
-        adapter = DoctorRatingAdapter().apply {
-            setItemSelectionListener(object : DoctorRatingAdapter.ItemSelectionListener {
-
-                override fun onCommentSubmitted(comment: String, feedbackScheduleId: String) {
-                    viewModel.updateComment(comment, feedbackScheduleId)
-                }
-
-                override fun onRatingChanged(
-                    ratingBar: RatingBar,
-                    rating: Float,
-                    fromUser: Boolean,
-                    feedbackScheduleId: String,
-                ) {
-                    // Ignore changes the rating bar reports without user input, such as ratings
-                    // restored when a row is bound, so they are not written back into the view
-                    // model.
-                    if (fromUser) {
-                        viewModel.updateRating(rating, feedbackScheduleId)
-                    }
-                }
-            })
-        }
-
-        // The adapter must be assigned first, because setupViews and the ratings observer both
-        // read the lateinit adapter and would throw if it were still unset.
         setupViews()
         observeViewModel()
         loadIntentExtras()
     }
 
+    /**
+     * The rows' changes go to the view model. The adapter holds the list it is built with, so it
+     * is built (with this listener) when the ratings arrive.
+     */
+    private val ratingListener = object : DoctorRatingAdapter.RatingChangeListener {
+
+        override fun onCommentChanged(comment: String, feedbackScheduleId: String) {
+            viewModel.updateComment(comment, feedbackScheduleId)
+        }
+
+        override fun onRatingChanged(
+            ratingBar: RatingBar,
+            rating: Float,
+            fromUser: Boolean,
+            feedbackScheduleId: String,
+        ) {
+            // Ignore changes the rating bar reports without user input, such as ratings
+            // restored when a row is bound, so they are not written back into the view
+            // model.
+            if (fromUser) {
+                viewModel.updateRating(rating, feedbackScheduleId)
+            }
+        }
+    }
+
     private fun setupViews() {
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@DoctorRatingActivity)
-            adapter = this@DoctorRatingActivity.adapter
         }
 
         binding.toolbar.setOnBackClickListener { onBackClicked(it) }
@@ -127,7 +128,8 @@ class DoctorRatingActivity : BaseActivity() {
      */
     private fun onRatingsLoaded(list: List<DoctorRating>) {
         viewModel.setDoctorRatings(list)
-        adapter.submitItems(list)
+        adapter = DoctorRatingAdapter(list).apply { setRatingListener(ratingListener) }
+        binding.recyclerView.adapter = adapter
     }
 
     private fun onListUpdated(list: List<DoctorRating>) {
@@ -138,7 +140,7 @@ class DoctorRatingActivity : BaseActivity() {
         binding.submitButton.isEnabled = enabled
     }
 
-    private fun handleNetworkResult(result: NetworkResult<Unit>) {
+    private fun handleNetworkResult(result: NetworkResult<BaseResponse>) {
         // Any other result state is ignored.
         when (result) {
             is NetworkResult.Loading -> showProgress()
@@ -178,7 +180,7 @@ class DoctorRatingActivity : BaseActivity() {
                                 } else {
                                     errorResponse.contentEn
                                 }
-                                ErrorDialogs.showErrorDialog(
+                                ErrorDialogs.showDialog(
                                     this,
                                     title,
                                     message

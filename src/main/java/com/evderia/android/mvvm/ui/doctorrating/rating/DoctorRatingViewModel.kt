@@ -57,8 +57,8 @@ class DoctorRatingViewModel(private val doctorRatingRepository: DoctorRatingRepo
 
     fun checkAllRated() {
         // An empty list gives true because all() holds vacuously, while a null list gives false. A
-        // rating of 0f counts as unrated.
-        _allRated.value = _doctorRatings.value?.all { it.rating != 0f } == true
+        // rating of 0 counts as unrated.
+        _allRated.value = _doctorRatings.value?.all { it.rating != 0 } == true
     }
 
     fun updateComment(comment: String, feedbackScheduleId: String) {
@@ -76,8 +76,8 @@ class DoctorRatingViewModel(private val doctorRatingRepository: DoctorRatingRepo
     fun updateRating(rating: Float, feedbackScheduleId: String) {
         if (feedbackScheduleId.isNotEmpty()) {
             val updatedRatings = _doctorRatings.value
-            // A rating set back to 0f makes checkAllRated report false again.
-            updatedRatings?.find { it.feedbackScheduleId == feedbackScheduleId }?.rating = rating
+            // A rating set back to 0 makes checkAllRated report false again.
+            updatedRatings?.find { it.feedbackScheduleId == feedbackScheduleId }?.rating = rating.toInt()
 
             // Notify LiveData observers
             _doctorRatings.value = _doctorRatings.value

@@ -1,0 +1,8 @@
+package listeners
+
+/**
+ * The confirm button of a confirmation dialog (dialogs.ConfirmationDialogFragment).
+ */
+interface ConfirmListener {
+    fun onConfirm()
+}
