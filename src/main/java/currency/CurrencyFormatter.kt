@@ -18,4 +18,6 @@ object CurrencyFormatter {
             "-"
         }
     }
+
+    fun formatAmount(amount: Double?): String = format(amount?.toLong())
 }

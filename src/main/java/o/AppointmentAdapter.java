@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evderia.android.R;
+import common.AppPreferences;
 import com.evderia.android.model.appointment.AppointmentList;
 
 import java.text.ParseException;
@@ -35,7 +36,7 @@ public class AppointmentAdapter extends androidx.recyclerview.widget.RecyclerVie
         this.listener = listener;
     }
 
-    public void setAppointments(ArrayList<AppointmentList> appointments) {
+    public void setItems(ArrayList<AppointmentList> appointments) {
         this.appointments = appointments;
         notifyDataSetChanged();
     }
@@ -65,7 +66,7 @@ public class AppointmentAdapter extends androidx.recyclerview.widget.RecyclerVie
 
         try {
             Date getShortDate = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(shortDate);
-            SimpleDateFormat format = new SimpleDateFormat("", Locale.ENGLISH);
+            SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
             String strDate = format.format(getShortDate);
 
             if(appointment.realmGet$appointment_type().equals("6")){
@@ -92,7 +93,7 @@ public class AppointmentAdapter extends androidx.recyclerview.widget.RecyclerVie
         holder.specializationText.setVisibility(View.VISIBLE);
 
         if(AppPreferences.getInstance().getString("current_lang") != null) {
-            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 holder.specializationText.setText(appointment.realmGet$specialization());
             } else {
                 holder.specializationText.setText(appointment.realmGet$specialization_en());
@@ -111,7 +112,7 @@ public class AppointmentAdapter extends androidx.recyclerview.widget.RecyclerVie
                 holder.statusText.setBackgroundResource(2131232774);
                 if (!appointment.realmGet$tele_appointment_status().isEmpty() && !appointment.realmGet$tele_appointment_status_en().isEmpty()) {
                     if(AppPreferences.getInstance().getString("current_lang") != null) {
-                        if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                        if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                             holder.statusText.setText(appointment.realmGet$tele_appointment_status());
                         } else {
                             holder.statusText.setText(appointment.realmGet$tele_appointment_status_en());
@@ -127,7 +128,7 @@ public class AppointmentAdapter extends androidx.recyclerview.widget.RecyclerVie
                     holder.statusText.setBackgroundResource(2131232775);
                     holder.statusText.setTextColor(context.getResources().getColor(2131101426));
                     if(AppPreferences.getInstance().getString("current_lang") != null) {
-                        if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                        if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                             holder.statusText.setText(appointment.realmGet$tele_appointment_status());
                         } else {
                             holder.statusText.setText(appointment.realmGet$tele_appointment_status_en());

@@ -3,7 +3,9 @@ package o;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
+import core.ApiClient;
 import core.ErrorHandler;
+import common.AppPreferences;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -167,8 +169,8 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
     private void loadAppointments() {
         int g = 2 % 2;
         // The call is kept in a field so onDestroy can cancel it.
-        call = RetrofitClient.create(ApiService.class).getAppointmentList(
-                SessionManager.getInstance().getString("patient_id"),
+        call = ApiClient.create(AppointmentService.class).getContactAppointmentsFuture(
+                AppPreferences.getInstance().getString("patient_id"),
                 false,
                 timezoneOffset
         );
@@ -242,21 +244,21 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
         int priorityE = 2 % 2;
         Intent intent;
         if (item.realmGet$is_tele()) {
-            intent = new Intent(context, TeleConsultationActivity.class);
+            intent = new Intent().setClassName(context, "com.evderia.android.activities.teleconsultation.TeleconsultationHistoryDetailActivity");
             intent.putExtra("param_appointment", item);
             intent.putExtra("param_tele_cancelled", item.realmGet$is_cancelled());
             startActivity(intent);
             return;
         }
         if (item.realmGet$is_telechat()) {
-            intent = new Intent(context, TeleChatActivity.class);
+            intent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.telechat.telechathistory.TelechatHistoryDetailActivity");
             intent.putExtra("param_appointment", item);
             startActivity(intent);
             return;
         }
         // From this point on, appointment_type must not be null, because equals is called on it.
         if (item.realmGet$appointment_type().equals("3")) {
-            intent = new Intent(context, AppointmentDetailActivity.class);
+            intent = new Intent().setClassName(context, "com.evderia.android.activities.appointment.AppointmentDetailActivity");
             intent.putExtra("param_appointment", item);
             startActivity(intent);
             return;
@@ -275,14 +277,14 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
             boolean condH = updatedG % 2 == 0;
         }
         if (isLaboratory || item.realmGet$is_radiology()) {
-            intent = new Intent(context, AppointmentHistoryActivity.class);
+            intent = new Intent().setClassName(context, "o.AppointmentHistoryActivity");
             intent.putExtra("param_appointment", item);
             intent.putExtra("is_from_history", true);
             intent.putExtra("user_name", item.realmGet$contact_name());
             startActivity(intent);
             return;
         } else if (item.realmGet$tsp_is_paid() && !item.realmGet$is_eligible_self_checkout()) {
-            intent = new Intent(context, TspOrderDetailActivity.class);
+            intent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.talsario.invoice.TalsaRioHistoryActivity");
             intent.putExtra("data_order_id", item.realmGet$tsp_order_id());
             intent.putExtra("data_is_paid", item.realmGet$tsp_is_paid());
             intent.putExtra("data_patient_dob", item.realmGet$date_of_birth());
@@ -293,7 +295,7 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
             startActivity(intent);
             return;
         } else if (item.realmGet$is_prescription()) {
-            intent = new Intent(context, PrescriptionHistoryActivity.class);
+            intent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionRefillSuccessActivity");
             intent.putExtra("appointment_id", item.realmGet$appointment_id());
             intent.putExtra("is_history", true);
             startActivity(intent);
@@ -311,13 +313,13 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
                 // An eligible item with no order id falls through to the default
                 // AppointmentActivity.
                 if (item.realmGet$tsp_order_id() != null) {
-                    intent = new Intent(context, TalvoRixActivity.class);
+                    intent = new Intent().setClassName(context, "app.TalvoRixActivity");
                     intent.putExtra("param_appointment_list", item);
                     startActivity(intent);
                     return;
                 }
             }
-            intent = new Intent(context, AppointmentActivity.class);
+            intent = new Intent().setClassName(context, "o.AppointmentActivity");
             intent.putExtra("param_appointment", item);
             startActivity(intent);
         }

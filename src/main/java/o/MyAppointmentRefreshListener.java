@@ -1,8 +1,10 @@
 package o;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.evderia.android.fragment.menu.MyAppointmentFragment;
 
-public final class MyAppointmentRefreshListener implements RefreshLayout.OnRefreshListener {
+public final class MyAppointmentRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private static int seed;
     private static int state = 1;
     public final MyAppointmentFragment fragment;
@@ -18,7 +20,7 @@ public final class MyAppointmentRefreshListener implements RefreshLayout.OnRefre
         state = i1 % 128;
         int i2 = i1 % 2;
         // Refresh work is handed to the fragment given at construction.
-        this.fragment.handleRefresh();
+        this.fragment.refreshAppointments();
         if (i2 == 0) {
             throw null;
         }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.evderia.android.R;
 import com.evderia.android.fragment.home.HomeFragment;
+import com.evderia.android.fragment.menu.MyAppointmentFragment;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.user.User;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -104,6 +105,8 @@ public class HomeActivity extends AppCompatActivity {
         final Fragment fragment;
         if (itemId == R.id.navigation_home) {
             fragment = new HomeFragment();
+        } else if (itemId == R.id.navigation_appointment) {
+            fragment = new MyAppointmentFragment();
         } else {
             return false;
         }

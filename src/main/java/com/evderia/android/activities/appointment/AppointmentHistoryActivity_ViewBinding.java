@@ -3,11 +3,12 @@ package com.evderia.android.activities.appointment;
 import butterknife.internal.Utils;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
 import butterknife.Unbinder;
 
-import o.AFd1oSDK4;
-import o.PNHereNowResult;
-import o.getMixinsOrBuilderList;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binds the history screen's tab layout, pager and toolbar onto the activity.
@@ -18,9 +19,9 @@ public class AppointmentHistoryActivity_ViewBinding implements Unbinder
     
     public AppointmentHistoryActivity_ViewBinding(final AppointmentHistoryActivity target, final View view) {
         this.target = target;
-        target.tabLayout = Utils.findRequiredViewAsType(view, 2131369323, "field 'tabLayout'", getMixinsOrBuilderList.class);
-        target.viewPager = Utils.findRequiredViewAsType(view, 2131373475, "field 'viewPager'", AFd1oSDK4.class);
-        target.tbAppointmentHistory = Utils.findRequiredViewAsType(view, 2131369368, "field 'tbAppointmentHistory'", PNHereNowResult.class);
+        target.tabLayout = Utils.findRequiredViewAsType(view, 2131369323, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(view, 2131373475, "field 'viewPager'", ViewPager.class);
+        target.tbAppointmentHistory = Utils.findRequiredViewAsType(view, 2131369368, "field 'tbAppointmentHistory'", Toolbar.class);
     }
     
     /**

@@ -21,24 +21,24 @@ class MyAppointmentFragment$1 implements ApiCallback<ContactlessUpdateData<Void>
     public void onResponse(ApiCall<ContactlessUpdateData<Void>> call, ApiResponse<ContactlessUpdateData<Void>> response) {
         if (response.body() != null) {
             if (response.body().data == 0) {
-                if (MyAppointmentFragment.getErrorDialog(this.val$fragment) != null) {
-                    MyAppointmentFragment.getErrorDialog(this.val$fragment).show();
+                if (MyAppointmentFragment.access$338500(this.val$fragment) != null) {
+                    MyAppointmentFragment.access$338500(this.val$fragment).show();
                     return;
                 }
                 return;
             }
-            MyAppointmentFragment.getUpcomingAdapter(this.val$fragment).notifyDataSetChanged();
-            MyAppointmentFragment.getCurrentAdapter(this.val$fragment).notifyDataSetChanged();
-        } else if (MyAppointmentFragment.getNoDataDialog(this.val$fragment) != null) {
-            MyAppointmentFragment.getNoDataDialog(this.val$fragment).show();
+            MyAppointmentFragment.access$344400(this.val$fragment).notifyDataSetChanged();
+            MyAppointmentFragment.access$353400(this.val$fragment).notifyDataSetChanged();
+        } else if (MyAppointmentFragment.access$342800(this.val$fragment) != null) {
+            MyAppointmentFragment.access$342800(this.val$fragment).show();
         }
     }
 
     @Override
     public void onFailure(ApiCall<ContactlessUpdateData<Void>> call, Throwable t) {
         // A cancelled call shows nothing. Other failures reuse the no-data dialog.
-        if (!call.isCanceled() && MyAppointmentFragment.getNoDataDialog(this.val$fragment) != null) {
-            MyAppointmentFragment.getNoDataDialog(this.val$fragment).show();
+        if (!call.isCanceled() && MyAppointmentFragment.access$342800(this.val$fragment) != null) {
+            MyAppointmentFragment.access$342800(this.val$fragment).show();
         }
     }
 }

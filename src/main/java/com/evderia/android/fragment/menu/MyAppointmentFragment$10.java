@@ -1,12 +1,11 @@
 package com.evderia.android.fragment.menu;
 
-import o.Event;
-import o.EventHub;
+import o.PushSubscription;
 
 /**
  * This listener holds the fragment and leaves every event unhandled.
  */
-class MyAppointmentFragment$10 implements EventHub.OnEvent {
+class MyAppointmentFragment$10 implements PushSubscription.TokenCallback {
     final MyAppointmentFragment fragment;
 
     MyAppointmentFragment$10(MyAppointmentFragment fragment) {
@@ -14,7 +13,7 @@ class MyAppointmentFragment$10 implements EventHub.OnEvent {
     }
 
     @Override
-    public void onEvent(Event event) {
-        // Events are ignored here.
+    public void onResult(PushSubscription.TokenResult result) {
+        // Results are ignored here.
     }
 }

@@ -23,24 +23,23 @@ class MyAppointmentFragment$3 implements ApiCallback<DataResponse<TelechatActive
 
     @Override
     public void onResponse(ApiCall<DataResponse<TelechatActiveAppointmentResponse>> call, ApiResponse<DataResponse<TelechatActiveAppointmentResponse>> response) {
-        MyAppointmentFragment.hideLoading(this.val$fragment);
+        MyAppointmentFragment.access$367800(this.val$fragment);
         if (response.body() == null) {
             // A missing body and a body without data both show the same short toast, and the list
             // is left unchanged.
-            Toast.makeText(MyAppointmentFragment.getActivityContext(this.val$fragment), this.val$fragment.getString(2132021462), 0).show();
+            Toast.makeText(MyAppointmentFragment.access$356500(this.val$fragment), this.val$fragment.getString(2132021462), 0).show();
         } else if (response.body().data != null) {
-            // Data must be applied before updateList, which reads the appointments back from the
-            // fragment.
-            MyAppointmentFragment.applyAppointmentData(this.val$fragment, response.body().data);
-            MyAppointmentFragment.updateList(this.val$fragment, MyAppointmentFragment.getAppointments(this.val$fragment));
+            // The answer must be stored before the room opens, which reads it back from the fragment.
+            MyAppointmentFragment.access$360400(this.val$fragment, response.body().data);
+            MyAppointmentFragment.access$347300(this.val$fragment, MyAppointmentFragment.access$299700(this.val$fragment));
         } else {
-            Toast.makeText(MyAppointmentFragment.getActivityContext(this.val$fragment), this.val$fragment.getString(2132021462), 0).show();
+            Toast.makeText(MyAppointmentFragment.access$356500(this.val$fragment), this.val$fragment.getString(2132021462), 0).show();
         }
     }
 
     @Override
     public void onFailure(ApiCall<DataResponse<TelechatActiveAppointmentResponse>> call, Throwable error) {
-        MyAppointmentFragment.hideLoading(this.val$fragment);
+        MyAppointmentFragment.access$367800(this.val$fragment);
         // A cancelled call skips the error handler.
         if (!call.isCanceled()) {
             ErrorHandler.handle(this.val$fragment.getContext(), error);

@@ -12,7 +12,7 @@ import com.evderia.android.model.appointment.AppointmentList;
 import java.util.ArrayList;
 
 import core.ErrorHandler;
-import o.JsonFormatter;
+import com.google.gson.GsonBuilder;
 
 /**
  * Fetches the appointment list, filters it to current entries and switches the screen between list
@@ -30,12 +30,12 @@ class MyAppointmentFragment$5 implements ApiCallback<DataResponse<ArrayList<Appo
         if (response.body() != null) {
             // The fragment keeps the full unfiltered list. Only the filtered copy reaches the
             // adapter.
-            MyAppointmentFragment.setAppointmentList(this.val$fragment, (ArrayList) response.body().data);
-            Log.w("Current App List", new JsonFormatter().withIndent().withNulls().format(MyAppointmentFragment.getAppointmentList(this.val$fragment)));
+            MyAppointmentFragment.access$363600(this.val$fragment, (ArrayList) response.body().data);
+            Log.w("Current App List", new GsonBuilder().setPrettyPrinting().serializeNulls().create().toJson(MyAppointmentFragment.access$362600(this.val$fragment)));
             // A new list is built on each response, so entries from an earlier response never
             // carry over.
             ArrayList<AppointmentList> currentOnly = new ArrayList<>();
-            for (AppointmentList appointment : MyAppointmentFragment.getAppointmentList(this.val$fragment)) {
+            for (AppointmentList appointment : (ArrayList<AppointmentList>) MyAppointmentFragment.access$362600(this.val$fragment)) {
                 // Keep visits that are not deleted, and prescriptions without a visit number
                 if (appointment.realmGet$patient_visit_number() != null && !appointment.realmGet$is_delete()) {
                     currentOnly.add(appointment);
@@ -47,38 +47,38 @@ class MyAppointmentFragment$5 implements ApiCallback<DataResponse<ArrayList<Appo
                     currentOnly.add(appointment);
                 }
             }
-            MyAppointmentFragment.getAppointmentAdapter(this.val$fragment).setItems(currentOnly);
+            MyAppointmentFragment.access$353400(this.val$fragment).setItems(currentOnly);
             // Both branches set the same views in opposite ways. A view toggled in one branch
             // needs its counterpart in the other.
             if (currentOnly.size() > 0) {
-                MyAppointmentFragment.setListVisible(this.val$fragment, false);
+                MyAppointmentFragment.access$329000(this.val$fragment, false);
                 this.val$fragment.textViewQueue.setVisibility(View.VISIBLE);
                 this.val$fragment.recyclerviewCurrentAppointment.setVisibility(View.VISIBLE);
                 // Indirect call into the fragment; its result is unused
                 ((Boolean) MyAppointmentFragment.dispatch(new Object[]{this.val$fragment, true}, -348575817, 348575819, (int) System.currentTimeMillis())).booleanValue();
             } else {
-                MyAppointmentFragment.setListVisible(this.val$fragment, true);
-                MyAppointmentFragment.getAppointmentAdapter(this.val$fragment).showEmpty();
+                MyAppointmentFragment.access$329000(this.val$fragment, true);
+                MyAppointmentFragment.access$353400(this.val$fragment).clear();
                 this.val$fragment.recyclerviewCurrentAppointment.setVisibility(View.GONE);
                 this.val$fragment.textViewQueue.setVisibility(View.GONE);
                 ((Boolean) MyAppointmentFragment.dispatch(new Object[]{this.val$fragment, false}, -348575817, 348575819, (int) System.currentTimeMillis())).booleanValue();
             }
             // The conditions short-circuit, so the dispatch check runs only when a refresh is
             // pending and more data exists.
-            if (MyAppointmentFragment.isPendingRefresh(this.val$fragment) && MyAppointmentFragment.hasMore(this.val$fragment) && ((Boolean) MyAppointmentFragment.dispatch(new Object[]{this.val$fragment}, 1140340284, -1140340273, (int) System.currentTimeMillis())).booleanValue()) {
-                MyAppointmentFragment.refresh(this.val$fragment);
+            if (MyAppointmentFragment.access$332400(this.val$fragment) && MyAppointmentFragment.access$335300(this.val$fragment) && ((Boolean) MyAppointmentFragment.dispatch(new Object[]{this.val$fragment}, 1140340284, -1140340273, (int) System.currentTimeMillis())).booleanValue()) {
+                MyAppointmentFragment.access$337200(this.val$fragment);
                 return;
             }
             return;
         }
         // A missing body sends the raw error body to the error handler.
-        ErrorHandler.handle(MyAppointmentFragment.getActivityContext(this.val$fragment), response.errorBody());
+        ErrorHandler.handle(MyAppointmentFragment.access$356500(this.val$fragment), response.errorBody());
     }
 
     @Override
     public void onFailure(ApiCall<DataResponse<ArrayList<AppointmentList>>> call, Throwable error) {
         if (!call.isCanceled()) {
-            ErrorHandler.handle(MyAppointmentFragment.getActivityContext(this.val$fragment), error);
+            ErrorHandler.handle(MyAppointmentFragment.access$356500(this.val$fragment), error);
         }
     }
 }

@@ -21,24 +21,28 @@ import android.view.Window;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 import android.widget.ImageButton;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
+import com.google.gson.GsonBuilder;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.appointment.AppointmentHistoryActivity;
-import com.evderia.android.activities.appointment.AppointmentPrepaidDetailActivity;
-import com.evderia.android.activities.healthform.CoronaFormActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.Appointment;
@@ -49,12 +53,9 @@ import com.evderia.android.model.appointment.Payer;
 import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
-import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
-import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity;
-import com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation.TeleconsultationRecommendationActivity;
-import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationdetail.TeleconsultationDetailActivity;
-import com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity;
+import com.evderia.android.activities.teleconsultation.TeleconsultationDetailActivity;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.realm.Realm;
 
 import java.text.SimpleDateFormat;
@@ -65,52 +66,30 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import o.AlreadyReceivedBottomSheetFragment;
 import utils.AnalyticsEvents;
-import o.AnalyticsHelper;
+import utils.AnalyticsTracker;
 import common.AppPreferences;
-import o.AppointmentDetailActivity;
-import o.AppointmentDetailService;
+import o.UserService;
 import o.AppointmentService;
-import o.AppointmentSummaryActivity;
-import o.BaseDialog;
+import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
 import o.BaseFragment;
-import o.CheckInActivity;
+import gs.SessionCleaner;
+import o.LogoutHelper;
+import preferences.SecurePreferences;
+import com.evderia.android.activities.appointment.ChooseScheduleActivity;
 import o.CurrentAppointmentAdapter;
-import o.EmptyStateLayout;
 import core.ErrorHandler;
-import o.JsonSerializerBuilder;
-import o.LabRadiologyResultActivity;
-import o.NotificationApiClient;
-import o.NotificationService;
-import o.OrderSummaryActivity;
+import com.evderia.android.mvvm.ui.telelabrad.TeleLabRadDetailActivity;
+import o.OneSignalSubscriptionService;
 import o.OthersAppointmentAdapter;
-import o.PaymentPendingActivity;
-import o.PrescriptionDetailActivity;
-import o.PushNotificationManager;
-import o.PushTokenRegistrar;
-import o.QueueTicketActivity;
-import o.RefreshLayout;
-import o.RescheduleActivity;
-import o.ScrollContainer;
-import o.TalvoRixDetailActivity;
+import o.AuthManager;
+import o.PushSubscription;
 import o.TalvoRixOnboardingSheet;
-import o.SessionCleaner;
-import o.SessionManager;
 import o.SessionState;
-import o.SharedPrefsProvider;
-import o.SubscriptionHolder;
-import o.TaskResult;
-import o.TelechatDetailActivity;
-import o.TelechatPrescriptionActivity;
-import o.TelechatQueueActivity;
-import o.TelechatReceiptActivity;
-import o.TelechatRoomActivity;
-import o.TelechatService;
-import o.TelechatStatusActivity;
-import o.TeleconsultationReceiptActivity;
+import com.evderia.android.mvvm.ui.telechat.telechatorderdetail.TelechatOrderDetailActivity;
+import o.ChatActivity;
+import o.TelechatApi;
 import o.TeleconsultationService;
-import o.TrackDeliveryActivity;
 import o.UpcomingAppointmentAdapter;
 
 public class MyAppointmentFragment extends BaseFragment implements
@@ -124,11 +103,11 @@ public class MyAppointmentFragment extends BaseFragment implements
     @BindView(R.id.recycler_upcoming_others)
     RecyclerView recyclerviewUpcomingOthers;
     @BindView(R.id.layout_no_appointment)
-    EmptyStateLayout layoutNoAppointment;
+    LinearLayout layoutNoAppointment;
     @BindView(R.id.swipe_myappointment)
-    RefreshLayout swipeRefreshLayout;
+    SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R.id.nestedScrollView)
-    ScrollContainer nestedScrollView;
+    NestedScrollView nestedScrollView;
     @BindView(R.id.textview_history_scrolled)
     TextView textViewHistoryScrolled;
     @BindView(R.id.recycler_current_appointment)
@@ -192,7 +171,7 @@ public class MyAppointmentFragment extends BaseFragment implements
     private String orderId, registrationFormId;
     private String userId;
 
-    private final SubscriptionHolder subscriptionHolder = new SubscriptionHolder();
+    private final CompositeDisposable subscriptionHolder = new CompositeDisposable();
 
     private boolean eligibleCheckin = false;
     private String messageTitle = "";
@@ -260,8 +239,8 @@ public class MyAppointmentFragment extends BaseFragment implements
                 // The progress dialog is shown before the active-telechat request. The call is
                 // kept in telechatCall, which cancelRequests does not cancel.
                 fragment.showProgressDialog();
-                (fragment.telechatCall = ApiClient.create(TelechatService.class)
-                        .getActiveAppointment(AppPreferences.getInstance().getString("patient_id"),
+                (fragment.telechatCall = ApiClient.create(TelechatApi.class)
+                        .checkTelechatAppointment(AppPreferences.getInstance().getString("patient_id"),
                                 AppPreferences.getInstance().getString("user_id"), "-7"))
                         .enqueue(new MyAppointmentFragment$3(fragment));
                 int i1 = counterA + 41;
@@ -298,12 +277,12 @@ public class MyAppointmentFragment extends BaseFragment implements
                 }
                 // Logout path. loadFcmToken and subscribeOneSignal run before AppPreferences is
                 // cleared, because subscribeOneSignal reads user_id while building its request.
-                SessionManager.getInstance().logout(fragment.context);
+                LogoutHelper.getInstance().logout(fragment.context);
                 SessionCleaner.clear();
                 fragment.loadFcmToken();
                 fragment.subscribeOneSignal();
                 AppPreferences.getInstance().clear();
-                SharedPrefsProvider.INSTANCE.getPreferences(fragment.context).edit()
+                SecurePreferences.INSTANCE.getPreferences(fragment.context).edit()
                         .remove(fragment.getString(2132018942)).remove(fragment.getString(2132018944)).apply();
                 // Empties every Realm table in one transaction, including the
                 // AppointmentIdNewSchedule rows written by saveScheduleId.
@@ -345,11 +324,11 @@ public class MyAppointmentFragment extends BaseFragment implements
                 // "6" the receipt. Only the remaining statuses get isFromTeleOthers, the reorder
                 // flag and the status extra.
                 if (item.realmGet$tele_status_id().equals("5")) {
-                    teleIntent = new Intent(fragment.context, TeleconsultationRecommendationActivity.class);
+                    teleIntent = new Intent().setClassName(fragment.context, "com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation.TeleconsultationRecommendationActivity");
                     teleIntent.putExtra("param_appointment", item.realmGet$appointment_id());
                     teleIntent.putExtra("param_appointment_list", item);
                 } else if (item.realmGet$tele_status_id().equals("6")) {
-                    teleIntent = new Intent(fragment.context, TeleconsultationReceiptActivity.class);
+                    teleIntent = new Intent().setClassName(fragment.context, "o.TeleconsultationReceiptActivity");
                     teleIntent.putExtra("param_appointment", item.realmGet$appointment_id());
                     teleIntent.putExtra("param_appointment_list", item);
                 } else {
@@ -379,7 +358,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 boolean fromMyAppointment = (Boolean) args[2];
                 boolean fromMyAppointmentOthers = (Boolean) args[3];
                 int i = 2 % 2;
-                Intent prepaidIntent = new Intent(fragment.context, AppointmentPrepaidDetailActivity.class);
+                Intent prepaidIntent = new Intent().setClassName(fragment.context, "com.evderia.android.activities.appointment.AppointmentPrepaidDetailActivity");
                 prepaidIntent.putExtra("param_appointment", item);
                 prepaidIntent.putExtra("isFromMyAppointment", fromMyAppointment);
                 prepaidIntent.putExtra("isFromMyAppointmentOthers", fromMyAppointmentOthers);
@@ -1116,7 +1095,7 @@ public class MyAppointmentFragment extends BaseFragment implements
     public void openCoronaForm() {
         int i = 2 % 2;
         Intent coronaIntent =
-                new Intent(context, CoronaFormActivity.class);
+                new Intent().setClassName(context, "com.evderia.android.activities.healthform.CoronaFormActivity");
         // isActive is the value read from the arguments in onStart.
         coronaIntent.putExtra("param_is_active", isActive);
         startActivity(coronaIntent);
@@ -1356,7 +1335,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         int i = 2 % 2;
         (fragment.currentAppointmentCall =
                 ApiClient.create(AppointmentService.class)
-                        .updateContactless(AppPreferences.getInstance().getString("patient_id"),
+                        .checkContactlessEligibility(AppPreferences.getInstance().getString("patient_id"),
                                 fragment.selectedHospital,
                                 Integer.parseInt(AppPreferences.getInstance().getString("user_id")), "android"))
                 .enqueue(new MyAppointmentFragment$1(fragment));
@@ -1368,7 +1347,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
     private void openTelechatRoom(TelechatActiveAppointmentResponse telechatResponse) {
         int i = 2 % 2;
-        Intent openCall = new Intent(context, TelechatRoomActivity.class);
+        Intent openCall = new Intent(context, ChatActivity.class);
         // telechatResponse must be non-null.
         openCall.putExtra("appointment_id", telechatResponse.getAppointmentId());
         openCall.putExtra("contact_id", telechatResponse.getContactId());
@@ -1389,7 +1368,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         int i = 2 % 2;
         AppointmentService appointmentService = ApiClient.create(AppointmentService.class);
         isoDateFormat.format(calendar.getTime());
-        (othersCall = appointmentService.getOtherAppointments(AppPreferences.getInstance().getString("user_id"),
+        (othersCall = appointmentService.getOtherUserAppointments(AppPreferences.getInstance().getString("user_id"),
                 "", true, timezoneHours))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<AppointmentList>>>() {
             private static int stateA = 1;
@@ -1417,7 +1396,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                     for (AppointmentList upcomingAppointment : othersAppointments) {
                         if (!upcomingAppointment.realmGet$is_delete()) {
                             filteredAppointments.add(upcomingAppointment);
-                            Log.w("Appointment Other", new JsonSerializerBuilder().setPrettyPrinting().create()
+                            Log.w("Appointment Other", new GsonBuilder().setPrettyPrinting().create()
                                     .toJson(filteredAppointments));
                         }
                     }
@@ -1512,7 +1491,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         selectedHospital = "";
         (upcomingCall =
                 ApiClient.createWithTag(AppointmentService.class, "my_appointment")
-                        .getUpcomingAppointments(AppPreferences.getInstance().getString("patient_id"),
+                        .getContactAppointments(AppPreferences.getInstance().getString("patient_id"),
                                 "", true, timezoneHours))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<AppointmentList>>>() {
             private static int stateA = 1;
@@ -1547,7 +1526,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                                 }
                                 if (!upcomingAppointment.realmGet$is_prescription()) {
                                     filteredAppointments.add(upcomingAppointment);
-                                    Log.w("Appointment List", new JsonSerializerBuilder().setPrettyPrinting().create()
+                                    Log.w("Appointment List", new GsonBuilder().setPrettyPrinting().create()
                                             .toJson(filteredAppointments));
                                 }
                             }
@@ -1626,7 +1605,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         int i = 2 % 2;
         (fragment.upcomingCall =
                 ApiClient.createWithTag(AppointmentService.class, "my_appointment")
-                        .getMyAppointments(AppPreferences.getInstance().getString("patient_id"),
+                        .getContactAppointmentsWithHospital(AppPreferences.getInstance().getString("patient_id"),
                                 "", true, timezoneHours))
                 .enqueue(new MyAppointmentFragment$5(fragment));
         int i1 = counterB + 71;
@@ -1647,8 +1626,8 @@ public class MyAppointmentFragment extends BaseFragment implements
         recyclerViewUpcoming.setItemAnimator(null);
 
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-        layoutManager.onXdkEvent(0);
-        layoutManager.getInitSettings(0);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setJustifyContent(0);
 
         recyclerviewCurrentAppointment.setLayoutManager(layoutManager);
         currentAppointmentsAdapter = new CurrentAppointmentAdapter(getActivity(), this);
@@ -1659,7 +1638,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         upcomingOthersAdapter = new OthersAppointmentAdapter(getActivity(), this, this);
         recyclerviewUpcomingOthers.setAdapter(upcomingOthersAdapter);
 
-        nestedScrollView.setOnScrollChangeListener(this::onScrollChanged);
+        nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) this::onScrollChanged);
         int i2 = counterB + 85;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -1724,7 +1703,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
     private void setupAlertDialog() {
         int i = 2 % 2;
-        alertDialog = new BaseDialog(context);
+        alertDialog = new Dialog(context);
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.setContentView(R.layout.layout_tele_alert);
         // A touch outside does not close the dialog, but the Back key does.
@@ -1773,7 +1752,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
     private void setupConfirmDialog() {
         int i = 2 % 2;
-        confirmDialog = new BaseDialog(context);
+        confirmDialog = new Dialog(context);
         confirmDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // layout_tele_reschedule must contain R.id.button_ok.
         confirmDialog.setContentView(R.layout.layout_tele_reschedule);
@@ -1820,7 +1799,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
     private void setupSendDialog() {
         int i = 2 % 2;
-        sendDialog = new BaseDialog(context);
+        sendDialog = new Dialog(context);
         sendDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // layout_tele_send must contain R.id.button_ok.
         sendDialog.setContentView(R.layout.layout_tele_send);
@@ -1900,7 +1879,7 @@ public class MyAppointmentFragment extends BaseFragment implements
      */
     private void openLabOrRad(AppointmentList appointmentList, String type) {
         int i = 2 % 2;
-        Intent summaryIntent = new Intent(context, LabRadiologyResultActivity.class);
+        Intent summaryIntent = new Intent(context, TeleLabRadDetailActivity.class);
         summaryIntent.putExtra("param_appointment_list", appointmentList);
         summaryIntent.putExtra("appointment_id", appointmentList.realmGet$appointment_id());
         summaryIntent.putExtra("type", type);
@@ -1918,7 +1897,7 @@ public class MyAppointmentFragment extends BaseFragment implements
     private void openAppointmentPrepaid(AppointmentList appointmentList,
                                         boolean fromMy, boolean fromTeleOthers) {
         int i = 2 % 2;
-        Intent prepaidIntent = new Intent(context, AppointmentDetailActivity.class);
+        Intent prepaidIntent = new Intent().setClassName(context, "com.evderia.android.activities.appointment.AppointmentDetailActivity");
         prepaidIntent.putExtra("param_appointment", appointmentList);
         prepaidIntent.putExtra("isFromMyAppointment", fromMy);
         prepaidIntent.putExtra("isFromMyAppointmentOthers", fromTeleOthers);
@@ -2050,19 +2029,18 @@ public class MyAppointmentFragment extends BaseFragment implements
                     case 9:
                     case 10:
                     case 11:
-                        Intent imagingIntent = new Intent(context, TelechatStatusActivity.class);
+                        Intent imagingIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity");
                         imagingIntent.putExtra("param_appointment_list", appointmentList);
                         startActivity(imagingIntent);
                         return;
                     case 3:
                         Intent recommendationIntent =
-                                new Intent(context, TelechatRecommendationActivity.class);
+                                new Intent().setClassName(context, "com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity");
                         recommendationIntent.putExtra("param_appointment_list", appointmentList);
                         startActivity(recommendationIntent);
                         return;
                     case 4:
-                        Intent receiptIntent = new Intent(context,
-                                TelechatReceiptActivity.class);
+                        Intent receiptIntent = new Intent().setClassName(context, "o.TelechatReceiptActivity");
                         receiptIntent.putExtra("param_appointment_list", appointmentList);
                         startActivity(receiptIntent);
                         return;
@@ -2070,7 +2048,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                     case 6:
                     case 7:
                         Intent prescriptionIntent = new Intent(context,
-                                TelechatPrescriptionActivity.class);
+                                TelechatOrderDetailActivity.class);
                         prescriptionIntent.putExtra("param_appointment_list", appointmentList);
                         prescriptionIntent.putExtra("appointment_id",
                                 appointmentList.realmGet$appointment_id());
@@ -2078,7 +2056,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                         startActivity(prescriptionIntent);
                         return;
                     case 8:
-                        Intent trackQueueIntent = new Intent(context, TelechatQueueActivity.class);
+                        Intent trackQueueIntent = new Intent().setClassName(context, "o.TelechatQueueActivity");
                         trackQueueIntent.putExtra("param_appointment_list", appointmentList);
                         startActivity(trackQueueIntent);
                         return;
@@ -2092,7 +2070,7 @@ public class MyAppointmentFragment extends BaseFragment implements
             return;
         }
         // Status "1" reaches here.
-        Intent detailIntent = new Intent(context, TelechatDetailActivity.class);
+        Intent detailIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.telechat.telechatbookingdetail.TelechatBookingDetailActivity");
         detailIntent.putExtra("param_appointment_list", appointmentList);
         startActivity(detailIntent);
     }
@@ -2118,7 +2096,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnCompleteListener(this::handleTokenTask);
 
-        PushTokenRegistrar.register(new PushTokenRegistrar.Callback() {
+        PushSubscription.clear(new PushSubscription.ClearCallback() {
             private static int stateA = 1;
             private static int stateB;
 
@@ -2135,7 +2113,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         int i3 = i2 % 2;
     }
 
-    public void handleTokenTask(TaskResult task) {
+    public void handleTokenTask(Task<InstanceIdResult> task) {
         int i = 2 % 2;
         // On failure the exception is logged, and no token update is sent.
         if (!task.isSuccessful()) {
@@ -2149,11 +2127,11 @@ public class MyAppointmentFragment extends BaseFragment implements
             Log.w("HealthTrackerFragment", "getInstanceId failed", task.getException());
             return;
         }
-        InstanceIdResult instanceIdResult = (InstanceIdResult) task.getResult();
+        InstanceIdResult instanceIdResult = task.getResult();
         String newToken = instanceIdResult.getToken();
 
         // Sends the new token to PushTokenRegistrar with a callback bound to this fragment.
-        PushTokenRegistrar.updateToken(newToken, new MyAppointmentFragment$10(this));
+        PushSubscription.sendToken(newToken, new MyAppointmentFragment$10(this));
         int i4 = counterB + 19;
         counterA = i4 % 128;
         int i5 = i4 % 2;
@@ -2163,9 +2141,9 @@ public class MyAppointmentFragment extends BaseFragment implements
         int i = 2 % 2;
         // The player id and user_id are read now, before the request is queued.
         String playerId =
-                PushNotificationManager.getDeviceState().getPlayerId();
-        NotificationApiClient.create(NotificationService.class)
-                .subscribeOneSignal(playerId, "1", AppPreferences.getInstance().getString("user_id"), "exampleApp")
+                AuthManager.getInstance().getAuthorization();
+        ApiClient.createService(OneSignalSubscriptionService.class)
+                .unsubscribe(playerId, "1", AppPreferences.getInstance().getString("user_id"), "exampleApp")
                 .enqueue(new ApiCallback<DataResponse<OneSignalSubscribeResponse>>() {
                     private static int stateA = 0;
                     private static int stateB = 1;
@@ -2227,7 +2205,7 @@ public class MyAppointmentFragment extends BaseFragment implements
     public void onRightAppointmentHistoryClicked() {
         int i = 2 % 2;
         // Only this history entry point logs the analytics event.
-        AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.APPOINTMENT_HISTORY_OPENED);
+        AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.APPOINTMENT_HISTORY_OPENED);
         Intent openConsult = new Intent(getContext(), AppointmentHistoryActivity.class);
         startActivity(openConsult);
 
@@ -2254,11 +2232,11 @@ public class MyAppointmentFragment extends BaseFragment implements
                 // waiting_medicine_payment opens the payment method change screen, and any other
                 // state opens the prescription detail.
                 if (item.realmGet$appointment_state().equalsIgnoreCase("waiting_medicine_payment")) {
-                    medicationIntent = new Intent(context, PrescriptionMedicationActivity.class);
-                    medicationIntent.putExtra("navigation_type", PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD);
+                    medicationIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity");
+                    medicationIntent.putExtra("navigation_type", "CHANGE_PAYMENT_METHOD");
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 } else {
-                    medicationIntent = new Intent(context, PrescriptionDetailActivity.class);
+                    medicationIntent = new Intent().setClassName(context, "o.PrescriptionDetailActivity");
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 }
                 startActivity(medicationIntent);
@@ -2270,7 +2248,7 @@ public class MyAppointmentFragment extends BaseFragment implements
             // and other types open appointment detail from this list.
             if (item.realmGet$patient_visit_number().isEmpty()) {
                 if (item.realmGet$appointment_type().equals("3")) {
-                    Intent queueIntent = new Intent(context, QueueTicketActivity.class);
+                    Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
                     queueIntent.putExtra("param_appointment", item);
                     startActivity(queueIntent);
                 } else {
@@ -2291,18 +2269,18 @@ public class MyAppointmentFragment extends BaseFragment implements
                 Intent medicationIntent;
                 // Only the prescription detail path logs the analytics event.
                 if (waitingMedicinePayment) {
-                    medicationIntent = new Intent(context, PrescriptionMedicationActivity.class);
-                    medicationIntent.putExtra("navigation_type", PrescriptionMedicationActivity.NavigationType.CHANGE_PAYMENT_METHOD);
+                    medicationIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity");
+                    medicationIntent.putExtra("navigation_type", "CHANGE_PAYMENT_METHOD");
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 } else {
-                    AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.PRESCRIPTION_DETAIL_OPENED);
-                    medicationIntent = new Intent(context, PrescriptionDetailActivity.class);
+                    AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.PRESCRIPTION_DETAIL_OPENED);
+                    medicationIntent = new Intent().setClassName(context, "o.PrescriptionDetailActivity");
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 }
                 startActivity(medicationIntent);
             } else {
                 // A non-empty visit number on a non-prescription item opens the virtual queue.
-                Intent queueIntent = new Intent(context, VirtualQueueActivity.class);
+                Intent queueIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity");
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
             }
@@ -2335,13 +2313,13 @@ public class MyAppointmentFragment extends BaseFragment implements
             } else if (item.self_checkout_button.getGotoPage().equalsIgnoreCase("summary")) {
 
                 // This opens by tsp_order_id, not by appointment id.
-                Intent summaryIntent = new Intent(getActivity(), OrderSummaryActivity.class);
+                Intent summaryIntent = new Intent().setClassName(getActivity(), "com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity");
                 summaryIntent.putExtra("data_order_id", item.realmGet$tsp_order_id());
                 startActivity(summaryIntent);
 
             } else if (item.self_checkout_button.getGotoPage().equalsIgnoreCase("trackdelivery")) {
 
-                Intent trackDeliveryIntent = new Intent(getActivity(), TrackDeliveryActivity.class);
+                Intent trackDeliveryIntent = new Intent().setClassName(getActivity(), "o.TrackDeliveryActivity");
                 trackDeliveryIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 trackDeliveryIntent.putExtra("param_appointment_list", item);
                 startActivity(trackDeliveryIntent);
@@ -2355,10 +2333,10 @@ public class MyAppointmentFragment extends BaseFragment implements
                 // patient_visit_number must be non-null here. An empty one falls back to
                 // appointment detail from this list.
                 if (!item.realmGet$patient_visit_number().isEmpty()) {
-                    queueIntent = new Intent(getActivity(), VirtualQueueActivity.class);
+                    queueIntent = new Intent().setClassName(getActivity(), "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity");
                     queueIntent.putExtra("param_appointment", item);
                 } else {
-                    queueIntent = new Intent(getActivity(), AppointmentDetailActivity.class);
+                    queueIntent = new Intent().setClassName(getActivity(), "com.evderia.android.activities.appointment.AppointmentDetailActivity");
                     queueIntent.putExtra("param_appointment", item);
                     queueIntent.putExtra("isFromMyAppointment", true);
                     queueIntent.putExtra("isFromMyAppointmentOthers", false);
@@ -2375,8 +2353,12 @@ public class MyAppointmentFragment extends BaseFragment implements
 
                 // The sheet is added to the child fragment manager, so it is tied to this
                 // fragment.
-                AlreadyReceivedBottomSheetFragment receivedBottomSheet =
-                        AlreadyReceivedBottomSheetFragment.newInstance(item.realmGet$appointment_id(), true);
+                DialogFragment receivedBottomSheet = (DialogFragment) getChildFragmentManager().getFragmentFactory()
+                        .instantiate(context.getClassLoader(), "o.PrescriptionRefillFragment");
+                Bundle receivedArguments = new Bundle();
+                receivedArguments.putString("appointment_id", item.realmGet$appointment_id());
+                receivedArguments.putBoolean("self_checkout", true);
+                receivedBottomSheet.setArguments(receivedArguments);
                 receivedBottomSheet.show(getChildFragmentManager(), "AlreadyReceivedBottomSheetFragment");
 
             } else {
@@ -2392,7 +2374,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
     private void openAppointmentIdActivity(String id) {
         int i = 2 % 2;
-        Intent trackDeliveryIntent = new Intent(getActivity(), TalvoRixDetailActivity.class);
+        Intent trackDeliveryIntent = new Intent().setClassName(getActivity(), "app.TalvoRixActivity");
         trackDeliveryIntent.putExtra("appointment_id", id);
         startActivity(trackDeliveryIntent);
         int i1 = counterA + 113;
@@ -2433,16 +2415,16 @@ public class MyAppointmentFragment extends BaseFragment implements
         // before opening appointment detail. patient_visit_number must be non-null.
         if (item.realmGet$is_telechat()) {
             if (!item.realmGet$patient_visit_number().isEmpty()) {
-                Intent queueIntent = new Intent(context, VirtualQueueActivity.class);
+                Intent queueIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity");
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
             } else {
                 if (item.realmGet$appointment_type().equals("3")) {
-                    Intent queueIntent = new Intent(context, QueueTicketActivity.class);
+                    Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
                     queueIntent.putExtra("param_appointment", item);
                     startActivity(queueIntent);
                 } else {
-                    AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
+                    AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
                     openAppointmentPrepaid(item, true, true);
                     int i4 = counterB + 63;
                     counterA = i4 % 128;
@@ -2452,12 +2434,12 @@ public class MyAppointmentFragment extends BaseFragment implements
         } else {
 
             if (!item.realmGet$patient_visit_number().isEmpty()) {
-                Intent queueIntent = new Intent(context, VirtualQueueActivity.class);
+                Intent queueIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity");
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
             } else {
                 if (item.realmGet$appointment_type().equals("3")) {
-                    Intent queueIntent = new Intent(context, QueueTicketActivity.class);
+                    Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
                     queueIntent.putExtra("param_appointment", item);
                     startActivity(queueIntent);
                 } else {
@@ -2476,7 +2458,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         // The order of these checks matters. is_telechat wins over is_tele, and both win over the
         // appointment type and booking checks below.
         if (!!item.realmGet$is_telechat()) {
-            AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
+            AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
             openAppointmentByStatus(item);
             counterB = (counterA + 49) % 128;
             return;
@@ -2501,7 +2483,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 throw null;
             }
             if (item.realmGet$transaction_status().equals("3")) {
-                Intent queueIntent = new Intent(context, QueueTicketActivity.class);
+                Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
                 return;
@@ -2514,7 +2496,7 @@ public class MyAppointmentFragment extends BaseFragment implements
             int i6 = i5 % 2;
 
             if (item.realmGet$transaction_status().equals("2")) {
-                Intent queueIntent = new Intent(context, PaymentPendingActivity.class);
+                Intent queueIntent = new Intent().setClassName(context, "com.evderia.android.pattern.activity.CovidTestingPendingPaymentActivity");
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
                 return;
@@ -2581,12 +2563,12 @@ public class MyAppointmentFragment extends BaseFragment implements
             int i2 = counterB + 101;
             counterA = i2 % 128;
             if (i2 % 2 == 0) {
-                AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
+                AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
                 openAppointmentByStatus(item);
                 ((Object) null).hashCode();
                 throw null;
             }
-            AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
+            AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
             openAppointmentByStatus(item);
             return;
         }
@@ -2619,7 +2601,7 @@ public class MyAppointmentFragment extends BaseFragment implements
             Log.d("MyTag", "upcomingContactlessRightClick");
             ensureScheduleSaved(item.realmGet$is_temporary_schedule(), item.realmGet$appointment_id());
             if (item.realmGet$is_telechat()) {
-                AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
+                AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
                 openAppointmentByStatus(item);
             } else {
                 // Non-telechat, non-secured items load appointment detail with showDialog false.
@@ -2661,7 +2643,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
         ensureScheduleSaved(item.realmGet$is_temporary_schedule(), item.realmGet$appointment_id());
         if (item.realmGet$is_telechat()) {
-            AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
+            AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
             openAppointmentByStatus(item);
         } else if (item.realmGet$is_tele()) {
             int i4 = counterA + 69;
@@ -2676,7 +2658,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         } else if (item.realmGet$appointment_type().equals("3")) {
             // Unlike the upcoming list, type "3" opens the queue ticket whatever the transaction
             // status.
-            Intent queueIntent = new Intent(context, QueueTicketActivity.class);
+            Intent queueIntent = new Intent().setClassName(context, "o.QueueTicketActivity");
             queueIntent.putExtra("param_appointment", item);
             startActivity(queueIntent);
         } else if (item.realmGet$is_secured_booking()) {
@@ -2864,11 +2846,11 @@ public class MyAppointmentFragment extends BaseFragment implements
             int i4 = counterB + 77;
             counterA = i4 % 128;
             if (i4 % 2 == 0) {
-                AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
+                AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
                 openAppointmentByStatus(item);
                 throw null;
             }
-            AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
+            AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
             openAppointmentByStatus(item);
         } else {
             // Non-secured items open appointment detail directly, unlike the right-hand button,
@@ -2892,7 +2874,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         int i = 2 % 2;
         ensureScheduleSaved(item.realmGet$is_temporary_schedule(), item.realmGet$appointment_id());
         if (item.realmGet$is_telechat()) {
-            AnalyticsHelper.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
+            AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.TELECHAT_APPOINTMENT_OPENED);
             openAppointmentByStatus(item);
         } else if (item.realmGet$is_secured_booking()) {
             int i2 = counterB + 57;
@@ -2921,8 +2903,8 @@ public class MyAppointmentFragment extends BaseFragment implements
         int i = 2 % 2;
         // The progress dialog cannot be cancelled, so both callbacks below must dismiss it.
         showProgressDialog();
-        (appointmentDetailCall = ApiClient.create(AppointmentDetailService.class)
-                .getAppointmentDetail(appointment.realmGet$appointment_id()))
+        (appointmentDetailCall = ApiClient.create(UserService.class)
+                .getAppointment(appointment.realmGet$appointment_id()))
                 .enqueue(new ApiCallback<DataResponse<Appointment>>() {
             private static int stateA = 1;
             private static int stateB = 0;
@@ -2972,7 +2954,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                     // dialog is shown instead of check-in.
                     if (eligibleCheckin) {
                         Intent detailIntent = new Intent(context,
-                                CheckInActivity.class);
+                                AppointmentSummaryActivity.class);
                         detailIntent.putExtra("param_appointment", appointment);
                         detailIntent.putExtra("message_title", messageTitle);
                         detailIntent.putExtra("message_desc", messageDesc);
@@ -3069,7 +3051,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
     public void openReschedule(AppointmentList item, Payer appointmentPayer, boolean fromMyAppointment) {
         int i = 2 % 2;
-        Intent rescheduleIntent = new Intent(context, RescheduleActivity.class);
+        Intent rescheduleIntent = new Intent(context, ChooseScheduleActivity.class);
         // event_id is always 0. The others variant also sends the contact's name and email and
         // sets isFromMyAppointmentOthers.
         if (!fromMyAppointment) {
@@ -3121,7 +3103,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
     private void setupCancelDialog() {
         int i = 2 % 2;
-        cancelDialog = new BaseDialog(context);
+        cancelDialog = new Dialog(context);
         cancelDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // layout_tele_cancel must contain R.id.button_ok.
         cancelDialog.setContentView(R.layout.layout_tele_cancel);

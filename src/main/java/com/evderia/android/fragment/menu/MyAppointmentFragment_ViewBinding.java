@@ -1,18 +1,18 @@
 package com.evderia.android.fragment.menu;
 
 import butterknife.internal.Utils;
+import android.widget.LinearLayout;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
 
-import o.AFc1gSDK;
 import butterknife.internal.DebouncingOnClickListener;
-import o.ExtensionWindowLayoutInfoBackendMulticastConsumer;
-import o.NoAppointmentLayout;
 
 /**
  * Binds the fragment's view fields from the inflated layout and wires two debounced click
@@ -30,14 +30,14 @@ public class MyAppointmentFragment_ViewBinding implements Unbinder {
         target.textViewAppointmentOthers = Utils.findRequiredViewAsType(source, 2131369941, "field 'textViewAppointmentOthers'", TextView.class);
         target.textViewQueue = Utils.findRequiredViewAsType(source, 2131369911, "field 'textViewQueue'", TextView.class);
         target.textViewUpcoming = Utils.findRequiredViewAsType(source, 2131369940, "field 'textViewUpcoming'", TextView.class);
-        target.layoutNoAppointment = Utils.findRequiredViewAsType(source, 2131366452, "field 'layoutNoAppointment'", NoAppointmentLayout.class);
+        target.layoutNoAppointment = Utils.findRequiredViewAsType(source, 2131366452, "field 'layoutNoAppointment'", LinearLayout.class);
         target.recyclerViewUpcoming = Utils.findRequiredViewAsType(source, 2131368352, "field 'recyclerViewUpcoming'", RecyclerView.class);
         target.recyclerviewCurrentAppointment = Utils.findRequiredViewAsType(source, 2131368371, "field 'recyclerviewCurrentAppointment'", RecyclerView.class);
         target.recyclerviewUpcomingOthers = Utils.findRequiredViewAsType(source, 2131368353, "field 'recyclerviewUpcomingOthers'", RecyclerView.class);
-        target.nestedScrollView = Utils.findRequiredViewAsType(source, 2131367180, "field 'nestedScrollView'", ExtensionWindowLayoutInfoBackendMulticastConsumer.class);
+        target.nestedScrollView = Utils.findRequiredViewAsType(source, 2131367180, "field 'nestedScrollView'", NestedScrollView.class);
         target.imageButtonBack = Utils.findRequiredViewAsType(source, 2131365222, "field 'imageButtonBack'", ImageButton.class);
         target.textviewScrolledTitle = Utils.findRequiredViewAsType(source, 2131370295, "field 'textviewScrolledTitle'", TextView.class);
-        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, 2131369286, "field 'swipeRefreshLayout'", AFc1gSDK.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, 2131369286, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
         target.textViewTitleAppointment = Utils.findRequiredViewAsType(source, 2131369931, "field 'textViewTitleAppointment'", TextView.class);
         target.textViewAll = Utils.findRequiredViewAsType(source, 2131370862, "field 'textViewAll'", TextView.class);
         target.textViewMySelf = Utils.findRequiredViewAsType(source, 2131371660, "field 'textViewMySelf'", TextView.class);

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.evderia.android.R;
+import common.AppPreferences;
 import com.evderia.android.model.appointment.AppointmentIdNewSchedule;
 import com.evderia.android.model.appointment.AppointmentList;
 
@@ -30,7 +32,7 @@ import java.util.Objects;
  * Binds appointment rows in two layouts: a simple row for pending visits that have a visit number,
  * and a full status row for the rest.
  */
-public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OthersAppointmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String dateText, startTime, endTime;
     private ArrayList<AppointmentList> appointments = new ArrayList<>();
@@ -39,20 +41,20 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Either listener may be null, so every click handler checks before calling.
      */
-    private AppointmentActionListener actionListener;
-    private WaitingListListener waitingListListener;
+    private Listener actionListener;
+    private ContactlessListener contactlessListener;
 
-    public AppointmentListAdapter(Activity activity, AppointmentActionListener actionListener, WaitingListListener waitingListListener) {
+    public OthersAppointmentAdapter(Activity activity, Listener actionListener, ContactlessListener contactlessListener) {
         this.activity = activity;
         this.actionListener = actionListener;
-        this.waitingListListener = waitingListListener;
+        this.contactlessListener = contactlessListener;
     }
 
     /**
      * Copies the given items into the adapter's own list. Later changes to the caller's list are
      * not seen until this is called again.
      */
-    public void setAppointments(ArrayList<AppointmentList> appointments) {
+    public void setItems(ArrayList<AppointmentList> appointments) {
         this.appointments.clear();
         notifyItemRangeRemoved(0, appointments.size());
 
@@ -63,7 +65,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     /**
      * Empties the list and redraws every row.
      */
-    public void clearAppointments() {
+    public void clear() {
         appointments.clear();
         notifyDataSetChanged();
     }
@@ -188,8 +190,8 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // endregion
 
                 pendingViewHolder.waitingListButton.setOnClickListener(view -> {
-                    if (waitingListListener != null) {
-                        waitingListListener.onWaitingListClick(data);
+                    if (actionListener != null) {
+                        actionListener.onOthersQueueClicked(data);
                     }
                 });
                 break;
@@ -442,7 +444,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     apmtStatusViewHolder.laboratoryButton.setAllCaps(true);
                     apmtStatusViewHolder.detailsButton.setOnClickListener(view -> {
                         if (actionListener != null) {
-                            actionListener.onDetailsClick(data);
+                            actionListener.onOthersBodyClicked(data);
                         }
                     });
                 } else if (data.realmGet$is_radiology()) {
@@ -484,7 +486,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     apmtStatusViewHolder.radiologyButton.setAllCaps(true);
                     apmtStatusViewHolder.detailsButton.setOnClickListener(view -> {
                         if (actionListener != null) {
-                            actionListener.onDetailsClick(data);
+                            actionListener.onOthersBodyClicked(data);
                         }
                     });
                 } else {
@@ -574,19 +576,19 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if ((data.realmGet$is_contactless_eligible() && data.realmGet$appointment_date().equals(todayDate)) || (data.realmGet$is_secured_booking() && data.realmGet$appointment_date().equals(todayDate))) {
                     apmtStatusViewHolder.checkInLayout.setOnClickListener(view -> {
                         if (actionListener != null) {
-                            actionListener.onCheckInClick(data);
+                            actionListener.onOthersCheckInClicked(data);
                         }
                     });
 
                     apmtStatusViewHolder.primaryActionLayout.setOnClickListener(view -> {
-                        if (actionListener != null) {
-                            actionListener.onPrimaryActionClick(data);
+                        if (contactlessListener != null) {
+                            contactlessListener.onOthersContactlessLeftClicked(data);
                         }
                     });
                 } else {
                     apmtStatusViewHolder.detailsButton.setOnClickListener(view -> {
                         if (actionListener != null) {
-                            actionListener.onDetailsClick(data);
+                            actionListener.onOthersBodyClicked(data);
                         }
                     });
                 }
@@ -611,8 +613,8 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     apmtStatusViewHolder.statusIcon.setImageResource(2131232739);
 
                     apmtStatusViewHolder.primaryActionLayout.setOnClickListener(view -> {
-                        if (actionListener != null) {
-                            actionListener.onQueueActionClick(data);
+                        if (contactlessListener != null) {
+                            contactlessListener.onOthersContactlessRightClicked(data);
                         }
                     });
                 }
@@ -824,7 +826,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     class PendingViewHolder extends RecyclerView.ViewHolder {
 
         private TextView nameText, doctorText, locationText, specializationText, dateTimeText, visitNumberText;
-        private ActionView waitingListButton;
+        private Button waitingListButton;
         public TextView statusText, waitingListLabel;
 
         private PendingViewHolder(View itemView) {
@@ -851,7 +853,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         private TextView timeText;
         private TextView patientNameText;
         private TextView tempScheduleText;
-        private DetailsView detailsButton;
+        private Button detailsButton;
         private LinearLayout checkInLayout;
 
         private TextView doctorNameText;
@@ -939,20 +941,20 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    public interface WaitingListListener {
-        void onWaitingListClick(AppointmentList appointment);
+    public interface ContactlessListener {
+        void onOthersContactlessLeftClicked(AppointmentList appointment);
+
+        void onOthersContactlessRightClicked(AppointmentList appointment);
     }
 
     /**
      * Click callbacks. Each receives the AppointmentList item of the clicked row.
      */
-    public interface AppointmentActionListener {
-        void onPrimaryActionClick(AppointmentList appointment);
+    public interface Listener {
+        void onOthersQueueClicked(AppointmentList appointment);
 
-        void onQueueActionClick(AppointmentList appointment);
+        void onOthersBodyClicked(AppointmentList appointment);
 
-        void onCheckInClick(AppointmentList appointment);
-
-        void onDetailsClick(AppointmentList appointment);
+        void onOthersCheckInClicked(AppointmentList appointment);
     }
 }

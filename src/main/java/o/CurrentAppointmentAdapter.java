@@ -9,10 +9,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.evderia.android.R;
+import common.AppPreferences;
+import currency.CurrencyFormatter;
 import com.evderia.android.model.appointment.AppointmentList;
 
 import java.text.ParseException;
@@ -27,17 +31,17 @@ import java.util.TimeZone;
  * self-checkout, and regular appointments. Click events go to the listener, which may be null, and
  * a null listener makes clicks do nothing.
  */
-public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.AppointmentViewHolder> {
+public class CurrentAppointmentAdapter extends RecyclerView.Adapter<CurrentAppointmentAdapter.AppointmentViewHolder> {
 
     private Activity activity;
-    private AppointmentClickListener listener;
+    private Listener listener;
 
     private ArrayList<AppointmentList> appointments = new ArrayList<>();
     private String formattedDate;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
     private SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
 
-    public AppointmentAdapter(Activity activity, AppointmentClickListener listener) {
+    public CurrentAppointmentAdapter(Activity activity, Listener listener) {
         this.activity = activity;
         this.listener = listener;
     }
@@ -47,13 +51,13 @@ public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.
      * don't show until this is called again. An empty list leaves no rows, and a null list throws
      * from addAll.
      */
-    public void setAppointments(ArrayList<AppointmentList> appointments) {
+    public void setItems(ArrayList<AppointmentList> appointments) {
         this.appointments.clear();
         this.appointments.addAll(appointments);
         notifyDataSetChanged();
     }
 
-    public void clearAppointments() {
+    public void clear() {
         appointments.clear();
         notifyDataSetChanged();
     }
@@ -171,21 +175,21 @@ public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.
             // compared ignoring case.
             if (appointment.realmGet$appointment_state().equalsIgnoreCase("ready_pickup") || appointment.realmGet$appointment_state().equalsIgnoreCase("medicine_on_delivery")) {
                 if (appointment.realmGet$delivery_header_id()==0) {
-                    holder.statusView.setBackground(ResourceResolver.getDrawable(holder.itemView.getContext(), 2131231227));
-                    holder.statusView.setTextColor(ResourceResolver.getColor(holder.itemView.getContext(), 2131100181));
+                    holder.statusView.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), 2131231227));
+                    holder.statusView.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), 2131100181));
                     holder.statusView.setVisibility(View.VISIBLE);
                     holder.floorWingView.setVisibility(View.VISIBLE);
 
                 } else {
                     holder.floorWingView.setVisibility(View.GONE);
                     holder.statusView.setVisibility(View.VISIBLE);
-                    holder.statusView.setBackground(ResourceResolver.getDrawable(holder.itemView.getContext(), 2131231225));
-                    holder.statusView.setTextColor(ResourceResolver.getColor(holder.itemView.getContext(), 2131100203));
+                    holder.statusView.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), 2131231225));
+                    holder.statusView.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), 2131100203));
                 }
             }  else if (appointment.realmGet$appointment_state().equalsIgnoreCase("waiting_medicine_payment")) {
                 holder.visitNumberView.setVisibility(View.GONE);
-                holder.statusView.setBackground(ResourceResolver.getDrawable(holder.itemView.getContext(), 2131231228));
-                holder.statusView.setTextColor(ResourceResolver.getColor(holder.itemView.getContext(), 2131100261));
+                holder.statusView.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), 2131231228));
+                holder.statusView.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), 2131100261));
                 holder.paymentLayout.setVisibility(View.VISIBLE);
                 holder.payButtonLayout.setVisibility(View.VISIBLE);
 
@@ -199,11 +203,11 @@ public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.
             } else if (appointment.realmGet$appointment_state().equalsIgnoreCase("waiting_confirmation")) {
                 holder.floorWingView.setVisibility(View.GONE);
                 holder.statusView.setVisibility(View.VISIBLE);
-                holder.statusView.setBackground(ResourceResolver.getDrawable(holder.itemView.getContext(), 2131231225));
-                holder.statusView.setTextColor(ResourceResolver.getColor(holder.itemView.getContext(), 2131100203));
+                holder.statusView.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), 2131231225));
+                holder.statusView.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), 2131100203));
             } else {
-                holder.statusView.setBackground(ResourceResolver.getDrawable(holder.itemView.getContext(), 2131231225));
-                holder.statusView.setTextColor(ResourceResolver.getColor(holder.itemView.getContext(), 2131100203));
+                holder.statusView.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), 2131231225));
+                holder.statusView.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), 2131100203));
             }
 
         } else if (appointment.realmGet$is_eligible_self_checkout()) {
@@ -234,18 +238,18 @@ public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.
             // Only the exact type "button_primary" gets the primary styling. A null or any other
             // type gets the secondary styling.
             if (appointment.self_checkout_button.getType() != null && appointment.self_checkout_button.getType().equals("button_primary")) {
-                holder.talvoRixButton.setBackground(ResourceResolver.getDrawable(holder.itemView.getContext(), 2131232828));
-                holder.talvoRixButton.setTextColor(ResourceResolver.getColor(holder.itemView.getContext(), 2131101426));
+                holder.talvoRixButton.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), 2131232828));
+                holder.talvoRixButton.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), 2131101426));
             } else {
-                holder.talvoRixButton.setBackground(ResourceResolver.getDrawable(holder.itemView.getContext(), 2131232827));
-                holder.talvoRixButton.setTextColor(ResourceResolver.getColor(holder.itemView.getContext(), 2131100181));
+                holder.talvoRixButton.setBackground(ContextCompat.getDrawable(holder.itemView.getContext(), 2131232827));
+                holder.talvoRixButton.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), 2131100181));
             }
 
             // The click handler is replaced on every bind so that it reports the item currently
             // shown, not the one the holder first displayed.
             holder.talvoRixButton.setOnClickListener(v -> {
                 if (listener != null)
-                    listener.onTalvoRixClick(appointment);
+                    listener.onTalvoRixClicked(appointment);
             });
 
         } else {
@@ -299,30 +303,30 @@ public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.
         // self-checkout button.
         holder.detailButton.setOnClickListener(view -> {
             if (listener != null)
-                listener.onItemClick(appointment);
+                listener.onCurrentAppointmentClicked(appointment);
         });
 
         // Layout params are adjusted only under FlexboxLayoutManager. The bottom margin of 60 is
         // in pixels, not dp.
         final ViewGroup.LayoutParams itemLayoutParams = holder.itemView.getLayoutParams();
         if (itemLayoutParams instanceof FlexboxLayoutManager.LayoutParams) {
-            ((FlexboxLayoutManager.LayoutParams) itemLayoutParams).onXdkEvent(0);
+            ((FlexboxLayoutManager.LayoutParams) itemLayoutParams).setFlexGrow(0);
             ((FlexboxLayoutManager.LayoutParams) itemLayoutParams).setMargins(0, 0, 0, 60);
-            ((FlexboxLayoutManager.LayoutParams) itemLayoutParams).getInitSettings(0);
+            ((FlexboxLayoutManager.LayoutParams) itemLayoutParams).setFlexShrink(0);
         }
     }
 
 
-    public interface AppointmentClickListener {
-        void onItemClick(AppointmentList item);
+    public interface Listener {
+        void onCurrentAppointmentClicked(AppointmentList item);
 
-        void onTalvoRixClick(AppointmentList item);
+        void onTalvoRixClicked(AppointmentList item);
     }
 
     class AppointmentViewHolder extends RecyclerView.ViewHolder {
 
         private TextView contactName;
-        private RowCardView detailButton;
+        private CardView detailButton;
         private TextView visitNumberView;
         private TextView doctorView;
         private TextView hospitalView;

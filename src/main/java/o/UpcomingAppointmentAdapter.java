@@ -10,10 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.evderia.android.R;
+import common.AppPreferences;
 import com.evderia.android.model.appointment.AppointmentIdNewSchedule;
 import com.evderia.android.model.appointment.AppointmentList;
 
@@ -26,10 +28,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentListAdapter.AppointmentViewHolder> {
+public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingAppointmentAdapter.AppointmentViewHolder> {
     private ArrayList<AppointmentList> appointments;
     private Activity activity;
-    private AppointmentActionListener listener;
+    private Listener listener;
     /**
      * Starts empty so no appointment date matches before the first bind sets it.
      */
@@ -44,14 +46,14 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
      * Row callbacks: the action area, the status footer in the note state, the whole card, and the
      * footer of same-day rows.
      */
-    public interface AppointmentActionListener {
-        void onActionClicked(AppointmentList appointment);
-        void onStatusClicked(AppointmentList appointment);
-        void onCardClicked(AppointmentList appointment);
-        void onFooterClicked(AppointmentList appointment);
+    public interface Listener {
+        void onUpcomingContactlessLeftClicked(AppointmentList appointment);
+        void onUpcomingContactlessRightClicked(AppointmentList appointment);
+        void onUpcomingBodyClicked(AppointmentList appointment);
+        void onUpcomingCheckInClicked(AppointmentList appointment);
     }
 
-    public AppointmentListAdapter(Activity activity, AppointmentActionListener appointmentListener) {
+    public UpcomingAppointmentAdapter(Activity activity, Listener appointmentListener) {
         appointments = new ArrayList<>();
         this.activity = activity;
         listener = appointmentListener;
@@ -61,7 +63,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
      * Elements are copied into the adapter's own list, so later changes to the caller's list are
      * not seen until this is called again.
      */
-    public void setAppointments(ArrayList<AppointmentList> appointments) {
+    public void setItems(ArrayList<AppointmentList> appointments) {
         this.appointments.clear();
         this.appointments.addAll(appointments);
         notifyItemRangeChanged(0, appointments.size());
@@ -70,7 +72,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
     /**
      * All rows are gone, so a full refresh is signalled instead of a range.
      */
-    public void clearAppointments() {
+    public void clear() {
         this.appointments.clear();
         notifyDataSetChanged();
     }
@@ -193,8 +195,8 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
             holder.doctorName.setText(appointment.realmGet$doctor_name());
             // Only a stored language equal to "id", ignoring case, picks the local specialization.
             // Any other value, or none, falls back to the English field.
-            if (PreferenceHelper.getInstance().getString("current_lang") != null) {
-                if (PreferenceHelper.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                     holder.specialtyText.setText(appointment.realmGet$specialization());
                 } else {
                     holder.specialtyText.setText(appointment.realmGet$specialization_en());
@@ -236,8 +238,8 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
             holder.locationText.setVisibility(View.GONE);
             holder.footerLayout.setVisibility(View.GONE);
 
-            if (PreferenceHelper.getInstance().getString("current_lang") != null) {
-                if (PreferenceHelper.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                     holder.statusLabel.setText(appointment.realmGet$tele_appointment_status());
                 } else {
                     holder.statusLabel.setText(appointment.realmGet$tele_appointment_status_en());
@@ -257,7 +259,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
 
             holder.card.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.onCardClicked(appointment);
+                    listener.onUpcomingBodyClicked(appointment);
                 }
             });
         } else if (appointment.realmGet$is_telechat()) {
@@ -265,8 +267,8 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
             holder.locationText.setVisibility(View.GONE);
             holder.footerLayout.setVisibility(View.GONE);
 
-            if (PreferenceHelper.getInstance().getString("current_lang") != null) {
-                if (PreferenceHelper.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                     holder.statusLabel.setText(appointment.realmGet$tele_appointment_status());
                 } else {
                     holder.statusLabel.setText(appointment.realmGet$tele_appointment_status_en());
@@ -304,7 +306,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
                 // otherwise the row keeps whatever handler it had before.
                 holder.card.setOnClickListener(v -> {
                     if (listener != null) {
-                        listener.onCardClicked(appointment);
+                        listener.onUpcomingBodyClicked(appointment);
                     }
                 });
             }
@@ -360,7 +362,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
 
             holder.card.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.onCardClicked(appointment);
+                    listener.onUpcomingBodyClicked(appointment);
                 }
             });
         } else if (appointment.realmGet$is_radiology()) {
@@ -412,7 +414,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
 
             holder.card.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.onCardClicked(appointment);
+                    listener.onUpcomingBodyClicked(appointment);
                 }
             });
         } else {
@@ -515,26 +517,26 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
             if (appointment.realmGet$is_tele()) {
                 holder.card.setOnClickListener(v -> {
                     if (listener != null) {
-                        listener.onCardClicked(appointment);
+                        listener.onUpcomingBodyClicked(appointment);
                     }
                 });
             } else {
                 holder.actionLayout.setOnClickListener(view -> {
                     if (listener != null) {
-                        listener.onActionClicked(appointment);
+                        listener.onUpcomingContactlessLeftClicked(appointment);
                     }
                 });
 
                 holder.footerLayout.setOnClickListener(view -> {
                     if (listener != null) {
-                        listener.onFooterClicked(appointment);
+                        listener.onUpcomingCheckInClicked(appointment);
                     }
                 });
             }
         } else {
             holder.card.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.onCardClicked(appointment);
+                    listener.onUpcomingBodyClicked(appointment);
                 }
             });
         }
@@ -559,7 +561,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
             holder.footerLayout.setVisibility(View.VISIBLE);
             holder.statusText.setText(2132019987);
             holder.statusIcon.setImageResource(2131232739);
-            holder.footerLayout.setOnClickListener(view -> listener.onStatusClicked(appointment));
+            holder.footerLayout.setOnClickListener(view -> listener.onUpcomingContactlessRightClicked(appointment));
         }
     }
 
@@ -639,7 +641,7 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
                 scheduleStatusText;
 
             public TextView waitingListLabel;
-        private CardContainerView card;
+        private CardView card;
         private LinearLayout actionLayout,
                 footerLayout,
                 securedLayout,
@@ -800,8 +802,8 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
                     holder.scheduleTimeText.setText(dateText + " " + appointment.realmGet$appointment_from_time() + "-" + appointment.realmGet$appointment_to_time());
                 }
 
-                if (PreferenceHelper.getInstance().getString("current_lang") != null) {
-                    if (PreferenceHelper.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+                if (AppPreferences.getInstance().getString("current_lang") != null) {
+                    if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                         holder.scheduleStatusText.setText(appointment.realmGet$tele_appointment_status());
                     } else {
                         holder.scheduleStatusText.setText(appointment.realmGet$tele_appointment_status_en());
@@ -813,8 +815,8 @@ public class AppointmentListAdapter extends RecyclerView.Adapter<AppointmentList
                 holder.scheduleDoctorName.setText(appointment.realmGet$doctor_name());
                 holder.scheduleContactName.setText(appointment.realmGet$contact_name());
 
-                if (PreferenceHelper.getInstance().getString("current_lang") != null) {
-                    if (PreferenceHelper.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+                if (AppPreferences.getInstance().getString("current_lang") != null) {
+                    if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                         holder.scheduleSpecialtyText.setText(appointment.realmGet$specialization());
                     } else {
                         holder.scheduleSpecialtyText.setText(appointment.realmGet$specialization_en());

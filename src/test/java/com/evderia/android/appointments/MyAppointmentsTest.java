@@ -1,0 +1,291 @@
+package com.evderia.android.appointments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.appointment.AppointmentHistoryActivity;
+import com.evderia.android.fragment.menu.MyAppointmentFragment;
+import com.evderia.android.model.appointment.AppointmentList;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import common.AppPreferences;
+import o.ChatActivity;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * My appointments, the home screen's appointments tab: the patient's upcoming appointments, the
+ * visits in the hospital now and the appointments booked for others, as the backend holds them
+ * (deleted ones left out); the tabs show the patient's own or the others' sections; a pull reloads
+ * them, an upcoming appointment opens its detail, an active telechat its chat room, the
+ * history link opens the history, which lists all the patient's appointments, and with nothing
+ * booked the empty notice shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class MyAppointmentsTest {
+
+    private static final Path SEED = Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json"));
+
+    @Before
+    public void setUp() {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
+        // A signed-in patient, as the sign-in and the home screen's profile load leave them.
+        AppPreferences.getInstance().putString("patient_id", "MR-000123");
+        AppPreferences.getInstance().putString("user_id", "u-1001");
+        AppPreferences.getInstance().putString("token", "session-token");
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    /** The tab as the home screen shows it: the fragment in the home screen's container. */
+    private static HomeActivity openTab() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.home_fragment_container, new MyAppointmentFragment())
+                .commitNow();
+        return home;
+    }
+
+    private static RecyclerView list(HomeActivity home, int id) {
+        return home.findViewById(id);
+    }
+
+    /** The answers come on OkHttp threads and are handed to the main looper. */
+    private static void awaitItems(RecyclerView list, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() != count); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(count, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(holder);
+        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsUpcomingCurrentAndOthersAppointments() throws Exception {
+        BackendServer.start(SEED);
+        HomeActivity home = openTab();
+
+        RecyclerView upcoming = list(home, R.id.recycler_upcoming);
+        awaitItems(upcoming, 1);
+        assertEquals("dr. Budi Hartono", text(upcoming, 0, R.id.textview_doctor_name));
+        assertEquals("Ayu Lestari", text(upcoming, 0, R.id.textview_contact_name));
+        assertEquals("01 Mar 2027, 09:00-09:15", text(upcoming, 0, R.id.textview_datetime));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.textview_category_upcoming).getVisibility());
+
+        RecyclerView current = list(home, R.id.recycler_current_appointment);
+        awaitItems(current, 1);
+        assertEquals("dr. Hendra Wijaya", text(current, 0, R.id.appointment_doctor));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.textview_category_queue).getVisibility());
+
+        RecyclerView others = list(home, R.id.recycler_upcoming_others);
+        awaitItems(others, 1);
+        assertEquals("dr. Maya Putri", text(others, 0, R.id.textview_doctor_name));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.textview_category_appointment_others).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.layout_no_appointment).getVisibility());
+    }
+
+    @Test
+    public void pullReloadsTheAppointments() throws Exception {
+        BackendServer.start(SEED);
+        HomeActivity home = openTab();
+        RecyclerView upcoming = list(home, R.id.recycler_upcoming);
+        awaitItems(upcoming, 1);
+
+        // Booked meanwhile on another device.
+        JsonObject booked = BackendServer.records("appointments/contact/{contact_id}").get(0).getAsJsonObject();
+        booked.addProperty("appointment_id", "APT-7009");
+        booked.addProperty("doctor_name", "dr. Rina Kusuma");
+        post("appointments/contact/MR-000123", booked);
+
+        SwipeRefreshLayout swipe = home.findViewById(R.id.swipe_myappointment);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+
+        awaitItems(upcoming, 2);
+        assertEquals("dr. Rina Kusuma", text(upcoming, 1, R.id.textview_doctor_name));
+    }
+
+    @Test
+    public void upcomingAppointmentOpensItsDetail() throws Exception {
+        BackendServer.start(SEED);
+        HomeActivity home = openTab();
+        RecyclerView upcoming = list(home, R.id.recycler_upcoming);
+        awaitItems(upcoming, 1);
+
+        upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_current_appointment).performClick();
+
+        Intent detail = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.evderia.android.activities.appointment.AppointmentDetailActivity", detail.getComponent().getClassName());
+        AppointmentList appointment = detail.getParcelableExtra("param_appointment");
+        assertEquals("APT-7001", appointment.realmGet$appointment_id());
+        assertEquals("Ayu Lestari", detail.getStringExtra("user_name"));
+        assertEquals(true, detail.getBooleanExtra("isFromMyAppointment", false));
+        assertEquals(false, detail.getBooleanExtra("isFromMyAppointmentOthers", true));
+    }
+
+    @Test
+    public void otherTabShowsOnlyTheAppointmentsForOthers() throws Exception {
+        BackendServer.start(SEED);
+        HomeActivity home = openTab();
+        awaitItems(list(home, R.id.recycler_upcoming), 1);
+        awaitItems(list(home, R.id.recycler_current_appointment), 1);
+        awaitItems(list(home, R.id.recycler_upcoming_others), 1);
+
+        home.findViewById(R.id.textview_other).performClick();
+        assertEquals(View.GONE, home.findViewById(R.id.recycler_upcoming).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.recycler_current_appointment).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.recycler_upcoming_others).getVisibility());
+
+        home.findViewById(R.id.textview_myself).performClick();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.recycler_upcoming).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.recycler_current_appointment).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.recycler_upcoming_others).getVisibility());
+    }
+
+    @Test
+    public void activeTelechatOpensItsChatRoom() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject telechat = seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}")
+                .get(0).getAsJsonObject().deepCopy();
+        telechat.addProperty("appointment_id", "APT-7201");
+        telechat.addProperty("is_telechat", true);
+        telechat.addProperty("tele_status_id", "3");
+        JsonArray appointments = new JsonArray();
+        appointments.add(telechat);
+        seed.getAsJsonObject("collections").add("appointments/contact/{contact_id}", appointments);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("id", "APT-7201");
+        detail.addProperty("appointment_id", "APT-7201");
+        JsonArray details = new JsonArray();
+        details.add(detail);
+        seed.getAsJsonObject("collections").add("appointments/aido", details);
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        HomeActivity home = openTab();
+        RecyclerView upcoming = list(home, R.id.recycler_upcoming);
+        awaitItems(upcoming, 1);
+
+        upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_current_appointment).performClick();
+
+        // The consultation's detail, then the patient's active telechat, then its room.
+        Intent room = null;
+        for (int i = 0; i < 200 && room == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            room = shadowOf(home).getNextStartedActivity();
+        }
+        assertNotNull(room);
+        assertEquals(ChatActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("ap-chat-1", room.getStringExtra("appointment_id"));
+        assertEquals("MR-000123", room.getStringExtra("contact_id"));
+    }
+
+    @Test
+    public void historyLinkOpensTheHistory() throws Exception {
+        BackendServer.start(SEED);
+        HomeActivity home = openTab();
+
+        home.findViewById(R.id.textview_appointment_history).performClick();
+        // ButterKnife's click debouncer is shared by every screen: it lets clicks through again once the looper ran.
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent history = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.evderia.android.activities.appointment.AppointmentHistoryActivity",
+                history.getComponent().getClassName());
+    }
+
+    @Test
+    public void historyListsThePatientsAppointments() throws Exception {
+        BackendServer.start(SEED);
+        AppointmentHistoryActivity history = Robolectric.buildActivity(AppointmentHistoryActivity.class).setup().get();
+
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        awaitItems(list, 3);
+        assertEquals("Ayu Lestari", text(list, 0, R.id.tv_appointment_title));
+        assertEquals("dr. Budi Hartono", text(list, 0, R.id.textview_doctor_name));
+        assertEquals("01 Mar 2027, 09:00:00 - 09:15:00", text(list, 0, R.id.tv_date));
+        assertEquals("dr. Hendra Wijaya", text(list, 2, R.id.textview_doctor_name));
+        assertEquals(View.GONE, history.findViewById(R.id.emptyView).getVisibility());
+    }
+
+    @Test
+    public void nothingBookedShowsTheEmptyNotice() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("collections").add("appointments/contact/{contact_id}", new JsonArray());
+        seed.getAsJsonObject("collections").add("appointments/others/user/{user_id}", new JsonArray());
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        HomeActivity home = openTab();
+
+        View empty = home.findViewById(R.id.layout_no_appointment);
+        for (int i = 0; i < 200 && empty.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, empty.getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.recycler_upcoming).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.recycler_current_appointment).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.recycler_upcoming_others).getVisibility());
+    }
+
+    private static void post(String path, JsonObject record) throws Exception {
+        String base = System.getProperty(BackendServer.URL_PROPERTY);
+        HttpURLConnection connection = (HttpURLConnection) new URL(base.endsWith("/") ? base + path : base + "/" + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(record.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        connection.disconnect();
+    }
+}
