@@ -1,7 +1,6 @@
 package app
 
 import common.AppDialog
-import common.BiometricHelper
 import common.CryptoManagerFactory
 import common.DialogEnableBiometricBinding
 import common.SessionManager
@@ -37,6 +36,8 @@ import com.evderia.android.model.patientportal.CreateResetPinResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import dagger.hilt.android.AndroidEntryPoint
 import o.BaseFragment
+import o.PNDownloadableFile.isBiometricAvailable
+import o.PNDownloadableFile.showBiometricPrompt
 import o.DialogUtils
 import okhttp3.ResponseBody
 import preferences.SecurePreferences
@@ -132,7 +133,7 @@ class BiometricSetupFragment : BaseFragment() {
     private fun showConfirmDialog() {
         val hostActivity = activity
         // Devices without usable biometrics get no offer; the flow finishes as if skipped.
-        if (hostActivity != null && !BiometricHelper.isBiometricAvailable(hostActivity)) {
+        if (hostActivity != null && !hostActivity.isBiometricAvailable()) {
             finishWithResult()
             return
         }
@@ -197,9 +198,8 @@ class BiometricSetupFragment : BaseFragment() {
 
             // If biometrics are unavailable, no prompt appears and the PIN field is not focused
             // either.
-            if (BiometricHelper.isBiometricAvailable(requireContext())) {
-                BiometricHelper.authenticate(
-                    this,
+            if (requireContext().isBiometricAvailable()) {
+                showBiometricPrompt(
                     "Biometric Authentication",
                     "Authenticate to Proceed",
                     "Put your finger to Fingerprint reader",
@@ -236,9 +236,8 @@ class BiometricSetupFragment : BaseFragment() {
             // No IV is passed here; the IV produced by this encryption is read from the result and
             // saved beside the ciphertext.
             val encryptCipher = cryptoHelper.createEncryptCipher(keyAlias)
-            if (BiometricHelper.isBiometricAvailable(requireContext())) {
-                BiometricHelper.authenticate(
-                    this,
+            if (requireContext().isBiometricAvailable()) {
+                showBiometricPrompt(
                     "Biometric Authentication",
                     "Authenticate to Proceed",
                     "Put your finger to Fingerprint reader",

@@ -2,6 +2,20 @@ package app
 
 import o.subscription
 import o.ChatMessageAdapter
+import o.compressImageFile
+import o.copyUriToFile
+import o.expandBottomSheet
+import o.formatDate
+import o.getOneThirdScreenHeight
+import o.getTwoThirdsScreenHeight
+import o.isStatusZero
+import o.parseDate
+import o.parseDateToMillis
+import o.saveBitmapToCache
+import o.saveGalleryPhoto
+import o.saveProfilePhoto
+import o.setViewGone
+import o.setViewVisible
 import common.AppPreferences
 import common.LoadingDialog
 import gs.ClickListenerHelper
@@ -126,10 +140,10 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
         binding.recyclerView.layoutParams = binding.recyclerView.layoutParams.apply {
             // The list starts at its default height. onKeyboardLayoutChanged swaps it for the
             // keyboard height and back again.
-            height = AppUtils.getDefaultHeight(requireActivity())
+            height = requireActivity().getTwoThirdsScreenHeight()
         }
         bottomSheetLayout = requireDialog().findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
-        AppUtils.expandView(bottomSheetLayout)
+        bottomSheetLayout.expandBottomSheet()
         observeKeyboard()
         // The fields outlive the view, so a recreated view starts from empty lists.
         clearMessages()
@@ -176,7 +190,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
         if (keypadHeight > screenHeight * 0.15) {
             if (!work.viewModel.isKeyboardShown()) {
                 val api = work.requireActivity()
-                params.height = AppUtils.getKeyboardHeight(api)
+                params.height = api.getOneThirdScreenHeight()
                 settings.recyclerView.layoutParams = params
                 work.viewModel.setKeyboardShown(true)
             }
@@ -184,7 +198,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
             val isKeyboardShown = work.viewModel.isKeyboardShown()
             if (isKeyboardShown) {
                 val api = work.requireActivity()
-                params.height = AppUtils.getDefaultHeight(api)
+                params.height = api.getTwoThirdsScreenHeight()
                 settings.recyclerView.layoutParams = params
                 work.viewModel.setKeyboardShown(false)
             }
@@ -288,7 +302,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
                         item?.bitmap?.let {
                             putExtra(
                                 "image_bitmap",
-                                AppUtils.saveBitmapToCache(binding.root.context, it)
+                                saveBitmapToCache(binding.root.context, it)
                             )
                         } ?: putExtra("image_url", item?.thumbnailUrl)
                     }
@@ -352,11 +366,11 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
             if (!viewModel.isScrollLocked()){
                 binding.recyclerView.smoothScrollToPosition(messages.size - 1)
             }
-            AppUtils.hideView(binding.emptyView)
-            AppUtils.showView(binding.recyclerView)
+            binding.emptyView.setViewGone()
+            binding.recyclerView.setViewVisible()
         } else {
-            AppUtils.showView(binding.emptyView)
-            AppUtils.hideView(binding.recyclerView)
+            binding.emptyView.setViewVisible()
+            binding.recyclerView.setViewGone()
         }
     }
 
@@ -431,16 +445,16 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
                         // Its time becomes the end bound of the next, older page.
                         val latestMessageTime = messages.first().msgTime?.toLong()
                         val chatStartAt = viewModel.getTokenResponse()?.chatStartAt?.let { date ->
-                            val parsedDate = AppUtils.parseDate(
+                            val parsedDate = parseDate(
                                 date, "yyyy-MM-dd'T'HH:mm:ss.SSS", true
                             )
                             parsedDate?.let {
-                                AppUtils.formatDate(
+                                formatDate(
                                     it, "yyyy-MM-dd'T'HH:mm:ss.SSS"
                                 )
                             }
                         } ?: ""
-                        val startDateEpoch = AppUtils.parseTime(
+                        val startDateEpoch = parseDateToMillis(
                             chatStartAt, "yyyy-MM-dd'T'HH:mm:ss.SSS"
                         )
                         if (latestMessageTime != null) {
@@ -488,15 +502,15 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
         if (viewModel.getChatId().isNotEmpty()) {
             val option = FetchMessageOption()
             val chatStartAt = viewModel.getTokenResponse()?.chatStartAt?.let {
-                AppUtils.parseDate(
+                parseDate(
                     it, "yyyy-MM-dd'T'HH:mm:ss.SSS", true
                 )?.let { date ->
-                    AppUtils.formatDate(
+                    formatDate(
                         date, "yyyy-MM-dd'T'HH:mm:ss.SSS"
                     )
                 }
             }
-            val startDate = AppUtils.parseTime(
+            val startDate = parseDateToMillis(
                 chatStartAt ?: "", "yyyy-MM-dd'T'HH:mm:ss.SSS"
             )
             fetchHistory(option, startDate, null)
@@ -574,21 +588,21 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
     private fun showMessages(messageList: List<ChatMessage>) {
         LoadingDialog.dismiss()
         binding.emptyView.text = getString(R.string.chat_wellcome)
-        AppUtils.hideView(binding.emptyView)
-        AppUtils.showView(binding.recyclerView)
+        binding.emptyView.setViewGone()
+        binding.recyclerView.setViewVisible()
         addMessages(messageList.toMutableList(), true)
         refreshMessages()
     }
 
     private fun showEmpty() {
         LoadingDialog.dismiss()
-        AppUtils.showView(binding.emptyView)
-        AppUtils.hideView(binding.recyclerView)
+        binding.emptyView.setViewVisible()
+        binding.recyclerView.setViewGone()
     }
 
     private fun showErrorText(error: String) {
         LoadingDialog.dismiss()
-        AppUtils.showView(binding.emptyView)
+        binding.emptyView.setViewVisible()
         binding.emptyView.text = error
     }
 
@@ -697,7 +711,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
             // model.
             viewModel.getPdfPath()?.let { File(it).delete() }
             viewModel.setPdfPath(
-                AppUtils.copyUriToFile(
+                copyUriToFile(
                     binding.root.context, "${fileName}_${addedName}.pdf", uri
                 )
             )
@@ -712,12 +726,12 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
 
     private fun sendImageFromGallery(galleryUri: Uri) {
         try {
-            val absolutePath = AppUtils.saveGalleryPhoto(
+            val absolutePath = saveGalleryPhoto(
                 binding.root.context, galleryUri
             ).first.path
             sendMessage(
                 Quintuple(
-                    absolutePath, viewModel.getChatId(), "", AppUtils.saveGalleryPhoto(
+                    absolutePath, viewModel.getChatId(), "", saveGalleryPhoto(
                     binding.root.context, galleryUri
                 ).second, "IMAGE"
                 )
@@ -731,8 +745,8 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
             // new one is made.
             viewModel.getImagePath()?.let { File(it).delete() }
             viewModel.setImagePath(
-                AppUtils.getFileForUpload(
-                    AppUtils.saveProfilePhoto(
+                compressImageFile(
+                    saveProfilePhoto(
                         binding.root.context, mediaUri
                     ).first
                 )?.path
@@ -742,7 +756,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
                     viewModel.getImagePath() ?: "",
                     viewModel.getChatId(),
                     "",
-                    AppUtils.saveProfilePhoto(
+                    saveProfilePhoto(
                         binding.root.context, mediaUri
                     ).second,
                     "IMAGE"
@@ -752,7 +766,7 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun openCamera() {
-        if (!AppUtils.hasPermission(binding.root.context, Manifest.permission.CAMERA)) {
+        if (!isStatusZero(binding.root.context, Manifest.permission.CAMERA)) {
             // The permission dialog shows on, and asks through, the activity.
             subscription.showPermissionDialog(
                 requireActivity(),
@@ -831,9 +845,9 @@ class ChatBottomSheet : BottomSheetDialogFragment() {
         (snackBar.view as ViewGroup).addView(snackBarView, 0)
         snackBarBinding.title.text = getString(R.string.error_chat)
         if(duration == "INDEFINITE") {
-            AppUtils.showView(snackBarBinding.actionText)
+            snackBarBinding.actionText.setViewVisible()
         } else {
-            AppUtils.goneView(snackBarBinding.actionText)
+            snackBarBinding.actionText.setViewGone()
         }
         // The retry runs connectChat again, which re-initialises and logs in. Because the loading
         // flag is already false, listeners are not added again.

@@ -15,7 +15,7 @@ class ItemSpacingDecoration : RecyclerView.ItemDecoration() {
             if (position != 0) {
                 // This gives an 8 dp gap above the item, converted to pixels for the current
                 // screen density.
-                outRect.top = DimensionHelper.dpToPx(8)
+                outRect.top = 8.dpToPx()
             } else {
                 super.getItemOffsets(outRect, view, parent, state)
             }

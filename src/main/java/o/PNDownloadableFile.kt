@@ -1,11 +1,11 @@
 package o
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
-import util.BaseActivity
+import androidx.core.content.ContextCompat
 import o.BaseFragment
-import util.BiometricHelper
-import util.ContextHelper
 
 object PNDownloadableFile {
 
@@ -13,10 +13,10 @@ object PNDownloadableFile {
     fun Context.isBiometricAvailable(): Boolean {
         // Keep this value equal to setAllowedAuthenticators in both prompts, so a true result
         // means the prompt can run.
-        return BiometricHelper.from(this).canAuthenticate(15) == 0
+        return BiometricManager.from(this).canAuthenticate(15) == 0
     }
 
-    fun BaseActivity.showBiometricPrompt(
+    fun AppCompatActivity.showBiometricPrompt(
         title: String,
         subtitle: String,
         description: String,
@@ -24,20 +24,20 @@ object PNDownloadableFile {
         callback: BiometricPrompt.AuthenticationCallback
     ) {
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
-            .getInitSettings(title)
-            .isSdkEventCallbackAvailable(subtitle)
-            .onXdkEvent(description)
+            .setTitle(title)
+            .setSubtitle(subtitle)
+            .setDescription(description)
             .setAllowedAuthenticators(15)
-            .isLogoutPending("Cancel")
+            .setNegativeButtonText("Cancel")
             .build()
 
         val biometricPrompt = BiometricPrompt(
             this,
-            ContextHelper.getExecutor(this),
+            ContextCompat.getMainExecutor(this),
             callback
         )
 
-        // The result reaches the callback on ContextHelper's executor, with crypto attached.
+        // The result reaches the callback on the main executor, with crypto attached.
         biometricPrompt.authenticate(promptInfo, crypto)
     }
 
@@ -49,16 +49,16 @@ object PNDownloadableFile {
         callback: BiometricPrompt.AuthenticationCallback
     ) {
         val promptInfo = BiometricPrompt.PromptInfo.Builder()
-            .getInitSettings(title)
-            .isSdkEventCallbackAvailable(subtitle)
-            .onXdkEvent(description)
+            .setTitle(title)
+            .setSubtitle(subtitle)
+            .setDescription(description)
             .setAllowedAuthenticators(15)
-            .isLogoutPending("Cancel")
+            .setNegativeButtonText("Cancel")
             .build()
 
         val biometricPrompt = BiometricPrompt(
             this,
-            ContextHelper.getExecutor(requireContext()),
+            ContextCompat.getMainExecutor(requireContext()),
             callback
         )
 

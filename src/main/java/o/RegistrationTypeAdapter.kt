@@ -4,11 +4,13 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.model.pre_regist.types.DataItem
+import databinding.ItemPayerTypeBinding
+import listeners.PayerSelectionListener
 
 class RegistrationTypeAdapter : RecyclerView.Adapter<RegistrationTypeAdapter.ViewHolder>() {
 
     private val items = mutableListOf<DataItem>()
-    private var listener: ItemSelectionListener? = null
+    private var listener: PayerSelectionListener? = null
 
     fun setItems(list: List<DataItem>?) {
         // Null or empty lists are ignored, so the previously shown items stay.
@@ -21,7 +23,7 @@ class RegistrationTypeAdapter : RecyclerView.Adapter<RegistrationTypeAdapter.Vie
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemRowBinding.inflate(
+        val binding = ItemPayerTypeBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
         return ViewHolder(binding)
@@ -34,11 +36,11 @@ class RegistrationTypeAdapter : RecyclerView.Adapter<RegistrationTypeAdapter.Vie
 
     override fun getItemCount(): Int = items.size
 
-    inner class ViewHolder(binding: ItemRowBinding) :
+    inner class ViewHolder(binding: ItemPayerTypeBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         // Re-binds from the root view of the inflated layout
-        private val binding: ItemRowBinding = ItemRowBinding.bind(binding.root)
+        private val binding: ItemPayerTypeBinding = ItemPayerTypeBinding.bind(binding.root)
 
         /**
          * The click handler captures this item; the listener is read at click time, so setting it
@@ -48,12 +50,12 @@ class RegistrationTypeAdapter : RecyclerView.Adapter<RegistrationTypeAdapter.Vie
             binding.nameText.text = item.name
             binding.descriptionText.text = item.description
             binding.root.setOnClickListener {
-                listener?.onItemSelected(item)
+                listener?.onPayerSelected(item)
             }
         }
     }
 
-    fun setListener(listener: ItemSelectionListener) {
+    fun setListener(listener: PayerSelectionListener) {
         this.listener = listener
     }
 }

@@ -32,11 +32,20 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.Headers
+import com.bumptech.glide.load.model.LazyHeaders
+import com.google.android.material.snackbar.Snackbar
+import com.google.gson.Gson
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
 import com.evderia.android.model.ErrorResponse
 import com.evderia.android.model.teleconsul.OtherInformation
+import common.AppPreferences
+import okhttp3.ResponseBody
+import utils.BitmapScaler
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -57,9 +66,9 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 internal fun Context.getThemeDrawable(@DrawableRes drawableRes: Int): Drawable? =
-    ContextResourceHelper.getDrawable(this, drawableRes)
+    ContextCompat.getDrawable(this, drawableRes)
 internal fun Context.getThemeColor(@ColorRes colorRes: Int): Int =
-    ContextResourceHelper.getColor(this, colorRes)
+    ContextCompat.getColor(this, colorRes)
 
 /**
  * Returning the applied constant lets callers use the call as an expression.
@@ -335,8 +344,8 @@ internal fun linkifyText(
     // ClickableSpan only receives taps when the TextView has a link movement method.
     textView.movementMethod = LinkMovementMethod.getInstance()
 }
-internal fun parseErrorResponse(it: HttpErrorBody): ErrorResponse<*> =
-    JsonConverter()
+internal fun parseErrorResponse(it: ResponseBody): ErrorResponse<*> =
+    Gson()
         .fromJson(it.string(), ErrorResponse::class.java)
         as ErrorResponse<*>
 internal fun isValidDate(format: String?, value: String): Boolean {
@@ -493,9 +502,9 @@ internal fun saveProfilePhoto(context: Context, uri: Uri): Pair<File, Bitmap> {
         Log.e("LoadPhoto", e.toString())
     }
     val temporaryPhoto = BitmapFactory.decodeFile(leftMouseImage!!.path)
-    val maxsize = ContentArticleResponse.maxDimension(1280, 960)
-    val photo: Bitmap = if(ContentArticleResponse.maxDimension(temporaryPhoto.width, temporaryPhoto.height) > maxsize){
-        BitmapScaler.createScaledBitmap(temporaryPhoto, maxsize, maxsize, BitmapScaler.ScalingLogic.FIT)
+    val maxsize = Math.max(1280, 960)
+    val photo: Bitmap = if(Math.max(temporaryPhoto.width, temporaryPhoto.height) > maxsize){
+        BitmapScaler.scale(temporaryPhoto, maxsize, maxsize, BitmapScaler.ScaleMode.FIT)
     } else {
         temporaryPhoto
     }
@@ -555,9 +564,9 @@ internal fun saveGalleryPhoto(context: Context, uri: Uri): Pair<File, Bitmap> {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val maxsize = ContentArticleResponse.maxDimension(1280, 960)
-        if (ContentArticleResponse.maxDimension(photo.width, photo.height) > maxsize) {
-            photo = BitmapScaler.createScaledBitmap(photo, maxsize, maxsize, BitmapScaler.ScalingLogic.FIT)
+        val maxsize = Math.max(1280, 960)
+        if (Math.max(photo.width, photo.height) > maxsize) {
+            photo = BitmapScaler.scale(photo, maxsize, maxsize, BitmapScaler.ScaleMode.FIT)
         }
         photo = Bitmap.createBitmap(photo, 0, 0, photo.width, photo.height, matrix, true)
         cursor.close()
@@ -633,7 +642,7 @@ internal fun showInfoDialog(
     val binding = SnackbarInfoLayoutBinding.bind(
         View.inflate(context, R.layout.snackbar_info_layout, null)
     )
-    MessageBar.make(
+    Snackbar.make(
         originalView,
         "",
         -1 // short duration
@@ -661,8 +670,8 @@ internal fun currentLanguageCode(): String {
     return if (!currentID ) "en" else "id"
 }
 internal fun loadImageWithToken(context: Context, url: String, token:String, view: ImageView) {
-    val headers: ImageHeaders = ImageRequestHeaders.Builder().addHeader("token", token).build() as ImageHeaders
-    val signatureKey = HeaderImageUrl(url, headers)
+    val headers: Headers = LazyHeaders.Builder().addHeader("token", token).build() as Headers
+    val signatureKey = GlideUrl(url, headers)
 
     com.bumptech.glide.Glide.with(context)
         .load(signatureKey)

@@ -134,7 +134,7 @@ public class CorporatePayerFormTest {
         current(activity).requireView().findViewById(R.id.tvChangePatient).performClick();
         idle(2);
         RecyclerView types = waitForRows(current(activity), R.id.payerList);
-        assertEquals("Corporate", ((TextView) types.getChildAt(2).findViewById(R.id.tvPayerTypeName)).getText().toString());
+        assertEquals("Corporate", ((TextView) types.getChildAt(2).findViewById(R.id.name_text)).getText().toString());
         types.getChildAt(2).performClick();
         idle(2);
 

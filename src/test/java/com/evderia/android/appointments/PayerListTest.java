@@ -132,7 +132,7 @@ public class PayerListTest {
         current(activity).requireView().findViewById(R.id.tvChangePatient).performClick();
         idle(2);
         RecyclerView types = waitForRows(current(activity), R.id.payerList);
-        assertEquals(name, ((TextView) types.getChildAt(row).findViewById(R.id.tvPayerTypeName)).getText().toString());
+        assertEquals(name, ((TextView) types.getChildAt(row).findViewById(R.id.name_text)).getText().toString());
         types.getChildAt(row).performClick();
         idle(2);
         return activity;

@@ -79,7 +79,7 @@ public class SelectPayerTest {
         list.layout(0, 0, 1080, 1920);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvPayerTypeName)).getText().toString());
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.name_text)).getText().toString());
         }
         return names;
     }

@@ -24,7 +24,10 @@ import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -41,7 +44,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -234,7 +239,24 @@ public class ChatTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.folder).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // The picker answers with a media store uri: the resolver gives the photo's bytes and its
+        // orientation row.
+        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000");
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerInputStreamSupplier(picked, () -> {
+            try {
+                return new FileInputStream(photo);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        resolver.setCursor(picked, new BaseCursor() {
+            @Override public int getCount() { return 1; }
+            @Override public boolean moveToFirst() { return true; }
+            @Override public int getInt(int column) { return 0; }
+            @Override public void close() { }
+        });
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
         await(() -> ChatServer.get().conversation(APP_KEY, PATIENT, DOCTOR).size() == 1);
 
         ChatServer.Record stored = ChatServer.get().conversation(APP_KEY, PATIENT, DOCTOR).get(0);

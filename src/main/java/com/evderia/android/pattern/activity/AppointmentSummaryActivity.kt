@@ -23,8 +23,8 @@ import utils.AnalyticsTracker
 import contracts.AppointmentView
 import databinding.AppointmentSummaryBinding
 import common.LoadingDialog
-import extensions.gone
-import extensions.visible
+import o.setViewGone
+import o.setViewVisible
 import presenters.AppointmentPresenter
 import utils.AnalyticsEvents
 import common.AppPreferences
@@ -292,12 +292,12 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
         // Only an empty string selects the OK-only layout. Any other value, including null, keeps
         // the Yes/No reschedule choice.
         if (contactlessCheckin.slot_recomendation.equals("")) {
-            buttonNo.gone()
-            buttonYes.gone()
-            textViewSubtitle2.gone()
-            textViewReschedule.gone()
+            buttonNo.setViewGone()
+            buttonYes.setViewGone()
+            textViewSubtitle2.setViewGone()
+            textViewReschedule.setViewGone()
 
-            buttonOk.visible()
+            buttonOk.setViewVisible()
 
             textViewSubtitle3.text = contactlessCheckin.messages.description_late
         }
@@ -306,12 +306,12 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
         // that an empty recommendation produces.
         buttonNo.setOnClickListener {
             if (lateDialog?.isShowing == true) {
-                buttonNo.gone()
-                buttonYes.gone()
-                textViewSubtitle2.gone()
-                textViewReschedule.gone()
+                buttonNo.setViewGone()
+                buttonYes.setViewGone()
+                textViewSubtitle2.setViewGone()
+                textViewReschedule.setViewGone()
 
-                buttonOk.visible()
+                buttonOk.setViewVisible()
 
                 textViewSubtitle3.text = contactlessCheckin.messages.description_late
             }

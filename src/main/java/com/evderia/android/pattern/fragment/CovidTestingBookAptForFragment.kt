@@ -23,9 +23,9 @@ import com.evderia.android.model.covidtesting.CovidTestingTransaction
 import com.evderia.android.model.teleconsul.ProfileUser
 import databinding.FragmentCovidTestingBookAptBinding
 import directions.CovidTestingDirections
-import extensions.gone
+import o.setViewGone
 import extensions.setActive
-import extensions.visible
+import o.setViewVisible
 import presenter.CovidTestingBookAptPresenter
 import store.CovidTestingStore
 import views.BookAptView
@@ -195,7 +195,7 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
   }
 
   override fun showLoading(show: Boolean) {
-    if (show) binding.includeCustomLoading.constraintLayout.visible() else binding.includeCustomLoading.constraintLayout.gone()
+    if (show) binding.includeCustomLoading.constraintLayout.setViewVisible() else binding.includeCustomLoading.constraintLayout.setViewGone()
   }
 
   @SuppressLint("NotifyDataSetChanged")
@@ -238,6 +238,6 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
   }
 
   override fun showAddProfileButton() {
-    binding.clAddNewProfile.visible()
+    binding.clAddNewProfile.setViewVisible()
   }
 }

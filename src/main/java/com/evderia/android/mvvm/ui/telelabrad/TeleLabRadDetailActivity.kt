@@ -25,11 +25,11 @@ import o.OrderDetailAdapter
 import utils.AnalyticsTracker
 import databinding.ActivityTeleLabRadDetailBinding
 import core.ErrorHandler
-import extensions.gone
+import o.setViewGone
 import extensions.toCurrency
 import extensions.toDate
 import extensions.toDateString
-import extensions.visible
+import o.setViewVisible
 import common.NikErrorHelper
 import okhttp3.ResponseBody
 import org.threeten.bp.temporal.TemporalAdjusters
@@ -300,7 +300,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
         viewModel.rescheduleTelelabRadResultLive.observe(this) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    binding.pbLoading.gone()
+                    binding.pbLoading.setViewGone()
 
                     val intent = Intent(this, TeleReschedulePopUpActivity::class.java)
                     result.response.data.apply {
@@ -326,7 +326,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
                 }
 
                 is NetworkResult.Error -> {
-                    binding.pbLoading.gone()
+                    binding.pbLoading.setViewGone()
 
                     // Error values that are neither Throwable nor ResponseBody show nothing, but
                     // the spinner is still hidden.
@@ -369,7 +369,7 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
                 }
 
                 is NetworkResult.Loading -> {
-                    binding.pbLoading.visible()
+                    binding.pbLoading.setViewVisible()
                 }
             }
         }
@@ -430,8 +430,8 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
         binding.apply {
 
             tvTestName.text = lab?.details?.firstOrNull()?.name ?: ""
-            tvPackageCount.visible()
-            llSeeAll.visible()
+            tvPackageCount.setViewVisible()
+            llSeeAll.setViewVisible()
             // The count is the number of detail entries, for example 3 entries gives "3".
             tvPackageCount.text = getString(R.string.label_telechat_include_test, lab?.details?.size.toString())
 
@@ -455,11 +455,11 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
 
             // Lab shows the test list and hides the single-price and time rows that the rad
             // binding uses.
-            rvPackageLab.visible()
-            tvPricePackageLabel.gone()
-            tvPricePackage.gone()
-            tvTimeExaminationLabel.gone()
-            tvTimeExamination.gone()
+            rvPackageLab.setViewVisible()
+            tvPricePackageLabel.setViewGone()
+            tvPricePackage.setViewGone()
+            tvTimeExaminationLabel.setViewGone()
+            tvTimeExamination.setViewGone()
 
             // A fresh adapter is created on every successful load.
             teleLabDetailAdapter = OrderDetailAdapter()
@@ -475,8 +475,8 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
         binding.apply {
 
             tvTestName.text = rad?.name
-            tvPackageCount.gone()
-            llSeeAll.gone()
+            tvPackageCount.setViewGone()
+            llSeeAll.setViewGone()
 
             tvHospitalName.text = rad?.hospitalName
             tvDate.text = rad?.wordingDate
@@ -500,17 +500,17 @@ class TeleLabRadDetailActivity : BaseTeleLabRadActivity() {
             val htmlFinal = HtmlCompat.fromHtml(htmlSequences, HtmlCompat.FROM_HTML_MODE_LEGACY)
             tvTnc.text = htmlFinal
 
-            tvSamplingMethodLabel.gone()
-            tvSamplingMethod.gone()
-            tvSamplingMethodLocation.gone()
-            rvPackageLab.gone()
-            tvPricePackageLabel.visible()
-            tvPricePackage.visible()
+            tvSamplingMethodLabel.setViewGone()
+            tvSamplingMethod.setViewGone()
+            tvSamplingMethodLocation.setViewGone()
+            rvPackageLab.setViewGone()
+            tvPricePackageLabel.setViewVisible()
+            tvPricePackage.setViewVisible()
             // Nothing here hides these rows when a time is missing. Their visibility is otherwise
             // set only by the lab binding or the layout.
             if (rad?.reservedFromTime.isNullOrEmpty().not() && rad?.reservedToTime.isNullOrEmpty().not()) {
-                tvTimeExaminationLabel.visible()
-                tvTimeExamination.visible()
+                tvTimeExaminationLabel.setViewVisible()
+                tvTimeExamination.setViewVisible()
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences
 import android.widget.Button
 import androidx.biometric.BiometricPrompt
 import o._init_lambda4
+import o.PNDownloadableFile.isBiometricAvailable
+import o.PNDownloadableFile.showBiometricPrompt
 import common.ClassRef
 import common.ClassRefs
 import common.CreatePinBinding
@@ -65,7 +67,6 @@ import com.evderia.android.activities.HomeActivity
 import utils.AnalyticsTracker
 import common.AppDialog
 import common.AppPreferences
-import common.BiometricHelper
 import common.CipherManager
 import common.ConfirmationDialogConfig
 import common.DialogEnableBiometricBinding
@@ -493,7 +494,7 @@ class CreatePinActivity : _init_lambda4() {
     private fun showFirstTimeDialog() {
         // Without biometrics the user goes straight home, and none of the flags set below are
         // written.
-        if (!BiometricHelper.isBiometricAvailable(this)) {
+        if (!isBiometricAvailable()) {
             navigateHome()
             return
         }
@@ -581,9 +582,8 @@ class CreatePinActivity : _init_lambda4() {
         val cipher = cipherProvider.getCipherForEncryption(
             getString(R.string.biometric_encrypted_pin)
         )
-        if (BiometricHelper.isBiometricAvailable(this)) {
-            BiometricHelper.authenticate(
-                this,
+        if (isBiometricAvailable()) {
+            showBiometricPrompt(
                 "Biometric Authentication",
                 "Authenticate to Proceed",
                 "Put your finger to Fingerprint reader",

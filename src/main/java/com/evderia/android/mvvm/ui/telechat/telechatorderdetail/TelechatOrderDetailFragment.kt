@@ -44,11 +44,11 @@ import utils.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentTelechatOrderDetailBinding
 import core.ErrorHandler
-import extensions.gone
+import o.setViewGone
 import extensions.toCurrency
 import extensions.toDate
 import extensions.toDateString
-import extensions.visible
+import o.setViewVisible
 import okhttp3.ResponseBody
 import org.threeten.bp.temporal.TemporalAdjusters
 import utils.AnalyticsEvents
@@ -219,7 +219,7 @@ class TelechatOrderDetailFragment : Fragment() {
         // opens it refers to that sheet's adapter.
         telechatOrderDetailAdapter = OrderDetailAdapter()
 
-        mButtonSubmit?.gone()
+        mButtonSubmit?.setViewGone()
         mIvDismiss?.setOnSingleClickListener { labListDialog?.dismiss() }
 
         // A missing section or price is shown as a total of 0.
@@ -262,8 +262,8 @@ class TelechatOrderDetailFragment : Fragment() {
 
         telechatOrderDetailAdapter = OrderDetailAdapter()
 
-        mTvLabel?.gone()
-        mBtnHaveQuestions?.gone()
+        mTvLabel?.setViewGone()
+        mBtnHaveQuestions?.setViewGone()
 
         mIvClose?.setOnSingleClickListener { medicationListDialog?.dismiss() }
         mTvTotalFee?.text =
@@ -304,7 +304,7 @@ class TelechatOrderDetailFragment : Fragment() {
 
         telechatOrderDetailAdapter = OrderDetailAdapter()
 
-        mButtonSubmit?.gone()
+        mButtonSubmit?.setViewGone()
         mIvDismiss?.setOnSingleClickListener { radListDialog?.dismiss() }
 
         mTvItemTotalShopping?.text =
@@ -448,7 +448,7 @@ class TelechatOrderDetailFragment : Fragment() {
                 }
 
                 if (it.isDrug == true) {
-                    clDrugsStatus.layoutDrugsDelivery.visible()
+                    clDrugsStatus.layoutDrugsDelivery.setViewVisible()
                     clDrugsStatus.tvDrugsTotalPrice.text = (it.drug?.totalPrice ?: 0).toCurrency()
                     clDrugsStatus.tvDeliveryMethod.text = it.drug?.chosenDeliveryMethod ?: ""
                     clDrugsStatus.tvDrugsWordingItems.text = it.drug?.wordingItems ?: ""
@@ -457,11 +457,11 @@ class TelechatOrderDetailFragment : Fragment() {
                     // after the status handling already ran.
                     showDeliveryInfo(it)
                 } else {
-                    clDrugsStatus.layoutDrugsDelivery.gone()
+                    clDrugsStatus.layoutDrugsDelivery.setViewGone()
                 }
 
                 if (it.isLab == true) {
-                    clDrugsStatus.layoutLab.visible()
+                    clDrugsStatus.layoutLab.setViewVisible()
                     clDrugsStatus.tvLabWordingItems.text = it.lab?.wordingItems ?: ""
                     clDrugsStatus.tvLabTotalPrice.text = (it.lab?.totalPrice ?: 0).toCurrency()
                     clDrugsStatus.tvSamplingMethod.text = it.lab?.samplingMethod ?: ""
@@ -470,11 +470,11 @@ class TelechatOrderDetailFragment : Fragment() {
                     clDrugsStatus.tvLabWordingNotes.text = it.lab?.wordingNotes ?: ""
                     clDrugsStatus.tvLabWordingExpired.text = it.lab?.wordingExpired ?: ""
                 } else {
-                    clDrugsStatus.layoutLab.gone()
+                    clDrugsStatus.layoutLab.setViewGone()
                 }
 
                 if (it.isRad == true) {
-                    clDrugsStatus.layoutRad.visible()
+                    clDrugsStatus.layoutRad.setViewVisible()
                     clDrugsStatus.tvRadWordingItems.text = it.rad?.wordingItems ?: ""
                     clDrugsStatus.tvRadTotalPrice.text = (it.rad?.totalPrice ?: 0).toCurrency()
                     clDrugsStatus.tvRadHospitalName.text = it.rad?.hospitalName ?: ""
@@ -485,27 +485,27 @@ class TelechatOrderDetailFragment : Fragment() {
 
                     // The radiology type row appears only when a wording time is present.
                     if (!it.rad?.wordingTime.isNullOrEmpty()) {
-                        clDrugsStatus.layoutTypeRad.visible()
+                        clDrugsStatus.layoutTypeRad.setViewVisible()
                     } else {
-                        clDrugsStatus.layoutTypeRad.gone()
+                        clDrugsStatus.layoutTypeRad.setViewGone()
                     }
                 } else {
-                    clDrugsStatus.layoutRad.gone()
+                    clDrugsStatus.layoutRad.setViewGone()
                 }
 
                 if (it.isRef == true) {
-                    clDrugsStatus.layoutReferral.visible()
+                    clDrugsStatus.layoutReferral.setViewVisible()
                     setupReferralList(clDrugsStatus.rvDoctorReferral, it.ref)
                 } else {
-                    clDrugsStatus.layoutReferral.gone()
+                    clDrugsStatus.layoutReferral.setViewGone()
                 }
 
                 // The terms link applies to lab and radiology orders only. Drug and referral
                 // orders alone hide it.
                 if (it.isLab == true || it.isRad == true) {
-                    clDrugsStatus.tvTnc.visible()
+                    clDrugsStatus.tvTnc.setViewVisible()
                 } else {
-                    clDrugsStatus.tvTnc.gone()
+                    clDrugsStatus.tvTnc.setViewGone()
                 }
             }
         }
@@ -534,30 +534,30 @@ class TelechatOrderDetailFragment : Fragment() {
                 if (isPickupMethod) {
                     clDrugsStatus.tvAddressLabel.text = getString(R.string.telechat_pickup_address)
 
-                    clDrugsStatus.tvHospitalAddress.visible()
-                    clDrugsStatus.tvHospitalAddressDetail.visible()
-                    clDrugsStatus.tvPatientAddress.gone()
+                    clDrugsStatus.tvHospitalAddress.setViewVisible()
+                    clDrugsStatus.tvHospitalAddressDetail.setViewVisible()
+                    clDrugsStatus.tvPatientAddress.setViewGone()
 
                     clDrugsStatus.tvHospitalAddress.text = response.drug?.hospitalName ?: ""
                     clDrugsStatus.tvHospitalAddressDetail.text = response.drug?.hospitalAddress
-                    clDrugsStatus.btnTracker.gone()
-                    clDrugsStatus.tvGmaps.visible()
+                    clDrugsStatus.btnTracker.setViewGone()
+                    clDrugsStatus.tvGmaps.setViewVisible()
                 } else {
                     clDrugsStatus.tvAddressLabel.text = getString(R.string.telechat_delivery_address_label)
 
-                    clDrugsStatus.tvHospitalAddress.gone()
-                    clDrugsStatus.tvHospitalAddressDetail.gone()
-                    clDrugsStatus.tvPatientAddress.visible()
+                    clDrugsStatus.tvHospitalAddress.setViewGone()
+                    clDrugsStatus.tvHospitalAddressDetail.setViewGone()
+                    clDrugsStatus.tvPatientAddress.setViewVisible()
 
                     clDrugsStatus.tvPatientAddress.text = response.drug?.deliveryAddress ?: ""
-                    clDrugsStatus.tvGmaps.gone()
+                    clDrugsStatus.tvGmaps.setViewGone()
                 }
 
                 // Status "10" shows the tracker button for both pickup and delivery, overriding
-                // the gone() in the pickup branch.
+                // the setViewGone() in the pickup branch.
                 val isOnProcess = viewModel.fooOrderDetail?.appointment?.teleStatusId == "10"
                 if (isOnProcess) {
-                    clDrugsStatus.btnTracker.visible()
+                    clDrugsStatus.btnTracker.setViewVisible()
                 }
             }
         }
@@ -603,7 +603,7 @@ class TelechatOrderDetailFragment : Fragment() {
 
     private fun updateTrackerVisibility() {
         // The hospital-receive panel is hidden whenever the status is 7 or 10.
-        binding.clDrugsHospitalReceive.root.gone()
+        binding.clDrugsHospitalReceive.root.setViewGone()
         // Tracker steps appear only for status "7" with deliveryHeaderId "0"; status 10 always
         // hides the tracker layout.
         if (viewModel.fooOrderDetail?.appointment?.teleStatusId == "7" &&
@@ -612,7 +612,7 @@ class TelechatOrderDetailFragment : Fragment() {
             showTrackerSteps()
             return
         }
-        binding.clDrugsStatus.layoutTracker.gone()
+        binding.clDrugsStatus.layoutTracker.setViewGone()
     }
 
     private fun handleRescheduleResult(result: NetworkResult<*>) {
@@ -778,7 +778,7 @@ class TelechatOrderDetailFragment : Fragment() {
     }
 
     private fun showTrackerSteps() {
-        binding.clDrugsStatus.layoutTracker.visible()
+        binding.clDrugsStatus.layoutTracker.setViewVisible()
         viewModel.fooOrderDetail
             ?.appointment
             ?.stepper
@@ -786,8 +786,8 @@ class TelechatOrderDetailFragment : Fragment() {
     }
 
     private fun showHospitalReceive() {
-        binding.clDrugsStatus.root.gone()
-        binding.clDrugsHospitalReceive.root.visible()
+        binding.clDrugsStatus.root.setViewGone()
+        binding.clDrugsHospitalReceive.root.setViewVisible()
 
         binding.clDrugsHospitalReceive.tvHospitalName.text = viewModel.fooOrderDetail?.drug?.hospitalName ?: ""
         binding.clDrugsHospitalReceive.tvHospitalAddress.text = viewModel.fooOrderDetail?.drug?.hospitalAddress ?: ""

@@ -1,6 +1,5 @@
 package com.evderia.android.pattern.fragment.payer_pre_regist.payer
 
-import adapters.PayerListAdapter
 import utils.AnalyticsTracker
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,6 +16,7 @@ import utils.AnalyticsEvents
 import databinding.SelectPayerBinding
 import core.ErrorHandler
 import listeners.PayerSelectionListener
+import o.RegistrationTypeAdapter
 import preregist.PayerNavigationActions
 import preregist.SelectPayerViewModel
 import presenters.SelectPayerPresenter
@@ -37,7 +37,7 @@ class SelectPayerFragment : Fragment(), PayerSelectionListener {
     private val viewModel: SelectPayerViewModel by navArgs()
     private var patientInfo: PatientInformationData? = null
 
-    private val adapter = PayerListAdapter()
+    private val adapter = RegistrationTypeAdapter()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -73,7 +73,7 @@ class SelectPayerFragment : Fragment(), PayerSelectionListener {
     }
 
     override fun onPayerTypesLoaded(value: PayerTypesResponse) {
-        adapter.setData(value.data)
+        adapter.setItems(value.data)
     }
 
 
