@@ -24,17 +24,32 @@ import com.evderia.android.model.notification.OneSignalSubscribeResponse
 import com.evderia.android.model.patientportal.PatientPortalProfile
 import com.evderia.android.model.teleconsul.ProfileInformation
 import io.realm.Realm
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
+import common.ApiCall
+import common.ApiCallback
+import common.ApiResponse
+import common.SessionManager
+import o.BaseFragment
+import o.FragmentBinding
+import o.AuthManager
+import o.LogoutHelper
+import o.NotificationCleaner
+import o.OneSignalSubscriptionService
+import o.PatientPortalStatusFragment
 import o.PortalContainerFragment
+import o.ProfileLinkingHost
+import o.ProfileLoader
+import o.PushSubscription
+import o.ProfileLinkingFragment as ChannelGroupFragment
 import o.PatientPortalFragment as PatientPortalProfileFragment
+import okhttp3.ResponseBody
+import preferences.SecurePreferences
 
-class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainerFragment {
+class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainerFragment, ProfileLinkingHost {
 
     private lateinit var binding: FragmentBinding
-    private lateinit var presenter: PatientPortalPresenter
-    private lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
+    private lateinit var presenter: ProfileLoader
+    /** Launches a screen the portal sends the user to (the registration form); leaving it unfinished goes back to the home tab. */
+    lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
     private var isPrescriptionRefill = false
     var sharedPrefs: SharedPreferences? = null
 
@@ -58,8 +73,8 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = FragmentBinding.inflate(inflater, container, false)
-        sharedPrefs = PreferenceUtils.getPreferences(requireContext())
-        presenter = PatientPortalPresenter(this)
+        sharedPrefs = SecurePreferences.getPreferences(requireContext())
+        presenter = ProfileLoader(this)
         return binding.root
     }
 
@@ -80,21 +95,21 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
                 return
             }
         }
-        presenter.load()
+        presenter.fetchProfile()
     }
 
     override fun onStart() {
         super.onStart()
         // A missing patient id tears down the whole local session and restarts at HomeActivity.
         if (SessionManager.getInstance().getString("patient_id") == null) {
-            UserSessionHelper.getInstance().clearUserData(context)
-            SessionCleanup.clear()
+            LogoutHelper.getInstance().logout(context)
+            NotificationCleaner.clearAll()
             // Both push calls run before SessionManager is cleared, because subscribeOneSignal
             // reads "user_id" synchronously while building its request.
             fetchFcmToken()
             subscribeOneSignal()
             SessionManager.getInstance().clear()
-            PreferenceUtils.getPreferences(requireContext()).edit()
+            SecurePreferences.getPreferences(requireContext()).edit()
                 .remove(getString(R.string.token_authorization_key))
                 .remove(getString(R.string.auth_bearer_key))
                 .apply()
@@ -163,6 +178,11 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
         isPrescriptionRefill = false
     }
 
+    /** A profile chosen in the profile choice: its records. */
+    override fun onProfileSelected(profile: PatientPortalProfile, status: String?) {
+        showPatientPortalProfile(profile, status.orEmpty())
+    }
+
     /** Back from a profile's records: the profile choice again. */
     override fun onChildBack() {
         showChooseProfileFragment()
@@ -187,28 +207,27 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
                     return@OnCompleteListener
                 }
                 val fcmToken = task.result.token
-                PushServiceHelper.setPushToken(fcmToken) { onSubscribed(it) }
+                PushSubscription.sendToken(fcmToken) { onSubscribed(it) }
             })
         // Runs immediately, without waiting for the token task above.
-        PushServiceHelper.logout { doNothing() }
+        PushSubscription.clear { doNothing() }
     }
 
     private fun subscribeOneSignal() {
-        // getDeviceInfo must return non-null here, because `!!` throws otherwise.
-        val oneSignalRequest = PushDeviceProvider.getDeviceInfo()!!
-        val call = ApiClient.createService(OneSignalApi::class.java)
-            .subscribe(oneSignalRequest.deviceId, "1", SessionManager.getInstance()
+        val deviceId = AuthManager.getInstance().authorization
+        val call = ApiClient.createService(OneSignalSubscriptionService::class.java)
+            .unsubscribe(deviceId, "1", SessionManager.getInstance()
                 .getString("user_id"), "myEvderia")
         // Failures are ignored. Only a successful response changes the stored subscribe flag.
-        call.enqueue(object : Callback<DataResponse<OneSignalSubscribeResponse>> {
+        call.enqueue(object : ApiCallback<DataResponse<OneSignalSubscribeResponse>> {
             override fun onFailure(
-                call: Call<DataResponse<OneSignalSubscribeResponse>>, t: Throwable
+                call: ApiCall<DataResponse<OneSignalSubscribeResponse>>, t: Throwable
             ) {
             }
 
             override fun onResponse(
-                call: Call<DataResponse<OneSignalSubscribeResponse>>,
-                response: Response<DataResponse<OneSignalSubscribeResponse>>
+                call: ApiCall<DataResponse<OneSignalSubscribeResponse>>,
+                response: ApiResponse<DataResponse<OneSignalSubscribeResponse>>
             ) {
                 if (response.isSuccessful) {
                     SessionManager.getInstance().putBoolean("is_subscribe_one_signal", false)
@@ -221,7 +240,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
         // do nothing
     }
 
-    private fun onSubscribed(response: PushTokenResult) {
+    private fun onSubscribed(response: PushSubscription.TokenResult) {
 
     }
 
@@ -230,7 +249,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
         // tag.
         if (isVisible) {
             (childFragmentManager.findFragmentByTag(PatientPortalProfileFragment.fragmentTag) as PatientPortalProfileFragment?)?.let {
-                presenter.load()
+                presenter.fetchProfile()
             }
         }
     }
@@ -251,7 +270,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
         // The presenter can answer after the view is gone, and binding and child transactions need
         // a visible fragment.
         if (isVisible) {
-            ViewUtils.hide(binding.progressLayout)
+            binding.progressLayout.visibility = View.GONE
 
             /* Show Patient Portal Create Fragment */
             if (sessionManager.getBoolean("is_set") && (sharedPrefs?.getBoolean("isFirstTimePatientPortal", true)) == true) {
@@ -281,7 +300,7 @@ class PatientPortalFragment : BaseFragment(), PatientPortalView, PortalContainer
         binding.progressLayout.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    override fun onError(error: ErrorResponse?) {
+    override fun onError(error: ResponseBody?) {
         // requireContext throws when detached, hence the isAdded guard.
         if (isAdded) ErrorHandler.showErrorResponse(requireContext(), error)
     }

@@ -8,7 +8,11 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.model.patientportal.PatientPortalProfile
-import o.SplitControllersplitInfoList1ExternalSyntheticLambda0
+import androidx.core.content.ContextCompat
+import extensions.gone
+import extensions.toDate
+import extensions.toDateString
+import extensions.visible
 
 /**
  * Each profile's own viewType picks its row layout. TYPE_PROFILE and TYPE_DETAILS get their
@@ -99,11 +103,11 @@ class PatientPortalProfileAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(profile: PatientPortalProfile) {
-            binding.headerText.show()
+            binding.headerText.visible()
             binding.headerText.text = binding.root.context.getString(R.string.text_profile)
             binding.nameText.text = profile.name
             binding.dobText.text = profile.dateOfBirth
-                .parseDate("yyyy-MM-dd")?.formatDate("dd MMMM yyyy") ?: ""
+                .toDate("yyyy-MM-dd", false)?.toDateString("dd MMMM yyyy") ?: ""
             // Follows showActions as it was at bind time. The click always goes to
             // onDefaultAction, with no profile passed.
             binding.actionView.visibility = if (showActions) View.VISIBLE else View.GONE
@@ -125,7 +129,7 @@ class PatientPortalProfileAdapter(
                     binding.reasonText.text = profile.reason
                 }
                 "4" -> {
-                    binding.statusText.hide()
+                    binding.statusText.gone()
                     binding.detailsView.setOnClickListener {
                         listener?.onProfileClick(profile)
                     }
@@ -158,34 +162,34 @@ class PatientPortalProfileAdapter(
             when (profile.portalLinkingStatusId) {
                 "1" -> {
                     binding.statusText.applySecondaryStatus()
-                    binding.extraView.hide()
+                    binding.extraView.gone()
                 }
                 "2" -> {
                     binding.statusText.applyHighlightedStatus()
                     binding.reasonText.isVisible = !profile.reason.isNullOrEmpty()
                     binding.reasonText.text = profile.reason
-                    binding.extraView.hide()
+                    binding.extraView.gone()
                 }
                 "3" -> {
-                    binding.statusText.hide()
+                    binding.statusText.gone()
                     binding.detailsView.setOnClickListener {
                         listener?.onProfileClick(profile)
                     }
                     // Only "3" shows extraView. Every other branch hides it so that a reused row
                     // does not keep it.
-                    binding.extraView.show()
+                    binding.extraView.visible()
                     binding.extraView.setOnClickListener {
                         listener?.onProfileAction(profile)
                     }
                 }
                 else -> {
                     binding.statusText.applyPrimaryStatus()
-                    binding.extraView.hide()
+                    binding.extraView.gone()
                 }
             }
             binding.nameText.text = profile.name
             binding.dobText.text = profile.dateOfBirth
-                .parseDate("yyyy-MM-dd")?.formatDate("dd MMMM yyyy") ?: ""
+                .toDate("yyyy-MM-dd", false)?.toDateString("dd MMMM yyyy") ?: ""
         }
     }
 
@@ -199,28 +203,28 @@ class PatientPortalProfileAdapter(
      * These three status styles differ only in text, text colour and background.
      */
     private fun TextView.applyPrimaryStatus() {
-        show()
+        visible()
         setText(R.string.text_to_be_linked)
-        setTextColor(SplitControllersplitInfoList1ExternalSyntheticLambda0.isLogoutPending(context, R.color.colorPrimary))
-        background = SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(context, R.drawable.rounded_blue)
+        setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
+        background = ContextCompat.getDrawable(context, R.drawable.rounded_blue)
     }
 
     private fun TextView.applySecondaryStatus() {
-        show()
+        visible()
         setText(R.string.text_processing)
-        setTextColor(SplitControllersplitInfoList1ExternalSyntheticLambda0.isLogoutPending(context, R.color.colorPrimary))
-        background = SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(context, R.drawable.rounded_blue)
+        setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
+        background = ContextCompat.getDrawable(context, R.drawable.rounded_blue)
     }
 
     private fun TextView.applyHighlightedStatus() {
-        show()
+        visible()
         setText(R.string.text_rejected)
-        setTextColor(SplitControllersplitInfoList1ExternalSyntheticLambda0.isLogoutPending(context, R.color.colorError))
-        background = SplitControllersplitInfoList1ExternalSyntheticLambda0.Ou_(context, R.drawable.rounded_red)
+        setTextColor(ContextCompat.getColor(context, R.color.colorError))
+        background = ContextCompat.getDrawable(context, R.drawable.rounded_red)
     }
 
     private fun TextView.bindClickableButton(text: Int, onClick: (View) -> Unit) {
-        show()
+        visible()
         setText(text)
         setOnClickListener(onClick)
     }

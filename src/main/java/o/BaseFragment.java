@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.AnalyticsApi;
+import app.FamilyLinkingApi;
 import app.PinRepositoryImpl;
 import app.PinVerificationViewModel;
 import app.VerificationApi;
@@ -23,6 +24,7 @@ import core.ApiClient;
 import kotlinx.coroutines.Dispatchers;
 import repository.AuthRepository;
 import repository.PatientPortalAnalyticsRepository;
+import repository.ProfileLinkingRepository;
 
 /**
  * Base of the app's fragments (imported as o.BaseFragment, and used without import across o/ and
@@ -81,6 +83,15 @@ public class BaseFragment extends Fragment {
             if (modelClass == ListVaccineViewModel.class) {
                 return modelClass.cast(new ListVaccineViewModel(
                         new PatientPortalAnalyticsRepository(ApiClient.create(AnalyticsApi.class))));
+            }
+            if (modelClass == ProfileLinkingViewModel.class) {
+                return modelClass.cast(new ProfileLinkingViewModel(new ProfileRepository(ApiClient.create(SoldafenApi.class)),
+                        new ProfileLinkingRepository(ApiClient.create(FamilyLinkingApi.class))));
+            }
+            if (modelClass == PatientPortalViewModel.class) {
+                return modelClass.cast(new PatientPortalViewModel(new ProfileLinkingRepository(ApiClient.create(FamilyLinkingApi.class)),
+                        new ProfileRepository(ApiClient.create(SoldafenApi.class)), new PinRepositoryImpl(
+                        new SdkEventSender(Dispatchers.getIO(), ApiClient.create(VerificationApi.class)))));
             }
             return fallback.create(modelClass, extras);
         }

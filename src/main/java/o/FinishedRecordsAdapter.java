@@ -13,6 +13,8 @@ import java.util.ArrayList;
 public class FinishedRecordsAdapter extends MedicalRecordsAdapter {
 
     private final RecordListCallback.Listener callback;
+    /** The list the rows come from: the records list's finished list, emptied with the rows. */
+    private ArrayList<MedicalRecordsList> items;
 
     public FinishedRecordsAdapter(Listener listener, RecordListCallback.Listener callback, Activity activity) {
         super(activity, listener::onRecordSelected);
@@ -21,11 +23,15 @@ public class FinishedRecordsAdapter extends MedicalRecordsAdapter {
 
     /** Shows the items from position {@code from} on (0: all of them). */
     public void submitItems(ArrayList<MedicalRecordsList> items, int from) {
+        this.items = items;
         setRecords(new ArrayList<>(items.subList(from, items.size())));
         callback.onRecordsChanged();
     }
 
     public void clear() {
+        if (items != null) {
+            items.clear();
+        }
         clearRecords();
     }
 

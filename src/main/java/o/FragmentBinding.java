@@ -1,28 +1,36 @@
 package o;
 
 import common.RootLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
+import com.evderia.android.R;
+
 /**
- * Binds R.layout.fragment. The root must be a RootLayout holding a fragment_container child.
+ * Binds R.layout.fragment. The root must be a RootLayout holding a fragment_container child and
+ * the progress_layout shown while the portal host loads.
  */
-public final class FragmentBinding implements LayoutBinding {
+public final class FragmentBinding implements ViewBinding {
     private final RootLayout rootView;
     public final FragmentContainerView fragmentContainer;
+    public final FrameLayout progressLayout;
 
     @Override
     public View getRoot() {
         return rootView();
     }
 
-    private FragmentBinding(RootLayout rootView, FragmentContainerView fragmentContainerView) {
+    private FragmentBinding(RootLayout rootView, FragmentContainerView fragmentContainerView,
+            FrameLayout progressLayout) {
         this.rootView = rootView;
         this.fragmentContainer = fragmentContainerView;
+        this.progressLayout = progressLayout;
     }
 
     public RootLayout rootView() {
@@ -44,14 +52,18 @@ public final class FragmentBinding implements LayoutBinding {
     }
 
     public static FragmentBinding bind(View view) {
-        // fragment_container is the only required child.
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.fragment_container);
+        int id = R.id.fragment_container;
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
         if (fragmentContainerView != null) {
-            return new FragmentBinding((RootLayout) view, fragmentContainerView);
+            id = R.id.progress_layout;
+            FrameLayout progressLayout = ViewBindings.findChildViewById(view, id);
+            if (progressLayout != null) {
+                return new FragmentBinding((RootLayout) view, fragmentContainerView, progressLayout);
+            }
         }
         // Names the missing id in the exception, for example a layout variant lacking the
         // container.
-        String resourceName = view.getResources().getResourceName(R.id.fragment_container);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -10,7 +10,15 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.evderia.android.model.teleconsul.ProfileInformation
 import com.evderia.android.mvvm.data.model.NetworkResult
-import com.evderia.android.mvvm.ui.auth.pin.CreatePinActivity
+import common.AppDialog as ReactivationDialog
+import extensions.gone
+import extensions.toDate
+import extensions.toDateString
+import extensions.visible
+import okhttp3.ResponseBody
+import utils.AnalyticsEvents
+import utils.AnalyticsTracker
+import o.CaregiverWarningDialog as ReactivationDialogFactory
 
 class PatientPortalStatusFragment : BaseFragment() {
     private lateinit var binding: FragmentPatientPortalBinding
@@ -24,7 +32,7 @@ class PatientPortalStatusFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentPatientPortalBinding.inflate(inflater, container, false)
-        AnalyticsHelper.trackScreen(this, AnalyticsConstants.SCREEN_PATIENT_PORTAL_STATUS)
+        AnalyticsTracker.logFragmentEvent(this, AnalyticsEvents.SCREEN_PATIENT_PORTAL_STATUS)
 
         // The profile is fetched on every view creation, so returning from the back stack reloads
         // it. The observers below get the latest result once the view is started.
@@ -46,7 +54,7 @@ class PatientPortalStatusFragment : BaseFragment() {
                     val pageList = arrayListOf<ProfileItem>()
 
                     // Primary profile
-                    val dateOfBirth = profile.DOB.toDate("yyyy-MM-dd")?.toFormattedString("dd MMMM yyyy") ?: ""
+                    val dateOfBirth = profile.DOB.toDate("yyyy-MM-dd", false)?.toDateString("dd MMMM yyyy") ?: ""
                     // The header goes first and the footer is added last, so the adapter sees
                     // header, profile rows, optional notes, then footer.
                     pageList.add(
@@ -75,7 +83,7 @@ class PatientPortalStatusFragment : BaseFragment() {
 
                     // Linked profile(s)
                     others.forEach { other ->
-                        val otherDob = other.DOB.toDate("yyyy-MM-dd")?.toFormattedString("dd MMMM yyyy") ?: ""
+                        val otherDob = other.DOB.toDate("yyyy-MM-dd", false)?.toDateString("dd MMMM yyyy") ?: ""
                         // A null linking status becomes "", which maps to empty status text.
                         val status = getLinkingStatusText(other.portalLinkingStatusId ?: "")
                         pageList.add(
@@ -83,7 +91,7 @@ class PatientPortalStatusFragment : BaseFragment() {
                                 id = other.contactProfileId,
                                 name = other.name,
                                 dateOfBirth = otherDob,
-                                requiresConfirmation = other.needsConfirmation(),
+                                requiresConfirmation = isAdult(other),
                                 status = status,
                                 rejectedReason = other.linkingRejectedReason ?: "",
                                 statusId = other.portalLinkingStatusId ?: ""
@@ -116,7 +124,8 @@ class PatientPortalStatusFragment : BaseFragment() {
                     binding.progressBar.gone()
                     // If the fragment is detached, the PIN screen is not opened.
                     activity?.let { onboarding ->
-                        val intent = Intent(onboarding, CreatePinActivity::class.java)
+                        // The PIN screen hides its own class names (string-hiding runtime): started by name.
+                        val intent = Intent().setClassName(onboarding, "com.evderia.android.mvvm.ui.auth.pin.CreatePinActivity")
                         intent.putExtra(
                             "tokenExpiryTimeRemaining",
                             it.response.data.expire_duration
@@ -149,9 +158,10 @@ class PatientPortalStatusFragment : BaseFragment() {
     }
 
     private fun startReactivation(context: Context, contactIds: ArrayList<String>) {
-        AnalyticsHelper.trackEvent(context, AnalyticsConstants.EVENT_REACTIVATE_PROFILE)
+        AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_REACTIVATE_PROFILE)
+        // The linking screen hides its own class names (string-hiding runtime): started by name.
         context.startActivity(
-            Intent(context, PortalLinkingActivity::class.java).apply {
+            Intent().setClassName(context, "app.ProfileLinkingActivity").apply {
                 putExtra("is_reactivation_flow", true)
                 putExtra("selectedContactIds", contactIds)
             }
@@ -231,7 +241,7 @@ class PatientPortalStatusFragment : BaseFragment() {
         binding.progressBar.gone()
         when (it.error) {
             is Throwable -> ErrorHandler.handleThrowable(activity, it.error)
-            is ErrorResponse -> ErrorHandler.handleErrorResponse(activity, it.error)
+            is ResponseBody -> ErrorHandler.handleErrorResponse(activity, it.error)
         }
     }
 }

@@ -23,6 +23,19 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyLi
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.ProfileEligibility
 import java.util.ArrayList
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import app.PatientPortalProfileAdapter as ProfileLinkingAdapter
+import com.evderia.android.mvvm.ui.patientportal.profilelinking.linkedfamilyprofile.LinkedFamilyProfileActivity as FamilyLinkedListActivity
+import common.AppDialog as CustomDialog
+import common.AppDialog as BasicDialog
+import o.CaregiverWarningDialog
+import common.AppPreferences
+import common.setOnSingleClickListener
+import extensions.gone
+import extensions.visible
+import okhttp3.ResponseBody
+import utils.AlertDialogHelper
 
 class ProfileLinkingFragment : BaseFragment() {
 
@@ -47,7 +60,7 @@ class ProfileLinkingFragment : BaseFragment() {
      * called before the fragment is created. The dialog shows only when the invitation screen
      * returns RESULT_OK.
      */
-    private val launcher = registerForActivityResult(ResultContracts.StartForResult()) { result ->
+    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             showInvitationDialog()
         }
@@ -99,14 +112,14 @@ class ProfileLinkingFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.fetchProfileInformation()
-        viewModel.fetchInvitationList(AppPreferences.getInstance().getString("patient_id"))
+        viewModel.loadProfile()
+        viewModel.loadInvitations(AppPreferences.getInstance().getString("patient_id"))
     }
 
     private fun observeViewModel(vm: ProfileLinkingViewModel) {
         // Observers are bound to viewLifecycleOwner, so they are dropped with the view and
         // re-added in onViewCreated. This avoids duplicate callbacks after view recreation.
-        vm.getProfileInformation().observe(viewLifecycleOwner) { result ->
+        vm.profile.observe(viewLifecycleOwner) { result ->
             val loading = result is NetworkResult.Loading
             setLoading(loading)
             when (result) {
@@ -132,14 +145,14 @@ class ProfileLinkingFragment : BaseFragment() {
                     openPrescriptionRefillProfile()
                     // The linked family list is fetched only after profile information succeeds,
                     // because it needs the user's patientId from that response.
-                    vm.fetchFamilyLinkedList(response.user.patientId)
+                    vm.loadFamilyList(response.user.patientId)
                 }
                 is NetworkResult.Error -> if (!loading) onError(result)
                 else -> {}
             }
         }
 
-        vm.getInvitationList().observe(viewLifecycleOwner) { result ->
+        vm.invitations.observe(viewLifecycleOwner) { result ->
             val loading = result is NetworkResult.Loading
             setLoading(loading)
             when (result) {
@@ -149,7 +162,7 @@ class ProfileLinkingFragment : BaseFragment() {
             }
         }
 
-        vm.getFamilyLinkedList().observe(viewLifecycleOwner) { result ->
+        vm.familyList.observe(viewLifecycleOwner) { result ->
             val loading = result is NetworkResult.Loading
             setLoading(loading)
             when (result) {
@@ -159,19 +172,19 @@ class ProfileLinkingFragment : BaseFragment() {
             }
         }
 
-        vm.getDeleteLinkedFamilyResult().observe(viewLifecycleOwner) { result ->
+        vm.signup.observe(viewLifecycleOwner) { result ->
             val loading = result is NetworkResult.Loading
             setLoading(loading)
             // A successful delete refetches profile information, whose success handler in turn
             // refetches the linked family list. Both lists on screen are refreshed this way.
             when (result) {
-                is NetworkResult.Success -> vm.fetchProfileInformation()
+                is NetworkResult.Success -> vm.loadProfile()
                 is NetworkResult.Error -> if (!loading) onError(result)
                 else -> {}
             }
         }
 
-        vm.getProfileEligibility().observe(viewLifecycleOwner) { result ->
+        vm.eligibility.observe(viewLifecycleOwner) { result ->
             val loading = result is NetworkResult.Loading
             setLoading(loading)
             when (result) {
@@ -187,7 +200,7 @@ class ProfileLinkingFragment : BaseFragment() {
 
     private fun setupAdapter() {
         adapter = ProfileLinkingAdapter()
-        adapter.setListener(object : ProfileLinkingAdapter.Listener {
+        adapter.listener = object : ProfileLinkingAdapter.ProfileActionListener {
             override fun onProfileClick(profile: PatientPortalProfile) {
                 if (profile.viewType == 1) {
                     AnalyticsTracker.logEvent(context, AnalyticsEvents.OWN_PROFILE_CLICKED)
@@ -205,43 +218,46 @@ class ProfileLinkingFragment : BaseFragment() {
                     } else {
                         // The eligibility result arrives through the getProfileEligibility
                         // observer, which picks the eligible or ineligible flow.
-                        viewModel.checkProfileEligibility(profile.contactProfileId)
+                        viewModel.loadEligibility(profile.contactProfileId)
                     }
                 } else {
                     onFamilyProfileClick(profile)
                 }
             }
 
-            override fun onRemoveClick(profile: PatientPortalProfile) {
+            override fun onProfileAction(profile: PatientPortalProfile) {
                 showProfileDialog(profile)
             }
 
-            override fun onLinkedFamilyClick() {
+            override fun onDefaultAction() {
                 startActivity(Intent(requireContext(), FamilyLinkedListActivity::class.java).apply {
                     putExtra("family_linked_list", linkedList)
                 })
             }
-        })
+        }
 
         requireBinding.profileRecyclerView.adapter = adapter
         requireBinding.profileRecyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         requireBinding.addFamilyLayout.setOnClickListener {
             AnalyticsTracker.logEvent(context, AnalyticsEvents.ADD_FAMILY_CLICKED)
-            activity?.let { startActivity(Intent(it, AddFamilyProfileActivity::class.java)) }
+            // The add-family list is out of the build (a chain of its own): started by name.
+            activity?.let { startActivity(Intent().setClassName(it, "com.evderia.android.pattern.activity.patientportal.PatientPortalAddFamilyListProfileActivity")) }
         }
 
         requireBinding.invitationButton.setOnClickListener {
             AnalyticsTracker.logEvent(context, AnalyticsEvents.INVITATION_CLICKED)
+            // The invitation and activation screens hide their own class names (string-hiding
+            // runtime): started by name.
             launcher.launch(
-                Intent(requireContext(), FamilyInvitationActivity::class.java).apply {
+                Intent().setClassName(requireContext(), "app.FamilyInvitationActivity").apply {
                     putExtra("family_invitation_link", invitationList)
                     putExtra("is_medical_record_activated", true)
                 }
             )
         }
 
-        ClickUtils.setOnSafeClickListener(requireBinding.reactivateButton) {
+        requireBinding.reactivateButton.setOnSingleClickListener {
             if (activity != null) {
                 // Own profiles with status "3" or "7" come first, followed by family profiles with
                 // status "2". Their contactProfileIds go to the activation screen in that order.
@@ -269,7 +285,7 @@ class ProfileLinkingFragment : BaseFragment() {
         val ctx = activity ?: return
         when (error) {
             is Throwable -> ErrorHandler.handleThrowable(ctx, error)
-            is ApiError -> ErrorHandler.handleApiError(ctx, error)
+            is ResponseBody -> ErrorHandler.handleErrorResponse(ctx, error)
             else -> {}
         }
     }
@@ -280,10 +296,10 @@ class ProfileLinkingFragment : BaseFragment() {
         if (!isViewDestroyed) {
             if (loading) {
                 requireBinding.loadingLayout.loadingContainer.visibility = View.VISIBLE
-                UiUtils.hide(requireBinding.addFamilyLayout)
+                requireBinding.addFamilyLayout.gone()
             } else {
                 requireBinding.loadingLayout.loadingContainer.visibility = View.GONE
-                UiUtils.show(requireBinding.addFamilyLayout)
+                requireBinding.addFamilyLayout.visible()
             }
         }
     }
@@ -317,9 +333,9 @@ class ProfileLinkingFragment : BaseFragment() {
         val isCareGiver = list.any { it.isCareGive == true }
         if (isCareGiver) {
             linkedList = list
-            adapter.setCareGiver(true)
+            adapter.setShowActions(true)
         } else {
-            adapter.setCareGiver(false)
+            adapter.setShowActions(false)
         }
     }
 
@@ -333,12 +349,12 @@ class ProfileLinkingFragment : BaseFragment() {
             result += PatientPortalProfile(
                 contactProfileId = u.patientId,
                 name = u.name,
-                birthDate = u.birthDate,
+                dateOfBirth = u.birthDate,
                 phoneNumber = u.phoneNumber,
                 genderId = u.genderId,
                 gender = u.gender,
                 portalLinkingStatusId = u.portStatus,
-                reasonMessage = u.portalRejectedReason,
+                reason = u.portalRejectedReason,
                 medicalRecord = u.medicalRecord,
                 pdfHealthCert = u.pdf_health_cert ?: "",
                 viewType = 1
@@ -356,14 +372,14 @@ class ProfileLinkingFragment : BaseFragment() {
                     contactProfileId = o.contactProfileId,
                     ownerContactId = o.ownerContactId,
                     name = o.name,
-                    birthDate = o.DOB,
-                    is21 = UiUtils.isAbove21(o),
+                    dateOfBirth = o.DOB,
+                    is21 = isAdult(o),
                     phoneNumber = o.phoneNumber,
                     genderId = o.genderId,
                     gender = o.gender,
                     portalLinkingStatusId = o.portalLinkingStatusId,
                     portalLinkingStatus = o.portalLinkingStatus,
-                    reasonMessage = o.linkingRejectedReason,
+                    reason = o.linkingRejectedReason,
                     eToken = o.etoken,
                     medicalRecord = o.medicalRecord,
                     viewType = 2
@@ -415,14 +431,14 @@ class ProfileLinkingFragment : BaseFragment() {
         // The eligible flow starts activation for the own profile only; it returns silently if
         // there is no viewType 1 entry.
         val self = profiles.firstOrNull { it.viewType == 1 } ?: return
-        activity.startActivity(Intent(activity, PortalActivationActivity::class.java).apply {
+        activity.startActivity(Intent().setClassName(activity, "app.ProfileLinkingActivity").apply {
             putExtra("selectedContactIds", arrayListOf(self.contactProfileId))
         })
     }
 
     private fun showIneligibleFlow() {
         val activity = activity ?: return
-        EventDialogs.show(
+        AlertDialogHelper.showAlert(
             activity,
             2131231786,
             getString(2132019747),
@@ -448,7 +464,7 @@ class ProfileLinkingFragment : BaseFragment() {
     private fun showSelectionList(list: List<PatientPortalProfile>) {
         val activity = activity ?: return
         val ids = list.map { it.contactProfileId }
-        activity.startActivity(Intent(activity, PortalActivationActivity::class.java).apply {
+        activity.startActivity(Intent().setClassName(activity, "app.ProfileLinkingActivity").apply {
             putExtra("is_reactivation_flow", true)
             putExtra("selectedContactIds", ArrayList(ids))
         })
@@ -521,7 +537,7 @@ class ProfileLinkingFragment : BaseFragment() {
         AnalyticsTracker.logEvent(requireBinding.root.context, AnalyticsEvents.FAMILY_DELETE_CONFIRMED)
 
         @Suppress("UNCHECKED_CAST")
-        val userName = (viewModel.getProfileInformation().value as? NetworkResult.Success<DataResponse<ProfileInformation>>)
+        val userName = (viewModel.profile.value as? NetworkResult.Success<DataResponse<ProfileInformation>>)
             ?.response
             ?.data
             ?.user

@@ -13,6 +13,7 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyLi
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.ProfileEligibility
 import javax.inject.Inject
+import repository.ProfileLinkingRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -50,7 +51,7 @@ class ProfileLinkingViewModel @Inject constructor(
      */
     fun deleteLinkedFamily(body: DeleteLinkedFamilyBody) {
         viewModelScope.launch {
-            server.deleteLinkedFamily(body)
+            server.deleteFamilyLinking(body)
                 .onStart {
                     _signup.value = NetworkResult.Loading()
                 }
@@ -61,12 +62,8 @@ class ProfileLinkingViewModel @Inject constructor(
         }
     }
 
-    /**
-     * The DataResponse inside a result may be null, so observers must handle a result without a
-     * body.
-     */
-    private val _eligibility = MutableLiveData<NetworkResult<DataResponse<ProfileEligibility>?>>()
-    val eligibility: LiveData<NetworkResult<DataResponse<ProfileEligibility>?>> get() = _eligibility
+    private val _eligibility = MutableLiveData<NetworkResult<DataResponse<ProfileEligibility>>>()
+    val eligibility: LiveData<NetworkResult<DataResponse<ProfileEligibility>>> get() = _eligibility
     fun loadEligibility(parse_id: String) {
         viewModelScope.launch {
             server.getProfileEligibility(parse_id)
@@ -85,7 +82,7 @@ class ProfileLinkingViewModel @Inject constructor(
     fun loadFamilyList(parse_id: String?) {
         viewModelScope.launch {
             // parse_id may be null here and is passed on unchanged.
-            server.getFamilyLinkedList(parse_id)
+            server.getLinkedList(parse_id)
                 .onStart {
                     _familyList.value = NetworkResult.Loading()
                 }

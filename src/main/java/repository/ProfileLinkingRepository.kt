@@ -3,9 +3,12 @@ package repository
 import app.FamilyLinkingApi
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
+import com.evderia.android.model.patientportal.PatientPortalFamilyBody
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.DeleteLinkedFamilyBody
 import com.evderia.android.mvvm.data.model.patientportal.profilelinking.FamilyLinkedList
+import com.evderia.android.mvvm.data.model.patientportal.profilelinking.InvitationList
+import com.evderia.android.mvvm.data.model.patientportal.profilelinking.ProfileEligibility
 import common.BaseRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -21,4 +24,16 @@ class ProfileLinkingRepository(private val api: FamilyLinkingApi) : BaseReposito
 
     fun deleteFamilyLinking(body: DeleteLinkedFamilyBody): Flow<NetworkResult<BaseResponse>> =
         safeApiCall { api.removeLinkedFamily(body) }
+
+    /** Links a family member's profile to the user's portal. */
+    fun linkFamily(body: PatientPortalFamilyBody): Flow<NetworkResult<BaseResponse>> =
+        safeApiCall { api.linkFamily(body) }
+
+    /** Whether the contact may activate the portal. */
+    fun getProfileEligibility(contactId: String): Flow<NetworkResult<DataResponse<ProfileEligibility>>> =
+        safeApiCall { api.checkEligibility(contactId) }
+
+    /** The family linking invitations sent to the contact. */
+    fun getInvitationList(contactId: String): Flow<NetworkResult<DataResponse<ArrayList<InvitationList>>>> =
+        safeApiCall { api.getInvitations(contactId) }
 }

@@ -266,6 +266,7 @@ public final class AnalyticsEvents {
     public static final String EVENT_PREPAID_SUCCESS_BACK_HOME = "event_prepaid_success_back_home";
     public static final String EVENT_PROFILE_NOT_ELIGIBLE = "event_profile_not_eligible";
     public static final String EVENT_RADIOLOGY_CLICKHELP = "event_radiology_clickHelp";
+    public static final String EVENT_REACTIVATE_PROFILE = "event_reactivate_profile";
     public static final String EVENT_REFRESH = "event_refresh";
     public static final String EVENT_SCREEN_VIEW = "event_screen_view";
     public static final String EVENT_SECURED_BOOKING = "event_secured_booking";
@@ -476,6 +477,7 @@ public final class AnalyticsEvents {
     public static final String SCHEDULE_DATE_UNAVAILABLE = "schedule_date_unavailable";
     public static final String SCHEDULE_SUBMIT = "schedule_submit";
     public static final String SCREEN_CHOOSE_DOCTOR = "screen_choose_doctor";
+    public static final String SCREEN_PATIENT_PORTAL_STATUS = "screen_patient_portal_status";
     public static final String SCREEN_SPECIALTIES = "screen_specialties";
     public static final String SCREEN_VIEW = "screen_view";
     public static final String SEARCH_DOCTOR_VIEW = "search_doctor_view";

@@ -21,6 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import app.PatientPortalFragment;
 import common.ApiCall;
 import core.ApiClient;
 import databinding.ActivityHomeBinding;
@@ -107,6 +108,8 @@ public class HomeActivity extends AppCompatActivity {
             fragment = new HomeFragment();
         } else if (itemId == R.id.navigation_appointment) {
             fragment = new MyAppointmentFragment();
+        } else if (itemId == R.id.navigation_portal) {
+            fragment = new PatientPortalFragment();
         } else {
             return false;
         }

@@ -23,7 +23,6 @@ import kotlin.Unit;
 
 import com.bumptech.glide.Glide;
 import com.evderia.android.R;
-import com.evderia.android.activities.radiology.RadiologyActivity;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.feedback.AdmissionFeedback;
 import com.evderia.android.model.medicalrecords.Labs;
@@ -354,7 +353,9 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         } else {
             AnalyticsTracker.INSTANCE.track(this, AnalyticsEvents.LAB_RESULT_OTHER);
         }
-        Intent intent = new Intent(this, LabResultActivity.class);
+        // The lab and radiology results hide their own class names (string-hiding runtime), so
+        // they are started by name.
+        Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.medicalrecords.LabResultActivity");
         intent.putExtra("medical_records", medicalRecords);
         startActivity(intent);
         preferences = SecurePreferences.INSTANCE.getPreferences(this);
@@ -367,7 +368,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         } else {
             AnalyticsTracker.INSTANCE.track(this, AnalyticsEvents.RADIOLOGY_OTHER);
         }
-        Intent intent = new Intent(this, RadiologyActivity.class);
+        Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.radiology.RadiologyActivity");
         intent.putExtra("param_radiology", medicalRecords);
         startActivity(intent);
         preferences = SecurePreferences.INSTANCE.getPreferences(this);

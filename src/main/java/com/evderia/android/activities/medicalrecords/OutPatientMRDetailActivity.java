@@ -29,7 +29,6 @@ import com.evderia.android.model.medicalrecords.MedicalRecordsList;
 import com.evderia.android.model.patientportal.PatientPortalProfile;
 import com.evderia.android.mvvm.ui.doctorrating.nps.NpsActivity;
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity;
-import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity;
 import com.evderia.android.pattern.activity.patientportal.PatientPortalActivity;
 
 import utils.AnalyticsEvents;
@@ -44,8 +43,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import fragments.NonDrugTransactionList;
-import fragments.RadiologyListFragment;
+import com.evderia.android.fragment.patientportal.LabResultFragment;
+import com.evderia.android.fragment.patientportal.RadiologyFragment;
 
 import databinding.ActivityOutPatientMrDetailBinding;
 
@@ -63,6 +62,7 @@ import o._init_lambda4;
  * otherwise.
  */
 public class OutPatientMRDetailActivity extends _init_lambda4 {
+    private static final String PRESCRIPTION_MEDICATION = "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity";
     private ActivityOutPatientMrDetailBinding binding;
     private MedicalRecordsList medicalRecord;
     private String admissionId;
@@ -356,12 +356,14 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
 
     private void openDrugList(View v) {
         AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.DRUG_LIST_CLICK);
-        Intent intent = new Intent(OutPatientMRDetailActivity.this, PrescriptionMedicationActivity.class);
+        // The prescription screen hides its own class names (string-hiding runtime), so it is
+        // started by name, and its MedicationSource (declared in no file) goes by its name.
+        Intent intent = new Intent().setClassName(OutPatientMRDetailActivity.this, PRESCRIPTION_MEDICATION);
         intent.putExtra("admission_id", medicalRecord.AdmissionId);
         intent.putExtra("admission_no", medicalRecord.AdmissionNo);
         intent.putExtra("is_vaccine", medicalRecord.isVaccine);
         intent.putExtra("e_token", AppPreferences.getInstance().getString("e_token_detail"));
-        intent.putExtra("navigation_type", PrescriptionMedicationActivity.MedicationSource.ADMISSION_DRUGS);
+        intent.putExtra("navigation_type", "ADMISSION_DRUGS");
         // The flag is a nullable Boolean, and null is sent as "cannot redeem".
         Boolean redeemed = medicalRecord.Visibility.Drugs.redeemed;
         intent.putExtra("is_can_be_redeem", redeemed != null && redeemed);
@@ -379,12 +381,12 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
      * The result goes to onRedeemResult.
      */
     private void redeemMedication(View v) {
-        Intent intent = new Intent(OutPatientMRDetailActivity.this, PrescriptionMedicationActivity.class);
+        Intent intent = new Intent().setClassName(OutPatientMRDetailActivity.this, PRESCRIPTION_MEDICATION);
         intent.putExtra("admission_id", medicalRecord.AdmissionId);
         intent.putExtra("admission_no", medicalRecord.AdmissionNo);
         intent.putExtra("is_vaccine", medicalRecord.isVaccine);
         intent.putExtra("e_token", AppPreferences.getInstance().getString("e_token_detail"));
-        intent.putExtra("navigation_type", PrescriptionMedicationActivity.MedicationSource.REDEEM_MEDICATION);
+        intent.putExtra("navigation_type", "REDEEM_MEDICATION");
         intent.putExtra("drug_pdf_url", medicalRecord.pdf_prescription);
         prescriptionLauncher.launch(intent);
     }
@@ -396,7 +398,8 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
             AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.MEDICAL_RESUME_OTHER);
         }
 
-        Intent intent = new Intent(OutPatientMRDetailActivity.this, MedicalResumeOpaActivity.class);
+        // The medical resume hides its own class names (string-hiding runtime): started by name.
+        Intent intent = new Intent().setClassName(OutPatientMRDetailActivity.this, "com.evderia.android.activities.medicalrecords.MedicalResumeOpaActivity");
         intent.putExtra("admission_id", admissionId);
         intent.putExtra("param_id", medicalRecord.AdmissionNo);
         intent.putExtra("is_myself", isMyself);
@@ -513,8 +516,8 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
     public void showLabFragment(MedicalRecordsList medicalRecord) {
         Fragment fragment;
         analytics.logEvent(AnalyticsEvents.LAB_FRAGMENT_OPEN, new Bundle());
-        fragment = new NonDrugTransactionList();
-        ((NonDrugTransactionList) fragment).setOnDismissCallback(this::openPatientPortal);
+        fragment = new LabResultFragment();
+        ((LabResultFragment) fragment).labsLoadedListener = this::openPatientPortal;
         Bundle bundle = new Bundle();
         bundle.putParcelable("organization_id", medicalRecord);
         fragment.setArguments(bundle);
@@ -525,7 +528,7 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
 
     public void showRadiologyFragment(MedicalRecordsList medicalRecord) {
         Fragment fragment;
-        fragment = new RadiologyListFragment();
+        fragment = new RadiologyFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("param_radiology", medicalRecord);
         fragment.setArguments(bundle);

@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import com.evderia.android.activities.HomeActivity;
-import com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.hospitalinformation.HospitalInfo;
 
@@ -70,7 +69,8 @@ public class PortalDialogActivity extends AppCompatActivity{
 
     private void onContinueClicked(View v) {
         AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.PORTAL_CONTINUE);
-        Intent intent = new Intent(PortalDialogActivity.this, FormPatientPortalActivity.class);
+        // The form hides its own class names (string-hiding runtime), so it is started by name.
+        Intent intent = new Intent().setClassName(PortalDialogActivity.this, "com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity");
         // Request code 1 is matched in onActivityResult.
         startActivityForResult(intent, 1);
     }
@@ -112,7 +112,7 @@ public class PortalDialogActivity extends AppCompatActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LocaleHelper.setLocale(this, LocaleHelper.getLocale(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         binding = ActivityPortalDialogBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         bindViews();
