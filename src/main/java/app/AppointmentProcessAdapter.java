@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.model.teleconsul.AppointmentProcessModel;
 
+import common.AppPreferences;
+import utils.DateUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -73,8 +76,8 @@ public class AppointmentProcessAdapter extends RecyclerView.Adapter {
         AppointmentProcessModel model = appointments.get(position);
         // When no language is stored, the English text is shown. "en" matches in any letter case.
         // Any other value shows description.
-        if (Preferences.getPrefs().getString("current_lang") != null) {
-            if (Preferences.getPrefs().getString("current_lang").equalsIgnoreCase("en")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
                 holder.descriptionView.setText(model.description_en);
             } else {
                 holder.descriptionView.setText(model.description);
@@ -87,7 +90,7 @@ public class AppointmentProcessAdapter extends RecyclerView.Adapter {
         // The output is a two-digit day, month and year followed by 24-hour time, in the default
         // locale.
         if (model.timestamp != null) {
-            parsedDate = TimeParser.getInstance().parse(model.timestamp);
+            parsedDate = DateUtils.getInstance().parseDate(model.timestamp);
             formattedTime = new SimpleDateFormat("dd/MM/yy HH:mm", Locale.getDefault()).format(parsedDate);
             holder.timeView.setText(formattedTime);
         }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.talsario.InvoiceItem
 import com.evderia.android.mvvm.data.model.talsario.TransactionDetailsItem
+import currency.CurrencyFormatter
 
 class TransactionDetailAdapter(
     private val invoiceItem: InvoiceItem?
@@ -15,11 +16,11 @@ class TransactionDetailAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(transactionDetailsItem: TransactionDetailsItem) {
-            binding.tvItemName.text = transactionDetailsItem.getItemName()
-            binding.tvQuantity.text = transactionDetailsItem.getQuantity().toString()
+            binding.tvItemName.text = transactionDetailsItem.itemName
+            binding.tvQuantity.text = transactionDetailsItem.quantity.toString()
             // The net amount is truncated to a whole number before formatting
-            binding.tvAmount.text = AmountFormatter.format(
-                transactionDetailsItem.getItemNetAmount()?.toLong()
+            binding.tvAmount.text = CurrencyFormatter.format(
+                transactionDetailsItem.itemNetAmount?.toLong()
             )
         }
 
@@ -46,13 +47,13 @@ class TransactionDetailAdapter(
     fun bindItem(viewHolder: TransactionViewHolder, position: Int) {
         // A null details list or a null entry binds nothing, so a recycled holder keeps its
         // previous text.
-        invoiceItem?.getTransactionDetails()?.get(position)?.let { viewHolder.bind(it) }
+        invoiceItem?.transactionDetails?.get(position)?.let { viewHolder.bind(it) }
     }
 
     override fun getItemCount(): Int {
         // The count is zero when either the invoice or its details list is null.
-        if (invoiceItem?.getTransactionDetails() != null) {
-            return invoiceItem.getTransactionDetails()!!.size
+        if (invoiceItem?.transactionDetails != null) {
+            return invoiceItem.transactionDetails!!.size
         }
         return 0
     }

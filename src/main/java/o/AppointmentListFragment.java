@@ -16,7 +16,11 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evderia.android.activities.appointment.AppointmentDetailActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
+import com.evderia.android.activities.teleconsultation.TeleconsultationHistoryDetailActivity;
+import com.evderia.android.mvvm.ui.talsario.invoice.TalsaRioHistoryActivity;
+import com.evderia.android.mvvm.ui.telechat.telechathistory.TelechatHistoryDetailActivity;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.AppointmentList;
 
@@ -244,21 +248,21 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
         int priorityE = 2 % 2;
         Intent intent;
         if (item.realmGet$is_tele()) {
-            intent = new Intent().setClassName(context, "com.evderia.android.activities.teleconsultation.TeleconsultationHistoryDetailActivity");
+            intent = new Intent(context, TeleconsultationHistoryDetailActivity.class);
             intent.putExtra("param_appointment", item);
             intent.putExtra("param_tele_cancelled", item.realmGet$is_cancelled());
             startActivity(intent);
             return;
         }
         if (item.realmGet$is_telechat()) {
-            intent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.telechat.telechathistory.TelechatHistoryDetailActivity");
+            intent = new Intent(context, TelechatHistoryDetailActivity.class);
             intent.putExtra("param_appointment", item);
             startActivity(intent);
             return;
         }
         // From this point on, appointment_type must not be null, because equals is called on it.
         if (item.realmGet$appointment_type().equals("3")) {
-            intent = new Intent().setClassName(context, "com.evderia.android.activities.appointment.AppointmentDetailActivity");
+            intent = new Intent(context, AppointmentDetailActivity.class);
             intent.putExtra("param_appointment", item);
             startActivity(intent);
             return;
@@ -284,7 +288,7 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
             startActivity(intent);
             return;
         } else if (item.realmGet$tsp_is_paid() && !item.realmGet$is_eligible_self_checkout()) {
-            intent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.talsario.invoice.TalsaRioHistoryActivity");
+            intent = new Intent(context, TalsaRioHistoryActivity.class);
             intent.putExtra("data_order_id", item.realmGet$tsp_order_id());
             intent.putExtra("data_is_paid", item.realmGet$tsp_is_paid());
             intent.putExtra("data_patient_dob", item.realmGet$date_of_birth());

@@ -23,6 +23,7 @@ import java.util.Locale;
 
 import app.PatientPortalFragment;
 import common.ApiCall;
+import common.AppPreferences;
 import core.ApiClient;
 import databinding.ActivityHomeBinding;
 import o.UserService;
@@ -65,7 +66,13 @@ public class HomeActivity extends AppCompatActivity {
         bottomNavigation.setOnItemSelectedListener(this::onNavigationItemSelected);
 
         if (savedInstanceState == null) {
-            showTab(R.id.navigation_home);
+            // Screens that end on an appointment set this one-shot flag before coming home.
+            if (AppPreferences.getInstance().getBoolean("IS_FROM_APPOINTMENT")) {
+                AppPreferences.getInstance().put("IS_FROM_APPOINTMENT", false);
+                bottomNavigation.setSelectedItemId(R.id.navigation_appointment);
+            } else {
+                showTab(R.id.navigation_home);
+            }
         } else {
             currentFragment = getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
         }
@@ -108,6 +115,8 @@ public class HomeActivity extends AppCompatActivity {
             fragment = new HomeFragment();
         } else if (itemId == R.id.navigation_appointment) {
             fragment = new MyAppointmentFragment();
+            // The contactless check-in comes home with the chosen hospital, which the tab reads.
+            fragment.setArguments(getIntent().getExtras());
         } else if (itemId == R.id.navigation_portal) {
             fragment = new PatientPortalFragment();
         } else {

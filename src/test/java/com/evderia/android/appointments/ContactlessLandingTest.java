@@ -1,16 +1,19 @@
 package com.evderia.android.appointments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.contactlesscheckin.ContactlessLandingPageActivity;
+import com.evderia.android.fragment.menu.MyAppointmentFragment;
 
 import common.AppPreferences;
 
@@ -26,7 +29,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The contactless check-in landing page a check-in notification opens: OK marks the visit as a
- * contactless check-in and goes to the home screen with the notified hospital.
+ * contactless check-in and goes to the home screen's appointments tab with the notified hospital.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -35,6 +38,7 @@ public class ContactlessLandingTest {
     @Before
     public void start() {
         AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
     }
 
     @Test
@@ -55,5 +59,15 @@ public class ContactlessLandingTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("RS Evderia Kebon Jeruk", next.getStringExtra("selected_hospital"));
+
+        // Home opens on the appointments tab, which takes the hospital from the intent once.
+        AppPreferences.getInstance().put("patient_id", "p-1");
+        AppPreferences.getInstance().put("user_id", "7");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container)
+                instanceof MyAppointmentFragment);
+        assertFalse(AppPreferences.getInstance().getBoolean("IS_FROM_APPOINTMENT"));
+        assertFalse(AppPreferences.getInstance().getBoolean("is_from_contactless"));
     }
 }

@@ -2,6 +2,7 @@ package com.evderia.android.appointments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,9 +16,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.appointment.AppointmentDetailActivity;
+import com.evderia.android.activities.appointment.ChooseScheduleActivity;
 import com.evderia.android.activities.appointment.AppointmentHistoryActivity;
 import com.evderia.android.fragment.menu.MyAppointmentFragment;
 import com.evderia.android.model.appointment.AppointmentList;
+import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -36,12 +40,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import common.AppPreferences;
 import o.ChatActivity;
+import o.TalvoRixOnboardingSheet;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
@@ -49,7 +55,9 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * My appointments, the home screen's appointments tab: the patient's upcoming appointments, the
  * visits in the hospital now and the appointments booked for others, as the backend holds them
  * (deleted ones left out); the tabs show the patient's own or the others' sections; a pull reloads
- * them, an upcoming appointment opens its detail, an active telechat its chat room, the
+ * them, an upcoming appointment opens its detail, today's check-in the check-in, one waiting for
+ * a new time the schedule, a visit in the hospital its queue or, the first time, the self-checkout
+ * onboarding, an active telechat its chat room, the
  * history link opens the history, which lists all the patient's appointments, and with nothing
  * booked the empty notice shows.
  */
@@ -74,12 +82,12 @@ public class MyAppointmentsTest {
         BackendServer.stop();
     }
 
-    /** The tab as the home screen shows it: the fragment in the home screen's container. */
+    /** The home screen's appointments tab, chosen in its bottom navigation. */
     private static HomeActivity openTab() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.home_fragment_container, new MyAppointmentFragment())
-                .commitNow();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_appointment);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container) instanceof MyAppointmentFragment);
         return home;
     }
 
@@ -161,7 +169,7 @@ public class MyAppointmentsTest {
         upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardview_current_appointment).performClick();
 
         Intent detail = shadowOf(home).getNextStartedActivity();
-        assertEquals("com.evderia.android.activities.appointment.AppointmentDetailActivity", detail.getComponent().getClassName());
+        assertEquals(AppointmentDetailActivity.class.getName(), detail.getComponent().getClassName());
         AppointmentList appointment = detail.getParcelableExtra("param_appointment");
         assertEquals("APT-7001", appointment.realmGet$appointment_id());
         assertEquals("Ayu Lestari", detail.getStringExtra("user_name"));
@@ -225,6 +233,140 @@ public class MyAppointmentsTest {
         assertEquals(ChatActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("ap-chat-1", room.getStringExtra("appointment_id"));
         assertEquals("MR-000123", room.getStringExtra("contact_id"));
+    }
+
+    @Test
+    public void todaysContactlessAppointmentChecksIn() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject today = seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}")
+                .get(0).getAsJsonObject().deepCopy();
+        today.addProperty("appointment_date", new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(new java.util.Date()));
+        today.addProperty("is_contactless_eligible", true);
+        today.addProperty("is_eligible_checkin", true);
+        today.addProperty("eligible_text", "You can check in now");
+        JsonArray appointments = new JsonArray();
+        appointments.add(today);
+        seed.getAsJsonObject("collections").add("appointments/contact/{contact_id}", appointments);
+        JsonObject detail = JsonParser.parseString("{\"appointment_id\": \"APT-7001\","
+                + " \"is_eligible_checkin\": true, \"building_name\": \"Tower A\", \"building_address\": \"Jl. Kebon Jeruk 1\","
+                + " \"appointment_waiting_list_note\": \"\", \"messages\": {\"title\": \"Welcome\", \"description\": \"Check in at the kiosk\"}}")
+                .getAsJsonObject();
+        seed.getAsJsonObject("collections").getAsJsonArray("appointments/app-id/{appointment_id}").add(detail);
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        HomeActivity home = openTab();
+        RecyclerView upcoming = list(home, R.id.recycler_upcoming);
+        awaitItems(upcoming, 1);
+        assertEquals(home.getString(R.string.appointment_check_in_now), text(upcoming, 0, R.id.textview_status));
+
+        upcoming.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.footer_layout).performClick();
+
+        // The appointment's detail decides: eligible, so the check-in opens with its messages and building.
+        Intent checkIn = null;
+        for (int i = 0; i < 200 && checkIn == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            checkIn = shadowOf(home).getNextStartedActivity();
+        }
+        assertNotNull(checkIn);
+        assertEquals(AppointmentSummaryActivity.class.getName(), checkIn.getComponent().getClassName());
+        assertEquals("Welcome", checkIn.getStringExtra("message_title"));
+        assertEquals("Check in at the kiosk", checkIn.getStringExtra("message_desc"));
+        assertEquals("Tower A", checkIn.getStringExtra("building_name"));
+        AppointmentList appointment = checkIn.getParcelableExtra("param_appointment");
+        assertEquals("APT-7001", appointment.realmGet$appointment_id());
+    }
+
+    @Test
+    public void othersAppointmentWaitingForRescheduleOpensTheSchedule() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject others = seed.getAsJsonObject("collections").getAsJsonArray("appointments/others/user/{user_id}")
+                .get(0).getAsJsonObject();
+        others.addProperty("status_id", "3");
+        others.addProperty("note", "The doctor is away: please choose another time");
+        others.addProperty("email_address", "rudi@example.com");
+        JsonObject detail = JsonParser.parseString("{\"appointment_id\": \"APT-7101\", \"is_eligible_checkin\": false,"
+                + " \"payer\": {\"type\": \"private\", \"name\": \"Private\"}, \"messages\": {}}").getAsJsonObject();
+        seed.getAsJsonObject("collections").getAsJsonArray("appointments/app-id/{appointment_id}").add(detail);
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        HomeActivity home = openTab();
+        RecyclerView list = list(home, R.id.recycler_upcoming_others);
+        awaitItems(list, 1);
+        assertEquals(home.getString(R.string.appointment_reschedule), text(list, 0, R.id.textview_action));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_primary_action).performClick();
+
+        Intent schedule = null;
+        for (int i = 0; i < 200 && schedule == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            schedule = shadowOf(home).getNextStartedActivity();
+        }
+        assertNotNull(schedule);
+        assertEquals(ChooseScheduleActivity.class.getName(), schedule.getComponent().getClassName());
+        assertEquals("h-1", schedule.getStringExtra("hospital_choosen"));
+        assertEquals("d-14", schedule.getStringExtra("selected_doctor"));
+        assertEquals("Rudi Santoso", schedule.getStringExtra("user_name"));
+        assertEquals("rudi@example.com", schedule.getStringExtra("user_email"));
+        assertTrue(schedule.getBooleanExtra("isFromMyAppointmentOthers", false));
+        assertTrue(schedule.getBooleanExtra("isFromReschedule", false));
+    }
+
+    @Test
+    public void visitInTheHospitalOpensItsQueue() throws Exception {
+        BackendServer.start(SEED);
+        HomeActivity home = openTab();
+        RecyclerView current = list(home, R.id.recycler_current_appointment);
+        awaitItems(current, 1);
+
+        current.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent queue = shadowOf(home).getNextStartedActivity();
+        assertEquals("com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity", queue.getComponent().getClassName());
+        AppointmentList visit = queue.getParcelableExtra("param_appointment");
+        assertEquals("V-0042", visit.realmGet$patient_visit_number());
+    }
+
+    @Test
+    public void selfCheckoutShowsItsOnboardingOnce() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject visit = seed.getAsJsonObject("collections").getAsJsonArray("appointments/contact/{contact_id}")
+                .get(2).getAsJsonObject();
+        visit.addProperty("is_eligible_self_checkout", true);
+        visit.addProperty("self_checkout_text", "Pay and collect your medicine without queueing");
+        visit.add("self_checkout_button", JsonParser.parseString(
+                "{\"text\": \"Self checkout\", \"link_to\": \"detail\", \"type\": \"button_primary\"}"));
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        HomeActivity home = openTab();
+        RecyclerView current = list(home, R.id.recycler_current_appointment);
+        awaitItems(current, 1);
+        assertEquals("Self checkout", text(current, 0, R.id.button_self_checkout));
+
+        current.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_self_checkout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // First time: the onboarding sheet, whose button opens the self checkout.
+        MyAppointmentFragment tab = (MyAppointmentFragment) home.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
+        TalvoRixOnboardingSheet sheet = (TalvoRixOnboardingSheet) tab.getChildFragmentManager().findFragmentByTag("SELF_CHECKOUT_ONBOARDING");
+        assertNotNull(sheet);
+        assertEquals("Pay and collect your medicine without queueing",
+                ((TextView) sheet.getView().findViewById(R.id.textview_self_checkout_text)).getText().toString());
+        sheet.getView().findViewById(R.id.button_self_checkout_start).performClick();
+        Intent checkout = shadowOf(home).getNextStartedActivity();
+        assertEquals("app.TalvoRixActivity", checkout.getComponent().getClassName());
+        assertEquals("APT-7003", checkout.getStringExtra("appointment_id"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Then: straight to the self checkout.
+        current.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_self_checkout).performClick();
+        checkout = shadowOf(home).getNextStartedActivity();
+        assertEquals("app.TalvoRixActivity", checkout.getComponent().getClassName());
+        assertEquals("APT-7003", checkout.getStringExtra("appointment_id"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.evderia.android.model.patientportal.PatientPortalProfile;
 import com.evderia.android.mvvm.ui.doctorrating.nps.NpsActivity;
 import com.evderia.android.mvvm.data.model.patientportal.filter.AdmissionFilterList;
 import com.evderia.android.mvvm.ui.patientportal.filter.AdmissionFilterActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -46,7 +47,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.BiometricSetupFragment;
-import app.PatientPortalFragment;
 import common.AppPreferences;
 import common.SessionManager;
 import preferences.SecurePreferences;
@@ -55,7 +55,7 @@ import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
- * The home screen's portal tab, hosted in HomeActivity as its bottom navigation shows it: the
+ * The home screen's portal tab, chosen on HomeActivity's bottom navigation: the
  * backend's profile information decides the first step (greeting and profile choice, status, or
  * registration); an active profile's records come from the backend behind the portal PIN; the
  * records list opens the out-patient and in-patient details, which show the visit and the stay.
@@ -131,13 +131,15 @@ public class PortalTabTest {
         BackendServer.start(seed);
     }
 
-    /** HomeActivity with the portal tab in its tab container, as its bottom navigation puts it. */
+    /** HomeActivity with its portal tab chosen on the bottom navigation. */
     private void openPortalTab() {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.home_fragment_container, PatientPortalFragment.newInstance(false))
-                .commitNow();
+        bottomNavigation().setSelectedItemId(R.id.navigation_portal);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private BottomNavigationView bottomNavigation() {
+        return activity.findViewById(R.id.bottom_navigation);
     }
 
     @Test
@@ -266,7 +268,7 @@ public class PortalTabTest {
     }
 
     @Test
-    public void userWithoutPortalIsSentToTheRegistrationForm() throws Exception {
+    public void userWithoutPortalIsSentToTheRegistrationFormOrBackHome() throws Exception {
         startBackend("2", false, "");
         openPortalTab();
 
@@ -275,6 +277,11 @@ public class PortalTabTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.evderia.android.activities.medicalrecords.firstTime.FormPatientPortalActivity",
                 started.getComponent().getClassName());
+
+        // Left without finishing it: back to the home tab.
+        shadowOf(activity).receiveResult(started, android.app.Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.navigation_home, bottomNavigation().getSelectedItemId());
     }
 
     @Test

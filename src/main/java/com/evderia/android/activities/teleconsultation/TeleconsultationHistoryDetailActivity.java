@@ -43,22 +43,22 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import j1.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import core.ErrorHandler;
 
 import org.jetbrains.annotations.NotNull;
 
-import adapter.StepperAdapter;
+import app.AppointmentProcessAdapter;
 
-import rz.b_2;
-import rz.d_2;
-import rz.s_2;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import databinding.TeleconsultationHistoryDetailBinding;
 
-import service.TeleconsultationDetailApi;
-import service.TeleconsultationOrderApi;
+import app.DrugOrderApi;
+import o.TeleconsultationService;
 
 public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
 
@@ -82,23 +82,23 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
 
     private DrugList drugList;
     private TeleconsultationDetailData detail;
-    private StepperAdapter stepperAdapter;
+    private AppointmentProcessAdapter stepperAdapter;
     private TeleconsultationHistoryDetailBinding binding;
     public FirebaseAnalytics analytics;
 
-    private b_2<DataResponse<TeleconsultationDetailData>> detailCall;
-    private b_2<BaseResponse> ratingCheckCall;
+    private ApiCall<DataResponse<TeleconsultationDetailData>> detailCall;
+    private ApiCall<BaseResponse> ratingCheckCall;
 
     private void checkIsRated() {
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
         String patientId = AppPreferences.getInstance().getString("patient_id");
         // The order is reported as complete first. Rating or going home only follows a successful,
         // non-empty response.
-        ratingCheckCall = ApiClient.create(TeleconsultationOrderApi.class)
-                .completeOrder(appointment.realmGet$appointment_id(), patientId, "CareApp", "CareApp");
-        ratingCheckCall.z(new d_2<BaseResponse>() {
+        ratingCheckCall = ApiClient.create(DrugOrderApi.class)
+                .receiveDrugOrder(appointment.realmGet$appointment_id(), patientId, "CareApp", "CareApp");
+        ratingCheckCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
-            public void onFailure(@NonNull b_2<BaseResponse> call, @NonNull Throwable error) {
+            public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable error) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 // A cancelled call gets no error handling, so nothing is reported after
                 // cancelDetailCall runs in onDestroy.
@@ -108,9 +108,9 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(@NonNull b_2<BaseResponse> call, @NonNull s_2<BaseResponse> response) {
+            public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull ApiResponse<BaseResponse> response) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
-                if (response.e() && response.a() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     // This decides using is_rated from the last loaded detail. The button that
                     // leads here only appears after a drug load, which is started from bindDetail,
                     // so detail is already set.
@@ -120,7 +120,7 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
                         goHome();
                     }
                 } else {
-                    ErrorHandler.handleErrorResponse(context, response.d());
+                    ErrorHandler.handleResponseError(context, response.errorBody());
                 }
             }
         });
@@ -208,7 +208,7 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
         if (detail.drugs != null) {
             // The refresh button is shown only when the detail has drugs. setupToolbar hides it at
             // first.
-            binding.toolbar.hideRightButton(false);
+            binding.toolbar.setRightIconHidden(false);
 
             // The medicine payment card needs status 7, 8, 9 or 10, or status 12 with a paid
             // consultation, and it also needs both sub_total and transaction_time.
@@ -303,7 +303,7 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
                 binding.tvDeliveryTitle.setVisibility(View.GONE);
             }
         } else {
-            binding.toolbar.hideRightButton(true);
+            binding.toolbar.setRightIconHidden(true);
             binding.cvMedicinePayment.setVisibility(View.GONE);
             binding.layoutMedicine.setVisibility(View.GONE);
             binding.cvDelivery.setVisibility(View.GONE);
@@ -382,11 +382,11 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
 
     private void fetchDetail() {
         binding.layoutLoading.loadingView.setVisibility(View.VISIBLE);
-        detailCall = ApiClient.create(TeleconsultationDetailApi.class).getDetail(appointment.realmGet$appointment_id());
+        detailCall = ApiClient.create(TeleconsultationService.class).getTeleconsultationDetail(appointment.realmGet$appointment_id());
 
-        detailCall.z(new d_2<DataResponse<TeleconsultationDetailData>>() {
+        detailCall.enqueue(new ApiCallback<DataResponse<TeleconsultationDetailData>>() {
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<TeleconsultationDetailData>> call, @NonNull Throwable error) {
+            public void onFailure(@NonNull ApiCall<DataResponse<TeleconsultationDetailData>> call, @NonNull Throwable error) {
                 binding.layoutLoading.loadingView.setVisibility(View.GONE);
                 // onDestroy cancels only this call, and this check keeps that cancellation from
                 // showing an error.
@@ -396,14 +396,14 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<TeleconsultationDetailData>> call, @NonNull s_2<DataResponse<TeleconsultationDetailData>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<TeleconsultationDetailData>> call, @NonNull ApiResponse<DataResponse<TeleconsultationDetailData>> response) {
                 binding.layoutLoading.loadingView.setVisibility(View.GONE);
-                if (response.e() && response.a() != null) {
-                    detail = response.a().data;
+                if (response.isSuccessful() && response.body() != null) {
+                    detail = response.body().data;
 
                     if (detail != null) {
                         bindDetail(detail);
-                        stepperAdapter.setSteps(detail.stepper);
+                        stepperAdapter.setAppointments(detail.stepper);
 
                         // The rating screen opens at most once per activity instance, and only on
                         // the first detail load. The flag is cleared even when rating is skipped,
@@ -419,7 +419,7 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
                         doctorId = detail.doctor_id;
                     }
                 } else {
-                    ErrorHandler.handleErrorResponse(TeleconsultationHistoryDetailActivity.this, response.d());
+                    ErrorHandler.handleResponseError(TeleconsultationHistoryDetailActivity.this, response.errorBody());
                 }
             }
         });
@@ -428,10 +428,10 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
     private void fetchDrugs() {
 
         binding.layoutLoading.getRoot().setVisibility(View.VISIBLE);
-        b_2<DataResponse<DrugList>> orderCall = ApiClient.create(TeleconsultationOrderApi.class).getDrugOrder(appointment.realmGet$appointment_id());
-        orderCall.z(new d_2<DataResponse<DrugList>>() {
+        ApiCall<DataResponse<DrugList>> orderCall = ApiClient.create(DrugOrderApi.class).getDrugOrder(appointment.realmGet$appointment_id());
+        orderCall.enqueue(new ApiCallback<DataResponse<DrugList>>() {
             @Override
-            public void onFailure(@NonNull b_2<DataResponse<DrugList>> call, @NonNull Throwable error) {
+            public void onFailure(@NonNull ApiCall<DataResponse<DrugList>> call, @NonNull Throwable error) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(context, error);
@@ -439,10 +439,10 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(@NonNull b_2<DataResponse<DrugList>> call, @NonNull s_2<DataResponse<DrugList>> response) {
+            public void onResponse(@NonNull ApiCall<DataResponse<DrugList>> call, @NonNull ApiResponse<DataResponse<DrugList>> response) {
                 binding.layoutLoading.getRoot().setVisibility(View.GONE);
-                if (response.e() && response.a() != null) {
-                    drugList = response.a().data;
+                if (response.isSuccessful() && response.body() != null) {
+                    drugList = response.body().data;
 
                     if (drugList != null) {
                         drugOrderId = drugList.drug_order_id;
@@ -467,8 +467,8 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
                         if (!drugList.delivery_status.isEmpty()) {
                             if (AppPreferences.getInstance().getString("current_lang") != null) {
                                 if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
-                                    if (drugList.delivery_status.get(0).status != null) {
-                                        binding.tvDeliveryStatus.setText(drugList.delivery_status.get(0).status);
+                                    if (drugList.delivery_status.get(0).getStatus() != null) {
+                                        binding.tvDeliveryStatus.setText(drugList.delivery_status.get(0).getStatus());
                                         binding.tvDeliveryStatus.setBackgroundResource(R.drawable.rounded_tele_status_green);
                                         binding.tvDeliveryStatus.setTextColor(getResources().getColor(R.color.white));
                                     } else {
@@ -477,8 +477,8 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
                                         binding.tvDeliveryStatus.setBackgroundColor(getResources().getColor(R.color.white));
                                     }
                                 } else {
-                                    if (drugList.delivery_status.get(0).status_en != null) {
-                                        binding.tvDeliveryStatus.setText(drugList.delivery_status.get(0).status_en);
+                                    if (drugList.delivery_status.get(0).getStatusEn() != null) {
+                                        binding.tvDeliveryStatus.setText(drugList.delivery_status.get(0).getStatusEn());
                                         binding.tvDeliveryStatus.setBackgroundResource(R.drawable.rounded_tele_status_green);
                                         binding.tvDeliveryStatus.setTextColor(getResources().getColor(R.color.white));
                                     } else {
@@ -518,7 +518,7 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
                         binding.btnTrackOrder.setOnClickListener(v -> openLiveTracking(v));
                     }
                 } else {
-                    ErrorHandler.handleErrorResponse(context, response.d());
+                    ErrorHandler.handleResponseError(context, response.errorBody());
                 }
             }
 
@@ -599,13 +599,13 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
         // response.
         shouldRefreshDrugs = true;
         shouldRateOnLoad = true;
-        stepperAdapter = new StepperAdapter(this);
+        stepperAdapter = new AppointmentProcessAdapter(this);
         binding.rvStepper.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.rvStepper.setAdapter(stepperAdapter);
 
         binding.toolbar.setToolbarText(getString(R.string.label_teleconsultation_detail));
         binding.toolbar.setToolbarRightImage(getDrawable(2131232683));
-        binding.toolbar.hideRightButton(true);
+        binding.toolbar.setRightIconHidden(true);
         binding.toolbar.setOnBackClickListener(this::onBackClicked);
         binding.toolbar.setOnRightClickListener(this::onRefreshClicked);
     }
@@ -665,7 +665,7 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The locale is applied before inflating, so the layout and getString use the chosen
         // language.
-        Locale locale = LocaleHelper.getLocale(TeleconsultationHistoryDetailActivity.this);
+        String locale = LocaleHelper.getLanguage(TeleconsultationHistoryDetailActivity.this);
         LocaleHelper.setLocale(TeleconsultationHistoryDetailActivity.this, locale);
         binding = TeleconsultationHistoryDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -692,7 +692,7 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
         super.onDestroy();
 
         unsubscribeFromTopic();
-        a_2.b(context).e(receiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
     }
 
     private static void onSubscribeSucceeded(Void unused) {
@@ -714,8 +714,8 @@ public class TeleconsultationHistoryDetailActivity extends AppCompatActivity {
      * Both must use the same receiver instance.
      */
     private void registerRefreshReceiver() {
-        a_2.b(context)
-                .c(receiver, new IntentFilter("refreshData"));
+        LocalBroadcastManager.getInstance(context)
+                .registerReceiver(receiver, new IntentFilter("refreshData"));
     }
 
     private void subscribeToTopic() {

@@ -42,6 +42,7 @@ import com.google.firebase.iid.InstanceIdResult;
 import com.google.gson.GsonBuilder;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.appointment.AppointmentDetailActivity;
 import com.evderia.android.activities.appointment.AppointmentHistoryActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
 import com.evderia.android.model.DataResponse;
@@ -1897,7 +1898,7 @@ public class MyAppointmentFragment extends BaseFragment implements
     private void openAppointmentPrepaid(AppointmentList appointmentList,
                                         boolean fromMy, boolean fromTeleOthers) {
         int i = 2 % 2;
-        Intent prepaidIntent = new Intent().setClassName(context, "com.evderia.android.activities.appointment.AppointmentDetailActivity");
+        Intent prepaidIntent = new Intent(context, AppointmentDetailActivity.class);
         prepaidIntent.putExtra("param_appointment", appointmentList);
         prepaidIntent.putExtra("isFromMyAppointment", fromMy);
         prepaidIntent.putExtra("isFromMyAppointmentOthers", fromTeleOthers);
@@ -2336,7 +2337,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                     queueIntent = new Intent().setClassName(getActivity(), "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity");
                     queueIntent.putExtra("param_appointment", item);
                 } else {
-                    queueIntent = new Intent().setClassName(getActivity(), "com.evderia.android.activities.appointment.AppointmentDetailActivity");
+                    queueIntent = new Intent(getActivity(), AppointmentDetailActivity.class);
                     queueIntent.putExtra("param_appointment", item);
                     queueIntent.putExtra("isFromMyAppointment", true);
                     queueIntent.putExtra("isFromMyAppointmentOthers", false);

@@ -74,27 +74,27 @@ class LiveTrackingActivity : AppCompatActivity(), LiveTrackingView {
             request: WebResourceRequest?,
             error: WebResourceError?
         ) {
-            view.findViewById<LinearLayoutCompat>(ViewIds.layoutError).visibility = View.VISIBLE
-            view.findViewById<WebView>(ViewIds.wvLiveTracking).visibility = View.GONE
-            view.findViewById<LinearLayoutCompat>(ViewIds.layoutError)
-                .findViewById<Button>(ViewIds.btnSettings).visibility = View.GONE
-            view.findViewById<LinearLayoutCompat>(ViewIds.layoutError)
-                .findViewById<AppCompatImageView>(ViewIds.ivError).setImageDrawable(
+            view.rootView.findViewById<LinearLayoutCompat>(ViewIds.layoutError)!!.visibility = View.VISIBLE
+            view.rootView.findViewById<WebView>(ViewIds.wvLiveTracking)!!.visibility = View.GONE
+            view.rootView.findViewById<LinearLayoutCompat>(ViewIds.layoutError)!!
+                .findViewById<Button>(ViewIds.btnSettings)!!.visibility = View.GONE
+            view.rootView.findViewById<LinearLayoutCompat>(ViewIds.layoutError)!!
+                .findViewById<AppCompatImageView>(ViewIds.ivError)!!.setImageDrawable(
                     let {
                         ContextCompat.getDrawable(view.context, R.drawable.ic_page_not_found)
                     }
                 )
-            view.findViewById<LinearLayoutCompat>(ViewIds.layoutError)
-                .findViewById<TextView>(ViewIds.tvErrorTitle).text = view.resources.getString(
+            view.rootView.findViewById<LinearLayoutCompat>(ViewIds.layoutError)!!
+                .findViewById<TextView>(ViewIds.tvErrorTitle)!!.text = view.resources.getString(
                 R.string.label_teleconsultation_page_not_found
             )
-            view.findViewById<LinearLayoutCompat>(ViewIds.layoutError)
-                .findViewById<TextView>(ViewIds.tvErrorDescription).text = view.resources.getString(
+            view.rootView.findViewById<LinearLayoutCompat>(ViewIds.layoutError)!!
+                .findViewById<TextView>(ViewIds.tvErrorDescription)!!.text = view.resources.getString(
                 R.string.label_teleconsultation_page_is_not_available
             )
             // Here the action button leads home instead of retrying.
-            view.findViewById<LinearLayoutCompat>(ViewIds.layoutError)
-                .findViewById<Button>(ViewIds.btnAction).setOnClickListener { openHomeActivity(view, it) }
+            view.rootView.findViewById<LinearLayoutCompat>(ViewIds.layoutError)!!
+                .findViewById<Button>(ViewIds.btnAction)!!.setOnClickListener { openHomeActivity(view, it) }
             super.onReceivedError(view, request, error)
         }
 
@@ -190,17 +190,17 @@ class LiveTrackingActivity : AppCompatActivity(), LiveTrackingView {
         binding.wvLiveTracking.visibility = View.GONE
         // The settings button is hidden because it only applies to the no-connection panel shown
         // in onError.
-        binding.layoutError.findViewById<Button>(ViewIds.btnSettings).visibility = View.GONE
-        binding.layoutError.findViewById<AppCompatImageView>(ViewIds.ivError).setImageDrawable(
+        binding.layoutError.findViewById<Button>(ViewIds.btnSettings)!!.visibility = View.GONE
+        binding.layoutError.findViewById<AppCompatImageView>(ViewIds.ivError)!!.setImageDrawable(
             let {
                 ContextCompat.getDrawable(this, R.drawable.ic_page_not_found)
             }
         )
-        binding.layoutError.findViewById<TextView>(ViewIds.tvErrorTitle).text =
+        binding.layoutError.findViewById<TextView>(ViewIds.tvErrorTitle)!!.text =
             resources.getString(R.string.label_teleconsultation_page_not_found)
-        binding.layoutError.findViewById<TextView>(ViewIds.tvErrorDescription).text =
+        binding.layoutError.findViewById<TextView>(ViewIds.tvErrorDescription)!!.text =
             resources.getString(R.string.label_teleconsultation_page_is_not_available)
-        binding.layoutError.findViewById<Button>(ViewIds.btnAction).setOnClickListener { navigateHome() }
+        binding.layoutError.findViewById<Button>(ViewIds.btnAction)!!.setOnClickListener { navigateHome() }
     }
 
     private fun navigateHome() {
@@ -233,21 +233,21 @@ class LiveTrackingActivity : AppCompatActivity(), LiveTrackingView {
                 // ErrorHandler alone reports the failure and the current view stays as it is.
                 if (!isNetworkAvailable(this)) {
                     binding.layoutError.visibility = View.VISIBLE
-                    binding.layoutError.findViewById<Button>(ViewIds.btnAction).visibility = View.VISIBLE
-                    binding.layoutError.findViewById<Button>(ViewIds.btnSettings).visibility = View.VISIBLE
+                    binding.layoutError.findViewById<Button>(ViewIds.btnAction)!!.visibility = View.VISIBLE
+                    binding.layoutError.findViewById<Button>(ViewIds.btnSettings)!!.visibility = View.VISIBLE
                     binding.wvLiveTracking.visibility = View.GONE
-                    binding.layoutError.findViewById<TextView>(ViewIds.tvErrorTitle).text =
+                    binding.layoutError.findViewById<TextView>(ViewIds.tvErrorTitle)!!.text =
                         resources.getString(R.string.label_teleconsultation_no_internet_connection)
-                    binding.layoutError.findViewById<TextView>(ViewIds.tvErrorDescription).text =
+                    binding.layoutError.findViewById<TextView>(ViewIds.tvErrorDescription)!!.text =
                         resources.getString(R.string.label_teleconsultation_check_connection)
-                    binding.layoutError.findViewById<Button>(ViewIds.btnAction).text =
+                    binding.layoutError.findViewById<Button>(ViewIds.btnAction)!!.text =
                         resources.getString(R.string.label_try_again)
-                    binding.layoutError.findViewById<AppCompatImageView>(ViewIds.ivError)
+                    binding.layoutError.findViewById<AppCompatImageView>(ViewIds.ivError)!!
                         .setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_no_internet))
                     // Retry repeats the same appointment request, and the settings button opens
                     // the system settings screen.
-                    binding.layoutError.findViewById<Button>(ViewIds.btnAction).setOnClickListener { onRetryClick() }
-                    binding.layoutError.findViewById<Button>(ViewIds.btnSettings).setOnClickListener { openSettings() }
+                    binding.layoutError.findViewById<Button>(ViewIds.btnAction)!!.setOnClickListener { onRetryClick() }
+                    binding.layoutError.findViewById<Button>(ViewIds.btnSettings)!!.setOnClickListener { openSettings() }
                 }
             }
             else -> {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.evderia.android.mvvm.data.model.talvorix.DeliveryItem
 import json.JsonName
+import kotlinx.parcelize.parcelableCreator
 
 data class PaymentInformationResponse(
 
@@ -42,7 +43,7 @@ data class PaymentInformationResponse(
 			if (parcel.readInt() == 0) null else Transaction.CREATOR.createFromParcel(parcel),
 			if (parcel.readInt() == 0) null else InvoiceItem.CREATOR.createFromParcel(parcel),
 			if (parcel.readInt() == 0) null else WordingItem.CREATOR.createFromParcel(parcel),
-			if (parcel.readInt() == 0) null else DoctorItem.CREATOR.createFromParcel(parcel),
+			if (parcel.readInt() == 0) null else parcelableCreator<DoctorItem>().createFromParcel(parcel),
 			if (parcel.readInt() == 0) null else AppointmentItem.CREATOR.createFromParcel(parcel),
 			if (parcel.readInt() == 0) null else DeliveryItem.CREATOR.createFromParcel(parcel)
 	) {

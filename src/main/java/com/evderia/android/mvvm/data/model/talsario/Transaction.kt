@@ -3,6 +3,7 @@ package com.evderia.android.mvvm.data.model.talsario
 import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.parcelize.parcelableCreator
 import o.readRawVarint64SlowPath
 
 data class Transaction(
@@ -23,7 +24,7 @@ data class Transaction(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        List(parcel.readInt()) { InstructionItem.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcelableCreator<InstructionItem>().createFromParcel(parcel) },
         parcel.readString(),
         if (parcel.readInt() == 0) null else InfoItem.CREATOR.createFromParcel(parcel),
         parcel.readString()

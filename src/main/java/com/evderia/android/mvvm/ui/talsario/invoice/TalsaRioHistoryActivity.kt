@@ -21,8 +21,9 @@ import com.evderia.android.mvvm.data.model.talsario.InvoiceItem
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel
 import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodViewModel
-import common.ClickListenerHelper
+import gs.ClickListenerHelper
 import common.AppPreferences
+import common.TransactionDetailAdapter
 import currency.CurrencyFormatter
 import com.evderia.android.mvvm.ui.talsario.invoice.ActivityTalsaRioHistoryBinding
 import utils.DateUtils
@@ -171,7 +172,7 @@ class TalsaRioHistoryActivity : BaseTalsaRioActivity() {
     private fun bindInvoiceItems(item: InvoiceItem) {
         binding.rvInvoiceItems.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = InvoiceDetailAdapter(item)
+            adapter = TransactionDetailAdapter(item)
         }
     }
 

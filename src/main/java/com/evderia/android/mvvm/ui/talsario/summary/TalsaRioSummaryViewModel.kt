@@ -135,7 +135,7 @@ class TalsaRioSummaryViewModel(
         paymentInformationResponse.run {
             transactionInfo = TransactionInfo(
                 talsaRioDate = transaction?.talsaRioDate,
-                paymentMethod = transaction?.info?.let {
+                paymentModeCategoryName = transaction?.info?.let {
                     transaction?.info?.paymentModeCategoryName
                 },
                 urlInvoice = transaction?.urlInvoice

@@ -1,0 +1,33 @@
+package repository
+
+import com.evderia.android.model.DataResponse
+import com.evderia.android.mvvm.data.model.talsario.ChangePaymentBody
+import com.evderia.android.mvvm.data.model.talsario.ChangePaymentResponse
+import com.evderia.android.mvvm.data.model.talsario.PaymentInformationResponse
+import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
+import common.ApiResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The self-payment service: an order's payment information (patient, hospital, transaction, invoice),
+ * the payment methods for an amount and the change of an order's payment method.
+ */
+interface SelfPaymentApi {
+    @GET("self-payment/transactions/{txOrderId}")
+    suspend fun getPaymentInformation(
+        @Path("txOrderId") txOrderId: String,
+        @Query("paymentCode") paymentCode: String?
+    ): ApiResponse<DataResponse<PaymentInformationResponse>>
+
+    @GET("self-payment/payment-methods")
+    suspend fun getPaymentMethodList(
+        @Query("amount") amount: Double
+    ): ApiResponse<DataResponse<List<PaymentMethodListResponse>>>
+
+    @POST("self-payment/change-payment")
+    suspend fun changePayment(@Body body: ChangePaymentBody): ApiResponse<DataResponse<ChangePaymentResponse>>
+}
