@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryStatusDetail
+import common.AppPreferences
+import databinding.ItemDeliveryStatusBinding
+import utils.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -27,8 +30,8 @@ class DeliveryStatusAdapter(
     inner class DeliveryStatusViewHolder(private val binding: ItemDeliveryStatusBinding) :
         RecyclerView.ViewHolder(binding.getRoot()) {
         fun bind(detail: DeliveryStatusDetail?, position: Int) {
-            binding.status.setText(detail?.status)
-            binding.notes.setText(detail?.notes)
+            binding.textStatus.setText(detail?.status)
+            binding.textNotes.setText(detail?.notes)
 
             // English texts unless another language is stored
             AppPreferences.getInstance()
@@ -36,15 +39,15 @@ class DeliveryStatusAdapter(
                 ?.let {
                     // Case is ignored, so "EN" also selects the English texts.
                     if (it.equals("en", true)) {
-                        binding.status.setText(detail?.statusEn)
-                        binding.notes.setText(detail?.notesEn)
+                        binding.textStatus.setText(detail?.statusEn)
+                        binding.textNotes.setText(detail?.notesEn)
                     } else {
-                        binding.status.setText(detail?.status)
-                        binding.notes.setText(detail?.notes)
+                        binding.textStatus.setText(detail?.status)
+                        binding.textNotes.setText(detail?.notes)
                     }
                 } ?: run {
-                binding.status.setText(detail?.statusEn)
-                binding.notes.setText(detail?.notesEn)
+                binding.textStatus.setText(detail?.statusEn)
+                binding.textNotes.setText(detail?.notesEn)
             }
 
             val date = detail?.createdDate
@@ -52,27 +55,27 @@ class DeliveryStatusAdapter(
 
             // The date view is set only for a non-null createdDate.
             if (date != null) {
-                val time = DateParser.getInstance().parse(date)
+                val time = DateUtils.getInstance().parseDate(date)
                 // Day/month/year with a 24-hour clock; Locale.ENGLISH keeps the output independent
                 // of the device locale.
                 val format = SimpleDateFormat("dd/MM/yyyy, HH:mm", Locale.ENGLISH)
                 val formattedTime = format.format(time)
-                binding.date.setText(formattedTime)
+                binding.textDate.setText(formattedTime)
             }
 
             // The last entry has no divider, another icon and a bold status
             if (position == details.size - 1) {
-                binding.divider.setVisibility(View.GONE)
-                binding.icon.setImageResource(R.drawable.ic_active_medicine)
+                binding.viewLine.setVisibility(View.GONE)
+                binding.imageIndicator.setImageResource(R.drawable.ic_active_medicine)
                 // The colour is the same in both branches; only the divider, icon and weight
                 // differ.
-                binding.status.setTextColor(itemView.context.resources.getColor(R.color.violet_heavy, null))
-                binding.status.setTypeface(binding.status.typeface, Typeface.BOLD)
+                binding.textStatus.setTextColor(itemView.context.resources.getColor(R.color.violet_heavy, null))
+                binding.textStatus.setTypeface(binding.textStatus.typeface, Typeface.BOLD)
             } else {
-                binding.divider.setVisibility(View.VISIBLE)
-                binding.icon.setImageResource(R.drawable.ic_drug_state)
-                binding.status.setTextColor(itemView.context.resources.getColor(R.color.violet_heavy, null))
-                binding.status.setTypeface(binding.status.typeface, Typeface.NORMAL)
+                binding.viewLine.setVisibility(View.VISIBLE)
+                binding.imageIndicator.setImageResource(R.drawable.ic_drug_state)
+                binding.textStatus.setTextColor(itemView.context.resources.getColor(R.color.violet_heavy, null))
+                binding.textStatus.setTypeface(binding.textStatus.typeface, Typeface.NORMAL)
             }
         }
     }

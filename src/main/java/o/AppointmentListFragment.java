@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.activities.appointment.AppointmentDetailActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
 import com.evderia.android.activities.teleconsultation.TeleconsultationHistoryDetailActivity;
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailActivity;
 import com.evderia.android.mvvm.ui.talsario.invoice.TalsaRioHistoryActivity;
 import com.evderia.android.mvvm.ui.telechat.telechathistory.TelechatHistoryDetailActivity;
 import com.evderia.android.model.DataResponse;
@@ -299,7 +300,7 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
             startActivity(intent);
             return;
         } else if (item.realmGet$is_prescription()) {
-            intent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionRefillSuccessActivity");
+            intent = new Intent(context, PrescriptionOrderDetailActivity.class);
             intent.putExtra("appointment_id", item.realmGet$appointment_id());
             intent.putExtra("is_history", true);
             startActivity(intent);

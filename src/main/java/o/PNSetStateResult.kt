@@ -3,10 +3,12 @@ package o
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import com.evderia.android.R
 
-class PNSetStateResult : BaseViewGroup {
+class PNSetStateResult : FrameLayout {
     private var backButton: ImageView? = null
     private var titleView: TextView? = null
     private var helpCenterView: TextView? = null
@@ -80,11 +82,11 @@ class PNSetStateResult : BaseViewGroup {
     fun setRefreshVisible(visible: Boolean) {
         if (visible) {
             refreshView?.let {
-                RemoveMessageAction.getSignupData(it)
+                it.setViewVisible()
             }
         } else {
             refreshView?.let {
-                RemoveMessageAction.write(it)
+                it.setViewGone()
             }
         }
     }

@@ -10,6 +10,8 @@ import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.Pres
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillCreateResponse
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillOrderDetailResponse
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionReminderResponse
+import common.BaseRepository
+import core.ApiClient
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -26,7 +28,7 @@ class PrescriptionRefillRepository @Inject constructor(private val dispatcher: C
     suspend fun getDeliveryMethods(
         organizationId: String, sourceId: String
     ): Flow<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>> {
-        val api = ApiServiceFactory.create(PatientPortalApi::class.java)
+        val api = ApiClient.createService(PrescriptionRefillService::class.java)
         // flowOn changes only the upstream context: the API call inside safeApiCall runs on the
         // injected dispatcher, while the collector keeps its own context, so callers can collect
         // from any thread without switching themselves.
@@ -36,19 +38,19 @@ class PrescriptionRefillRepository @Inject constructor(private val dispatcher: C
     suspend fun createPrescriptionRefill(
         body: PrescriptionRefillCreateRequestBody
     ): Flow<NetworkResult<DataResponse<PrescriptionRefillCreateResponse>>> {
-        val api = ApiServiceBuilder.build(PatientPortalApi::class.java)
+        val api = ApiClient.createService(PrescriptionRefillService::class.java)
         return safeApiCall { api.createPrescriptionRefill(body) }.flowOn(dispatcher)
     }
 
     suspend fun getPrescriptionRefillOrderDetail(
         orderId: String
     ): Flow<NetworkResult<DataResponse<PrescriptionRefillOrderDetailResponse>>> {
-        val api = ApiServiceFactory.create(PatientPortalApi::class.java)
+        val api = ApiClient.createService(PrescriptionRefillService::class.java)
         return safeApiCall { api.getPrescriptionRefillOrderDetail(orderId) }.flowOn(dispatcher)
     }
 
     suspend fun getPrescriptionReminder(reminderArgs: String): Flow<NetworkResult<DataResponse<PrescriptionReminderResponse>>> {
-        val api = ApiServiceBuilder.build(PatientPortalApi::class.java)
+        val api = ApiClient.createService(PrescriptionRefillService::class.java)
         return safeApiCall { api.getPrescriptionReminder(reminderArgs) }.flowOn(dispatcher)
     }
 
@@ -56,7 +58,7 @@ class PrescriptionRefillRepository @Inject constructor(private val dispatcher: C
         organizationId: String,
         visitId: String
     ): Flow<NetworkResult<VirtualQueueBarcode>> {
-        val api = ApiServiceFactory.create(PatientPortalApi::class.java)
+        val api = ApiClient.createService(PrescriptionRefillService::class.java)
         // The result type is VirtualQueueBarcode itself, not a DataResponse wrapper like the other
         // reads, so collectors read the barcode straight from NetworkResult.
         return safeApiCall { api.getVirtualQueueBarcode(organizationId, visitId) }.flowOn(dispatcher)
@@ -66,7 +68,7 @@ class PrescriptionRefillRepository @Inject constructor(private val dispatcher: C
         virtualQueueId: String,
         alreadyReceivedRequestBody: AlreadyReceivedRequestBody
     ): Flow<NetworkResult<BaseResponse>> {
-        val api = ApiServiceFactory.create(PatientPortalApi::class.java)
+        val api = ApiClient.createService(PrescriptionRefillService::class.java)
         return safeApiCall { api.markAlreadyReceived(virtualQueueId, alreadyReceivedRequestBody) }.flowOn(dispatcher)
     }
 

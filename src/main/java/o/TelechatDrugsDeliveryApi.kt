@@ -2,7 +2,7 @@ package o
 
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
-import com.evderia.android.model.teleconsul.TeleconsultationDetailData
+import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryMethodResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.PaymentDrugsRequestBody
@@ -25,7 +25,7 @@ interface TelechatDrugsDeliveryApi {
      * appointment_id, others use appointmentId.
      */
     @GET("appointments/aido/{appointment_id}")
-    suspend fun getAppointmentDetail(@Path("appointment_id") appointmentId: String): ApiResponse<DataResponse<TeleconsultationDetailData>>
+    suspend fun getAppointmentDetail(@Path("appointment_id") appointmentId: String): ApiResponse<DataResponse<TelechatDetailResponse>>
 
     /**
      * Only the appointment id goes in the path; question, userId and source are sent as form

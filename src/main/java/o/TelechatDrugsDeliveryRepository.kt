@@ -3,7 +3,7 @@ package o
 import core.ApiClient
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
-import com.evderia.android.model.teleconsul.TeleconsultationDetailData
+import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryMethodResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 class TelechatDrugsDeliveryRepository @Inject constructor(private val dispatcher: CoroutineDispatcher) : BaseRepository() {
 
-    suspend fun getTelechatDetail(consultationDetailId: String): Flow<NetworkResult<DataResponse<TeleconsultationDetailData>>> {
+    suspend fun getTelechatDetail(consultationDetailId: String): Flow<NetworkResult<DataResponse<TelechatDetailResponse>>> {
        val api = ApiClient.createService(TelechatDrugsDeliveryApi::class.java)
        // flowOn shifts only the upstream work of the flow from safeApiCall onto the dispatcher;
        // the collector keeps its own context.

@@ -41,6 +41,9 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.InstanceIdResult;
 import com.google.gson.GsonBuilder;
 import com.evderia.android.R;
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailActivity;
+import com.evderia.android.mvvm.ui.telechat.telechatbookingdetail.TelechatBookingDetailActivity;
+import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity;
 import com.evderia.android.activities.HomeActivity;
 import com.evderia.android.activities.appointment.AppointmentDetailActivity;
 import com.evderia.android.activities.appointment.AppointmentHistoryActivity;
@@ -2030,7 +2033,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                     case 9:
                     case 10:
                     case 11:
-                        Intent imagingIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity");
+                        Intent imagingIntent = new Intent(context, TelechatWaitingPrescriptionActivity.class);
                         imagingIntent.putExtra("param_appointment_list", appointmentList);
                         startActivity(imagingIntent);
                         return;
@@ -2071,7 +2074,7 @@ public class MyAppointmentFragment extends BaseFragment implements
             return;
         }
         // Status "1" reaches here.
-        Intent detailIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.telechat.telechatbookingdetail.TelechatBookingDetailActivity");
+        Intent detailIntent = new Intent(context, TelechatBookingDetailActivity.class);
         detailIntent.putExtra("param_appointment_list", appointmentList);
         startActivity(detailIntent);
     }
@@ -2237,7 +2240,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                     medicationIntent.putExtra("navigation_type", "CHANGE_PAYMENT_METHOD");
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 } else {
-                    medicationIntent = new Intent().setClassName(context, "o.PrescriptionDetailActivity");
+                    medicationIntent = new Intent(context, PrescriptionOrderDetailActivity.class);
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 }
                 startActivity(medicationIntent);
@@ -2275,7 +2278,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 } else {
                     AnalyticsTracker.INSTANCE.logEvent(context, AnalyticsEvents.PRESCRIPTION_DETAIL_OPENED);
-                    medicationIntent = new Intent().setClassName(context, "o.PrescriptionDetailActivity");
+                    medicationIntent = new Intent(context, PrescriptionOrderDetailActivity.class);
                     medicationIntent.putExtra("appointment_id", item.realmGet$appointment_id());
                 }
                 startActivity(medicationIntent);

@@ -11,7 +11,7 @@ import com.evderia.android.activities.HomeActivity
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailActivity
 
-import common.onClick
+import common.setOnSingleClickListener as onClick
 import common.AppPreferences
 import utils.AnalyticsEvents
 
@@ -49,7 +49,7 @@ class PrescriptionRefillSuccessActivity : PrescriptionRefillBaseActivity() {
 
         // The observer is attached first, so loading, success and error states all reach the
         // screen. A missing extra still sends an empty id.
-        viewModel.loadPrescriptionOrderDetail(viewModel.appointmentId)
+        viewModel.getPrescriptionOrderDetail(viewModel.appointmentId)
     }
 
     private fun setupViews() {

@@ -8,7 +8,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillOrderDetailResponse
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import repository.PrescriptionRefillRepository
+import o.PrescriptionRefillRepository
 
 class PrescriptionRefillSuccessViewModel(private val prescriptionRefillRepository: PrescriptionRefillRepository) : ViewModel() {
     var appointmentId: String = ""
@@ -17,7 +17,7 @@ class PrescriptionRefillSuccessViewModel(private val prescriptionRefillRepositor
         viewModelScope.launch {
             // onStart posts Loading before the repository flow emits, so observers always see
             // Loading first; each later emission replaces it.
-            prescriptionRefillRepository.getOrderDetail(appointmentId).onStart {
+            prescriptionRefillRepository.getPrescriptionRefillOrderDetail(appointmentId).onStart {
                 orderDetailResult.value = NetworkResult.Loading()
             }.collect {
                 orderDetailResult.value = it

@@ -36,7 +36,7 @@ import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import okhttp3.ResponseBody
 import utils.AnalyticsEvents
-import util.ClickListenerHelper
+import gs.ClickListenerHelper
 import common.AppPreferences
 
 /**
@@ -546,7 +546,7 @@ class TelechatBookingDetailActivity : TelechatBaseActivity(),
     }
 
     private fun savePromoPrefs() {
-        val currentDate = viewModel.currentDate
+        val currentDate = viewModel.getCurrentDate()
         val userId = viewModel.userId
 
         // Each value is written in its own edit with apply(), so the writes are asynchronous and

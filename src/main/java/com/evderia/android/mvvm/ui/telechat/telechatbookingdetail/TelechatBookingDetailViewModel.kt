@@ -17,7 +17,7 @@ import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import qm.BookingRepository
-import um.TelechatDrugsDeliveryRepository
+import o.TelechatDrugsDeliveryRepository
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -33,8 +33,8 @@ class TelechatBookingDetailViewModel(
     private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository
 ) : ViewModel() {
 
-    private var languageLabel: MutableLiveData<String> = MutableLiveData()
-    private var languageCode: MutableLiveData<String> = MutableLiveData()
+    val languageLabel: MutableLiveData<String> = MutableLiveData()
+    val languageCode: MutableLiveData<String> = MutableLiveData()
 
     /**
      * A missing "current_lang" falls back to English. The stored value is compared to "en"
@@ -61,15 +61,15 @@ class TelechatBookingDetailViewModel(
     }
 
     // ###### Booking Payment Request #########
-    private var userId: String? = null
-    private var appointmentId: String? = null
-    private var birthDate: String? = null
-    private var couponUsed: Boolean? = false
-    private var couponCode: String? = null
+    var userId: String? = null
+    var appointmentId: String? = null
+    var birthDate: String? = null
+    var couponUsed: Boolean? = false
+    var couponCode: String? = null
     private var totalAmount: Int? = 0
-    private var grossAmount: Int? = 0
+    var grossAmount: Int? = 0
     private var couponAmount: Int? = 0
-    private var nettAmount: Int? = 0
+    var nettAmount: Int? = 0
 
     /**
      * The body is assembled from whatever state is present at call time. Without a prior
@@ -84,7 +84,7 @@ class TelechatBookingDetailViewModel(
         telechatChangesPaymentRequestBody.paymentMethodId =
             selectedPaymentMethod.value?.id?.toInt()
 
-        telechatChangesPaymentRequestBody.couponUsed = couponUsed
+        telechatChangesPaymentRequestBody.isCouponUsed = couponUsed
 
         telechatChangesPaymentRequestBody.name =
             telechatDetail?.contactName
@@ -153,22 +153,16 @@ class TelechatBookingDetailViewModel(
     }
 
 
-    fun setAppointmentId(appointmentId: String?) {
-        this.appointmentId = appointmentId
-    }
 
-    private var appointmentList: AppointmentList? = null
-    fun setAppointmentList(appointmentList: AppointmentList?) {
-        this.appointmentList = appointmentList
-    }
+    var appointmentList: AppointmentList? = null
 
     // ###### Payment Method List ########
-    private var paymentMethods: ArrayList<PaymentMethodResponse>? = null
+    var paymentMethods: ArrayList<PaymentMethodResponse>? = null
     /**
      * The mutable holder stays private and only the LiveData view is exposed, so observers cannot
      * push results themselves.
      */
-    private val paymentMethodsResult: MutableLiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> =
+    val paymentMethodsResult: MutableLiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> =
         MutableLiveData()
     private val paymentMethodsLiveResult: LiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> =
         paymentMethodsResult
@@ -196,48 +190,25 @@ class TelechatBookingDetailViewModel(
 
     }
 
-    /**
-     * This cached list is only what setPaymentMethods stored. loadPaymentMethods does not fill it.
-     */
-    fun getPaymentMethods() = paymentMethods
 
-    fun setPaymentMethods(paymentMethods: ArrayList<PaymentMethodResponse>?) {
-        this.paymentMethods = paymentMethods
-    }
 
-    fun getLanguageLabel(): LiveData<String> {
-        return languageLabel
-    }
 
-    fun getLanguageCode(): LiveData<String> {
-        return languageCode
-    }
 
-    fun getUserId(): String? {
-        return userId
-    }
 
     // ###### Selected Payment Method ########
-    private var selectedPaymentMethod: MutableLiveData<PaymentMethodResponse?> = MutableLiveData()
+    val selectedPaymentMethod: MutableLiveData<PaymentMethodResponse?> = MutableLiveData()
     fun setSelectedPaymentMethod(response: PaymentMethodResponse?) {
         this.selectedPaymentMethod.value = response
     }
 
-    fun getSelectedPaymentMethod(): LiveData<PaymentMethodResponse?> = selectedPaymentMethod
     // ###### Selected Payment Method (end) ########
 
     // ###### Selected Telechat Detail ########
-    private var telechatDetail: TelechatDetailResponse? = null
-    fun setTelechatDetail(telechatDetail: TelechatDetailResponse?) {
-        this.telechatDetail = telechatDetail
-    }
+    var telechatDetail: TelechatDetailResponse? = null
 
-    private var bookingReference: String? = null
-    fun setBookingReference(bookingReference: String?) {
-        this.bookingReference = bookingReference
-    }
+    var bookingReference: String? = null
 
-    private val telechatDetailResult: MutableLiveData<NetworkResult<DataResponse<TelechatDetailResponse>>> =
+    val telechatDetailResult: MutableLiveData<NetworkResult<DataResponse<TelechatDetailResponse>>> =
         MutableLiveData()
     private val telechatDetailLiveResult: LiveData<NetworkResult<DataResponse<TelechatDetailResponse>>> =
         telechatDetailResult
@@ -245,7 +216,7 @@ class TelechatBookingDetailViewModel(
     fun loadTelechatDetail() {
         viewModelScope.launch {
             telechatDrugsDeliveryRepository.getTelechatDetail(
-                appointmentId = appointmentId.toString()
+                appointmentId.toString()
             )
                 .onStart {
                     telechatDetailResult.value =
@@ -258,68 +229,30 @@ class TelechatBookingDetailViewModel(
         }
     }
 
-    /**
-     * Returns only what setTelechatDetail stored. A loadTelechatDetail result does not update it.
-     */
-    fun getTelechatDetail() = telechatDetail
-
-    fun getTelechatDetailResult(): LiveData<NetworkResult<DataResponse<TelechatDetailResponse>>> {
-        return telechatDetailLiveResult
-    }
-
-    fun getBookingReference(): String? {
-        return bookingReference
-    }
 
 
-    fun setBirthDate(birthDate: String?) {
-        this.birthDate = birthDate
-    }
 
-    fun getBirthDate(): String? {
-        return birthDate
-    }
 
-    fun setNettAmount(nettAmount: Int?) {
-        this.nettAmount = nettAmount
-    }
 
-    fun getNettAmount(): Int? {
-        return nettAmount
-    }
 
-    fun getCouponUsed(): Boolean? {
-        return couponUsed
-    }
 
-    fun setCouponUsed(couponUsed: Boolean?) {
-        this.couponUsed = couponUsed
-    }
+
+
 
     fun setTotalAmount(totalAmount: Int?) {
         this.totalAmount = totalAmount
     }
 
-    fun setGrossAmount(grossAmount: Int?) {
-        this.grossAmount = grossAmount
-    }
 
-    fun getGrossAmount(): Int? {
-        return grossAmount
-    }
 
     fun setCouponAmount(couponAmount: Int?) {
         this.couponAmount = couponAmount
     }
 
 
-    fun setUserId(userId: String?) {
-        this.userId = userId
-
-    }
 
     // ==================== Checkout Payment with Changes ========================
-    private val paymentResult: MutableLiveData<NetworkResult<PaymentResponse>> = MutableLiveData()
+    val paymentResult: MutableLiveData<NetworkResult<PaymentResponse>> = MutableLiveData()
     private val paymentLiveResult: LiveData<NetworkResult<PaymentResponse>> = paymentResult
 
     /**
@@ -345,11 +278,8 @@ class TelechatBookingDetailViewModel(
         }
     }
 
-    fun getAppointmentId(): String? {
-        return appointmentId
-    }
 
-    private val couponLists = MutableLiveData<ArrayList<CouponList>>()
+    val couponLists = MutableLiveData<ArrayList<CouponList>>()
 
     /**
      * Replaces the whole list and notifies observers even when the content is unchanged.
@@ -358,32 +288,16 @@ class TelechatBookingDetailViewModel(
         this.couponLists.value = couponLists
     }
 
-    fun getCouponLists(): LiveData<ArrayList<CouponList>> = couponLists
 
-    fun getPaymentResult(): LiveData<NetworkResult<PaymentResponse>> {
-        return paymentLiveResult
-    }
 
-    private var paymentStatus: String? = null
+    var paymentStatus: String? = null
 
-    fun setPaymentStatus(paymentStatus: String?) {
-        this.paymentStatus = paymentStatus
-    }
 
-    fun getAppointmentList(): AppointmentList? {
-        return appointmentList
-    }
 
-    fun getCouponCode(): String? {
-        return couponCode
-    }
 
-    fun setCouponCode(couponCode: String?) {
-        this.couponCode = couponCode
-    }
 
     // ###### Coupon List ###
-    private val couponListResult: MutableLiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>> =
+    val couponListResult: MutableLiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>> =
         MutableLiveData()
     private val couponListLiveResult: LiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>> =
         couponListResult
@@ -407,15 +321,6 @@ class TelechatBookingDetailViewModel(
         }
     }
 
-    fun getCouponListResult(): LiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>> {
-        return couponListLiveResult
-    }
 
-    /**
-     * Get Payment Methods Result
-     */
-    fun getPaymentMethodsResult(): LiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> {
-        return paymentMethodsLiveResult
-    }
 
 }

@@ -22,8 +22,6 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity
-import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import utils.IntentExtras
@@ -101,7 +99,7 @@ class TelechatWaitingPrescriptionDetailFragment : TelechatBaseFragment() {
             })
     }
 
-    private fun handleDetail(state: NetworkResult<Any?>?) {
+    private fun handleDetail(state: NetworkResult<*>?) {
         when (state) {
             is NetworkResult.Success -> {
                 // The success payload must be a DataResponse, or this cast throws; its data may be
@@ -149,7 +147,7 @@ class TelechatWaitingPrescriptionDetailFragment : TelechatBaseFragment() {
                             // A successful prescription check sets consultationFinish and fetches
                             // the detail again, so that second result only moves on when the
                             // status has become "5".
-                            viewModelLazy.getTelechatPrescription(viewModelLazy.appointmentID ?: "")
+                            viewModelLazy.getTelechatPrescription(viewModelLazy.appointmentId ?: "")
                             viewModelLazy.checkPrescription.observe(viewLifecycleOwner, this::handlePrescription)
                         }
                     }
@@ -183,7 +181,7 @@ class TelechatWaitingPrescriptionDetailFragment : TelechatBaseFragment() {
         }
     }
 
-    private fun handlePrescription(state: NetworkResult<Any?>?) {
+    private fun handlePrescription(state: NetworkResult<*>?) {
         when(state) {
             is NetworkResult.Success -> {
                 hideDialog()
@@ -247,7 +245,7 @@ class TelechatWaitingPrescriptionDetailFragment : TelechatBaseFragment() {
     }
 
     private fun openDeliveryAddress() {
-        val intent = Intent(binding.root.context, TelechatDeliveryAddressActivity::class.java)
+        val intent = Intent().setClassName(binding.root.context, "com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity")
         // NEW_TASK with CLEAR_TASK removes the current task's activities, so the delivery address
         // screen becomes the new root and back does not return here.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -257,7 +255,7 @@ class TelechatWaitingPrescriptionDetailFragment : TelechatBaseFragment() {
     }
 
     private fun openRecommendation() {
-        val intent = Intent(binding.root.context, TelechatRecommendationActivity::class.java)
+        val intent = Intent().setClassName(binding.root.context, "com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity")
         // Same task clearing as openDeliveryAddress, so back does not return to this screen.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.putExtra("param_appointment_list", viewModelLazy.appointmentListResponse)

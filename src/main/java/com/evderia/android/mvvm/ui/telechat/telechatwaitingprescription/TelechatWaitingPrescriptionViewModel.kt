@@ -9,12 +9,13 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ResubmitOrderRequestBody
+import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
 import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import doctorrecommendation.DoctorRecommendationRepository
-import drugsdelivery.TelechatDrugsDeliveryRepository
+import o.TelechatDrugsDeliveryRepository
 
 class TelechatWaitingPrescriptionViewModel(
     private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository,
@@ -31,6 +32,36 @@ class TelechatWaitingPrescriptionViewModel(
     var isSubmitted: Boolean = false
     var isFirstLoad: Boolean? = true
 
+    /** The consultation the screen was started for (intent extras). */
+    var appointmentList: AppointmentList? = null
+    var appointmentId: String? = null
+    val appointmentListResponse: AppointmentList? get() = appointmentList
+
+    /** The last detail loaded, and the doctor and hospital whose pharmacy topic the screen follows. */
+    var drugsDetailResponse: TelechatDetailResponse? = null
+    var hospitalId: String? = null
+    var doctorId: String? = null
+    var isFromAppointmentList: Boolean? = null
+
+    /** Set once the prescription is found: later detail loads only look for the recommendation. */
+    var consultationFinish: Boolean = false
+
+    /** The appointment a "refreshData" broadcast names; it refreshes this page when it is this page's. */
+    var appointmentID: String? = null
+    val typePage: String? get() = appointmentId
+
+    private val checkPrescriptionData = MutableLiveData<NetworkResult<DataResponse<DrugListResponse>>>()
+    val checkPrescription: LiveData<NetworkResult<DataResponse<DrugListResponse>>> get() = checkPrescriptionData
+
+    /** The consultation's prescription, i.e. its drug order (appointments/drug-order/{id}). */
+    fun getTelechatPrescription(appointmentId: String) {
+        viewModelScope.launch {
+            telechatDrugsDeliveryRepository.getDrugList(appointmentId)
+                .onStart { checkPrescriptionData.value = NetworkResult.Loading() }
+                .collect { values -> checkPrescriptionData.value = values }
+        }
+    }
+
 
     private val telechatDetailData =
         MutableLiveData<NetworkResult<DataResponse<TelechatDetailResponse>>>()
@@ -45,7 +76,7 @@ class TelechatWaitingPrescriptionViewModel(
         requestBody.userName = "My Evderia Telechat"
         // Read at each call, so the current session's patient is used; a null result becomes the
         // text "null".
-        requestBody.userId = AppPreferences.getPreferences().getString("patient_id").toString()
+        requestBody.userId = AppPreferences.getInstance().getString("patient_id").toString()
         return requestBody
     }
 
@@ -55,9 +86,9 @@ class TelechatWaitingPrescriptionViewModel(
      */
     fun getTelechatDetail() {
         viewModelScope.launch {
-            // A null telechatId becomes the text "null" through toString(), so the request still
+            // A null appointmentId becomes the text "null" through toString(), so the request still
             // goes out.
-            telechatDrugsDeliveryRepository.getTelechatDetail(telechatId.toString())
+            telechatDrugsDeliveryRepository.getTelechatDetail(appointmentId.toString())
                 .onStart { telechatDetailData.value = NetworkResult.Loading() }
                 .collect { values -> telechatDetailData.value = values }
         }

@@ -8,7 +8,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.AlreadyReceivedRequestBody
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import repository.PrescriptionRefillRepository
+import o.PrescriptionRefillRepository
 
 class AlreadyReceivedViewModel(private val prescriptionRefillRepository: PrescriptionRefillRepository) : ViewModel() {
 
@@ -25,7 +25,7 @@ class AlreadyReceivedViewModel(private val prescriptionRefillRepository: Prescri
         // onStart publishes Loading before the repository flow starts, so observers see Loading
         // first. Each later emission then replaces the value, and the last one collected stays.
         viewModelScope.launch {
-            prescriptionRefillRepository.updateAlreadyReceived(appointmentId, alreadyReceivedRequestBody)
+            prescriptionRefillRepository.markAlreadyReceived(appointmentId, alreadyReceivedRequestBody)
                 .onStart {
                     resultLiveData.value = NetworkResult.Loading()
                 }

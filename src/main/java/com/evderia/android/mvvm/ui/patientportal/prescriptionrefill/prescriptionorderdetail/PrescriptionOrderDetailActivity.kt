@@ -8,7 +8,7 @@ import androidx.navigation.findNavController
 import com.evderia.android.R
 import databinding.ActivityPrescriptionOrderDetailBinding
 import utils.AnalyticsEvents
-import utils.setOnSingleClickListener
+import common.setOnSingleClickListener
 
 class PrescriptionOrderDetailActivity : PreferenceHelper() {
     private lateinit var binding: ActivityPrescriptionOrderDetailBinding
@@ -39,7 +39,7 @@ class PrescriptionOrderDetailActivity : PreferenceHelper() {
         viewModel.title.observe(this) {
             onToolbarTitleChanged(it)
         }
-        viewModel.progressVisible.observe(this) {
+        viewModel.isProgressVisible.observe(this) {
             onLoadingVisibilityChanged(it)
         }
     }
@@ -81,7 +81,7 @@ class PrescriptionOrderDetailActivity : PreferenceHelper() {
         // A missing extra becomes an empty appointment id rather than null.
         viewModel.appointmentId = intent.getStringExtra("appointment_id").orEmpty()
         // Defaults to false when the caller omits "is_history".
-        viewModel.deliverySelected = intent.getBooleanExtra("is_history", false)
+        viewModel.isDeliverySelected = intent.getBooleanExtra("is_history", false)
     }
 
     private fun setupViews() {

@@ -20,7 +20,6 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.ItemIssue
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillOrderDetailResponse
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.SalesItemDetail
-import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ItemDetailRowBinding
 import databinding.PdfBottomSheetBinding
@@ -28,11 +27,11 @@ import databinding.PrescriptionOrderDetailBinding
 import utils.DateUtils
 import core.ErrorHandler
 import utils.AnalyticsTracker
-import helpers.CurrencyFormatter
-import navigation.NavigationHelper
+import currency.CurrencyFormatter
+import app.NavigationUtils
 import okhttp3.ResponseBody
 import utils.AnalyticsEvents
-import utils.setOnClick
+import common.setOnSingleClickListener as setOnClick
 import java.util.ArrayList
 
 @AndroidEntryPoint
@@ -67,7 +66,7 @@ class PrescriptionOrderDetailFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_APPT_OPENDETPRESCORDER)
         observeViewModel()
-        viewModel.fetchPrescriptionOrderDetail(viewModel.getAppointmentId())
+        viewModel.getPrescriptionOrderDetail(viewModel.appointmentId)
     }
 
     private fun observeViewModel() {
@@ -78,7 +77,7 @@ class PrescriptionOrderDetailFragment : Fragment() {
                     hideLoading()
                     // The detail is stored on the shared view model because the view-prescription
                     // click reads it from there, not from the bound argument.
-                    viewModel.prescriptionOrderDetail = result.response.data
+                    viewModel.savePrescriptionOrderDetail(result.response.data)
                     bindOrderDetail(viewModel.prescriptionOrderDetail)
                 }
                 is NetworkResult.Error -> {
@@ -252,11 +251,11 @@ class PrescriptionOrderDetailFragment : Fragment() {
         }
 
         // Computed from the whole detail, including when it is null.
-        viewModel.progressVisible = viewModel.isOnProgress(v)
+        viewModel.setProgressVisible(viewModel.appointmentActionCheck(v))
 
         // The track button is hidden while waiting for confirmation or when delivery is selected.
-        viewModel.updateButtonVisibility(
-            v?.appointmentState != "waiting_confirmation" && !viewModel.isDeliverySelected()
+        viewModel.setButtonVisible(
+            v?.appointmentState != "waiting_confirmation" && !viewModel.isDeliverySelected
         )
 
         // Binding delivery
@@ -295,9 +294,9 @@ class PrescriptionOrderDetailFragment : Fragment() {
             binding.layoutRefund.visibility = View.VISIBLE
             binding.layoutRefundAmount.visibility = View.VISIBLE
             binding.tvRefundDeduction.visibility = View.VISIBLE
-            binding.tvRefundAmount.text = CurrencyFormatter.format(v.refundAmount)
+            binding.tvRefundAmount.text = CurrencyFormatter.formatAmount(v.refundAmount)
             binding.tvRefundMaxDays.text = HtmlCompat.fromHtml(v.refundMaxDaysText ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
-            binding.tvRefundDeduction.text = "-" + CurrencyFormatter.format(v.refundAmount)
+            binding.tvRefundDeduction.text = "-" + CurrencyFormatter.formatAmount(v.refundAmount)
             // A null isFullRefund counts as partial, so the partial-refund section shows.
             if (v.isFullRefund == true) {
                 binding.layoutPartialRefund.visibility = View.GONE
@@ -311,12 +310,12 @@ class PrescriptionOrderDetailFragment : Fragment() {
         // Binding order detail
         binding.tvAppointmentStatus.text = v?.appointmentStatus
         binding.tvPaymentMethod.text = v?.paymentMethodName
-        binding.tvPrescriptionPrice.text = CurrencyFormatter.format(v?.salesItemOrder?.prescriptionPrice)
-        binding.tvDeliveryFee.text = CurrencyFormatter.format(v?.salesItemOrder?.deliveryFee)
-        binding.tvTotalAmount.text = CurrencyFormatter.format(v?.salesItemOrder?.totalAmount)
+        binding.tvPrescriptionPrice.text = CurrencyFormatter.formatAmount(v?.salesItemOrder?.prescriptionPrice)
+        binding.tvDeliveryFee.text = CurrencyFormatter.formatAmount(v?.salesItemOrder?.deliveryFee)
+        binding.tvTotalAmount.text = CurrencyFormatter.formatAmount(v?.salesItemOrder?.totalAmount)
 
         // Binding payment status
-        if (viewModel.isDeliverySelected()) {
+        if (viewModel.isDeliverySelected) {
             binding.layoutPayment.visibility = View.VISIBLE
             binding.layoutOrderInfo.visibility = View.GONE
             binding.tvDeliveryEta.visibility = View.GONE
@@ -343,7 +342,7 @@ class PrescriptionOrderDetailFragment : Fragment() {
             }
 
             binding.tvSeeDetail.setOnClick {
-                NavigationHelper.findNavController(this).navigate(R.id.action_prescriptionOrderDetailFragment_to_prescriptionOrderTrackingFragment)
+                NavigationUtils.getNavController(this).navigate(R.id.action_prescriptionOrderDetailFragment_to_prescriptionOrderTrackingFragment)
             }
 
             binding.tvOrderStatus.text = v?.appointmentStatus
@@ -370,7 +369,7 @@ class PrescriptionOrderDetailFragment : Fragment() {
 
         // Binding item detail rows
         v?.salesItemOrder?.salesItem?.let { items ->
-            for (itemDetail in items) {
+            for (itemDetail in items.filterNotNull()) {
                 // A missing issue list becomes empty. In refund mode that leaves each row's text
                 // empty.
                 addItemDetailRow(itemDetail, v.refundAmount != null, v.itemIssue ?: arrayListOf())
@@ -382,19 +381,21 @@ class PrescriptionOrderDetailFragment : Fragment() {
             if (v?.deliveryHeaderId != null && v.deliveryHeaderId != 0L) {
                 AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_APPT_DETPRESCORDER_TRACKDELIVERY)
                 // Navigate to Prescription Tracking Order Screen
-                NavigationHelper.findNavController(this).navigate(R.id.action_prescriptionOrderDetailFragment_to_prescriptionOrderTrackingFragment)
+                NavigationUtils.getNavController(this).navigate(R.id.action_prescriptionOrderDetailFragment_to_prescriptionOrderTrackingFragment)
             } else {
                 AnalyticsTracker.trackEvent(context, AnalyticsEvents.EVENT_APPT_DETPRESCORDER_TRACKMEDSTATS)
-                NavigationHelper.findNavController(this).navigate(R.id.action_prescriptionOrderDetailFragment_to_prescriptionOrderTrackingFragment)
+                NavigationUtils.getNavController(this).navigate(R.id.action_prescriptionOrderDetailFragment_to_prescriptionOrderTrackingFragment)
             }
         }
 
         binding.btnViewPrescription.setOnClick {
-            val intent = Intent(context, PrescriptionMedicationActivity::class.java)
+            // The prescription screen hides its own class names (string-hiding runtime), so it is
+            // started by name, and its navigation type goes by its name.
+            val intent = Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionMedicationActivity")
             // Reads the detail stored on the view model rather than the bound argument.
             intent.putExtra("admission_id", viewModel.prescriptionOrderDetail?.admissionIdOriginal)
             intent.putExtra("e_token", viewModel.prescriptionOrderDetail?.admissionEtoken)
-            intent.putExtra("navigation_type", PrescriptionMedicationActivity.MedicationSource.ADMISSION_DRUGS)
+            intent.putExtra("navigation_type", "ADMISSION_DRUGS")
             intent.putExtra("from_history", true)
             startActivity(intent)
         }

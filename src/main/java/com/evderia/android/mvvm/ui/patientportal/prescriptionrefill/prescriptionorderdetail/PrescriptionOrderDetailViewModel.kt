@@ -9,7 +9,7 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.PrescriptionRefillOrderDetailResponse
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.onStart
-import repository.PrescriptionRefillRepository
+import o.PrescriptionRefillRepository
 
 class PrescriptionOrderDetailViewModel(
     private val prescriptionRefillRepository: PrescriptionRefillRepository
@@ -49,7 +49,7 @@ class PrescriptionOrderDetailViewModel(
 
     fun getPrescriptionOrderDetail(appointmentId: String) {
         viewModelScope.launch {
-            prescriptionRefillRepository.getPrescriptionOrderDetail(appointmentId)
+            prescriptionRefillRepository.getPrescriptionRefillOrderDetail(appointmentId)
                 .onStart {
                     // viewModelScope runs on the main dispatcher, so assigning value directly is
                     // allowed. Loading is set before the repository's first emission.
@@ -63,7 +63,7 @@ class PrescriptionOrderDetailViewModel(
     fun getBarcodePrescription(appointmentId: String) {
         viewModelScope.launch {
             // The barcode is always requested with the "prescription" source type.
-            prescriptionRefillRepository.getBarcodePrescription(appointmentId, sourceType)
+            prescriptionRefillRepository.getVirtualQueueBarcode(appointmentId, sourceType)
                 .onStart {
                     barcodeState.value = NetworkResult.Loading()
                 }.collect {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.DeliveryStatusAdapter
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.NetworkResult
 import utils.AnalyticsEvents
@@ -29,7 +30,7 @@ class PrescriptionOrderTrackingFragment : Fragment() {
      * affects the activity.
      */
     private val viewModel: PrescriptionOrderDetailViewModel by activityViewModels()
-    private val trackingViewModel: PrescriptionOrderTrackingViewModel by viewModels()
+    private val trackingViewModel: PrescriptionOrderTrackingViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
     private lateinit var adapter: DeliveryStatusAdapter
 
@@ -44,9 +45,9 @@ class PrescriptionOrderTrackingFragment : Fragment() {
                 false
         )
 
-        viewModel.title = getString(R.string.label_delivery_status)
+        viewModel.setTitle(getString(R.string.label_delivery_status))
 
-        return getBinding().root
+        return requireBinding().root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,16 +59,16 @@ class PrescriptionOrderTrackingFragment : Fragment() {
         observeResults()
 
         // The fetch starts after observing begins so that its Loading state reaches the overlay.
-        trackingViewModel.fetchDrugsList(viewModel.appointmentId)
+        trackingViewModel.getDrugsList(viewModel.appointmentId)
     }
 
-    private fun getBinding(): FragmentPrescriptionOrderTrackingBinding {
+    private fun requireBinding(): FragmentPrescriptionOrderTrackingBinding {
         return binding!!
     }
 
     @SuppressLint("NotifyDataSetChanged")
     private fun observeResults() {
-        // Observing with viewLifecycleOwner stops callbacks once the view is gone, so getBinding
+        // Observing with viewLifecycleOwner stops callbacks once the view is gone, so requireBinding
         // is not reached without a binding.
         trackingViewModel.drugsList.observe(viewLifecycleOwner) { result ->
             when (result) {
@@ -98,7 +99,7 @@ class PrescriptionOrderTrackingFragment : Fragment() {
                     hideLoading()
 
                     trackingViewModel.replaceDeliveryStatusDetails(
-                            deliveryStatus =
+                            list =
                             result.response.data.deliveryStatus
                                     ?: arrayListOf()
                     )
@@ -110,7 +111,7 @@ class PrescriptionOrderTrackingFragment : Fragment() {
     }
 
     private fun setupViews() {
-        val binding = getBinding()
+        val binding = requireBinding()
 
         // Both a null and a 0 deliveryHeaderId count as having no delivery header. That case shows
         // the name plus the visit number instead of the name alone.
@@ -141,13 +142,13 @@ class PrescriptionOrderTrackingFragment : Fragment() {
     }
 
     private fun showLoading() {
-        val binding = getBinding()
+        val binding = requireBinding()
 
         binding.loadingOverlay.root.visibility = View.VISIBLE
     }
 
     private fun hideLoading() {
-        val binding = getBinding()
+        val binding = requireBinding()
 
         binding.loadingOverlay.root.visibility = View.GONE
     }

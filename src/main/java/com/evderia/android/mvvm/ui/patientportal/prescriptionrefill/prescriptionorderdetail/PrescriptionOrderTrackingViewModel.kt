@@ -10,7 +10,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.Delive
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import repository.TelechatDrugsDeliveryRepository
+import o.TelechatDrugsDeliveryRepository
 
 class PrescriptionOrderTrackingViewModel(private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository) :
     ViewModel() {
@@ -35,7 +35,7 @@ class PrescriptionOrderTrackingViewModel(private val telechatDrugsDeliveryReposi
      */
     fun getDrugsList(appointmentId: String) {
         viewModelScope.launch {
-            telechatDrugsDeliveryRepository.getDrugsList(appointmentId)
+            telechatDrugsDeliveryRepository.getDrugList(appointmentId)
                 .onStart { mutableDrugsList.value = NetworkResult.Loading() }
                 .collect { mutableDrugsList.value = it }
         }

@@ -1,18 +1,21 @@
-package o
+package adapter
 
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PaymentMethodResponse
+import common.AppPreferences
+import databinding.PaymentMethodItemBinding
 import java.util.ArrayList
 
 /**
  * Unlike DoctorListAdapter, the listener is fixed at construction.
  */
 class PaymentMethodAdapter(
-    private val listener: PaymentMethodListener
+    private val listener: OnPaymentMethodSelectedListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var payments: ArrayList<PaymentMethodResponse> = arrayListOf()
@@ -31,8 +34,8 @@ class PaymentMethodAdapter(
     private var showPayorHint = true
 
 
-    interface PaymentMethodListener {
-        fun onPaymentSelected(payment: PaymentMethodResponse)
+    interface OnPaymentMethodSelectedListener {
+        fun onPaymentMethodSelected(paymentMethodResponse: PaymentMethodResponse)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -42,7 +45,7 @@ class PaymentMethodAdapter(
     /**
      * Keeps the given list itself and redraws every row.
      */
-    fun update(paymentMethods: ArrayList<PaymentMethodResponse>, enableHints: Boolean = false) {
+    fun setItems(paymentMethods: ArrayList<PaymentMethodResponse>, enableHints: Boolean = false) {
         payments = paymentMethods
         hintsEnabled = enableHints
         notifyDataSetChanged()
@@ -78,14 +81,14 @@ class PaymentMethodAdapter(
 
             // The type match ignores case. "First" means the first row bound, and binding order
             // follows scrolling.
-            if (item.getType().equals("talsaRio", ignoreCase = true) && showTalsaRioHint) {
+            if (item.type.equals("talsaRio", ignoreCase = true) && showTalsaRioHint) {
                 binding.hintText.text =
                     binding.root.context.resources.getString(R.string.hint_make_sure_insurance)
                 binding.hintText.visibility = View.VISIBLE
                 showTalsaRioHint = false
             }
 
-            if (item.getType().equals("payor", ignoreCase = true) && showPayorHint) {
+            if (item.type.equals("payor", ignoreCase = true) && showPayorHint) {
                 binding.hintText.text =
                     binding.root.context.resources.getString(R.string.hint_while_waiting)
                 binding.hintText.visibility = View.VISIBLE
@@ -94,13 +97,13 @@ class PaymentMethodAdapter(
 
         }
 
-        val imageUrl: String? = item.getImageUrl()
+        val imageUrl: String? = item.imageUrl
         // A null or empty URL hides the image instead of loading it.
         if (imageUrl.isNullOrEmpty()) {
             binding.paymentImage.visibility = View.GONE
         } else {
             Glide.with(binding.root.context)
-                .load(item.getImageUrl())
+                .load(item.imageUrl)
                 .into(binding.paymentImage)
         }
 
@@ -108,17 +111,17 @@ class PaymentMethodAdapter(
         // getDescriptionId.
         if (AppPreferences.getInstance().getString("current_lang") != null) {
             if (AppPreferences.getInstance().getString("current_lang").equals("en", ignoreCase = true)) {
-                binding.descriptionText.text = item.getDescriptionEn()
+                binding.descriptionText.text = item.descriptionEn
             } else {
-                binding.descriptionText.text = item.getDescriptionId()
+                binding.descriptionText.text = item.descriptionId
             }
         } else {
-            binding.descriptionText.text = item.getDescriptionEn()
+            binding.descriptionText.text = item.descriptionEn
         }
 
         binding.selectButton.setOnClickListener {
             // Reads the item at the position captured when this row was bound.
-            listener.onPaymentSelected(payments[position])
+            listener.onPaymentMethodSelected(payments[position])
         }
     }
 
