@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.model.patientportal.PatientPortalProfile
 import androidx.core.content.ContextCompat
-import extensions.gone
+import o.setViewGone
 import extensions.toDate
 import extensions.toDateString
-import extensions.visible
+import o.setViewVisible
 
 /**
  * Each profile's own viewType picks its row layout. TYPE_PROFILE and TYPE_DETAILS get their
@@ -103,7 +103,7 @@ class PatientPortalProfileAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(profile: PatientPortalProfile) {
-            binding.headerText.visible()
+            binding.headerText.setViewVisible()
             binding.headerText.text = binding.root.context.getString(R.string.text_profile)
             binding.nameText.text = profile.name
             binding.dobText.text = profile.dateOfBirth
@@ -129,7 +129,7 @@ class PatientPortalProfileAdapter(
                     binding.reasonText.text = profile.reason
                 }
                 "4" -> {
-                    binding.statusText.gone()
+                    binding.statusText.setViewGone()
                     binding.detailsView.setOnClickListener {
                         listener?.onProfileClick(profile)
                     }
@@ -162,29 +162,29 @@ class PatientPortalProfileAdapter(
             when (profile.portalLinkingStatusId) {
                 "1" -> {
                     binding.statusText.applySecondaryStatus()
-                    binding.extraView.gone()
+                    binding.extraView.setViewGone()
                 }
                 "2" -> {
                     binding.statusText.applyHighlightedStatus()
                     binding.reasonText.isVisible = !profile.reason.isNullOrEmpty()
                     binding.reasonText.text = profile.reason
-                    binding.extraView.gone()
+                    binding.extraView.setViewGone()
                 }
                 "3" -> {
-                    binding.statusText.gone()
+                    binding.statusText.setViewGone()
                     binding.detailsView.setOnClickListener {
                         listener?.onProfileClick(profile)
                     }
                     // Only "3" shows extraView. Every other branch hides it so that a reused row
                     // does not keep it.
-                    binding.extraView.visible()
+                    binding.extraView.setViewVisible()
                     binding.extraView.setOnClickListener {
                         listener?.onProfileAction(profile)
                     }
                 }
                 else -> {
                     binding.statusText.applyPrimaryStatus()
-                    binding.extraView.gone()
+                    binding.extraView.setViewGone()
                 }
             }
             binding.nameText.text = profile.name
@@ -203,28 +203,28 @@ class PatientPortalProfileAdapter(
      * These three status styles differ only in text, text colour and background.
      */
     private fun TextView.applyPrimaryStatus() {
-        visible()
+        setViewVisible()
         setText(R.string.text_to_be_linked)
         setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
         background = ContextCompat.getDrawable(context, R.drawable.rounded_blue)
     }
 
     private fun TextView.applySecondaryStatus() {
-        visible()
+        setViewVisible()
         setText(R.string.text_processing)
         setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
         background = ContextCompat.getDrawable(context, R.drawable.rounded_blue)
     }
 
     private fun TextView.applyHighlightedStatus() {
-        visible()
+        setViewVisible()
         setText(R.string.text_rejected)
         setTextColor(ContextCompat.getColor(context, R.color.colorError))
         background = ContextCompat.getDrawable(context, R.drawable.rounded_red)
     }
 
     private fun TextView.bindClickableButton(text: Int, onClick: (View) -> Unit) {
-        visible()
+        setViewVisible()
         setText(text)
         setOnClickListener(onClick)
     }

@@ -11,10 +11,8 @@ import androidx.fragment.app.viewModels
 import com.evderia.android.model.teleconsul.ProfileInformation
 import com.evderia.android.mvvm.data.model.NetworkResult
 import common.AppDialog as ReactivationDialog
-import extensions.gone
 import extensions.toDate
 import extensions.toDateString
-import extensions.visible
 import okhttp3.ResponseBody
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
@@ -46,7 +44,7 @@ class PatientPortalStatusFragment : BaseFragment() {
         viewModel.profileResult.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    binding.progressBar.gone()
+                    binding.progressBar.setViewGone()
                     val profile = it.response.data.user
                     // Linked profiles with a null or empty portalLinkingStatus are left out of the
                     // list. The header helpers still read the full, unfiltered others list.
@@ -114,14 +112,14 @@ class PatientPortalStatusFragment : BaseFragment() {
                     binding.recyclerView.adapter = adapter
                 }
                 is NetworkResult.Error -> handleError(it)
-                is NetworkResult.Loading -> binding.progressBar.visible()
+                is NetworkResult.Loading -> binding.progressBar.setViewVisible()
             }
         }
 
         viewModel.createPinResult.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    binding.progressBar.gone()
+                    binding.progressBar.setViewGone()
                     // If the fragment is detached, the PIN screen is not opened.
                     activity?.let { onboarding ->
                         // The PIN screen hides its own class names (string-hiding runtime): started by name.
@@ -133,7 +131,7 @@ class PatientPortalStatusFragment : BaseFragment() {
                         startActivity(intent)
                     }
                 }
-                is NetworkResult.Loading -> binding.progressBar.visible()
+                is NetworkResult.Loading -> binding.progressBar.setViewVisible()
                 is NetworkResult.Error -> handleError(it)
             }
         }
@@ -238,7 +236,7 @@ class PatientPortalStatusFragment : BaseFragment() {
      * Error payloads of any other type only hide the progress bar.
      */
     private fun handleError(it: NetworkResult.Error<*>) {
-        binding.progressBar.gone()
+        binding.progressBar.setViewGone()
         when (it.error) {
             is Throwable -> ErrorHandler.handleThrowable(activity, it.error)
             is ResponseBody -> ErrorHandler.handleErrorResponse(activity, it.error)

@@ -32,8 +32,6 @@ import common.AppDialog as BasicDialog
 import o.CaregiverWarningDialog
 import common.AppPreferences
 import common.setOnSingleClickListener
-import extensions.gone
-import extensions.visible
 import okhttp3.ResponseBody
 import utils.AlertDialogHelper
 
@@ -296,10 +294,10 @@ class ProfileLinkingFragment : BaseFragment() {
         if (!isViewDestroyed) {
             if (loading) {
                 requireBinding.loadingLayout.loadingContainer.visibility = View.VISIBLE
-                requireBinding.addFamilyLayout.gone()
+                requireBinding.addFamilyLayout.setViewGone()
             } else {
                 requireBinding.loadingLayout.loadingContainer.visibility = View.GONE
-                requireBinding.addFamilyLayout.visible()
+                requireBinding.addFamilyLayout.setViewVisible()
             }
         }
     }
