@@ -15,16 +15,25 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evderia.android.activities.appointment.AppointmentDetailActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
+import com.evderia.android.activities.teleconsultation.TeleconsultationHistoryDetailActivity;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.AppointmentList;
+import com.evderia.android.mvvm.ui.telechat.telechathistory.TelechatHistoryDetailActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-public class AppointmentListFragment extends BaseFragment implements AppointmentAdapter.Listener {
+import common.AppPreferences;
+import o.AppointmentAdapter;
+import o.AppointmentService;
+import o.BaseFragment;
+import o.FragmentAppointmentListBinding;
+
+public class AppointmentListFragment extends BaseFragment implements AppointmentAdapter.OnAppointmentClickListener {
 
     private FragmentAppointmentListBinding binding;
     private AppointmentAdapter adapter;
@@ -40,14 +49,14 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentAppointmentListBinding.inflate(getLayoutInflater(), container, false);
-        context = binding.getRootLayout().getContext();
+        context = binding.getRoot().getContext();
 
         setupRecyclerView();
         // Must run before loadAppointments, which reads timeZoneOffset.
         getTimeZoneOffset();
         loadAppointments();
 
-        return binding.getRootLayout();
+        return binding.getRoot();
     }
 
     @Override
@@ -83,7 +92,7 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
 
     private void loadAppointments() {
         call = ApiClient.createService(AppointmentService.class)
-                .getAppointmentList(UserPreferences.getInstance().getString("user_id"), "",
+                .getOtherUserAppointments(AppPreferences.getInstance().getString("user_id"), "",
                         false, timeZoneOffset);
         call.enqueue(new ApiCallback<DataResponse<ArrayList<AppointmentList>>>() {
             @Override
@@ -111,20 +120,20 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
     }
 
     @Override
-    public void onItemClick(AppointmentList item, int position) {
+    public void onAppointmentClick(AppointmentList item, int position) {
         Intent intent = null;
 
         // Branch order matters: the tele and telechat flags win over appointment_type. Items
         // reaching the type checks need a non-null appointment_type.
         if (item.realmGet$is_tele()) {
-            intent = new Intent(context, TeleAppointmentActivity.class);
+            intent = new Intent(context, TeleconsultationHistoryDetailActivity.class);
             intent.putExtra("param_appointment", item);
             intent.putExtra("param_tele_cancelled", item.realmGet$is_cancelled());
         } else if (item.realmGet$is_telechat()){
-            intent = new Intent(context, TelechatAppointmentActivity.class);
+            intent = new Intent(context, TelechatHistoryDetailActivity.class);
             intent.putExtra("param_appointment", item);
         } else if (item.realmGet$appointment_type().equals("3")) {
-            intent = new Intent(context, AppointmentTypeThreeActivity.class);
+            intent = new Intent(context, AppointmentDetailActivity.class);
             intent.putExtra("param_appointment", item);
         } else if (item.realmGet$appointment_type().equals("6")) {
             intent = new Intent(context, BookCheckUpActivity.class);
@@ -135,12 +144,12 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
 
             return;
         } else if (item.realmGet$is_laboratory() || item.realmGet$is_radiology()) {
-            intent = new Intent(context, DiagnosticAppointmentActivity.class);
+            intent = new Intent().setClassName(context, "app.DiagnosticAppointmentActivity");
             intent.putExtra("param_appointment", item);
             intent.putExtra("is_from_history", true);
             intent.putExtra("user_name", item.realmGet$contact_name());
         } else if (item.realmGet$is_eligible_self_checkout()) {
-            intent = new Intent(context, TalvoRixActivity.class);
+            intent = new Intent().setClassName(context, "app.TalvoRixActivity");
             // Self-checkout uses a different extra key from the other screens.
             intent.putExtra("param_appointment_list", item);
             startActivity(intent);

@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -58,7 +59,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * them, an upcoming appointment opens its detail, today's check-in the check-in, one waiting for
  * a new time the schedule, a visit in the hospital its queue or, the first time, the self-checkout
  * onboarding, an active telechat its chat room, the
- * history link opens the history, which lists all the patient's appointments, and with nothing
+ * history link opens the history, which lists all the patient's appointments and, under its other
+ * tab, those booked for others, and with nothing
  * booked the empty notice shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -395,6 +397,29 @@ public class MyAppointmentsTest {
         assertEquals("01 Mar 2027, 09:00:00 - 09:15:00", text(list, 0, R.id.tv_date));
         assertEquals("dr. Hendra Wijaya", text(list, 2, R.id.textview_doctor_name));
         assertEquals(View.GONE, history.findViewById(R.id.emptyView).getVisibility());
+    }
+
+    @Test
+    public void historyOthersTabListsTheAppointmentsBookedForOthers() throws Exception {
+        BackendServer.start(SEED);
+        AppointmentHistoryActivity history = Robolectric.buildActivity(AppointmentHistoryActivity.class).setup().get();
+        TabLayout tabs = history.findViewById(R.id.tab_appointment_history);
+        assertEquals(2, tabs.getTabCount());
+
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        androidx.fragment.app.Fragment page = null;
+        for (androidx.fragment.app.Fragment fragment : history.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof app.AppointmentListFragment) {
+                page = fragment;
+            }
+        }
+        assertNotNull(page);
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        awaitItems(list, 1);
+        assertEquals("Rudi Santoso", text(list, 0, R.id.tv_appointment_title));
+        assertEquals("dr. Maya Putri", text(list, 0, R.id.textview_doctor_name));
     }
 
     @Test

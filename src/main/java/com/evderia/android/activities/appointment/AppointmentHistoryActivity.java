@@ -18,8 +18,8 @@ import com.google.android.material.tabs.TabLayout;
 import o.AppointmentListFragment;
 
 /**
- * Appointment history, opened from my appointments: the patient's appointments, past and coming,
- * in the pager under the tabs; the toolbar's back arrow closes it.
+ * Appointment history, opened from my appointments: under the tabs, the patient's own appointments,
+ * past and coming, and those the user booked for others; the toolbar's back arrow closes it.
  */
 public class AppointmentHistoryActivity extends AppCompatActivity {
 
@@ -45,17 +45,17 @@ public class AppointmentHistoryActivity extends AppCompatActivity {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return new AppointmentListFragment();
+                return position == 0 ? new AppointmentListFragment() : new app.AppointmentListFragment();
             }
 
             @Override
             public int getCount() {
-                return 1;
+                return 2;
             }
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return getString(R.string.my_appointment_history_myself);
+                return getString(position == 0 ? R.string.my_appointment_history_myself : R.string.my_appointment_history_others);
             }
         });
         tabLayout.setupWithViewPager(viewPager);
