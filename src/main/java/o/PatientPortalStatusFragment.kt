@@ -1,5 +1,7 @@
 package o
 
+import o.setViewGone as gone
+import o.setViewVisible as visible
 import core.ErrorHandler
 import android.content.Context
 import android.content.Intent
@@ -44,7 +46,7 @@ class PatientPortalStatusFragment : BaseFragment() {
         viewModel.profileResult.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    binding.progressBar.setViewGone()
+                    binding.progressBar.gone()
                     val profile = it.response.data.user
                     // Linked profiles with a null or empty portalLinkingStatus are left out of the
                     // list. The header helpers still read the full, unfiltered others list.
@@ -112,14 +114,14 @@ class PatientPortalStatusFragment : BaseFragment() {
                     binding.recyclerView.adapter = adapter
                 }
                 is NetworkResult.Error -> handleError(it)
-                is NetworkResult.Loading -> binding.progressBar.setViewVisible()
+                is NetworkResult.Loading -> binding.progressBar.visible()
             }
         }
 
         viewModel.createPinResult.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    binding.progressBar.setViewGone()
+                    binding.progressBar.gone()
                     // If the fragment is detached, the PIN screen is not opened.
                     activity?.let { onboarding ->
                         // The PIN screen hides its own class names (string-hiding runtime): started by name.
@@ -131,7 +133,7 @@ class PatientPortalStatusFragment : BaseFragment() {
                         startActivity(intent)
                     }
                 }
-                is NetworkResult.Loading -> binding.progressBar.setViewVisible()
+                is NetworkResult.Loading -> binding.progressBar.visible()
                 is NetworkResult.Error -> handleError(it)
             }
         }
@@ -236,7 +238,7 @@ class PatientPortalStatusFragment : BaseFragment() {
      * Error payloads of any other type only hide the progress bar.
      */
     private fun handleError(it: NetworkResult.Error<*>) {
-        binding.progressBar.setViewGone()
+        binding.progressBar.gone()
         when (it.error) {
             is Throwable -> ErrorHandler.handleThrowable(activity, it.error)
             is ResponseBody -> ErrorHandler.handleErrorResponse(activity, it.error)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Each method wraps one PatientPortalApi call in safeApiCall from BaseRepository and returns it as
+ * Each method wraps one PrescriptionRefillService call in safeApiCall from BaseRepository and returns it as
  * a Flow of NetworkResult, moved onto the injected dispatcher.
  */
 class PrescriptionRefillRepository @Inject constructor(private val dispatcher: CoroutineDispatcher) :

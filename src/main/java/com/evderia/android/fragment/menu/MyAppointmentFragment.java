@@ -2134,7 +2134,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         InstanceIdResult instanceIdResult = task.getResult();
         String newToken = instanceIdResult.getToken();
 
-        // Sends the new token to PushTokenRegistrar with a callback bound to this fragment.
+        // Sends the new token to the push subscription with a callback bound to this fragment.
         PushSubscription.sendToken(newToken, new MyAppointmentFragment$10(this));
         int i4 = counterB + 19;
         counterA = i4 % 128;
@@ -2143,7 +2143,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
     public void subscribeOneSignal() {
         int i = 2 % 2;
-        // The player id and user_id are read now, before the request is queued.
+        // The device's authorization and user_id are read now, before the request is queued.
         String playerId =
                 AuthManager.getInstance().getAuthorization();
         ApiClient.createService(OneSignalSubscriptionService.class)

@@ -23,8 +23,8 @@ import utils.AnalyticsTracker
 import contracts.AppointmentView
 import databinding.AppointmentSummaryBinding
 import common.LoadingDialog
-import o.setViewGone
-import o.setViewVisible
+import o.setViewGone as gone
+import o.setViewVisible as visible
 import presenters.AppointmentPresenter
 import utils.AnalyticsEvents
 import common.AppPreferences
@@ -292,12 +292,12 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
         // Only an empty string selects the OK-only layout. Any other value, including null, keeps
         // the Yes/No reschedule choice.
         if (contactlessCheckin.slot_recomendation.equals("")) {
-            buttonNo.setViewGone()
-            buttonYes.setViewGone()
-            textViewSubtitle2.setViewGone()
-            textViewReschedule.setViewGone()
+            buttonNo.gone()
+            buttonYes.gone()
+            textViewSubtitle2.gone()
+            textViewReschedule.gone()
 
-            buttonOk.setViewVisible()
+            buttonOk.visible()
 
             textViewSubtitle3.text = contactlessCheckin.messages.description_late
         }
@@ -306,12 +306,12 @@ class AppointmentSummaryActivity : AppCompatActivity(), AppointmentView {
         // that an empty recommendation produces.
         buttonNo.setOnClickListener {
             if (lateDialog?.isShowing == true) {
-                buttonNo.setViewGone()
-                buttonYes.setViewGone()
-                textViewSubtitle2.setViewGone()
-                textViewReschedule.setViewGone()
+                buttonNo.gone()
+                buttonYes.gone()
+                textViewSubtitle2.gone()
+                textViewReschedule.gone()
 
-                buttonOk.setViewVisible()
+                buttonOk.visible()
 
                 textViewSubtitle3.text = contactlessCheckin.messages.description_late
             }

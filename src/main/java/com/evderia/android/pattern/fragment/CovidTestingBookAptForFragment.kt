@@ -23,9 +23,9 @@ import com.evderia.android.model.covidtesting.CovidTestingTransaction
 import com.evderia.android.model.teleconsul.ProfileUser
 import databinding.FragmentCovidTestingBookAptBinding
 import directions.CovidTestingDirections
-import o.setViewGone
+import o.setViewGone as gone
 import extensions.setActive
-import o.setViewVisible
+import o.setViewVisible as visible
 import presenter.CovidTestingBookAptPresenter
 import store.CovidTestingStore
 import views.BookAptView
@@ -195,7 +195,7 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
   }
 
   override fun showLoading(show: Boolean) {
-    if (show) binding.includeCustomLoading.constraintLayout.setViewVisible() else binding.includeCustomLoading.constraintLayout.setViewGone()
+    if (show) binding.includeCustomLoading.constraintLayout.visible() else binding.includeCustomLoading.constraintLayout.gone()
   }
 
   @SuppressLint("NotifyDataSetChanged")
@@ -238,6 +238,6 @@ class CovidTestingBookAptForFragment : Fragment(), BookAptView {
   }
 
   override fun showAddProfileButton() {
-    binding.clAddNewProfile.setViewVisible()
+    binding.clAddNewProfile.visible()
   }
 }

@@ -158,10 +158,6 @@ class TelechatBookingDetailViewModel(
 
     // ###### Payment Method List ########
     var paymentMethods: ArrayList<PaymentMethodResponse>? = null
-    /**
-     * The mutable holder stays private and only the LiveData view is exposed, so observers cannot
-     * push results themselves.
-     */
     val paymentMethodsResult: MutableLiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> =
         MutableLiveData()
     private val paymentMethodsLiveResult: LiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> =

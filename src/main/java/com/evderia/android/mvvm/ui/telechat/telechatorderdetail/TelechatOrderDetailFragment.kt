@@ -44,11 +44,11 @@ import utils.AnalyticsTracker
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentTelechatOrderDetailBinding
 import core.ErrorHandler
-import o.setViewGone
+import o.setViewGone as gone
 import extensions.toCurrency
 import extensions.toDate
 import extensions.toDateString
-import o.setViewVisible
+import o.setViewVisible as visible
 import okhttp3.ResponseBody
 import org.threeten.bp.temporal.TemporalAdjusters
 import utils.AnalyticsEvents
@@ -219,7 +219,7 @@ class TelechatOrderDetailFragment : Fragment() {
         // opens it refers to that sheet's adapter.
         telechatOrderDetailAdapter = OrderDetailAdapter()
 
-        mButtonSubmit?.setViewGone()
+        mButtonSubmit?.gone()
         mIvDismiss?.setOnSingleClickListener { labListDialog?.dismiss() }
 
         // A missing section or price is shown as a total of 0.
@@ -262,8 +262,8 @@ class TelechatOrderDetailFragment : Fragment() {
 
         telechatOrderDetailAdapter = OrderDetailAdapter()
 
-        mTvLabel?.setViewGone()
-        mBtnHaveQuestions?.setViewGone()
+        mTvLabel?.gone()
+        mBtnHaveQuestions?.gone()
 
         mIvClose?.setOnSingleClickListener { medicationListDialog?.dismiss() }
         mTvTotalFee?.text =
@@ -304,7 +304,7 @@ class TelechatOrderDetailFragment : Fragment() {
 
         telechatOrderDetailAdapter = OrderDetailAdapter()
 
-        mButtonSubmit?.setViewGone()
+        mButtonSubmit?.gone()
         mIvDismiss?.setOnSingleClickListener { radListDialog?.dismiss() }
 
         mTvItemTotalShopping?.text =
@@ -448,7 +448,7 @@ class TelechatOrderDetailFragment : Fragment() {
                 }
 
                 if (it.isDrug == true) {
-                    clDrugsStatus.layoutDrugsDelivery.setViewVisible()
+                    clDrugsStatus.layoutDrugsDelivery.visible()
                     clDrugsStatus.tvDrugsTotalPrice.text = (it.drug?.totalPrice ?: 0).toCurrency()
                     clDrugsStatus.tvDeliveryMethod.text = it.drug?.chosenDeliveryMethod ?: ""
                     clDrugsStatus.tvDrugsWordingItems.text = it.drug?.wordingItems ?: ""
@@ -457,11 +457,11 @@ class TelechatOrderDetailFragment : Fragment() {
                     // after the status handling already ran.
                     showDeliveryInfo(it)
                 } else {
-                    clDrugsStatus.layoutDrugsDelivery.setViewGone()
+                    clDrugsStatus.layoutDrugsDelivery.gone()
                 }
 
                 if (it.isLab == true) {
-                    clDrugsStatus.layoutLab.setViewVisible()
+                    clDrugsStatus.layoutLab.visible()
                     clDrugsStatus.tvLabWordingItems.text = it.lab?.wordingItems ?: ""
                     clDrugsStatus.tvLabTotalPrice.text = (it.lab?.totalPrice ?: 0).toCurrency()
                     clDrugsStatus.tvSamplingMethod.text = it.lab?.samplingMethod ?: ""
@@ -470,11 +470,11 @@ class TelechatOrderDetailFragment : Fragment() {
                     clDrugsStatus.tvLabWordingNotes.text = it.lab?.wordingNotes ?: ""
                     clDrugsStatus.tvLabWordingExpired.text = it.lab?.wordingExpired ?: ""
                 } else {
-                    clDrugsStatus.layoutLab.setViewGone()
+                    clDrugsStatus.layoutLab.gone()
                 }
 
                 if (it.isRad == true) {
-                    clDrugsStatus.layoutRad.setViewVisible()
+                    clDrugsStatus.layoutRad.visible()
                     clDrugsStatus.tvRadWordingItems.text = it.rad?.wordingItems ?: ""
                     clDrugsStatus.tvRadTotalPrice.text = (it.rad?.totalPrice ?: 0).toCurrency()
                     clDrugsStatus.tvRadHospitalName.text = it.rad?.hospitalName ?: ""
@@ -485,27 +485,27 @@ class TelechatOrderDetailFragment : Fragment() {
 
                     // The radiology type row appears only when a wording time is present.
                     if (!it.rad?.wordingTime.isNullOrEmpty()) {
-                        clDrugsStatus.layoutTypeRad.setViewVisible()
+                        clDrugsStatus.layoutTypeRad.visible()
                     } else {
-                        clDrugsStatus.layoutTypeRad.setViewGone()
+                        clDrugsStatus.layoutTypeRad.gone()
                     }
                 } else {
-                    clDrugsStatus.layoutRad.setViewGone()
+                    clDrugsStatus.layoutRad.gone()
                 }
 
                 if (it.isRef == true) {
-                    clDrugsStatus.layoutReferral.setViewVisible()
+                    clDrugsStatus.layoutReferral.visible()
                     setupReferralList(clDrugsStatus.rvDoctorReferral, it.ref)
                 } else {
-                    clDrugsStatus.layoutReferral.setViewGone()
+                    clDrugsStatus.layoutReferral.gone()
                 }
 
                 // The terms link applies to lab and radiology orders only. Drug and referral
                 // orders alone hide it.
                 if (it.isLab == true || it.isRad == true) {
-                    clDrugsStatus.tvTnc.setViewVisible()
+                    clDrugsStatus.tvTnc.visible()
                 } else {
-                    clDrugsStatus.tvTnc.setViewGone()
+                    clDrugsStatus.tvTnc.gone()
                 }
             }
         }
@@ -534,30 +534,30 @@ class TelechatOrderDetailFragment : Fragment() {
                 if (isPickupMethod) {
                     clDrugsStatus.tvAddressLabel.text = getString(R.string.telechat_pickup_address)
 
-                    clDrugsStatus.tvHospitalAddress.setViewVisible()
-                    clDrugsStatus.tvHospitalAddressDetail.setViewVisible()
-                    clDrugsStatus.tvPatientAddress.setViewGone()
+                    clDrugsStatus.tvHospitalAddress.visible()
+                    clDrugsStatus.tvHospitalAddressDetail.visible()
+                    clDrugsStatus.tvPatientAddress.gone()
 
                     clDrugsStatus.tvHospitalAddress.text = response.drug?.hospitalName ?: ""
                     clDrugsStatus.tvHospitalAddressDetail.text = response.drug?.hospitalAddress
-                    clDrugsStatus.btnTracker.setViewGone()
-                    clDrugsStatus.tvGmaps.setViewVisible()
+                    clDrugsStatus.btnTracker.gone()
+                    clDrugsStatus.tvGmaps.visible()
                 } else {
                     clDrugsStatus.tvAddressLabel.text = getString(R.string.telechat_delivery_address_label)
 
-                    clDrugsStatus.tvHospitalAddress.setViewGone()
-                    clDrugsStatus.tvHospitalAddressDetail.setViewGone()
-                    clDrugsStatus.tvPatientAddress.setViewVisible()
+                    clDrugsStatus.tvHospitalAddress.gone()
+                    clDrugsStatus.tvHospitalAddressDetail.gone()
+                    clDrugsStatus.tvPatientAddress.visible()
 
                     clDrugsStatus.tvPatientAddress.text = response.drug?.deliveryAddress ?: ""
-                    clDrugsStatus.tvGmaps.setViewGone()
+                    clDrugsStatus.tvGmaps.gone()
                 }
 
                 // Status "10" shows the tracker button for both pickup and delivery, overriding
-                // the setViewGone() in the pickup branch.
+                // the gone() in the pickup branch.
                 val isOnProcess = viewModel.fooOrderDetail?.appointment?.teleStatusId == "10"
                 if (isOnProcess) {
-                    clDrugsStatus.btnTracker.setViewVisible()
+                    clDrugsStatus.btnTracker.visible()
                 }
             }
         }
@@ -603,7 +603,7 @@ class TelechatOrderDetailFragment : Fragment() {
 
     private fun updateTrackerVisibility() {
         // The hospital-receive panel is hidden whenever the status is 7 or 10.
-        binding.clDrugsHospitalReceive.root.setViewGone()
+        binding.clDrugsHospitalReceive.root.gone()
         // Tracker steps appear only for status "7" with deliveryHeaderId "0"; status 10 always
         // hides the tracker layout.
         if (viewModel.fooOrderDetail?.appointment?.teleStatusId == "7" &&
@@ -612,7 +612,7 @@ class TelechatOrderDetailFragment : Fragment() {
             showTrackerSteps()
             return
         }
-        binding.clDrugsStatus.layoutTracker.setViewGone()
+        binding.clDrugsStatus.layoutTracker.gone()
     }
 
     private fun handleRescheduleResult(result: NetworkResult<*>) {
@@ -778,7 +778,7 @@ class TelechatOrderDetailFragment : Fragment() {
     }
 
     private fun showTrackerSteps() {
-        binding.clDrugsStatus.layoutTracker.setViewVisible()
+        binding.clDrugsStatus.layoutTracker.visible()
         viewModel.fooOrderDetail
             ?.appointment
             ?.stepper
@@ -786,8 +786,8 @@ class TelechatOrderDetailFragment : Fragment() {
     }
 
     private fun showHospitalReceive() {
-        binding.clDrugsStatus.root.setViewGone()
-        binding.clDrugsHospitalReceive.root.setViewVisible()
+        binding.clDrugsStatus.root.gone()
+        binding.clDrugsHospitalReceive.root.visible()
 
         binding.clDrugsHospitalReceive.tvHospitalName.text = viewModel.fooOrderDetail?.drug?.hospitalName ?: ""
         binding.clDrugsHospitalReceive.tvHospitalAddress.text = viewModel.fooOrderDetail?.drug?.hospitalAddress ?: ""

@@ -53,12 +53,12 @@ import databinding.TelechatReviewBinding
 import core.ErrorHandler
 import extensions.addTextUrl
 import extensions.formatDate
-import o.setViewGone
+import o.setViewGone as gone
 import extensions.parseErrorResponse
 import extensions.showGeneralError
 import extensions.toDate
 import extensions.toPrice
-import o.setViewVisible
+import o.setViewVisible as visible
 import okhttp3.ResponseBody
 import payment.PaymentMethodAdapter
 import utils.AnalyticsTracker
@@ -262,7 +262,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         val tvDescription = confirmationDialog?.findViewById<TextView>(R.id.tv_description)
         val btnCancel = confirmationDialog?.findViewById<Button>(R.id.btn_no)
         val btnAgree = confirmationDialog?.findViewById<Button>(R.id.btn_yes)
-        btnCancel?.setViewGone()
+        btnCancel?.gone()
         // The cancel button is hidden, so the only way out of the dialog is rescheduling, which
         // leaves this screen.
         btnAgree?.isEnabled = true
@@ -604,9 +604,9 @@ class TelechatReviewFragment : TelechatBaseFragment(),
                 bindLabSection(response)
             } else {
                 viewModel.isDrugOnly = false
-                binding.clLab.root.setViewGone()
-                binding.tvLabFeeLabel.setViewGone()
-                binding.tvLabFee.setViewGone()
+                binding.clLab.root.gone()
+                binding.tvLabFeeLabel.gone()
+                binding.tvLabFee.gone()
             }
 
             // Rad Section
@@ -615,9 +615,9 @@ class TelechatReviewFragment : TelechatBaseFragment(),
                 bindRadSection(response)
             } else {
                 viewModel.isShipmentReady = false
-                binding.clRad.root.setViewGone()
-                binding.tvRadFeeLabel.setViewGone()
-                binding.tvRadFee.setViewGone()
+                binding.clRad.root.gone()
+                binding.tvRadFeeLabel.gone()
+                binding.tvRadFee.gone()
             }
 
             // Medication Section
@@ -627,10 +627,10 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             } else {
                 viewModel.deliveryType = "NONE"
                 viewModel.isDeliveryOrder = false
-                binding.clMedication.root.setViewGone()
-                binding.tvMedicineFeeLabel.setViewGone()
-                binding.tvMedicine.setViewGone()
-                binding.clDeliveryMethods.setViewGone()
+                binding.clMedication.root.gone()
+                binding.tvMedicineFeeLabel.gone()
+                binding.tvMedicine.gone()
+                binding.clDeliveryMethods.gone()
             }
 
             // Referral Section
@@ -639,9 +639,9 @@ class TelechatReviewFragment : TelechatBaseFragment(),
                 bindReferralSection(response)
             } else {
                 viewModel.isPaymentReady = false
-                binding.clDoctorReferral.root.setViewGone()
-                binding.tvReferralFeeLabel.setViewGone()
-                binding.tvReferralFee.setViewGone()
+                binding.clDoctorReferral.root.gone()
+                binding.tvReferralFeeLabel.gone()
+                binding.tvReferralFee.gone()
             }
 
             if (viewModel.consultationFee != null && viewModel.insuranceFee != null && viewModel.medicineFee != null && viewModel.adminFee != null &&
@@ -669,11 +669,11 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             R.string.label_telechat_bullet_review,
             date
         )
-        binding.clLab.root.setViewVisible()
-        binding.tvLabFeeLabel.setViewVisible()
-        binding.tvLabFee.setViewVisible()
-        binding.cbAgreement.setViewVisible()
-        binding.tvAgreement.setViewVisible()
+        binding.clLab.root.visible()
+        binding.tvLabFeeLabel.visible()
+        binding.tvLabFee.visible()
+        binding.cbAgreement.visible()
+        binding.tvAgreement.visible()
         binding.clLab.tvItemLab.text = data.lab?.wordingItems
         binding.clLab.tvPriceLab.text = data.lab?.totalPrice?.toPrice()
         binding.clLab.tvReviewItemLab.text = getString(
@@ -701,11 +701,11 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             R.string.label_telechat_bullet_review,
             date
         )
-        binding.clRad.root.setViewVisible()
-        binding.tvRadFeeLabel.setViewVisible()
-        binding.tvRadFee.setViewVisible()
-        binding.cbAgreement.setViewVisible()
-        binding.tvAgreement.setViewVisible()
+        binding.clRad.root.visible()
+        binding.tvRadFeeLabel.visible()
+        binding.tvRadFee.visible()
+        binding.cbAgreement.visible()
+        binding.tvAgreement.visible()
         binding.clRad.tvItemRad.text = data.rad?.wordingItems
         binding.clRad.tvPriceRad.text = data.rad?.totalPrice?.toPrice()
         binding.clRad.tvHospitalRad.text = getString(
@@ -716,22 +716,22 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         // reviewItems index 2 holds the hour line. A non-null list with fewer than three items
         // makes get(2) throw.
         if (!data.rad?.reviewItems?.get(2).isNullOrEmpty()) {
-            binding.clRad.tvHourRad.setViewVisible()
+            binding.clRad.tvHourRad.visible()
             binding.clRad.tvHourRad.text = getString(
                 R.string.label_telechat_bullet_review,
                 data.rad?.reviewItems?.get(2) ?: ""
             )
         } else {
-            binding.clRad.tvHourRad.setViewGone()
+            binding.clRad.tvHourRad.gone()
         }
         viewModel.insuranceFee = data.rad?.totalPrice
     }
 
     private fun bindMedicationSection(data: FooReviewResponse) {
-        binding.clMedication.root.setViewVisible()
-        binding.tvMedicineFeeLabel.setViewVisible()
-        binding.tvMedicine.setViewVisible()
-        binding.clDeliveryMethods.setViewVisible()
+        binding.clMedication.root.visible()
+        binding.tvMedicineFeeLabel.visible()
+        binding.tvMedicine.visible()
+        binding.clDeliveryMethods.visible()
         binding.tvMedicine.text = data.drug?.totalPrice?.toPrice()
         viewModel.fetchAddressById(data.appointment?.addressId ?: "")
         observeDeliveryAddress()
@@ -749,18 +749,18 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         // For self-collection the delivery step is fixed instead of chosen: type "SELF PICKUP",
         // header id 0 and a fee of 0. The dialog is shown at once to tell the user.
         if (data.drug?.isSelfCollection == true) {
-            binding.clDeliveryMethodsBody.setViewVisible()
-            binding.tvServantHospital.setViewGone()
-            binding.tvDetailDelivery.setViewGone()
-            binding.clChooseDeliveryMethods.setViewGone()
-            binding.clDeliveryMethodsHeader.setViewVisible()
+            binding.clDeliveryMethodsBody.visible()
+            binding.tvServantHospital.gone()
+            binding.tvDetailDelivery.gone()
+            binding.clChooseDeliveryMethods.gone()
+            binding.clDeliveryMethodsHeader.visible()
             viewModel.deliveryType = "SELF PICKUP"
             viewModel.deliveryHeaderId = 0
             binding.tvDeliveryMethodName.text = "SELF PICKUP"
             binding.tvHospitalName.text = viewModel.fooReview?.drug?.hospitalName
             binding.tvHospitalAddress.text = viewModel.fooReview?.drug?.hospitalAddress
-            binding.tvDeliveryFeeLabel.setViewVisible()
-            binding.tvDeliveryFee.setViewVisible()
+            binding.tvDeliveryFeeLabel.visible()
+            binding.tvDeliveryFee.visible()
             viewModel.deliveryFee = 0
             binding.tvDeliveryFee.text = 0.toPrice()
             selfCollectionDialog?.show()
@@ -848,7 +848,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
                 R.string.label_telechat_bullet_review,
                 address.address ?: ""
             )
-            binding.clMedication.btnSelectAddress.setViewVisible()
+            binding.clMedication.btnSelectAddress.visible()
         }
     }
 
@@ -921,8 +921,8 @@ class TelechatReviewFragment : TelechatBaseFragment(),
 
     private fun bindReferralSection(data: FooReviewResponse) {
         val referralBinding = binding.clDoctorReferral
-        binding.tvReferralFeeLabel.setViewVisible()
-        binding.tvReferralFee.setViewVisible()
+        binding.tvReferralFeeLabel.visible()
+        binding.tvReferralFee.visible()
 
         referralBinding.tvPriceDescReferral.text = data.ref?.wordingItems
         referralBinding.tvPriceReferral.text = data.ref?.totalPrice?.toPrice()
@@ -995,7 +995,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         val ivClose = radSheet?.findViewById<ImageView>(R.id.iv_close)
         reviewItemAdapter = ReviewItemAdapter()
 
-        btnSubmit?.setViewGone()
+        btnSubmit?.gone()
 
         ivClose?.debouncedClick {
             radSheet?.dismiss()
@@ -1029,7 +1029,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         val ivClose = labSheet?.findViewById<ImageView>(R.id.iv_close)
         reviewItemAdapter = ReviewItemAdapter()
 
-        btnSubmit?.setViewGone()
+        btnSubmit?.gone()
 
         ivClose?.debouncedClick {
             labSheet?.dismiss()
@@ -1061,8 +1061,8 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         val btnSubmit = medicationSheet?.findViewById<Button>(R.id.btn_have_question)
         reviewItemAdapter = ReviewItemAdapter()
 
-        tvInclude?.setViewGone()
-        btnSubmit?.setViewGone()
+        tvInclude?.gone()
+        btnSubmit?.gone()
 
         ivClose?.debouncedClick {
             medicationSheet?.dismiss()
@@ -1127,7 +1127,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
     ) {
         viewModel.couponUsed = true
         binding.tvPromoTitle.text = sharedBenefit
-        binding.ivEligible.setViewVisible()
+        binding.ivEligible.visible()
         binding.layoutItemTelePromo.background = ContextCompat.getDrawable(
             binding.root.context,
             R.drawable.background_green_outline_green_rounded
@@ -1244,7 +1244,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         viewModel.couponCode = ""
         viewModel.couponUsed = false
         binding.tvPromoTitle.setText(getString(R.string.label_promo_more_efficient))
-        binding.ivEligible.setViewGone()
+        binding.ivEligible.gone()
         binding.layoutItemTelePromo.background = ContextCompat.getDrawable(
             binding.root.context,
             R.drawable.background_gray_corner
@@ -1378,24 +1378,24 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             // delivery, payment method or coupon.
             when {
                 onOnlyReferral && isReadyToPayment -> {
-                    binding.clDoctorReferral.tvPriceDescReferral.setViewGone()
-                    binding.clDoctorReferral.tvPriceReferral.setViewGone()
-                    binding.tvReferralFeeLabel.setViewGone()
-                    binding.tvReferralFee.setViewGone()
+                    binding.clDoctorReferral.tvPriceDescReferral.gone()
+                    binding.clDoctorReferral.tvPriceReferral.gone()
+                    binding.tvReferralFeeLabel.gone()
+                    binding.tvReferralFee.gone()
                 }
 
                 onOnlyReferral -> {
                     binding.tvTotalPaymentLabel.isAllCaps = true
                     binding.tvTotalPaymentLabel.text = getString(R.string.label_telechat_payment_referral)
-                    binding.tvTotalPayment.setViewGone()
-                    binding.tvNote.setViewVisible()
+                    binding.tvTotalPayment.gone()
+                    binding.tvNote.visible()
                     binding.btnPayNow.text = getString(R.string.label_telechat_schedule_referral)
-                    binding.clDeliveryMethods.setViewGone()
-                    binding.clPaymentMethod.setViewGone()
-                    binding.clCoupon.setViewGone()
-                    binding.clPaymentMethodSummary.setViewGone()
-                    binding.clDoctorReferral.tvPriceDescReferral.setViewGone()
-                    binding.clDoctorReferral.tvPriceReferral.setViewGone()
+                    binding.clDeliveryMethods.gone()
+                    binding.clPaymentMethod.gone()
+                    binding.clCoupon.gone()
+                    binding.clPaymentMethodSummary.gone()
+                    binding.clDoctorReferral.tvPriceDescReferral.gone()
+                    binding.clDoctorReferral.tvPriceReferral.gone()
                 }
 
                 else -> {}
@@ -1412,25 +1412,25 @@ class TelechatReviewFragment : TelechatBaseFragment(),
 
     override fun onDeliveryMethodSelected(data: DeliveryMethodResponse?) {
         paymentSheet?.dismiss()
-        binding.clChooseDeliveryMethods.setViewGone()
-        binding.clDeliveryMethodsHeader.setViewVisible()
+        binding.clChooseDeliveryMethods.gone()
+        binding.clDeliveryMethodsHeader.visible()
         binding.tvDeliveryMethodName.text = data?.name
         binding.tvHospitalName.text = viewModel.fooReview?.drug?.hospitalName
         binding.tvHospitalAddress.text = viewModel.fooReview?.drug?.hospitalAddress
         if (data?.name.equals("SELF PICKUP", ignoreCase = true)) {
-            binding.clDeliveryMethodsBody.setViewVisible()
-            binding.tvServantHospital.setViewGone()
-            binding.tvDetailDelivery.setViewGone()
+            binding.clDeliveryMethodsBody.visible()
+            binding.tvServantHospital.gone()
+            binding.tvDetailDelivery.gone()
         } else {
-            binding.clDeliveryMethodsBody.setViewGone()
-            binding.tvServantHospital.setViewVisible()
-            binding.tvDetailDelivery.setViewVisible()
+            binding.clDeliveryMethodsBody.gone()
+            binding.tvServantHospital.visible()
+            binding.tvDetailDelivery.visible()
             binding.tvServantHospital.text = viewModel.fooReview?.drug?.servedHospital
             if (viewModel.languageLiveData.value.equals("EN", ignoreCase = true)) binding.tvDetailDelivery.text =
                 data?.estimationEn else binding.tvDetailDelivery.text = data?.estimationId
         }
-        binding.tvDeliveryFeeLabel.setViewVisible()
-        binding.tvDeliveryFee.setViewVisible()
+        binding.tvDeliveryFeeLabel.visible()
+        binding.tvDeliveryFee.visible()
         //To calculate nett amount
         if (data != null) {
             viewModel.deliveryFee = data.amount
