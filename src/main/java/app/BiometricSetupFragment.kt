@@ -41,7 +41,7 @@ import o.PNDownloadableFile.showBiometricPrompt
 import o.DialogUtils
 import okhttp3.ResponseBody
 import preferences.SecurePreferences
-import utils.DateUtils as KeyboardUtils
+import common.KeyboardUtils
 import utils.DateUtils as ViewUtils
 
 @AndroidEntryPoint
