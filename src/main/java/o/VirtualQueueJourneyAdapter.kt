@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat as ColorLookup
+import androidx.core.text.HtmlCompat as HtmlText
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.model.virtualqueue.VirtualQueueJourneys
 
@@ -71,9 +73,9 @@ class VirtualQueueJourneyAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     override fun getItemViewType(position: Int): Int {
         val item = items[position]
-        return if (item.isActive() == true) {
+        return if (item.isActive == true) {
             TYPE_BODY
-        } else if (item.isDone() == true) {
+        } else if (item.isDone == true) {
             TYPE_TITLE
         } else {
             TYPE_HEADER
@@ -91,7 +93,7 @@ class VirtualQueueJourneyAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolde
         if (listener != null) {
             val turns = mutableListOf<VirtualQueueJourneys>()
             for (newItem in newItems) {
-                if (newItem.isTurn() == true) {
+                if (newItem.isTurn) {
                     turns.add(newItem)
                 }
             }
@@ -208,13 +210,13 @@ class VirtualQueueJourneyAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolde
                 binding.actionButton.text = item.queue!!.button!!.value
                 // A non-clickable button clears its listener, so a recycled holder does not keep a
                 // click for an earlier item.
-                if (item.queue!!.button!!.isClickable() == true) {
+                if (item.queue!!.button!!.isClickable == true) {
                     binding.actionButton.setOnClickListener { view -> onJourneyClick(item, view) }
                 } else {
                     binding.actionButton.setOnClickListener(null)
                 }
             } else {
-                ViewUtils.hide(binding.actionButton)
+                binding.actionButton.setViewGone()
             }
         }
 
@@ -273,7 +275,7 @@ class VirtualQueueJourneyAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     interface Listener {
-        fun onJourneyClick(item: VirtualQueueJourneys?)
+        fun onJourneyClick(item: VirtualQueueJourneys)
 
         fun onTurnJourneysChanged(turns: MutableList<VirtualQueueJourneys>)
     }

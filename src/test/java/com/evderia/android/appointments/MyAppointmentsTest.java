@@ -48,6 +48,7 @@ import com.google.gson.JsonParser;
 
 import common.AppPreferences;
 import o.ChatActivity;
+import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 import o.TalvoRixOnboardingSheet;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -327,7 +328,7 @@ public class MyAppointmentsTest {
         current.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Intent queue = shadowOf(home).getNextStartedActivity();
-        assertEquals("com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity", queue.getComponent().getClassName());
+        assertEquals(VirtualQueueActivity.class.getName(), queue.getComponent().getClassName());
         AppointmentList visit = queue.getParcelableExtra("param_appointment");
         assertEquals("V-0042", visit.realmGet$patient_visit_number());
     }

@@ -89,6 +89,7 @@ import o.OthersAppointmentAdapter;
 import o.AuthManager;
 import o.PushSubscription;
 import o.TalvoRixOnboardingSheet;
+import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 import o.SessionState;
 import com.evderia.android.mvvm.ui.telechat.telechatorderdetail.TelechatOrderDetailActivity;
 import o.ChatActivity;
@@ -2284,7 +2285,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 startActivity(medicationIntent);
             } else {
                 // A non-empty visit number on a non-prescription item opens the virtual queue.
-                Intent queueIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity");
+                Intent queueIntent = new Intent(context, VirtualQueueActivity.class);
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
             }
@@ -2337,7 +2338,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                 // patient_visit_number must be non-null here. An empty one falls back to
                 // appointment detail from this list.
                 if (!item.realmGet$patient_visit_number().isEmpty()) {
-                    queueIntent = new Intent().setClassName(getActivity(), "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity");
+                    queueIntent = new Intent(getActivity(), VirtualQueueActivity.class);
                     queueIntent.putExtra("param_appointment", item);
                 } else {
                     queueIntent = new Intent(getActivity(), AppointmentDetailActivity.class);
@@ -2419,7 +2420,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         // before opening appointment detail. patient_visit_number must be non-null.
         if (item.realmGet$is_telechat()) {
             if (!item.realmGet$patient_visit_number().isEmpty()) {
-                Intent queueIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity");
+                Intent queueIntent = new Intent(context, VirtualQueueActivity.class);
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
             } else {
@@ -2438,7 +2439,7 @@ public class MyAppointmentFragment extends BaseFragment implements
         } else {
 
             if (!item.realmGet$patient_visit_number().isEmpty()) {
-                Intent queueIntent = new Intent().setClassName(context, "com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity");
+                Intent queueIntent = new Intent(context, VirtualQueueActivity.class);
                 queueIntent.putExtra("param_appointment", item);
                 startActivity(queueIntent);
             } else {

@@ -1,12 +1,10 @@
 package com.evderia.android.model.virtualqueue
 
 import o.readRawVarint64SlowPath
-import o.realmSetpayment_status
 
 /**
- * Every field is nullable. Only journeyActions has a default, from
- * realmSetpayment_status.isSdkEventCallbackAvailable(), which applies when a constructor call
- * omits it.
+ * Every field is nullable. Only journeyActions has a default, an empty list, which applies when a
+ * constructor call omits it.
  */
 data class VirtualQueueResponse(
 
@@ -23,5 +21,5 @@ data class VirtualQueueResponse(
     val journeys: ArrayList<VirtualQueueJourneys>?,
 
     @field:readRawVarint64SlowPath(getSignupData = "action_button")
-    val journeyActions: List<JourneyAction>? = realmSetpayment_status.isSdkEventCallbackAvailable(),
+    val journeyActions: List<JourneyAction>? = emptyList(),
 )

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.model.appointment.Appointment
 import com.evderia.android.model.virtualqueue.VirtualQueueAhead
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
-import dq.VirtualQueuePresenter
+import presenter.VirtualQueuePresenter
 import core.ErrorHandler
 import okhttp3.ResponseBody
-import qp.QueueListView
+import view.QueueListView
 import tk.ActivityQueueingListBinding
 import uo.QueueListAdapter
-import ye.GsonBuilderHelper
+import com.google.gson.GsonBuilder as GsonBuilderHelper
 
 /**
  * Shows the queue ahead of the user, as passed in by the launching intent, and refreshes it
@@ -69,7 +69,7 @@ class QueueingListActivity : AppCompatActivity(), QueueListView {
 
         binding.tbQueueList.setOnRightClickListener {
             // Refreshes by appointment id. An intent without one sends an empty string.
-            virtualQueuePresenter.getVirtualQueue(appointmentId)
+            virtualQueuePresenter.loadVirtualQueue(appointmentId)
         }
     }
 
@@ -81,7 +81,7 @@ class QueueingListActivity : AppCompatActivity(), QueueListView {
         else {
             binding.includeCustomLoading.constraintLayout.visibility = View.GONE
             // The right button is re-enabled only when loading finishes, not when it starts.
-            binding.tbQueueList.setRightButtonEnabled(true)
+            binding.tbQueueList.setRightIconEnabled(true)
         }
     }
 

@@ -4,7 +4,7 @@ import common.ApiCall
 import common.ApiResponse
 import common.ApiCallback
 import core.ApiClient
-import adapter.JourneysAdapter
+import o.VirtualQueueJourneyAdapter as JourneysAdapter
 import utils.AnalyticsTracker
 import android.app.Dialog
 import android.content.BroadcastReceiver
@@ -25,7 +25,7 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import core.ErrorHandler
-import broadcast.LocalBroadcaster
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcaster
 import com.bumptech.glide.Glide
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
@@ -41,14 +41,12 @@ import com.evderia.android.model.virtualqueue.VirtualQueueJourneys
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
 import com.evderia.android.mvvm.ui.auth.AuthActivity
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import com.evderia.android.mvvm.ui.talsario.preregist.TalsaRioPreRegistActivity
-import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity
 import databinding.ActivityVirtualQueueBinding
 import databinding.DialogAlertBinding
 import databinding.DialogInfoBinding
 import databinding.DialogQueueNumberBinding
 import java.text.ParseException
-import json.GsonBuilderHelper
+import com.google.gson.GsonBuilder as GsonBuilderHelper
 import okhttp3.ResponseBody
 import presenter.VirtualQueuePresenter
 import service.VirtualQueueService
@@ -353,7 +351,7 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
             }
         } else {
             appointment = intent.getParcelableExtra("param_appointment")
-            Log.w("ApptDetail", GsonBuilderHelper().withDefaults().build().toJson(appointment))
+            Log.w("ApptDetail", GsonBuilderHelper().setPrettyPrinting().create().toJson(appointment))
             appointmentId = if (appointment == null) null else appointment!!.appointment_id
             hospitalId = if (appointment == null) null else appointment!!.hospital_id
             doctorId = if (appointment == null) null else appointment!!.doctor_id
@@ -474,8 +472,8 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
         }
 
         // The listener is replaced on every bind so that its closures use the latest response.
-        journeysAdapter.setOnJourneyListener(object : JourneysAdapter.OnJourneyListener {
-            override fun onJourneysUpdated(virtualQueueJourneysList: List<VirtualQueueJourneys>) {
+        journeysAdapter.setListener(object : JourneysAdapter.Listener {
+            override fun onTurnJourneysChanged(virtualQueueJourneysList: MutableList<VirtualQueueJourneys>) {
                 if (appointmentTime != null) {
                     // An alert is shown only when an appointment time is known, the broadcast id
                     // matches appointmentId ignoring case, and no alert is already open.
@@ -517,16 +515,18 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
                     if (virtualQueueJourneys.talsaRio.txOrderId != null &&
                         virtualQueueJourneys.talsaRio.txOrderId.isNotEmpty()
                     ) {
-                        val intent =
-                            Intent(this@VirtualQueueActivity, TalsaRioSummaryActivity::class.java)
+                        val intent = Intent().setClassName(
+                            this@VirtualQueueActivity,
+                            "com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity"
+                        )
                         intent.putExtra("data_order_id", virtualQueueJourneys.talsaRio.txOrderId)
                         intent.putExtra("from_vq", true)
                         startActivity(intent)
                     } else {
                         val intent =
-                            Intent(
+                            Intent().setClassName(
                                 this@VirtualQueueActivity,
-                                TalsaRioPreRegistActivity::class.java
+                                "com.evderia.android.mvvm.ui.talsario.preregist.TalsaRioPreRegistActivity"
                             )
                         intent.putExtra("phone_number", response?.appointmentInfo?.phoneNumber1)
                         intent.putExtra("email_address", response?.appointmentInfo?.emailAddress)
@@ -557,7 +557,7 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
 
         // A null journey list clears the adapter.
         val items = response?.journeys?.toList() ?: arrayListOf()
-        journeysAdapter.setJourneys(items)
+        journeysAdapter.setItems(items)
 
         // journeyFinishedShownCount stays 1 until OK is pressed, so each refresh does not reopen
         // the dialog. After OK, a later finished response shows it again.
