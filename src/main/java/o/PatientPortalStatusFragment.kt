@@ -205,7 +205,7 @@ class PatientPortalStatusFragment : BaseFragment() {
         // from the same case.
         if (profileInformation.user.portStatus != "4") {
             if (profileInformation.others.any { other -> other.portalLinkingStatusId == "3" }) {
-                return getString(2132019874, StringHelper.formatEmail(email))
+                return getString(2132019874, FormatHelper.maskEmail(email))
             }
             return if (profileInformation.user.portStatus != "3") {
                 if (profileInformation.others.any { other -> other.portalLinkingStatusId == "2" }) {
@@ -213,7 +213,7 @@ class PatientPortalStatusFragment : BaseFragment() {
                 } else getString(2132019877)
             } else ""
         }
-        return getString(2132019874, StringHelper.formatEmail(email))
+        return getString(2132019874, FormatHelper.maskEmail(email))
     }
 
     // Status text of the primary profile

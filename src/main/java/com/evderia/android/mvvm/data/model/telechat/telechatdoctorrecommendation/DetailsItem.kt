@@ -3,7 +3,6 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 import android.os.Parcel
 import android.os.Parcelable
 import json.JsonField
-import o.StringUtil
 
 /**
  * Response item for a telechat doctor recommendation, parcelable so it can be passed between
@@ -122,7 +121,7 @@ data class DetailsItem(
 
 	// Case-insensitive match of the referral type against "tele"
 	val isTele : Boolean
-		get() = (refType?.let { StringUtil.textEquals(it, "tele", true) } ?: false)
+		get() = (refType?.let { it.equals("tele", true) } ?: false)
 
 	// Any refType other than "tele", including null, gets the non-tele id list.
 	val consultationTypeId : String

@@ -2,7 +2,6 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.CovidSalesItemDetail1
 import o.readRawVarint64SlowPath
 
 /**
@@ -126,7 +125,7 @@ data class DetailsItem(
     // A null refType gives false rather than throwing, because the nullable result is compared
     // with == true.
     fun isTele(): Boolean {
-        return refType?.let { CovidSalesItemDetail1.getInitSettings(it, "tele", true) } == true
+        return refType?.let { it.equals("tele", true) } == true
     }
 
     // Returns a colon-separated id list chosen only by isTele(); a null or non-matching refType
