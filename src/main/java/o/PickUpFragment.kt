@@ -13,6 +13,9 @@ import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailViewModel as PickUpViewModel
+import core.ErrorHandler as ErrorReporter
+import okhttp3.ResponseBody as ApiError
 
 class PickUpFragment : DialogFragment() {
 
@@ -65,7 +68,7 @@ class PickUpFragment : DialogFragment() {
         bindPickUpNumber()
         observeBarcode()
         // Runs after the observer is registered so the Loading state from this request is shown.
-        viewModel.loadBarcode(viewModel.appointmentId)
+        viewModel.getBarcodePrescription(viewModel.appointmentId)
     }
 
     private fun bindPickUpNumber() {
@@ -74,13 +77,13 @@ class PickUpFragment : DialogFragment() {
         if (pickUpNumber.isNotEmpty()) {
             binding.pickUpNumberText.text = pickUpNumber
         } else {
-            binding.pickUpNumberText.text = viewModel.prescriptionDetail?.patientVisitNumber
+            binding.pickUpNumberText.text = viewModel.prescriptionOrderDetail?.patientVisitNumber
         }
     }
 
     private fun observeBarcode() {
         // Tied to the view lifecycle so no update touches the binding after onDestroyView.
-        viewModel.barcodeResult().observe(viewLifecycleOwner) { result ->
+        viewModel.barcodeState.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     binding.loadingView.visibility = View.GONE
@@ -92,8 +95,8 @@ class PickUpFragment : DialogFragment() {
                     binding.loadingView.visibility = View.GONE
                     // Error payloads of any other type only hide the loading view.
                     when (val error = result.error) {
-                        is Throwable -> ErrorReporter.show(context, error)
-                        is ApiError -> ErrorReporter.show(context, error)
+                        is Throwable -> ErrorReporter.showError(context, error)
+                        is ApiError -> ErrorReporter.showError(context, error)
                     }
                 }
                 is NetworkResult.Loading -> {

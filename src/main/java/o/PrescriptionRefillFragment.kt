@@ -9,16 +9,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.patientportal.prescriptionrefill.AlreadyReceivedRequestBody
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.PrescriptionRefillSuccessActivity as AppointmentConfirmationActivity
+import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.AlreadyReceivedViewModel
+import common.AppPreferences as SessionStore
+import common.setOnSingleClickListener as setOnClickAction
+import kotlinx.coroutines.Dispatchers
+import okhttp3.ResponseBody as ApiError
+import utils.AnalyticsEvents as AnalyticsConstants
+import utils.AnalyticsTracker
 
 class PrescriptionRefillFragment : BottomSheetDialogFragment() {
 
-    private val viewModel: PrescriptionRefillViewModel by viewModels()
+    private val viewModel: AlreadyReceivedViewModel by viewModels(factoryProducer = {
+        viewModelFactory { initializer { AlreadyReceivedViewModel(PrescriptionRefillRepository(Dispatchers.IO)) } }
+    })
     private var binding: PrescriptionRefillBinding? = null
     /**
      * Throws if read before onCreateView has set the binding or after it has been cleared.
@@ -48,7 +61,7 @@ class PrescriptionRefillFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         arguments?.let {
             // A missing appointment id is passed on as an empty string.
-            viewModel.setAppointmentId(it.getString("appointment_id") ?: "")
+            viewModel.appointmentId = it.getString("appointment_id") ?: ""
             // Defaults to false when the argument was not supplied.
             talvoRix = it.getBoolean("self_checkout", false)
         }
@@ -116,7 +129,7 @@ class PrescriptionRefillFragment : BottomSheetDialogFragment() {
                         intent.putExtra("APPOINTMENT_ID", viewModel.appointmentId)
                         startActivity(intent)
                     }else{
-                        val intent = Intent(context, TalvoRixActivity::class.java)
+                        val intent = Intent().setClassName(requireContext(), "app.TalvoRixActivity")
                         intent.putExtra("APPOINTMENT_ID", viewModel.appointmentId)
                         startActivity(intent)
                     }
@@ -127,13 +140,12 @@ class PrescriptionRefillFragment : BottomSheetDialogFragment() {
 
     private fun initListeners(){
         requireBinding.confirmButton.setOnClickAction {
-            val model = RequestBuilder.build(
-                AnalyticsConstants.Param.SELF_CHECKOUT,
-                talvoRix
+            val model = bundleOf(
+                AnalyticsConstants.Param.SELF_CHECKOUT to talvoRix
             )
-            AnalyticsLogger.logEventWithBundle(context, AnalyticsConstants.EVENT_ALREADY_RECEIVED, model.toBundle())
+            AnalyticsTracker.logEventWithParams(context, AnalyticsConstants.EVENT_ALREADY_RECEIVED, model)
             // Sends the stored user id together with true as the request body.
-            viewModel.submitAlreadyReceived(viewModel.appointmentId, AlreadyReceivedRequestBody(
+            viewModel.updateAlreadyReceived(viewModel.appointmentId, AlreadyReceivedRequestBody(
                 SessionStore.getInstance().getString("user_id"),
                 true
             ))

@@ -121,6 +121,7 @@ public final class AnalyticsEvents {
     public static final String EVENT_ADDRESS_EDIT = "event_address_edit";
     public static final String EVENT_ADD_ADDRESS = "event_add_address";
     public static final String EVENT_ADD_PROFILE = "event_add_profile";
+    public static final String EVENT_ALREADY_RECEIVED = "event_already_received";
     public static final String EVENT_APPT_DETPRESCORDER_MEDACCEPTED = "event_appt_detPrescOrder_medAccepted";
     public static final String EVENT_APPT_DETPRESCORDER_SHOWBARCODE = "event_appt_detPrescOrder_showBarcode";
     public static final String EVENT_APPT_DETPRESCORDER_TRACKDELIVERY = "event_appt_detPrescOrder_trackDelivery";
@@ -622,6 +623,7 @@ public final class AnalyticsEvents {
 
     public static final class Param {
         public static final String ADMISSION_TYPE = "admissionType";
+        public static final String SELF_CHECKOUT = "selfCheckout";
     }
 
     public static final class ParamKeys {

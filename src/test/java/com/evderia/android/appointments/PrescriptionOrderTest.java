@@ -2,6 +2,7 @@ package com.evderia.android.appointments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,17 +34,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import butterknife.internal.DebouncingOnClickListener;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import common.AppPreferences;
+import o.PickUpFragment;
+import o.PrescriptionRefillFragment;
 
 /**
  * A prescription of the appointments tab: the order the backend holds for the appointment
  * (patient-portal/prescription/order/{id}), as a current item opens it (appointment id) and as the
  * history opens it (appointment id and "is_history"), its delivery tracking, the pickup barcode and
- * the "already received" confirmation; the refill success screen that leads to it.
+ * the "already received" confirmation (the sheet o.PrescriptionRefillFragment, then the order's done
+ * screen); the refill success screen that leads to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -136,17 +141,20 @@ public class PrescriptionOrderTest {
         PrescriptionOrderDetailActivity activity = loaded("RX-APT-1", false);
         click(activity.getWindow().getDecorView(), R.id.btn_show_barcode);
 
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
+        PrescriptionRefillFragment sheet = (PrescriptionRefillFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("AlreadyReceivedBottomSheetFragment");
         assertNotNull(sheet);
-        click(sheet.requireDialog().getWindow().getDecorView(), R.id.btn_confirm);
+        click(sheet.requireDialog().getWindow().getDecorView(), R.id.confirm_button);
         waitUntil(() -> stored("RX-APT-1").get("is_received").getAsBoolean());
 
         JsonObject order = stored("RX-APT-1");
         assertTrue(order.get("is_received").getAsBoolean());
         assertEquals("u-rx-1", order.get("userId").getAsString());
-        waitUntil(activity::isFinishing);
-        assertTrue(activity.isFinishing());
+        // Not a self checkout: the sheet goes on to the order's done screen.
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PrescriptionRefillSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("RX-APT-1", next.getStringExtra(PrescriptionRefillSuccessActivity.APPOINTMENT_ID));
     }
 
     @Test
@@ -191,12 +199,15 @@ public class PrescriptionOrderTest {
         assertEquals("Show barcode", text(root, R.id.btn_show_barcode));
 
         click(root, R.id.btn_show_barcode);
-        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
+        PickUpFragment sheet = (PickUpFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("BarcodeBottomSheetFragment");
         assertNotNull(sheet);
         View sheetRoot = sheet.requireDialog().getWindow().getDecorView();
-        waitUntil(() -> !text(sheetRoot, R.id.tv_barcode).isEmpty());
-        assertEquals("RX0012-PICKUP-7731", text(sheetRoot, R.id.tv_barcode));
+        waitUntil(() -> sheetRoot.findViewById(R.id.loading_view).getVisibility() == View.GONE);
+        // The order's pickup number; the barcode's answer has come (loading hidden, no error).
+        assertEquals("RX-0012", text(sheetRoot, R.id.pick_up_number_text));
+        assertEquals(View.GONE, sheetRoot.findViewById(R.id.loading_view).getVisibility());
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

@@ -26,7 +26,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -88,6 +87,7 @@ import o.OneSignalSubscriptionService;
 import o.OthersAppointmentAdapter;
 import o.AuthManager;
 import o.PushSubscription;
+import o.PrescriptionRefillFragment;
 import o.TalvoRixOnboardingSheet;
 import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 import o.SessionState;
@@ -2358,12 +2358,8 @@ public class MyAppointmentFragment extends BaseFragment implements
 
                 // The sheet is added to the child fragment manager, so it is tied to this
                 // fragment.
-                DialogFragment receivedBottomSheet = (DialogFragment) getChildFragmentManager().getFragmentFactory()
-                        .instantiate(context.getClassLoader(), "o.PrescriptionRefillFragment");
-                Bundle receivedArguments = new Bundle();
-                receivedArguments.putString("appointment_id", item.realmGet$appointment_id());
-                receivedArguments.putBoolean("self_checkout", true);
-                receivedBottomSheet.setArguments(receivedArguments);
+                PrescriptionRefillFragment receivedBottomSheet =
+                        PrescriptionRefillFragment.newInstance(item.realmGet$appointment_id(), true);
                 receivedBottomSheet.show(getChildFragmentManager(), "AlreadyReceivedBottomSheetFragment");
 
             } else {

@@ -11,8 +11,8 @@ import o.TelechatDrugsDeliveryRepository
 /**
  * Injection base of the prescription order screen (the part Hilt would generate): it gives
  * `by viewModels()` and the fragments' and sheets' view models a factory that builds the order
- * detail, tracking and "already received" view models over their repositories, whose requests
- * run on the IO dispatcher.
+ * detail and tracking view models over their repositories, whose requests run on the IO
+ * dispatcher.
  */
 abstract class PreferenceHelper : AppCompatActivity() {
 
@@ -20,6 +20,5 @@ abstract class PreferenceHelper : AppCompatActivity() {
         get() = viewModelFactory {
             initializer { PrescriptionOrderDetailViewModel(PrescriptionRefillRepository(Dispatchers.IO)) }
             initializer { PrescriptionOrderTrackingViewModel(TelechatDrugsDeliveryRepository(Dispatchers.IO)) }
-            initializer { AlreadyReceivedViewModel(PrescriptionRefillRepository(Dispatchers.IO)) }
         }
 }

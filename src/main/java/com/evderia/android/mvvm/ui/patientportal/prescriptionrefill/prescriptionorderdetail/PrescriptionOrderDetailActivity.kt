@@ -9,6 +9,8 @@ import com.evderia.android.R
 import databinding.ActivityPrescriptionOrderDetailBinding
 import utils.AnalyticsEvents
 import common.setOnSingleClickListener
+import o.PickUpFragment
+import o.PrescriptionRefillFragment
 
 class PrescriptionOrderDetailActivity : PreferenceHelper() {
     private lateinit var binding: ActivityPrescriptionOrderDetailBinding
@@ -108,7 +110,7 @@ class PrescriptionOrderDetailActivity : PreferenceHelper() {
                     AnalyticsTracker.trackEvent(this, AnalyticsEvents.EVENT_APPT_STATDELIVERY_MEDACCEPTED)
                 }
 
-                AlreadyReceivedBottomSheetFragment.newInstance(viewModel.appointmentId)
+                PrescriptionRefillFragment.newInstance(viewModel.appointmentId, false)
                     .show(
                         supportFragmentManager,
                         "AlreadyReceivedBottomSheetFragment"
@@ -120,7 +122,7 @@ class PrescriptionOrderDetailActivity : PreferenceHelper() {
                     AnalyticsTracker.trackEvent(this, AnalyticsEvents.EVENT_APPT_STATMEDICINE_SHOWBARCODE)
                 }
 
-                BarcodeBottomSheetFragment.newInstance()
+                PickUpFragment.newInstance()
                     .show(supportFragmentManager, "BarcodeBottomSheetFragment")
             }
         }
