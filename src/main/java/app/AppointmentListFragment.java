@@ -20,6 +20,7 @@ import com.evderia.android.activities.home.BookCheckUpActivity;
 import com.evderia.android.activities.teleconsultation.TeleconsultationHistoryDetailActivity;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.appointment.AppointmentList;
+import com.evderia.android.mvvm.ui.myappointment.detail.AppointmentDetailMcuLabRadActivity;
 import com.evderia.android.mvvm.ui.telechat.telechathistory.TelechatHistoryDetailActivity;
 
 import java.util.ArrayList;
@@ -144,7 +145,7 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
 
             return;
         } else if (item.realmGet$is_laboratory() || item.realmGet$is_radiology()) {
-            intent = new Intent().setClassName(context, "app.DiagnosticAppointmentActivity");
+            intent = new Intent(context, AppointmentDetailMcuLabRadActivity.class);
             intent.putExtra("param_appointment", item);
             intent.putExtra("is_from_history", true);
             intent.putExtra("user_name", item.realmGet$contact_name());

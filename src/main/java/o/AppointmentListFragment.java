@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.activities.appointment.AppointmentDetailActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
+import com.evderia.android.mvvm.ui.myappointment.detail.AppointmentDetailMcuLabRadActivity;
 import com.evderia.android.activities.teleconsultation.TeleconsultationHistoryDetailActivity;
 import com.evderia.android.mvvm.ui.patientportal.prescriptionrefill.prescriptionorderdetail.PrescriptionOrderDetailActivity;
 import com.evderia.android.mvvm.ui.talsario.invoice.TalsaRioHistoryActivity;
@@ -282,7 +283,7 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
             boolean condH = updatedG % 2 == 0;
         }
         if (isLaboratory || item.realmGet$is_radiology()) {
-            intent = new Intent().setClassName(context, "o.AppointmentHistoryActivity");
+            intent = new Intent(context, AppointmentDetailMcuLabRadActivity.class);
             intent.putExtra("param_appointment", item);
             intent.putExtra("is_from_history", true);
             intent.putExtra("user_name", item.realmGet$contact_name());
@@ -324,7 +325,7 @@ public class AppointmentListFragment extends BaseFragment implements Appointment
                     return;
                 }
             }
-            intent = new Intent().setClassName(context, "o.AppointmentActivity");
+            intent = new Intent(context, AppointmentDetailActivity.class);
             intent.putExtra("param_appointment", item);
             startActivity(intent);
         }

@@ -2,6 +2,8 @@ package o
 
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.helpcenter.CategoryFaqResponse
+import com.evderia.android.mvvm.data.model.helpcenter.DetailLabRadResponse
+import com.evderia.android.mvvm.data.model.helpcenter.GuidelineLabRadResponse
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterFaqFeedbackBody
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterReportResponse
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterSummaryResponse
@@ -11,6 +13,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The help centre's service: the FAQ topics and contact entries, the report categories, a report
@@ -36,4 +39,15 @@ interface HelpCenterApi {
         @Header("Accept-Language") language: String,
         @Body body: HelpCenterFaqFeedbackBody
     ): ApiResponse<DataResponse<HelpCenterReportResponse>>
+
+    @GET("mobile/help-center/lab-rad/{appointmentId}")
+    suspend fun getDetailLabRad(
+        @Path("appointmentId") appointmentId: String,
+        @Query("type") type: String
+    ): ApiResponse<DataResponse<DetailLabRadResponse>>
+
+    @GET("mobile/help-center/lab-rad-guidelines/{orderItemId}")
+    suspend fun getGuidelineLabRad(
+        @Path("orderItemId") orderItemId: String
+    ): ApiResponse<DataResponse<GuidelineLabRadResponse>>
 }

@@ -3,6 +3,8 @@ package repository
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.helpcenter.CategoryFaqResponse
+import com.evderia.android.mvvm.data.model.helpcenter.DetailLabRadResponse
+import com.evderia.android.mvvm.data.model.helpcenter.GuidelineLabRadResponse
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterFaqFeedbackBody
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterReportResponse
 import com.evderia.android.mvvm.data.model.helpcenter.HelpCenterSummaryResponse
@@ -12,7 +14,8 @@ import o.HelpCenterApi
 
 /**
  * Data of the help centre: FAQ topics and contact entries, report categories, and the report and
- * FAQ feedback the user sends, each call one request of the help centre service.
+ * FAQ feedback the user sends, the detail of a laboratory or radiology appointment and its
+ * examination's guideline, each call one request of the help centre service.
  */
 class HelpCenterRepository(private val api: HelpCenterApi) : BaseRepository() {
 
@@ -59,4 +62,10 @@ class HelpCenterRepository(private val api: HelpCenterApi) : BaseRepository() {
                 )
             )
         }
+
+    fun getLabRadResult(appointmentId: String, type: String): Flow<NetworkResult<DataResponse<DetailLabRadResponse>>> =
+        safeApiCall { api.getDetailLabRad(appointmentId, type) }
+
+    fun getGuidelineLabRad(orderItemId: String): Flow<NetworkResult<DataResponse<GuidelineLabRadResponse>>> =
+        safeApiCall { api.getGuidelineLabRad(orderItemId) }
 }

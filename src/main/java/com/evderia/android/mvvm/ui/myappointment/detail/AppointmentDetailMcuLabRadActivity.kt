@@ -22,14 +22,14 @@ import com.evderia.android.mvvm.ui.telelabrad.TeleReschedulePopUpActivity
 import currency.CurrencyFormatter
 import databinding.ActivityAppointmentDetailMcuLabRadBinding
 import core.ErrorHandler
-import extensions.makeGone
-import extensions.makeVisible
-import extensions.toConvertedDate
-import extensions.toDisplayDateString
-import extensions.toFormattedDateString
-import helpers.AppPrefs
-import helpers.setCalendarMinMaxDate
-import helpers.setOnClick
+import o.setViewGone as makeGone
+import o.setViewVisible as makeVisible
+import extensions.toDate as toConvertedDate
+import extensions.toDateString as toDisplayDateString
+import extensions.toDateString as toFormattedDateString
+import common.AppPreferences as AppPrefs
+import utils.applyCalendarRange
+import common.setOnSingleClickListener as setOnClick
 import java.util.Calendar
 import okhttp3.ResponseBody
 import org.threeten.bp.temporal.TemporalAdjusters
@@ -106,7 +106,7 @@ class AppointmentDetailMcuLabRadActivity : BaseActivity() {
         type: String
     ) {
         calendarView?.let {
-            setCalendarMinMaxDate(it, type)
+            it.applyCalendarRange(type)
         }
         if (calendarView != null) {
             // Keeps minDateText and currentDateText in step with the month the user pages to.
@@ -114,7 +114,7 @@ class AppointmentDetailMcuLabRadActivity : BaseActivity() {
                 val firstDayOfMonth = date.date.with(TemporalAdjusters.firstDayOfMonth())
                 val lastDayOfMonth = date.date.with(TemporalAdjusters.lastDayOfMonth())
                 // Start from the minimum date when it falls in the displayed month
-                minDateText = if (calendarView.minimumDate.date.P() == firstDayOfMonth.P()) {
+                minDateText = if (calendarView.minimumDate.date.monthValue == firstDayOfMonth.monthValue) {
                     calendarView.minimumDate.date.toString()
                 } else {
                     firstDayOfMonth.toString()
@@ -304,10 +304,10 @@ class AppointmentDetailMcuLabRadActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.detailLabRadResult.observe(this) { result ->
+        viewModel.detailLabRad.observe(this) { result ->
             handleLabRadDetailResult(result)
         }
-        viewModel.rescheduleTeleLabResult.observe(this) { result ->
+        viewModel.rescheduleTeleLab.observe(this) { result ->
             handleRescheduleResult(result)
         }
         viewModel.mcuAppointmentDetail.observe(this) { result ->

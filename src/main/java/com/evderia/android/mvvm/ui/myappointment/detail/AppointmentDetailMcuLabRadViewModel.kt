@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.helpcenter.DetailLabRadResponse
 import com.evderia.android.mvvm.data.model.helpcenter.GuidelineLabRadResponse
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
-import helpcenter.HelpCenterRepository
+import repository.HelpCenterRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import common.AppPreferences

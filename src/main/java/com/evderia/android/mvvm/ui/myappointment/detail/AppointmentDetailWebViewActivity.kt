@@ -9,9 +9,9 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.helpcenter.GuidelineLabRadResponse
 import dagger.hilt.android.AndroidEntryPoint
-import gs.clickRipple
-import jq.handleResponseBodyError
-import jq.handleThrowableError
+import common.setOnSingleClickListener as clickRipple
+import core.ErrorHandler.handleResponseBody as handleResponseBodyError
+import core.ErrorHandler.handleThrowable as handleThrowableError
 import okhttp3.ResponseBody
 import tk.ActivityAppointmentDetailWebViewBinding
 
