@@ -3,6 +3,7 @@ package iq
 import android.app.AlertDialog
 import android.content.Context
 import android.view.View
+import androidx.core.content.ContextCompat
 
 object ErrorDialogs {
 
@@ -43,5 +44,31 @@ object ErrorDialogs {
             .setPositiveButton(android.R.string.ok, null)
             .setOnDismissListener { onDismiss() }
             .show()
+    }
+
+    /**
+     * A confirmation with the given texts on [view]'s screen, its positive button in
+     * [positiveColorRes]; each button runs its action.
+     */
+    fun show(
+        context: Context?,
+        view: View,
+        title: String?,
+        message: String?,
+        positiveText: String,
+        negativeText: String,
+        positiveColorRes: Int,
+        onPositiveClick: () -> Unit,
+        onNegativeClick: () -> Unit
+    ) {
+        val dialogContext = context ?: view.context
+        val dialog = AlertDialog.Builder(dialogContext)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(positiveText) { _, _ -> onPositiveClick() }
+            .setNegativeButton(negativeText) { _, _ -> onNegativeClick() }
+            .show()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+            .setTextColor(ContextCompat.getColor(dialogContext, positiveColorRes))
     }
 }

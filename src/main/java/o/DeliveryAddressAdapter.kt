@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.graphics.drawable.ColorDrawable
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.content.ContextCompat as DrawableLoader
 
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse

@@ -17,7 +17,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Chan
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity
-import gs.bindClick
+import common.setOnSingleClickListener as bindClick
 import common.AppPreferences
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
@@ -25,6 +25,7 @@ import jq.handleListResponseBody
 import jq.handleListThrowable
 import okhttp3.ResponseBody
 import tk.FragmentTelechatDeliveryAddressBinding
+import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatBaseFragment as BaseFragment
 
 class TelechatDeliveryAddressFragment : BaseFragment() {
 
@@ -57,11 +58,11 @@ class TelechatDeliveryAddressFragment : BaseFragment() {
 
     private fun initViewModelData() = with(viewModel) {
         AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.CHAT_PAGE_ALAMAT)
-        token = AppPreferences.instance.getString("token")
+        token = AppPreferences.getInstance().getString("token")
         // Without a token, userId and patientId keep whatever values the view model already holds.
         if (token != null) {
-            userId = AppPreferences.instance.getString("user_id")
-            patientId = AppPreferences.instance.getString("patient_id")
+            userId = AppPreferences.getInstance().getString("user_id")
+            setPatientId(AppPreferences.getInstance().getString("patient_id"))
         }
         // Null when appointmentList is null, and then restoreSelection skips the wording request.
         orderId = appointmentList?.appointment_id
@@ -89,9 +90,7 @@ class TelechatDeliveryAddressFragment : BaseFragment() {
         btnAddAddress.bindClick {
             AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.CHAT_TAMBAH_ALAMAT)
 
-            // The cast fixes the argument's type as DeliveryAddressResponse? when choosing which
-            // setPrimaryAddress to call.
-            viewModel.setPrimaryAddress(null as DeliveryAddressResponse?)
+            viewModel.primaryAddress = null
             findNavController()
                     .navigate(R.id.action_telechatDeliveryAddressFragment_to_telechatAddNewDeliveryAddressFragment)
         }
@@ -222,7 +221,7 @@ class TelechatDeliveryAddressFragment : BaseFragment() {
         }
     }
 
-    private fun handlePrescriptionResult(result: NetworkResult<Any?>) {
+    private fun handlePrescriptionResult(result: NetworkResult<*>) {
         when (result) {
             is NetworkResult.Success -> {
                 dismissLoading()

@@ -18,14 +18,15 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.Deli
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import utils.AnalyticsEvents
 import common.AppPreferences
-import gs.setOnClick
+import common.setOnSingleClickListener as setOnClick
 import utils.AnalyticsTracker
 import iq.ErrorDialogs
 import core.ErrorHandler
 import okhttp3.ResponseBody
-import p1.NavigationHelper
+import androidx.navigation.fragment.NavHostFragment as NavigationHelper
 import tk.TelechatDeliveryAddressBinding
-import tn.DeliveryAddressAdapter
+import o.DeliveryAddressAdapter
+import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatBaseFragment as DrugTransactionList
 
 /**
  * Shows the user's delivery addresses and handles the adapter's choose, set-primary, edit and
@@ -113,8 +114,8 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
     }
 
     private fun initUserData() {
-        viewModel.userId = AppPreferences.instance.getString("user_id")
-        viewModel.userName = AppPreferences.instance.getString("user_fullname")
+        viewModel.userId = AppPreferences.getInstance().getString("user_id")
+        viewModel.setUserName(AppPreferences.getInstance().getString("user_fullname"))
         // Clears any address left over from a previous edit each time the view is created.
         viewModel.editingAddress = null
         setupRecyclerView()
@@ -131,13 +132,13 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
     }
 
     private fun observeDeleteResult() {
-        // Despite the name, this listens to setPrimaryResult, the outcome of onAddressSelected.
+        // Despite the name, this listens to setPrimaryResult, the outcome of onAddressSetDefault.
         viewModel.setPrimaryResult.observe(viewLifecycleOwner) { result ->
             handleDeleteResult(result)
         }
     }
 
-    private fun handleDeleteAddressResult(addressId: String, result: NetworkResult<Any>) {
+    private fun handleDeleteAddressResult(addressId: String, result: NetworkResult<*>) {
         when (result) {
             is NetworkResult.Success -> {
                 dismissProgressDialog()
@@ -174,7 +175,7 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
         }
     }
 
-    private fun handleDeleteResult(result: NetworkResult<Any>) {
+    private fun handleDeleteResult(result: NetworkResult<*>) {
         when (result) {
             is NetworkResult.Success -> {
                 dismissProgressDialog()
@@ -249,11 +250,11 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
         addressList?.forEach {
             if (it.addressId == viewModel.selectedAddress?.addressId) {
                 viewModel.selectedAddress = it
-                it.selected = true
+                it.isSelected = true
                 viewModel.mobileSourceFlag = true
             }
         }
-        telechatDeliveryAddressListAdapter.submitList(viewModel.addressList!!)
+        telechatDeliveryAddressListAdapter.submitAddresses(viewModel.addressList!!)
     }
 
     private fun setupRecyclerView() {
@@ -274,12 +275,12 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
         progressDialog?.show()
     }
 
-    override fun onAddressSelected(addressId: String) {
+    override fun onAddressSetDefault(addressId: String) {
         viewModel.setPrimaryDeliveryAddress(viewModel.userId!!, addressId)
         observeDeleteResult()
     }
 
-    override fun onEditAddress(deliveryAddressResponse: DeliveryAddressResponse, addressId: String) {
+    override fun onAddressEdited(deliveryAddressResponse: DeliveryAddressResponse, addressId: String) {
         // The address id is stored in appointmentId, and primaryAddress carries the address to
         // edit.
         viewModel.appointmentId = addressId
@@ -293,7 +294,7 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
             .navigate(R.id.action_telechatDeliveryAddressListFragment_to_telechatAddNewDeliveryAddressFragment)
     }
 
-    override fun showDeleteConfirmation(addressId: String) {
+    override fun onAddressDeleted(addressId: String) {
         ErrorDialogs.show(
             context,
             view = binding.root,
@@ -310,7 +311,7 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
         )
     }
 
-    override fun onAddressChosen(deliveryAddressResponse: DeliveryAddressResponse) {
+    override fun onAddressSelected(deliveryAddressResponse: DeliveryAddressResponse) {
         viewModel.editingAddress = deliveryAddressResponse
         viewModel.mobileSourceFlag = true
 

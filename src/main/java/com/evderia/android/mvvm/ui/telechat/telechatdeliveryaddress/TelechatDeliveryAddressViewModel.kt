@@ -80,6 +80,8 @@ class TelechatDeliveryAddressViewModel(private val repositoryTelechatDeliveryAdd
     private val _isLoading = MutableLiveData<Boolean?>()
     private val isLoading: LiveData<Boolean?> = _isLoading
 
+    // The address the add/edit form opens with; null opens it for a new address
+    var primaryAddress: DeliveryAddressResponse? = null
     var editingAddress: DeliveryAddressResponse? = null
     var deliveryAddress: DeliveryAddressResponse? = null
 
@@ -119,7 +121,7 @@ class TelechatDeliveryAddressViewModel(private val repositoryTelechatDeliveryAdd
     private var latitude: String? = null
     private var longitude: String? = null
 
-    var some = true
+    var shouldRefresh = true
 
     var addressList: ArrayList<DeliveryAddressResponse>? = null
 
@@ -162,7 +164,7 @@ class TelechatDeliveryAddressViewModel(private val repositoryTelechatDeliveryAdd
         requestBody.longitude = longitude
         requestBody.latitude = latitude
         // A flag never set is sent as false, not primary.
-        requestBody.primary = isLoading.value ?: false
+        requestBody.isPrimary = isLoading.value ?: false
         requestBody.userId = userId
         requestBody.userName = userName
         // Only a null flag gives "Postman"; the field starts as false, which is not null, so it

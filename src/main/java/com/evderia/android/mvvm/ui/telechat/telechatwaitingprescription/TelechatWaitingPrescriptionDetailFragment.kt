@@ -1,5 +1,6 @@
 package com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription
 
+import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity
 import android.app.ProgressDialog
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -245,7 +246,7 @@ class TelechatWaitingPrescriptionDetailFragment : TelechatBaseFragment() {
     }
 
     private fun openDeliveryAddress() {
-        val intent = Intent().setClassName(binding.root.context, "com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity")
+        val intent = Intent(binding.root.context, TelechatDeliveryAddressActivity::class.java)
         // NEW_TASK with CLEAR_TASK removes the current task's activities, so the delivery address
         // screen becomes the new root and back does not return here.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

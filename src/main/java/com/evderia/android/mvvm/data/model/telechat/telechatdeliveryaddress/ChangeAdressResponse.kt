@@ -1,0 +1,12 @@
+package com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress
+
+import o.readRawVarint64SlowPath
+
+/**
+ * Answer to a change of a telechat's delivery address: the appointment whose order now goes to
+ * the chosen address.
+ */
+data class ChangeAdressResponse(
+        @readRawVarint64SlowPath(getSignupData = "appointment_id")
+        val appointmentId: String? = null
+)
