@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.PatientInformation
+import databinding.ItemPatientInformationBinding
 
 /**
  * Shows one row per patient. The last row is styled differently and is reported to the listener as
@@ -57,11 +58,11 @@ class PatientInformationAdapter(
 
     fun bind(holder: ItemViewHolder, position: Int) {
         val result = items[position]
-        holder.binding.name.text = result.getName()
-        if (result.isBlueBadge()) {
+        holder.binding.name.text = result.name
+        if (result.isBlueBadge) {
             holder.binding.blueBadge.visibility = View.VISIBLE
         }
-        if (result.isMySelf()) {
+        if (result.isMySelf) {
             holder.binding.mySelfBadge.visibility = View.VISIBLE
         } else {
             holder.binding.mySelfBadge.visibility = View.GONE
@@ -76,12 +77,12 @@ class PatientInformationAdapter(
         // when the row was bound.
         holder.binding.container.setOnClickListener {
             if (position == items.size - 1) {
-                listener.onItemAction(items[position], true, items[position].isMySelf())
+                listener.onItemAction(items[position], true, items[position].isMySelf)
             } else {
                 // Exceptions from the listener are printed and dropped only for non-last rows. For
                 // the last row they propagate.
                 try {
-                    listener.onItemAction(items[position], false, items[position].isMySelf())
+                    listener.onItemAction(items[position], false, items[position].isMySelf)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -3,6 +3,7 @@ package com.evderia.android.fragment.home;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.evderia.android.model.form.Form;
 import com.evderia.android.model.home.MenuItems;
 import com.evderia.android.model.home.MenuListResponse;
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
+import com.evderia.android.mvvm.ui.telechat.telechatbooking.TelechatBookingActivity;
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landing_page.TeleconsultationLandingActivity;
 import com.evderia.android.pattern.activity.webview.RadiologyLaboratoryWebViewActivity;
 
@@ -37,6 +39,8 @@ import shared.HomePresenter;
 import shared.HomeView;
 import utils.AnalyticsEvents;
 import utils.AnalyticsTracker;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * Home tab of HomeActivity: loads the menu list from the backend each time it starts and shows
@@ -99,12 +103,16 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
 
     /**
      * The telechat item's answer: an active consultation (status "3") opens its chat room, a
-     * pending one (status "1") asks to wait; none or another status leads to the telechat booking,
-     * which is not built yet.
+     * pending one (status "1") asks to wait; none or another status opens the telechat booking
+     * (another status with the consultation's id, which the answer gives in Base64, decoded).
      */
     @Override
     public void onActiveAppointmentLoaded(@Nullable TelechatActiveAppointmentResponse response) {
-        if (response == null || getContext() == null) {
+        if (getContext() == null) {
+            return;
+        }
+        if (response == null) {
+            startActivity(new Intent(getContext(), TelechatBookingActivity.class));
             return;
         }
         if ("3".equals(response.getTeleStatusId())) {
@@ -115,6 +123,11 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
             AnalyticsTracker.INSTANCE.trackEvent(getContext(), AnalyticsEvents.TRACK_TELECHAT_ACTIVE);
         } else if ("1".equals(response.getTeleStatusId())) {
             Toast.makeText(getContext(), R.string.tele_pending_wait_message, Toast.LENGTH_SHORT).show();
+        } else if (response.getTeleStatusId() != null) {
+            Intent intent = new Intent(getContext(), TelechatBookingActivity.class);
+            intent.putExtra("param_telechat_appointment_id_decoded64",
+                    new String(Base64.decode(response.getAppointmentId(), Base64.DEFAULT), StandardCharsets.UTF_8));
+            startActivity(intent);
         }
     }
 

@@ -48,13 +48,15 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.OCRResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
-import common.BitmapScaler
-import common.ClickListenerHelper
+import utils.BitmapScaler
+import gs.ClickListenerHelper
 import utils.IntentExtras
+import o.BaseFragment
+import o.showToast
 import o.subscription
 import common.AppPreferences
 import utils.AnalyticsTracker
-import tools.IdNumberValidator
+import utils.IdNumberValidator
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -65,12 +67,12 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.ResponseBody
 import databinding.TelechatAddNewPatientBinding
-import math.MathUtils
+import java.lang.Math as MathUtils
 import utils.DateUtils
-import navigation.NavigationHelper
-import json.JsonConverter
+import androidx.navigation.fragment.findNavController
+import com.google.gson.Gson as JsonConverter
 
-class TelechatAddNewPatientFragment : BaseTelechatFragment() {
+class TelechatAddNewPatientFragment : BaseFragment() {
 
     /**
      * The binding is inflated once per fragment instance and returned each time onCreateView runs.
@@ -90,13 +92,13 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
 
         loadInitialData()
 
-        if (viewModel.isRescheduling()) {
+        if (viewModel.isRescheduling) {
             populatePatientData()
         }
     }
 
     private fun setupViews() {
-        if (viewModel.isRescheduling()) {
+        if (viewModel.isRescheduling) {
             binding.toolbar.setToolbarText(getString(R.string.label_telechat_patient_data))
         } else {
             binding.toolbar.setToolbarText(
@@ -104,30 +106,30 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             )
         }
 
-        ClickListenerHelper.setClickAction(binding.btnSaveProfile) {
+        ClickListenerHelper.setClickListener(binding.btnSaveProfile) {
             if (!hasValidPhonePrefix()) {
-                ClickListenerHelper.showToast(
+                showToast(
                     binding.root.context,
                     getString(R.string.invalid_phone_number),
                     Toast.LENGTH_SHORT
                 )
-                return@setClickAction
+                return@setClickListener
             }
 
             AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.TELECHAT_PROFIL_BARU)
 
             // isRescheduling chooses create or update, and the matching result is observed only
             // after the request has been sent.
-            if (!viewModel.isRescheduling()) {
-                viewModel.createProfileTelechat(viewModel.createProfileBody())
+            if (!viewModel.isRescheduling) {
+                viewModel.createProfileTelechat(viewModel.createProfileTelechatBody())
                 observeAddProfileResult()
             } else {
-                viewModel.updateProfileTelechat(viewModel.createUpdateProfileBody())
+                viewModel.createUpdateProfileTelechat(viewModel.createUpdateProfileBody())
                 observeUpdateProfileResult()
             }
         }
 
-        ClickListenerHelper.setClickAction(binding.tvHelpCenter) {
+        ClickListenerHelper.setClickListener(binding.tvHelpCenter) {
             AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CLICK_HELP_CENTER_NON_PHARMACY)
             startActivity(Intent(binding.root.context, HelpCenterActivity::class.java))
         }
@@ -139,7 +141,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
                 override fun afterTextChanged(s: Editable?) {
-                    viewModel.setPatientName(s.toString())
+                    viewModel.setName(s.toString())
                 }
             }
         )
@@ -178,7 +180,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             onGenderChanged(checkedId)
         }
 
-        ClickListenerHelper.setClickAction(binding.edtBirthdate) {
+        ClickListenerHelper.setClickListener(binding.edtBirthdate) {
             val calendar = Calendar.getInstance()
             val year = calendar[Calendar.YEAR]
             val month = calendar[Calendar.MONTH]
@@ -198,28 +200,28 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                     calendar[Calendar.SECOND] = 0
                     calendar[Calendar.MILLISECOND] = 0
 
-                    viewModel.setAppointmentDate(calendar.time)
+                    viewModel.appointmentDate = calendar.time
 
-                    // The picked date is stored with setAppointmentDate and read back from there
+                    // The picked date is stored in appointmentDate and read back from there
                     // for both the birth date string and the text field.
-                    val bDate = viewModel.getAppointmentDate()
+                    val bDate = viewModel.appointmentDate
                     viewModel.setBirthDate(
                         bDate?.let {
                             DateUtils.formatDate(it, "yyyy-MM-dd")
                         }.orEmpty()
                     )
 
-                    binding.edtBirthdate.setText(viewModel.getAppointmentDate()?.let {
+                    binding.edtBirthdate.setText(viewModel.appointmentDate?.let {
                         DateUtils.formatDate(it, "dd MMM yyyy")
                     })
 
                     // For a minor, the contact fields are prefilled from the first entry of the
                     // patient list; otherwise both fields and their view model values are cleared.
                     // setText here also fires the watchers, which push the same values.
-                    if (DateUtils.isMinor(viewModel.getAppointmentDate())) {
+                    if (DateUtils.isMinor(viewModel.appointmentDate)) {
                         binding.layoutMinorInfo.visibility = View.VISIBLE
 
-                        val existingPatient = viewModel.getPatientList()?.get(0)
+                        val existingPatient = viewModel.patientList?.get(0)
                         val phone = existingPatient?.phoneNumber
                         binding.edtPhoneNumber.setText(phone)
 
@@ -243,10 +245,10 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
 
             // maxDate is set to this time yesterday, so today and later dates cannot be picked as
             // a birth date.
-            viewModel.setAppointmentCalendar(Calendar.getInstance())
-            viewModel.getAppointmentCalendar()?.add(Calendar.DAY_OF_MONTH, -1)
+            viewModel.appointmentCalendar = Calendar.getInstance()
+            viewModel.appointmentCalendar?.add(Calendar.DAY_OF_MONTH, -1)
 
-            dialog.datePicker.maxDate = viewModel.getAppointmentCalendar()!!.timeInMillis
+            dialog.datePicker.maxDate = viewModel.appointmentCalendar!!.timeInMillis
 
             // The dialog buttons exist only once it is shown, so their colour is set in the show
             // listener.
@@ -263,11 +265,11 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             dialog.show()
         }
 
-        ClickListenerHelper.setClickAction(binding.btnBrowse) {
+        ClickListenerHelper.setClickListener(binding.btnBrowse) {
             showImagePickerDialog()
         }
 
-        ClickListenerHelper.setClickAction(binding.tvDelete) {
+        ClickListenerHelper.setClickListener(binding.tvDelete) {
             resetPhotoPreview()
         }
     }
@@ -276,13 +278,13 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
         when (checkedId) {
             // The radio ids map to gender "1" and "2"; any other checked id leaves the stored
             // gender unchanged.
-            R.id.rb_male -> viewModel.setGenderId("1")
-            R.id.rb_female -> viewModel.setGenderId("2")
+            R.id.rb_male -> viewModel.setGender("1")
+            R.id.rb_female -> viewModel.setGender("2")
         }
     }
 
     private fun hasValidPhonePrefix(): Boolean {
-        val phoneNumber = viewModel.getPhoneNumberLiveData().value
+        val phoneNumber = viewModel.phoneNumber.value
         // Accepts a number starting with "0" or "+". A null or empty number fails and blocks the
         // save with a toast.
         return phoneNumber?.startsWith("+62") == true ||
@@ -291,7 +293,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
     }
 
     private fun populatePatientData() {
-        viewModel.getPatientInformationLiveData().value?.let { data ->
+        viewModel.patientInformationLiveData.value?.let { data ->
             binding.edtPatientName.setText(data.name)
 
             val birthDateRaw = data.birthDate
@@ -327,9 +329,9 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             // are attached only after this runs. Birth date, gender and contact profile id have no
             // watcher at all.
             viewModel.setContactProfileId(data.contactProfileId.toString())
-            viewModel.setPatientName(data.name.toString())
+            viewModel.setName(data.name.toString())
             viewModel.setBirthDate(data.birthDate.toString())
-            viewModel.setGenderId(data.sexId.toString())
+            viewModel.setGender(data.sexId.toString())
             viewModel.setPhoneNumber(data.phoneNumber.toString())
             viewModel.setEmailAddress(data.emailAddress.toString())
 
@@ -342,15 +344,15 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
     }
 
     private fun navigateBack(view: View?) {
-        NavigationHelper.controllerFor(this).popBackStack()
+        findNavController().popBackStack()
     }
 
     private fun observeViewModel() {
-        viewModel.getLooksUpResultMutable().observe(viewLifecycleOwner) {
+        viewModel.looksUpLiveData.observe(viewLifecycleOwner) {
             onLooksUpResult(it)
         }
 
-        viewModel.getTelechatFormValidLiveData().observe(viewLifecycleOwner) {
+        viewModel.telechatFormValid.observe(viewLifecycleOwner) {
             onSaveEnabledChanged(it)
         }
 
@@ -365,11 +367,11 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                 hideProgress()
                 val idList = ArrayList<String>()
 
-                val lookUpData = (response.response as DataResponse).data as LooksUpResponse?
-                viewModel.setLookUpsResponse(lookUpData)
+                val lookUpData = (response.response as DataResponse<*>).data as LooksUpResponse?
+                viewModel.looksUpsResponse = lookUpData
 
                 // Entries with a null description are left out of the dropdown.
-                viewModel.getLookUpsResponse()?.nid?.forEach { lookUp ->
+                viewModel.looksUpsResponse?.nID?.forEach { lookUp ->
                     lookUp?.description?.let { desc -> idList.add(desc) }
                 }
 
@@ -380,7 +382,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                 )
                 binding.actvIdentityType.setAdapter(adapter)
                 binding.actvIdentityType.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-                    val selectedItem = viewModel.getLookUpsResponse()?.nid?.get(position)?.value
+                    val selectedItem = viewModel.looksUpsResponse?.nID?.get(position)?.value
                     selectedItem?.let { viewModel.setIdentityTypeId(it) }
 
                     // Identity type values "1" and "2" limit the number field to digits and "*";
@@ -411,12 +413,12 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
     }
 
     private fun observeUploadResult() {
-        viewModel.getFilesResultMutable().observe(viewLifecycleOwner) {
+        viewModel.filesLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> showProgress()
                 is NetworkResult.Success<*> -> {
                     hideProgress()
-                    val response = (it.response as DataResponse).data as ArrayList<FilesResponse>?
+                    val response = (it.response as DataResponse<*>).data as ArrayList<FilesResponse>?
 
                     if (!response.isNullOrEmpty()) {
                         // Only the first returned file is used. For a null or empty list this
@@ -427,12 +429,12 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                         if (binding.actvIdentityType.text.toString().isNotEmpty() && binding.actvIdentityType.text.toString() == "KTP") {
                             // The OCR uri is stored before onKtpUploaded, whose last step builds
                             // the OCR request body.
-                            viewModel.setOcrUri(data.uriExt)
+                            viewModel.ocrUri = data.uriExt
                             onKtpUploaded(data)
                         } else {
                             hideProgress()
 
-                            viewModel.setIdentityImageUrl(data.name.toString())
+                            viewModel.setIdentityCardImageUrl(data.name.toString())
                             viewModel.setIdentityCardImageName(data.name.toString())
                             viewModel.setIdentityCardImageFullUrl(data.uri.toString())
 
@@ -441,7 +443,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                             binding.ivKtp.visibility = View.VISIBLE
                             binding.btnBrowse.visibility = View.GONE
 
-                            ClickListenerHelper.showToast(
+                            showToast(
                                 binding.root.context,
                                 resources.getString(R.string.success_upload),
                                 Toast.LENGTH_SHORT
@@ -464,7 +466,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
     }
 
     private fun observeLooksUpResult() {
-        viewModel.getOcrResultMutable().observe(viewLifecycleOwner) {
+        viewModel.ocrLiveData.observe(viewLifecycleOwner) {
             onOcrResult(it)
         }
     }
@@ -474,7 +476,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             is NetworkResult.Loading -> showProgress()
             is NetworkResult.Success<*> -> {
                 hideProgress()
-                val rawResponse = response.response as DataResponse
+                val rawResponse = response.response as DataResponse<*>
                 // A success response with null data carries the failure text in its message, which
                 // is shown inline under the card. If showing it throws, the photo views are reset.
                 if (rawResponse.data != null) {
@@ -513,7 +515,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
     }
 
     private fun observeAddProfileResult() {
-        viewModel.getCreateProfileResultMutable().observe(viewLifecycleOwner) {
+        viewModel.createProfileTelechatResultLiveData.observe(viewLifecycleOwner) {
             onAddProfileResult(it)
         }
     }
@@ -523,12 +525,12 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             is NetworkResult.Loading -> showProgress()
             is NetworkResult.Success<*> -> {
                 hideProgress()
-                ClickListenerHelper.showToast(
+                showToast(
                     binding.root.context,
                     getString(R.string.label_telechat_new_profile_successfully_added),
                     Toast.LENGTH_SHORT
                 )
-                NavigationHelper.controllerFor(this).popBackStack()
+                findNavController().popBackStack()
             }
             is NetworkResult.Error<*> -> {
                 hideProgress()
@@ -544,7 +546,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
     }
 
     private fun observeUpdateProfileResult() {
-        viewModel.getUpdateProfileResultMutable().observe(viewLifecycleOwner) {
+        viewModel.updateProfileTelechatResultLiveData.observe(viewLifecycleOwner) {
             onUpdateProfileResult(it)
         }
     }
@@ -554,12 +556,12 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             is NetworkResult.Loading -> showProgress()
             is NetworkResult.Success<*> -> {
                 hideProgress()
-                ClickListenerHelper.showToast(
+                showToast(
                     binding.root.context,
                     getString(R.string.label_telechat_new_profile_successfully_updated),
                     Toast.LENGTH_SHORT
                 )
-                NavigationHelper.controllerFor(this).popBackStack()
+                findNavController().popBackStack()
             }
             is NetworkResult.Error<*> -> {
                 hideProgress()
@@ -621,7 +623,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
     }
 
     private fun resetPhotoPreview() {
-        viewModel.setIdentityImageUrl("")
+        viewModel.setIdentityCardImageUrl("")
         viewModel.setIdentityCardImageName("")
         viewModel.setIdentityCardImageFullUrl("")
 
@@ -639,7 +641,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             IntentExtras.photoSources,
             -1,
             { _, position ->
-                viewModel.setSelectedIndex(position)
+                viewModel.selectedIndex = position
 
                 // The chosen source index is saved before these checks because, when permission
                 // has to be requested, onRequestPermissionsResult launches that source later from
@@ -677,7 +679,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                                 } else {
                                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                                     val file = File(binding.root.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis().toString() + ".jpg")
-                                    viewModel.setIdentityImageUri(Uri.fromFile(file))
+                                    viewModel.identityImageUri = Uri.fromFile(file)
                                     intent.putExtra(
                                         MediaStore.EXTRA_OUTPUT,
                                         FileProvider.getUriForFile(
@@ -712,7 +714,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                                 } else {
                                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                                     val file = File(binding.root.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis().toString() + ".jpg")
-                                    viewModel.setIdentityImageUri(Uri.fromFile(file))
+                                    viewModel.identityImageUri = Uri.fromFile(file)
                                     intent.putExtra(
                                         MediaStore.EXTRA_OUTPUT,
                                         FileProvider.getUriForFile(
@@ -746,15 +748,15 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                 if (resultCode == RESULT_OK) {
                     // With EXTRA_OUTPUT the image is written to the file chosen at launch, so the
                     // uri stored in the view model is used rather than the result intent.
-                    viewModel.getIdentityImageUri()?.let { processCameraImage(it) }
+                    viewModel.identityImageUri?.let { processCameraImage(it) }
                 }
             }
             REQUEST_GALLERY -> {
                 if (resultCode == RESULT_OK) {
                     // The gallery returns the picked content uri in data. A null data leaves the
                     // stored uri null, and nothing is processed.
-                    viewModel.setIdentityImageUri(data?.data)
-                    viewModel.getIdentityImageUri()?.let { processGalleryImage(it) }
+                    viewModel.identityImageUri = data?.data
+                    viewModel.identityImageUri?.let { processGalleryImage(it) }
                 }
             }
             CAMERA_KTP_REQUEST_CODE -> {
@@ -831,8 +833,8 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             }
 
             // The file at the previous document path is deleted before the new copy is written.
-            if (viewModel.getDocumentUrl() != null) {
-                viewModel.getDocumentUrl()?.let { File(it).delete() }
+            if (viewModel.documentUrl != null) {
+                viewModel.documentUrl?.let { File(it).delete() }
             }
 
             // The copy name depends only on the user_fullname session value, so every upload from
@@ -860,9 +862,9 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
 
             // The prepared file's path becomes the document url, which is what gets uploaded.
             val result = DateUtils.prepareImageFile(File(file.path))
-            viewModel.setDocumentUrl(result!!.path)
+            viewModel.documentUrl = result!!.path
 
-            uploadIdentityImage(viewModel.getDocumentUrl()!!)
+            uploadIdentityImage(viewModel.documentUrl!!)
         }
     }
 
@@ -923,8 +925,8 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                 teleconsultationDirectory.mkdir()
             }
 
-            if (viewModel.getDocumentUrl() != null) {
-                viewModel.getDocumentUrl()?.let { File(it).delete() }
+            if (viewModel.documentUrl != null) {
+                viewModel.documentUrl?.let { File(it).delete() }
             }
 
             val file = File(teleconsultationDirectory, "profile_${AppPreferences.getInstance().getString("user_fullname")}.jpg")
@@ -947,9 +949,9 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
             }
 
             val result = DateUtils.prepareImageFile(File(file.path))
-            viewModel.setDocumentUrl(result!!.path)
+            viewModel.documentUrl = result!!.path
 
-            uploadIdentityImage(viewModel.getDocumentUrl()!!)
+            uploadIdentityImage(viewModel.documentUrl!!)
         }
     }
 
@@ -979,7 +981,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
         // the new upload's values are set.
         resetPhotoPreview()
 
-        viewModel.setIdentityImageUrl(data.name.toString())
+        viewModel.setIdentityCardImageUrl(data.name.toString())
         viewModel.setIdentityCardImageName(data.name.toString())
         viewModel.setIdentityCardImageFullUrl(data.uri.toString())
 
@@ -1036,15 +1038,15 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
         } else if (requestCode == 11 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             // Launches the source picked before the permission prompt, using the index saved in
             // the view model.
-            if (IntentExtras.photoSources[viewModel.getSelectedIndex()] == IntentExtras.sourceCamera) {
+            if (IntentExtras.photoSources[viewModel.selectedIndex] == IntentExtras.sourceCamera) {
                 if (binding.actvIdentityType.text.toString().isNotEmpty() && binding.actvIdentityType.text.toString() == "KTP") {
                     startActivityForResult(Intent(binding.root.context, CameraActivity::class.java), CAMERA_KTP_REQUEST_CODE)
                 } else {
                     val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     val file = File(binding.root.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis().toString() + ".jpg")
-                    viewModel.setIdentityImageUri(Uri.fromFile(file))
+                    viewModel.identityImageUri = Uri.fromFile(file)
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, viewModel.getIdentityImageUri())
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, viewModel.identityImageUri)
                     } else {
                         intent.putExtra(
                             MediaStore.EXTRA_OUTPUT,
@@ -1058,7 +1060,7 @@ class TelechatAddNewPatientFragment : BaseTelechatFragment() {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     startActivityForResult(intent, REQUEST_TAKE_PHOTO)
                 }
-            } else if (IntentExtras.photoSources[viewModel.getSelectedIndex()] == IntentExtras.sourceGallery) {
+            } else if (IntentExtras.photoSources[viewModel.selectedIndex] == IntentExtras.sourceGallery) {
                 val intent = Intent(Intent.ACTION_PICK)
                 intent.type = "image/*"
                 startActivityForResult(Intent.createChooser(intent, "Select file"), REQUEST_GALLERY)

@@ -38,11 +38,12 @@ import com.evderia.android.mvvm.ui.telebookingcoupon.promo_list.TelePromoListAct
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import okhttp3.ResponseBody
 import adapter.PaymentMethodAdapter
-import adapter.TelechatPatientAdapter
-import common.AppPrefs
+import common.PatientInformationAdapter
+import common.AppPreferences
 import utils.AnalyticsEvents
-import common.ClickListenerHelper
-import helper.AnalyticsHelper
+import gs.ClickListenerHelper
+import o.AppsFlyerEventLogger
+import o.BaseFragment
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
 import core.ErrorHandler
@@ -51,7 +52,7 @@ import databinding.TelechatBookingBinding
 
 class TelechatBookingFragment : BaseFragment(),
     PaymentMethodAdapter.OnPaymentMethodSelectedListener,
-    TelechatPatientAdapter.OnPatientSelectedListener {
+    PatientInformationAdapter.ItemListener {
 
     /**
      * The binding is inflated once from the fragment's layoutInflater and returned on each
@@ -68,7 +69,7 @@ class TelechatBookingFragment : BaseFragment(),
     private var paymentMethodDialog: BottomSheetDialog? = null
 
     private var loadingDialog: ProgressDialog? = null
-    private lateinit var patientAdapter: TelechatPatientAdapter
+    private lateinit var patientAdapter: PatientInformationAdapter
     private lateinit var paymentMethodAdapter: PaymentMethodAdapter
 
     override fun onCreateView(
@@ -99,7 +100,7 @@ class TelechatBookingFragment : BaseFragment(),
         // screen was open take effect here.
         applySavedCoupon()
         // rescheduling is true only between the fill-identity tap and the next resume.
-        viewModel.rescheduling = false
+        viewModel.isRescheduling = false
     }
 
     override fun onDestroyView() {
@@ -113,12 +114,12 @@ class TelechatBookingFragment : BaseFragment(),
     }
 
     private fun initSessionData() {
-        viewModel.paymentReference = AppPrefs.get().getString("token")
-        viewModel.contactUserId = AppPrefs.get().getString("patient_id")
+        viewModel.paymentReference = AppPreferences.getInstance().getString("token")
+        viewModel.contactUserId = AppPreferences.getInstance().getString("patient_id")
         viewModel.updateLanguage()
         // myUserId is read only when a token exists.
         if(viewModel.paymentReference!=null){
-            viewModel.myUserId = AppPrefs.get().getString("user_id")
+            viewModel.myUserId = AppPreferences.getInstance().getString("user_id")
         }
         AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.CHAT_PAGE_TAMBAH_DATA)
     }
@@ -222,7 +223,7 @@ class TelechatBookingFragment : BaseFragment(),
             }
         }
 
-        viewModel.profileFormValidLiveData.observe(viewLifecycleOwner) { validBooking ->
+        viewModel.profileFormValid.observe(viewLifecycleOwner) { validBooking ->
             binding.btnPayNow.isEnabled = validBooking
         }
 
@@ -231,7 +232,7 @@ class TelechatBookingFragment : BaseFragment(),
                 is NetworkResult.Success -> {
                     val response = result.response.data as ArrayList<CouponList>?
                     if (!response.isNullOrEmpty() && response.size>0) {
-                        viewModel.couponList  = response
+                        viewModel.setCouponList(response)
                     } else {
                         resetCoupon()
                         clearCouponPrefs()
@@ -274,7 +275,7 @@ class TelechatBookingFragment : BaseFragment(),
     }
 
     private fun selectPaymentMethod(selectedMethod: PaymentMethodResponse) {
-        viewModel.selectedPaymentMethod = selectedMethod
+        viewModel.setSelectedPaymentMethod(selectedMethod)
         binding.btnPaymentMethod.setTextColor(
             ContextCompat.getColor(
                 binding.root.context,
@@ -308,7 +309,7 @@ class TelechatBookingFragment : BaseFragment(),
                     emailAddress = user.email,
                     name = user.name,
                     phoneNumber = user.phoneNumber,
-                    isFemale = user.genderId,
+                    sexId = user.genderId,
                     isBlueBadge = user.isBlueBadge ?: false,
                     isVerified = user.isVerified ?: false,
                     isComplete = user.isComplete ?: false,
@@ -320,12 +321,12 @@ class TelechatBookingFragment : BaseFragment(),
             profile.others?.let { others ->
                 for (x in others.indices) {
                     val item = PatientInformation(
-                        birthDate = others[x]?.dob,
+                        birthDate = others[x]?.dOB,
                         contactProfileId = others[x]?.contactProfileId,
                         emailAddress = others[x]?.email,
                         name = others[x]?.name,
                         phoneNumber = others[x]?.phoneNumber,
-                        isFemale = others[x]?.genderId,
+                        sexId = others[x]?.genderId,
                         isBlueBadge = others[x]?.isBlueBadge ?: false,
                         isComplete = others[x]?.isComplete ?: false,
                         isMySelf = false
@@ -346,7 +347,7 @@ class TelechatBookingFragment : BaseFragment(),
             if (viewModel.patientInformationLiveData.value == null) {
                 // With no prior selection, index 0 is taken. That is the account holder when
                 // profile.user exists, otherwise the first other, otherwise the placeholder.
-                viewModel.patientInformation = viewModel.patientList?.get(0)
+                viewModel.setPatientInformation(viewModel.patientList?.get(0))
                 // A channelId of "5" goes with the account holder; "9" goes with any other
                 // patient.
                 viewModel.channelId = "5"
@@ -354,11 +355,11 @@ class TelechatBookingFragment : BaseFragment(),
                // Incomplete patient data clears privacyChecked and shows the fill-identity prompt.
                // Complete data sets privacyChecked and hides it.
                if(viewModel.patientList?.get(0)?.isComplete == false){
-                   viewModel.privacyChecked = false
+                   viewModel.setPrivacyChecked(false)
                    binding.tvIncompleteData.visibility = View.VISIBLE
                    binding.btnFillIdentityType.visibility = View.VISIBLE
                }else{
-                   viewModel.privacyChecked = true
+                   viewModel.setPrivacyChecked(true)
                    binding.tvIncompleteData.visibility = View.GONE
                    binding.btnFillIdentityType.visibility = View.GONE
                }
@@ -367,7 +368,7 @@ class TelechatBookingFragment : BaseFragment(),
                 // the later one in the list wins because forEach does not stop.
                 viewModel.patientList?.forEach { patient ->
                     if (patient.name.equals(viewModel.patientInformationLiveData.value!!.name)) {
-                        viewModel.patientInformation = patient
+                        viewModel.setPatientInformation(patient)
                         if (patient.isMySelf) {
                             viewModel.channelId = "5"
                         } else {
@@ -375,11 +376,11 @@ class TelechatBookingFragment : BaseFragment(),
                         }
                         binding.btnChooseChoosePatientName.setText(patient.name)
                         if(!patient.isComplete){
-                            viewModel.privacyChecked = false
+                            viewModel.setPrivacyChecked(false)
                             binding.tvIncompleteData.visibility = View.VISIBLE
                             binding.btnFillIdentityType.visibility = View.VISIBLE
                         }else{
-                            viewModel.privacyChecked = true
+                            viewModel.setPrivacyChecked(true)
                             binding.tvIncompleteData.visibility = View.GONE
                             binding.btnFillIdentityType.visibility = View.GONE
                         }
@@ -437,8 +438,8 @@ class TelechatBookingFragment : BaseFragment(),
         }
 
         // The helpline number sits at a fixed position in each language's agreement text
-        if (AppPrefs.get().getString("current_lang") != null) {
-            if (AppPrefs.get().getString("current_lang")
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang")
                     .equals("en", ignoreCase = true)
             ) {
                 // Offsets 209–216 span seven characters of the English agreement string. Editing
@@ -481,11 +482,11 @@ class TelechatBookingFragment : BaseFragment(),
             if (checked) {
                 binding.cbAgreement.buttonTintList =
                     ContextCompat.getColorStateList(binding.root.context, R.color.green)
-                viewModel.termsChecked = true
+                viewModel.setTermsChecked(true)
             } else {
                 binding.cbAgreement.buttonTintList =
                     ContextCompat.getColorStateList(binding.root.context, R.color.gray)
-                viewModel.termsChecked = false
+                viewModel.setTermsChecked(false)
             }
         }
         ClickListenerHelper.setOnClick(binding.tvHelpCenter) {
@@ -522,7 +523,7 @@ class TelechatBookingFragment : BaseFragment(),
                 // This event fires on every text change, and complaint holds the full current
                 // text.
                 AnalyticsTracker.trackEvent(binding.root.context, AnalyticsEvents.CHAT_GEJALA)
-                viewModel.complaint = s.toString()
+                viewModel.setComplaint(s.toString())
             }
         })
 
@@ -533,7 +534,7 @@ class TelechatBookingFragment : BaseFragment(),
 
         ClickListenerHelper.setOnClick(binding.btnFillIdentityType) {
             // The flag is set before navigating, and onResume clears it when the user comes back.
-            viewModel.rescheduling = true
+            viewModel.isRescheduling = true
             findNavController().navigate(R.id.action_telechatBookingFragment_to_telechatAddNewPatientFragment)
         }
 
@@ -544,7 +545,7 @@ class TelechatBookingFragment : BaseFragment(),
             // payment screen opens.
             viewModel.createNewTelechat(viewModel.createTelechatBody())
 
-            viewModel.createTelechatResultMutable.observe(viewLifecycleOwner) { result ->
+            viewModel.createTelechatResultLiveData.observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
                         hideLoading()
@@ -627,7 +628,7 @@ class TelechatBookingFragment : BaseFragment(),
         val rvPatientName: RecyclerView? = patientNameDialog?.findViewById(R.id.rv_patient_name)
         val mClose: ImageView? = patientNameDialog?.findViewById(R.id.iv_close)
 
-        patientAdapter = TelechatPatientAdapter(binding.root.context, this)
+        patientAdapter = PatientInformationAdapter(binding.root.context, this)
 
         mClose?.let { close ->
             ClickListenerHelper.setOnClick(close) {
@@ -639,12 +640,12 @@ class TelechatBookingFragment : BaseFragment(),
             adapter = patientAdapter
             layoutManager = LinearLayoutManager(binding.root.context)
         }
-        viewModel.patientList?.let { patientAdapter.setPatients(it) }
+        viewModel.patientList?.let { patientAdapter.setItems(it) }
         if (!patientNameDialog!!.isShowing)
             patientNameDialog!!.show()
     }
 
-    override fun onPatientSelected(
+    override fun onItemAction(
         patientInformation: PatientInformation,
         isOthers: Boolean,
         isMySelf: Boolean
@@ -652,16 +653,16 @@ class TelechatBookingFragment : BaseFragment(),
         // The "others" entry does not change the selection; it opens the add-patient screen.
         // channelId is still set from isMySelf on both paths.
         if (!isOthers) {
-            viewModel.patientInformation = patientInformation
+            viewModel.setPatientInformation(patientInformation)
             binding.btnChooseChoosePatientName.setText(viewModel.patientInformationLiveData.value?.name)
             // Changing the patient re-fetches the auto coupons.
             viewModel.fetchCouponList("auto", viewModel.languageCode.value.toString(),viewModel.createCouponListBody())
             if(!patientInformation.isComplete){
-                viewModel.privacyChecked = false
+                viewModel.setPrivacyChecked(false)
                 binding.tvIncompleteData.visibility = View.VISIBLE
                 binding.btnFillIdentityType.visibility = View.VISIBLE
             }else{
-                viewModel.privacyChecked = true
+                viewModel.setPrivacyChecked(true)
                 binding.tvIncompleteData.visibility = View.GONE
                 binding.btnFillIdentityType.visibility = View.GONE
             }
@@ -749,16 +750,16 @@ class TelechatBookingFragment : BaseFragment(),
     private fun applySavedCoupon() {
 
         viewModel.couponCode  =
-            SecurePreferences.getPrefs(binding.root.context)
+            SecurePreferences.getPreferences(binding.root.context)
                 .getString("secure_shared_tele_coupon_code", "secure_string_default_coupon")
         val benefit =
-            SecurePreferences.getPrefs(binding.root.context)
+            SecurePreferences.getPreferences(binding.root.context)
                 .getString("secure_shared_tele_benefit", "secure_string_default_coupon")
         val coverage =
-            SecurePreferences.getPrefs(binding.root.context)
+            SecurePreferences.getPreferences(binding.root.context)
                 .getString("secure_shared_tele_coverage", "secure_string_default_coupon")
         val couponTitle =
-            SecurePreferences.getPrefs(binding.root.context)
+            SecurePreferences.getPreferences(binding.root.context)
                 .getString("secure_shared_tele_title", "secure_string_default_coupon")
 
         // A saved coupon counts only if all four fields differ from both sentinels and the price
@@ -795,13 +796,13 @@ class TelechatBookingFragment : BaseFragment(),
         coverage: String?,
         couponTitle: String?
     ) {
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_tele_coupon_code", couponCode).apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_tele_benefit", benefit).apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_tele_coverage", coverage).apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_tele_title", couponTitle).apply()
     }
 
@@ -810,15 +811,15 @@ class TelechatBookingFragment : BaseFragment(),
      * coupon from one that was never set.
      */
     private fun clearCouponPrefs() {
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_tele_coupon_code", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_tele_benefit", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_tele_coverage", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_tele_title", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putBoolean("secure_shared_is_enter_voucher",false).apply()
     }
 
@@ -850,7 +851,7 @@ class TelechatBookingFragment : BaseFragment(),
             intent.putExtra("param_finish_url", finishUrl)
             intent.putExtra(
                 "user_email",
-                viewModel.emailAddressLiveData.value
+                viewModel.emailAddress.value
             )
             intent.putExtra(
                 "param_from_telechat_patient_payment",
@@ -884,7 +885,7 @@ class TelechatBookingFragment : BaseFragment(),
             val price = grandTotal.toDouble()
             val paymentMethodEnum = viewModel.selectedPaymentMethodLiveData.value?.paymentEnum
             val paymentMethodId = viewModel.selectedPaymentMethodLiveData.value?.id
-            AnalyticsHelper.trackEvent(
+            AppsFlyerEventLogger.logPaymentEvent(
                 context,
                 "fly_telechat_clickPayNow",
                 memberId,
@@ -896,9 +897,9 @@ class TelechatBookingFragment : BaseFragment(),
     }
 
     private fun savePromoListPrefs() {
-        val appointmentDate = viewModel.currentDate
+        val appointmentDate = viewModel.getCurrentDate()
         val memberId = viewModel.contactUserId
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString(
                 "secure_shared_promo_list_birth_date",
                 viewModel.patientInformationLiveData.value?.birthDate
@@ -906,22 +907,22 @@ class TelechatBookingFragment : BaseFragment(),
         // The undiscounted price is stored, even when a coupon is applied.
         viewModel.telechatPriceResponse?.telechatPrice?.let {
             val payment = it.toInt()
-            SecurePreferences.getPrefs(binding.root.context).edit()
+            SecurePreferences.getPreferences(binding.root.context).edit()
                 .putInt("secure_shared_promo_list_payment_amount", payment).apply()
         }
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_appointment_date", appointmentDate).apply()
 
         viewModel.selectedPaymentMethodLiveData.value?.id?.let {
-            SecurePreferences.getPrefs(binding.root.context).edit()
+            SecurePreferences.getPreferences(binding.root.context).edit()
                 .putInt("secure_shared_promo_list_payment_method_id", it.toInt()).apply()
         }
 
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_user_id", memberId).apply()
 
         // The product id is a fixed value for this booking type.
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_product_id", "16")
             .apply()
     }
@@ -931,31 +932,31 @@ class TelechatBookingFragment : BaseFragment(),
      * are reset to 0.
      */
     private fun clearPromoPrefs() {
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_birth_date", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_city_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_payment_amount", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_appointment_date", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_payment_method_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_user_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_product_id", "secure_shared_coupon_deleted").apply()
 
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putInt("secure_shared_promo_shipment_id", 0).apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putInt("secure_shared_promo_list_city_id", 0).apply()
 
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_hospital_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_list_doctor_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPrefs(binding.root.context).edit()
+        SecurePreferences.getPreferences(binding.root.context).edit()
             .putString("secure_shared_promo_specialtyid", "secure_shared_coupon_deleted").apply()
     }
 

@@ -379,13 +379,13 @@ class TelechatBookingViewModel(
         // fields.
         updateProfileTelechatRequestBody.identityImage = identityCardImageName.value
         updateProfileTelechatRequestBody.identityImageFile = identityCardImageName.value
-        updateProfileTelechatRequestBody.active = true
+        updateProfileTelechatRequestBody.isActive = true
         // An unset OCR id is sent as "" rather than null.
         updateProfileTelechatRequestBody.ocrId = ocrId.value ?: ""
         updateProfileTelechatRequestBody.userId = myUserId
         updateProfileTelechatRequestBody.source = "CareApp"
         updateProfileTelechatRequestBody.userName = "CareApp"
-        updateProfileTelechatRequestBody.userTelechat = true
+        updateProfileTelechatRequestBody.isUserTelechat = true
 
         return updateProfileTelechatRequestBody
     }
@@ -405,7 +405,7 @@ class TelechatBookingViewModel(
         }
     }
     private fun onTelechatLoading(){
-        _createTelechatResult.value = NetworkResult.Loading
+        _createTelechatResult.value = NetworkResult.Loading()
     }
     /**
      * Unlike the fetch paths below, every Error and Success is published here, not only the first
@@ -417,7 +417,7 @@ class TelechatBookingViewModel(
             is NetworkResult.Error -> {
                 _createTelechatResult.value = result
             }
-            NetworkResult.Loading -> { onTelechatLoading() }
+            is NetworkResult.Loading -> { onTelechatLoading() }
             is NetworkResult.Success -> {
                 _createTelechatResult.value = result
             }
@@ -430,17 +430,17 @@ class TelechatBookingViewModel(
      */
     fun createTelechatBody(): CreateTelechatRequestBody{
         val createTelechatRequestBody =  CreateTelechatRequestBody()
-        createTelechatRequestBody.appointmentDate = currentDate
+        createTelechatRequestBody.appointmentDate = getCurrentDate()
         createTelechatRequestBody.birthDate = patientInformationLiveData.value?.birthDate
         createTelechatRequestBody.channelId = channelId
         createTelechatRequestBody.chiefComplaint = complaintLiveData.value
         createTelechatRequestBody.contactProfileId = patientInformationLiveData.value?.contactProfileId
         createTelechatRequestBody.emailAddress = patientInformationLiveData.value?.emailAddress
         createTelechatRequestBody.grossAmount = telechatPriceResponse?.telechatPrice
-        createTelechatRequestBody.couponUsed = couponUsed
+        createTelechatRequestBody.isCouponUsed = couponUsed
         createTelechatRequestBody.couponCode = couponCode
         // excess is always false for bookings built here.
-        createTelechatRequestBody.excess = false
+        createTelechatRequestBody.isExcess = false
         createTelechatRequestBody.name = patientInformationLiveData.value?.name
         // Any couponUsed other than true, including null, falls back to the full price. In that
         // case nettAmount equals grossAmount and the stored nettAmount is ignored.
@@ -493,7 +493,7 @@ class TelechatBookingViewModel(
         createProfileTelechatRequestBody.userId = myUserId
         createProfileTelechatRequestBody.source = "CareApp"
         createProfileTelechatRequestBody.userName = "CareApp"
-        createProfileTelechatRequestBody.userTelechat = true
+        createProfileTelechatRequestBody.isUserTelechat = true
 
         return createProfileTelechatRequestBody
     }
@@ -528,7 +528,7 @@ class TelechatBookingViewModel(
             is NetworkResult.Error -> {
                 _createProfileTelechatResult.value = result
             }
-            NetworkResult.Loading -> { onCreateProfileTelechatLoading() }
+            is NetworkResult.Loading -> { onCreateProfileTelechatLoading() }
             is NetworkResult.Success -> {
                 _createProfileTelechatResult.value = result
             }
@@ -559,7 +559,7 @@ class TelechatBookingViewModel(
         }
     }
     private fun onUpdateProfileTelechatLoading(){
-        _updateProfileTelechatResult.value = NetworkResult.Loading
+        _updateProfileTelechatResult.value = NetworkResult.Loading()
     }
 
     private fun processUpdateProfileTelechatResult(result: NetworkResult<CreateProfileTelechatResponse>){
@@ -567,7 +567,7 @@ class TelechatBookingViewModel(
             is NetworkResult.Error -> {
                 onUpdateProfileTelechatError(result)
             }
-            NetworkResult.Loading -> {
+            is NetworkResult.Loading -> {
                 onUpdateProfileTelechatLoading()
             }
             is NetworkResult.Success -> {
@@ -575,7 +575,7 @@ class TelechatBookingViewModel(
             }
         }
     }
-    private fun onUpdateProfileTelechatError(result: NetworkResult.Error){
+    private fun onUpdateProfileTelechatError(result: NetworkResult.Error<CreateProfileTelechatResponse>){
         // Update results are published only while the LiveData still holds Loading, so for each
         // call only the first Error or Success after onStart reaches observers. Any later emission
         // from the same flow is dropped until a new request sets Loading again.
@@ -590,7 +590,7 @@ class TelechatBookingViewModel(
     }
 
     private fun onCreateProfileTelechatLoading(){
-        _createProfileTelechatResult.value = NetworkResult.Loading
+        _createProfileTelechatResult.value = NetworkResult.Loading()
     }
 
     private fun processResult(result: NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>){
@@ -599,7 +599,7 @@ class TelechatBookingViewModel(
                 onPaymentMethodsError(result)
             }
 
-            NetworkResult.Loading -> {
+            is NetworkResult.Loading -> {
                 onPaymentMethodsLoading()
             }
 
@@ -610,14 +610,14 @@ class TelechatBookingViewModel(
     }
 
     private fun onPaymentMethodsLoading(){
-        _paymentMethodsLiveData.value = NetworkResult.Loading
+        _paymentMethodsLiveData.value = NetworkResult.Loading()
     }
 
     /**
      * onStart sets Loading before the first emission, which arms this guard. A Loading emitted by
      * the flow itself re-arms it, so the next Error or Success after that is published as well.
      */
-    private fun onPaymentMethodsError(finalResult: NetworkResult.Error) {
+    private fun onPaymentMethodsError(finalResult: NetworkResult.Error<DataResponse<ArrayList<PaymentMethodResponse>>>) {
         // Only emit while no result has been emitted yet
         if (_paymentMethodsLiveData.value is NetworkResult.Loading) {
             _paymentMethodsLiveData.value = finalResult
@@ -641,7 +641,7 @@ class TelechatBookingViewModel(
      */
     fun fetchPaymentMethods(type: String){
         viewModelScope.launch {
-            telechatBookingRepository.getPaymentMethods(type).onStart {
+            telechatBookingRepository.getPaymentMethodTelechat(type).onStart {
                 onPaymentMethodsLoading()
             }.collect{ profile ->
                 profile.let { result ->
@@ -685,7 +685,7 @@ class TelechatBookingViewModel(
             is NetworkResult.Error -> {
                 onCouponError(result)
             }
-            NetworkResult.Loading -> {
+            is NetworkResult.Loading -> {
                 onCouponLoading()
             }
 
@@ -702,13 +702,13 @@ class TelechatBookingViewModel(
             _couponResultLiveData.value = finalResult
         }
     }
-    private fun onCouponError(finalResult: NetworkResult.Error) {
+    private fun onCouponError(finalResult: NetworkResult.Error<DataResponse<ArrayList<CouponList>>>) {
         if (_couponResultLiveData.value is NetworkResult.Loading) {
             _couponResultLiveData.value = finalResult
         }
     }
     private fun onCouponLoading(){
-        _couponResultLiveData.value = NetworkResult.Loading
+        _couponResultLiveData.value = NetworkResult.Loading()
     }
     /**
      * The repository takes the body first, then type and language, which is a different order from
@@ -716,7 +716,7 @@ class TelechatBookingViewModel(
      */
     fun fetchCouponList(couponType: String, language: String, couponListBodyRequest: CouponListBodyRequest){
         viewModelScope.launch {
-            telechatBookingRepository.fetchCouponList(couponListBodyRequest, couponType, language).onStart {
+            telechatBookingRepository.getCouponList(couponListBodyRequest, couponType, language).onStart {
                 onCouponLoading()
             }.collect{ profile ->
                 profile.let { result ->
@@ -755,7 +755,7 @@ class TelechatBookingViewModel(
                 onProfileError(result)
             }
 
-            NetworkResult.Loading -> {
+            is NetworkResult.Loading -> {
                 onProfileLoading()
             }
 
@@ -792,7 +792,7 @@ class TelechatBookingViewModel(
                 onTelechatPriceError(result)
             }
 
-            NetworkResult.Loading -> {
+            is NetworkResult.Loading -> {
                 onTelechatPriceLoading()
             }
 
@@ -804,16 +804,16 @@ class TelechatBookingViewModel(
 
     // Fetch profile API
     private fun onProfileLoading() {
-        _profileLiveData.value = NetworkResult.Loading
+        _profileLiveData.value = NetworkResult.Loading()
     }
     private fun onTelechatPriceLoading() {
-        _telechatPriceLiveData.value = NetworkResult.Loading
+        _telechatPriceLiveData.value = NetworkResult.Loading()
     }
     /**
      * Same first-result-only rule as the payment methods: only the first terminal result after
      * onStart's Loading is published.
      */
-    private fun onProfileError(finalResult: NetworkResult.Error) {
+    private fun onProfileError(finalResult: NetworkResult.Error<DataResponse<ProfileTelechatResponse>>) {
         if (_profileLiveData.value is NetworkResult.Loading) {
             _profileLiveData.value = finalResult
         }
@@ -822,7 +822,7 @@ class TelechatBookingViewModel(
      * First terminal result per fetch only; later emissions are dropped until Loading is set
      * again.
      */
-    private fun onTelechatPriceError(finalResult: NetworkResult.Error) {
+    private fun onTelechatPriceError(finalResult: NetworkResult.Error<DataResponse<TelechatPriceResponse>>) {
         if (_telechatPriceLiveData.value is NetworkResult.Loading) {
             _telechatPriceLiveData.value = finalResult
         }
@@ -867,7 +867,7 @@ class TelechatBookingViewModel(
                 onOcrError(result)
             }
 
-            NetworkResult.Loading -> {
+            is NetworkResult.Loading -> {
                 onOcrLoading()
             }
 
@@ -877,13 +877,13 @@ class TelechatBookingViewModel(
         }
     }
     private fun onOcrLoading() {
-        _ocrLiveData.value = NetworkResult.Loading
+        _ocrLiveData.value = NetworkResult.Loading()
     }
     /**
      * The OCR result follows the same Loading guard, so a second Success from one request does not
      * replace the first.
      */
-    private fun onOcrError(finalResult: NetworkResult.Error) {
+    private fun onOcrError(finalResult: NetworkResult.Error<DataResponse<OCRResponse>>) {
         if (_ocrLiveData.value is NetworkResult.Loading) {
             _ocrLiveData.value = finalResult
         }
@@ -900,7 +900,7 @@ class TelechatBookingViewModel(
                 onLooksUpError(result)
             }
 
-            NetworkResult.Loading -> {
+            is NetworkResult.Loading -> {
                 onLooksUpLoading()
             }
 
@@ -927,7 +927,7 @@ class TelechatBookingViewModel(
                 onFilesError(result)
             }
 
-            NetworkResult.Loading -> {
+            is NetworkResult.Loading -> {
                 onFilesLoading()
             }
 
@@ -937,12 +937,12 @@ class TelechatBookingViewModel(
         }
     }
     private fun onFilesLoading() {
-        _filesLiveData.value = NetworkResult.Loading
+        _filesLiveData.value = NetworkResult.Loading()
     }
     /**
      * Upload results use the same guard; only the first Error or Success after Loading is shown.
      */
-    private fun onFilesError(finalResult: NetworkResult.Error) {
+    private fun onFilesError(finalResult: NetworkResult.Error<DataResponse<ArrayList<FilesResponse>>>) {
         if (_filesLiveData.value is NetworkResult.Loading) {
             _filesLiveData.value = finalResult
         }
@@ -953,12 +953,12 @@ class TelechatBookingViewModel(
         }
     }
     private fun onLooksUpLoading(){
-        _looksUpLiveData.value = NetworkResult.Loading
+        _looksUpLiveData.value = NetworkResult.Loading()
     }
     /**
      * Lookups use the same guard; only the first Error or Success after Loading is shown.
      */
-    private fun onLooksUpError(finalResult: NetworkResult.Error) {
+    private fun onLooksUpError(finalResult: NetworkResult.Error<DataResponse<LooksUpResponse>>) {
         if (_looksUpLiveData.value is NetworkResult.Loading) {
             _looksUpLiveData.value = finalResult
         }

@@ -127,7 +127,7 @@ data class LooksUpResponse(
 					val size = parcel.readInt()
 					ArrayList<BLOItem>(size).apply {
 						repeat(size) {
-							add(BLOItem.createFromParcel(parcel))
+							add(BLOItem.CREATOR.createFromParcel(parcel))
 						}
 					}
 				},
