@@ -44,7 +44,7 @@ import io.realm.Realm
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import okhttp3.ResponseBody
-import utils.dismissKeyboard
+import o.hideKeyboardIfFocused as dismissKeyboard
 
 @AndroidEntryPoint
 class SearchDoctorImprovementFragment : Fragment() {

@@ -47,7 +47,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.prom
 import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.specialization.TeleconsultationSpecializationActivity
 import databinding.ActivityTeleconsultationLandingBinding
 import core.ErrorHandler
-import utils.DateUtils
+import o.startHomeActivity
 import okhttp3.ResponseBody
 import utils.AlertDialogHelper
 import utils.AnalyticsEvents
@@ -559,7 +559,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
         onBackPressedDispatcher.addCallback {
             // The system back gesture always resets the booking flow. The on-screen back button
             // does so only after a deep link.
-            DateUtils.resetBookingFlow(this@TeleconsultationLandingActivity, false)
+            this@TeleconsultationLandingActivity.startHomeActivity(false)
         }
 
         binding.backButton.setOnClickListener { view -> onBackClick(view) }
@@ -572,7 +572,7 @@ class TeleconsultationLandingActivity : TeleconsultationLandingBaseActivity() {
         // `selected` is compared with true because it may be null. Null or false simply closes
         // this screen.
         if (true == landingPageViewModel.getSelected()) {
-            DateUtils.resetBookingFlow(this, false)
+            startHomeActivity(false)
         } else {
             finish()
         }
