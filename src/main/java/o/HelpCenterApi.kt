@@ -17,7 +17,8 @@ import retrofit2.http.Query
 
 /**
  * The help centre's service: the FAQ topics and contact entries, the report categories, a report
- * of a problem and the feedback on one FAQ answer.
+ * of a problem and the feedback on one FAQ answer; the detail of a laboratory or radiology booking
+ * and its guideline, whose paths no file names (they are the backend stand-in's).
  */
 interface HelpCenterApi {
 

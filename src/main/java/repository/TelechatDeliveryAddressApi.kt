@@ -17,7 +17,7 @@ import java.util.ArrayList
 /**
  * The telechat's delivery-address calls. The user's addresses are the ones the teleconsultation
  * booking keeps (core.DeliveryAddressService's paths); the last two calls belong to a telechat's
- * drug order.
+ * drug order, whose paths no file names: they are the backend stand-in's.
  */
 interface TelechatDeliveryAddressApi {
 
