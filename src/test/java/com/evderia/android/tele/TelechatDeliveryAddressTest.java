@@ -7,10 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -19,9 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.teleconsultation.bookteleconsultation.ChooseMapActivity;
 import com.evderia.android.model.appointment.AppointmentList;
+import com.evderia.android.model.teleconsul.DeliveryAddressBody;
+import com.evderia.android.model.teleconsul.Maps;
 import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressActivity;
 import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity;
+import com.evderia.android.pattern.activity.teleconsultation.AddAddressActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -41,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
@@ -55,7 +63,8 @@ import stubs.keystore.AndroidKeyStoreStandIn;
  * The telechat's delivery address, as the waiting-for-prescription screen opens it when the
  * consultation reaches status 41 (the drug order waits for an address): the user's primary address
  * and the order's notice from the backend, another address chosen from the list, set as primary or
- * deleted there, and the order sent to the chosen address, after which the waiting screen follows.
+ * deleted there, added or edited in the booking's address form, and the order sent to the chosen
+ * address, after which the waiting screen follows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -64,6 +73,8 @@ public class TelechatDeliveryAddressTest {
     private static final Path SEED = Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json"));
 
     private static Path file;
+
+    private static ActivityController<TelechatDeliveryAddressActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -159,7 +170,8 @@ public class TelechatDeliveryAddressTest {
         assertEquals(TelechatDeliveryAddressActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
 
-        TelechatDeliveryAddressActivity activity = Robolectric.buildActivity(TelechatDeliveryAddressActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(TelechatDeliveryAddressActivity.class, intent).setup();
+        TelechatDeliveryAddressActivity activity = controller.get();
         // The primary address (or its error) arrives.
         waitUntil(() -> activity.findViewById(R.id.btn_next).isEnabled() || !userWithAddresses && ShadowToast.getLatestToast() != null);
         return activity;
@@ -204,6 +216,42 @@ public class TelechatDeliveryAddressTest {
             }
         }
         return null;
+    }
+
+    /** The form the screen opened (it leaves the screen for it and comes back when it finishes). */
+    private static AddAddressActivity form(TelechatDeliveryAddressActivity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddAddressActivity.class.getName(), intent.getComponent().getClassName());
+        controller.pause().stop();
+        return Robolectric.buildActivity(AddAddressActivity.class, intent).setup().get();
+    }
+
+    /** The new-address form filled in: name, phone and a place picked on the map. */
+    private static AddAddressActivity newAddress(TelechatDeliveryAddressActivity activity) {
+        AddAddressActivity form = form(activity);
+        assertTrue(form.getIntent().getBooleanExtra("param_is_new_address", false));
+        ((EditText) form.findViewById(R.id.edittext_recipient_name)).setText("Sari Wulandari");
+        ((EditText) form.findViewById(R.id.edittext_phone_number)).setText("081377778888");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        tap(form.findViewById(R.id.button_recipient_address));
+        Intent map = shadowOf(form).getNextStartedActivity();
+        assertEquals(ChooseMapActivity.class.getName(), map.getComponent().getClassName());
+        Maps place = new Maps();
+        place.setName("Jl. Kenanga No. 7, Kebon Jeruk, 11530, Indonesia");
+        place.setCity("Jakarta Barat");
+        place.setProvince("DKI Jakarta");
+        place.setPostalcode("11530");
+        place.setLatidude(-6.1915);
+        place.setLongtidude(106.7633);
+        shadowOf(form).receiveResult(map, Activity.RESULT_OK, new Intent().putExtra("selected_gmaps", place));
+        return form;
+    }
+
+    private static void save(AddAddressActivity form) throws InterruptedException {
+        tap(form.findViewById(R.id.button_save));
+        waitUntil(form::isFinishing);
+        assertTrue(form.isFinishing());
+        controller.start().resume();
     }
 
     private static JsonObject orderAddress() {
@@ -315,5 +363,56 @@ public class TelechatDeliveryAddressTest {
         assertEquals(activity.getString(R.string.internal_server_error_message), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void newAddressFromTheFormShowsInTheList() throws Exception {
+        TelechatDeliveryAddressActivity activity = open(true);
+        RecyclerView list = openList(activity, 2);
+
+        tap(activity.findViewById(R.id.btn_add_new_address));
+        save(newAddress(activity));
+
+        waitForList(list, () -> list.getChildCount() == 3);
+        assertEquals(3, list.getChildCount());
+        assertEquals("Sari Wulandari", text(list.getChildAt(2), R.id.name_text));
+        assertEquals("081377778888", text(list.getChildAt(2), R.id.phone_text));
+    }
+
+    @Test
+    public void firstAddressAddedFromTheAddressStepLetsTheOrderGoOn() throws Exception {
+        TelechatDeliveryAddressActivity activity = open(false);
+
+        tap(activity.findViewById(R.id.btn_add_address));
+        AddAddressActivity form = newAddress(activity);
+        tap(form.findViewById(R.id.checkbox_primary_address));
+        save(form);
+
+        waitUntil(() -> activity.findViewById(R.id.btn_next).isEnabled());
+        assertEquals("Sari Wulandari", text(activity.getWindow().getDecorView(), R.id.tv_name));
+        assertTrue(activity.findViewById(R.id.primary_badge).isShown());
+        assertTrue(activity.findViewById(R.id.btn_next).isEnabled());
+    }
+
+    @Test
+    public void addressEditedInTheFormShowsInTheList() throws Exception {
+        TelechatDeliveryAddressActivity activity = open(true);
+        RecyclerView list = openList(activity, 2);
+
+        menu(list, 1, R.id.edit_item);
+        AddAddressActivity form = form(activity);
+        assertFalse(form.getIntent().getBooleanExtra("param_is_new_address", true));
+        assertEquals("addr-2", form.getIntent().getStringExtra("param_address_id"));
+        assertEquals("Budi Santoso (office)",
+                ((DeliveryAddressBody) form.getIntent().getParcelableExtra("param_edit_address")).getName());
+        EditText name = form.findViewById(R.id.edittext_recipient_name);
+        assertEquals("Budi Santoso (office)", name.getText().toString());
+        name.setText("Budi S. (office, 5th floor)");
+        save(form);
+
+        waitForList(list, () -> "Budi S. (office, 5th floor)".equals(text(list.getChildAt(1), R.id.name_text)));
+        assertEquals("Budi S. (office, 5th floor)", text(list.getChildAt(1), R.id.name_text));
+        assertEquals("Budi S. (office, 5th floor)", address("addr-2").get("name").getAsString());
+        assertEquals(2, list.getChildCount());
     }
 }

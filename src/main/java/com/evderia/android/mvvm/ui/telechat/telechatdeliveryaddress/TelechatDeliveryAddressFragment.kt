@@ -47,11 +47,9 @@ class TelechatDeliveryAddressFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Session values and orderId must be set before restoreSelection starts the requests that
-        // use them. Observers attached afterwards still receive the latest result, because
-        // LiveData replays it.
+        // Session values and orderId must be set before restoreSelection (onResume) starts the
+        // requests that use them.
         initViewModelData()
-        restoreSelection()
         setupClickListeners()
         observeViewModel()
     }
@@ -177,6 +175,9 @@ class TelechatDeliveryAddressFragment : BaseFragment() {
     }
     override fun onResume() {
         super.onResume()
+        // Also on the return from the add/edit form (the booking's activity, which finishes
+        // without a result).
+        restoreSelection()
         // Runs on every return to this screen, so a selection made in the list or add fragment is
         // shown without a new request.
         if (viewModel.mobileSourceFlag == true) {

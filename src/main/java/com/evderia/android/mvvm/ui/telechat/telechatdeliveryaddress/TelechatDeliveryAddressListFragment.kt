@@ -8,11 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.R
 import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
+import com.evderia.android.model.teleconsul.DeliveryAddressBody
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdeliveryaddress.DeliveryAddressResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
@@ -49,9 +51,15 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
         // Order matters: initUserData sets userId and creates the adapter, which loadAddresses and
         // the list observer both rely on.
         initUserData()
-        loadAddresses()
         setupClickListeners()
         observeAddressList()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The add/edit form is the booking's activity, which finishes without a result, so the
+        // list reloads each time it comes back, as the booking's list does.
+        loadAddresses()
     }
 
 
@@ -291,7 +299,13 @@ class TelechatDeliveryAddressListFragment : DrugTransactionList(),
             NavigationHelper.findNavController(this)
                 .navigate(R.id.action_telechatDeliveryAddressListFragment2_to_telechatAddNewDeliveryAddressFragment2)
         else NavigationHelper.findNavController(this)
-            .navigate(R.id.action_telechatDeliveryAddressListFragment_to_telechatAddNewDeliveryAddressFragment)
+            .navigate(R.id.action_telechatDeliveryAddressListFragment_to_telechatAddNewDeliveryAddressFragment, bundleOf(
+                "param_is_new_address" to false,
+                "param_address_id" to addressId,
+                "param_edit_address" to with(deliveryAddressResponse) {
+                    DeliveryAddressBody(name, phoneNumber, address, city, province, deliveryNotes, postalCode,
+                        longitude, latitude, isPrimary, viewModel.userId, null, "Mobile")
+                }))
     }
 
     override fun onAddressDeleted(addressId: String) {
