@@ -52,6 +52,10 @@ public class DoctorListAdapter extends RecyclerView.Adapter {
         this.notifyDataSetChanged();
     }
 
+    public void setOnDoctorClickListener(OnDoctorClickListener listener) {
+        this.listener = listener;
+    }
+
     public DoctorViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(this.activity).inflate(R.layout.item_doctor_available, parent, false);
         return new DoctorViewHolder(view);
