@@ -4,7 +4,7 @@ import o.FormatHelper
 
 /**
  * Amounts in Rupiah as the screens show them: the currency symbol and dot grouping, no decimals
- * (15000 shows as "Rp 15.000"); an amount that can't be formatted, such as null, gives "-".
+ * (15000 shows as "Rp15.000"); an amount that can't be formatted, such as null, gives "-".
  * The name the screens import for the first commit's o.FormatHelper.formatCurrency.
  */
 object CurrencyFormatter {

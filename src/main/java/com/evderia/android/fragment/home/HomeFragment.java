@@ -104,7 +104,8 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
     /**
      * The telechat item's answer: an active consultation (status "3") opens its chat room, a
      * pending one (status "1") asks to wait; none or another status opens the telechat booking
-     * (another status with the consultation's id, which the answer gives in Base64, decoded).
+     * (another status with the consultation's id, which the answer gives in Base64, decoded); an
+     * answer without a status does nothing.
      */
     @Override
     public void onActiveAppointmentLoaded(@Nullable TelechatActiveAppointmentResponse response) {
