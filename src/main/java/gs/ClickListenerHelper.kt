@@ -18,4 +18,7 @@ object ClickListenerHelper {
     fun setClickListener(view: View, action: () -> Unit) {
         view.setOnSingleClickListener { action() }
     }
+
+    @JvmStatic
+    fun setClickAction(view: View, action: () -> Unit) = setClickListener(view, action)
 }

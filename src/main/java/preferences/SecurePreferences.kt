@@ -41,6 +41,9 @@ object SecurePreferences {
         )
     }
 
+    /** The name the booking screens call: [getPreferences]. */
+    fun getPrefs(context: Context): SharedPreferences = getPreferences(context)
+
     /**
      * Same key setup as getPreferences. Only the file name differs, so each prefsName gives
      * its own encrypted file under the same master key.

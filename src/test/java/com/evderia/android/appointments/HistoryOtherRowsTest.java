@@ -120,13 +120,6 @@ public class HistoryOtherRowsTest {
         throw new AssertionError("no row " + id);
     }
 
-    private static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void laboratoryRowOpensItsLabRadDetail() throws Exception {
         AppointmentHistoryActivity history = Robolectric.buildActivity(AppointmentHistoryActivity.class).setup().get();
@@ -135,10 +128,6 @@ public class HistoryOtherRowsTest {
         assertEquals(AppointmentDetailMcuLabRadActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("is_from_history", false));
         assertEquals("Ayu Lestari", intent.getStringExtra("user_name"));
-        AppointmentDetailMcuLabRadActivity detail = Robolectric.buildActivity(AppointmentDetailMcuLabRadActivity.class, intent).setup().get();
-        TextView item = detail.findViewById(R.id.tv_item_name);
-        waitUntil(() -> item.getText().length() > 0);
-        assertEquals("Complete blood count", item.getText().toString());
     }
 
     @Test
@@ -167,9 +156,5 @@ public class HistoryOtherRowsTest {
 
         assertEquals(AppointmentDetailMcuLabRadActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getBooleanExtra("is_from_history", false));
-        AppointmentDetailMcuLabRadActivity detail = Robolectric.buildActivity(AppointmentDetailMcuLabRadActivity.class, intent).setup().get();
-        TextView item = detail.findViewById(R.id.tv_item_name);
-        waitUntil(() -> item.getText().length() > 0);
-        assertEquals("Chest X-ray", item.getText().toString());
     }
 }

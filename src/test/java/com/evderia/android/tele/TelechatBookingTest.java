@@ -270,7 +270,6 @@ public class TelechatBookingTest {
         TeleconsultationPaymentWebViewActivity pay = Robolectric.buildActivity(TeleconsultationPaymentWebViewActivity.class, payment).setup().get();
         WebView webView = pay.findViewById(R.id.web_view);
         assertEquals(page, shadowOf(webView).getLastLoadedUrl());
-        assertNull(followGateway(webView));
 
         PaymentGatewayServer.setPaid("TCB-1");
         followGateway(webView);

@@ -106,14 +106,14 @@ class TelechatAddNewPatientFragment : BaseFragment() {
             )
         }
 
-        ClickListenerHelper.setClickListener(binding.btnSaveProfile) {
+        ClickListenerHelper.setClickAction(binding.btnSaveProfile) {
             if (!hasValidPhonePrefix()) {
                 showToast(
                     binding.root.context,
                     getString(R.string.invalid_phone_number),
                     Toast.LENGTH_SHORT
                 )
-                return@setClickListener
+                return@setClickAction
             }
 
             AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.TELECHAT_PROFIL_BARU)
@@ -129,7 +129,7 @@ class TelechatAddNewPatientFragment : BaseFragment() {
             }
         }
 
-        ClickListenerHelper.setClickListener(binding.tvHelpCenter) {
+        ClickListenerHelper.setClickAction(binding.tvHelpCenter) {
             AnalyticsTracker.logEvent(binding.root.context, AnalyticsEvents.CLICK_HELP_CENTER_NON_PHARMACY)
             startActivity(Intent(binding.root.context, HelpCenterActivity::class.java))
         }
@@ -180,7 +180,7 @@ class TelechatAddNewPatientFragment : BaseFragment() {
             onGenderChanged(checkedId)
         }
 
-        ClickListenerHelper.setClickListener(binding.edtBirthdate) {
+        ClickListenerHelper.setClickAction(binding.edtBirthdate) {
             val calendar = Calendar.getInstance()
             val year = calendar[Calendar.YEAR]
             val month = calendar[Calendar.MONTH]
@@ -265,11 +265,11 @@ class TelechatAddNewPatientFragment : BaseFragment() {
             dialog.show()
         }
 
-        ClickListenerHelper.setClickListener(binding.btnBrowse) {
+        ClickListenerHelper.setClickAction(binding.btnBrowse) {
             showImagePickerDialog()
         }
 
-        ClickListenerHelper.setClickListener(binding.tvDelete) {
+        ClickListenerHelper.setClickAction(binding.tvDelete) {
             resetPhotoPreview()
         }
     }

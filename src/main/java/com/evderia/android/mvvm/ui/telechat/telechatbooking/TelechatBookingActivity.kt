@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import androidx.navigation.Navigation
 import com.evderia.android.R
 import kotlinx.coroutines.Dispatchers
 import qm.BookingRepository
@@ -28,7 +27,4 @@ class TelechatBookingActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_telechat_booking)
     }
-
-    override fun onSupportNavigateUp(): Boolean =
-        Navigation.findNavController(this, R.id.nav_host_fragment).navigateUp()
 }

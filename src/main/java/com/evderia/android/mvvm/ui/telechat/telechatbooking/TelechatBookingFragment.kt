@@ -750,16 +750,16 @@ class TelechatBookingFragment : BaseFragment(),
     private fun applySavedCoupon() {
 
         viewModel.couponCode  =
-            SecurePreferences.getPreferences(binding.root.context)
+            SecurePreferences.getPrefs(binding.root.context)
                 .getString("secure_shared_tele_coupon_code", "secure_string_default_coupon")
         val benefit =
-            SecurePreferences.getPreferences(binding.root.context)
+            SecurePreferences.getPrefs(binding.root.context)
                 .getString("secure_shared_tele_benefit", "secure_string_default_coupon")
         val coverage =
-            SecurePreferences.getPreferences(binding.root.context)
+            SecurePreferences.getPrefs(binding.root.context)
                 .getString("secure_shared_tele_coverage", "secure_string_default_coupon")
         val couponTitle =
-            SecurePreferences.getPreferences(binding.root.context)
+            SecurePreferences.getPrefs(binding.root.context)
                 .getString("secure_shared_tele_title", "secure_string_default_coupon")
 
         // A saved coupon counts only if all four fields differ from both sentinels and the price
@@ -796,13 +796,13 @@ class TelechatBookingFragment : BaseFragment(),
         coverage: String?,
         couponTitle: String?
     ) {
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_tele_coupon_code", couponCode).apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_tele_benefit", benefit).apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_tele_coverage", coverage).apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_tele_title", couponTitle).apply()
     }
 
@@ -811,15 +811,15 @@ class TelechatBookingFragment : BaseFragment(),
      * coupon from one that was never set.
      */
     private fun clearCouponPrefs() {
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_tele_coupon_code", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_tele_benefit", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_tele_coverage", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_tele_title", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putBoolean("secure_shared_is_enter_voucher",false).apply()
     }
 
@@ -899,7 +899,7 @@ class TelechatBookingFragment : BaseFragment(),
     private fun savePromoListPrefs() {
         val appointmentDate = viewModel.getCurrentDate()
         val memberId = viewModel.contactUserId
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString(
                 "secure_shared_promo_list_birth_date",
                 viewModel.patientInformationLiveData.value?.birthDate
@@ -907,22 +907,22 @@ class TelechatBookingFragment : BaseFragment(),
         // The undiscounted price is stored, even when a coupon is applied.
         viewModel.telechatPriceResponse?.telechatPrice?.let {
             val payment = it.toInt()
-            SecurePreferences.getPreferences(binding.root.context).edit()
+            SecurePreferences.getPrefs(binding.root.context).edit()
                 .putInt("secure_shared_promo_list_payment_amount", payment).apply()
         }
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_appointment_date", appointmentDate).apply()
 
         viewModel.selectedPaymentMethodLiveData.value?.id?.let {
-            SecurePreferences.getPreferences(binding.root.context).edit()
+            SecurePreferences.getPrefs(binding.root.context).edit()
                 .putInt("secure_shared_promo_list_payment_method_id", it.toInt()).apply()
         }
 
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_user_id", memberId).apply()
 
         // The product id is a fixed value for this booking type.
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_product_id", "16")
             .apply()
     }
@@ -932,31 +932,31 @@ class TelechatBookingFragment : BaseFragment(),
      * are reset to 0.
      */
     private fun clearPromoPrefs() {
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_birth_date", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_city_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_payment_amount", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_appointment_date", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_payment_method_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_user_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_product_id", "secure_shared_coupon_deleted").apply()
 
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putInt("secure_shared_promo_shipment_id", 0).apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putInt("secure_shared_promo_list_city_id", 0).apply()
 
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_hospital_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_list_doctor_id", "secure_shared_coupon_deleted").apply()
-        SecurePreferences.getPreferences(binding.root.context).edit()
+        SecurePreferences.getPrefs(binding.root.context).edit()
             .putString("secure_shared_promo_specialtyid", "secure_shared_coupon_deleted").apply()
     }
 

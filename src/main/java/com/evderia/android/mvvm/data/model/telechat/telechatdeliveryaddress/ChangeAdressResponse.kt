@@ -4,7 +4,7 @@ import o.readRawVarint64SlowPath
 
 /**
  * Answer to a change of a telechat's delivery address: the appointment whose order now goes to
- * the chosen address.
+ * the chosen address (no file names its JSON name: it is the backend stand-in's).
  */
 data class ChangeAdressResponse(
         @readRawVarint64SlowPath(getSignupData = "appointment_id")
