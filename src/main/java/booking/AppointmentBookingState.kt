@@ -34,7 +34,8 @@ object AppointmentBookingState {
     var isFromReschedule: Boolean? = null
     var isWaitingList: Boolean? = null
     var isAllowAutoFit: Boolean? = null
-    var isPayerMode: Boolean? = null
+    /** The confirmation screen reads the reschedule flag under this name. */
+    var isPayerMode: Boolean? by this::isFromReschedule
     var isRebook: Boolean? = null
     var isGuest: Boolean? = null
     var isHideContact: Boolean? = null

@@ -21,8 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;
+import com.evderia.android.activities.appointment.AppointmentConfirmationActivity;
 import com.evderia.android.activities.appointment.AppointmentDetailActivity;
 import com.evderia.android.activities.appointment.ChooseScheduleActivity;
+import com.evderia.android.activities.appointment.waitinglist.AppointmentSuccessFragment;
 import com.evderia.android.activities.preregisform.NewPatientRegistrationFormActivity;
 import com.evderia.android.model.appointment.AppointmentList;
 import com.evderia.android.mvvm.ui.doctorrating.nps.NpsActivity;
@@ -103,6 +105,7 @@ public class AppointmentDetailTest {
         appointment.phone_number = "812000111";
         appointment.email_address = "ayu@example.com";
         appointment.appointment_code = "BK-7781";
+        appointment.channel_id = "5";
         appointment.appointment_date = date;
         appointment.appointment_from_time = "09:00";
         appointment.appointment_to_time = "09:15";
@@ -190,20 +193,88 @@ public class AppointmentDetailTest {
         assertEquals("sp-3", specialities.get(0).getAsJsonObject().get("specialityId").getAsString());
     }
 
-    @Test
-    public void rescheduleOpensTheScheduleInRescheduleMode() throws Exception {
-        AppointmentDetailActivity activity = openFromList(appointment("ap-dt1", "2027-01-15"));
+    /** Detail -> schedule (this test's calendar of today, BookingChainTest's) with the doctor of that calendar. */
+    private static Intent openRescheduleToday(String checkSlotRecords) throws Exception {
+        BackendServer.start(BookingChainTest.seedWithCalendar(checkSlotRecords));
+        AppointmentList appointment = appointment("ap-dt4", "2027-01-15");
+        appointment.doctor_id = "d-bk-1";
+        appointment.doctor_name = "dr. Sari Wulandari, Sp.PD";
+        appointment.contact_id = "p-dt";
+        AppointmentDetailActivity activity = openFromList(appointment);
+        waitUntil(() -> activity.findViewById(R.id.btnCompleteRegistration).isShown());
+        shadowOf(activity).clearNextStartedActivities();
         activity.findViewById(R.id.btnMoreOptions).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_reschedule).performClick();
+        return nextStarted(activity);
+    }
 
-        Intent schedule = nextStarted(activity);
-        assertEquals(ChooseScheduleActivity.class.getName(), schedule.getComponent().getClassName());
-        assertEquals("h-1", schedule.getStringExtra("hospital_choosen"));
-        assertEquals("d-11", schedule.getStringExtra("selected_doctor"));
-        assertTrue(schedule.getBooleanExtra("isFromReschedule", false));
-        assertTrue(schedule.getBooleanExtra("isFromAppointmentDetail", false));
-        AppointmentList passed = schedule.getParcelableExtra("param_appointment_list");
-        assertEquals("ap-dt1", passed.realmGet$appointment_id());
+    @Test
+    public void rescheduleToAnotherDayIsSentForTheAppointment() throws Exception {
+        AppPreferences.getInstance().putString("user_phone", "+62812000111");
+        Intent scheduleIntent = openRescheduleToday("");
+        assertEquals(ChooseScheduleActivity.class.getName(), scheduleIntent.getComponent().getClassName());
+        assertEquals("h-1", scheduleIntent.getStringExtra("hospital_choosen"));
+        assertEquals("d-bk-1", scheduleIntent.getStringExtra("selected_doctor"));
+        assertTrue(scheduleIntent.getBooleanExtra("isFromReschedule", false));
+        assertTrue(scheduleIntent.getBooleanExtra("isFromAppointmentDetail", false));
+        AppointmentList passed = scheduleIntent.getParcelableExtra("param_appointment_list");
+        assertEquals("ap-dt4", passed.realmGet$appointment_id());
+
+        ChooseScheduleActivity schedule = Robolectric.buildActivity(ChooseScheduleActivity.class, scheduleIntent).setup().get();
+        waitUntil(() -> BookingChainTest.markedOpen(BookingChainTest.dayCell(schedule, BookingChainTest.TODAY)));
+        BookingChainTest.dayCell(schedule, BookingChainTest.TODAY).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.number_picker) != null);
+        // the double-booking check asked for this patient's appointment on the new day
+        JsonObject check = BackendServer.records("appointments/check-slot").get(0).getAsJsonObject();
+        assertEquals("ap-dt4", check.get("appointmentId").getAsString());
+        assertEquals(BookingChainTest.TODAY, check.get("selectedAppointmentDate").getAsString());
+        assertEquals("5", check.get("channelId").getAsString());
+        BookingChainTest.confirmSlot(ShadowDialog.getLatestDialog(), 0);
+
+        Intent confirmIntent = nextStarted(schedule);
+        assertEquals(AppointmentConfirmationActivity.class.getName(), confirmIntent.getComponent().getClassName());
+        AppointmentConfirmationActivity confirm = Robolectric.buildActivity(AppointmentConfirmationActivity.class, confirmIntent).setup().get();
+        waitUntil(() -> current(confirm) != null && current(confirm).getView() != null);
+        View summary = current(confirm).requireView();
+        assertEquals("Ayu Lestari", ((TextView) summary.findViewById(R.id.tv_name)).getText().toString());
+        summary.findViewById(R.id.buttonConfirm).performClick();
+        waitUntil(() -> current(confirm) instanceof AppointmentSuccessFragment);
+
+        JsonArray sent = BackendServer.records("appointments/reschedules");
+        assertEquals(1, sent.size());
+        JsonObject reschedule = sent.get(0).getAsJsonObject();
+        assertEquals("ap-dt4", reschedule.get("appointment_id").getAsString());
+        assertEquals(BookingChainTest.TODAY, reschedule.get("appointment_date").getAsString());
+        assertEquals("08:00", reschedule.get("appointment_from_time").getAsString());
+        assertEquals("s-bk-11", reschedule.get("schedule_id").getAsString());
+        assertEquals(0, BackendServer.records("appointments").size());
+        View result = current(confirm).requireView();
+        assertEquals("dr. Sari Wulandari, Sp.PD", ((TextView) result.findViewById(R.id.textViewDoctorName)).getText().toString());
+        String when = ((TextView) result.findViewById(R.id.textViewDateTime)).getText().toString();
+        assertTrue(when, when.contains("08:00-08:30"));
+    }
+
+    @Test
+    public void aDayWithAnotherBookingIsRefusedWithTheBackendsMessage() throws Exception {
+        Intent scheduleIntent = openRescheduleToday("{\"doctorId\": \"d-bk-1\", \"contactId\": \"p-dt\", \"selectedAppointmentDate\": \""
+                + BookingChainTest.TODAY + "\", \"is_slot_available\": false, \"message\": {\"title\": \"You already have a booking\","
+                + " \"description\": \"Choose another day\"}}");
+        ChooseScheduleActivity schedule = Robolectric.buildActivity(ChooseScheduleActivity.class, scheduleIntent).setup().get();
+        waitUntil(() -> BookingChainTest.markedOpen(BookingChainTest.dayCell(schedule, BookingChainTest.TODAY)));
+        BookingChainTest.dayCell(schedule, BookingChainTest.TODAY).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.button_change_date) != null);
+
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(refused.isShowing());
+        assertEquals("You already have a booking", ((TextView) refused.findViewById(R.id.textview_dialog_title)).getText().toString());
+        assertEquals("Choose another day", ((TextView) refused.findViewById(R.id.textview_desc)).getText().toString());
+        assertEquals(1, BackendServer.records("appointments/check-slot").size());
+    }
+
+    private static androidx.fragment.app.Fragment current(AppointmentConfirmationActivity activity) {
+        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     @Test
