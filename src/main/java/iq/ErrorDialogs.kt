@@ -1,74 +1,43 @@
 package iq
 
-import android.app.AlertDialog
 import android.content.Context
 import android.view.View
-import androidx.core.content.ContextCompat
+import android.view.ViewGroup
+import o.DialogHelper
 
+/**
+ * The first commit's callers' names for the dialogs of [DialogHelper]; each member hands on to
+ * the one that does its job.
+ */
 object ErrorDialogs {
 
-    /**
-     * A confirmation with the given texts; [iconRes] 0 shows no icon. Each button calls its
-     * listener with [rootView].
-     */
     fun showConfirm(
         context: Context,
-        title: String?,
-        message: String?,
+        title: String,
+        message: String,
         iconRes: Int,
         negativeText: String,
         positiveText: String,
-        rootView: View,
+        rootView: ViewGroup?,
         negativeListener: View.OnClickListener,
         positiveListener: View.OnClickListener
-    ) {
-        val builder = AlertDialog.Builder(context)
-            .setTitle(title)
-            .setMessage(message)
-            .setPositiveButton(positiveText) { _, _ -> positiveListener.onClick(rootView) }
-            .setNegativeButton(negativeText) { _, _ -> negativeListener.onClick(rootView) }
-        if (iconRes != 0) {
-            builder.setIcon(iconRes)
-        }
-        builder.show()
-    }
+    ) = DialogHelper.showTextImageDialog(context, title, message, iconRes, negativeText, positiveText, rootView, negativeListener, positiveListener)
 
-    /**
-     * A notice with the given texts and an OK button; [onDismiss] runs when it closes (OK or
-     * back).
-     */
-    fun showDialog(context: Context, title: String?, message: String?, onDismiss: () -> Unit) {
-        AlertDialog.Builder(context)
-            .setTitle(title)
-            .setMessage(message)
-            .setPositiveButton(android.R.string.ok, null)
-            .setOnDismissListener { onDismiss() }
-            .show()
-    }
+    fun showDialog(context: Context?, title: String, message: String, onDismiss: () -> Unit) =
+        DialogHelper.showSimpleDialog(context, title, message, onDismiss)
 
-    /**
-     * A confirmation with the given texts on [view]'s screen, its positive button in
-     * [positiveColorRes]; each button runs its action.
-     */
+    fun showErrorDialog(context: Context?, title: String, message: String, onDismiss: () -> Unit) =
+        DialogHelper.showSimpleDialog(context, title, message, onDismiss)
+
     fun show(
         context: Context?,
-        view: View,
-        title: String?,
-        message: String?,
+        view: ViewGroup?,
+        title: String,
+        message: String,
         positiveText: String,
         negativeText: String,
         positiveColorRes: Int,
         onPositiveClick: () -> Unit,
         onNegativeClick: () -> Unit
-    ) {
-        val dialogContext = context ?: view.context
-        val dialog = AlertDialog.Builder(dialogContext)
-            .setTitle(title)
-            .setMessage(message)
-            .setPositiveButton(positiveText) { _, _ -> onPositiveClick() }
-            .setNegativeButton(negativeText) { _, _ -> onNegativeClick() }
-            .show()
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE)
-            .setTextColor(ContextCompat.getColor(dialogContext, positiveColorRes))
-    }
+    ) = DialogHelper.showIconDialog(context, view, title, message, positiveText, negativeText, positiveColorRes, onPositive = onPositiveClick, onNegative = onNegativeClick)
 }

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -50,7 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -332,9 +332,9 @@ public class TelechatDeliveryAddressTest {
         RecyclerView list = openList(activity, 2);
 
         menu(list, 1, R.id.delete_item);
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(activity.getString(R.string.label_desc_delete_address), shadowOf(confirm).getMessage().toString());
-        tap(confirm.getButton(AlertDialog.BUTTON_POSITIVE));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.label_desc_delete_address), text(confirm.findViewById(android.R.id.content), R.id.message_text));
+        tap(confirm.findViewById(R.id.positive_button));
         waitForList(list, () -> list.getChildCount() == 1);
 
         assertNull(address("addr-2"));

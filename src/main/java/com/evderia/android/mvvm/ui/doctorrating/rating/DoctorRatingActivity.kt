@@ -180,7 +180,7 @@ class DoctorRatingActivity : BaseActivity() {
                                 } else {
                                     errorResponse.contentEn
                                 }
-                                ErrorDialogs.showDialog(
+                                ErrorDialogs.showErrorDialog(
                                     this,
                                     title,
                                     message
