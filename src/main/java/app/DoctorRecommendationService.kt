@@ -3,6 +3,7 @@ package app
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ReservationReferralRequestBodyResponse
+import common.ApiResponse as ApiResult
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST

@@ -20,6 +20,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.evderia.android.mvvm.data.model.talvorix.UpdateInfo
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as BaseBottomSheetFragment
+import common.PrescriptionUpdateAdapter as PrescriptionRecyclerViewAdapter
+import common.ProcedureUpdateAdapter as ProcedureRecyclerViewAdapter
+import common.setOnSingleClickListener as setOnSafeClickListener
+import utils.AnalyticsTracker as EventTracker
 
 class UpdateInfoBottomSheet : BaseBottomSheetFragment() {
     private var _binding: BottomSheetUpdateInfoBinding? = null
@@ -50,7 +55,7 @@ class UpdateInfoBottomSheet : BaseBottomSheetFragment() {
         // Stored in the activity-scoped view model, so bindUpdateInfo and other screens read it
         // from there. It is null when the argument is missing or is not an UpdateInfo.
         arguments?.let {
-            viewModel.medicineListMapping.updateDataInfo =
+            viewModel.medicineListMapping().updateDataInfo =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     it.getParcelable(ARG_UPDATE_INFO, UpdateInfo::class.java)
                 } else {
@@ -100,7 +105,7 @@ class UpdateInfoBottomSheet : BaseBottomSheetFragment() {
     }
 
     private fun bindUpdateInfo() {
-        viewModel.medicineListMapping.updateDataInfo?.let { data ->
+        viewModel.medicineListMapping().updateDataInfo?.let { data ->
             binding.tvTitle.text = data.description?.title
             binding.tvDescription.text = data.description?.description
 
@@ -118,8 +123,8 @@ class UpdateInfoBottomSheet : BaseBottomSheetFragment() {
             viewModel.updateGoto(data.description?.goto)
         }
 
-        if (viewModel.medicineListMapping.updateDataInfo != null) {
-            setupRecyclerView(viewModel.medicineListMapping.updateDataInfo)
+        if (viewModel.medicineListMapping().updateDataInfo != null) {
+            setupRecyclerView(viewModel.medicineListMapping().updateDataInfo)
         } else{
             binding.rvUpdateInfo.visibility = View.GONE
         }
@@ -128,8 +133,9 @@ class UpdateInfoBottomSheet : BaseBottomSheetFragment() {
             // A goto containing "labrad" starts checkout; anything else just refreshes and closes.
             if (viewModel.goto.contains("labrad")) {
                 EventTracker.logEvent(requireContext(), AnalyticsEvents.UPDATE_INFO_CONTINUE)
-                val intent = Intent(context, TalvoRixActivity::class.java)
-                intent.putExtra("hospital_id", viewModel.hospital.hospitalId)
+                // The examinations' schedule is still out of the build: started by its class name.
+                val intent = Intent().setClassName(requireContext(), "app.TalvoRixActivity")
+                intent.putExtra("hospital_id", viewModel.hospital().hospitalId)
                 // Sends an empty string when no appointment id is set.
                 intent.putExtra("appointment_id", viewModel.appointmentId ?: "")
                 // The extra requires an ArrayList, so the examinations are copied into one.

@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
+import androidx.core.content.ContextCompat as ColorResolver
+import common.setOnSingleClickListener as setOnClick
+import o.isIndonesianLanguage
 
 // Lists payment method categories; disabled ones show an information text instead of the details.
 class PaymentMethodAdapter(
@@ -36,22 +39,22 @@ class PaymentMethodAdapter(
         fun bind(paymentMethod: PaymentMethodListResponse?) {
             // A null item, or one whose enable is not true, takes the disabled branch; inside this
             // branch paymentMethod is smart-cast to non-null.
-            if (paymentMethod?.getEnable() == true) {
+            if (paymentMethod?.enable == true) {
                 binding.infoText.visibility = View.GONE
                 binding.detailsLayout.visibility = View.VISIBLE
                 // Rows are recycled, so each branch sets visibility and enabled state both ways.
                 binding.selectLayout.isEnabled = true
-                binding.categoryName.text = paymentMethod.getPaymentModeCategoryName()
+                binding.categoryName.text = paymentMethod.paymentModeCategoryName
 
                 // category 1 keeps the icon without padding and clears the icon background
-                if (paymentMethod.getPaymentModeCategoryId() != null && paymentMethod.getPaymentModeCategoryId() == 1) {
+                if (paymentMethod.paymentModeCategoryId != null && paymentMethod.paymentModeCategoryId == 1) {
                     binding.iconBackground.setBackgroundResource(0)
                     Glide.with(itemView.context).
-                    load(paymentMethod.getPaymentModeCategoryIconUrlExt()).
+                    load(paymentMethod.paymentModeCategoryIconUrlExt).
                     into(binding.iconImage)
                 } else {
                     binding.iconImage.setPadding(8, 8, 8, 8)
-                    Glide.with(itemView.context).load(paymentMethod?.getPaymentModeCategoryIconUrlExt())
+                    Glide.with(itemView.context).load(paymentMethod?.paymentModeCategoryIconUrlExt)
                         .into(binding.iconImage)
                 }
 
@@ -72,20 +75,20 @@ class PaymentMethodAdapter(
                         R.color.light_gray
                     )
                 )
-                binding.categoryName.text = paymentMethod?.getPaymentModeCategoryName()
+                binding.categoryName.text = paymentMethod?.paymentModeCategoryName
                 // category 1 shows the information of its first payment mode in the app language
-                if (paymentMethod?.getPaymentModeCategoryId() != null && paymentMethod.getPaymentModeCategoryId() == 1) {
+                if (paymentMethod?.paymentModeCategoryId != null && paymentMethod.paymentModeCategoryId == 1) {
                     // Indonesian text when the app language is Indonesian, English otherwise.
-                    binding.infoText.text = if (AppSession.isIndonesianLanguage()) {
+                    binding.infoText.text = if (isIndonesianLanguage()) {
                         // Assumes the category has at least one payment mode.
-                        paymentMethod.getPaymentModeList()[0].getInformationId()
+                        paymentMethod.paymentModeList[0].informationId
                     } else {
-                        paymentMethod.getPaymentModeList()[0].getInformationEn()
+                        paymentMethod.paymentModeList[0].informationEn
                     }
 
                     binding.iconBackground.setBackgroundResource(0)
                     Glide.with(itemView.context).
-                    load(paymentMethod.getPaymentModeCategoryIconUrlExt()).
+                    load(paymentMethod.paymentModeCategoryIconUrlExt).
                     into(binding.iconImage)
                 } else {
                     // Disabled categories other than 1 show the generic select prompt.
@@ -94,7 +97,7 @@ class PaymentMethodAdapter(
                     )
 
                     binding.iconImage.setPadding(8, 8, 8, 8)
-                    Glide.with(itemView.context).load(paymentMethod?.getPaymentModeCategoryIconUrlExt())
+                    Glide.with(itemView.context).load(paymentMethod?.paymentModeCategoryIconUrlExt)
                         .into(binding.iconImage)
                 }
             }

@@ -3,6 +3,7 @@ package common
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.talvorix.UpdateInfo
 
@@ -21,7 +22,7 @@ class PrescriptionUpdateAdapter(private val items: List<UpdateInfo.PrescriptionU
             val last = items.size - 1
             // Only the single and last styles apply these params, which give the outer top and
             // bottom margins.
-            val layoutParams = ContainerLayout.LayoutParams(
+            val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )

@@ -3,6 +3,7 @@ package common
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.mvvm.data.model.talvorix.UpdateInfo
 
@@ -18,7 +19,7 @@ class ProcedureUpdateAdapter(private val items: List<UpdateInfo.ProcedureUpdate>
             val last = items.size - 1
             // These params are assigned only by the single and last branches, for their outer
             // margins.
-            val layoutParams = ContainerLayout.LayoutParams(
+            val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )

@@ -24,10 +24,15 @@ public final class ItemTelechatBinding implements ViewBinding {
   @NonNull
   public final TextView tvPrice;
 
-  private ItemTelechatBinding(@NonNull LinearLayout rootView, @NonNull TextView tvName, @NonNull TextView tvPrice) {
+  @NonNull
+  public final TextView tvWording;
+
+  private ItemTelechatBinding(@NonNull LinearLayout rootView, @NonNull TextView tvName, @NonNull TextView tvPrice,
+      @NonNull TextView tvWording) {
     this.rootView = rootView;
     this.tvName = tvName;
     this.tvPrice = tvPrice;
+    this.tvWording = tvWording;
   }
 
   @Override
@@ -67,7 +72,13 @@ public final class ItemTelechatBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemTelechatBinding((LinearLayout) rootView, tvName, tvPrice);
+      id = R.id.tv_wording;
+      TextView tvWording = ViewBindings.findChildViewById(rootView, id);
+      if (tvWording == null) {
+        break missingId;
+      }
+
+      return new ItemTelechatBinding((LinearLayout) rootView, tvName, tvPrice, tvWording);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

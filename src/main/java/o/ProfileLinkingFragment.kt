@@ -34,6 +34,7 @@ import common.AppPreferences
 import common.setOnSingleClickListener
 import okhttp3.ResponseBody
 import utils.AlertDialogHelper
+import com.evderia.android.pattern.activity.patientportal.PatientPortalAddFamilyListProfileActivity as AddFamilyProfileActivity
 
 class ProfileLinkingFragment : BaseFragment() {
 
@@ -239,8 +240,7 @@ class ProfileLinkingFragment : BaseFragment() {
 
         requireBinding.addFamilyLayout.setOnClickListener {
             AnalyticsTracker.logEvent(context, AnalyticsEvents.ADD_FAMILY_CLICKED)
-            // The add-family list is out of the build (a chain of its own): started by name.
-            activity?.let { startActivity(Intent().setClassName(it, "com.evderia.android.pattern.activity.patientportal.PatientPortalAddFamilyListProfileActivity")) }
+            activity?.let { startActivity(Intent(it, AddFamilyProfileActivity::class.java)) }
         }
 
         requireBinding.invitationButton.setOnClickListener {

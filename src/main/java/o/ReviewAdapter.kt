@@ -3,10 +3,14 @@ package o
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import o.setViewGone as gone
+import o.setViewVisible as visible
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewDetailsItem
+import databinding.ItemTelechatBinding
+import extensions.toCurrency
 
 class ReviewAdapter : RecyclerView.Adapter<ReviewAdapter.ViewHolder>() {
-    private var items = arrayListOf<FooReviewDetailsItem>()
+    private var items = arrayListOf<FooReviewDetailsItem?>()
     /**
      * Nullable; only true selects the patient-net price, while null and false both show the list
      * price.
@@ -33,7 +37,7 @@ class ReviewAdapter : RecyclerView.Adapter<ReviewAdapter.ViewHolder>() {
         return position.toLong()
     }
 
-    fun setItems(d: ArrayList<FooReviewDetailsItem>, showPatientNet: Boolean?) {
+    fun setItems(d: ArrayList<FooReviewDetailsItem?>, showPatientNet: Boolean?) {
         // Keeps the caller's list itself rather than a copy, so later edits to it need another
         // notify to show.
         this.items = d
@@ -57,21 +61,20 @@ class ReviewAdapter : RecyclerView.Adapter<ReviewAdapter.ViewHolder>() {
     private fun bind(holder: ViewHolder, position: Int) {
         holder.binding.apply {
             val data = items[position]
-            tvName.text = data?.Name.orEmpty()
+            tvName.text = data?.name.orEmpty()
             if (showPatientNet == true) {
                 var netPrice: Double? = null
                 data?.patientNet.let {
-                    // let runs on null too, so the elvis turns a missing patientNet into 0.0 and
-                    // asPrice never receives null.
+                    // let runs on null too, so the elvis turns a missing patientNet into 0.0.
                     netPrice = it ?: 0.0
                 }
-                tvPrice.text = asPrice(netPrice = netPrice)
+                tvPrice.text = (netPrice ?: 0.0).toCurrency()
             } else {
                 var price: Int? = null
-                data?.Price.let {
+                data?.price.let {
                     price = it ?: 0
                 }
-                tvPrice.text = asPrice(price = price)
+                tvPrice.text = (price ?: 0).toCurrency()
             }
 
             // Compared as a string; only "3" shows the wording line, and any other value, null

@@ -3,12 +3,15 @@ package o
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import o.setViewGone as gone
+import o.setViewVisible as visible
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.FooReviewReviewDetailsItem
+import databinding.ItemReviewDetailsBinding
 
 class ReviewDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private var reviews : ArrayList<FooReviewReviewDetailsItem> = ArrayList()
+    private var reviews : ArrayList<FooReviewReviewDetailsItem?> = ArrayList()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         bindReview(holder as ReviewViewHolder,position)
@@ -19,7 +22,7 @@ class ReviewDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * Keeps the passed list itself rather than a copy, and redraws every row.
      */
-    fun setReviews(items: ArrayList<FooReviewReviewDetailsItem>) {
+    fun setReviews(items: ArrayList<FooReviewReviewDetailsItem?>) {
         reviews = items
         notifyDataSetChanged()
     }

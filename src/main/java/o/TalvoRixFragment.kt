@@ -19,6 +19,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evderia.android.R
@@ -32,7 +35,21 @@ import com.evderia.android.mvvm.data.model.talvorix.TalvoRixResponse
 import com.evderia.android.mvvm.data.model.talvorix.TalvoRixSubmitOrderResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentModeListItem
-import com.evderia.android.mvvm.ui.virtualqueue.VirtualQueueActivity
+import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity
+import com.google.android.material.bottomsheet.BottomSheetDialog as setKeyInfo
+import android.app.Dialog as PaymentSheetDialog
+import app.TalvoRixViewModel as PatientViewModel
+import app.UpdateInfoBottomSheet as TalvoRixDataValidateFragment
+import common.AppPreferences
+import common.PaymentMethodAdapter
+import common.setOnSingleClickListener as setSafeOnClickListener
+import core.ErrorHandler as ErrorMessageHelper
+import currency.CurrencyFormatter
+import core.ApiClient
+import kotlinx.coroutines.Dispatchers
+import okhttp3.ResponseBody as ApiErrorBody
+import repository.SelfPaymentApi
+import repository.SelfPaymentRepository
 import java.io.Serializable
 import java.util.Locale
 
@@ -41,7 +58,7 @@ import java.util.Locale
  * choices, submits the order, then routes either to the update-data prompt or to
  * TalsaRioActivity.
  */
-class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
+class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.OnPaymentMethodClickListener {
 
     private var paymentAdapter: PaymentMethodAdapter? = null
 
@@ -62,6 +79,18 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
     private lateinit var viewModelLauncher: ActivityResultLauncher<Intent>
     private lateinit var submitLauncher: ActivityResultLauncher<Intent>
     private lateinit var paymentLauncher: ActivityResultLauncher<Intent>
+
+    // The part Hilt would generate: the summary's view model over the self-checkout and
+    // self-payment services.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory {
+            initializer {
+                TalvoRixViewModel(
+                    TalvoRixRepository(Dispatchers.IO, ApiClient.create(TalvoRixApi::class.java)),
+                    SelfPaymentRepository(ApiClient.create(SelfPaymentApi::class.java))
+                )
+            }
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -180,8 +209,8 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
                         is Throwable -> ErrorMessageHelper.showError(context, error)
                         is ApiErrorBody -> try {
                             // If the body cannot be parsed, the raw body is shown instead.
-                            val errorResponse = CommonUtils.parseErrorResponse(error)
-                            ErrorMessageHelper.showErrorResponse(binding.root.context, errorResponse)
+                            val errorResponse = parseErrorResponse(error)
+                            ErrorMessageHelper.handleErrorResponse(binding.root.context, errorResponse)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             ErrorMessageHelper.showErrorBody(binding.root.context, error)
@@ -241,8 +270,8 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
                     when (val error = response.error) {
                         is Throwable -> ErrorMessageHelper.showError(context, error)
                         is ApiErrorBody -> try {
-                            val errorResponse = CommonUtils.parseErrorResponse(error)
-                            ErrorMessageHelper.showErrorResponse(binding.root.context, errorResponse)
+                            val errorResponse = parseErrorResponse(error)
+                            ErrorMessageHelper.handleErrorResponse(binding.root.context, errorResponse)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             ErrorMessageHelper.showErrorBody(binding.root.context, error)
@@ -262,7 +291,8 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
         } else {
             if (manager.isSubmitEnabled() == true) {
                 startActivity(
-                    Intent(context, TalsaRioActivity::class.java).apply {
+                    // The order's payment (self-payment summary) is still out of the build: started by its class name.
+                    Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity").apply {
                         putExtra("data_order_id", manager.orderId())
                         // With false the activity handles the order id. The mode picker in
                         // onPaymentMethodSelected launches the same activity with true.
@@ -309,7 +339,8 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
         infoText.setSafeOnClickListener { findNavController().navigate(2131361990) }
         detailsButton.setSafeOnClickListener {
             startActivity(
-                Intent(context, TalvoRixGuideActivity::class.java)
+                // The self-checkout guide is in no file: started by its class name.
+                Intent().setClassName(requireContext(), "o.TalvoRixGuideActivity")
             )
         }
         errorView.retryButton.setSafeOnClickListener {
@@ -318,14 +349,15 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
         }
     }
 
-    override fun onPaymentMethodSelected(response: PaymentMethodListResponse) {
+    override fun onPaymentMethodClick(response: PaymentMethodListResponse) {
         // A group with exactly one mode is chosen directly. Larger groups go to the picker, and
         // the choice comes back through paymentLauncher.
         if (response.paymentModeList.size == 1) {
             manager.selectPaymentMethod(response)
         } else {
             paymentLauncher.launch(
-                Intent(context, TalsaRioActivity::class.java).apply {
+                // The self-payment screens are still out of the build: started by their class name.
+                Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity").apply {
                     putExtra("from_self_checkout", true)
                     // The cast fails at runtime if the list's concrete type is not Serializable.
                     putExtra("select_payment_method", response.paymentModeList as Serializable)
@@ -386,15 +418,15 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
     private fun showDetail(data: TalvoRixResponse?) = with(binding){
         if (!data?.admissionInfo?.scoModifiedDate.isNullOrEmpty()) {
             lastUpdateText.visibility = View.VISIBLE
-            val locale = if (CommonUtils.isIndonesianLanguage()) {
+            val locale = if (isIndonesianLanguage()) {
                 Locale("id", "ID")
             } else {
                 Locale.ENGLISH
             }
             // If parsing yields null, the label shows an empty time.
             val updateTime = data?.admissionInfo?.scoModifiedDate
-                ?.let { CommonUtils.parseDateTime(it, "yyyy-MM-dd'T'HH:mm:ss.SSS", true) }
-                ?.let { CommonUtils.formatDate(it, "HH:mm", locale) }
+                ?.let { parseDate(it, "yyyy-MM-dd'T'HH:mm:ss.SSS", true) }
+                ?.let { formatDate(it, "HH:mm", locale) }
             lastUpdateText.setText(getString(2132020076, updateTime.orEmpty()))
         } else {
             lastUpdateText.visibility = View.GONE
@@ -437,7 +469,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
                 deliveryMethodText.setText(patientManager.deliveryOption().name)
                 deliveryServiceText.setText(patientManager.selectedDeliveryItem()?.name)
                 deliveryServiceFeeText.setText(
-                    WebAppInterface.formatPrice(patientManager.selectedDeliveryItem()?.amount)
+                    CurrencyFormatter.formatAmount(patientManager.selectedDeliveryItem()?.amount)
                 )
                 recipientNameText.setText(patientManager.deliveryAddress()?.name)
                 recipientAddressText.setText(patientManager.deliveryAddress()?.address)
@@ -447,16 +479,17 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
         // Runs before the subtotal and total texts because it calls setTotal, which those reads
         // depend on.
         bindSummary(data)
-        subtotalText.setText(WebAppInterface.formatPrice(manager.subtotal()))
-        deliveryFeeText.setText(WebAppInterface.formatPrice(patientManager.selectedDeliveryItem()?.amount))
-        adminFeeText.setText(WebAppInterface.formatPrice(data?.summary?.adminFee))
-        totalText.setText(WebAppInterface.formatPrice(manager.totalAmount()))
+        subtotalText.setText(CurrencyFormatter.formatAmount(manager.subtotal()))
+        deliveryFeeText.setText(CurrencyFormatter.formatAmount(patientManager.selectedDeliveryItem()?.amount))
+        adminFeeText.setText(CurrencyFormatter.formatAmount(data?.summary?.adminFee))
+        totalText.setText(CurrencyFormatter.formatAmount(manager.totalAmount()))
         emailText.setText(manager.getEmail())
         numberText.setText(manager.getPhoneNumber())
-        totalBottomText.setText(WebAppInterface.formatTotalPrice(manager.totalAmount()))
+        totalBottomText.setText(CurrencyFormatter.formatAmount(manager.totalAmount()))
 
         sendButton.setSafeOnClickListener {
-            val intent = Intent(context, ContactInfoActivity::class.java)
+            // The contact screen is in no file: started by its class name.
+            val intent = Intent().setClassName(requireContext(), "o.ContactInfoActivity")
             intent.putExtra("email_self_checkout", manager.getEmail())
             intent.putExtra("number_self_checkout", manager.getPhoneNumber())
             intent.putExtra("content_bottom_sheet", data?.talsaRio)
@@ -491,7 +524,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
         // labExaminations.
         examinationTitle.isVisible = !examinations.isNullOrEmpty()
         examinationContainer.isVisible = !examinations.isNullOrEmpty()
-        val locale = if (CommonUtils.isIndonesianLanguage()) {
+        val locale = if (isIndonesianLanguage()) {
             Locale("id", "ID")
         } else {
             Locale.ENGLISH
@@ -506,7 +539,8 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
                 childView.title.visibility = View.VISIBLE
                 childView.scheduleButton.visibility = View.VISIBLE
                 childView.scheduleButton.setSafeOnClickListener {
-                    val intent = Intent(context, ExaminationScheduleActivity::class.java)
+                    // The examinations' schedule is still out of the build: started by its class name.
+                    val intent = Intent().setClassName(requireContext(), "app.TalvoRixExaminationActivity")
                     intent.putExtra("hospital_id", patientManager.hospital().hospitalId)
                     intent.putExtra("appointment_id", patientManager.appointmentId().orEmpty())
                     // Copied into an ArrayList because the extra requires one. SCOExamination
@@ -520,9 +554,9 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
             childView.name.setText(data.name)
 
             val dateText = data.orderDate?.let { orderDate ->
-                CommonUtils.parseDate(orderDate, "yyyy-MM-dd")
+                parseDate(orderDate, "yyyy-MM-dd")
             }?.let {
-                CommonUtils.formatDate(
+                formatDate(
                     it,
                     "dd MMMM yyyy",
                     locale
@@ -538,7 +572,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
                     dateText
                 }
             )
-            childView.price.setText(WebAppInterface.formatPrice(data.price))
+            childView.price.setText(CurrencyFormatter.formatAmount(data.price))
 
             examinationContainer.addView(childView.root)
         }
@@ -552,7 +586,8 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
                 childView.title.visibility = View.VISIBLE
                 childView.scheduleButton.visibility = View.VISIBLE
                 childView.scheduleButton.setSafeOnClickListener {
-                    val intent = Intent(context, ExaminationScheduleActivity::class.java)
+                    // The examinations' schedule is still out of the build: started by its class name.
+                    val intent = Intent().setClassName(requireContext(), "app.TalvoRixExaminationActivity")
                     intent.putExtra("hospital_id", patientManager.hospital().hospitalId)
                     intent.putExtra("appointment_id", patientManager.appointmentId().orEmpty())
                     intent.putParcelableArrayListExtra("sco_examinations", ArrayList(labExaminations))
@@ -564,16 +599,16 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
             childView.name.setText(data.name)
 
             val dateText = data.orderDate?.let { orderDate ->
-                CommonUtils.parseDate(orderDate, "yyyy-MM-dd")
+                parseDate(orderDate, "yyyy-MM-dd")
             }?.let {
-                CommonUtils.formatDate(
+                formatDate(
                     it,
                     "dd MMMM yyyy",
                     locale
                 )
             }
             childView.date.setText(dateText.orEmpty())
-            childView.price.setText(WebAppInterface.formatPrice(data.price))
+            childView.price.setText(CurrencyFormatter.formatAmount(data.price))
 
             examinationContainer.addView(childView.root)
         }
@@ -590,7 +625,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
             childView.labelView.visibility = View.GONE
             childView.name.setText(data.name)
             childView.quantity.setText(getString(2132019926, data.arItemQuantity.toString(), data.uomName))
-            childView.price.setText(WebAppInterface.formatPrice(data.amount))
+            childView.price.setText(CurrencyFormatter.formatAmount(data.amount))
             medicationContainer.addView(childView.root)
         }
     }
@@ -612,7 +647,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.Listener {
             childView.labelView.visibility = View.GONE
             childView.name.setText(data.name)
             childView.quantity.setText(getString(2132019926, data.arItemQuantity.toString(), ""))
-            childView.price.setText(WebAppInterface.formatPrice(data.totalItemAmount))
+            childView.price.setText(CurrencyFormatter.formatAmount(data.totalItemAmount))
             procedureContainer.addView(childView.root)
         }
     }

@@ -23,8 +23,7 @@ class TalvoRixOnboardingSheet : BottomSheetDialogFragment() {
         button.text = arguments?.getString("self_checkout_button")
         button.setOnClickListener {
             SessionState.getInstance().setLoggedIn(true)
-            // The self-checkout screen is still out of the build: started by its class name.
-            startActivity(Intent().setClassName(requireContext(), "app.TalvoRixActivity")
+            startActivity(Intent(requireContext(), TalvoRixDetailActivity::class.java)
                 .putExtra("appointment_id", arguments?.getString("appointment_id")))
             dismiss()
         }

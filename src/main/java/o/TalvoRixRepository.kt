@@ -8,6 +8,8 @@ import com.evderia.android.mvvm.data.model.talvorix.SCOExaminationDetail
 import com.evderia.android.mvvm.data.model.talvorix.TalvoRixResponse
 import com.evderia.android.mvvm.data.model.talvorix.TalvoRixSubmitOrderBody
 import com.evderia.android.mvvm.data.model.talvorix.TalvoRixSubmitOrderResponse
+import common.BaseRepository
+import core.ApiClient
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -19,47 +21,47 @@ import kotlinx.coroutines.flow.flowOn
  */
 class TalvoRixRepository @Inject constructor(
     private val dispatcher: CoroutineDispatcher,
-    private val service: TalvoRixService
+    private val service: TalvoRixApi
 ) : BaseRepository() {
-    // Uses a service created from baseUrl instead of the injected one.
+    // Uses a service created with the page reference instead of the injected one.
     suspend fun getTalvoRix(
-        id: String?,
+        id: String,
         flag: Boolean?,
-        baseUrl: String?
+        pageRef: String?
     ): Flow<NetworkResult<DataResponse<TalvoRixResponse>>> =
         safeApiCall {
-            // A new service is built on every call, so this request goes to baseUrl rather than to
-            // the injected service's host; baseUrl is passed on even when null.
-            ServiceGenerator.createService(TalvoRixService::class.java, baseUrl)
-                .getTalvoRix(id, flag)
+            // A new service is built on every call, so this request carries pageRef as its page
+            // reference header.
+            ApiClient.get(TalvoRixApi::class.java, pageRef)
+                .getTransaction(id, flag)
         }.flowOn(dispatcher)
 
     suspend fun fetchStringData(): Flow<NetworkResult<DataResponse<String>>> =
         safeApiCall {
-            service.fetchStringData()
+            service.getTalvoRixTnc()
         }.flowOn(dispatcher)
 
     suspend fun submitOrder(
-        body: TalvoRixSubmitOrderBody?
+        body: TalvoRixSubmitOrderBody
     ): Flow<NetworkResult<DataResponse<TalvoRixSubmitOrderResponse>>> =
         safeApiCall {
             service.submitOrder(body)
         }.flowOn(dispatcher)
 
     suspend fun getExaminationDetail(
-        id: String?
+        id: String
     ): Flow<NetworkResult<DataResponse<SCOExaminationDetail>>> =
         safeApiCall {
-            service.getExaminationDetail(id)
+            service.getMcuSalesItems(id)
         }.flowOn(dispatcher)
 
     /**
-     * All bodies go in one call; a null or empty list is passed through unchecked.
+     * All bodies go in one call; an empty list is passed through unchecked.
      */
     suspend fun rescheduleExaminations(
-        bodies: List<ExaminationRescheduleRequestBody>?
+        bodies: List<ExaminationRescheduleRequestBody>
     ): Flow<NetworkResult<BaseResponse>> =
         safeApiCall {
-            service.rescheduleExaminations(bodies)
+            service.rescheduleLabrad(bodies)
         }.flowOn(dispatcher)
 }

@@ -14,6 +14,7 @@ import com.evderia.android.mvvm.data.model.talvorix.TalvoRixSubmitOrderResponse
 import com.evderia.android.mvvm.data.model.talvorix.UpdateInfo
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
 import javax.inject.Inject
+import repository.SelfPaymentRepository as PaymentRepository
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ class TalvoRixViewModel @Inject constructor(
     private val paymentRepository: PaymentRepository,
 ) : ViewModel() {
     /**
-     * Stays null until setItemCount runs, which keeps submit disabled.
+     * Stays null until onPaymentSelected runs, which keeps submit disabled.
      */
     private var itemCount: Int? = null
     private val _checkoutResult =
@@ -37,7 +38,7 @@ class TalvoRixViewModel @Inject constructor(
         _paymentMethods
     private var medicineListMapping: MedicineListMapping =
         MedicineListMapping()
-    private var orderNumber: String = ""
+    private var orderNumber: String? = ""
     private var customerName: String = ""
     private var note: String? = ""
     private var isInsuredUser: Boolean? = false
@@ -47,18 +48,18 @@ class TalvoRixViewModel @Inject constructor(
     private val _selectedPayment = MutableLiveData<PaymentMethodListResponse>()
     private val selectedPayment: MutableLiveData<PaymentMethodListResponse> = _selectedPayment
 
-    fun getCheckoutResult() = checkoutResult
+    fun detailResult() = checkoutResult
 
-    fun getPaymentMethods(): MutableLiveData<NetworkResult<DataResponse<List<PaymentMethodListResponse>>>> =
+    fun submitResult(): MutableLiveData<NetworkResult<DataResponse<List<PaymentMethodListResponse>>>> =
         paymentMethods
 
-    fun isInsured() = isInsuredUser
+    fun isSubmitEnabled() = isInsuredUser
 
-    fun setInsured(insured: Boolean?) {
+    fun setSubmitEnabled(insured: Boolean?) {
         isInsuredUser = insured
     }
 
-    fun setCanSubmit(value: Boolean?) {
+    fun setTermsAccepted(value: Boolean?) {
         submitEnabledState = value
     }
 
@@ -70,49 +71,49 @@ class TalvoRixViewModel @Inject constructor(
     private val _submitEnabled = MutableLiveData<Boolean>()
     private val submitEnabled: LiveData<Boolean> = _submitEnabled
 
-    fun getSelectedPayment(): MutableLiveData<PaymentMethodListResponse> = selectedPayment
+    fun paymentResult(): MutableLiveData<PaymentMethodListResponse> = selectedPayment
 
-    fun getSubmitResult(): MutableLiveData<NetworkResult<DataResponse<TalvoRixSubmitOrderResponse>>> =
+    fun orderResult(): MutableLiveData<NetworkResult<DataResponse<TalvoRixSubmitOrderResponse>>> =
         submitResult
 
-    fun getSubmitEnabled(): LiveData<Boolean> = submitEnabled
-    fun selectPayment(payment: PaymentMethodListResponse) {
+    fun isLoading(): LiveData<Boolean> = submitEnabled
+    fun selectPaymentMethod(payment: PaymentMethodListResponse) {
         _selectedPayment.value = payment
     }
 
-    fun setPayments(payments: List<PaymentMethodListResponse>?) {
-        // Null becomes an empty list, so getPayments never returns null.
+    fun setSubmitList(payments: List<PaymentMethodListResponse>?) {
+        // Null becomes an empty list, so paymentMethods never returns null.
         currentPayments = payments ?: emptyList()
     }
 
-    fun getPayments(): List<PaymentMethodListResponse> {
+    fun paymentMethods(): List<PaymentMethodListResponse> {
         return currentPayments
     }
 
 
     fun setUpdateInfo(updateInfo: UpdateInfo?) {
-        medicineListMapping.setUpdateDataInfo(updateInfo)
+        medicineListMapping.updateDataInfo = updateInfo
     }
 
-    fun setOrderNumber(number: String) {
+    fun setOrderId(number: String?) {
         orderNumber = number
     }
 
-    fun getOrderNumber(): String {
+    fun orderId(): String? {
         return orderNumber
     }
 
 
-    fun setCustomerName(name: String) {
+    fun setEmail(name: String) {
         customerName = name
     }
 
-    fun getCustomerName(): String {
+    fun getEmail(): String {
         return customerName
     }
 
 
-    fun getMedicineListMapping(): MedicineListMapping {
+    fun talvoRixState(): MedicineListMapping {
         return medicineListMapping
     }
 
@@ -123,29 +124,27 @@ class TalvoRixViewModel @Inject constructor(
         consultationTotalAmount = consultations.sumOf { it.price ?: 0.0 }
     }
 
-    fun getConsultationTotal(): Double {
+    fun subtotal(): Double {
         return consultationTotalAmount
     }
 
     private var amount: Double = 0.0
 
-    fun addPaymentAmount(balance: Double, total: Double) {
+    fun setTotal(balance: Double, total: Double) {
         // Replaces the stored amount rather than adding to it; balance 10.0 and total 90.0 store
         // 100.0.
         amount = balance + total
     }
 
-    fun getPaymentAmount(): Double {
+    fun totalAmount(): Double {
         return amount
     }
 
 
     // Loads the checkout; once it succeeds, loads the payment methods for the current amount.
-    fun fetchCheckout(orderId: String, isInsuredUser: Boolean?, note: String) {
+    fun fetchTalvoRix(orderId: String, isInsuredUser: Boolean?, note: String) {
         viewModelScope.launch {
-            // The orderId, isInsuredUser and note passed here are used, not the values stored
-            // through setInsured or setNote.
-            repository.getCheckout(orderId, isInsuredUser, note)
+            repository.getTalvoRix(orderId, isInsuredUser, note)
                 .onStart {
                     // Observers see Loading before the first checkout value arrives.
                     _checkoutResult.value = NetworkResult.Loading()
@@ -153,12 +152,12 @@ class TalvoRixViewModel @Inject constructor(
                 .collect { result ->
                     _checkoutResult.value = result
                     if (result is NetworkResult.Success) {
-                        // The amount is read when the checkout succeeds, so addPaymentAmount must
+                        // The amount is read when the checkout succeeds, so setTotal must
                         // run before then; otherwise methods are requested for 0.0.
-                        val amount = getPaymentAmount()
+                        val amount = totalAmount()
                         // This collect runs inside the outer one, so later checkout emissions wait
                         // until the payment-method flow completes.
-                        paymentRepository.getPaymentMethods(amount)
+                        paymentRepository.getPaymentMethodList(amount)
                             .onStart { _paymentMethods.value = NetworkResult.Loading() }
                             .collect { _paymentMethods.value = it }
                     }
@@ -166,32 +165,33 @@ class TalvoRixViewModel @Inject constructor(
         }
     }
 
-    fun createSubmitOrderBody(
-        customerOrderID: String,
-        note: String,
+    fun createSubmitRequest(
+        appointmentId: String,
+        patientId: String,
         couponCode: String? = null,
-        isVoucherUsed: Int?,
-        balanceAmount: String? = null,
-        addressId: Long?,
-        vouchers: String,
-        scheduleDate: String,
+        paymentModeId: Int?,
+        prescriptionOption: String? = null,
+        deliveryHeaderId: Long?,
+        email: String,
+        phoneNumber: String,
 
         ): TalvoRixSubmitOrderBody {
         // Arguments are positional, so their order must follow the constructor's parameter order
         // or values land in the wrong fields.
         return TalvoRixSubmitOrderBody(
-            customerOrderID,
-            note,
+            appointmentId,
+            patientId,
             couponCode,
-            isVoucherUsed,
-            balanceAmount,
-            addressId,
-            vouchers,
-            scheduleDate
+            paymentModeId,
+            prescriptionOption,
+            deliveryHeaderId,
+            email,
+            phoneNumber
         )
     }
 
-    fun fetchTalvoRixDetail(body: TalvoRixSubmitOrderBody) {
+
+    fun submit(body: TalvoRixSubmitOrderBody) {
         // Each call starts its own collection, and all of them write to the same result.
         viewModelScope.launch {
             repository.submitOrder(body)
@@ -203,26 +203,26 @@ class TalvoRixViewModel @Inject constructor(
     }
 
 
-    fun setItemCount(count: Int) {
+    fun onPaymentSelected(count: Int) {
         itemCount = count
     }
 
-    fun getItemCount(): Int? {
+    fun paymentModeId(): Int? {
         return itemCount
     }
 
 
-    fun updateSubmitEnabled() {
+    fun clearPaymentSelection() {
         // Null counts as disabled, and any item count passes once set, including zero.
-        val enabled = (submitEnabledState == true && getItemCount() != null)
+        val enabled = (submitEnabledState == true && paymentModeId() != null)
         _submitEnabled.value = enabled
     }
 
-    fun setNote(note: String?) {
+    fun setNumber(note: String?) {
         this.note = note
     }
 
-    fun getNote(): String? {
+    fun getPhoneNumber(): String? {
         return note
     }
 }

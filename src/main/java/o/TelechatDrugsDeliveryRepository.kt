@@ -69,4 +69,13 @@ class TelechatDrugsDeliveryRepository @Inject constructor(private val dispatcher
         return safeApiCall { api.payDrugs(paymentDrugsRequestBody) }.flowOn(dispatcher)
     }
 
+    /**
+     * The patient's question about the prescribed drugs (the form's source field carries the
+     * sender's name).
+     */
+    suspend fun submitQuestion(appointmentId: String, question: String, userId: String, source: String): Flow<NetworkResult<DataResponse<DrugListResponse>>> {
+        val api = ApiClient.createService(TelechatDrugsDeliveryApi::class.java)
+        return safeApiCall { api.getDrugQuestion(appointmentId, question, userId, source) }.flowOn(dispatcher)
+    }
+
 }

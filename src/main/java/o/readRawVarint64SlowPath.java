@@ -12,7 +12,7 @@ import json.JsonNameAnnotation;
  */
 @JsonNameAnnotation
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
+@Target({ElementType.FIELD, ElementType.METHOD})
 public @interface readRawVarint64SlowPath {
     String getSignupData();
 }

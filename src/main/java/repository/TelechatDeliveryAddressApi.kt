@@ -16,13 +16,17 @@ import java.util.ArrayList
 
 /**
  * The telechat's delivery-address calls. The user's addresses are the ones the teleconsultation
- * booking keeps (core.DeliveryAddressService's paths); the last two calls belong to a telechat's
- * drug order, whose paths no file names: they are the backend stand-in's.
+ * booking keeps (core.DeliveryAddressService's paths); one address by its id and the last two calls
+ * (a telechat's drug order) have paths no file names: they are the backend stand-in's.
  */
 interface TelechatDeliveryAddressApi {
 
     @GET("mobile/contact/delivery-addresses/primary/{user_id}")
     suspend fun getPrimaryDeliveryAddress(@Path("user_id") userId: String): ApiResponse<DataResponse<DeliveryAddressResponse?>>
+
+    @GET("mobile/contact/delivery-addresses/{user_id}/{address_id}")
+    suspend fun getAddressById(@Path("user_id") userId: String?,
+                               @Path("address_id") addressId: String): ApiResponse<DataResponse<DeliveryAddressResponse>>
 
     @GET("mobile/contact/delivery-addresses/{user_id}")
     suspend fun getDeliveryAddressList(@Path("user_id") userId: String): ApiResponse<DataResponse<ArrayList<DeliveryAddressResponse>?>?>

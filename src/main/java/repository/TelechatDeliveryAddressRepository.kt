@@ -26,6 +26,10 @@ class TelechatDeliveryAddressRepository @Inject constructor(private val dispatch
         return safeApiCall { api.getPrimaryDeliveryAddress(userId) }.flowOn(dispatcher)
     }
 
+    suspend fun getAddressById(userId: String?, addressId: String): Flow<NetworkResult<DataResponse<DeliveryAddressResponse>>> {
+        return safeApiCall { api.getAddressById(userId, addressId) }.flowOn(dispatcher)
+    }
+
     suspend fun getDeliveryAddressList(userId: String): Flow<NetworkResult<DataResponse<ArrayList<DeliveryAddressResponse>?>?>> {
         return safeApiCall { api.getDeliveryAddressList(userId) }.flowOn(dispatcher)
     }

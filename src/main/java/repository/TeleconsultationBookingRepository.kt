@@ -80,4 +80,34 @@ class TeleconsultationBookingRepository(private val api: SoldafenApi) : BaseRepo
 
     fun getSpecialityDetail(specialityId: String?, pageId: String?): Flow<NetworkResult<DataResponse<SpecialityDetailResponse>>> =
         safeApiCall { api.getSpeciality(specialityId.orEmpty(), pageId.orEmpty()) }
+
+    /**
+     * Doctors with availability of a speciality at a hospital (the doctors search's request:
+     * clinicId is its area, serviceType its service, question its name term); doctorId is not sent.
+     */
+    fun getDoctorList(
+        timeZone: String,
+        clinicId: String?,
+        specialityID: String?,
+        doctorId: String?,
+        serviceType: String?,
+        hospitalCode: String?,
+        consultationTypeId: String,
+        question: String?
+    ): Flow<NetworkResult<DataResponse<ArrayList<EvderiaDoctorResponse>>>> =
+        safeApiCall {
+            api.getDoctorsWithAvailabilityByName(timeZone, clinicId, specialityID, null, question, hospitalCode, consultationTypeId, serviceType)
+        }
+
+    /**
+     * Teleconsultation hospitals whose name matches hospitalName (all when it is null), with no
+     * location to sort them by; id, type and forceRefresh are not sent.
+     */
+    fun getHospitals(
+        id: String?,
+        type: String?,
+        hospitalName: String?,
+        forceRefresh: Boolean
+    ): Flow<NetworkResult<DataResponse<ArrayList<HospitalResponse>>>> =
+        safeApiCall { api.getNearestHospitals("", "", null, hospitalName.orEmpty(), true) }
 }

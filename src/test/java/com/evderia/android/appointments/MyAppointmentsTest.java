@@ -361,14 +361,14 @@ public class MyAppointmentsTest {
                 ((TextView) sheet.getView().findViewById(R.id.textview_self_checkout_text)).getText().toString());
         sheet.getView().findViewById(R.id.button_self_checkout_start).performClick();
         Intent checkout = shadowOf(home).getNextStartedActivity();
-        assertEquals("app.TalvoRixActivity", checkout.getComponent().getClassName());
+        assertEquals("o.TalvoRixDetailActivity", checkout.getComponent().getClassName());
         assertEquals("APT-7003", checkout.getStringExtra("appointment_id"));
         shadowOf(Looper.getMainLooper()).idle();
 
         // Then: straight to the self checkout.
         current.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button_self_checkout).performClick();
         checkout = shadowOf(home).getNextStartedActivity();
-        assertEquals("app.TalvoRixActivity", checkout.getComponent().getClassName());
+        assertEquals("o.TalvoRixDetailActivity", checkout.getComponent().getClassName());
         assertEquals("APT-7003", checkout.getStringExtra("appointment_id"));
     }
 

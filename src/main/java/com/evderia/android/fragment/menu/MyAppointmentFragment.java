@@ -56,6 +56,7 @@ import com.evderia.android.model.appointment.Payer;
 import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity;
 import com.evderia.android.activities.teleconsultation.TeleconsultationDetailActivity;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -88,6 +89,7 @@ import o.OthersAppointmentAdapter;
 import o.AuthManager;
 import o.PushSubscription;
 import o.PrescriptionRefillFragment;
+import o.TalvoRixDetailActivity;
 import o.TalvoRixOnboardingSheet;
 import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity;
 import o.SessionState;
@@ -2040,7 +2042,7 @@ public class MyAppointmentFragment extends BaseFragment implements
                         return;
                     case 3:
                         Intent recommendationIntent =
-                                new Intent().setClassName(context, "com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity");
+                                new Intent(context, TelechatRecommendationActivity.class);
                         recommendationIntent.putExtra("param_appointment_list", appointmentList);
                         startActivity(recommendationIntent);
                         return;
@@ -2375,7 +2377,7 @@ public class MyAppointmentFragment extends BaseFragment implements
 
     private void openAppointmentIdActivity(String id) {
         int i = 2 % 2;
-        Intent trackDeliveryIntent = new Intent().setClassName(getActivity(), "app.TalvoRixActivity");
+        Intent trackDeliveryIntent = new Intent(getActivity(), TalvoRixDetailActivity.class);
         trackDeliveryIntent.putExtra("appointment_id", id);
         startActivity(trackDeliveryIntent);
         int i1 = counterA + 113;

@@ -13,7 +13,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
 import com.google.common.util.concurrent.ListenableFuture
 import common.AppPreferences
-import dialog.ImagePreviewDialog
+import o.PhotoPreviewDialogFragment
 import databinding.SelfieCameraBinding
 import java.io.File
 
@@ -114,10 +114,10 @@ class SelfieCameraActivity : AppCompatActivity() {
                     object : ImageCapture.OnImageSavedCallback {
 
                         override fun onImageSaved(output: ImageCapture.OutputFileResults) {
-                            ImagePreviewDialog()
-                                .setFolderName(mediaFolderName)
-                                .setImageFile(photoFile)
-                                .setOnResult {
+                            PhotoPreviewDialogFragment()
+                                .setDirName(mediaFolderName)
+                                .setPhotoFile(photoFile)
+                                .setResultCallback {
                                     val intent = Intent()
                                     intent.putExtra("image", it)
                                     setResult(RESULT_OK, intent)

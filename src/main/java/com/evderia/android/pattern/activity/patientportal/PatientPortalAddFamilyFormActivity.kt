@@ -51,7 +51,6 @@ import com.evderia.android.model.teleconsul.LookUpsRespone
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.pattern.activity.camera.SelfieCameraActivity
 import utils.DateUtils
-import network.ResponseBodyHandler
 import utils.AnalyticsEvents
 import utils.BitmapScaler
 import utils.IntentExtras
@@ -59,7 +58,7 @@ import o.subscription
 import utils.AlertDialogHelper
 import common.AppPreferences
 import utils.AnalyticsTracker
-import helpers.DatePickerHelper
+import o.DateHelper as DatePickerHelper
 import core.ErrorHandler
 import views.PatientPortalFamilyView
 import okhttp3.ResponseBody
@@ -513,9 +512,9 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                 )
             )
             guideBinding.tvTitle.text = getString(R.string.take_photo_family_card)
-            guideBinding.tvFirstDisclaimer.text = getString(R.string.disclaimer_first_family_card)
-            guideBinding.tvSecondDisclaimer.text = getString(R.string.disclaimer_second_family_card)
-            guideBinding.tvThirdDisclaimer.text = getString(R.string.disclaimer_third_family_card)
+            guideBinding.tvStepOne.text = getString(R.string.disclaimer_first_family_card)
+            guideBinding.tvStepTwo.text = getString(R.string.disclaimer_second_family_card)
+            guideBinding.tvStepThree.text = getString(R.string.disclaimer_third_family_card)
         } else {
             guideBinding.ivGuide.setImageDrawable(
                 ContextCompat.getDrawable(
@@ -524,12 +523,12 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
                 )
             )
             guideBinding.tvTitle.text = resources.getString(R.string.take_photo_with_id)
-            guideBinding.tvFirstDisclaimer.text = resources.getString(R.string.first_with_ktp)
-            guideBinding.tvSecondDisclaimer.text = resources.getString(R.string.second_with_ktp)
-            guideBinding.tvThirdDisclaimer.text = resources.getString(R.string.third_with_ktp)
+            guideBinding.tvStepOne.text = resources.getString(R.string.first_with_ktp)
+            guideBinding.tvStepTwo.text = resources.getString(R.string.second_with_ktp)
+            guideBinding.tvStepThree.text = resources.getString(R.string.third_with_ktp)
         }
 
-        guideBinding.buttonClose.setOnClickListener {
+        guideBinding.btnTakePhoto.setOnClickListener {
             familyCardDialog?.let { dialog ->
                 if (dialog.isShowing) dialog.dismiss()
             }
@@ -658,8 +657,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
 
     /**
      * Returns the entered data to the caller without any network call. The result is stored under
-     * the same extra key that onCreate reads to prefill the form. The last three body fields are
-     * always empty here.
+     * the same extra key that onCreate reads to prefill the form.
      */
     private fun finishWithFamilyResult(
         hospitialId: String,
@@ -674,18 +672,15 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
     ) {
         val data = Intent()
         val familyLinking = PatientPortalFamilyLinkingBody(
-            hospitialId,
-            contactProfileId,
-            idFile,
-            selfieFile,
-            name,
-            birthDate,
-            genderId,
-            phoneNumber,
-            email,
-            "",
-            "",
-            ""
+            hospitalId = hospitialId,
+            contactProfileId = contactProfileId,
+            familyCardFile = idFile,
+            photoSelfieUrl = selfieFile,
+            name = name,
+            birthDate = birthDate,
+            genderId = genderId,
+            phoneNumber = phoneNumber,
+            emailAddress = email
         )
         val result = hospital?.let {
             PatientPortalFamilyWithHospital(
@@ -988,7 +983,7 @@ class PatientPortalAddFamilyFormActivity : BaseActivity(), PatientPortalFamilyVi
     }
 
     override fun onErrorBody(body: ResponseBody?) {
-        ResponseBodyHandler.handle(
+        ErrorHandler.handle(
             this@PatientPortalAddFamilyFormActivity,
             body
         )

@@ -13,8 +13,8 @@ import com.evderia.android.mvvm.data.model.patientportal.profilelinking.Invitati
 import com.evderia.android.model.patientportal.PatientPortalFamilyWithHospital
 import com.evderia.android.model.patientportal.PatientPortalProfile
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import extensions.hide
-import extensions.show
+import o.setViewGone as hide
+import o.setViewVisible as show
 import utils.AnalyticsEvents
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
@@ -171,7 +171,7 @@ class PatientPortalAddFamilyListProfileActivity : AppCompatActivity(),
      * from handleActivityResult.
      */
     override fun onBackPressed() {
-        SecurePreferences.preferences(this).run {
+        SecurePreferences.getPreferences(this).run {
             edit().remove(KEY_IS_FIRST_TIME_PATIENT_PORTAL).apply()
             edit().putBoolean(KEY_IS_FIRST_TIME_PATIENT_PORTAL, false).apply()
         }

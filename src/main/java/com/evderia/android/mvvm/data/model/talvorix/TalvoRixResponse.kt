@@ -1,6 +1,5 @@
 package com.evderia.android.mvvm.data.model.talvorix
 
-import o.CovidSalesItemDetail1
 import o.readRawVarint64SlowPath
 
 data class TalvoRixResponse(
@@ -18,21 +17,21 @@ data class TalvoRixResponse(
 ) {
 
     val isAnyFollowUpLab: Boolean
-        get() = examinationList?.any { it.isLab } == true
+        get() = examinationList?.any { it.isLab() } == true
 
     val isAnyFollowUpRad: Boolean
-        get() = examinationList?.any { it.isRad } == true
+        get() = examinationList?.any { it.isRad() } == true
 
     // Examinations whose type matches "laboratory", ignoring case
     val labExaminations: List<SCOExamination>
         get() = examinationList?.filter { exam ->
-            exam.examinationType?.let { type -> CovidSalesItemDetail1.getInitSettings(type, "laboratory", true) } == true
+            exam.examinationType?.equals("laboratory", true) == true
         } ?: emptyList()
 
     // Examinations whose type matches "radiology", ignoring case
     val radExaminations: List<SCOExamination>
         get() = examinationList?.filter { exam ->
-            exam.examinationType?.let { type -> CovidSalesItemDetail1.getInitSettings(type, "radiology", true) } == true
+            exam.examinationType?.equals("radiology", true) == true
         } ?: emptyList()
 
     val labTotalPrice: Double

@@ -12,7 +12,7 @@ import com.evderia.android.mvvm.data.model.appointment.DoctorCalendarTimeSlot
 import com.evderia.android.mvvm.data.model.appointment.SubmitAppointmentResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.HospitalResponse
 import com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationbooking.EvderiaDoctorResponse
-import dm.AppointmentRepository
+import repository.AppointmentRepository
 import common.AppPreferences
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch

@@ -23,6 +23,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.TelechatDetailResponse
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity
 import utils.AnalyticsTracker
 import utils.AnalyticsEvents
 import utils.IntentExtras
@@ -256,7 +257,7 @@ class TelechatWaitingPrescriptionDetailFragment : TelechatBaseFragment() {
     }
 
     private fun openRecommendation() {
-        val intent = Intent().setClassName(binding.root.context, "com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity")
+        val intent = Intent(binding.root.context, TelechatRecommendationActivity::class.java)
         // Same task clearing as openDeliveryAddress, so back does not return to this screen.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         intent.putExtra("param_appointment_list", viewModelLazy.appointmentListResponse)

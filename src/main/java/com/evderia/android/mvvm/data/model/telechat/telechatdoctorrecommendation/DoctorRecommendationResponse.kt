@@ -2,6 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import json.JsonName
 
 data class DoctorRecommendationResponse(
@@ -56,7 +57,7 @@ data class DoctorRecommendationResponse(
         if(parcel.readInt() == 0) null else parcel.readInt() != 0,
         if(parcel.readInt() == 0) null else parcel.readInt() != 0,
         if(parcel.readInt() == 0) null else Ref.CREATOR.createFromParcel(parcel),
-        if(parcel.readInt() == 0) null else Rad.CREATOR.createFromParcel(parcel),
+        if(parcel.readInt() == 0) null else parcelableCreator<Rad>().createFromParcel(parcel),
         if(parcel.readInt() == 0) null else parcel.readInt() != 0,
         parcel.readString(),
         parcel.readString(),

@@ -2,6 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import json.JsonName
 
@@ -63,10 +64,10 @@ data class FooReviewResponse(
         if (parcel.readInt() == 0) null else FooReviewDrug.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else FooReviewRef.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else FooReviewRad.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<FooReviewRad>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else FooReviewPayment.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<FooReviewPayment>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,6 +2,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
 
@@ -35,8 +36,8 @@ data class SubmitDoctorRecommendationRequestBodyResponse(
      * is labs, drugs, rads, refs, then the three strings, as writeToParcel writes them.
      */
     constructor(parcel: Parcel) : this(
-        if (parcel.readInt() == 0) null else Labs.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Drugs.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Labs>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Drugs>().createFromParcel(parcel),
         if(parcel.readInt() == 0) null else Rads.createFromParcel(parcel),
         if(parcel.readInt() == 0) null else Refs.createFromParcel(parcel),
         parcel.readString(),

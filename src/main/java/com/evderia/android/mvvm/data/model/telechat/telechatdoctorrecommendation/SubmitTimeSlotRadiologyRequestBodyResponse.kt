@@ -3,7 +3,7 @@ package com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendatio
 import android.os.Parcel
 import android.os.Parcelable
 
-import ze.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class SubmitTimeSlotRadiologyRequestBodyResponse(
     @c_2("orderItemsId") var orderItemsId: String? = null,

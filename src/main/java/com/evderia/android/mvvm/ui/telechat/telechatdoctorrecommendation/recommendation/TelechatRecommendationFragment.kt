@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -54,6 +54,7 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.SelectedTimeItem
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorreferral.TelechatDoctorReferralActivity
+import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatBaseFragment
 import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatWaitingPrescriptionActivity
 
 import adapter.HospitalItem
@@ -82,19 +83,19 @@ import utils.AnalyticsEvents
 import utils.IntentExtras
 import o.subscription
 import common.setOnSingleClickListener
-import common.showToast
+import o.showToast
 
 import databinding.FragmentTelechatRecommendationBinding
 
 import core.ErrorHandler
-import extension.backToHome
-import extension.formatDate
-import extension.getTimeZone
-import extension.gone
-import extension.parseErrorResponse
-import extension.toDate
-import extension.toRupiah
-import extension.visible
+import o.startHomeActivity
+import o.formatDate
+import o.getTimeZoneOffsetHours as getTimeZone
+import o.setViewGone as gone
+import o.parseErrorResponse
+import o.parseDate as toDate
+import o.formatCurrency as toRupiah
+import o.setViewVisible as visible
 
 import utils.AnalyticsTracker
 import helper.CurrencyFormatter
@@ -103,7 +104,7 @@ import java.util.Date
 
 import okhttp3.ResponseBody
 
-class TelechatRecommendationFragment : BaseTelechatRecommendationFragment(), OnHospitalSelectedListener,
+class TelechatRecommendationFragment : TelechatBaseFragment(), OnHospitalSelectedListener,
     OnRadiologyListListener, OnLaboratoryListListener, OnMedicationListListener, OnSelectDateListener,
     OnSelectTimeListener, OnHaveQuestionListener {
     private var hospitalSheet: HospitalSheet? = null
@@ -132,7 +133,7 @@ class TelechatRecommendationFragment : BaseTelechatRecommendationFragment(), OnH
      */
     private val binding by lazy { FragmentTelechatRecommendationBinding.inflate(layoutInflater) }
 
-    private val viewModel: TelechatRecommendationViewModel by viewModels()
+    private val viewModel: TelechatRecommendationViewModel by activityViewModels()
 
     /**
      * Closing any sheet reloads the recommendation, so choices made inside the sheet show up in
@@ -373,7 +374,7 @@ class TelechatRecommendationFragment : BaseTelechatRecommendationFragment(), OnH
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading(binding.pbLoading)
-                    backToHome(binding.root.context, true)
+                    binding.root.context.startHomeActivity(true)
                 }
 
                 is NetworkResult.Error -> {
@@ -448,7 +449,7 @@ class TelechatRecommendationFragment : BaseTelechatRecommendationFragment(), OnH
             is NetworkResult.Success -> {
                 hideLoading(binding.pbLoading)
                 wontRedeemDialog?.dismiss()
-                backToHome(binding.root.context, false)
+                binding.root.context.startHomeActivity(false)
             }
 
             is NetworkResult.Error -> {

@@ -38,7 +38,8 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.SubmitExpiredTimeRequestBodyResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.SubmitTimeSlotRadiologyRequestBodyResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DrugListResponse
-import drugsdelivery.TelechatDrugsDeliveryRepository
+import o.TelechatDrugsDeliveryRepository
+import o.parseDate
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import recommendation.TelechatDoctorRecommendationRepository
@@ -55,6 +56,19 @@ class TelechatRecommendationViewModel(
     private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository
 
 ) : ViewModel() {
+
+    // The collectors' names for the mutable states.
+    internal val doctorRecommendationMutable get() = _doctorRecommendation
+    internal val availableSlotRadiologyMutable get() = _availableSlotRadiology
+    internal val availableSlotTimeRadiologyMutable get() = _availableSlotTimeRadiology
+    internal val priceItemsByHospitalMutable get() = _priceItemsByHospital
+    internal val mappingHospitalByItemsMutable get() = _mappingHospitalByItems
+    internal val cancelReasonOrderMutable get() = _cancelReasonOrder
+    internal val submitTimeSlotRadiologyMutable get() = _submitTimeSlotRadiology
+    internal val checkUncheckReferralMutable get() = _checkUncheckReferral
+    internal val checkUncheckOrderMutable get() = _checkUncheckOrder
+    internal val drugListMutable get() = _drugList
+    internal val baseResponseMutable get() = _baseResponse
 
     private val _doctorRecommendation = MutableLiveData<NetworkResult<DataResponse<DoctorRecommendationResponse>>>()
     val doctorRecommendation: LiveData<NetworkResult<DataResponse<DoctorRecommendationResponse>>> = _doctorRecommendation
@@ -466,8 +480,8 @@ class TelechatRecommendationViewModel(
                     selectedDateList.add(
                         SelectedDateItem(
                             orderItemsDetailId = it?.orderItemsDetailId ?: "",
-                            reservedFromTime = it?.reservedFromTime ?: "",
-                            reservedToTime = it?.reservedToTime ?: ""
+                            fromTime = it?.reservedFromTime ?: "",
+                            toTime = it?.reservedToTime ?: ""
                         )
                     )
                 }
@@ -487,7 +501,7 @@ class TelechatRecommendationViewModel(
             refs.details = ArrayList(_selectedDetailsItems.value.orEmpty()
                 .filterNotNull()
                 .filter { it.isActive == true }
-                .map { it.orderReferralId })
+                .mapNotNull { it.orderReferralId })
         } else {
             refs.details = arrayListOf()
         }
@@ -563,7 +577,7 @@ class TelechatRecommendationViewModel(
      */
     fun buildCheckUncheckOrderBody(check: Boolean, type: String): CheckUncheckOrderRequestBodyResponse {
         return CheckUncheckOrderRequestBodyResponse().apply {
-            this.check = check
+            this.isCheck = check
             this.appointmentId = this@TelechatRecommendationViewModel.appointmentId
             this.type = type
         }
@@ -589,7 +603,7 @@ class TelechatRecommendationViewModel(
         orderReferralIds: ArrayList<String>,
     ): CheckUncheckReferralRequestBodyResponse {
         return CheckUncheckReferralRequestBodyResponse().apply {
-            this.check = check
+            this.isCheck = check
             this.orderReferralIds = orderReferralIds
         }
     }
@@ -638,17 +652,14 @@ class TelechatRecommendationViewModel(
     }
 
     /**
-     * postValue hands results to the main thread. If the flow emits several results before that
-     * handoff runs, only the latest one reaches observers. The same holds for every postValue call
-     * below.
+     * Each request below marks its LiveData Loading when it starts, then hands it every result
+     * (the collectors of this package).
      */
     fun getTelechatDoctorRecommendation(appointmentId: String) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.getTelechatDoctorRecommendation(appointmentId)
-                .onStart {}
-                .collect { result ->
-                    _doctorRecommendation.postValue(result)
-                }
+                .onStart { DoctorRecommendationLoadingCollector(this@TelechatRecommendationViewModel).load() }
+                .collect(DoctorRecommendationResultCollector(this@TelechatRecommendationViewModel))
         }
     }
 
@@ -660,10 +671,8 @@ class TelechatRecommendationViewModel(
     ) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.getAvailableSlotRadiology(fromDate, toDate, hospitalId, modalityHospitalId)
-                .onStart {}
-                .collect { result ->
-                    _availableSlotRadiology.postValue(result)
-                }
+                .onStart { AvailableSlotRadiologyLoadingCollector(this@TelechatRecommendationViewModel).load() }
+                .collect(AvailableSlotRadiologyResultCollector(this@TelechatRecommendationViewModel))
         }
     }
 
@@ -674,10 +683,8 @@ class TelechatRecommendationViewModel(
     ) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.getAvailableSlotTimeRadiology(reservedDate, hospitalId, modalityHospitalId)
-                .onStart {}
-                .collect { result ->
-                    _availableSlotTimeRadiology.postValue(result)
-                }
+                .onStart { AvailableSlotTimeRadiologyLoadingCollector(this@TelechatRecommendationViewModel).load() }
+                .collect(AvailableSlotTimeRadiologyResultCollector(this@TelechatRecommendationViewModel))
         }
     }
 
@@ -693,10 +700,8 @@ class TelechatRecommendationViewModel(
     ) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.submitTimeSlotRadiology(orderItemsDetailId, submitTimeSlotRadiologyRequestBodyResponse)
-                .onStart {}
-                .collect { result ->
-                    _submitTimeSlotRadiology.postValue(result)
-                }
+                .onStart { SubmitTimeSlotRadiologyFetch(this@TelechatRecommendationViewModel) }
+                .collect(SubmitTimeSlotRadiologyCollector(this@TelechatRecommendationViewModel))
         }
     }
 
@@ -706,10 +711,8 @@ class TelechatRecommendationViewModel(
     ) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.priceItemsByHospital(priceItemsByHospitalRequestBody, appointmentId)
-                .onStart {}
-                .collect { result ->
-                    _priceItemsByHospital.postValue(result)
-                }
+                .onStart { PriceItemsByHospitalFetch(this@TelechatRecommendationViewModel) }
+                .collect(PriceItemsByHospitalCollector(this@TelechatRecommendationViewModel))
         }
     }
 
@@ -742,53 +745,43 @@ class TelechatRecommendationViewModel(
             val userId = AppPreferences.getInstance().get<String?>("patient_id") ?: ""
             val userName = "android"
             telechatDrugsDeliveryRepository.submitQuestion(appointmentId, question, userId, userName)
-                .onStart { }
-                .collect { result ->
-                    _baseResponse.postValue(result)
-                }
+                .onStart { SubmitQuestionFetch(this@TelechatRecommendationViewModel) }
+                .collect(SubmitQuestionCollector(this@TelechatRecommendationViewModel))
         }
     }
 
     /**
-     * The resubmit result is published on drugList, not on a resubmit-specific LiveData.
+     * The resubmit result is published on baseResponse, not on a resubmit-specific LiveData.
      */
     fun resubmitOrder(appointmentId: String) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.resubmitOrder(appointmentId, buildResubmitOrderBody())
-                .onStart { }
-                .collect { result ->
-                    _drugList.postValue(result)
-                }
+                .onStart { ResubmitOrderFetch(this@TelechatRecommendationViewModel) }
+                .collect(ResubmitOrderCollector(this@TelechatRecommendationViewModel))
         }
     }
 
     fun cancelReasonOrder(cancelReasonOrderRequestBodyResponse: CancelReasonOrderRequestBodyResponse) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.cancelReasonOrder(cancelReasonOrderRequestBodyResponse)
-                .onStart {}
-                .collect { result ->
-                    _cancelReasonOrder.postValue(result)
-                }
+                .onStart { CancelReasonOrderLoadingCollector(this@TelechatRecommendationViewModel).load() }
+                .collect(CancelReasonOrderResultCollector(this@TelechatRecommendationViewModel))
         }
     }
 
     fun checkUncheckReferral(checkUncheckReferralRequestBodyResponse: CheckUncheckReferralRequestBodyResponse) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.checkUncheckReferral(checkUncheckReferralRequestBodyResponse)
-                .onStart {}
-                .collect { result ->
-                    _checkUncheckReferral.postValue(result)
-                }
+                .onStart { CheckUncheckReferralLoadingCollector(this@TelechatRecommendationViewModel).load() }
+                .collect(CheckUncheckReferralResultCollector(this@TelechatRecommendationViewModel))
         }
     }
 
     fun checkUncheckOrder(checkUncheckOrderRequestBodyResponse: CheckUncheckOrderRequestBodyResponse) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.checkUncheckOrder(checkUncheckOrderRequestBodyResponse)
-                .onStart {}
-                .collect { result ->
-                    _checkUncheckOrder.postValue(result)
-                }
+                .onStart { CheckUncheckOrderLoadingCollector(this@TelechatRecommendationViewModel).load() }
+                .collect(CheckUncheckOrderResultCollector(this@TelechatRecommendationViewModel))
         }
     }
 
@@ -799,10 +792,8 @@ class TelechatRecommendationViewModel(
     fun mappingHospitalByItems(mappingHospitalByItemsRequestBody: MappingHospitalByItemsRequestBody) {
         viewModelScope.launch {
             telechatDoctorRecommendationRepository.mappingHospitalByItems(mappingHospitalByItemsRequestBody)
-                .onStart {}
-                .collect { result ->
-                    _mappingHospitalByItems.postValue(result)
-                }
+                .onStart { MappingHospitalByItemsFetch(this@TelechatRecommendationViewModel) }
+                .collect(MappingHospitalByItemsCollector(this@TelechatRecommendationViewModel))
         }
     }
 
@@ -818,4 +809,79 @@ class TelechatRecommendationViewModel(
             .getOrderItems(orderItemsRequestBody, appointmentId)
             .asLiveData()
     }
+
+    // The recommendation screen's names for the members above.
+    private var totalPrice: Int = 0
+    private var isReferralItemChanged: Boolean = false
+    private val _drugQuestion = MutableLiveData<Boolean>()
+    private val _timeExpired = MutableLiveData<Boolean>()
+
+    fun onPageOpened() = resetState()
+    val submitEnabledLive: LiveData<Boolean> get() = submitEnabled
+    val agreementCheckedLive: LiveData<Boolean> get() = agreementChecked
+    fun fetchRecommendation(appointmentId: String) = getTelechatDoctorRecommendation(appointmentId)
+    fun getRecommendationResult(): LiveData<NetworkResult<DataResponse<DoctorRecommendationResponse>>> = doctorRecommendation
+    fun setRecommendation(response: DoctorRecommendationResponse?) = setDoctorRecommendationResponse(response)
+    fun getRecommendation(): DoctorRecommendationResponse? = getDoctorRecommendationResponse()
+    fun getAppointmentList(): AppointmentList? = getAppointmentListValue()
+    fun setRefreshing(refreshing: Boolean) = setInteractionLocked(refreshing)
+    fun isRefreshing(): Boolean = isInteractionLocked()
+    fun setReferralItemChanged(changed: Boolean) { isReferralItemChanged = changed }
+    fun isReferralItemChanged(): Boolean = isReferralItemChanged
+    fun setTotalPrice(price: Int) { totalPrice = price }
+    fun getTotalPrice(): Int = totalPrice
+    fun setDrugQuestion(isQuestion: Boolean) { _drugQuestion.value = isQuestion }
+    fun isDrugQuestion(): LiveData<Boolean> = _drugQuestion
+
+    /** The recommendation has expired once its expiry time (UTC, yyyy-MM-dd'T'HH:mm:ss) is past. */
+    fun setExpiredTime(expiredTime: String?) {
+        val expiry = expiredTime?.takeIf { it.isNotEmpty() }?.let { parseDate(it, "yyyy-MM-dd'T'HH:mm:ss", true) }
+        _timeExpired.value = expiry != null && expiry.time <= System.currentTimeMillis()
+    }
+
+    fun isTimeExpired(): LiveData<Boolean> = _timeExpired
+    fun isNotAgreement(): LiveData<Boolean> = canCancel
+    fun isOnlyReferralOpd(): LiveData<Boolean> = canCheck
+    fun isValidData(): LiveData<Boolean> = submitReady
+    fun setDrugActive(value: Boolean) = setDrugsActive(value)
+    fun setLabActive(value: Boolean) = setLabsActive(value)
+    fun setRadActive(value: Boolean) = setRadsActive(value)
+    fun setRefActive(value: Boolean) = setReferralsActive(value)
+    fun setLabHospitalId(value: String) = setSelectedLabHospitalId(value)
+    fun setRadHospitalId(value: String) = setSelectedRadHospitalId(value)
+    fun setLabReservedDate(value: String) = setSelectedLabReservedDate(value)
+    fun getLabReservedDate(): LiveData<String> = selectedLabReservedDate
+    fun setRadReservedDate(value: String) = setSelectedRadReservedDate(value)
+    fun getRadReservedDate(): LiveData<String> = selectedRadReservedDate
+    fun setSamplingMethod(value: String) = setSelectedLabSamplingMethodId(value)
+    fun getSamplingMethod(): LiveData<String> = selectedLabSamplingMethodId
+    fun setReferralDetails(details: ArrayList<DetailsItem?>?) = setSelectedDetailsItems(details?.filterNotNull()?.let { ArrayList(it) })
+    fun getSelectedDetails(): ArrayList<DetailsItem> = getDetailsItems()
+    fun setCheckBoxColor(context: Context, cbAgreement: CheckBox, colorRes: Int) = setAgreementTint(context, cbAgreement, colorRes)
+    fun setLocation(locationResult: LocationResult) {
+        setLocationResult(locationResult)
+        setLatitude(locationResult.lastLocation?.latitude?.toString())
+        setLongitude(locationResult.lastLocation?.longitude?.toString())
+    }
+    fun createSubmitBody() = buildSubmitDoctorRecommendationBody()
+    fun submitRecommendation(appointmentId: String, body: SubmitDoctorRecommendationRequestBodyResponse) = submitDoctorRecommendation(appointmentId, body)
+    fun createCloseRecommendationBody() = buildSubmitExpiredTimeBody()
+    fun closeRecommendationChat(appointmentId: String, body: SubmitExpiredTimeRequestBodyResponse) = submitExpiredTime(appointmentId, body)
+    fun createAgreementBody(check: Boolean, type: String) = buildCheckUncheckOrderBody(check, type)
+    fun updateAgreement(body: CheckUncheckOrderRequestBodyResponse) = checkUncheckOrder(body)
+    fun getUpdateAgreementResult(): LiveData<NetworkResult<DataResponse<CheckUncheckOrderRequestBodyResponse>>> = checkUncheckOrder
+    fun createReferralAgreementBody(check: Boolean, orderReferralIds: ArrayList<String>) = buildCheckUncheckReferralBody(check, orderReferralIds)
+    fun updateReferralAgreement(body: CheckUncheckReferralRequestBodyResponse) = checkUncheckReferral(body)
+    fun getUpdateReferralAgreementResult(): LiveData<NetworkResult<DataResponse<CheckUncheckReferralRequestBodyResponse>>> = checkUncheckReferral
+    fun setRejectReason(reason: String?) = setCancelReason(reason)
+    fun createRejectBody() = buildCancelReasonOrderBody()
+    fun rejectRecommendation(body: CancelReasonOrderRequestBodyResponse) = cancelReasonOrder(body)
+    fun getRejectResult(): LiveData<NetworkResult<DataResponse<CancelReasonOrderRequestBodyResponse>>> = cancelReasonOrder
+    fun requestPrescription(appointmentId: String) = resubmitOrder(appointmentId)
+    fun getPrescriptionResult(): LiveData<NetworkResult<BaseResponse>> = baseResponse
+    fun createPriceItemsByHospitalBody(type: String) = buildPriceItemsByHospitalBody(type)
+    fun fetchPriceItemsByHospital(body: PriceItemsByHospitalRequestBody, appointmentId: String) = priceItemsByHospital(body, appointmentId)
+    fun getPriceItemsByHospitalResult(): LiveData<NetworkResult<DataResponse<PriceItemsByHospitalResponse>>> = priceItemsByHospital
+    fun createUpdateItemsBody(orderItemsDetailIds: ArrayList<String>, type: String) = buildOrderItemsRequestBody(orderItemsDetailIds, type)
+    fun updateItems(body: OrderItemsRequestBody, appointmentId: String) = fetchOrderItems(body, appointmentId)
 }

@@ -1,7 +1,7 @@
 package com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.review
 
-import adapters.ReferralAdapter
-import adapters.ReviewItemAdapter
+import o.ReviewDetailsAdapter as ReferralAdapter
+import o.ReviewAdapter as ReviewItemAdapter
 import adapters.TelechatDeliveryMethodAdapter
 import android.app.ProgressDialog
 import android.content.Intent
@@ -44,23 +44,24 @@ import com.evderia.android.mvvm.ui.telechat.telechatbooking.TelechatPaymentSucce
 import com.evderia.android.mvvm.ui.telechat.telechatdeliveryaddress.TelechatDeliveryAddressViewModel
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.recommendation.TelechatRecommendationViewModel
+import com.evderia.android.mvvm.ui.telechat.telechatwaitingprescription.TelechatBaseFragment
 import com.evderia.android.pattern.activity.payment.PaymentInfoActivity
 import utils.AnalyticsEvents
-import common.DeviceUtils
+import utils.DateUtils as DeviceUtils
 import common.AppPreferences
-import common.debouncedClick
+import common.setOnSingleClickListener as debouncedClick
 import databinding.TelechatReviewBinding
 import core.ErrorHandler
 import extensions.addTextUrl
-import extensions.formatDate
+import extensions.toDateString as formatDate
 import o.setViewGone as gone
-import extensions.parseErrorResponse
+import o.parseErrorResponse
 import extensions.showGeneralError
 import extensions.toDate
 import extensions.toPrice
 import o.setViewVisible as visible
 import okhttp3.ResponseBody
-import payment.PaymentMethodAdapter
+import adapter.PaymentMethodAdapter
 import utils.AnalyticsTracker
 import preferences.SecurePreferences
 
@@ -856,7 +857,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         deliveryAddressViewModel.changeAddressResult.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val response = result.response.data as ChangeAdressResponse
+                    val response = result.response?.data as ChangeAdressResponse
                     viewModel.addressId = response.addressId ?: ""
                     deliveryAddressViewModel.primaryFlag = false
                     observeCouponLists()
@@ -935,14 +936,14 @@ class TelechatReviewFragment : TelechatBaseFragment(),
         )
     }
 
-    private fun setupReferralList(rv: RecyclerView, data: ArrayList<FooReviewReviewDetailsItem>?) {
+    private fun setupReferralList(rv: RecyclerView, data: ArrayList<FooReviewReviewDetailsItem?>?) {
         referralAdapter = ReferralAdapter()
         rv.apply {
             adapter = referralAdapter
             layoutManager = LinearLayoutManager(binding.root.context, RecyclerView.VERTICAL, false)
         }
         if (!data.isNullOrEmpty()) {
-            referralAdapter.setData(data)
+            referralAdapter.setReviews(data)
         }
     }
 
@@ -957,7 +958,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             val insurance = methodList.filter { it.type!!.contains("payor") }
             newData.addAll(insurance)
             viewModel.paymentMethods = newData
-            paymentMethodAdapter.setData(viewModel.paymentMethods ?: arrayListOf(), true)
+            paymentMethodAdapter.setItems(viewModel.paymentMethods ?: arrayListOf(), true)
             // Defaults are searched in the full response, not the filtered list. If several are
             // marked default, the last one ends up selected.
             methodList.forEachIndexed { _, response ->
@@ -1010,7 +1011,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             // The adapter receives data only when details exist; an empty sheet keeps the adapter
             // without data.
             if (viewModel.fooReview?.rad?.details.isNullOrEmpty().not()) {
-                reviewItemAdapter.setData(viewModel.fooReview?.rad?.details
+                reviewItemAdapter.setItems(viewModel.fooReview?.rad?.details
                     ?: arrayListOf(), false)
             }
         }
@@ -1041,7 +1042,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             adapter = reviewItemAdapter
             layoutManager = LinearLayoutManager(binding.root.context)
             if (viewModel.fooReview?.lab?.details.isNullOrEmpty().not()) {
-                reviewItemAdapter.setData(viewModel.fooReview?.lab?.details
+                reviewItemAdapter.setItems(viewModel.fooReview?.lab?.details
                     ?: arrayListOf(), false)
             }
         }
@@ -1075,7 +1076,7 @@ class TelechatReviewFragment : TelechatBaseFragment(),
             layoutManager = LinearLayoutManager(binding.root.context)
             // Unlike the lab and rad sheets, the adapter always receives data here, an empty list
             // when details are null, and the last argument is true.
-            reviewItemAdapter.setData(viewModel.fooReview?.drug?.details
+            reviewItemAdapter.setItems(viewModel.fooReview?.drug?.details
                 ?: arrayListOf(), true)
         }
     }

@@ -23,37 +23,38 @@ import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import booking.BookingRepository
-import deliveryaddress.TelechatDeliveryAddressRepository
+import qm.BookingRepository
+import repository.TelechatDeliveryAddressRepository
 import fooreview.FooReviewRepository
-import drugsdelivery.TelechatDrugsDeliveryRepository
+import o.TelechatDrugsDeliveryRepository
+import androidx.lifecycle.liveData
 
 class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: TelechatDrugsDeliveryRepository, private val telechatDeliveryAddressRepository: TelechatDeliveryAddressRepository, private val telechatBookingRepository: BookingRepository, private val telechatFooReviewRepository: FooReviewRepository)
     : ViewModel() {
 
-    private var appointmentId: String? = null
-    private var deliveryHeaderId: Int? = null
-    private var cartDiscount: Int? = null
-    private var nettAmount: Int? = null
-    private var consultationFee: Int? = null
-    private var medicineFee: Int? = null
-    private var insuranceFee: Int? = null
-    private var adminFee: Int? = null
-    private var selectedPaymentMethod: PaymentMethodResponse? = null
-    private var paymentMethods: ArrayList<PaymentMethodResponse>? = null
-    private var paymentDrugsResponse: PaymentDrugsResponse? = null
+    var appointmentId: String? = null
+    var deliveryHeaderId: Int? = null
+    var cartDiscount: Int? = null
+    var nettAmount: Int? = null
+    var consultationFee: Int? = null
+    var medicineFee: Int? = null
+    var insuranceFee: Int? = null
+    var adminFee: Int? = null
+    var selectedPaymentMethod: PaymentMethodResponse? = null
+    var paymentMethods: ArrayList<PaymentMethodResponse>? = null
+    var paymentDrugsResponse: PaymentDrugsResponse? = null
     private var deliveryAddress: DeliveryAddressResponse? = null
-    private var couponCode: String? = null
-    private var cityId: Int? = null
-    private var fooReview: FooReviewResponse? = null
-    private var productId: String? = null
+    var couponCode: String? = null
+    var cityId: Int? = null
+    var fooReview: FooReviewResponse? = null
+    var productId: String? = null
 
     /**
      * Starts false and an empty list, but the setters accept null, and null is passed into both
      * request builders unchanged.
      */
-    private var couponUsed: Boolean? = false
-    private var medicineIds: ArrayList<Long>? = arrayListOf()
+    var couponUsed: Boolean? = false
+    var medicineIds: ArrayList<Long>? = arrayListOf()
 
     /**
      * Calls are not cancelled by later ones. Overlapping fetches both write to the same state, and
@@ -68,55 +69,55 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
     }
 
     private val fooReviewState = MutableLiveData<NetworkResult<DataResponse<FooReviewResponse>>>()
-    private val fooReviewLiveData: LiveData<NetworkResult<DataResponse<FooReviewResponse>>> = fooReviewState
+    val fooReviewLiveData: LiveData<NetworkResult<DataResponse<FooReviewResponse>>> = fooReviewState
 
     private val deliveryMethodsState = MutableLiveData<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>>()
-    private val deliveryMethodsLiveData: MutableLiveData<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>> = deliveryMethodsState
+    val deliveryMethodsLiveData: MutableLiveData<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>> = deliveryMethodsState
 
     private val deliveryAddressState = MutableLiveData<NetworkResult<DataResponse<DeliveryAddressResponse>>>()
-    private val deliveryAddressLiveData: MutableLiveData<NetworkResult<DataResponse<DeliveryAddressResponse>>> = deliveryAddressState
+    val deliveryAddressLiveData: MutableLiveData<NetworkResult<DataResponse<DeliveryAddressResponse>>> = deliveryAddressState
 
     private val addressIdState = MutableLiveData<String>()
     private val addressIdLiveData: LiveData<String> = addressIdState
 
     private val selectedPaymentMethodState = MutableLiveData<PaymentMethodResponse>()
-    private val selectedPaymentMethodLiveData: LiveData<PaymentMethodResponse> = selectedPaymentMethodState
+    val selectedPaymentMethodLiveData: LiveData<PaymentMethodResponse> = selectedPaymentMethodState
 
     private val paymentMethodsState = MutableLiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>>()
-    private val paymentMethodsLiveData: LiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> = paymentMethodsState
+    val paymentMethodsLiveData: LiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> = paymentMethodsState
 
     private val couponListState = MutableLiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>>()
-    private val couponListLiveData: LiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>> = couponListState
+    val couponListLiveData: LiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>> = couponListState
 
     private val reservationReferralState = MutableLiveData<NetworkResult<DataResponse<ReservationReferralRequestBodyResponse>>>()
-    private val reservationReferralLiveData: LiveData<NetworkResult<DataResponse<ReservationReferralRequestBodyResponse>>> = reservationReferralState
+    val reservationReferralLiveData: LiveData<NetworkResult<DataResponse<ReservationReferralRequestBodyResponse>>> = reservationReferralState
 
     private val couponListsState = MutableLiveData<ArrayList<CouponList>>()
-    private val couponListsLiveData: LiveData<ArrayList<CouponList>> = couponListsState
+    val couponListsLiveData: LiveData<ArrayList<CouponList>> = couponListsState
 
     private val deliveryFeeState = MutableLiveData<Int>()
-    private val deliveryFeeLiveData: LiveData<Int> = deliveryFeeState
+    val deliveryFeeLiveData: LiveData<Int> = deliveryFeeState
 
     private val deliveryTypeState = MutableLiveData<String>()
-    private val deliveryTypeLiveData: LiveData<String> = deliveryTypeState
+    val deliveryTypeLiveData: LiveData<String> = deliveryTypeState
 
     private val stringState = MutableLiveData<String>()
     private val stringLiveData: LiveData<String> = stringState
 
     private val languageState = MutableLiveData<String>()
-    private val languageLiveData: LiveData<String> = languageState
+    val languageLiveData: LiveData<String> = languageState
 
     private val isFormValidState = MutableLiveData<Boolean>()
     private val isFormValidLiveData: LiveData<Boolean> = isFormValidState
 
     private val isDeliveryOrderState = MutableLiveData<Boolean>()
-    private val isDeliveryOrderLiveData: LiveData<Boolean> = isDeliveryOrderState
+    val isDeliveryOrderLiveData: LiveData<Boolean> = isDeliveryOrderState
 
     private val isDrugOnlyState = MutableLiveData<Boolean>()
-    private val isDrugOnlyLiveData: LiveData<Boolean> = isDrugOnlyState
+    val isDrugOnlyLiveData: LiveData<Boolean> = isDrugOnlyState
 
     private val isShipmentReadyState = MutableLiveData<Boolean>()
-    private val isShipmentReadyLiveData: LiveData<Boolean> = isShipmentReadyState
+    val isShipmentReadyLiveData: LiveData<Boolean> = isShipmentReadyState
 
     private val isPaymentReadyState = MutableLiveData<Boolean>()
     private val isPaymentReadyLiveData: LiveData<Boolean> = isPaymentReadyState
@@ -135,11 +136,11 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         addSource(deliveryTypeLiveData) { value = isFormValid() }
         addSource(isFormValidLiveData) { value = isFormValid() }
     }
-    private val canSubmitLiveData: LiveData<Boolean> = canSubmitMediator
+    val canSubmitLiveData: LiveData<Boolean> = canSubmitMediator
 
     /**
-     * Recomputed only when one of these four flags changes. fooReview is a plain field, so call
-     * setFooReview before setting the flags, or this result goes stale.
+     * Recomputed only when one of these four flags changes. fooReview is a plain field, so set
+     * fooReview before setting the flags, or this result goes stale.
      */
     private val isPaymentValidMediator = MediatorLiveData<Boolean>().apply {
         addSource(isDeliveryOrderLiveData) { value = hasNoTeleDetails() }
@@ -147,7 +148,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         addSource(isShipmentReadyLiveData) { value = hasNoTeleDetails() }
         addSource(isPaymentReadyLiveData) { value = hasNoTeleDetails() }
     }
-    private val isPaymentValidLiveData: LiveData<Boolean> = isPaymentValidMediator
+    val isPaymentValidLiveData: LiveData<Boolean> = isPaymentValidMediator
 
     // True only for a payment-ready review whose referral details contain no "tele" entry
     private fun hasNoTeleDetails(): Boolean {
@@ -229,7 +230,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         paymentDrugsRequestBody.platformId = "1"
         paymentDrugsRequestBody.source = "CarePoint"
         paymentDrugsRequestBody.userName = "CarePoint"
-        paymentDrugsRequestBody.couponUsed = couponUsed
+        paymentDrugsRequestBody.isCouponUsed = couponUsed
 
         // A null or empty code leaves couponCode unset on the request.
         if (couponCode.isNullOrEmpty().not()) {
@@ -263,7 +264,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         // For drug orders a null header id becomes the text "null", because Kotlin's toString on a
         // nullable gives that. Non-drug orders always send "0".
         paymentDrugsRequestBody.deliveryHeaderId =
-                if (fooReview?.isDrug == true) getDeliveryHeaderId().toString() else "0"
+                if (fooReview?.isDrug == true) deliveryHeaderId.toString() else "0"
         paymentDrugsRequestBody.name = fooReview?.appointment?.contactName
         paymentDrugsRequestBody.paymentMethod = selectedPaymentMethodLiveData.value?.paymentEnum
         // Today's date in the device's default time zone, not the appointment date. The coupon
@@ -274,11 +275,12 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         paymentDrugsRequestBody.cityId = if (fooReview?.isDrug == true) cityId else 0
         paymentDrugsRequestBody.birthDate = fooReview?.appointment?.birthDate
         paymentDrugsRequestBody.medicineIds = medicineIds
-        paymentDrugsRequestBody.shipmentId = if (fooReview?.isDrug == true) getDeliveryHeaderId() else 0
+        paymentDrugsRequestBody.shipmentId = if (fooReview?.isDrug == true) deliveryHeaderId else 0
         return paymentDrugsRequestBody
     }
 
     // Product id chosen by the combination of referral, drug, lab and radiology orders
+    @JvmName("computeProductId")
     fun getProductId(): String {
         val ref = fooReview?.isRef ?: false
         val drug = fooReview?.isDrug ?: false
@@ -312,7 +314,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
      * active observer, so observe it once per payment attempt.
      */
     fun payDrugs(paymentDrugsRequestBody: PaymentDrugsRequestBody): LiveData<NetworkResult<PaymentDrugsResponse>> {
-        return telechatDrugsDeliveryRepository.payDrugs(paymentDrugsRequestBody).asLiveData()
+        return liveData { emitSource(telechatDrugsDeliveryRepository.payDrugs(paymentDrugsRequestBody).asLiveData()) }
     }
 
     fun submitReservationReferral(reservationReferralRequestBodyResponse: ReservationReferralRequestBodyResponse) {
@@ -395,7 +397,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         // With no header id, shipmentId is left at the request's default instead of being set to
         // 0.
         if (deliveryHeaderId != null) {
-            couponListBodyRequest.shipmentId = if (fooReview?.isDrug == true) getDeliveryHeaderId() else 0
+            couponListBodyRequest.shipmentId = if (fooReview?.isDrug == true) deliveryHeaderId else 0
         }
         return couponListBodyRequest
     }
@@ -405,8 +407,8 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
      * isFormValidState are left as they are.
      */
     fun resetState() {
-        setDeliveryType("")
-        setDeliveryFee(0)
+        deliveryType = ""
+        deliveryFee = 0
         cartDiscount = 0
         consultationFee = 0
         medicineFee = 0
@@ -420,15 +422,17 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         return sdf.format(Calendar.getInstance().time)
     }
 
-    fun setAddressId(addressId: String) {
-        addressIdState.value = addressId
-    }
+    var addressId: String?
+        get() = addressIdState.value
+        set(value) {
+            addressIdState.value = value
+        }
 
     fun selectPaymentMethod(method: PaymentMethodResponse?) {
         selectedPaymentMethodState.value = method
     }
 
-    fun fetchPaymentMethods(type: String) {
+    fun fetchDeliveryTypeFor(type: String) {
         viewModelScope.launch {
             telechatBookingRepository.getPaymentMethodTelechat(type)
                 .onStart { paymentMethodsState.value = NetworkResult.Loading() }
@@ -436,192 +440,55 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         }
     }
 
-    fun setAppointmentId(appointmentId: String?) {
-        this.appointmentId = appointmentId
-    }
+    var deliveryFee: Int?
+        get() = deliveryFeeState.value
+        set(value) {
+            deliveryFeeState.value = value
+        }
 
-    fun getAppointmentId(): String? {
-        return this.appointmentId
-    }
-
-    fun setNettAmount(value: Int?) {
-        nettAmount = value
-    }
-
-    fun setDeliveryFee(fee: Int) {
-        deliveryFeeState.value = fee
-    }
-
-    fun getDeliveryFeeLiveData(): LiveData<Int> = deliveryFeeLiveData
-
-    fun setCartDiscount(value: Int?) {
-        cartDiscount = value
-    }
-
-    fun getCartDiscount(): Int? {
-        return this.cartDiscount
-    }
-
-    fun setConsultationFee(value: Int?) {
-        consultationFee = value
-    }
-
-    fun setMedicineFee(value: Int?) {
-        medicineFee = value
-    }
-
-    fun setInsuranceFee(value: Int?) {
-        insuranceFee = value
-    }
-
-    fun setAdminFee(value: Int?) {
-        adminFee = value
-    }
-
-    fun setSelectedPaymentMethod(method: PaymentMethodResponse?) {
-        this.selectedPaymentMethod = method
-    }
-
-    fun setPaymentMethods(methods: ArrayList<PaymentMethodResponse>?) {
-        this.paymentMethods = methods
-    }
-
-    fun setPaymentDrugsResponse(response: PaymentDrugsResponse?) {
-        this.paymentDrugsResponse = response
-    }
-
-    fun setDeliveryAddress(address: DeliveryAddressResponse?) {
+    fun setPaymentAddress(address: DeliveryAddressResponse?) {
         this.deliveryAddress = address
     }
 
-    fun setCouponCode(code: String?) {
-        this.couponCode = code
-    }
+    var deliveryType: String?
+        get() = deliveryTypeState.value
+        set(value) {
+            deliveryTypeState.value = value
+        }
 
-    fun setCityId(value: Int?) {
-        cityId = value
-    }
+    var couponLists: ArrayList<CouponList>?
+        get() = couponListsState.value
+        set(value) {
+            couponListsState.value = value
+        }
 
-    fun getCityId(): Int? {
-        return this.cityId
-    }
+    var isFormValid: Boolean?
+        @JvmName("getIsFormValid") get() = isFormValidState.value
+        set(value) {
+            isFormValidState.value = value
+        }
 
-    fun getCouponCode(): String? {
-        return this.couponCode
-    }
+    var isDrugOnly: Boolean?
+        get() = isDrugOnlyState.value
+        set(value) {
+            isDrugOnlyState.value = value
+        }
 
-    fun setDeliveryHeaderId(value: Int?) {
-        deliveryHeaderId = value
-    }
+    var isDeliveryOrder: Boolean?
+        get() = isDeliveryOrderState.value
+        set(value) {
+            isDeliveryOrderState.value = value
+        }
 
-    fun getDeliveryHeaderId(): Int? {
-        return this.deliveryHeaderId
-    }
+    var isShipmentReady: Boolean?
+        get() = isShipmentReadyState.value
+        set(value) {
+            isShipmentReadyState.value = value
+        }
 
-    fun setDeliveryType(deliveryType: String) {
-        deliveryTypeState.value = deliveryType
-    }
-
-    fun getDeliveryTypeLiveData(): LiveData<String> = deliveryTypeLiveData
-
-    fun setCouponLists(couponLists: ArrayList<CouponList>) {
-        couponListsState.value = couponLists
-    }
-
-    fun setMedicineIds(medicineIds: ArrayList<Long>?) {
-        this.medicineIds = medicineIds
-    }
-
-    fun setCouponUsed(couponUsed: Boolean?) {
-        this.couponUsed = couponUsed
-    }
-
-    fun setIsFormValid(isValid: Boolean) {
-        isFormValidState.value = isValid
-    }
-
-    fun setIsDrugOnly(isDrugOnly: Boolean) {
-        isDrugOnlyState.value = isDrugOnly
-    }
-
-    fun setIsDeliveryOrder(isDeliveryOrder: Boolean) {
-        isDeliveryOrderState.value = isDeliveryOrder
-    }
-
-    fun setIsShipmentReady(isShipmentReady: Boolean) {
-        isShipmentReadyState.value = isShipmentReady
-    }
-
-    fun setIsPaymentReady(isPaymentReady: Boolean) {
-        isPaymentReadyState.value = isPaymentReady
-    }
-
-    fun getFooReview(): FooReviewResponse? {
-        return fooReview
-    }
-
-    fun setFooReview(review: FooReviewResponse?) {
-        this.fooReview = review
-    }
-
-    fun getPaymentDrugsResponse(): PaymentDrugsResponse? {
-        return paymentDrugsResponse
-    }
-
-    fun getNettAmount(): Int? {
-        return this.nettAmount
-    }
-
-    fun getConsultationFee(): Int? {
-        return this.consultationFee
-    }
-
-    fun getMedicineFee(): Int? {
-        return this.medicineFee
-    }
-
-    fun getInsuranceFee(): Int? {
-        return this.insuranceFee
-    }
-
-    fun getAdminFee(): Int? {
-        return this.adminFee
-    }
-
-    fun getPaymentMethods(): ArrayList<PaymentMethodResponse>? {
-        return this.paymentMethods
-    }
-
-    fun getFooReviewLiveData(): LiveData<NetworkResult<DataResponse<FooReviewResponse>>> = fooReviewLiveData
-
-    fun getDeliveryMethodsLiveData(): MutableLiveData<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>>>> =
-        deliveryMethodsLiveData
-
-    fun getDeliveryAddressLiveData(): MutableLiveData<NetworkResult<DataResponse<DeliveryAddressResponse>>> =
-        deliveryAddressLiveData
-
-    fun getSelectedPaymentMethodLiveData(): LiveData<PaymentMethodResponse> = selectedPaymentMethodLiveData
-
-    fun getPaymentMethodsLiveData(): LiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>>>> =
-        paymentMethodsLiveData
-
-    fun getCouponListLiveData(): LiveData<NetworkResult<DataResponse<ArrayList<CouponList>>>> = couponListLiveData
-
-    fun getReservationReferralLiveData(): LiveData<NetworkResult<DataResponse<ReservationReferralRequestBodyResponse>>> =
-        reservationReferralLiveData
-
-    fun getCouponListsLiveData(): LiveData<ArrayList<CouponList>> = couponListsLiveData
-
-    fun getCanSubmitLiveData(): LiveData<Boolean> = canSubmitLiveData
-
-    fun getIsDrugOnlyLiveData(): LiveData<Boolean> = isDrugOnlyLiveData
-
-    fun getIsDeliveryOrderLiveData(): LiveData<Boolean> = isDeliveryOrderLiveData
-
-    fun getIsShipmentReadyLiveData(): LiveData<Boolean> = isShipmentReadyLiveData
-
-    fun getIsPaymentValidLiveData(): LiveData<Boolean> = isPaymentValidLiveData
-
-    fun getLanguageLiveData(): LiveData<String> = languageLiveData
-    
+    var isPaymentReady: Boolean?
+        get() = isPaymentReadyState.value
+        set(value) {
+            isPaymentReadyState.value = value
+        }
 }

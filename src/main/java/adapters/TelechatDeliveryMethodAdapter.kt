@@ -1,4 +1,4 @@
-package o
+package adapters
 
 import android.graphics.Typeface
 import android.text.TextPaint
@@ -10,12 +10,18 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.telechat.telechatdrugsdelivery.DeliveryMethodResponse
+import common.setOnSingleClickListener as setOnClickAction
+import databinding.ItemDeliveryMethodBinding
+import extensions.toCurrency
+import o.linkifyText as applyClickableSpan
+import o.setViewGone as gone
+import o.setViewVisible as visible
 
 /**
  * Shows delivery methods as cards. Position 0 is special: only it shows the pickup badge, help
  * link and note, and it stays selectable even when not available.
  */
-class DeliveryMethodAdapter(private val listener : Listener,
+class TelechatDeliveryMethodAdapter(private val listener : OnDeliveryMethodSelectedListener,
                                                   private val language : String?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items : ArrayList<DeliveryMethodResponse> = ArrayList()
     private var hasNotes = false
@@ -25,7 +31,7 @@ class DeliveryMethodAdapter(private val listener : Listener,
     /**
      * Keeps the passed list itself rather than a copy, and redraws every row.
      */
-    fun setItems(items: ArrayList<DeliveryMethodResponse>, hasNotes: Boolean, noteId:String?, noteEn:String?) {
+    fun setData(items: ArrayList<DeliveryMethodResponse>, hasNotes: Boolean, noteId:String?, noteEn:String?) {
         this.items = items
         this.hasNotes = hasNotes
         this.noteId = noteId
@@ -67,7 +73,7 @@ class DeliveryMethodAdapter(private val listener : Listener,
         if (items[itemPos].name.equals("SELF PICKUP", true)) binding.amountText.gone()
         binding.nameText.text = items[itemPos].name
         binding.amountText.setTypeface(null, Typeface.BOLD)
-        binding.amountText.text = holder.binding.rootLayout.context.getString(R.string.total_amount, items[itemPos].amount.formatAmount())
+        binding.amountText.text = holder.binding.rootLayout.context.getString(R.string.total_amount, items[itemPos].amount.toCurrency())
 
         // Position 0 is never greyed out, whatever its availability.
         if (!items[itemPos].isAvailable && itemPos > 0){
@@ -86,7 +92,7 @@ class DeliveryMethodAdapter(private val listener : Listener,
                 }
                 items[itemPos].isChecked = true
                 notifyDataSetChanged()
-                listener.onItemSelected(items[itemPos])
+                listener.onDeliveryMethodSelected(items[itemPos])
             }
         }
 
@@ -99,7 +105,7 @@ class DeliveryMethodAdapter(private val listener : Listener,
         holder.binding.helpLink.text = holder.binding.rootLayout.context.getString(R.string.delivery_help)
         val span:ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                listener.onHelpClick()
+                listener.onHelpCenterClicked()
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -138,9 +144,9 @@ class DeliveryMethodAdapter(private val listener : Listener,
         }
     }
 
-    interface Listener {
-        fun onItemSelected(deliveryMethod: DeliveryMethodResponse)
-        fun onHelpClick()
+    interface OnDeliveryMethodSelectedListener {
+        fun onDeliveryMethodSelected(data: DeliveryMethodResponse?)
+        fun onHelpCenterClicked()
     }
 
     inner class DeliveryViewHolder (val binding: ItemDeliveryMethodBinding) : RecyclerView.ViewHolder(binding.rootLayout)

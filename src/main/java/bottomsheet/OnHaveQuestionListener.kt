@@ -1,0 +1,3 @@
+package bottomsheet
+
+interface OnHaveQuestionListener : OnSheetClosedListener

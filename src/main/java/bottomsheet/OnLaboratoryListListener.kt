@@ -1,0 +1,5 @@
+package bottomsheet
+
+interface OnLaboratoryListListener : OnSheetClosedListener {
+    fun onLaboratoryBookingRequested()
+}

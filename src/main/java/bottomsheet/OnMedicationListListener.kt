@@ -1,0 +1,5 @@
+package bottomsheet
+
+interface OnMedicationListListener : OnSheetClosedListener {
+    fun showHaveQuestionSheet()
+}

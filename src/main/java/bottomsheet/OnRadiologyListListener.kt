@@ -1,0 +1,5 @@
+package bottomsheet
+
+interface OnRadiologyListListener : OnSheetClosedListener {
+    fun onRadiologyBookingRequested()
+}

@@ -1,0 +1,218 @@
+package com.evderia.android.appointments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import butterknife.internal.DebouncingOnClickListener;
+import common.AppPreferences;
+import o.TalvoRixDetailActivity;
+import stubs.backend.BackendServer;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The appointment's self checkout, opened as the appointments tab opens it ("appointment_id"): the
+ * visit's items and totals as the backend holds them, the contact and payment method the user
+ * chooses, and the order sent to the backend, which leads to the order's payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class SelfCheckoutTest {
+
+    private static final Path SEED = Paths.get(System.getProperty("backend.seed", "src/test/resources/backend/seed.json"));
+
+    @Before
+    public void start() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences prefs = AppPreferences.getInstance();
+        prefs.clear();
+        prefs.putString("current_lang", "en");
+        prefs.putString("patient_id", "p-sco");
+        BackendServer.start(SEED);
+        enableClicks();
+    }
+
+    /**
+     * ButterKnife's debouncer keeps a static "enabled" flag that it sets back by posting on the clicked
+     * view: a click in a sheet that closes (the payment method row) leaves it off.
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void stop() {
+        BackendServer.stop();
+    }
+
+    /** Starts the screen as the tab's self-checkout row (MyAppointmentFragment.openAppointmentIdActivity) does. */
+    private static TalvoRixDetailActivity open(String appointmentId) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TalvoRixDetailActivity.class);
+        intent.putExtra("appointment_id", appointmentId);
+        TalvoRixDetailActivity activity = Robolectric.buildActivity(TalvoRixDetailActivity.class, intent).setup().get();
+        waitUntil(() -> activity.findViewById(R.id.email_text) != null && text(activity, R.id.email_text).length() > 0
+                || activity.findViewById(R.id.error_view) != null && activity.findViewById(R.id.error_view).isShown());
+        return activity;
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void click(Activity activity, int id) {
+        enableClicks();
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the payment method sheet until the methods the backend holds are in it. */
+    private static RecyclerView paymentMethods(Activity activity) throws InterruptedException {
+        RecyclerView[] list = new RecyclerView[1];
+        waitUntil(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null) {
+                latest.dismiss();
+            }
+            click(activity, R.id.payment_name_text);
+            list[0] = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+            return list[0].getAdapter().getItemCount() > 0;
+        });
+        list[0].measure(0, 0);
+        list[0].layout(0, 0, 1000, 1000);
+        return list[0];
+    }
+
+    @Test
+    public void paysTheVisitWithTheChosenContactAndPaymentMethod() throws Exception {
+        TalvoRixDetailActivity activity = open("ap-sco1");
+
+        // what the backend holds for the visit
+        assertEquals("rina.wijaya@mail.test", text(activity, R.id.email_text));
+        assertEquals("0813000222", text(activity, R.id.number_text));
+        LinearLayout procedures = activity.findViewById(R.id.procedure_container);
+        assertEquals(1, procedures.getChildCount());
+        assertEquals("ECG", ((TextView) procedures.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertTrue(text(activity, R.id.subtotal_text).contains("250.000"));
+        assertTrue(text(activity, R.id.admin_fee_text).contains("35.000"));
+        assertTrue(text(activity, R.id.total_text).contains("360.000"));
+        assertFalse(activity.findViewById(R.id.submit_button).isEnabled());
+
+        // another contact, as the contact screen answers
+        click(activity, R.id.send_button);
+        Intent contact = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("o.ContactInfoActivity", contact.getComponent().getClassName());
+        assertEquals("rina.wijaya@mail.test", contact.getStringExtra("email_self_checkout"));
+        shadowOf(activity).receiveResult(contact, Activity.RESULT_OK, new Intent()
+                .putExtra("email_self_checkout", "rina.w@mail.test")
+                .putExtra("number_self_checkout", "0813999888"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("rina.w@mail.test", text(activity, R.id.email_text));
+
+        // a payment method of one mode is taken as it is
+        RecyclerView methods = paymentMethods(activity);
+        methods.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("BCA Virtual Account", text(activity, R.id.payment_name_text));
+        assertFalse(activity.findViewById(R.id.submit_button).isEnabled());
+
+        // the terms make the order ready
+        click(activity, R.id.agreement_check_box);
+        assertTrue(activity.findViewById(R.id.submit_button).isEnabled());
+        click(activity, R.id.submit_button);
+        String payments = "com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity";
+        Intent[] payment = new Intent[1];
+        waitUntil(() -> {
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && payments.equals(next.getComponent().getClassName())) {
+                payment[0] = next;
+            }
+            return payment[0] != null;
+        });
+
+        JsonArray orders = BackendServer.records("self-checkout/order");
+        assertEquals(1, orders.size());
+        JsonObject order = orders.get(0).getAsJsonObject();
+        assertEquals("ap-sco1", order.get("appointmentId").getAsString());
+        assertEquals("p-sco", order.get("contactId").getAsString());
+        assertEquals(3, order.get("paymentModeId").getAsInt());
+        assertEquals("rina.w@mail.test", order.get("email").getAsString());
+        assertEquals("0813999888", order.get("phoneNumber").getAsString());
+        // the order's payment opens with the order the backend gave
+        assertNotNull(payment[0]);
+        assertEquals("TSP-7001", payment[0].getStringExtra("data_order_id"));
+    }
+
+    @Test
+    public void changedVisitItemsAreShownBeforeAnyPayment() throws Exception {
+        TalvoRixDetailActivity activity = open("ap-sco2");
+
+        Fragment summary = activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager().getFragments().get(0);
+        Fragment prompt = summary.getChildFragmentManager().findFragmentByTag("TalvoRixDataValidateFragment");
+        assertNotNull(prompt);
+        assertEquals("Your visit's items changed", ((TextView) prompt.getView().findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView items = prompt.getView().findViewById(R.id.rv_update_info);
+        items.measure(0, 0);
+        items.layout(0, 0, 1000, 1000);
+        assertEquals(1, items.getAdapter().getItemCount());
+        assertEquals("Cancelled by the doctor", ((TextView) items.getChildAt(0).findViewById(R.id.reason)).getText().toString());
+        // nothing is ordered or paid
+        assertEquals(0, BackendServer.records("self-checkout/order").size());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aVisitTheBackendDoesNotHoldShowsTheErrorToRetry() throws Exception {
+        TalvoRixDetailActivity activity = open("ap-none");
+
+        assertTrue(activity.findViewById(R.id.error_view).isShown());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.retry_button).getVisibility());
+        assertFalse(activity.findViewById(R.id.submit_button).isEnabled());
+    }
+}
