@@ -1,11 +1,13 @@
 package o
 
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.evderia.android.mvvm.data.model.talsario.TransactionInfo
 
 class PaymentInstructionAdapter(
-    host: FragmentHost,
+    host: FragmentActivity,
     private val items: List<TransactionInfo.InstructionItem>
-) : FragmentStateAdapterBase(host) {
+) : FragmentStateAdapter(host) {
 
 
     override fun getItemCount(): Int = items.size

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.evderia.android.mvvm.data.model.talsario.TransactionInfo
+import common.AppPreferences
 
 class PaymentInstructionFragment : BaseFragment() {
     private var binding: FragmentPaymentInstructionBinding? = null

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.evderia.android.mvvm.data.model.talsario.PaymentModeListItem
+import common.setOnSingleClickListener as setOnClick
 
 /**
  * Shows a fixed list of payment modes. Rows are read by position from the list passed in, which

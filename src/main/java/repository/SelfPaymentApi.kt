@@ -15,6 +15,10 @@ import retrofit2.http.Query
 /**
  * The self-payment service: an order's payment information (patient, hospital, transaction, invoice),
  * the payment methods for an amount and the change of an order's payment method.
+ * For review: the summary's signed-in load (TalsaRioSummaryViewModel.loadPatientPaymentInformation, called with
+ * the reference number, both transaction ids and the patient id) has no endpoint of its own in the tree; it reads
+ * getPaymentInformation with the order id the summary was started with (data_order_id). The invoice validation
+ * and detail read it too, with the invoice date the user gives as paymentCode.
  */
 interface SelfPaymentApi {
     @GET("self-payment/transactions/{txOrderId}")

@@ -56,6 +56,7 @@ import com.evderia.android.model.appointment.Payer;
 import com.evderia.android.model.notification.OneSignalSubscribeResponse;
 import com.evderia.android.model.teleconsul.TelechatActiveAppointmentResponse;
 import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
+import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity;
 import com.evderia.android.mvvm.ui.telechat.telechatdoctorrecommendation.TelechatRecommendationActivity;
 import com.evderia.android.activities.teleconsultation.TeleconsultationDetailActivity;
 
@@ -2320,7 +2321,7 @@ public class MyAppointmentFragment extends BaseFragment implements
             } else if (item.self_checkout_button.getGotoPage().equalsIgnoreCase("summary")) {
 
                 // This opens by tsp_order_id, not by appointment id.
-                Intent summaryIntent = new Intent().setClassName(getActivity(), "com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity");
+                Intent summaryIntent = new Intent(getActivity(), TalsaRioSummaryActivity.class);
                 summaryIntent.putExtra("data_order_id", item.realmGet$tsp_order_id());
                 startActivity(summaryIntent);
 

@@ -41,6 +41,7 @@ import com.evderia.android.model.virtualqueue.VirtualQueueJourneys
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
 import com.evderia.android.mvvm.ui.auth.AuthActivity
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
+import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity
 import databinding.ActivityVirtualQueueBinding
 import databinding.DialogAlertBinding
 import databinding.DialogInfoBinding
@@ -515,10 +516,8 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
                     if (virtualQueueJourneys.talsaRio.txOrderId != null &&
                         virtualQueueJourneys.talsaRio.txOrderId.isNotEmpty()
                     ) {
-                        val intent = Intent().setClassName(
-                            this@VirtualQueueActivity,
-                            "com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity"
-                        )
+                        val intent =
+                            Intent(this@VirtualQueueActivity, TalsaRioSummaryActivity::class.java)
                         intent.putExtra("data_order_id", virtualQueueJourneys.talsaRio.txOrderId)
                         intent.putExtra("from_vq", true)
                         startActivity(intent)

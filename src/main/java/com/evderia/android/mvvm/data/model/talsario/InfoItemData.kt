@@ -16,7 +16,7 @@ data class InfoItemData(
     val orderId: String? = null,
     val qrLinkEvderia: String? = null,
     val vaNumber: String? = null,
-    val redirectUrl: String? = null,
+    var redirectUrl: String? = null,
     val invoiceNo: String? = null,
     val patientName: String? = null,
     val email: String? = null,

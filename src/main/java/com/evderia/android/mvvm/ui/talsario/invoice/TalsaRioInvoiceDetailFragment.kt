@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -22,12 +23,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.TalsaRioInvoiceDetailBinding
 import utils.DateUtils
 import core.ErrorHandler
-import extensions.setOnClick
+import common.setOnSingleClickListener as setOnClick
 import okhttp3.ResponseBody
 import java.text.ParseException
 
 @AndroidEntryPoint
-class TalsaRioInvoiceDetailFragment : BaseTalsaRioFragment() {
+class TalsaRioInvoiceDetailFragment : Fragment() {
 
     private var _binding: TalsaRioInvoiceDetailBinding? = null
     /**
@@ -42,7 +43,7 @@ class TalsaRioInvoiceDetailFragment : BaseTalsaRioFragment() {
     /**
      * The fragment scope gives each new instance of this screen its own payment information.
      */
-    private val paymentMethodViewModel: PaymentMethodViewModel by viewModels()
+    private val paymentMethodViewModel: PaymentMethodViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
     companion object {
 
@@ -67,7 +68,7 @@ class TalsaRioInvoiceDetailFragment : BaseTalsaRioFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The fetch is only requested when an invoice id exists; without one, nothing is loaded.
-        summaryViewModel.getInvoiceId()?.let { invoiceId ->
+        summaryViewModel.txOrderId?.let { invoiceId ->
             paymentMethodViewModel.fetchPaymentInformation(invoiceId, summaryViewModel.getPaymentRequest())
         }
         setupClicks()
@@ -176,10 +177,10 @@ class TalsaRioInvoiceDetailFragment : BaseTalsaRioFragment() {
     private fun showTransactionDetails(response: PaymentInformationResponse?) {
         // Drug items get their own adapter, shown after the other items
         val nonDrugTransactionList = response?.invoice?.transactionDetails?.filter {
-            !it.itemTypeName.contains("Drugs")
+            it.itemTypeName?.contains("Drugs") != true
         }?.let { NonDrugTransactionList(it) }
         val drugTransactionList = response?.invoice?.transactionDetails?.filter {
-            it.itemTypeName.contains("Drugs")
+            it.itemTypeName?.contains("Drugs") == true
         }?.let {
             DrugTransactionList(it)
         }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -17,13 +18,12 @@ import com.evderia.android.mvvm.data.model.talsario.PaymentInformationResponse
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel
 import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodViewModel
 import databinding.FragmentTalsaRioValidateInvoiceBinding
-import dateutils.formatToYMD
-import dateutils.toDateFormat
+import utils.DateUtils
 import core.ErrorHandler
 import extensions.getThrottleClickWithAnalytics
 import okhttp3.ResponseBody
 
-class TalsaRioValidateInvoiceFragment : BaseInvoiceDialogFragment() {
+class TalsaRioValidateInvoiceFragment : DialogFragment() {
 
     private var binding: FragmentTalsaRioValidateInvoiceBinding? = null
     /**
@@ -39,7 +39,7 @@ class TalsaRioValidateInvoiceFragment : BaseInvoiceDialogFragment() {
     /**
      * Scoped to this fragment, so each dialog instance fetches its own payment information.
      */
-    private val paymentViewModel: PaymentMethodViewModel by viewModels()
+    private val paymentViewModel: PaymentMethodViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
     /**
      * Date pattern typed by the user; "25122023" parses and is re-emitted as "2023-12-25" by the
@@ -67,14 +67,14 @@ class TalsaRioValidateInvoiceFragment : BaseInvoiceDialogFragment() {
 
     private fun setupInvoiceView() {
         with(binds.tvDetailInvoice) {
-            text = summaryViewModel.getWordingItemInfo()?.detailInvoice
+            text = summaryViewModel.wordingItemInfo?.detailInvoice
         }
 
         binds.btnViewInvoice.getThrottleClickWithAnalytics(
             onHandle = {
                 val inputDate = binds.etInvoiceDate.text.toString().trim()
 
-                val date = inputDate.toDateFormat(inputDateFormat)?.formatToYMD(outputDateFormat)
+                val date = DateUtils.parseDate(inputDate, inputDateFormat)?.let { DateUtils.format(it, outputDateFormat) }
 
                 binds.tilInvoiceDate.error = null
 
@@ -91,10 +91,11 @@ class TalsaRioValidateInvoiceFragment : BaseInvoiceDialogFragment() {
                 } else  {
                     // date is null whenever parsing gives null; it is still stored and sent as is.
                     summaryViewModel.setInvoiceDate(date)
-                    val invoiceNumber = summaryViewModel.getInvoiceNo()
+                    // The tree's one transaction endpoint reads the order by its id (see SelfPaymentApi).
+                    val invoiceNumber = summaryViewModel.txOrderId
                     // Without an invoice number no request is made and nothing is shown.
                     if (invoiceNumber != null) {
-                        paymentViewModel.fetchPaymentInformation(invoiceNo = invoiceNumber, invoiceDate = date)
+                        paymentViewModel.fetchPaymentInformation(txOrderId = invoiceNumber, paymentCode = date)
                     }
                 }
             }
@@ -108,7 +109,7 @@ class TalsaRioValidateInvoiceFragment : BaseInvoiceDialogFragment() {
         }
     }
 
-    private fun handleValidateResult(result: NetworkResult) {
+    private fun handleValidateResult(result: NetworkResult<*>) {
         when(result) {
             is NetworkResult.Success<*> -> {
                 binds.layoutLoading.visibility = View.GONE
@@ -125,7 +126,7 @@ class TalsaRioValidateInvoiceFragment : BaseInvoiceDialogFragment() {
                     dismissAllowingStateLoss()
                 }
             }
-            is NetworkResult.Error -> {
+            is NetworkResult.Error<*> -> {
                 binds.layoutLoading.visibility = View.GONE
                 binds.progressLoading.visibility = View.GONE
                 // Error payloads other than these two types only hide the loading views.
@@ -135,13 +136,13 @@ class TalsaRioValidateInvoiceFragment : BaseInvoiceDialogFragment() {
                     }
                     is ResponseBody -> {
                         // OkHttp's string() consumes the body, so it can be read only once.
-                        val errorResponse: ErrorResponse = Gson().fromJson(error.string(), ErrorResponse::class.java)
+                        val errorResponse: ErrorResponse<*> = Gson().fromJson(error.string(), ErrorResponse::class.java)
                         binds.tilInvoiceDate.error = errorResponse.message
                         binds.tilInvoiceDate.isErrorEnabled = true
                     }
                 }
             }
-            is NetworkResult.Loading -> {
+            is NetworkResult.Loading<*> -> {
                 // Loading shows the overlay; Success and Error both hide it.
                 binds.layoutLoading.visibility = View.VISIBLE
                 binds.progressLoading.visibility = View.VISIBLE

@@ -30,8 +30,8 @@ import com.evderia.android.activities.HomeActivity
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.talsario.invoice.TalsaRioWebViewActivity
 import utils.DateUtils
-import viewutils.ClickListenerHelper
-import currencyutils.CurrencyFormatter
+import gs.ClickListenerHelper
+import currency.CurrencyFormatter
 import databinding.TalsaRioSuccessBinding
 import java.io.File
 import java.io.FileNotFoundException
@@ -72,11 +72,11 @@ class TalsaRioSuccessFragment : Fragment() {
     private fun bindSummary() {
         with(requireBinding()) {
             // Without request data the views keep their layout defaults.
-            val request = viewModel.getInfoItemData() ?: return
-            val response = viewModel.getTransactionInfo()
+            val request = viewModel.infoItemData ?: return
+            val response = viewModel.transactionInfo
 
             invoiceUrl = response?.urlInvoice
-            tvInvoiceNumber.text = getString(R.string.label_invoice_no, request.invoiceNumber)
+            tvInvoiceNumber.text = getString(R.string.label_invoice_no, request.invoiceNo)
             tvPatientName.text = request.patientName
 
             val admissionDate = request.admissionDate?.let {
@@ -86,9 +86,9 @@ class TalsaRioSuccessFragment : Fragment() {
                 DateUtils.formatDate(it, "dd MMM yyyy, HH:mm")
             }
             tvAdmissionDate.text = formattedAdmissionDate
-            tvHospitalName.text = viewModel.getHospitalInfo()?.name
+            tvHospitalName.text = viewModel.hospitalInfo?.name
             tvTotalPaymentAmount.text =
-                CurrencyFormatter.getWithRP(request.transactionAmount?.toLong())
+                CurrencyFormatter.format(request.transactionAmount?.toLong())
 
             val transactionTime = request.transactionTime?.let {
                 DateUtils.parseDate(it, "yyyy-MM-dd HH:mm:ss")
@@ -98,7 +98,7 @@ class TalsaRioSuccessFragment : Fragment() {
             }
             tvPaymentPaidBy.text = getString(
                 R.string.label_invoice_paid_by,
-                viewModel.getTransactionInfo()?.paymentModeCategoryName,
+                viewModel.transactionInfo?.paymentModeCategoryName,
                 formattedTransactionTime
             )
 
@@ -124,11 +124,11 @@ class TalsaRioSuccessFragment : Fragment() {
             navigateHome()
         }
 
-        ClickListenerHelper.setOnClickAction(buttonHome) {
+        ClickListenerHelper.setOnClick(buttonHome) {
             navigateHome()
         }
 
-        ClickListenerHelper.setOnClickAction(buttonShare) {
+        ClickListenerHelper.setOnClick(buttonShare) {
             // Drawing fails when the layout has not been measured yet (zero size), so this block
             // is skipped and nothing is saved.
             createViewBitmap(layoutSuccessTalsaRio)?.run {
@@ -153,11 +153,11 @@ class TalsaRioSuccessFragment : Fragment() {
             startActivity(Intent.createChooser(share, "send to"))
         }
 
-        ClickListenerHelper.setOnClickAction(tvDetail) {
+        ClickListenerHelper.setOnClick(tvDetail) {
             showInvoiceDialog()
         }
 
-        ClickListenerHelper.setOnClickAction(buttonHelpCenter) {
+        ClickListenerHelper.setOnClick(buttonHelpCenter) {
             val intent = Intent(context, HelpCenterActivity::class.java)
             startActivity(intent)
         }
@@ -252,7 +252,7 @@ class TalsaRioSuccessFragment : Fragment() {
             }
         }
         // Quality 100 is the highest JPEG setting.
-        bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+        bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos!!)
         fos?.close()
     }
 

@@ -4,13 +4,14 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.navigation.findNavController
 import com.evderia.android.R
+import com.evderia.android.mvvm.ui.talsario.invoice.BaseTalsaRioActivity
 import databinding.ActivityTalsaRioSummaryBinding
 
 /**
  * Reads its launch flags from the intent and hands them to the shared view model that the
  * fragments read.
  */
-class TalsaRioSummaryActivity : BaseSummaryActivity() {
+class TalsaRioSummaryActivity : BaseTalsaRioActivity() {
 
     private val binding by lazy {
         ActivityTalsaRioSummaryBinding.inflate(layoutInflater)
@@ -27,7 +28,7 @@ class TalsaRioSummaryActivity : BaseSummaryActivity() {
         // Absent extras default to false, and the order id may be null.
         viewModel.setFromNotification(intent.getBooleanExtra("from_notification", false))
         viewModel.setFromVq(intent.getBooleanExtra("from_vq", false))
-        viewModel.setDataOrderId(intent.getStringExtra("data_order_id"))
+        viewModel.txOrderId = intent.getStringExtra("data_order_id")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,13 +16,14 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.talsario.TransactionInfo
 import databinding.FragmentTalsaRioSummaryBottomSheetBinding
 import common.AppPreferences
-import util.onClick
+import common.setOnSingleClickListener as onClick
 
-class TalsaRioSummaryBottomSheetFragment: BaseSummaryBottomSheetFragment() {
+class TalsaRioSummaryBottomSheetFragment: BottomSheetDialogFragment() {
 
     private val viewModel: TalsaRioSummaryViewModel by activityViewModels()
     private val args : TalsaRioSummaryBottomSheetFragmentArgs by navArgs()
@@ -32,7 +33,7 @@ class TalsaRioSummaryBottomSheetFragment: BaseSummaryBottomSheetFragment() {
      */
     private val binding get() = _binding!!
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -94,7 +95,7 @@ class TalsaRioSummaryBottomSheetFragment: BaseSummaryBottomSheetFragment() {
             if (AppPreferences.getInstance().getString("current_lang")
                 .equals("en", true)
             ){
-                viewModel.getInstructionList().let {
+                viewModel.getInstructionItems().let {
                     // The instruction list must be non-empty and its first item an
                     // InstructionItem. Otherwise this line throws.
                     val data = (it[0] as TransactionInfo.InstructionItem).instructionsEn
@@ -104,7 +105,7 @@ class TalsaRioSummaryBottomSheetFragment: BaseSummaryBottomSheetFragment() {
                     }
                 }
             }else{
-                viewModel.getInstructionList().let {
+                viewModel.getInstructionItems().let {
                     val data = (it[0] as TransactionInfo.InstructionItem).instructionsId
                     data?.let {
                         binding.webView.loadData(data,"text/html","UTF-8")
@@ -112,11 +113,11 @@ class TalsaRioSummaryBottomSheetFragment: BaseSummaryBottomSheetFragment() {
                 }
             }
             context?.let {
-                Glide.with(it).load(viewModel.getInfoItemData()?.qrLinkEvderia).into(qrImageView)
+                Glide.with(it).load(viewModel.infoItemData?.qrLinkEvderia).into(qrImageView)
             }
             buttonSaveQr.onClick {
                 // Without a QR link, the tap does nothing.
-                viewModel.getInfoItemData()?.qrLinkEvderia?.let {
+                viewModel.infoItemData?.qrLinkEvderia?.let {
                     downloadQr(it)
                 }
             }

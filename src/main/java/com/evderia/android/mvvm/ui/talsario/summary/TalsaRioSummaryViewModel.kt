@@ -11,8 +11,10 @@ import com.evderia.android.mvvm.data.model.talsario.HospitalInfo
 import com.evderia.android.mvvm.data.model.talsario.InfoItemData
 import com.evderia.android.mvvm.data.model.talsario.PatientInfo
 import com.evderia.android.mvvm.data.model.talsario.PaymentInformationResponse
+import com.evderia.android.mvvm.data.model.talsario.PaymentModeListItem
 import com.evderia.android.mvvm.data.model.talsario.TransactionInfo
 import com.evderia.android.mvvm.data.model.talsario.WordingItemInfo
+import common.AppPreferences
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -172,6 +174,72 @@ class TalsaRioSummaryViewModel(
 
     private val changePaymentMutable = MutableLiveData<NetworkResult<DataResponse<ChangePaymentResponse>>>()
     val changePaymentLiveData: MutableLiveData<NetworkResult<DataResponse<ChangePaymentResponse>>> get() = changePaymentMutable
+
+    private var fromNotification = false
+    private var fromVq = false
+    private var topUp = false
+    private var payment = false
+    private var remark: String? = null
+    private val selectedItems = mutableListOf<PaymentModeListItem>()
+
+    /** The order's reference number; the screens pass it on, nothing sets it yet. */
+    var referenceNo: String? = null
+
+    fun setFromNotification(fromNotification: Boolean) {
+        this.fromNotification = fromNotification
+    }
+
+    fun setFromVq(fromVq: Boolean) {
+        this.fromVq = fromVq
+    }
+
+    fun setTopUp(topUp: Boolean) {
+        this.topUp = topUp
+    }
+
+    fun setPayment(payment: Boolean) {
+        this.payment = payment
+    }
+
+    fun getRemark(): String? = remark
+
+    fun getSelectedItems(): MutableList<PaymentModeListItem> = selectedItems
+
+    fun setDetailInvoice(detailInvoice: String?) {
+        wordingItemInfo = wordingItemInfo?.copy(detailInvoice = detailInvoice) ?: WordingItemInfo(null, null, detailInvoice)
+    }
+
+    private var invoiceDate: String? = null
+    private var showInvoiceDetail = false
+    private var showPaymentMethod = false
+
+    /** The invoice date the user confirmed (yyyy-MM-dd) in the invoice's validation. */
+    fun setInvoiceDate(invoiceDate: String?) {
+        this.invoiceDate = invoiceDate
+    }
+
+    /** The invoice detail's request value: the invoice date the validation passed with. */
+    fun getPaymentRequest(): String? = invoiceDate
+
+    fun setShowInvoiceDetail(showInvoiceDetail: Boolean) {
+        this.showInvoiceDetail = showInvoiceDetail
+    }
+
+    fun setShowPaymentMethod(showPaymentMethod: Boolean) {
+        this.showPaymentMethod = showPaymentMethod
+    }
+
+    /** Signed in: the app holds a session token. */
+    fun isAuthenticated(): Boolean = AppPreferences.getInstance().getString("token") != null
+
+    /**
+     * The signed-in user's load. The tree's only transaction endpoint is self-payment/transactions/{txOrderId}
+     * (see SelfPaymentApi): it reads the order by the id the screen was opened with; the reference number,
+     * the navigation's transaction id and the patient id are not sent.
+     */
+    fun loadPatientPaymentInformation(referenceNo: String, txOrderId: String, transactionId: String, patientId: String?) {
+        getPaymentInformation(txOrderId)
+    }
 
     private val baseMutable = MutableLiveData<NetworkResult<BaseResponse>>()
     val baseLiveData: MutableLiveData<NetworkResult<BaseResponse>> get() = baseMutable

@@ -35,8 +35,6 @@ import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
 import com.evderia.android.mvvm.data.model.talsario.TalsaRioTransactionStatus
 import com.evderia.android.mvvm.data.model.talsario.Transaction
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
-import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.InstructionPagerAdapter
-import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodAdapter
 import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.PaymentMethodViewModel
 import currency.CurrencyFormatter
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,12 +42,14 @@ import databinding.FragmentTalsaRioTransactionBinding
 import utils.DateUtils
 import core.ErrorHandler
 import okhttp3.ResponseBody
-import utils.ClickListenerHelper
+import gs.ClickListenerHelper
+import common.PaymentMethodAdapter
+import o.PaymentInstructionAdapter
 import common.AppPreferences
 
 @AndroidEntryPoint
 class TalsaRioTransactionFragment : Fragment(),
-    PaymentMethodAdapter.OnPaymentMethodSelectedListener {
+    PaymentMethodAdapter.OnPaymentMethodClickListener {
 
     private val navArgs by navArgs<TalsaRioTransactionFragmentArgs>()
     private var _binding: FragmentTalsaRioTransactionBinding? = null
@@ -61,7 +61,7 @@ class TalsaRioTransactionFragment : Fragment(),
 
     private var paymentMethodAdapter: PaymentMethodAdapter? = null
 
-    private val paymentMethodViewModel: PaymentMethodViewModel by viewModels()
+    private val paymentMethodViewModel: PaymentMethodViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
     /**
      * Activity-scoped, so transactionId, the cached payment info and the instruction items are
      * shared with the other self-payment destinations. paymentMethodViewModel lives only as long
@@ -74,7 +74,7 @@ class TalsaRioTransactionFragment : Fragment(),
      * cached.
      */
     private fun copyVaNumber() {
-        val vaNumber = summaryViewModel.getInfoItemData()?.vaNumber
+        val vaNumber = summaryViewModel.infoItemData?.vaNumber
 
         val clipboard =
             activity?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -142,7 +142,7 @@ class TalsaRioTransactionFragment : Fragment(),
      */
     private fun loadPaymentInformation() {
         if (summaryViewModel.isAuthenticated()) {
-            summaryViewModel.transactionId?.let {
+            summaryViewModel.txOrderId?.let {
                 summaryViewModel.loadPatientPaymentInformation(
                     navArgs.referenceNo,
                     it,
@@ -151,8 +151,8 @@ class TalsaRioTransactionFragment : Fragment(),
                 )
             }
         } else {
-            summaryViewModel.transactionId?.let {
-                summaryViewModel.fetchTransactionInfo(it)
+            summaryViewModel.txOrderId?.let {
+                summaryViewModel.getPaymentInformation(it)
             }
         }
     }
@@ -180,7 +180,7 @@ class TalsaRioTransactionFragment : Fragment(),
                 tvPaymentDescription.text = data?.wording?.description
 
                 summaryViewModel.setDetailInvoice(data.wording?.detailInvoice)
-                summaryViewModel.setTransactionAmount(data.transaction?.info?.transactionAmount)
+                summaryViewModel.amount = data.transaction?.info?.transactionAmount
 
                 tvPatientName.text = data.patient?.name
 
@@ -268,14 +268,14 @@ class TalsaRioTransactionFragment : Fragment(),
             // goes after validatePhone passes. Other modes act on transactionStatusId. Pending and
             // cancel show a toast, expire refetches again, paid opens the success screen, and any
             // other status does nothing.
-            ClickListenerHelper.setClick(btnCheckPayment) {
-                summaryViewModel.transactionId?.let {
-                    summaryViewModel.fetchTransactionInfo(it)
+            ClickListenerHelper.setOnClick(btnCheckPayment) {
+                summaryViewModel.txOrderId?.let {
+                    summaryViewModel.getPaymentInformation(it)
                 }
 
-                val gopayPaymentId = summaryViewModel.getInfoItemData()?.paymentModeId == PaymentMethodId.GOPAY.value
-                if (gopayPaymentId || summaryViewModel.getInfoItemData()?.paymentModeId == PaymentMethodId.DEBIT.value) {
-                    val paymentModeId = summaryViewModel.getInfoItemData()?.paymentModeId
+                val gopayPaymentId = summaryViewModel.infoItemData?.paymentModeId == PaymentMethodId.GOPAY.value
+                if (gopayPaymentId || summaryViewModel.infoItemData?.paymentModeId == PaymentMethodId.DEBIT.value) {
+                    val paymentModeId = summaryViewModel.infoItemData?.paymentModeId
                     if (paymentModeId == PaymentMethodId.GOPAY.value) {
                         if (validatePhone(etPhoneNumber.text.toString())) {
                             findNavController()
@@ -286,7 +286,7 @@ class TalsaRioTransactionFragment : Fragment(),
                             .navigate(R.id.action_to_talsaRioWebViewFragment)
                     }
                 } else {
-                    summaryViewModel.getInfoItemData()?.transactionStatusId.let {
+                    summaryViewModel.infoItemData?.transactionStatusId.let {
                         if (it == TalsaRioTransactionStatus.PENDING.value) {
                             Toast.makeText(
                                 context,
@@ -300,8 +300,8 @@ class TalsaRioTransactionFragment : Fragment(),
                                 Toast.LENGTH_LONG
                             ).show()
                         } else if (it == TalsaRioTransactionStatus.EXPIRE.value) {
-                            summaryViewModel.transactionId?.let { trsId ->
-                                summaryViewModel.fetchTransactionInfo(trsId)
+                            summaryViewModel.txOrderId?.let { trsId ->
+                                summaryViewModel.getPaymentInformation(trsId)
                             }
                         } else if (it == TalsaRioTransactionStatus.PAID.value) {
                             findNavController()
@@ -311,17 +311,17 @@ class TalsaRioTransactionFragment : Fragment(),
                 }
             }
 
-            ClickListenerHelper.setClick(btnCopy) {
+            ClickListenerHelper.setOnClick(btnCopy) {
                 copyVaNumber()
             }
 
             // mobileNo and transactionId fall back to empty strings, so the change-payment
             // destination always receives non-null arguments.
-            ClickListenerHelper.setClick(btnChangePaymentMethod) {
+            ClickListenerHelper.setOnClick(btnChangePaymentMethod) {
                 findNavController().navigate(
                     PaymentDirections.toChangePayment(
-                        summaryViewModel.getInfoItemData()?.mobileNo ?: "",
-                        summaryViewModel.transactionId ?: ""
+                        summaryViewModel.infoItemData?.mobileNo ?: "",
+                        summaryViewModel.txOrderId ?: ""
                     )
                 )
             }
@@ -329,7 +329,7 @@ class TalsaRioTransactionFragment : Fragment(),
             // The currentDestination check stops a double tap, or a tap during a transition, from
             // navigating with an action the current destination does not own. Navigation would
             // throw IllegalArgumentException in that case.
-            ClickListenerHelper.setClick(tvDetail) {
+            ClickListenerHelper.setOnClick(tvDetail) {
                 findNavController().let {
                     if (it.currentDestination?.id == R.id.talsaRioTransactionFragment) {
                         it.navigate(R.id.action_to_talsaRioValidateInvoiceFragment)
@@ -337,7 +337,7 @@ class TalsaRioTransactionFragment : Fragment(),
                 }
             }
 
-            ClickListenerHelper.setClick(tvNotesPayment) {
+            ClickListenerHelper.setOnClick(tvNotesPayment) {
                 findNavController().let {
                     if (it.currentDestination?.id == R.id.talsaRioTransactionFragment) {
                         it.navigate(PaymentDirections.toNotes(isFromTransaction = true, isDetailInvoice = false))
@@ -345,14 +345,14 @@ class TalsaRioTransactionFragment : Fragment(),
                 }
             }
 
-            ClickListenerHelper.setClick(imageviewNobuBarcode) {
+            ClickListenerHelper.setOnClick(imageviewNobuBarcode) {
                 findNavController().let {
                     if (it.currentDestination?.id == R.id.talsaRioTransactionFragment) {
                         it.navigate(PaymentDirections.toNotes(isFromTransaction = false, isDetailInvoice = true))
                     }
                 }
             }
-            ClickListenerHelper.setClick(buttonHelpCenter) {
+            ClickListenerHelper.setOnClick(buttonHelpCenter) {
                 val intent = Intent(context, HelpCenterActivity::class.java)
                 startActivity(intent)
             }
@@ -371,7 +371,7 @@ class TalsaRioTransactionFragment : Fragment(),
         // On error, content and payment info are made visible again so values bound earlier stay
         // on screen. The error payload is shown only when it is a Throwable or a ResponseBody; any
         // other type shows nothing.
-        summaryViewModel.paymentInformationResult.observe(viewLifecycleOwner) {
+        summaryViewModel.paymentInformationLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Error -> {
                     binding.layoutLoading.progressBar.visibility = View.GONE
@@ -400,7 +400,7 @@ class TalsaRioTransactionFragment : Fragment(),
                     // view pager is rebuilt on every success so the tabs follow the latest
                     // instruction items.
                     val data = (it.response as DataResponse<*>).data as PaymentInformationResponse
-                    summaryViewModel.setPaymentInfo(data)
+                    summaryViewModel.applyPaymentInformation(data)
 
                     bindPaymentInformation(data)
                     initViewPager()
@@ -408,7 +408,7 @@ class TalsaRioTransactionFragment : Fragment(),
             }
         }
 
-        summaryViewModel.changePaymentResult.observe(viewLifecycleOwner) {
+        summaryViewModel.changePaymentLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Error -> {
                     binding.layoutLoading.progressBar.visibility = View.GONE
@@ -436,8 +436,8 @@ class TalsaRioTransactionFragment : Fragment(),
                     // layout follows the new mode. Null data skips the refetch.
                     val data = (it.response as DataResponse<*>).data as ChangePaymentResponse?
                     if (data != null) {
-                        summaryViewModel.transactionId?.let { transactionId ->
-                            summaryViewModel.fetchTransactionInfo(
+                        summaryViewModel.txOrderId?.let { transactionId ->
+                            summaryViewModel.getPaymentInformation(
                                 transactionId
                             )
                         }
@@ -479,7 +479,7 @@ class TalsaRioTransactionFragment : Fragment(),
      */
     private fun initViewPager() {
         binding.viewPagerInstruction.adapter = activity?.let {
-            InstructionPagerAdapter(
+            PaymentInstructionAdapter(
                 it,
                 summaryViewModel.getInstructionItems()
             )
@@ -577,8 +577,8 @@ class TalsaRioTransactionFragment : Fragment(),
                             // Registered again each time this branch binds. The QR link is read
                             // from the cached info item at click time, not from the transaction
                             // argument.
-                            ClickListenerHelper.setClick(buttonSaveQris) {
-                                summaryViewModel.getInfoItemData()?.qrLinkEvderia?.let { qrUrl ->
+                            ClickListenerHelper.setOnClick(buttonSaveQris) {
+                                summaryViewModel.infoItemData?.qrLinkEvderia?.let { qrUrl ->
                                     downloadQrCode(qrUrl)
                                 }
                             }
@@ -607,7 +607,7 @@ class TalsaRioTransactionFragment : Fragment(),
 
                             // Prefilled from the cached info item. The user can edit it before
                             // validatePhone runs on btnCheckPayment.
-                            etPhoneNumber.setText(summaryViewModel.getInfoItemData()?.mobileNo)
+                            etPhoneNumber.setText(summaryViewModel.infoItemData?.mobileNo)
                             btnCheckPayment.text = getString(R.string.pay_now)
                         }
 
@@ -630,8 +630,8 @@ class TalsaRioTransactionFragment : Fragment(),
                             // With cached info present: pending shows a toast, paid opens success,
                             // and any other status, null included, shows the failure layout. With
                             // no cached info the tap does nothing.
-                            ClickListenerHelper.setClick(btnCheckPaymentCc) {
-                                val talsaRioInfo = summaryViewModel.getInfoItemData()
+                            ClickListenerHelper.setOnClick(btnCheckPaymentCc) {
+                                val talsaRioInfo = summaryViewModel.infoItemData
                                 if (talsaRioInfo != null) {
                                     if (talsaRioInfo.transactionStatusId == TalsaRioTransactionStatus.PENDING.value) {
                                         Toast.makeText(
@@ -658,14 +658,14 @@ class TalsaRioTransactionFragment : Fragment(),
      * Passes the picked method with mobileNo and transactionId, each replaced by an empty string
      * when absent.
      */
-    override fun onPaymentMethodSelected(itemPaymentMethod: PaymentMethodListResponse) {
+    override fun onPaymentMethodClick(itemPaymentMethod: PaymentMethodListResponse) {
         findNavController().let {
             if (it.currentDestination?.id == R.id.talsaRioTransactionFragment) {
                 it.navigate(
                     PaymentDirections.toPaymentMethod(
                         itemPaymentMethod,
-                        summaryViewModel.getInfoItemData()?.mobileNo ?: "",
-                        summaryViewModel.transactionId ?: ""
+                        summaryViewModel.infoItemData?.mobileNo ?: "",
+                        summaryViewModel.txOrderId ?: ""
                     )
                 )
             }

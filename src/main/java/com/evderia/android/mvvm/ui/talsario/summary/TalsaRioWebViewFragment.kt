@@ -20,7 +20,7 @@ import androidx.navigation.fragment.findNavController
 import com.evderia.android.R
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 
-import gs.setClickAction
+import common.setOnSingleClickListener as setClickAction
 
 import tk.TalsaRioWebViewBinding
 
@@ -62,7 +62,7 @@ class TalsaRioWebViewFragment : Fragment() {
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-                    val data = viewModel.getInfoItemData()
+                    val data = viewModel.infoItemData
                     // Every intercepted navigation overwrites the shared redirectUrl, so the
                     // fallback branch below reloads the URL just requested.
                     data?.redirectUrl = request?.url.toString()
@@ -83,7 +83,7 @@ class TalsaRioWebViewFragment : Fragment() {
                     } else if (request?.url?.toString()?.contains("//gopay.co.id", ignoreCase = true) == true) {
                         openExternalApp(request.url)
                     } else {
-                        view?.loadUrl(viewModel.getInfoItemData()?.redirectUrl.toString())
+                        view?.loadUrl(viewModel.infoItemData?.redirectUrl.toString())
                     }
 
                     // Returning true means the WebView never follows a link itself; each
@@ -91,7 +91,7 @@ class TalsaRioWebViewFragment : Fragment() {
                     return true
                 }
             }
-            val data = viewModel.getInfoItemData()
+            val data = viewModel.infoItemData
             data?.redirectUrl?.let { webView.loadUrl(it) }
             webView.settings.javaScriptEnabled = true
             webView.settings.domStorageEnabled = true

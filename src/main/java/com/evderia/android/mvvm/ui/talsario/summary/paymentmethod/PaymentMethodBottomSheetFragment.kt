@@ -11,16 +11,18 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.evderia.android.R
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel
+import common.PaymentMethodAdapter
 import core.ErrorHandler
 import okhttp3.ResponseBody
 import tk.FragmentPaymentMethodBottomSheetBinding
 
-class PaymentMethodBottomSheetFragment : BasePaymentMethodBottomSheetFragment(), DoctorRatingAdapter.ItemSelectionListener {
+class PaymentMethodBottomSheetFragment : BottomSheetDialogFragment(), PaymentMethodAdapter.OnPaymentMethodClickListener {
 
     private var _binding: FragmentPaymentMethodBottomSheetBinding? = null
     /**
@@ -28,10 +30,10 @@ class PaymentMethodBottomSheetFragment : BasePaymentMethodBottomSheetFragment(),
      */
     private val binding get() = _binding!!
 
-    private val paymentMethodViewModel: PaymentMethodViewModel by viewModels()
+    private val paymentMethodViewModel: PaymentMethodViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
      private val summaryViewModel: TalsaRioSummaryViewModel by activityViewModels()
 
-    private var adapter: DoctorRatingAdapter? = null
+    private var adapter: PaymentMethodAdapter? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), theme).apply {
@@ -67,7 +69,7 @@ class PaymentMethodBottomSheetFragment : BasePaymentMethodBottomSheetFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no total price nothing is fetched, and the sheet shows no list.
-        summaryViewModel.totalPrice?.let {
+        summaryViewModel.amount?.let {
             paymentMethodViewModel.fetchPaymentMethod(amount = it.toDouble())
         }
         handlePaymentMethod()
@@ -104,16 +106,16 @@ class PaymentMethodBottomSheetFragment : BasePaymentMethodBottomSheetFragment(),
     private fun showPaymentMethods(data: List<PaymentMethodListResponse>) {
         binding.recyclerView.apply {
             // Each success builds a new adapter, replacing any earlier list.
-            this@PaymentMethodBottomSheetFragment.adapter = DoctorRatingAdapter(
-                layoutData = data,
-                itemSelectedListener = this@PaymentMethodBottomSheetFragment
+            this@PaymentMethodBottomSheetFragment.adapter = PaymentMethodAdapter(
+                paymentMethods = data,
+                onPaymentMethodClickListener = this@PaymentMethodBottomSheetFragment
             )
             layoutManager = LinearLayoutManager(context)
             adapter = this@PaymentMethodBottomSheetFragment.adapter
         }
     }
 
-    override fun onItemClick(itemPaymentMethod: PaymentMethodListResponse) {
+    override fun onPaymentMethodClick(itemPaymentMethod: PaymentMethodListResponse) {
         val navController = findNavController()
         val current = navController.currentDestination?.id
         // Navigate only while this sheet is still the current destination

@@ -15,12 +15,13 @@ import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.talsario.PaymentModeListItem
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryViewModel
-import gs.setOnDebouncedClickListener
-import iq.CurrencyFormatter
+import common.setOnSingleClickListener as setOnDebouncedClickListener
+import currency.CurrencyFormatter
+import o.PaymentModeAdapter
 import com.evderia.android.mvvm.ui.talsario.summary.paymentmethod.FragmentSelectPaymentBinding
 
 class SelectPaymentFragment : Fragment(),
-    PaymentMethodAdapter.OnPaymentModeClickListener {
+    PaymentModeAdapter.PaymentModeClickListener {
 
 
     private var binding: FragmentSelectPaymentBinding? = null
@@ -33,7 +34,7 @@ class SelectPaymentFragment : Fragment(),
      */
     private val viewModel: TalsaRioSummaryViewModel by activityViewModels()
 
-    private var paymentMethodAdapter: PaymentMethodAdapter? = null
+    private var paymentMethodAdapter: PaymentModeAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -60,10 +61,10 @@ class SelectPaymentFragment : Fragment(),
 
             //Setup UI - Amount
             tvAmountTransaction.text =
-                CurrencyFormatter.formatRupiah(viewModel.getInfoItemData()?.transactionAmount?.toLong())
+                CurrencyFormatter.format(viewModel.infoItemData?.transactionAmount?.toLong())
 
             //Setup UI - Payment Method
-            paymentMethodAdapter = PaymentMethodAdapter(navArgs.paymentInfo.paymentModeList.filter {
+            paymentMethodAdapter = PaymentModeAdapter(navArgs.paymentInfo.paymentModeList.filter {
                 // The `== true` check keeps only modes that are explicitly enabled; a null
                 // `enable` is dropped.
                 it.enable == true
@@ -111,7 +112,7 @@ class SelectPaymentFragment : Fragment(),
                     itemPaymentMode = itemPaymentList.paymentModeName,
                     descriptionPaymentModeEn = itemPaymentList.informationEn,
                     descriptionPaymentModeId = itemPaymentList.informationId,
-                    patientPhoneNumber = viewModel.getPatientInfo()?.phoneNumberPatient.orEmpty(),
+                    patientPhoneNumber = viewModel.patientInfo?.phoneNumberPatient.orEmpty(),
                     remark = viewModel.getRemark().orEmpty()
                 )
             )
