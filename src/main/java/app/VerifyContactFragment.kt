@@ -17,6 +17,11 @@ import com.evderia.android.R
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talsario.SubmitPreRegistTalsaRioResponse
+import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity as HelpActivity
+import common.AppPreferences
+import common.setOnSingleClickListener as setSafeOnClickListener
+import o.BaseFragment
+import okhttp3.ResponseBody as ErrorResponse
 
 class VerifyContactFragment : BaseFragment() {
 

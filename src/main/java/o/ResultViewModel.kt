@@ -6,11 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.model.DataResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-class ResultViewModel @realmSetfinish_url constructor(
-    private val repository: ResultRepository
+class ResultViewModel @Inject constructor(
+    private val repository: TalvoRixRepository
 ) : ViewModel() {
 
     private val mutableResult = MutableLiveData<NetworkResult<DataResponse<String>>>()
@@ -20,7 +21,7 @@ class ResultViewModel @realmSetfinish_url constructor(
         viewModelScope.launch {
             // Each call starts a new collection in viewModelScope, which is cancelled when the
             // ViewModel is cleared. Loading is posted before the first result.
-            repository.fetchResult()
+            repository.fetchStringData()
                 .onStart { mutableResult.value = NetworkResult.Loading() }
                 .collect { mutableResult.value = it }
         }

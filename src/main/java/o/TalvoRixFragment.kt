@@ -50,6 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody as ApiErrorBody
 import repository.SelfPaymentApi
 import repository.SelfPaymentRepository
+import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity as TalsaRioActivity
 import java.io.Serializable
 import java.util.Locale
 
@@ -291,8 +292,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.OnPaymentMethodCli
         } else {
             if (manager.isSubmitEnabled() == true) {
                 startActivity(
-                    // The order's payment (self-payment summary) is still out of the build: started by its class name.
-                    Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity").apply {
+                    Intent(context, TalsaRioActivity::class.java).apply {
                         putExtra("data_order_id", manager.orderId())
                         // With false the activity handles the order id. The mode picker in
                         // onPaymentMethodSelected launches the same activity with true.
@@ -356,8 +356,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.OnPaymentMethodCli
             manager.selectPaymentMethod(response)
         } else {
             paymentLauncher.launch(
-                // The self-payment screens are still out of the build: started by their class name.
-                Intent().setClassName(requireContext(), "com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity").apply {
+                Intent(context, TalsaRioActivity::class.java).apply {
                     putExtra("from_self_checkout", true)
                     // The cast fails at runtime if the list's concrete type is not Serializable.
                     putExtra("select_payment_method", response.paymentModeList as Serializable)
@@ -488,8 +487,7 @@ class TalvoRixFragment : BaseFragment(), PaymentMethodAdapter.OnPaymentMethodCli
         totalBottomText.setText(CurrencyFormatter.formatAmount(manager.totalAmount()))
 
         sendButton.setSafeOnClickListener {
-            // The contact screen is in no file: started by its class name.
-            val intent = Intent().setClassName(requireContext(), "o.ContactInfoActivity")
+            val intent = Intent(requireContext(), ContactInfoActivity::class.java)
             intent.putExtra("email_self_checkout", manager.getEmail())
             intent.putExtra("number_self_checkout", manager.getPhoneNumber())
             intent.putExtra("content_bottom_sheet", data?.talsaRio)

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.EvderiaApplication;
 import com.evderia.android.R;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import butterknife.internal.DebouncingOnClickListener;
 import common.AppPreferences;
+import o.ContactInfoActivity;
 import o.TalvoRixDetailActivity;
 import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -111,6 +114,14 @@ public class SelfCheckoutTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Starts the contact screen with the intent the summary started it with. */
+    private static ContactInfoActivity openContact(Intent intent) {
+        assertEquals(ContactInfoActivity.class.getName(), intent.getComponent().getClassName());
+        ContactInfoActivity screen = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
     /** Opens the payment method sheet until the methods the backend holds are in it. */
     private static RecyclerView paymentMethods(Activity activity) throws InterruptedException {
         RecyclerView[] list = new RecyclerView[1];
@@ -143,16 +154,20 @@ public class SelfCheckoutTest {
         assertTrue(text(activity, R.id.total_text).contains("360.000"));
         assertFalse(activity.findViewById(R.id.submit_button).isEnabled());
 
-        // another contact, as the contact screen answers
+        // another contact, entered on the contact screen
         click(activity, R.id.send_button);
         Intent contact = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("o.ContactInfoActivity", contact.getComponent().getClassName());
-        assertEquals("rina.wijaya@mail.test", contact.getStringExtra("email_self_checkout"));
-        shadowOf(activity).receiveResult(contact, Activity.RESULT_OK, new Intent()
-                .putExtra("email_self_checkout", "rina.w@mail.test")
-                .putExtra("number_self_checkout", "0813999888"));
+        ContactInfoActivity screen = openContact(contact);
+        assertEquals("rina.wijaya@mail.test", text(screen, R.id.email_edit));
+        assertEquals("0813000222", text(screen, R.id.phone_edit));
+        ((EditText) screen.findViewById(R.id.email_edit)).setText("rina.w@mail.test");
+        ((EditText) screen.findViewById(R.id.phone_edit)).setText("0813999888");
+        click(screen, R.id.submit_button);
+        assertTrue(screen.isFinishing());
+        shadowOf(activity).receiveResult(contact, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("rina.w@mail.test", text(activity, R.id.email_text));
+        assertEquals("0813999888", text(activity, R.id.number_text));
 
         // a payment method of one mode is taken as it is
         RecyclerView methods = paymentMethods(activity);
@@ -186,6 +201,30 @@ public class SelfCheckoutTest {
         // the order's payment opens with the order the backend gave
         assertNotNull(payment[0]);
         assertEquals("TSP-7001", payment[0].getStringExtra("data_order_id"));
+    }
+
+    @Test
+    public void theContactScreenRefusesAnEmailThatIsNoAddress() throws Exception {
+        TalvoRixDetailActivity activity = open("ap-sco1");
+        click(activity, R.id.send_button);
+        ContactInfoActivity screen = openContact(shadowOf(activity).getNextStartedActivityForResult().intent);
+
+        ((EditText) screen.findViewById(R.id.email_edit)).setText("rina.w@");
+        click(screen, R.id.submit_button);
+
+        assertFalse(screen.isFinishing());
+        assertEquals("Invalid email address", ((TextInputLayout) screen.findViewById(R.id.email_layout)).getError().toString());
+        assertEquals(null, ((TextInputLayout) screen.findViewById(R.id.phone_layout)).getError());
+    }
+
+    @Test
+    public void theInfoLinkShowsTheTerms() throws Exception {
+        TalvoRixDetailActivity activity = open("ap-sco1");
+
+        click(activity, R.id.info_text);
+        waitUntil(() -> activity.findViewById(R.id.tnc_text) != null && text(activity, R.id.tnc_text).length() > 0);
+
+        assertEquals("The self checkout's terms: the visit's items are paid as listed.", text(activity, R.id.tnc_text).trim());
     }
 
     @Test
