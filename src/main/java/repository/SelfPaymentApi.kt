@@ -1,10 +1,12 @@
 package repository
 
 import com.evderia.android.model.DataResponse
+import com.evderia.android.model.teleconsul.ProfileInformation
 import com.evderia.android.mvvm.data.model.talsario.ChangePaymentBody
 import com.evderia.android.mvvm.data.model.talsario.ChangePaymentResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentInformationResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
+import com.evderia.android.mvvm.data.model.talsario.SubmitPreRegistTalsaRioResponse
 import common.ApiResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -34,4 +36,12 @@ interface SelfPaymentApi {
 
     @POST("self-payment/change-payment")
     suspend fun changePayment(@Body body: ChangePaymentBody): ApiResponse<DataResponse<ChangePaymentResponse>>
+
+    /** The signed-in user's profiles (the path o.UserService names), for the pre-registration's profile choice. */
+    @GET("users/teleconsul")
+    suspend fun getProfile(): ApiResponse<DataResponse<ProfileInformation>>
+
+    /** The pre-registration of a visit's self payment: no file names its path; app.PreRegistrationApi chose this one. */
+    @POST("self-payment/pre-registration")
+    suspend fun submitPreRegist(@Body body: Map<String, String?>): ApiResponse<DataResponse<SubmitPreRegistTalsaRioResponse>>
 }

@@ -1,11 +1,13 @@
 package repository
 
 import com.evderia.android.model.DataResponse
+import com.evderia.android.model.teleconsul.ProfileInformation
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talsario.ChangePaymentBody
 import com.evderia.android.mvvm.data.model.talsario.ChangePaymentResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentInformationResponse
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
+import com.evderia.android.mvvm.data.model.talsario.SubmitPreRegistTalsaRioResponse
 import common.BaseRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -30,4 +32,26 @@ class SelfPaymentRepository(private val api: SelfPaymentApi) : BaseRepository() 
         contactId: String
     ): Flow<NetworkResult<DataResponse<ChangePaymentResponse>>> =
         safeApiCall { api.changePayment(ChangePaymentBody(phoneNumber, txOrderId, paymentMethodId, contactId)) }
+
+    fun fetchProfile(): Flow<NetworkResult<DataResponse<ProfileInformation>>> =
+        safeApiCall { api.getProfile() }
+
+    fun submitPreRegist(
+        contactId: String,
+        mrn: String?,
+        appointmentId: String,
+        email: String,
+        phoneNumber: String
+    ): Flow<NetworkResult<DataResponse<SubmitPreRegistTalsaRioResponse>>> =
+        safeApiCall {
+            api.submitPreRegist(
+                mapOf(
+                    "contactId" to contactId,
+                    "mrn" to mrn,
+                    "appointmentId" to appointmentId,
+                    "email" to email,
+                    "phoneNumber" to phoneNumber
+                )
+            )
+        }
 }

@@ -41,6 +41,7 @@ import com.evderia.android.model.virtualqueue.VirtualQueueJourneys
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
 import com.evderia.android.mvvm.ui.auth.AuthActivity
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
+import com.evderia.android.mvvm.ui.talsario.preregist.TalsaRioPreRegistActivity
 import com.evderia.android.mvvm.ui.talsario.summary.TalsaRioSummaryActivity
 import databinding.ActivityVirtualQueueBinding
 import databinding.DialogAlertBinding
@@ -523,9 +524,9 @@ class VirtualQueueActivity : AppCompatActivity(), QueueListView {
                         startActivity(intent)
                     } else {
                         val intent =
-                            Intent().setClassName(
+                            Intent(
                                 this@VirtualQueueActivity,
-                                "com.evderia.android.mvvm.ui.talsario.preregist.TalsaRioPreRegistActivity"
+                                TalsaRioPreRegistActivity::class.java
                             )
                         intent.putExtra("phone_number", response?.appointmentInfo?.phoneNumber1)
                         intent.putExtra("email_address", response?.appointmentInfo?.emailAddress)

@@ -17,9 +17,10 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import databinding.FragmentSelectProfileBinding
 import core.ErrorHandler
-import extensions.onClick
+import common.setOnSingleClickListener as onClick
+import androidx.navigation.fragment.NavHostFragment
+import o.BaseFragment
 import okhttp3.ResponseBody
-import p1.d_2
 
 class SelectProfileFragment : BaseFragment(), ProfileInformationAdapter.Listener,
     OtherInformationAdapter.Listener {
@@ -56,7 +57,7 @@ class SelectProfileFragment : BaseFragment(), ProfileInformationAdapter.Listener
         super.onViewCreated(view, savedInstanceState)
 
         // Runs on every view creation, so returning to this screen fetches the profile again.
-        viewModel.fetchDataProfile()
+        viewModel.getDataProfile()
         setupListeners()
         observeViewModel()
     }
@@ -64,8 +65,8 @@ class SelectProfileFragment : BaseFragment(), ProfileInformationAdapter.Listener
     override fun onOtherInformationSelected(profileUser: OtherInformation) {
         // Both selection paths clear the profile flag before navigating. Here the fourth argument
         // is ownerContactId; for the main profile it is patientId.
-        viewModel.setProfileFlag(false)
-        d_2.a(this).S(
+        viewModel.profileFlag = false
+        NavHostFragment.findNavController(this).navigate(
             SelectProfileDirections.actionSelectProfile(
                 profileUser.email,
                 profileUser.phoneNumber,
@@ -76,8 +77,8 @@ class SelectProfileFragment : BaseFragment(), ProfileInformationAdapter.Listener
     }
 
     override fun onProfileUserSelected(profileUser: ProfileUser) {
-        viewModel.setProfileFlag(false)
-        d_2.a(this).S(
+        viewModel.profileFlag = false
+        NavHostFragment.findNavController(this).navigate(
             SelectProfileDirections.actionSelectProfile(
                 profileUser.email,
                 profileUser.phoneNumber,
@@ -107,11 +108,11 @@ class SelectProfileFragment : BaseFragment(), ProfileInformationAdapter.Listener
 
     private fun setupListeners() {
         binding.toolbar.onClick {
-            d_2.a(this).V()
+            NavHostFragment.findNavController(this).navigateUp()
         }
         // The system back button does the same as tapping the toolbar.
         activity?.onBackPressedDispatcher?.addCallback {
-            d_2.a(this@SelectProfileFragment).V()
+            NavHostFragment.findNavController(this@SelectProfileFragment).navigateUp()
         }
         binding.buttonHelpCenter.onClick {
             startActivity(Intent(context, HelpCenterActivity::class.java))

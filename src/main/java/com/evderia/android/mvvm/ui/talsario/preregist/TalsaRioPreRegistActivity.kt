@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.evderia.android.R
 import databinding.ActivityTalsaRioPreRegistBinding
-import n1.b_2
-import n1.n_2
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
 
 class TalsaRioPreRegistActivity : BaseActivity() {
     private val binding: ActivityTalsaRioPreRegistBinding by lazy {
@@ -19,8 +19,8 @@ class TalsaRioPreRegistActivity : BaseActivity() {
      */
     private val viewModel: TalsaRioPreRegistViewModel by viewModels()
 
-    private val navController: n_2 by lazy {
-        b_2.a(this, R.id.nav_host_fragment)
+    private val navController: NavController by lazy {
+        Navigation.findNavController(this, R.id.nav_host_fragment)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,15 +29,15 @@ class TalsaRioPreRegistActivity : BaseActivity() {
 
         // These lines run on every onCreate. A missing string extra gives null, and a missing
         // boolean extra gives false.
-        viewModel.setContactId(intent.getStringExtra("phone_number"))
-        viewModel.setEmail(intent.getStringExtra("email_address"))
-        viewModel.setAppointmentId(intent.getStringExtra("appointment_id"))
-        viewModel.setPhoneNumber(intent.getStringExtra("wording_info"))
-        viewModel.setProfileFlag(intent.getBooleanExtra("virtual_queue", false))
-        viewModel.setSubmitFlag(intent.getBooleanExtra("is_regist", false))
+        viewModel.contactId = intent.getStringExtra("phone_number")
+        viewModel.email = intent.getStringExtra("email_address")
+        viewModel.appointmentId = intent.getStringExtra("appointment_id")
+        viewModel.phoneNumber = intent.getStringExtra("wording_info")
+        viewModel.profileFlag = intent.getBooleanExtra("virtual_queue", false)
+        viewModel.submitFlag = intent.getBooleanExtra("is_regist", false)
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        return navController.V()
+        return navController.navigateUp()
     }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import com.evderia.android.pattern.activity.virtualqueue.VirtualQueueActivity
 import databinding.DialogTalsaRioPreRegistBinding
-import extensions.clickWithDebounce
+import common.setOnSingleClickListener as clickWithDebounce
 
 class TalsaRioPreRegistDialogFragment : DialogFragment() {
 
@@ -25,7 +25,7 @@ class TalsaRioPreRegistDialogFragment : DialogFragment() {
      */
     private val viewModel: TalsaRioPreRegistViewModel by activityViewModels()
 
-    companion object
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The title feature must be requested before the dialog gets its content, so this runs

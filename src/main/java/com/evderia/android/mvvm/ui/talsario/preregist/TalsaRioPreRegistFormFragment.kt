@@ -18,7 +18,7 @@ import com.evderia.android.mvvm.ui.helpcenter.HelpCenterActivity
 import databinding.TalsaRioPreRegistFormBinding
 import core.ErrorHandler
 import okhttp3.ResponseBody
-import utils.ClickListenerHelper
+import gs.ClickListenerHelper
 import common.AppPreferences
 
 class TalsaRioPreRegistFormFragment : DrugTransactionList() {
