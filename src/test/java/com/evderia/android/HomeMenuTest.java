@@ -104,6 +104,11 @@ public class HomeMenuTest {
             }
             assertEquals(View.GONE, progress.getVisibility());
             assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_home_menu)).getAdapter().getItemCount());
+            // The user's profile request fails too: its answer is handled here, not in the next test.
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         } finally {
             System.clearProperty("backend.url");
         }
