@@ -21,4 +21,10 @@ object ClickListenerHelper {
 
     @JvmStatic
     fun setClickAction(view: View, action: () -> Unit) = setClickListener(view, action)
+
+    @JvmStatic
+    fun setClick(view: View, action: () -> Unit) = setOnClick(view, action)
+
+    @JvmStatic
+    fun setOnClickAction(view: View, action: () -> Unit) = setOnClick(view, action)
 }

@@ -22,16 +22,7 @@ class NonDrugTransactionList(
     override fun getItemCount(): Int = items.size
 }
 
-class DrugTransactionList(
-    private val items: List<TransactionDetailsItem>
-) : RecyclerView.Adapter<TransactionDetailsViewHolder>() {
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = TransactionDetailsViewHolder.create(parent)
-
-    override fun onBindViewHolder(holder: TransactionDetailsViewHolder, position: Int) = holder.bind(items[position])
-
-    override fun getItemCount(): Int = items.size
-}
+typealias DrugTransactionList = NonDrugTransactionList
 
 class TransactionDetailsViewHolder(
     private val binding: TransactionDetailItemBinding

@@ -124,11 +124,11 @@ class TalsaRioSuccessFragment : Fragment() {
             navigateHome()
         }
 
-        ClickListenerHelper.setOnClick(buttonHome) {
+        ClickListenerHelper.setOnClickAction(buttonHome) {
             navigateHome()
         }
 
-        ClickListenerHelper.setOnClick(buttonShare) {
+        ClickListenerHelper.setOnClickAction(buttonShare) {
             // Drawing fails when the layout has not been measured yet (zero size), so this block
             // is skipped and nothing is saved.
             createViewBitmap(layoutSuccessTalsaRio)?.run {
@@ -153,11 +153,11 @@ class TalsaRioSuccessFragment : Fragment() {
             startActivity(Intent.createChooser(share, "send to"))
         }
 
-        ClickListenerHelper.setOnClick(tvDetail) {
+        ClickListenerHelper.setOnClickAction(tvDetail) {
             showInvoiceDialog()
         }
 
-        ClickListenerHelper.setOnClick(buttonHelpCenter) {
+        ClickListenerHelper.setOnClickAction(buttonHelpCenter) {
             val intent = Intent(context, HelpCenterActivity::class.java)
             startActivity(intent)
         }

@@ -175,6 +175,13 @@ class TalsaRioSummaryViewModel(
     private val changePaymentMutable = MutableLiveData<NetworkResult<DataResponse<ChangePaymentResponse>>>()
     val changePaymentLiveData: MutableLiveData<NetworkResult<DataResponse<ChangePaymentResponse>>> get() = changePaymentMutable
 
+    val transactionId: String? get() = txOrderId
+    fun fetchTransactionInfo(id: String) = getPaymentInformation(id)
+    fun setTransactionAmount(v: Double?) { amount = v }
+    fun setPaymentInfo(d: PaymentInformationResponse) = applyPaymentInformation(d)
+    val paymentInformationResult get() = paymentInformationLiveData
+    val changePaymentResult get() = changePaymentLiveData
+
     private var fromNotification = false
     private var fromVq = false
     private var topUp = false

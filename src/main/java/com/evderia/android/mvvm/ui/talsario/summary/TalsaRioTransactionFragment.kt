@@ -142,7 +142,7 @@ class TalsaRioTransactionFragment : Fragment(),
      */
     private fun loadPaymentInformation() {
         if (summaryViewModel.isAuthenticated()) {
-            summaryViewModel.txOrderId?.let {
+            summaryViewModel.transactionId?.let {
                 summaryViewModel.loadPatientPaymentInformation(
                     navArgs.referenceNo,
                     it,
@@ -151,8 +151,8 @@ class TalsaRioTransactionFragment : Fragment(),
                 )
             }
         } else {
-            summaryViewModel.txOrderId?.let {
-                summaryViewModel.getPaymentInformation(it)
+            summaryViewModel.transactionId?.let {
+                summaryViewModel.fetchTransactionInfo(it)
             }
         }
     }
@@ -180,7 +180,7 @@ class TalsaRioTransactionFragment : Fragment(),
                 tvPaymentDescription.text = data?.wording?.description
 
                 summaryViewModel.setDetailInvoice(data.wording?.detailInvoice)
-                summaryViewModel.amount = data.transaction?.info?.transactionAmount
+                summaryViewModel.setTransactionAmount(data.transaction?.info?.transactionAmount)
 
                 tvPatientName.text = data.patient?.name
 
@@ -268,9 +268,9 @@ class TalsaRioTransactionFragment : Fragment(),
             // goes after validatePhone passes. Other modes act on transactionStatusId. Pending and
             // cancel show a toast, expire refetches again, paid opens the success screen, and any
             // other status does nothing.
-            ClickListenerHelper.setOnClick(btnCheckPayment) {
-                summaryViewModel.txOrderId?.let {
-                    summaryViewModel.getPaymentInformation(it)
+            ClickListenerHelper.setClick(btnCheckPayment) {
+                summaryViewModel.transactionId?.let {
+                    summaryViewModel.fetchTransactionInfo(it)
                 }
 
                 val gopayPaymentId = summaryViewModel.infoItemData?.paymentModeId == PaymentMethodId.GOPAY.value
@@ -300,8 +300,8 @@ class TalsaRioTransactionFragment : Fragment(),
                                 Toast.LENGTH_LONG
                             ).show()
                         } else if (it == TalsaRioTransactionStatus.EXPIRE.value) {
-                            summaryViewModel.txOrderId?.let { trsId ->
-                                summaryViewModel.getPaymentInformation(trsId)
+                            summaryViewModel.transactionId?.let { trsId ->
+                                summaryViewModel.fetchTransactionInfo(trsId)
                             }
                         } else if (it == TalsaRioTransactionStatus.PAID.value) {
                             findNavController()
@@ -311,17 +311,17 @@ class TalsaRioTransactionFragment : Fragment(),
                 }
             }
 
-            ClickListenerHelper.setOnClick(btnCopy) {
+            ClickListenerHelper.setClick(btnCopy) {
                 copyVaNumber()
             }
 
             // mobileNo and transactionId fall back to empty strings, so the change-payment
             // destination always receives non-null arguments.
-            ClickListenerHelper.setOnClick(btnChangePaymentMethod) {
+            ClickListenerHelper.setClick(btnChangePaymentMethod) {
                 findNavController().navigate(
                     PaymentDirections.toChangePayment(
                         summaryViewModel.infoItemData?.mobileNo ?: "",
-                        summaryViewModel.txOrderId ?: ""
+                        summaryViewModel.transactionId ?: ""
                     )
                 )
             }
@@ -329,7 +329,7 @@ class TalsaRioTransactionFragment : Fragment(),
             // The currentDestination check stops a double tap, or a tap during a transition, from
             // navigating with an action the current destination does not own. Navigation would
             // throw IllegalArgumentException in that case.
-            ClickListenerHelper.setOnClick(tvDetail) {
+            ClickListenerHelper.setClick(tvDetail) {
                 findNavController().let {
                     if (it.currentDestination?.id == R.id.talsaRioTransactionFragment) {
                         it.navigate(R.id.action_to_talsaRioValidateInvoiceFragment)
@@ -337,7 +337,7 @@ class TalsaRioTransactionFragment : Fragment(),
                 }
             }
 
-            ClickListenerHelper.setOnClick(tvNotesPayment) {
+            ClickListenerHelper.setClick(tvNotesPayment) {
                 findNavController().let {
                     if (it.currentDestination?.id == R.id.talsaRioTransactionFragment) {
                         it.navigate(PaymentDirections.toNotes(isFromTransaction = true, isDetailInvoice = false))
@@ -345,14 +345,14 @@ class TalsaRioTransactionFragment : Fragment(),
                 }
             }
 
-            ClickListenerHelper.setOnClick(imageviewNobuBarcode) {
+            ClickListenerHelper.setClick(imageviewNobuBarcode) {
                 findNavController().let {
                     if (it.currentDestination?.id == R.id.talsaRioTransactionFragment) {
                         it.navigate(PaymentDirections.toNotes(isFromTransaction = false, isDetailInvoice = true))
                     }
                 }
             }
-            ClickListenerHelper.setOnClick(buttonHelpCenter) {
+            ClickListenerHelper.setClick(buttonHelpCenter) {
                 val intent = Intent(context, HelpCenterActivity::class.java)
                 startActivity(intent)
             }
@@ -371,7 +371,7 @@ class TalsaRioTransactionFragment : Fragment(),
         // On error, content and payment info are made visible again so values bound earlier stay
         // on screen. The error payload is shown only when it is a Throwable or a ResponseBody; any
         // other type shows nothing.
-        summaryViewModel.paymentInformationLiveData.observe(viewLifecycleOwner) {
+        summaryViewModel.paymentInformationResult.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Error -> {
                     binding.layoutLoading.progressBar.visibility = View.GONE
@@ -400,7 +400,7 @@ class TalsaRioTransactionFragment : Fragment(),
                     // view pager is rebuilt on every success so the tabs follow the latest
                     // instruction items.
                     val data = (it.response as DataResponse<*>).data as PaymentInformationResponse
-                    summaryViewModel.applyPaymentInformation(data)
+                    summaryViewModel.setPaymentInfo(data)
 
                     bindPaymentInformation(data)
                     initViewPager()
@@ -408,7 +408,7 @@ class TalsaRioTransactionFragment : Fragment(),
             }
         }
 
-        summaryViewModel.changePaymentLiveData.observe(viewLifecycleOwner) {
+        summaryViewModel.changePaymentResult.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Error -> {
                     binding.layoutLoading.progressBar.visibility = View.GONE
@@ -436,8 +436,8 @@ class TalsaRioTransactionFragment : Fragment(),
                     // layout follows the new mode. Null data skips the refetch.
                     val data = (it.response as DataResponse<*>).data as ChangePaymentResponse?
                     if (data != null) {
-                        summaryViewModel.txOrderId?.let { transactionId ->
-                            summaryViewModel.getPaymentInformation(
+                        summaryViewModel.transactionId?.let { transactionId ->
+                            summaryViewModel.fetchTransactionInfo(
                                 transactionId
                             )
                         }
@@ -577,7 +577,7 @@ class TalsaRioTransactionFragment : Fragment(),
                             // Registered again each time this branch binds. The QR link is read
                             // from the cached info item at click time, not from the transaction
                             // argument.
-                            ClickListenerHelper.setOnClick(buttonSaveQris) {
+                            ClickListenerHelper.setClick(buttonSaveQris) {
                                 summaryViewModel.infoItemData?.qrLinkEvderia?.let { qrUrl ->
                                     downloadQrCode(qrUrl)
                                 }
@@ -630,7 +630,7 @@ class TalsaRioTransactionFragment : Fragment(),
                             // With cached info present: pending shows a toast, paid opens success,
                             // and any other status, null included, shows the failure layout. With
                             // no cached info the tap does nothing.
-                            ClickListenerHelper.setOnClick(btnCheckPaymentCc) {
+                            ClickListenerHelper.setClick(btnCheckPaymentCc) {
                                 val talsaRioInfo = summaryViewModel.infoItemData
                                 if (talsaRioInfo != null) {
                                     if (talsaRioInfo.transactionStatusId == TalsaRioTransactionStatus.PENDING.value) {
@@ -665,7 +665,7 @@ class TalsaRioTransactionFragment : Fragment(),
                     PaymentDirections.toPaymentMethod(
                         itemPaymentMethod,
                         summaryViewModel.infoItemData?.mobileNo ?: "",
-                        summaryViewModel.txOrderId ?: ""
+                        summaryViewModel.transactionId ?: ""
                     )
                 )
             }

@@ -432,7 +432,7 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         selectedPaymentMethodState.value = method
     }
 
-    fun fetchDeliveryTypeFor(type: String) {
+    fun fetchPaymentMethods(type: String) {
         viewModelScope.launch {
             telechatBookingRepository.getPaymentMethodTelechat(type)
                 .onStart { paymentMethodsState.value = NetworkResult.Loading() }
@@ -440,15 +440,19 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         }
     }
 
+    fun fetchDeliveryTypeFor(type: String) = fetchPaymentMethods(type)
+
     var deliveryFee: Int?
         get() = deliveryFeeState.value
         set(value) {
             deliveryFeeState.value = value
         }
 
-    fun setPaymentAddress(address: DeliveryAddressResponse?) {
+    fun setDeliveryAddress(address: DeliveryAddressResponse?) {
         this.deliveryAddress = address
     }
+
+    fun setPaymentAddress(address: DeliveryAddressResponse?) = setDeliveryAddress(address)
 
     var deliveryType: String?
         get() = deliveryTypeState.value
