@@ -9,13 +9,14 @@ import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.talsario.SubmitPreRegistTalsaRioResponse
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import repository.SelfPaymentRepository
 
 /**
  * The contact screen's activity view model (VerifyContactFragment): the contact it starts from
  * (a stored patient's, or the self-payment's email as title and phone number as subtitle) and the
  * pre-registration it submits.
  */
-class SyncViewModel(private val repository: PreRegistrationRepository) : ViewModel() {
+class SyncViewModel(private val repository: SelfPaymentRepository) : ViewModel() {
 
     var hasPatientId: Boolean? = false
     var hasRegistration: Boolean? = false
@@ -31,7 +32,8 @@ class SyncViewModel(private val repository: PreRegistrationRepository) : ViewMod
 
     fun submit(patientId: String, savedEmail: String?, additionalData: String, email: String, phone: String) {
         viewModelScope.launch {
-            repository.submit(patientId, savedEmail, additionalData, email, phone)
+            // Mapped by position to (contactId, mrn, appointmentId, email, phoneNumber): no file gives the mapping, a guess.
+            repository.submitPreRegist(patientId, savedEmail, additionalData, email, phone)
                 .onStart { mutableResult.value = NetworkResult.Loading() }
                 .collect { mutableResult.value = it }
         }

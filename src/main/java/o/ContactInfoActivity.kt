@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.NavHostFragment
-import app.PreRegistrationApi
-import app.PreRegistrationRepository
 import app.SyncViewModel
 import com.evderia.android.R
 import core.ApiClient
+import repository.SelfPaymentApi
+import repository.SelfPaymentRepository
 
 /**
  * The contact screen of the self checkout (TalvoRixFragment starts it for a result with
@@ -26,7 +26,7 @@ class ContactInfoActivity : AppCompatActivity() {
     // The part Hilt would generate: the activity's view model over the pre-registration service.
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = viewModelFactory {
-            initializer { SyncViewModel(PreRegistrationRepository(ApiClient.create(PreRegistrationApi::class.java))) }
+            initializer { SyncViewModel(SelfPaymentRepository(ApiClient.create(SelfPaymentApi::class.java))) }
         }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class TalvoRixViewModel @Inject constructor(
     private val paymentRepository: PaymentRepository,
 ) : ViewModel() {
     /**
-     * Stays null until onPaymentSelected runs, which keeps submit disabled.
+     * Stays null until setItemCount runs, which keeps submit disabled.
      */
     private var itemCount: Int? = null
     private val _checkoutResult =
@@ -48,18 +48,18 @@ class TalvoRixViewModel @Inject constructor(
     private val _selectedPayment = MutableLiveData<PaymentMethodListResponse>()
     private val selectedPayment: MutableLiveData<PaymentMethodListResponse> = _selectedPayment
 
-    fun detailResult() = checkoutResult
+    fun getCheckoutResult() = checkoutResult
 
-    fun submitResult(): MutableLiveData<NetworkResult<DataResponse<List<PaymentMethodListResponse>>>> =
+    fun getPaymentMethods(): MutableLiveData<NetworkResult<DataResponse<List<PaymentMethodListResponse>>>> =
         paymentMethods
 
-    fun isSubmitEnabled() = isInsuredUser
+    fun isInsured() = isInsuredUser
 
-    fun setSubmitEnabled(insured: Boolean?) {
+    fun setInsured(insured: Boolean?) {
         isInsuredUser = insured
     }
 
-    fun setTermsAccepted(value: Boolean?) {
+    fun setCanSubmit(value: Boolean?) {
         submitEnabledState = value
     }
 
@@ -71,22 +71,22 @@ class TalvoRixViewModel @Inject constructor(
     private val _submitEnabled = MutableLiveData<Boolean>()
     private val submitEnabled: LiveData<Boolean> = _submitEnabled
 
-    fun paymentResult(): MutableLiveData<PaymentMethodListResponse> = selectedPayment
+    fun getSelectedPayment(): MutableLiveData<PaymentMethodListResponse> = selectedPayment
 
-    fun orderResult(): MutableLiveData<NetworkResult<DataResponse<TalvoRixSubmitOrderResponse>>> =
+    fun getSubmitResult(): MutableLiveData<NetworkResult<DataResponse<TalvoRixSubmitOrderResponse>>> =
         submitResult
 
-    fun isLoading(): LiveData<Boolean> = submitEnabled
-    fun selectPaymentMethod(payment: PaymentMethodListResponse) {
+    fun getSubmitEnabled(): LiveData<Boolean> = submitEnabled
+    fun selectPayment(payment: PaymentMethodListResponse) {
         _selectedPayment.value = payment
     }
 
-    fun setSubmitList(payments: List<PaymentMethodListResponse>?) {
-        // Null becomes an empty list, so paymentMethods never returns null.
+    fun setPayments(payments: List<PaymentMethodListResponse>?) {
+        // Null becomes an empty list, so getPayments never returns null.
         currentPayments = payments ?: emptyList()
     }
 
-    fun paymentMethods(): List<PaymentMethodListResponse> {
+    fun getPayments(): List<PaymentMethodListResponse> {
         return currentPayments
     }
 
@@ -95,25 +95,25 @@ class TalvoRixViewModel @Inject constructor(
         medicineListMapping.updateDataInfo = updateInfo
     }
 
-    fun setOrderId(number: String?) {
+    fun setOrderNumber(number: String?) {
         orderNumber = number
     }
 
-    fun orderId(): String? {
+    fun getOrderNumber(): String? {
         return orderNumber
     }
 
 
-    fun setEmail(name: String) {
+    fun setCustomerName(name: String) {
         customerName = name
     }
 
-    fun getEmail(): String {
+    fun getCustomerName(): String {
         return customerName
     }
 
 
-    fun talvoRixState(): MedicineListMapping {
+    fun getMedicineListMapping(): MedicineListMapping {
         return medicineListMapping
     }
 
@@ -124,26 +124,28 @@ class TalvoRixViewModel @Inject constructor(
         consultationTotalAmount = consultations.sumOf { it.price ?: 0.0 }
     }
 
-    fun subtotal(): Double {
+    fun getConsultationTotal(): Double {
         return consultationTotalAmount
     }
 
     private var amount: Double = 0.0
 
-    fun setTotal(balance: Double, total: Double) {
+    fun addPaymentAmount(balance: Double, total: Double) {
         // Replaces the stored amount rather than adding to it; balance 10.0 and total 90.0 store
         // 100.0.
         amount = balance + total
     }
 
-    fun totalAmount(): Double {
+    fun getPaymentAmount(): Double {
         return amount
     }
 
 
     // Loads the checkout; once it succeeds, loads the payment methods for the current amount.
-    fun fetchTalvoRix(orderId: String, isInsuredUser: Boolean?, note: String) {
+    fun fetchCheckout(orderId: String, isInsuredUser: Boolean?, note: String) {
         viewModelScope.launch {
+            // The orderId, isInsuredUser and note passed here are used, not the values stored
+            // through setInsured or setNote.
             repository.getTalvoRix(orderId, isInsuredUser, note)
                 .onStart {
                     // Observers see Loading before the first checkout value arrives.
@@ -152,9 +154,9 @@ class TalvoRixViewModel @Inject constructor(
                 .collect { result ->
                     _checkoutResult.value = result
                     if (result is NetworkResult.Success) {
-                        // The amount is read when the checkout succeeds, so setTotal must
+                        // The amount is read when the checkout succeeds, so addPaymentAmount must
                         // run before then; otherwise methods are requested for 0.0.
-                        val amount = totalAmount()
+                        val amount = getPaymentAmount()
                         // This collect runs inside the outer one, so later checkout emissions wait
                         // until the payment-method flow completes.
                         paymentRepository.getPaymentMethodList(amount)
@@ -165,33 +167,32 @@ class TalvoRixViewModel @Inject constructor(
         }
     }
 
-    fun createSubmitRequest(
-        appointmentId: String,
-        patientId: String,
+    fun createSubmitOrderBody(
+        customerOrderID: String,
+        note: String,
         couponCode: String? = null,
-        paymentModeId: Int?,
-        prescriptionOption: String? = null,
-        deliveryHeaderId: Long?,
-        email: String,
-        phoneNumber: String,
+        isVoucherUsed: Int?,
+        balanceAmount: String? = null,
+        addressId: Long?,
+        vouchers: String,
+        scheduleDate: String,
 
         ): TalvoRixSubmitOrderBody {
         // Arguments are positional, so their order must follow the constructor's parameter order
         // or values land in the wrong fields.
         return TalvoRixSubmitOrderBody(
-            appointmentId,
-            patientId,
+            customerOrderID,
+            note,
             couponCode,
-            paymentModeId,
-            prescriptionOption,
-            deliveryHeaderId,
-            email,
-            phoneNumber
+            isVoucherUsed,
+            balanceAmount,
+            addressId,
+            vouchers,
+            scheduleDate
         )
     }
 
-
-    fun submit(body: TalvoRixSubmitOrderBody) {
+    fun fetchTalvoRixDetail(body: TalvoRixSubmitOrderBody) {
         // Each call starts its own collection, and all of them write to the same result.
         viewModelScope.launch {
             repository.submitOrder(body)
@@ -203,26 +204,58 @@ class TalvoRixViewModel @Inject constructor(
     }
 
 
-    fun onPaymentSelected(count: Int) {
+    fun setItemCount(count: Int) {
         itemCount = count
     }
 
-    fun paymentModeId(): Int? {
+    fun getItemCount(): Int? {
         return itemCount
     }
 
 
-    fun clearPaymentSelection() {
+    fun updateSubmitEnabled() {
         // Null counts as disabled, and any item count passes once set, including zero.
-        val enabled = (submitEnabledState == true && paymentModeId() != null)
+        val enabled = (submitEnabledState == true && getItemCount() != null)
         _submitEnabled.value = enabled
     }
 
-    fun setNumber(note: String?) {
+    fun setNote(note: String?) {
         this.note = note
     }
 
-    fun getPhoneNumber(): String? {
+    fun getNote(): String? {
         return note
     }
+
+    // The names TalvoRixFragment calls.
+    fun detailResult() = getCheckoutResult()
+    fun submitResult() = getPaymentMethods()
+    fun isSubmitEnabled() = isInsured()
+    fun setSubmitEnabled(insured: Boolean?) = setInsured(insured)
+    fun setTermsAccepted(value: Boolean?) = setCanSubmit(value)
+    fun paymentResult() = getSelectedPayment()
+    fun orderResult() = getSubmitResult()
+    fun isLoading() = getSubmitEnabled()
+    fun selectPaymentMethod(payment: PaymentMethodListResponse) = selectPayment(payment)
+    fun setSubmitList(payments: List<PaymentMethodListResponse>?) = setPayments(payments)
+    fun paymentMethods() = getPayments()
+    fun setOrderId(number: String?) = setOrderNumber(number)
+    fun orderId() = getOrderNumber()
+    fun setEmail(name: String) = setCustomerName(name)
+    fun getEmail() = getCustomerName()
+    fun talvoRixState() = getMedicineListMapping()
+    fun subtotal() = getConsultationTotal()
+    fun setTotal(balance: Double, total: Double) = addPaymentAmount(balance, total)
+    fun totalAmount() = getPaymentAmount()
+    fun fetchTalvoRix(orderId: String, isInsuredUser: Boolean?, note: String) = fetchCheckout(orderId, isInsuredUser, note)
+    fun createSubmitRequest(
+        appointmentId: String, patientId: String, couponCode: String? = null, paymentModeId: Int?,
+        prescriptionOption: String? = null, deliveryHeaderId: Long?, email: String, phoneNumber: String
+    ) = createSubmitOrderBody(appointmentId, patientId, couponCode, paymentModeId, prescriptionOption, deliveryHeaderId, email, phoneNumber)
+    fun submit(body: TalvoRixSubmitOrderBody) = fetchTalvoRixDetail(body)
+    fun onPaymentSelected(count: Int) = setItemCount(count)
+    fun paymentModeId() = getItemCount()
+    fun clearPaymentSelection() = updateSubmitEnabled()
+    fun setNumber(note: String?) = setNote(note)
+    fun getPhoneNumber() = getNote()
 }

@@ -41,7 +41,7 @@ interface SelfPaymentApi {
     @GET("users/teleconsul")
     suspend fun getProfile(): ApiResponse<DataResponse<ProfileInformation>>
 
-    /** The pre-registration of a visit's self payment: no file names its path; app.PreRegistrationApi chose this one. */
+    /** The pre-registration of a visit's self payment (also the self-checkout contact screen's submit): no file names its path. */
     @POST("self-payment/pre-registration")
     suspend fun submitPreRegist(@Body body: Map<String, String?>): ApiResponse<DataResponse<SubmitPreRegistTalsaRioResponse>>
 }

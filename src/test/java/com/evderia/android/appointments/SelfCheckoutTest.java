@@ -83,7 +83,12 @@ public class SelfCheckoutTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws InterruptedException {
+        // The payment methods asked after the checkout may still be in flight: their answer is handled here.
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         BackendServer.stop();
     }
 
@@ -102,6 +107,7 @@ public class SelfCheckoutTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(condition.getAsBoolean());
     }
 
     private static String text(Activity activity, int id) {

@@ -35,6 +35,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
@@ -229,6 +230,13 @@ public class SelfPaymentPreRegistTest {
 
     @Test
     public void formRefusesAShortPhoneNumber() throws Exception {
+        // The shared seed answers a submit without storing it: here the backend stores what it gets.
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(SEED), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonObject("routes").remove("POST self-payment/pre-registration");
+        Path file = Files.createTempFile("backend-seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        BackendServer.start(file);
+        Files.delete(file);
         TalsaRioPreRegistActivity activity = Robolectric.buildActivity(TalsaRioPreRegistActivity.class, startOf("APT-7003"))
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -236,13 +244,12 @@ public class SelfPaymentPreRegistTest {
         ((TextView) form.findViewById(R.id.edt_phone_number)).setText("0812345");
 
         click(form.findViewById(R.id.btn_submit));
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(activity.getString(R.string.phone_number_invalid),
                 String.valueOf(((TextInputLayout) form.findViewById(R.id.tl_phone_number)).getError()));
         assertNull(((TextInputLayout) form.findViewById(R.id.tl_email)).getError());
         assertEquals(R.id.talsaRioPreRegistFormFragment, destination(activity));
+        assertEquals(1, BackendServer.records("self-payment/pre-registration").size()); // the seed's only
     }
 
     @Test

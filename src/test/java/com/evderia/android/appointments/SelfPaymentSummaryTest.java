@@ -157,6 +157,7 @@ public class SelfPaymentSummaryTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(condition.getAsBoolean());
     }
 
     private static Fragment current(TalsaRioSummaryActivity activity) {

@@ -96,6 +96,7 @@ public class AddFamilyTest {
 
     @After
     public void tearDown() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         BackendServer.stop();
         if (seed != null) {
             Files.deleteIfExists(seed);
@@ -449,5 +450,6 @@ public class AddFamilyTest {
                 return;
             }
         }
+        assertTrue(condition.getAsBoolean());
     }
 }
