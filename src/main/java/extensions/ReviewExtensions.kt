@@ -6,6 +6,7 @@ import android.widget.TextView
 import android.widget.Toast
 import com.evderia.android.R
 import o.linkifyText
+import o.showToast
 
 /** An amount in rupiah as the telechat review shows prices; no amount reads as 0. */
 fun Int?.toPrice(): String = (this ?: 0).toCurrency()
@@ -14,10 +15,8 @@ fun Int?.toPrice(): String = (this ?: 0).toCurrency()
 fun ClickableSpan.addTextUrl(textView: TextView, text: String) = linkifyText(this, textView, text)
 
 /** The generic error message that core.ErrorHandler shows, as a long toast when isLong. */
-fun showGeneralError(context: Context, isLong: Boolean) {
-    Toast.makeText(
-        context,
-        context.getString(R.string.internal_server_error_message),
-        if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
-    ).show()
-}
+fun showGeneralError(context: Context, isLong: Boolean) = showToast(
+    context,
+    context.getString(R.string.internal_server_error_message),
+    if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
+)

@@ -14,14 +14,12 @@ import androidx.fragment.app.activityViewModels
 import com.evderia.android.R
 import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.mvvm.data.model.NetworkResult
-import core.ErrorHandler
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import o.setViewGone
 import o.setViewVisible
 import o.showToast
-import okhttp3.ResponseBody
 
 /**
  * Another doctor of the referred speciality: a hospital, then one of its doctors, then a day of
@@ -104,7 +102,7 @@ class OtherDoctorFragment : Fragment() {
                     result.response.data.orEmpty().filter { it.is_full != true }.forEach { day ->
                         addRow(llDates, day.date.orEmpty()) {
                             viewModel.selectDate(day.date.orEmpty())
-                            showTimeSlots()
+                            showTimeSlots(llTimeSlots, viewModel.availableTimeSlots, viewModel::bookAppointment)
                         }
                     }
                 }
@@ -126,33 +124,8 @@ class OtherDoctorFragment : Fragment() {
         viewModel.fetchHospital(isFirstLoad = true)
     }
 
-    private fun showTimeSlots() {
-        llTimeSlots.removeAllViews()
-        viewModel.availableTimeSlots.forEachIndexed { index, slot ->
-            if (slot.isAvailable != false) {
-                addRow(llTimeSlots, "${slot.scheduleFromTime.orEmpty()} - ${slot.scheduleToTime.orEmpty()}") {
-                    viewModel.bookAppointment(index)
-                }
-            }
-        }
-    }
-
-    private fun addRow(container: LinearLayout, text: String, onClick: () -> Unit) {
-        val row = TextView(requireContext())
-        row.text = text
-        row.setOnClickListener { onClick() }
-        container.addView(row)
-    }
-
     private fun showLoading(loading: Boolean) {
         if (loading) pbLoading.setViewVisible() else pbLoading.setViewGone()
-    }
-
-    private fun showError(error: Any?) {
-        when (error) {
-            is Throwable -> ErrorHandler.handleThrowable(requireContext(), error)
-            is ResponseBody -> ErrorHandler.handleResponseBody(requireContext(), error)
-        }
     }
 
     companion object {

@@ -15,6 +15,7 @@ import androidx.fragment.app.activityViewModels
 import com.evderia.android.R
 import com.evderia.android.model.appointment.AppointmentList
 import com.evderia.android.mvvm.data.model.NetworkResult
+import com.evderia.android.mvvm.data.model.appointment.DoctorCalendarTimeSlot
 import core.ErrorHandler
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -90,7 +91,7 @@ class RecommendedDoctorFragment : Fragment() {
                     result.response.data.orEmpty().filter { it.is_full != true }.forEach { day ->
                         addRow(llDates, day.date.orEmpty()) {
                             viewModel.selectDate(day.date.orEmpty())
-                            showTimeSlots()
+                            showTimeSlots(llTimeSlots, viewModel.availableTimeSlots, viewModel::bookAppointment)
                         }
                     }
                 }
@@ -112,36 +113,36 @@ class RecommendedDoctorFragment : Fragment() {
         viewModel.fetchDoctorInfoAndSchedule()
     }
 
-    private fun showTimeSlots() {
-        llTimeSlots.removeAllViews()
-        viewModel.availableTimeSlots.forEachIndexed { index, slot ->
-            if (slot.isAvailable != false) {
-                addRow(llTimeSlots, "${slot.scheduleFromTime.orEmpty()} - ${slot.scheduleToTime.orEmpty()}") {
-                    viewModel.bookAppointment(index)
-                }
-            }
-        }
-    }
-
-    private fun addRow(container: LinearLayout, text: String, onClick: () -> Unit) {
-        val row = TextView(requireContext())
-        row.text = text
-        row.setOnClickListener { onClick() }
-        container.addView(row)
-    }
-
     private fun showLoading(loading: Boolean) {
         if (loading) pbLoading.setViewVisible() else pbLoading.setViewGone()
     }
 
-    private fun showError(error: Any?) {
-        when (error) {
-            is Throwable -> ErrorHandler.handleThrowable(requireContext(), error)
-            is ResponseBody -> ErrorHandler.handleResponseBody(requireContext(), error)
-        }
-    }
-
     companion object {
         fun newInstance(): RecommendedDoctorFragment = RecommendedDoctorFragment()
+    }
+}
+
+/** The referral tabs' time rows: each available slot books the referral with that slot. */
+internal fun Fragment.showTimeSlots(container: LinearLayout, slots: List<DoctorCalendarTimeSlot>, book: (Int) -> Unit) {
+    container.removeAllViews()
+    slots.forEachIndexed { index, slot ->
+        if (slot.isAvailable != false) {
+            addRow(container, "${slot.scheduleFromTime.orEmpty()} - ${slot.scheduleToTime.orEmpty()}") { book(index) }
+        }
+    }
+}
+
+/** One choice of the referral tabs' lists. */
+internal fun Fragment.addRow(container: LinearLayout, text: String, onClick: () -> Unit) {
+    val row = TextView(requireContext())
+    row.text = text
+    row.setOnClickListener { onClick() }
+    container.addView(row)
+}
+
+internal fun Fragment.showError(error: Any?) {
+    when (error) {
+        is Throwable -> ErrorHandler.handleThrowable(requireContext(), error)
+        is ResponseBody -> ErrorHandler.handleResponseBody(requireContext(), error)
     }
 }
