@@ -1,0 +1,11 @@
+// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
+// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+package app;
+
+public class CharDecodeState {
+    public char current;
+    public int index;
+    public int isSdkEventCallbackAvailable;
+    public int offset;
+    public int shift;
+}

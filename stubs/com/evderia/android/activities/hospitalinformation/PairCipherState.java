@@ -1,0 +1,13 @@
+// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
+// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+package com.evderia.android.activities.hospitalinformation;
+
+public class PairCipherState {
+    public char firstChar;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public char secondChar;
+    public int secondColumn;
+    public int secondRow;
+}

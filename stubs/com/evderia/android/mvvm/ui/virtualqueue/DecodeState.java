@@ -1,0 +1,11 @@
+// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
+// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+package com.evderia.android.mvvm.ui.virtualqueue;
+
+public class DecodeState {
+    public int carry;
+    public int count;
+    public char current;
+    public int index;
+    public char previous;
+}

@@ -1,0 +1,15 @@
+// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
+// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+package common;
+
+public class DecoderState extends o.fromFieldSet {
+    public int count;
+    public char current;
+    public int index;
+    public int key;
+    public int keyIndex;
+    public int offset;
+    public int position;
+    public char previous;
+    public int shift;
+}

@@ -1,0 +1,23 @@
+// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
+// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+package guard;
+
+public class DecodeState {
+    public int counter;
+    public char current;
+    public char currentChar;
+    public char firstChar;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int key;
+    public int offset;
+    public int position;
+    public char previous;
+    public char previousChar;
+    public int readIndex;
+    public char secondChar;
+    public int secondColumn;
+    public int secondRow;
+    public int seed;
+}

@@ -1,0 +1,16 @@
+// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
+// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+package internal;
+
+public class CipherState {
+    public char first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int left;
+    public int position;
+    public int right;
+    public char second;
+    public int secondColumn;
+    public int secondRow;
+}

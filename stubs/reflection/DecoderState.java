@@ -1,0 +1,10 @@
+// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
+// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+package reflection;
+
+public class DecoderState {
+    public int count;
+    public char current;
+    public int position;
+    public char previous;
+}

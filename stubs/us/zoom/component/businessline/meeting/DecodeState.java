@@ -1,0 +1,10 @@
+// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
+// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+package us.zoom.component.businessline.meeting;
+
+public class DecodeState {
+    public char currentChar;
+    public int index;
+    public int position;
+    public char previousChar;
+}
