@@ -126,6 +126,30 @@ public class fromFieldSet {
         return invoke(values);
     }
 
+    public static Object[] getSignupData$58c50d7d(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getInitSettings$58c50d7d(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] onXdkEvent$58c50d7d(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] isSdkEventCallbackAvailable$58c50d7d(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] isLogoutPending$58c50d7d(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] computeState(Object... values) {
+        return invoke(values);
+    }
+
     /** Would give the characters of a hidden name. */
     public static char[] decode(long key, char[] hidden, int offset) {
         throw new UnsupportedOperationException(

@@ -51,6 +51,16 @@
  * answer, a list (empty when none does; no miss, nothing stored).
  * Answers are wrapped as {statusCode, status, message, data}; misses answer 404 in the same shape.
  *
+ * Linked collections (one record seen under several paths, e.g. a booking posted to one path and
+ * listed under the patient's path): "links": [ { "key": "<field>", "collections": ["<name>", ...],
+ * "copy": { "from": "<name>", "to": "<name>", "rename": {...}, "fill": {...}, "lookup": [ {
+ * "collection": "<name>", "on": { "<copied field>": "<field there>" }, "fields": { "<field there>":
+ * "<copied field>" } } ] } } ]. A record a POST stores in "from" is stored in "to" too: its fields
+ * renamed, the "fill" values it lacks, and the named fields of the first record of each "lookup"
+ * collection whose "on" fields equal its own (the doctor's name for a doctor id). A DELETE (or a
+ * "deletes" route) on one of the "collections" removes the records holding the same "key" value
+ * from all of them; it answers 404 only when none of them held one.
+ *
  * Uploads: a multipart/form-data body keeps its text parts as fields. Each file part is stored as
  * a record of the collection "uploaded-files": { "id", "name" and "original_name" (its file name),
  * "field" (the part's name), "content_type", "size", "uri" ("uploaded-files/{id}/{file name}"), "uri_ext"
@@ -105,6 +115,7 @@ public final class BackendServer {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, String> uploadTypes = new LinkedHashMap<>();
     private final Map<String, String> issuedTokens = new LinkedHashMap<>();
+    private final List<JsonObject> links = new ArrayList<>();
 
     private static final String FILES = "uploaded-files";
 
@@ -120,6 +131,11 @@ public final class BackendServer {
         if (seed.has("collections")) {
             for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("collections").entrySet()) {
                 collections.put(trim(e.getKey()), e.getValue().getAsJsonArray());
+            }
+        }
+        if (seed.has("links")) {
+            for (JsonElement link : seed.getAsJsonArray("links")) {
+                links.add(link.getAsJsonObject());
             }
         }
         if (seed.has("routes")) {
@@ -375,6 +391,9 @@ public final class BackendServer {
                     }
                     records.add(record);
                     mark(match.options, records, record, fields);
+                    if ("POST".equals(method)) {
+                        copyLinked(match.collection, record);
+                    }
                     return ok(record, wrap);
                 }
                 for (JsonObject record : found) {
@@ -389,7 +408,8 @@ public final class BackendServer {
             }
             case "DELETE": {
                 List<JsonObject> found = select(records, match.params, query);
-                if (found.isEmpty()) {
+                boolean linked = removeLinked(match, found);
+                if (found.isEmpty() && !linked) {
                     return new Answer(404, error(404, "No record in " + match.collection + " for " + match.params));
                 }
                 for (Iterator<JsonElement> it = records.iterator(); it.hasNext(); ) {
@@ -474,6 +494,85 @@ public final class BackendServer {
             }
         }
         return null;
+    }
+
+    /** A "links" copy: the record just stored in the collection, as the linked collection keeps it. */
+    private void copyLinked(String collection, JsonObject record) {
+        for (JsonObject link : links) {
+            JsonObject copy = link.has("copy") ? link.getAsJsonObject("copy") : null;
+            if (copy == null || !collection.equals(trim(option(copy, "from", "")))) {
+                continue;
+            }
+            JsonObject stored = copy.has("rename") ? renamed(record, copy.getAsJsonObject("rename")) : record.deepCopy();
+            if (copy.has("fill")) {
+                for (Map.Entry<String, JsonElement> f : copy.getAsJsonObject("fill").entrySet()) {
+                    if (!stored.has(f.getKey())) {
+                        stored.add(f.getKey(), f.getValue());
+                    }
+                }
+            }
+            if (copy.has("lookup")) {
+                for (JsonElement l : copy.getAsJsonArray("lookup")) {
+                    JsonObject lookup = l.getAsJsonObject();
+                    Map<String, String> wanted = new LinkedHashMap<>();
+                    for (Map.Entry<String, JsonElement> on : lookup.getAsJsonObject("on").entrySet()) {
+                        JsonElement v = stored.get(on.getKey());
+                        wanted.put(on.getValue().getAsString(), v == null || v.isJsonNull() ? null : v.getAsString());
+                    }
+                    List<JsonObject> found = select(collections.computeIfAbsent(trim(option(lookup, "collection", "")),
+                            k -> new JsonArray()), wanted, new LinkedHashMap<>());
+                    for (Map.Entry<String, JsonElement> f : lookup.getAsJsonObject("fields").entrySet()) {
+                        String to = f.getValue().getAsString();
+                        if (!found.isEmpty() && !stored.has(to) && found.get(0).has(f.getKey())) {
+                            stored.add(to, found.get(0).get(f.getKey()));
+                        }
+                    }
+                }
+            }
+            collections.computeIfAbsent(trim(option(copy, "to", "")), k -> new JsonArray()).add(stored);
+        }
+    }
+
+    /**
+     * Removes from the collections linked to the request's one the records holding the "key" value
+     * of the found records (or, with none found, of the path); true when one was removed.
+     */
+    private boolean removeLinked(Match match, List<JsonObject> found) {
+        boolean removed = false;
+        for (JsonObject link : links) {
+            List<String> names = new ArrayList<>();
+            for (JsonElement n : link.getAsJsonArray("collections")) {
+                names.add(trim(n.getAsString()));
+            }
+            String key = option(link, "key", "id");
+            if (!names.contains(match.collection)) {
+                continue;
+            }
+            List<String> values = new ArrayList<>();
+            for (JsonObject r : found) {
+                if (r.has(key) && !r.get(key).isJsonNull()) {
+                    values.add(r.get(key).getAsString());
+                }
+            }
+            if (found.isEmpty() && match.params.get(key) != null) {
+                values.add(match.params.get(key));
+            }
+            for (String name : names) {
+                JsonArray records = collections.get(name);
+                if (name.equals(match.collection) || records == null) {
+                    continue;
+                }
+                for (Iterator<JsonElement> it = records.iterator(); it.hasNext(); ) {
+                    JsonElement r = it.next();
+                    JsonElement v = r.isJsonObject() ? r.getAsJsonObject().get(key) : null;
+                    if (v != null && v.isJsonPrimitive() && values.contains(v.getAsString())) {
+                        it.remove();
+                        removed = true;
+                    }
+                }
+            }
+        }
+        return removed;
     }
 
     /** The sent fields with the names a "rename" option gives (others keep theirs), in sent order. */

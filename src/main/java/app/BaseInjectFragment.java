@@ -1,5 +1,7 @@
 package app;
 
+import o.ModelProvider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,5 +1,13 @@
 package app;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -13,88 +21,81 @@ import com.evderia.android.model.targetrecords.Target;
 import java.util.ArrayList;
 import java.util.Date;
 
-import o.TeleButtonPreferences;
-import o.Telechat;
-import o.TopNavigationData;
-import o.getEndDate;
-import o.getExternalLink;
-import o.getStartDate;
-import o.getTelechat;
 
 public interface DietRecordService {
 
     /**
      * days goes into the path as a String, so the caller formats it.
      */
-    @Telechat(getSignupData = "diet-records/days/{days}/chart")
-    ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> getCaloriesChart(@getExternalLink(getInitSettings = "days") String days);
+    @GET("diet-records/days/{days}/chart")
+    ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> getCaloriesChart(@Path("days") String days);
 
     /**
      * Same path as getDietRecordsInRange. The two differ only in the named values sent: a today
      * flag here, a start and end Date there.
      */
-    @Telechat(getSignupData = "diet-records")
-    ApiCall<DataResponse<DietTotalRecord>> getDietRecords(@getStartDate(onXdkEvent = "today") boolean today);
+    @GET("diet-records")
+    ApiCall<DataResponse<DietTotalRecord>> getDietRecords(@Query("today") boolean today);
 
-    @Telechat(getSignupData = "diet-records")
-    ApiCall<DataResponse<DietTotalRecord>> getDietRecordsInRange(@getStartDate(onXdkEvent = "startDate") Date startDate,
-                                                                                      @getStartDate(onXdkEvent = "endDate") Date endDate);
+    @GET("diet-records")
+    ApiCall<DataResponse<DietTotalRecord>> getDietRecordsInRange(@Query("startDate") Date startDate,
+                                                                                      @Query("endDate") Date endDate);
 
-    @Telechat(getSignupData = "diet-records/recent")
+    @GET("diet-records/recent")
     ApiCall<DataResponse<ArrayList<Meal>>> getRecentMeals();
 
     /**
      * limit and offset are boxed and may be null. name is passed as given.
      */
-    @Telechat(getSignupData = "meals")
-    ApiCall<DataResponse<MealResponse>> getMeals(@getStartDate(onXdkEvent = "name") String name,
-                                                                 @getStartDate(onXdkEvent = "limit") Integer limit,
-                                                                 @getStartDate(onXdkEvent = "offset") Integer offset);
+    @GET("meals")
+    ApiCall<DataResponse<MealResponse>> getMeals(@Query("name") String name,
+                                                                 @Query("limit") Integer limit,
+                                                                 @Query("offset") Integer offset);
 
     /**
      * totalCalories is a primitive float, so it is always sent. mealName is sent here but not by
      * updateDietRecord.
      */
-    @getTelechat
-    @TopNavigationData(isSdkEventCallbackAvailable = "diet-records")
-    ApiCall<DataResponse<DietRecord>> createDietRecord(@TeleButtonPreferences(onXdkEvent = "mealId") String mealId,
-                                                                       @TeleButtonPreferences(onXdkEvent = "forDay") Date fordDay,
-                                                                       @TeleButtonPreferences(onXdkEvent = "category") String category,
-                                                                       @TeleButtonPreferences(onXdkEvent = "servingSize") String servingSize,
-                                                                       @TeleButtonPreferences(onXdkEvent = "type") String type,
-                                                                       @TeleButtonPreferences(onXdkEvent = "totalCalories") float totalCalories,
-                                                                       @TeleButtonPreferences(onXdkEvent = "mealName") String mealName);
+    @FormUrlEncoded
+    @POST("diet-records")
+    ApiCall<DataResponse<DietRecord>> createDietRecord(@Field("mealId") String mealId,
+                                                                       @Field("forDay") Date fordDay,
+                                                                       @Field("category") String category,
+                                                                       @Field("servingSize") String servingSize,
+                                                                       @Field("type") String type,
+                                                                       @Field("totalCalories") float totalCalories,
+                                                                       @Field("mealName") String mealName);
 
     /**
      * The record id goes in the path while the other fields go as named values. No mealName is
      * sent on update.
      */
-    @getTelechat
-    @getEndDate(getSignupData = "diet-records/{recordId}")
-    ApiCall<DataResponse<DietRecord>> updateDietRecord(@getExternalLink(getInitSettings = "recordId") String recordId,
-                                                                       @TeleButtonPreferences(onXdkEvent = "mealId") String mealId,
-                                                                       @TeleButtonPreferences(onXdkEvent = "forDay") Date forDay,
-                                                                       @TeleButtonPreferences(onXdkEvent = "category") String category,
-                                                                       @TeleButtonPreferences(onXdkEvent = "servingSize") String servingSize,
-                                                                       @TeleButtonPreferences(onXdkEvent = "type") String type,
-                                                                       @TeleButtonPreferences(onXdkEvent = "totalCalories") float totalCalories);
+    @FormUrlEncoded
+    @PUT("diet-records/{recordId}")
+    ApiCall<DataResponse<DietRecord>> updateDietRecord(@Path("recordId") String recordId,
+                                                                       @Field("mealId") String mealId,
+                                                                       @Field("forDay") Date forDay,
+                                                                       @Field("category") String category,
+                                                                       @Field("servingSize") String servingSize,
+                                                                       @Field("type") String type,
+                                                                       @Field("totalCalories") float totalCalories);
 
     /**
      * Uses the same annotation as the update calls, with /delete appended to the record path.
      */
-    @getEndDate(getSignupData = "diet-records/{recordId}/delete")
-    ApiCall<DataResponse<Void>> deleteDietRecord(@getExternalLink(getInitSettings = "recordId") String recordId);
+    @PUT("diet-records/{recordId}/delete")
+    ApiCall<DataResponse<Void>> deleteDietRecord(@Path("recordId") String recordId);
 
-    @getTelechat
-    @getEndDate(getSignupData = "users/macros")
-    ApiCall<DataResponse<Target>> getMacros(@TeleButtonPreferences(onXdkEvent = "macrosIntakeType") String macrosIntakeType);
+    @FormUrlEncoded
+    @PUT("users/macros")
+    ApiCall<DataResponse<Target>> getMacros(@Field("macrosIntakeType") String macrosIntakeType);
 
     /**
      * Shares the targets path with TargetService, but here dietTarget is a String and userId is
      * also sent. TargetService sends a float alone.
      */
-    @getEndDate(getSignupData = "targets")
-    @getTelechat
-    ApiCall<BaseResponse> updateDietTarget(@TeleButtonPreferences(onXdkEvent = "dietTarget") String dietTarget,
-                                                   @TeleButtonPreferences(onXdkEvent = "userId") String userId);
+    @PUT("targets")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> updateDietTarget(@Field("dietTarget") String dietTarget,
+                                                   @Field("userId") String userId);
 }

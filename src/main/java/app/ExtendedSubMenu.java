@@ -2,5 +2,5 @@ package app;
 
 import android.view.SubMenu;
 
-public interface ExtendedSubMenu extends ExtendedMenu, SubMenu {
+public interface ExtendedSubMenu extends androidx.core.internal.view.SupportMenu, SubMenu {
 }

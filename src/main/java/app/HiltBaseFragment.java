@@ -6,6 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import o.ComponentHolder;
+import o.ModelProvider;
+import o.SupportFragment;
+import o.ViewModelFactories;
+
 /**
  * Fragment base that wraps its context for injection and injects its dependencies once, on the
  * first attach.

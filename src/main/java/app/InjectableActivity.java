@@ -1,5 +1,9 @@
 package app;
 
+import o.ModelProvider;
+import o.InjectionTarget;
+import o.ActivityInjector;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,8 @@
 package app;
 
+import o.ModelProvider;
+import o.ViewModelFactories;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

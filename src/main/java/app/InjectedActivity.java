@@ -1,5 +1,12 @@
 package app;
 
+import o.ModelProvider;
+import o.ViewModelFactories;
+import o.UncheckedCasts;
+import o.InjectionTarget;
+import o.ActivityInjector;
+import o.ComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

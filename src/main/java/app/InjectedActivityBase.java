@@ -1,5 +1,8 @@
 package app;
 
+import o.ViewModelFactories;
+import o.ComponentManager;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

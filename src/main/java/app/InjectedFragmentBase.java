@@ -1,5 +1,9 @@
 package app;
 
+import o.ModelProvider;
+import o.ViewModelFactories;
+import o.StateChecks;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,5 +1,12 @@
 package app;
 
+import o.ModelProvider;
+import o.DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder;
+import o.PackageListSubItemAdapterSubItemViewHolder;
+import o.RejectedGlucosemeterDataAdapterItemHolder;
+import o.InjectionTarget;
+import o.ActivityInjector;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,12 @@
 package app;
 
+import o.ModelProvider;
+import o.DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder;
+import o.DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding;
+import o.PackageListSubItemAdapterSubItemViewHolder;
+import o.RejectedGlucosemeterDataAdapterItemHolder;
+import o.InjectionTarget;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

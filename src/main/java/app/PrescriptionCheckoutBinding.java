@@ -1,5 +1,6 @@
 package app;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -75,7 +76,7 @@ public final class PrescriptionCheckoutBinding implements LayoutBinding {
 
     public final ScrollView scrollView;
 
-    public final ScrollContainerView nestedScrollView;
+    public final NestedScrollView nestedScrollView;
 
     public final ItemListView recyclerOrderItem;
 
@@ -188,7 +189,7 @@ public final class PrescriptionCheckoutBinding implements LayoutBinding {
                     LinearLayout llItemPrescription,
                     LinearLayout llItemProcedure,
                     ScrollView scrollView,
-                    ScrollContainerView nestedScrollView,
+                    NestedScrollView nestedScrollView,
                     ItemListView recyclerOrderItem,
                     TextView textviewHelpCheckout,
                     TextView helpNoteText,
@@ -414,7 +415,7 @@ public final class PrescriptionCheckoutBinding implements LayoutBinding {
                                                                                     ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, 2131368834);
                                                                                     if (scrollView != null) {
                                                                                         i = 2131369500;
-                                                                                        ScrollContainerView nestedScrollView = (ScrollContainerView) ViewBindings.findChildViewById(rootView, 2131369500);
+                                                                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, 2131369500);
                                                                                         if (nestedScrollView != null) {
                                                                                             i = 2131369988;
                                                                                             ItemListView recyclerOrderItem = (ItemListView) ViewBindings.findChildViewById(rootView, 2131369988);

@@ -2175,7 +2175,7 @@ public class RescheduleCalendarActivity extends BaseActivity {
                                 failure = caught;
                                 break failed;
                             }
-                            reportResult = com.pubnub.api.models.consumer.PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(seed,
+                            reportResult = o.PNStatusBuilder.onXdkEvent$58c50d7d(seed,
                                     0, checkerInstance, -1085506475);
                             Class ownerClass = (Class) ReflectionCache.loadClass(259
                                     - MotionEvent.axisFromString(""), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1),

@@ -17,7 +17,11 @@ import com.evderia.android.wellness.model.stair.WellnessStairChart;
 import com.evderia.android.wellness.model.step.WellnessStepChart;
 import com.evderia.android.wellness.model.weight.WellnessWeightChart;
 
+import com.google.gson.Gson;
+
 import o.LineChartView;
+import o.SleepDuration;
+import okhttp3.ResponseBody;
 import o.LineChartView.ChartEntry;
 import o.LineChartView.ChartPoint;
 import o.LineChartView.CircleLineDataSet;
@@ -213,7 +217,7 @@ public class WellnessUtils {
             WellnessSleepChart sc = sleepData.get(i);
             // The sleep value is converted before plotting. This date parse falls back to today on
             // failure instead of returning null.
-            SleepDuration sleepDuration = SleepDurationConverter.convert(sc.sleep);
+            SleepDuration sleepDuration = SleepDuration.of(sc.sleep);
             entries.add(new ChartEntry(i, sleepDuration.value));
             labels.add(sdf.format(parseDate(sc.date, "yyyy-MM-dd")));
         }
@@ -294,7 +298,7 @@ public class WellnessUtils {
         try {
             string = responseBody.string();
             // Toast duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, new JsonConverter().fromJson(string, com.evderia.android.wellness.model.ErrorResponse.class).message, 1).show();
+            Toast.makeText(context, new Gson().fromJson(string, com.evderia.android.wellness.model.ErrorResponse.class).message, 1).show();
         } catch (Exception e) {
             e.printStackTrace();
             if (responseBody.contentType().type().equals("text") && responseBody.contentType().subtype().equals("plain")) {

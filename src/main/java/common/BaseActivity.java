@@ -1,5 +1,10 @@
 package common;
 
+import o.DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder;
+import o.PackageListSubItemAdapterSubItemViewHolder;
+import o.RejectedGlucosemeterDataAdapterItemHolder;
+import o.getInstallBeginTimestampServerSeconds;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

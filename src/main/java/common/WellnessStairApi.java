@@ -1,5 +1,12 @@
 package common;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.stair.WellnessStairChart;
 import com.evderia.android.wellness.model.stair.WellnessStairRecordResponse;
@@ -9,26 +16,26 @@ import com.evderia.android.wellness.model.target.WellnessTarget;
 import java.util.ArrayList;
 
 public interface WellnessStairApi {
-    @Endpoint("targets")
-    @Authorized
-    ApiCall<DataResponse<WellnessTarget>> updateStairTarget(@FormField("stairTarget") int stairTarget);
+    @POST("targets")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessTarget>> updateStairTarget(@Field("stairTarget") int stairTarget);
 
-    @GetRequest("stairs/{stairId}")
-    ApiCall<DataResponse<WellnessStairResponse>> getStair(@PathParam("stairId") int stairId);
+    @GET("stairs/{stairId}")
+    ApiCall<DataResponse<WellnessStairResponse>> getStair(@Path("stairId") int stairId);
 
     /**
      * The day count goes into the path as text, so the caller formats it.
      */
-    @GetRequest("stairs/days/{days}/chart")
-    ApiCall<DataResponse<ArrayList<WellnessStairChart>>> getStairChart(@PathParam("days") String days);
+    @GET("stairs/days/{days}/chart")
+    ApiCall<DataResponse<ArrayList<WellnessStairChart>>> getStairChart(@Path("days") String days);
 
-    @GetRequest("stairs")
-    ApiCall<DataResponse<WellnessStairRecordResponse>> getStairRecords(@QueryParam("startDate") String startDate,
-                                                                     @QueryParam("endDate") String endDate);
+    @GET("stairs")
+    ApiCall<DataResponse<WellnessStairRecordResponse>> getStairRecords(@Query("startDate") String startDate,
+                                                                     @Query("endDate") String endDate);
 
     /**
      * Same "stairs" path as getStairRecords, but it sends the today flag instead of a date range.
      */
-    @GetRequest("stairs")
-    ApiCall<DataResponse<WellnessStairRecordResponse>> getTodayStairs(@QueryParam("today") boolean today);
+    @GET("stairs")
+    ApiCall<DataResponse<WellnessStairRecordResponse>> getTodayStairs(@Query("today") boolean today);
 }

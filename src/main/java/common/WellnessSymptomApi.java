@@ -1,5 +1,12 @@
 package common;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.symptoms.WellnessSymptom;
 import com.evderia.android.wellness.model.symptoms.WellnessSymptomsPagingResponse;
@@ -12,49 +19,49 @@ public interface WellnessSymptomApi {
     /**
      * Paged name search. limit and offset are boxed Integers, so callers may pass null.
      */
-    @GetRequest("symptoms")
+    @GET("symptoms")
     ApiCall<DataResponse<WellnessSymptomsPagingResponse>> getSymptoms(
-            @QueryParam("name") String name,
-            @QueryParam("limit") Integer limit,
-            @QueryParam("offset") Integer offset);
+            @Query("name") String name,
+            @Query("limit") Integer limit,
+            @Query("offset") Integer offset);
 
     /**
      * Returns the symptom records between startDate and endDate.
      */
-    @GetRequest("symptoms-records")
+    @GET("symptoms-records")
     ApiCall<DataResponse<WellnessSymptomsResponse>> getSymptomRecords(
-            @QueryParam("startDate") String startDate,
-            @QueryParam("endDate") String endDate);
+            @Query("startDate") String startDate,
+            @Query("endDate") String endDate);
 
     /**
      * The record id goes in the path and every field is resent as a form field. The active state
      * is sent under "status".
      */
-    @Endpoint("symptoms-records/{symptomsRecordID}")
-    @Authorized
+    @POST("symptoms-records/{symptomsRecordID}")
+    @FormUrlEncoded
     ApiCall<DataResponse<WellnessSymptom>> updateSymptomRecord(
-            @PathParam("symptomsRecordID") String id,
-            @FormField("currentDate") String currentDate,
-            @FormField("symptomsId") String symptomsId, @FormField("type") String type,
-            @FormField("symptomsName") String name, @FormField("date") String date,
-            @FormField("description") String description, @FormField("status") String isActive);
+            @Path("symptomsRecordID") String id,
+            @Field("currentDate") String currentDate,
+            @Field("symptomsId") String symptomsId, @Field("type") String type,
+            @Field("symptomsName") String name, @Field("date") String date,
+            @Field("description") String description, @Field("status") String isActive);
 
     /**
      * Takes the same form fields as updateSymptomRecord, but has no record id.
      */
-    @CreateEndpoint("symptoms-records")
-    @Authorized
-    ApiCall<DataResponse<WellnessSymptom>> createSymptomRecord(@FormField("currentDate") String currentDate,
-                                                             @FormField("symptomsId") String symptomsId, @FormField("type") String type,
-                                                             @FormField("symptomsName") String name, @FormField("date") String date,
-                                                             @FormField("description") String description, @FormField("status") String isActive);
+    @POST("symptoms-records")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessSymptom>> createSymptomRecord(@Field("currentDate") String currentDate,
+                                                             @Field("symptomsId") String symptomsId, @Field("type") String type,
+                                                             @Field("symptomsName") String name, @Field("date") String date,
+                                                             @Field("description") String description, @Field("status") String isActive);
 
     /**
      * Deletion posts to the record's "/delete" path and sends only currentDate.
      */
-    @Endpoint("symptoms-records/{symptomsRecordID}/delete")
-    @Authorized
+    @POST("symptoms-records/{symptomsRecordID}/delete")
+    @FormUrlEncoded
     ApiCall<DataResponse<WellnessSymptom>> deleteSymptomRecord(
-            @PathParam("symptomsRecordID") String id,
-            @FormField("currentDate") String currentDate);
+            @Path("symptomsRecordID") String id,
+            @Field("currentDate") String currentDate);
 }

@@ -1,5 +1,13 @@
 package core;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -19,77 +27,77 @@ public interface ExerciseService {
     /**
      * days is a path segment passed as a string.
      */
-    @HttpGet("exercise-records/days/{days}/chart")
+    @GET("exercise-records/days/{days}/chart")
     ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> getCaloriesChart(
-            @PathParam("days") String days
+            @Path("days") String days
     );
 
     /**
      * Target and frequency are sent as strings, with the user id in the form rather than in the
      * path.
      */
-    @HttpPut("targets")
-    @FormEncoded
+    @PUT("targets")
+    @FormUrlEncoded
     ApiCall<BaseResponse> updateExerciseTarget(
-            @FormField("exerciseTarget") String exerciseTarget,
-            @FormField("exerciseFrequency") String exerciseFrequency,
-            @FormField("userId") String userId
+            @Field("exerciseTarget") String exerciseTarget,
+            @Field("exerciseFrequency") String exerciseFrequency,
+            @Field("userId") String userId
     );
 
     /**
      * Filters by date range or by today's records. All three values are boxed objects.
      */
-    @HttpGet("exercise-records")
+    @GET("exercise-records")
     ApiCall<DataResponse<ExerciseTotalRecord>> getExerciseRecords(
-            @QueryParam("startDate") Date startDate,
-            @QueryParam("endDate") Date endDate,
-            @QueryParam("today") Boolean today
+            @Query("startDate") Date startDate,
+            @Query("endDate") Date endDate,
+            @Query("today") Boolean today
     );
 
     /**
      * name filters the catalog; limit and offset page through the results.
      */
-    @HttpGet("exercises")
+    @GET("exercises")
     ApiCall<DataResponse<ExerciseResponse>> getExercises(
-            @QueryParam("name") String name,
-            @QueryParam("limit") Integer limit,
-            @QueryParam("offset") Integer offset
+            @Query("name") String name,
+            @Query("limit") Integer limit,
+            @Query("offset") Integer offset
     );
 
     /**
      * Returns the created record. Numbers such as elapsedTime and calories travel as strings.
      */
-    @HttpPost("exercise-records")
-    @FormEncoded
+    @POST("exercise-records")
+    @FormUrlEncoded
     ApiCall<DataResponse<ExerciseRecord>> addExerciseRecord(
-            @FormField("exerciseId") String exerciseId,
-            @FormField("date") Date date,
-            @FormField("elapsedTime") String elapsedTime,
-            @FormField("type") String type,
-            @FormField("calories") String calories,
-            @FormField("exerciseName") String exerciseName
+            @Field("exerciseId") String exerciseId,
+            @Field("date") Date date,
+            @Field("elapsedTime") String elapsedTime,
+            @Field("type") String type,
+            @Field("calories") String calories,
+            @Field("exerciseName") String exerciseName
     );
 
     /**
      * Same fields as addExerciseRecord, plus recordId in the path. Returns the updated record.
      */
-    @HttpPut("exercise-records/{recordId}")
-    @FormEncoded
+    @PUT("exercise-records/{recordId}")
+    @FormUrlEncoded
     ApiCall<DataResponse<ExerciseRecord>> updateExerciseRecord(
-            @PathParam("recordId") String recordId,
-            @FormField("exerciseId") String exerciseId,
-            @FormField("date") Date date,
-            @FormField("elapsedTime") String elapsedTime,
-            @FormField("type") String type,
-            @FormField("calories") String calories,
-            @FormField("exerciseName") String exerciseName
+            @Path("recordId") String recordId,
+            @Field("exerciseId") String exerciseId,
+            @Field("date") Date date,
+            @Field("elapsedTime") String elapsedTime,
+            @Field("type") String type,
+            @Field("calories") String calories,
+            @Field("exerciseName") String exerciseName
     );
 
     /**
      * Deletion is a PUT to a ".../delete" path. The response carries no data.
      */
-    @HttpPut("exercise-records/{recordId}/delete")
+    @PUT("exercise-records/{recordId}/delete")
     ApiCall<DataResponse<Void>> deleteExerciseRecord(
-            @PathParam("recordId") String recordId
+            @Path("recordId") String recordId
     );
 }

@@ -1,5 +1,13 @@
 package core;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -13,76 +21,76 @@ import com.evderia.android.model.habittracker.MyHabit;
  */
 public interface HabitService {
 
-    @HttpGet("habit-records")
+    @GET("habit-records")
     ApiCall<DataResponse<MyHabit>> getMyHabits(
-            @QueryParam("lang") String lang);
+            @Query("lang") String lang);
 
     /**
      * range is passed to the server as given. id here is a habit record id, not a habit id.
      */
-    @HttpGet("habit-records/{id}")
+    @GET("habit-records/{id}")
     ApiCall<DataResponse<HabitRecord>> getHabitRecords(
-            @PathParam("id") int id,
-            @QueryParam("range")String range,
-            @QueryParam("lang") String lang);
+            @Path("id") int id,
+            @Query("range")String range,
+            @Query("lang") String lang);
 
-    @HttpGet("habits/{id}")
+    @GET("habits/{id}")
     ApiCall<DataResponse<Habit>> getHabit(
-            @PathParam("id") int id,
-            @QueryParam("lang") String lang);
+            @Path("id") int id,
+            @Query("lang") String lang);
 
     /**
      * Creates a habit from form fields. defaultDailyTarget is an int and cannot be left out.
      */
-    @FormEncoded
-    @HttpPost("habits")
+    @FormUrlEncoded
+    @POST("habits")
     ApiCall<BaseResponse> createHabit(
-            @FormField("name") String name,
-            @FormField("description") String description,
-            @FormField("habitNature") String habitNature,
-            @FormField("icon") String icon,
-            @FormField("defaultDailyTarget") int defaultDailyTarget);
+            @Field("name") String name,
+            @Field("description") String description,
+            @Field("habitNature") String habitNature,
+            @Field("icon") String icon,
+            @Field("defaultDailyTarget") int defaultDailyTarget);
 
     /**
      * The habitId path value is declared last but binds by name.
      */
-    @HttpPut("habits/{habitId}")
-    @FormEncoded
+    @PUT("habits/{habitId}")
+    @FormUrlEncoded
     ApiCall<BaseResponse> updateHabit(
-            @FormField("name") String name,
-            @FormField("description") String description,
-            @FormField("icon") String icon,
-            @PathParam("habitId") int habitId);
+            @Field("name") String name,
+            @Field("description") String description,
+            @Field("icon") String icon,
+            @Path("habitId") int habitId);
 
     /**
      * Updates a record's target and display fields. Its value and achievement go through
      * updateHabitRecordValue.
      */
-    @HttpPut("habit-records/{id}")
-    @FormEncoded
+    @PUT("habit-records/{id}")
+    @FormUrlEncoded
     ApiCall<BaseResponse> updateHabitRecord(
-            @FormField("dailyTarget") int dailyTarget,
-            @FormField("name") String name,
-            @FormField("description") String description,
-            @FormField("icon") String icon,
-            @FormField("habitNature") String habitNature,
-            @PathParam("id") int id);
+            @Field("dailyTarget") int dailyTarget,
+            @Field("name") String name,
+            @Field("description") String description,
+            @Field("icon") String icon,
+            @Field("habitNature") String habitNature,
+            @Path("id") int id);
 
     /**
      * Sets only the tracked value and the achieved flag of one record. isAchieved is a boxed
      * Boolean.
      */
-    @HttpPut("habit-records/{id}/value")
-    @FormEncoded
+    @PUT("habit-records/{id}/value")
+    @FormUrlEncoded
     ApiCall<BaseResponse> updateHabitRecordValue(
-            @FormField("dailyTargetValue") int dailyTargetValue,
-            @FormField("isAchieved") Boolean isAchieved,
-            @PathParam("id") int id);
+            @Field("dailyTargetValue") int dailyTargetValue,
+            @Field("isAchieved") Boolean isAchieved,
+            @Path("id") int id);
 
     /**
      * Deletion is a PUT to a ".../delete" path, not an HTTP DELETE.
      */
-    @HttpPut("habits/{id}/delete")
+    @PUT("habits/{id}/delete")
     ApiCall<BaseResponse> deleteHabit(
-            @PathParam("id") int id);
+            @Path("id") int id);
 }

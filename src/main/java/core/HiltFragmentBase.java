@@ -1,5 +1,11 @@
 package core;
 
+import o.ModelProvider;
+import o.DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder;
+import o.DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding;
+import o.PackageListSubItemAdapterSubItemViewHolder;
+import o.RejectedGlucosemeterDataAdapterItemHolder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,5 +1,10 @@
 package core;
 
+import o.ModelProvider;
+import o.ViewModelFactories;
+import o.StateChecks;
+import o.FragmentComponents;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;

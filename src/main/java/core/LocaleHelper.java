@@ -1,5 +1,6 @@
 package core;
 
+import preferences.SecurePreferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -51,7 +52,7 @@ public class LocaleHelper {
 
     // Load the persisted language, falling back to the given default
     private static String loadLanguage(Context context, String defaultLanguage) {
-        SharedPreferences prefs = PreferencesProvider.INSTANCE.createEncryptedPrefs(context);
+        SharedPreferences prefs = SecurePreferences.INSTANCE.createEncryptedPrefs(context);
         // Get default persisted (App) language
         String prefLang = prefs.getString("Locale.Helper.Selected.Language", defaultLanguage);
 
@@ -60,7 +61,7 @@ public class LocaleHelper {
 
     // Persist given language
     private static void saveLanguage(Context context, String language) {
-        SharedPreferences prefs = PreferencesProvider.INSTANCE.createEncryptedPrefs(context);
+        SharedPreferences prefs = SecurePreferences.INSTANCE.createEncryptedPrefs(context);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("Locale.Helper.Selected.Language", language);
         editor.apply();

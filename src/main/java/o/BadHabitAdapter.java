@@ -1,5 +1,6 @@
 package o;
 
+import com.evderia.android.R;
 import common.ContainerLayout;
 import android.animation.Animator;
 import android.content.Context;

@@ -1,5 +1,14 @@
 package o;
 
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -27,151 +36,151 @@ import com.evderia.android.wellness.model.target.WellnessTarget;
 public interface BloodGlucoseApi {
 
 
-    @GET(value = "blood-glucose-records/highlights")
+    @GET("blood-glucose-records/highlights")
     ApiCall<DataResponse<BloodGlucoseHighlightResponse>> getHighlights();
 
     /**
      * Deletion is a PUT to a "/delete" subpath, not an HTTP DELETE.
      */
-    @PUT(value = "blood-glucose-records/{recordId}/delete")
-    ApiCall<DataResponse<Void>> deleteRecord(@Path(value = "recordId") String bloodGlucoseId);
+    @PUT("blood-glucose-records/{recordId}/delete")
+    ApiCall<DataResponse<Void>> deleteRecord(@Path("recordId") String bloodGlucoseId);
 
     /**
      * Targets are paged by limit and offset, while the chart endpoints take a page number instead.
      */
-    @GET(value = "targets")
-    ApiCall<DataResponse<ArrayList<TargetHistory>>> getTargets(@Query(value = "limit") int limit, @Query(value = "offset") int offset);
+    @GET("targets")
+    ApiCall<DataResponse<ArrayList<TargetHistory>>> getTargets(@Query("limit") int limit, @Query("offset") int offset);
 
-    @POST(value = "blood-glucose-records/bulk")
+    @POST("blood-glucose-records/bulk")
     ApiCall<DataResponse<BloodGlucoseBulkDataResponse>> bulkInsert(@Body BloodGlucoseBody bloodGlucoseBody);
 
-    @GET(value = "blood-glucose-records/export")
-    ApiCall<DataResponse<ExportRecord>> exportRecords(@Query(value = "startDate") String startDate, @Query(value = "endDate") String endDate);
+    @GET("blood-glucose-records/export")
+    ApiCall<DataResponse<ExportRecord>> exportRecords(@Query("startDate") String startDate, @Query("endDate") String endDate);
 
     /**
      * Each value travels as a named field, and the reading itself is sent as a String rather than
      * a number.
      */
-    @POST(value = "blood-glucose-records")
+    @POST("blood-glucose-records")
     @Authorized
-    ApiCall<DataResponse<BloodGlucose>> addRecord(@Field(value = "type") String bloodGlucoseType, @Field(value = "value") String value, @Field(value = "date") Date date, @Field(value = "period") String period, @Field(value = "notes") String notes);
+    ApiCall<DataResponse<BloodGlucose>> addRecord(@Field("type") String bloodGlucoseType, @Field("value") String value, @Field("date") Date date, @Field("period") String period, @Field("notes") String notes);
 
     /**
      * Declares the same path and parameters as getChartData, so either method reaches the same
      * endpoint.
      */
-    @GET(value = "blood-glucose-records/type/{type}/chart")
-    ApiCall<DataResponse<BloodGlucoseChartResponse>> getChart(@Path(value = "type") String bloodGlucoseType, @Query(value = "dataType") String dataType, @Query(value = "page") int page);
+    @GET("blood-glucose-records/type/{type}/chart")
+    ApiCall<DataResponse<BloodGlucoseChartResponse>> getChart(@Path("type") String bloodGlucoseType, @Query("dataType") String dataType, @Query("page") int page);
 
     /**
      * "today" is a Boolean object rather than a primitive, so callers may pass null for it.
      */
-    @GET(value = "blood-glucose-records")
-    ApiCall<DataResponse<BloodGlucoseResponse>> getRecords(@Query(value = "startDate") String startDate, @Query(value = "endDate") String endDate, @Query(value = "today") Boolean today, @Query(value = "type") String bloodGlucoseType, @Query(value = "period") String period, @Query(value = "status") String status, @Query(value = "source") String source);
+    @GET("blood-glucose-records")
+    ApiCall<DataResponse<BloodGlucoseResponse>> getRecords(@Query("startDate") String startDate, @Query("endDate") String endDate, @Query("today") Boolean today, @Query("type") String bloodGlucoseType, @Query("period") String period, @Query("status") String status, @Query("source") String source);
 
-    @GET(value = "blood-glucose-records/type/{type}/chart")
-    ApiCall<DataResponse<BloodGlucoseChartResponse>> getChartData(@Path(value = "type") String id, @Query(value = "dataType") String dataType, @Query(value = "page") int pageNo);
+    @GET("blood-glucose-records/type/{type}/chart")
+    ApiCall<DataResponse<BloodGlucoseChartResponse>> getChartData(@Path("type") String id, @Query("dataType") String dataType, @Query("page") int pageNo);
 
     /**
      * Sends all ten min and max targets together with userId in a single request.
      */
-    @PUT(value = "targets")
+    @PUT("targets")
     @Authorized
-    ApiCall<BaseResponse> updateTargets(@Field(value = "bloodGlucoseBeforeBreakfastMinTarget") String beforeBreakfastMinTarget, @Field(value = "bloodGlucoseBeforeBreakfastMaxTarget") String beforeBreakfastMaxTarget, @Field(value = "bloodGlucoseBeforeLunchDinnerMinTarget") String beforeLunchDinnerMinTarget, @Field(value = "bloodGlucoseBeforeLunchDinnerMaxTarget") String beforeLunchDinnerMaxTarget, @Field(value = "bloodGlucoseAfterMealMinTarget") String afterMealMinTarget, @Field(value = "bloodGlucoseAfterMealMaxTarget") String afterMealMaxTarget, @Field(value = "bloodGlucoseBedTimeMinTarget") String bedTimeMinTarget, @Field(value = "bloodGlucoseBedTimeMaxTarget") String bedTimeMaxTarget, @Field(value = "bloodGlucoseHba1cMinTarget") String hba1cMinTarget, @Field(value = "bloodGlucoseHba1cMaxTarget") String hba1cMaxTarget, @Field(value = "userId") String userId);
+    ApiCall<BaseResponse> updateTargets(@Field("bloodGlucoseBeforeBreakfastMinTarget") String beforeBreakfastMinTarget, @Field("bloodGlucoseBeforeBreakfastMaxTarget") String beforeBreakfastMaxTarget, @Field("bloodGlucoseBeforeLunchDinnerMinTarget") String beforeLunchDinnerMinTarget, @Field("bloodGlucoseBeforeLunchDinnerMaxTarget") String beforeLunchDinnerMaxTarget, @Field("bloodGlucoseAfterMealMinTarget") String afterMealMinTarget, @Field("bloodGlucoseAfterMealMaxTarget") String afterMealMaxTarget, @Field("bloodGlucoseBedTimeMinTarget") String bedTimeMinTarget, @Field("bloodGlucoseBedTimeMaxTarget") String bedTimeMaxTarget, @Field("bloodGlucoseHba1cMinTarget") String hba1cMinTarget, @Field("bloodGlucoseHba1cMaxTarget") String hba1cMaxTarget, @Field("userId") String userId);
 
-    @GET(value = "blood-glucose-records/chart/hba1c")
-    ApiCall<DataResponse<BloodGlucoseChartHba1cResponse>> getChartHba1c(@Query(value = "page") int pageNo);
+    @GET("blood-glucose-records/chart/hba1c")
+    ApiCall<DataResponse<BloodGlucoseChartHba1cResponse>> getChartHba1c(@Query("page") int pageNo);
 
-    @GET(value = "blood-glucose-records/chart/hypo")
-    ApiCall<DataResponse<BloodGlucoseChartHypoResponse>> getChartHypo(@Query(value = "page") int pageNo, @Query(value = "timeFrame") String period);
+    @GET("blood-glucose-records/chart/hypo")
+    ApiCall<DataResponse<BloodGlucoseChartHypoResponse>> getChartHypo(@Query("page") int pageNo, @Query("timeFrame") String period);
 
-    @GET(value = "blood-glucose-configs")
-    ApiCall<DataResponse<BloodGlucoseConfigResponse>> getConfigs(@Query(value = "type") String type);
+    @GET("blood-glucose-configs")
+    ApiCall<DataResponse<BloodGlucoseConfigResponse>> getConfigs(@Query("type") String type);
 
     /**
      * Takes no type field, unlike addRecord, so an update leaves the record's type as it is.
      */
-    @PUT(value = "blood-glucose-records/{recordId}")
+    @PUT("blood-glucose-records/{recordId}")
     @Authorized
-    ApiCall<DataResponse<BloodGlucose>> updateRecord(@Path(value = "recordId") String bloodGlucoseId, @Field(value = "value") String value, @Field(value = "date") Date date, @Field(value = "period") String period, @Field(value = "notes") String notes);
+    ApiCall<DataResponse<BloodGlucose>> updateRecord(@Path("recordId") String bloodGlucoseId, @Field("value") String value, @Field("date") Date date, @Field("period") String period, @Field("notes") String notes);
 
     /**
      * Record fields are sent as strings under the names in the annotations. No format or range
      * check happens here.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "blood-glucose-records")
-    @getTelechat
+    @POST("blood-glucose-records")
+    @FormUrlEncoded
     ApiCall<com.evderia.android.wellness.model.DataResponse<WellnessBloodGlucoseRecord>> addBloodGlucoseRecord(
-            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
-            @TeleButtonPreferences(onXdkEvent = "value") String bloodGlucoseValue,
-            @TeleButtonPreferences(onXdkEvent = "date") String bloodGlucoseDate,
-            @TeleButtonPreferences(onXdkEvent = "period") String bloodGlucosePeriod,
-            @TeleButtonPreferences(onXdkEvent = "type") String bloodGlucoseType
+            @Field("currentDate") String currentDate,
+            @Field("value") String bloodGlucoseValue,
+            @Field("date") String bloodGlucoseDate,
+            @Field("period") String bloodGlucosePeriod,
+            @Field("type") String bloodGlucoseType
     );
 
     /**
      * {recordId} in the path is filled from recordId. currentDate is sent alongside it.
      */
-    @getEndDate(getSignupData = "blood-glucose-records/{recordId}/delete")
-    @getTelechat
+    @PUT("blood-glucose-records/{recordId}/delete")
+    @FormUrlEncoded
     ApiCall<com.evderia.android.wellness.model.DataResponse<WellnessBloodGlucoseRecord>> deleteBloodGlucoseRecord(
-            @getExternalLink(getInitSettings = "recordId") String recordId,
-            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate
+            @Path("recordId") String recordId,
+            @Field("currentDate") String currentDate
     );
 
     /**
      * Despite its name, this call sends value, date and period for the record at {recordId}.
      */
-    @getEndDate(getSignupData = "blood-glucose-records/{recordId}")
-    @getTelechat
+    @PUT("blood-glucose-records/{recordId}")
+    @FormUrlEncoded
     ApiCall<com.evderia.android.wellness.model.DataResponse<WellnessBloodGlucoseRecord>> getBloodGlucoseRecord(
-            @getExternalLink(getInitSettings = "recordId") String recordId,
-            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
-            @TeleButtonPreferences(onXdkEvent = "value") String bloodGlucoseValue,
-            @TeleButtonPreferences(onXdkEvent = "date") String bloodGlucoseDate,
-            @TeleButtonPreferences(onXdkEvent = "period") String bloodGlucosePeriod
+            @Path("recordId") String recordId,
+            @Field("currentDate") String currentDate,
+            @Field("value") String bloodGlucoseValue,
+            @Field("date") String bloodGlucoseDate,
+            @Field("period") String bloodGlucosePeriod
     );
 
     /**
      * The days path segment is taken as a string, so callers format the number themselves.
      */
-    @Telechat(getSignupData = "blood-glucose-records/days/{days}/chart")
+    @GET("blood-glucose-records/days/{days}/chart")
     ApiCall<com.evderia.android.wellness.model.DataResponse<ArrayList<WellnessBloodGlucoseChart>>> getBloodGlucoseChart(
-            @getExternalLink(getInitSettings = "days") String days
+            @Path("days") String days
     );
 
     /**
      * Shares its path with getTodayBloodGlucoseRecords. The two differ only in the parameters they
      * send: a startDate and endDate range here.
      */
-    @Telechat(getSignupData = "blood-glucose-records")
+    @GET("blood-glucose-records")
     ApiCall<com.evderia.android.wellness.model.DataResponse<WellnessBloodGlucoseRecordResponse>> getBloodGlucoseRecords(
-            @getStartDate(onXdkEvent = "startDate") String startDate,
-            @getStartDate(onXdkEvent = "endDate") String endDate
+            @Query("startDate") String startDate,
+            @Query("endDate") String endDate
     );
 
     /**
      * Sends only the today flag, with no date range.
      */
-    @Telechat(getSignupData = "blood-glucose-records")
+    @GET("blood-glucose-records")
     ApiCall<com.evderia.android.wellness.model.DataResponse<WellnessBloodGlucoseRecordResponse>> getTodayBloodGlucoseRecords(
-            @getStartDate(onXdkEvent = "today") boolean today
+            @Query("today") boolean today
     );
 
     /**
      * Sends eight targets as min/max pairs for before meal, after meal, bed time and Hba1c. Min is
      * never checked against max here.
      */
-    @getEndDate(getSignupData = "targets")
-    @getTelechat
+    @PUT("targets")
+    @FormUrlEncoded
     ApiCall<com.evderia.android.wellness.model.DataResponse<WellnessTarget>> updateTargets(
-            @TeleButtonPreferences(onXdkEvent = "bloodGlucoseBeforeMealMinTarget") String bloodGlucoseBeforeMealMinTarget,
-            @TeleButtonPreferences(onXdkEvent = "bloodGlucoseBeforeMealMaxTarget") String bloodGlucoseBeforeMealMaxTarget,
-            @TeleButtonPreferences(onXdkEvent = "bloodGlucoseAfterMealMinTarget") String bloodGlucoseAfterMealMinTarget,
-            @TeleButtonPreferences(onXdkEvent = "bloodGlucoseAfterMealMaxTarget") String bloodGlucoseAfterMealMaxTarget,
-            @TeleButtonPreferences(onXdkEvent = "bloodGlucoseBedTimeMinTarget") String bloodGlucoseBedTimeMinTarget,
-            @TeleButtonPreferences(onXdkEvent = "bloodGlucoseBedTimeMaxTarget") String bloodGlucoseBedTimeMaxTarget,
-            @TeleButtonPreferences(onXdkEvent = "bloodGlucoseHba1cMinTarget") String bloodGlucoseHba1cMinTarget,
-            @TeleButtonPreferences(onXdkEvent = "bloodGlucoseHba1cMaxTarget") String bloodGlucoseHba1cMaxTarget
+            @Field("bloodGlucoseBeforeMealMinTarget") String bloodGlucoseBeforeMealMinTarget,
+            @Field("bloodGlucoseBeforeMealMaxTarget") String bloodGlucoseBeforeMealMaxTarget,
+            @Field("bloodGlucoseAfterMealMinTarget") String bloodGlucoseAfterMealMinTarget,
+            @Field("bloodGlucoseAfterMealMaxTarget") String bloodGlucoseAfterMealMaxTarget,
+            @Field("bloodGlucoseBedTimeMinTarget") String bloodGlucoseBedTimeMinTarget,
+            @Field("bloodGlucoseBedTimeMaxTarget") String bloodGlucoseBedTimeMaxTarget,
+            @Field("bloodGlucoseHba1cMinTarget") String bloodGlucoseHba1cMinTarget,
+            @Field("bloodGlucoseHba1cMaxTarget") String bloodGlucoseHba1cMaxTarget
     );
 }

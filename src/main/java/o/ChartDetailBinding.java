@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import android.widget.TextView;
 /**
  * Holds views from one inflated layout. Every view is required, and bind fails if any is missing.
  */
-public final class ChartDetailBinding implements LayoutBinding {
+public final class ChartDetailBinding implements ViewBinding {
     private final ContainerLayout rootView;
 
     public final Button button;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -17,7 +19,7 @@ import com.evderia.android.R;
  * View binding for a layout whose root must be a ContainerLayout holding checkBox, imageView,
  * separator and titleView.
  */
-public final class CheckableItemBinding implements LayoutBinding {
+public final class CheckableItemBinding implements ViewBinding {
   @NonNull
   private final ContainerLayout rootView;
 

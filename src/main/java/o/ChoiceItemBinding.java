@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,7 @@ import com.evderia.android.R;
  * Typed holder for the choice item layout. bind either fills every field or throws, so no field is
  * ever null.
  */
-public final class ChoiceItemBinding implements LayoutBinding {
+public final class ChoiceItemBinding implements ViewBinding {
     public final CheckBox checkBox;
     public final ControlView firstControl;
     public final ImageView ivIcon;

@@ -1,5 +1,10 @@
 package o;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.competition.WellnessCompetition;
@@ -11,46 +16,46 @@ public interface CompetitionService {
     /**
      * competitionID is sent as an int under "competitionID".
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "competition/team/find")
-    @getTelechat
+    @POST("competition/team/find")
+    @FormUrlEncoded
     ApiCall<DataResponse<WellnessCompetitionTeamResponse>> getCompetitionTeam(
-            @TeleButtonPreferences(onXdkEvent = "competitionID") int competitionID
+            @Field("competitionID") int competitionID
     );
 
     /**
      * Both placeholders in the path are filled from the parameters with matching names. The int id
      * is written as a number.
      */
-    @Telechat(getSignupData = "competition/me/{competitionID}/date/{currentDate}")
+    @GET("competition/me/{competitionID}/date/{currentDate}")
     ApiCall<DataResponse<WellnessCompetition>> getCompetition(
-            @getExternalLink(getInitSettings = "competitionID") int competitionID,
-            @getExternalLink(getInitSettings = "currentDate") String currentDate
+            @Path("competitionID") int competitionID,
+            @Path("currentDate") String currentDate
     );
 
     /**
      * The list and leaderboard calls take the same currentDate value and return the same response
      * type.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "competition/find/me")
-    @getTelechat
+    @POST("competition/find/me")
+    @FormUrlEncoded
     ApiCall<DataResponse<WellnessCompetitionListReponse>> getMyCompetitions(
-            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate
+            @Field("currentDate") String currentDate
     );
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "competition/find/me/leaderboard")
-    @getTelechat
+    @POST("competition/find/me/leaderboard")
+    @FormUrlEncoded
     ApiCall<DataResponse<WellnessCompetitionListReponse>> getMyCompetitionLeaderboard(
-            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate
+            @Field("currentDate") String currentDate
     );
 
     /**
      * teamID, limit and offset are all sent as ints under their own names.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "competition/team/employee/find")
-    @getTelechat
+    @POST("competition/team/employee/find")
+    @FormUrlEncoded
     ApiCall<DataResponse<WellnessCompetitionMemberResponse>> getTeamMembers(
-            @TeleButtonPreferences(onXdkEvent = "teamID") int teamID,
-            @TeleButtonPreferences(onXdkEvent = "limit") int limit,
-            @TeleButtonPreferences(onXdkEvent = "offset") int offset
+            @Field("teamID") int teamID,
+            @Field("limit") int limit,
+            @Field("offset") int offset
     );
 }

@@ -6,4 +6,6 @@ package o;
 public interface ComponentInjector
 {
     void inject(final InjectionTarget target);
+
+    void inject(Clock target);
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public interface ConnectionCallbacks {
     void onConnected(Bundle bundle);
 

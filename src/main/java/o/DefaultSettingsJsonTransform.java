@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
@@ -10,7 +12,7 @@ import android.widget.TextView;
  * Binding for a RootLayout root holding one child layout, two images and seven text views. Once
  * built, every field is non-null.
  */
-public final class DefaultSettingsJsonTransform implements LayoutBinding {
+public final class DefaultSettingsJsonTransform implements ViewBinding {
     private final RootLayout rootView;
 
     public final RootLayout childLayout;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.TextView;
  * Binding for a RootLayout root with a panel, a child layout, a progress view and three text
  * views.
  */
-public final class DefaultSettingsSpiCall implements LayoutBinding {
+public final class DefaultSettingsSpiCall implements ViewBinding {
     private final RootLayout rootView;
 
     public final RootLayout childLayout;

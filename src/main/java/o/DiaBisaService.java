@@ -1,5 +1,9 @@
 package o;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -13,40 +17,40 @@ public interface DiaBisaService {
     /**
      * The invitation code is sent under the key code.
      */
-    @getTelechat
-    @TopNavigationData(isSdkEventCallbackAvailable = "diabisa-invitation-codes/check")
-    ApiCall<DataResponse<DiaBisaInvitationCodeResponse>> checkInvitationCode(@TeleButtonPreferences(onXdkEvent = "code") String invitationCode);
+    @FormUrlEncoded
+    @POST("diabisa-invitation-codes/check")
+    ApiCall<DataResponse<DiaBisaInvitationCodeResponse>> checkInvitationCode(@Field("code") String invitationCode);
 
     /**
      * invitationId is an int sent as diabisaInvitationCodeId, not the code string sent by
      * checkInvitationCode. The String parameter IDType shares its name with the imported type, but
      * Java keeps the two apart.
      */
-    @getTelechat
-    @TopNavigationData(isSdkEventCallbackAvailable = "diabisa-users")
-    ApiCall<BaseResponse> registerUser(@TeleButtonPreferences(onXdkEvent = "diabisaInvitationCodeId") int invitationId,
-                                    @TeleButtonPreferences(onXdkEvent = "status") String status,
-                                    @TeleButtonPreferences(onXdkEvent = "name") String name,
-                                    @TeleButtonPreferences(onXdkEvent = "dob") String dob,
-                                    @TeleButtonPreferences(onXdkEvent = "phoneNumber") String phoneNumber,
-                                    @TeleButtonPreferences(onXdkEvent = "email") String email,
-                                    @TeleButtonPreferences(onXdkEvent = "idType") String IDType,
-                                    @TeleButtonPreferences(onXdkEvent = "NIK") String NIK,
-                                    @TeleButtonPreferences(onXdkEvent = "NIKImage") String NIKImage);
+    @FormUrlEncoded
+    @POST("diabisa-users")
+    ApiCall<BaseResponse> registerUser(@Field("diabisaInvitationCodeId") int invitationId,
+                                    @Field("status") String status,
+                                    @Field("name") String name,
+                                    @Field("dob") String dob,
+                                    @Field("phoneNumber") String phoneNumber,
+                                    @Field("email") String email,
+                                    @Field("idType") String IDType,
+                                    @Field("NIK") String NIK,
+                                    @Field("NIKImage") String NIKImage);
 
     /**
      * Same route as registerUser, minus idType, NIK and NIKImage, so the two calls differ only in
      * which fields are sent.
      */
-    @getTelechat
-    @TopNavigationData(isSdkEventCallbackAvailable = "diabisa-users")
-    ApiCall<BaseResponse> registerUserBasic(@TeleButtonPreferences(onXdkEvent = "diabisaInvitationCodeId") int invitationId,
-                                         @TeleButtonPreferences(onXdkEvent = "status") String status,
-                                         @TeleButtonPreferences(onXdkEvent = "name") String name,
-                                         @TeleButtonPreferences(onXdkEvent = "dob") String dob,
-                                         @TeleButtonPreferences(onXdkEvent = "phoneNumber") String phoneNumber,
-                                         @TeleButtonPreferences(onXdkEvent = "email") String email);
+    @FormUrlEncoded
+    @POST("diabisa-users")
+    ApiCall<BaseResponse> registerUserBasic(@Field("diabisaInvitationCodeId") int invitationId,
+                                         @Field("status") String status,
+                                         @Field("name") String name,
+                                         @Field("dob") String dob,
+                                         @Field("phoneNumber") String phoneNumber,
+                                         @Field("email") String email);
 
-    @Telechat(getSignupData = "generals/nationalidtype")
+    @GET("generals/nationalidtype")
     ApiCall<DataResponse<List<IDType>>> getIdTypes();
 }

@@ -1,5 +1,6 @@
 package o;
 
+import retrofit2.http.GET;
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.emoji.EmojiResponse;
@@ -8,6 +9,6 @@ public interface EmojiApi {
     /**
      * Relative path "emojis"; the result arrives wrapped in a DataResponse.
      */
-    @Telechat(getSignupData = "emojis")
+    @GET("emojis")
     ApiCall<DataResponse<EmojiResponse>> getEmojis();
 }

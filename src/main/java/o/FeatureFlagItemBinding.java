@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.View;
@@ -14,7 +16,7 @@ import com.evderia.android.R;
  * passed to bind. clRoot is a separate child with the id cl_root, and the two must not be
  * confused.
  */
-public final class FeatureFlagItemBinding implements LayoutBinding {
+public final class FeatureFlagItemBinding implements ViewBinding {
     /**
      * This field is a FlagItemView. The CheckBox is chFeatureFlag.
      */

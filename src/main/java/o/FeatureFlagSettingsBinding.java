@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.SectionLayout;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
@@ -17,7 +19,7 @@ import com.evderia.android.R;
  * Holds typed references to the views of one inflated settings layout. Every field is non-null
  * once built, because bind refuses any layout that lacks one of its children.
  */
-public final class FeatureFlagSettingsBinding implements LayoutBinding {
+public final class FeatureFlagSettingsBinding implements ViewBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final Button button;
     public final SectionLayout sectionLayout;

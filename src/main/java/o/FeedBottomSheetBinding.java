@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -15,7 +17,7 @@ import androidx.annotation.Nullable;
  * Binding for one layout that also embeds a nested binding for an included sub-layout. Every field
  * is non-null once an instance exists, because bind checks each view before constructing.
  */
-public final class FeedBottomSheetBinding implements LayoutBinding {
+public final class FeedBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ContainerLayout rootView;
 

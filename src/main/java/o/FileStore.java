@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 /**
  * Binds the views of one layout, keeping the root and six required children found by ID.
  */
-public final class FileStore implements LayoutBinding {
+public final class FileStore implements ViewBinding {
     private final RootLayout RemoteActionCompatParcelizer;
 
     public final Button isSdkEventCallbackAvailable;

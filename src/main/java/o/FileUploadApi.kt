@@ -1,5 +1,8 @@
 package o
 
+import retrofit2.http.Body
+import retrofit2.http.POST
+import okhttp3.RequestBody
 import common.ApiResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatbooking.FilesResponse
@@ -8,8 +11,8 @@ import com.evderia.android.mvvm.data.model.telechat.telechatbooking.FilesRespons
  * One suspending call sending a single file part, returning a DataResponse of FilesResponse list.
  */
 interface FileUploadApi {
-    @TopNavigationData(isSdkEventCallbackAvailable = "storage-up/files/uploader")
+    @POST("storage-up/files/uploader")
     suspend fun uploadFile(
-        @getColorHastag filePart: realmSetauthor_name,
+        @Body filePart: RequestBody,
     ) : ApiResponse<DataResponse<ArrayList<FilesResponse>>>
 }

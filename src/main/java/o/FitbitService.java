@@ -1,5 +1,9 @@
 package o;
 
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.sync.SyncFitObjectResponse;
@@ -9,14 +13,14 @@ public interface FitbitService {
     /**
      * The whole SyncFitResponse is sent as the body to the combine route.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "combine")
-    ApiCall<DataResponse<SyncFitObjectResponse>> syncFitbit(@getColorHastag SyncFitResponse body);
+    @POST("combine")
+    ApiCall<DataResponse<SyncFitObjectResponse>> syncFitbit(@Body SyncFitResponse body);
 
     /**
      * Token and user id are separate fields, and the key is spelled fitbitUserID.
      */
-    @getTelechat
-    @TopNavigationData(isSdkEventCallbackAvailable = "combine/fitbit")
+    @FormUrlEncoded
+    @POST("combine/fitbit")
     ApiCall<DataResponse<SyncFitObjectResponse>> linkFitbit(
-            @TeleButtonPreferences(onXdkEvent = "fitbitToken") String fitbitToken, @TeleButtonPreferences(onXdkEvent = "fitbitUserID") String fitbitUserID);
+            @Field("fitbitToken") String fitbitToken, @Field("fitbitUserID") String fitbitUserID);
 }

@@ -1,5 +1,13 @@
 package o;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -17,66 +25,66 @@ import java.util.Date;
 
 public interface HealthTrackerService {
 
-    @GetRequest("body-measurement-records/latest")
+    @GET("body-measurement-records/latest")
     ApiCall<DataResponse<BodyMeasurement>> getLatestBodyMeasurement();
 
-    @PostRequest("users/activity-levels")
-    @FormRequest
-    ApiCall<DataResponse<ActivityLevel>> updateActivityLevel(@FieldParam("userActivity") String activityLevel);
+    @POST("users/activity-levels")
+    @FormUrlEncoded
+    ApiCall<DataResponse<ActivityLevel>> updateActivityLevel(@Field("userActivity") String activityLevel);
 
-    @GetRequest("weight-records")
-    ApiCall<DataResponse<ArrayList<WeightRecord>>> getWeightRecords(@QueryParam("startDate") Date startDate,
-                                                                    @QueryParam("endDate") Date endDate);
+    @GET("weight-records")
+    ApiCall<DataResponse<ArrayList<WeightRecord>>> getWeightRecords(@Query("startDate") Date startDate,
+                                                                    @Query("endDate") Date endDate);
 
-    @PutRequest("body-measurement-records")
-    @FormRequest
-    ApiCall<DataResponse> addBodyMeasurement(@FieldParam("neckCircumference") Float neckCircumference,
-                                             @FieldParam("waistCircumference") Float waistCircumference,
-                                             @FieldParam("upperHipCircumference") Float upperHipCircumference,
-                                             @FieldParam("lowerHipCircumference") Float lowerHipCircumference,
-                                             @FieldParam("chestCircumference") Float chestCircumference,
-                                             @FieldParam("date") Date date);
+    @PUT("body-measurement-records")
+    @FormUrlEncoded
+    ApiCall<DataResponse> addBodyMeasurement(@Field("neckCircumference") Float neckCircumference,
+                                             @Field("waistCircumference") Float waistCircumference,
+                                             @Field("upperHipCircumference") Float upperHipCircumference,
+                                             @Field("lowerHipCircumference") Float lowerHipCircumference,
+                                             @Field("chestCircumference") Float chestCircumference,
+                                             @Field("date") Date date);
 
-    @PostRequest("weight-records/{recordId}/delete")
-    ApiCall<DataResponse<Void>> deleteWeightRecord(@PathParam("recordId") String recordId);
+    @POST("weight-records/{recordId}/delete")
+    ApiCall<DataResponse<Void>> deleteWeightRecord(@Path("recordId") String recordId);
 
-    @PutRequest("height-records")
-    @FormRequest
-    ApiCall<DataResponse<AddHeight>> addHeight(@FieldParam("date") Date date,
-                                               @FieldParam("height") Float height);
+    @PUT("height-records")
+    @FormUrlEncoded
+    ApiCall<DataResponse<AddHeight>> addHeight(@Field("date") Date date,
+                                               @Field("height") Float height);
 
-    @GetRequest("height-records/latest")
+    @GET("height-records/latest")
     ApiCall<DataResponse<Height>> getLatestHeight();
 
 
-    @GetRequest("weight-records-today")
+    @GET("weight-records-today")
     ApiCall<DataResponse<WeightResponse>> getTodayWeight();
 
-    @PutRequest("weight-records")
-    @FormRequest
-    ApiCall<DataResponse<WeightRecord>> addWeightRecord(@FieldParam("date") String date,
-                                                        @FieldParam("weight") Float weight,
-                                                        @FieldParam("notes") String weightNotes,
-                                                        @FieldParam("imageUrl") String imageUrl);
+    @PUT("weight-records")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WeightRecord>> addWeightRecord(@Field("date") String date,
+                                                        @Field("weight") Float weight,
+                                                        @Field("notes") String weightNotes,
+                                                        @Field("imageUrl") String imageUrl);
 
-    @GetRequest("body-datas/latest")
+    @GET("body-datas/latest")
     ApiCall<DataResponse<BodyData>> getLatestBodyData();
 
-    @GetRequest("weight-records/days/{days}/chart")
-    ApiCall<DataResponse<ArrayList<WeightChartRecord>>> getWeightChart(@PathParam("days") String days);
+    @GET("weight-records/days/{days}/chart")
+    ApiCall<DataResponse<ArrayList<WeightChartRecord>>> getWeightChart(@Path("days") String days);
 
-    @PostRequest("weight-records/{recordId}")
-    @FormRequest
-    ApiCall<DataResponse<WeightRecord>> updateWeightRecord(@PathParam("recordId") String recordId,
-                                                           @FieldParam("weight") float weight,
-                                                           @FieldParam("notes") String notes,
-                                                           @FieldParam("date") Date date,
-                                                           @FieldParam("imageUrl") String imageUrl);
+    @POST("weight-records/{recordId}")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WeightRecord>> updateWeightRecord(@Path("recordId") String recordId,
+                                                           @Field("weight") float weight,
+                                                           @Field("notes") String notes,
+                                                           @Field("date") Date date,
+                                                           @Field("imageUrl") String imageUrl);
 
-    @PostRequest("targets")
-    @FormRequest
-    ApiCall<BaseResponse> updateTargets(@FieldParam("weightMinTarget") String weightGooal,
-                                        @FieldParam("weightMaxTarget") String weightTarget,
-                                        @FieldParam("userId") String userId);
+    @POST("targets")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> updateTargets(@Field("weightMinTarget") String weightGooal,
+                                        @Field("weightMaxTarget") String weightTarget,
+                                        @Field("userId") String userId);
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class HostPageBinding implements LayoutBinding {
+public final class HostPageBinding implements ViewBinding {
     public final androidx.fragment.app.FragmentContainerView fragmentContainer;
     public final TextView textView8;
     public final ImageView imageView3;

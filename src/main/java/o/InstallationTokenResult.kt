@@ -1,5 +1,8 @@
 package o
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 import common.ApiResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.LabResult
@@ -11,27 +14,27 @@ interface InstallationTokenResult {
     /**
      * Path placeholder names match the PathParam names exactly, including case.
      */
-    @Telechat(path = "aggregator/doctors/prescription/admission/{AdmissionId}")
+    @GET("aggregator/doctors/prescription/admission/{AdmissionId}")
     suspend fun getPrescriptions(
-        @PathParam("AdmissionId") admissionId: String,
-        @QueryParam("redeem") isRedeemable : Boolean?
+        @Path("AdmissionId") admissionId: String,
+        @Query("redeem") isRedeemable : Boolean?
     ): ApiResponse<DataResponse<ArrayList<PrescriptionResponse>>>
 
-    @Telechat(path = "aggregator/radiology/organization/{organizationId}/admission/{admissionId}")
+    @GET("aggregator/radiology/organization/{organizationId}/admission/{admissionId}")
     suspend fun getRadiology(
-        @PathParam("organizationId") organizationId: String,
-        @PathParam("admissionId") admissionId: String
+        @Path("organizationId") organizationId: String,
+        @Path("admissionId") admissionId: String
     ): ApiResponse<DataResponse<ArrayList<RadiologyInfo>>>
 
     /**
      * The path order is admission, organization id, then organization code, and each parameter
      * fills its own named slot.
      */
-    @Telechat(path = "aggregator/labs/detail/hope/admission/{AdmissionId}/organization/{OrganizationId}/orgCd/{OrganizationCode}")
+    @GET("aggregator/labs/detail/hope/admission/{AdmissionId}/organization/{OrganizationId}/orgCd/{OrganizationCode}")
     suspend fun getLabResults(
-        @PathParam("AdmissionId") admissionId: String,
-        @PathParam("OrganizationId") organizationId: String,
-        @PathParam("OrganizationCode") organizationCode: String
+        @Path("AdmissionId") admissionId: String,
+        @Path("OrganizationId") organizationId: String,
+        @Path("OrganizationCode") organizationCode: String
     ): ApiResponse<DataResponse<ArrayList<LabResult>>>
 
 }

@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import androidx.navigation.NavArgs as NavigationArgs
 import android.os.Parcelable
 import com.evderia.android.model.pre_regist.contact.DataItem as ContactDataItem
 import com.evderia.android.model.pre_regist.list.DataItem as ListDataItem

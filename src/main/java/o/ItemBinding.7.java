@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import android.widget.ImageView;
  * Binds the four child views of R.layout.item. The root view must be a RootLayout, or bind throws
  * ClassCastException.
  */
-public final class ItemBinding implements LayoutBinding {
+public final class ItemBinding implements ViewBinding {
     private final RootLayout rootView;
     public final FrameLayout frameLayout;
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 
 import com.evderia.android.R;
 
-public final class ItemDotBinding implements LayoutBinding {
+public final class ItemDotBinding implements ViewBinding {
     public final View dividerView;
     public final ImageView dotImage;
     private final ContainerLayout rootView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds every required child of the inflated layout. bind() throws if any of them is absent, so a
  * live instance never has a null field.
  */
-public final class ItemPatientBinding implements LayoutBinding {
+public final class ItemPatientBinding implements ViewBinding {
   /**
    * getRoot() returns this same object, typed only as View.
    */

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -17,7 +19,7 @@ import com.evderia.android.R;
  * Holds typed references to the views of one inflated web item; all fields are non-null after
  * bind.
  */
-public final class ItemWebBinding implements LayoutBinding {
+public final class ItemWebBinding implements ViewBinding {
     @NonNull
     public final ContainerLayout clWeb;
     @NonNull

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 
 import com.evderia.android.R;
 
-public final class ItemWithdrawBottomBinding implements LayoutBinding {
+public final class ItemWithdrawBottomBinding implements ViewBinding {
     public final Button button;
     public final TextView subtitle;
     public final TextView title;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -13,7 +15,7 @@ import android.widget.TextView;
  * Typed references to the children of one inflated layout. Every field is non-null once built,
  * because bind throws instead of constructing with a missing child.
  */
-public final class ListScreenBinding implements LayoutBinding {
+public final class ListScreenBinding implements ViewBinding {
     public final ContainerLayout contentLayout;
     public final SectionView headerView;
     public final ImageView imageView;

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.http.GET;
+
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.masterdata.MasterData;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 
 public interface MasterDataService {
 
-    @GetRequest("master-datas")
+    @GET("master-datas")
     ApiCall<DataResponse<ArrayList<MasterData>>> getMasterData();
 
 }

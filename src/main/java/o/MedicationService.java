@@ -1,5 +1,13 @@
 package o;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.MedicationResponse;
@@ -10,22 +18,22 @@ import java.util.ArrayList;
 
 public interface MedicationService {
 
-    @PutRequest("medication-records/prescription-id")
-    @FormRequest
-    ApiCall<DataResponse<ArrayList<MedicationRecord>>> getMedicationRecordsByPrescription(@FieldParam("prescriptionId") String uniquePrescriptionId);
+    @PUT("medication-records/prescription-id")
+    @FormUrlEncoded
+    ApiCall<DataResponse<ArrayList<MedicationRecord>>> getMedicationRecordsByPrescription(@Field("prescriptionId") String uniquePrescriptionId);
 
 
-    @PostRequest("medication-records/{recordId}/isTaken")
-    ApiCall<DataResponse<MedicationRecord>> markMedicationTaken(@PathParam("recordId") String record);
+    @POST("medication-records/{recordId}/isTaken")
+    ApiCall<DataResponse<MedicationRecord>> markMedicationTaken(@Path("recordId") String record);
 
-    @GetRequest("medicines")
-    ApiCall<DataResponse<MedicineResponse>> searchMedicines(@QueryParam("name") String nameMedicines,
-                                                            @QueryParam("limit") Integer limit,
-                                                            @QueryParam("offset") Integer offset);
+    @GET("medicines")
+    ApiCall<DataResponse<MedicineResponse>> searchMedicines(@Query("name") String nameMedicines,
+                                                            @Query("limit") Integer limit,
+                                                            @Query("offset") Integer offset);
 
-    @GetRequest("medication-records")
-    ApiCall<DataResponse<MedicationResponse>> getMedicationRecords(@QueryParam("startDate") String startDate,
-                                                                   @QueryParam("endDate") String endDate,
-                                                                   @QueryParam("today") Boolean today,
-                                                                   @QueryParam("isTaken") Boolean isAlreadyTaken);
+    @GET("medication-records")
+    ApiCall<DataResponse<MedicationResponse>> getMedicationRecords(@Query("startDate") String startDate,
+                                                                   @Query("endDate") String endDate,
+                                                                   @Query("today") Boolean today,
+                                                                   @Query("isTaken") Boolean isAlreadyTaken);
 }

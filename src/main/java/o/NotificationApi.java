@@ -1,5 +1,9 @@
 package o;
 
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import common.ApiCall;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
@@ -7,22 +11,22 @@ import com.evderia.android.wellness.model.notification.WellnessNotificationDetai
 import com.evderia.android.wellness.model.notification.WellnessNotificationResponse;
 
 public interface NotificationApi {
-    @TopNavigationData(isSdkEventCallbackAvailable = "notification/find")
+    @POST("notification/find")
     ApiCall<DataResponse<WellnessNotificationResponse>> findNotifications();
 
     /**
      * The {id} placeholder pairs with the "id" name on the parameter annotation. Renaming only one
      * side breaks the substitution.
      */
-    @Telechat(getSignupData = "notification/{id}")
-    ApiCall<DataResponse<WellnessNotificationDetailResponse>> getNotification(@getExternalLink(getInitSettings = "id") String id);
+    @GET("notification/{id}")
+    ApiCall<DataResponse<WellnessNotificationDetailResponse>> getNotification(@Path("id") String id);
 
-    @getEndDate(getSignupData = "notification/clear")
+    @PUT("notification/clear")
     ApiCall<BaseResponse> clearNotifications();
 
     /**
      * Shares the {id} pairing with getNotification, so the same naming rule applies.
      */
-    @getEndDate(getSignupData = "notification/{id}/read")
-    ApiCall<BaseResponse> markAsRead(@getExternalLink(getInitSettings = "id") String id);
+    @PUT("notification/{id}/read")
+    ApiCall<BaseResponse> markAsRead(@Path("id") String id);
 }

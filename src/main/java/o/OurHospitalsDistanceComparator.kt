@@ -11,5 +11,5 @@ class OurHospitalsDistanceComparator : Comparator<OurHospitalsResponse> {
     override fun compare(
         o1: OurHospitalsResponse,
         o2: OurHospitalsResponse
-    ): Int = compareValues(o1.distance, o2.distance)
+    ): Int = compareValues(o1.getDistance(), o2.getDistance())
 }

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+import common.AppPreferences as AppPrefs
 import o.AnalyticsConstants.BundleKeys
 
 /**
@@ -27,6 +28,9 @@ object PNFile {
      * @param context Android context for Firebase Analytics initialization
      * @param action Event name/action
      */
+    /** logEvent under the name the screens call it by. */
+    fun getSignupData(context: Context?, action: String) = logEvent(context, action)
+
     fun logEvent(context: Context?, action: String) {
         // With a null context nothing is logged, though the common params are still read from
         // AppPrefs.

@@ -1,15 +1,17 @@
 package o;
 
 import common.ApiCall;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 import com.evderia.android.model.userpackage.PackageResponse;
 
 public interface PackageApi {
-    @GetRequest("packages")
+    @GET("packages")
     ApiCall<com.evderia.android.model.DataResponse<PackageResponse>> getPackages();
 
     /**
      * id fills the {id} path segment; both paths are relative.
      */
-    @GetRequest("packages/{id}")
-    ApiCall<com.evderia.android.model.DataResponse<com.evderia.android.model.userpackage.Package>> getPackage(@PathParam("id") String id);
+    @GET("packages/{id}")
+    ApiCall<com.evderia.android.model.DataResponse<com.evderia.android.model.userpackage.Package>> getPackage(@Path("id") String id);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -16,7 +18,7 @@ import android.widget.TextView;
  * Typed references to every child this layout must contain. All 41 fields besides the root are
  * non-null once constructed, because bind refuses to build a partial binding.
  */
-public final class PatientDetailBinding implements LayoutBinding {
+public final class PatientDetailBinding implements ViewBinding {
     public final Button firstButton;
     public final Button secondButton;
     public final Button thirdButton;

@@ -161,7 +161,7 @@ public abstract class PersistedInstallationRegistrationStatus extends BaseAppAct
                     Throwable cause = t.getCause();
                     throw cause != null ? cause : t;
                 }
-                firstResult = com.pubnub.api.models.consumer.PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, keyObject, 63796888);
+                firstResult = o.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, keyObject, 63796888);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
                 int resultHolderId = 261 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
                 char resultHolderKey = (char) Color.green(0);

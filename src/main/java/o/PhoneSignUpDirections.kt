@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import com.evderia.android.R
 
 /**
  * Navigation directions for the sign-up flow. Each factory returns an action id with its arguments

@@ -28,7 +28,7 @@ public final class PlanYourVisitClickListener implements View.OnClickListener
         final int before = PlanYourVisitClickListener.previousSequence + 33;
         PlanYourVisitClickListener.sequence = before % 128;
         final int beforeParity = before % 2;
-        this.adapter.onPlanYourVisitClick(this.item, view);
+        this.adapter.toggleVisit(this.item, view);
         final int after = PlanYourVisitClickListener.sequence + 45;
         PlanYourVisitClickListener.previousSequence = after % 128;
         final int afterParity = after % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -15,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the four required children of one layout. An instance exists only after bind has found all
  * of them.
  */
-public final class PopupListBinding implements LayoutBinding {
+public final class PopupListBinding implements ViewBinding {
   @NonNull
   private final ContainerLayout rootView;
 

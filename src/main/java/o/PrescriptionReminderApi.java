@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.http.GET;
+
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.notification.PrescriptionReminder;
@@ -9,6 +11,6 @@ public interface PrescriptionReminderApi {
     /**
      * GET on the relative path prescription-reminders, returning a DataResponse.
      */
-    @HttpGet("prescription-reminders")
+    @GET("prescription-reminders")
     ApiCall<DataResponse<PrescriptionReminder>> getPrescriptionReminders();
 }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 import com.evderia.android.R;
 
-public final class PriceItemBinding implements LayoutBinding {
+public final class PriceItemBinding implements ViewBinding {
     private final ContainerLayout rootView;
     public final CheckBox checkBox;
     public final TextView discountView;

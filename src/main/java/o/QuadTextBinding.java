@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import android.widget.TextView;
  * Holds the four text views under a RootLayout root; it is only built by bind, once every view has
  * been found.
  */
-public final class QuadTextBinding implements LayoutBinding {
+public final class QuadTextBinding implements ViewBinding {
     private final RootLayout rootView;
 
     public final TextView firstText;

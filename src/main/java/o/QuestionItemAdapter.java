@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import common.AppPreferences;
 import android.content.Context;
 import android.content.res.Resources;
@@ -175,7 +177,7 @@ public class QuestionItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 buttons.add(button);
                 // an "Other" choice gets an extra fill-in field below it
                 if (text.contains("Other") || text.contains(" lain")) {
-                    InputFieldLayout otherField = (InputFieldLayout) inflater.inflate(2131559164, choiceGroup, false);
+                    TextInputLayout otherField = (TextInputLayout) inflater.inflate(2131559164, choiceGroup, false);
                     OtherFieldHolder otherHolder = new OtherFieldHolder(otherField);
                     if (item.fill != null) {
                         otherHolder.fillInput.setText(item.fill);
@@ -221,16 +223,16 @@ public class QuestionItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     class YesNoViewHolder extends TitleViewHolder {
         private RadioGroup answerGroup;
         private RadioButton yesButton, noButton;
-        private InputEditText fillInput;
-        private InputFieldLayout fillContainer;
+        private TextInputEditText fillInput;
+        private TextInputLayout fillContainer;
 
         public YesNoViewHolder(View itemView) {
             super(itemView);
             answerGroup = (RadioGroup) itemView.findViewById(R.id.answer_group_new);
             yesButton = (RadioButton) itemView.findViewById(R.id.yes_button);
             noButton = (RadioButton) itemView.findViewById(R.id.no_button);
-            fillInput = (InputEditText) itemView.findViewById(R.id.fill_input);
-            fillContainer = (InputFieldLayout) itemView.findViewById(R.id.fill_container);
+            fillInput = (TextInputEditText) itemView.findViewById(R.id.fill_input);
+            fillContainer = (TextInputLayout) itemView.findViewById(R.id.fill_container);
         }
 
         @Override
@@ -273,12 +275,12 @@ public class QuestionItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * container.
      */
     class OtherFieldHolder {
-        private InputEditText fillInput;
-        private InputFieldLayout container;
+        private TextInputEditText fillInput;
+        private TextInputLayout container;
 
-        public OtherFieldHolder(InputFieldLayout container) {
+        public OtherFieldHolder(TextInputLayout container) {
             this.container = container;
-            fillInput = (InputEditText) container.findViewById(R.id.fill_input);
+            fillInput = (TextInputEditText) container.findViewById(R.id.fill_input);
         }
     }
 

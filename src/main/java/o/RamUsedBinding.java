@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import android.widget.ProgressBar;
  * Binds two nested layouts plus a progress bar and a refresh layout. Every one of them is
  * required.
  */
-public final class RamUsedBinding implements LayoutBinding {
+public final class RamUsedBinding implements ViewBinding {
   private final RootLayout rootView;
 
   public final ReportQueueBinder reportQueueBinder;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 /**
  * Holds typed references to the four required children of one inflated layout.
  */
-public final class RecyclerItemBinding implements LayoutBinding {
+public final class RecyclerItemBinding implements ViewBinding {
     private final ItemRootLayout rootView;
     public final PanelView firstView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import android.widget.TextView;
 /**
  * Holds the seven child views of the session-end layout.
  */
-public final class SessionEndBinding implements LayoutBinding {
+public final class SessionEndBinding implements ViewBinding {
     public final Button button;
     public final ImageView imageView;
     private final RootLayout rootView;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,7 @@ import com.evderia.android.R;
  * Typed holder for the inflated session item layout. bind rejects any missing child, so every
  * field is non-null once an instance exists.
  */
-public final class SessionItemBinding implements LayoutBinding {
+public final class SessionItemBinding implements ViewBinding {
     public final ImageView ivAction;
     public final ImageView ivIcon;
     private final FrameLayout rootView;

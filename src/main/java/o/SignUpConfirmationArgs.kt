@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import androidx.navigation.NavArgs as NavArguments
 
 /**
  * Every field defaults to empty or false, so any key may be missing. Bundle keys are snake_case

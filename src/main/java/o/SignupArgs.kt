@@ -1,6 +1,7 @@
 package o
 
 import android.os.Bundle
+import androidx.navigation.NavArgs as NavigationArguments
 
 /**
  * Every field defaults to "" or false, so a bundle with no keys still builds a complete instance.

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.SleepChart;
@@ -10,6 +12,6 @@ public interface SleepService {
     /**
      * range is forwarded as given under the key range; nothing here checks it.
      */
-    @Telechat(getSignupData = "sleeps")
-    ApiCall<DataResponse<ArrayList<SleepChart>>> getSleeps(@getStartDate(onXdkEvent = "range") String range);
+    @GET("sleeps")
+    ApiCall<DataResponse<ArrayList<SleepChart>>> getSleeps(@Query("range") String range);
 }

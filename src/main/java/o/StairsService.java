@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.StairsChart;
@@ -9,7 +11,7 @@ import java.util.ArrayList;
 public interface StairsService {
 
 
-    @GetRequest("stairs")
-    ApiCall<DataResponse<ArrayList<StairsChart>>> getStairsChart(@QueryParam("range") String range);
+    @GET("stairs")
+    ApiCall<DataResponse<ArrayList<StairsChart>>> getStairsChart(@Query("range") String range);
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.chart.StepsChart;
@@ -11,6 +13,6 @@ public interface StepsService {
     /**
      * range is forwarded as given under the key range; nothing here checks it.
      */
-    @Telechat(getSignupData = "steps")
-    ApiCall<DataResponse<ArrayList<StepsChart>>> getSteps(@getStartDate(onXdkEvent = "range") String range);
+    @GET("steps")
+    ApiCall<DataResponse<ArrayList<StepsChart>>> getSteps(@Query("range") String range);
 }

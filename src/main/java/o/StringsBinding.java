@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +14,7 @@ import android.widget.TextView;
  * Holds typed references to the five children of one inflated layout, and all of them are
  * required.
  */
-public final class StringsBinding implements LayoutBinding {
+public final class StringsBinding implements ViewBinding {
     private final RootContainerLayout rootView;
     public final Button button;
     public final PanelView firstView;

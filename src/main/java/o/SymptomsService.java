@@ -1,5 +1,13 @@
 package o;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.Symptom;
@@ -14,35 +22,35 @@ import java.util.Date;
  */
 public interface SymptomsService {
 
-    @GetRequest(path = "symptoms")
-    ApiCall<DataResponse<SymptomsPagingResponse>> getSymptoms(@QueryParam(name = "name") String name, @QueryParam(name = "limit") Integer limit,
-                                                                                   @QueryParam(name = "offset") Integer offset);
+    @GET("symptoms")
+    ApiCall<DataResponse<SymptomsPagingResponse>> getSymptoms(@Query("name") String name, @Query("limit") Integer limit,
+                                                                                   @Query("offset") Integer offset);
 
-    @GetRequest(path = "symptoms-records")
-    ApiCall<DataResponse<SymptomsResponse>> getSymptomRecords(@QueryParam(name = "total") int total);
+    @GET("symptoms-records")
+    ApiCall<DataResponse<SymptomsResponse>> getSymptomRecords(@Query("total") int total);
 
-    @FormEncoded
-    @CreateRequest(path = "symptoms-records")
-    ApiCall<DataResponse<Symptom>> createSymptomRecord(@FormField(name = "symptomsId") String symptomsId, @FormField(name = "type") String type,
-                                                                           @FormField(name = "symptomsName") String symptomsName, @FormField(name = "date") String date,
-                                                                           @FormField(name = "description") String description);
+    @FormUrlEncoded
+    @POST("symptoms-records")
+    ApiCall<DataResponse<Symptom>> createSymptomRecord(@Field("symptomsId") String symptomsId, @Field("type") String type,
+                                                                           @Field("symptomsName") String symptomsName, @Field("date") String date,
+                                                                           @Field("description") String description);
 
     /**
      * Deletion is sent as an update request to the "/delete" sub-path of the record, not as a
      * separate delete request.
      */
-    @UpdateRequest(path = "symptoms-records/{symptomsRecordID}/delete")
-    ApiCall<DataResponse<Symptom>> deleteSymptomRecord(@PathParam(name = "symptomsRecordID") String symptomsRecordID);
+    @PUT("symptoms-records/{symptomsRecordID}/delete")
+    ApiCall<DataResponse<Symptom>> deleteSymptomRecord(@Path("symptomsRecordID") String symptomsRecordID);
 
     /**
      * Takes the same form fields as createSymptomRecord, plus the record id in the path.
      */
-    @UpdateRequest(path = "symptoms-records/{symptomsRecordID}")
-    @FormEncoded
-    ApiCall<DataResponse<Symptom>> updateSymptomRecord(@PathParam(name = "symptomsRecordID") String symptomsRecordID, @FormField(name = "symptomsId") String symptomsId,
-                                                                          @FormField(name = "type") String type, @FormField(name = "symptomsName") String symptomsName,
-                                                                          @FormField(name = "date") String date, @FormField(name = "description") String description);
+    @PUT("symptoms-records/{symptomsRecordID}")
+    @FormUrlEncoded
+    ApiCall<DataResponse<Symptom>> updateSymptomRecord(@Path("symptomsRecordID") String symptomsRecordID, @Field("symptomsId") String symptomsId,
+                                                                          @Field("type") String type, @Field("symptomsName") String symptomsName,
+                                                                          @Field("date") String date, @Field("description") String description);
 
-    @GetRequest(path = "symptoms-records")
-    ApiCall<DataResponse<SymptomsResponse>> getSymptomRecordsInRange(@QueryParam(name = "startDate") Date startDate, @QueryParam(name = "endDate") Date endDate);
+    @GET("symptoms-records")
+    ApiCall<DataResponse<SymptomsResponse>> getSymptomRecordsInRange(@Query("startDate") Date startDate, @Query("endDate") Date endDate);
 }

@@ -1,5 +1,11 @@
 package o;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -8,21 +14,21 @@ import com.evderia.android.model.education.PersonalizeTagResponse;
 public interface TagService {
 
 
-    @PostRequest("user-tags/appointments/cancel")
-    @FormRequest
-    ApiCall<BaseResponse> cancelAppointmentTags(@FieldParam("specializationId") String specializationId);
+    @POST("user-tags/appointments/cancel")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> cancelAppointmentTags(@Field("specializationId") String specializationId);
 
-    @PostRequest("user-tags")
-    @FormRequest
-    ApiCall<DataResponse<PersonalizeTagResponse>> getUserTags(@FieldParam("tagsAndroid") String tagandroid);
+    @POST("user-tags")
+    @FormUrlEncoded
+    ApiCall<DataResponse<PersonalizeTagResponse>> getUserTags(@Field("tagsAndroid") String tagandroid);
 
 
-    @GetRequest("tags/{language}")
+    @GET("tags/{language}")
     ApiCall<DataResponse<PersonalizeTagResponse>> getTagsByLanguage(
-            @PathParam("language") String language,
-            @QueryParam("isSubscribe") Boolean isSubscribe);
+            @Path("language") String language,
+            @Query("isSubscribe") Boolean isSubscribe);
 
-    @PostRequest("user-tags/appointments")
-    @FormRequest
-    ApiCall<BaseResponse> addAppointmentTags(@FieldParam("specializationId") String specializationId);
+    @POST("user-tags/appointments")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> addAppointmentTags(@Field("specializationId") String specializationId);
 }

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class TextPairBinding implements LayoutBinding {
+public final class TextPairBinding implements ViewBinding {
     private final ItemRootLayout rootView;
     public final TextView firstText;
     public final TextView secondText;

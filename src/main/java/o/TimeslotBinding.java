@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.SectionLayout;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
@@ -11,7 +13,7 @@ import android.view.ViewGroup;
  * Binding for the timeslot layout. It follows the same inflate and bind rules as the other
  * binding, with four required views.
  */
-public final class TimeslotBinding implements LayoutBinding {
+public final class TimeslotBinding implements ViewBinding {
 
     public final SectionLayout timeslotView;
 

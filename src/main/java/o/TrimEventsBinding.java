@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -9,7 +11,7 @@ import android.view.ViewGroup;
 /**
  * Wraps one included child layout, bound through IncludedLayoutBinding.
  */
-public final class TrimEventsBinding implements LayoutBinding {
+public final class TrimEventsBinding implements ViewBinding {
     public final IncludedLayoutBinding events;
 
     private final RootLayout rootView;

@@ -264,7 +264,7 @@ public abstract class TypeOrBuilder extends _init_lambda4 implements DoctorInfoT
             failure = e;
             break failed;
           }
-          state = com.pubnub.api.models.consumer.PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, keyHolder,
+          state = o.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, keyHolder,
               -945066215);
           int cacheClassId = -16776956 - Color.rgb(0, 0, 0);
           char cacheClassKey = (char) (android.os.Process.myTid() >> 22);

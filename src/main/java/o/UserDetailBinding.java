@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,7 @@ import android.widget.TextView;
 /**
  * Holds the views of the user detail layout. Every field is non-null once bind returns.
  */
-public final class UserDetailBinding implements LayoutBinding {
+public final class UserDetailBinding implements ViewBinding {
     private final DetailContainerLayout rootView;
 
     public final DetailContainerLayout button;

@@ -1,5 +1,6 @@
 package o;
 
+import com.evderia.android.ui.ToolbarBackView;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,7 +34,7 @@ public class ViewFinder {
     /**
      * Of the children showing the title text, picks the one nearest the top.
      */
-    public static TextView findTopTextView(AppToolbar actionBar) {
+    public static TextView findTopTextView(ToolbarBackView actionBar) {
         List<TextView> textViews = findTextViews(actionBar, actionBar.getTitle());
         return textViews.isEmpty() ? null : Collections.min(textViews, positionComparator);
     }
@@ -42,12 +43,12 @@ public class ViewFinder {
      * Of the children showing the subtitle text, picks the one nearest the bottom, so the title
      * view is not returned when both texts are equal.
      */
-    public static TextView findBottomTextView(AppToolbar actionBar) {
+    public static TextView findBottomTextView(ToolbarBackView actionBar) {
         List<TextView> textViews = findTextViews(actionBar, actionBar.getSubtitle());
         return textViews.isEmpty() ? null : Collections.max(textViews, positionComparator);
     }
 
-    private static List<TextView> findTextViews(AppToolbar actionBar, CharSequence text) {
+    private static List<TextView> findTextViews(ToolbarBackView actionBar, CharSequence text) {
         List<TextView> textViews = new ArrayList<>();
         for (int i = 0; i < actionBar.getChildCount(); i++) {
             View childView = actionBar.getChildAt(i);
@@ -60,12 +61,12 @@ public class ViewFinder {
         return textViews;
     }
 
-    public static ImageView findImageView(AppToolbar actionBar) {
+    public static ImageView findImageView(ToolbarBackView actionBar) {
         return findImageViewByDrawable(actionBar, actionBar.getLogo());
     }
 
     // Matches by constant state, since the image view may hold its own copy of the drawable.
-    private static ImageView findImageViewByDrawable(AppToolbar actionBar, Drawable drawable) {
+    private static ImageView findImageViewByDrawable(ToolbarBackView actionBar, Drawable drawable) {
         if (drawable == null) {
             return null;
         }
@@ -85,7 +86,7 @@ public class ViewFinder {
     /**
      * Returns the first match in child order. Any later custom views are ignored.
      */
-    public static CustomToolbarView findFirstCustomView(AppToolbar actionBar) {
+    public static CustomToolbarView findFirstCustomView(ToolbarBackView actionBar) {
         for (int i = 0; i < actionBar.getChildCount(); i++) {
             View childView = actionBar.getChildAt(i);
             if (childView instanceof CustomToolbarView) {
@@ -95,7 +96,7 @@ public class ViewFinder {
         return null;
     }
 
-    public static ImageButton findImageButton(AppToolbar actionBar) {
+    public static ImageButton findImageButton(ToolbarBackView actionBar) {
         Drawable drawable = actionBar.getNavigationIcon();
         if (drawable == null) {
             return null;

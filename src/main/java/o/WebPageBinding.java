@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public final class WebPageBinding implements LayoutBinding {
+public final class WebPageBinding implements ViewBinding {
     public final ContentLayout container;
     public final ImageView imageView;
     public final ProgressBar progressBar;

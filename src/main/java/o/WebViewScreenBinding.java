@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import android.webkit.WebView;
  * Holds the views of one inflated layout. Binding fails fast if any required child view is
  * missing.
  */
-public final class WebViewScreenBinding implements LayoutBinding {
+public final class WebViewScreenBinding implements ViewBinding {
 
     private final RootLayout root;
 

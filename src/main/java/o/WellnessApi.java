@@ -1,5 +1,12 @@
 package o;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.target.WellnessTarget;
@@ -10,43 +17,43 @@ import com.evderia.android.wellness.model.weight.WellnessWeightRecordResponse;
 import java.util.ArrayList;
 
 public interface WellnessApi {
-    @FormEncoded
-    @CreateEndpoint(path = "weight-records")
-    ApiCall<DataResponse<WellnessTodayWeightResponse>> addWeightRecord(@FormField(name = "currentDate") String currentDate, @FormField(name = "weight") float weight, @FormField(name = "height") float height, @FormField(name = "date") String date);
+    @FormUrlEncoded
+    @POST("weight-records")
+    ApiCall<DataResponse<WellnessTodayWeightResponse>> addWeightRecord(@Field("currentDate") String currentDate, @Field("weight") float weight, @Field("height") float height, @Field("date") String date);
 
     /**
      * Deletion goes through a submit endpoint with a trailing delete segment, and it needs both
      * the weight and the height record IDs.
      */
-    @FormEncoded
-    @SubmitEndpoint(path = "weight-records/{weightRecordID}/{heightRecordID}/delete")
-    ApiCall<DataResponse<WellnessTodayWeightResponse>> deleteWeightRecord(@PathParam(name = "weightRecordID") int weightRecordId, @PathParam(name = "heightRecordID") int heightRecordId, @FormField(name = "currentDate") String currentDate);
+    @FormUrlEncoded
+    @POST("weight-records/{weightRecordID}/{heightRecordID}/delete")
+    ApiCall<DataResponse<WellnessTodayWeightResponse>> deleteWeightRecord(@Path("weightRecordID") int weightRecordId, @Path("heightRecordID") int heightRecordId, @Field("currentDate") String currentDate);
 
     /**
      * days is sent as a path segment, so it must be a string the server accepts in that position.
      */
-    @GetEndpoint(path = "weight-records/days/{days}/chart")
-    ApiCall<DataResponse<ArrayList<WellnessWeightChart>>> fetchWeightChart(@PathParam(name = "days") String days);
+    @GET("weight-records/days/{days}/chart")
+    ApiCall<DataResponse<ArrayList<WellnessWeightChart>>> fetchWeightChart(@Path("days") String days);
 
-    @GetEndpoint(path = "weight-records")
-    ApiCall<DataResponse<ArrayList<WellnessWeightRecordResponse>>> fetchWeightRecords(@QueryParam(name = "startDate") String startDate, @QueryParam(name = "endDate") String endDate);
+    @GET("weight-records")
+    ApiCall<DataResponse<ArrayList<WellnessWeightRecordResponse>>> fetchWeightRecords(@Query("startDate") String startDate, @Query("endDate") String endDate);
 
     /**
      * Despite its name, this submits form-encoded minimum and maximum weight targets to targets
      * and returns the resulting WellnessTarget.
      */
-    @FormEncoded
-    @SubmitEndpoint(path = "targets")
-    ApiCall<DataResponse<WellnessTarget>> fetchWeightTarget(@FormField(name = "weightMinTarget") String weightMinTarget, @FormField(name = "weightMaxTarget") String weightMaxTarget);
+    @FormUrlEncoded
+    @POST("targets")
+    ApiCall<DataResponse<WellnessTarget>> fetchWeightTarget(@Field("weightMinTarget") String weightMinTarget, @Field("weightMaxTarget") String weightMaxTarget);
 
-    @GetEndpoint(path = "weight-records/today")
+    @GET("weight-records/today")
     ApiCall<DataResponse<WellnessTodayWeightResponse>> fetchTodayWeight();
 
     /**
      * Uses the same path as delete without the delete segment, and it sends every field of the
      * record rather than only the changed ones.
      */
-    @FormEncoded
-    @SubmitEndpoint(path = "weight-records/{weightRecordID}/{heightRecordID}")
-    ApiCall<DataResponse<WellnessTodayWeightResponse>> updateWeightRecord(@PathParam(name = "weightRecordID") int weightRecordId, @PathParam(name = "heightRecordID") int heightRecordId, @FormField(name = "currentDate") String currentDate, @FormField(name = "weight") float weight, @FormField(name = "height") float height, @FormField(name = "date") String date);
+    @FormUrlEncoded
+    @POST("weight-records/{weightRecordID}/{heightRecordID}")
+    ApiCall<DataResponse<WellnessTodayWeightResponse>> updateWeightRecord(@Path("weightRecordID") int weightRecordId, @Path("heightRecordID") int heightRecordId, @Field("currentDate") String currentDate, @Field("weight") float weight, @Field("height") float height, @Field("date") String date);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import com.evderia.android.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;

@@ -1,5 +1,11 @@
 package o;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 import common.ApiCall;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
@@ -10,19 +16,19 @@ public interface WellnessChallengeService {
     /**
      * The id and currentDate arguments fill the matching path placeholders.
      */
-    @Telechat(getSignupData = "challenge/{id}/date/{currentDate}")
-    ApiCall<DataResponse<WellnessChallenge>> getChallengeByDate(@getExternalLink(getInitSettings = "id") int id, @getExternalLink(getInitSettings = "currentDate") String currentDate);
+    @GET("challenge/{id}/date/{currentDate}")
+    ApiCall<DataResponse<WellnessChallenge>> getChallengeByDate(@Path("id") int id, @Path("currentDate") String currentDate);
 
     /**
      * The path takes an employee id, not a challenge id.
      */
-    @Telechat(getSignupData = "challenge/employee/{id}")
-    ApiCall<DataResponse<WellnessMyChallengeResponse>> getMyChallenge(@getExternalLink(getInitSettings = "id") int id);
+    @GET("challenge/employee/{id}")
+    ApiCall<DataResponse<WellnessMyChallengeResponse>> getMyChallenge(@Path("id") int id);
 
     /**
      * Sends challengeId under the key challengeID; keep that spelling to match the request field.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "challenge/join")
-    @getTelechat
-    ApiCall<BaseResponse> joinChallenge(@TeleButtonPreferences(onXdkEvent = "challengeID") int challengeId);
+    @POST("challenge/join")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> joinChallenge(@Field("challengeID") int challengeId);
 }

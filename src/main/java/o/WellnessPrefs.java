@@ -2,6 +2,10 @@ package o;
 
 import android.content.SharedPreferences;
 
+import common.ApplicationContextHolder;
+import common.DurationParts;
+import preferences.SecurePreferences;
+
 import com.evderia.android.wellness.model.home.WellnessSetting;
 import com.evderia.android.wellness.model.target.WellnessTarget;
 
@@ -25,7 +29,7 @@ public class WellnessPrefs {
     }
 
     private WellnessPrefs() {
-        this.prefs = PreferencesFactory.INSTANCE.createEncryptedPrefs(ApplicationHolder.getContext());
+        this.prefs = SecurePreferences.INSTANCE.getPreferences(ApplicationContextHolder.getContext());
         this.editor = this.prefs.edit();
     }
 

@@ -1,5 +1,14 @@
 package o;
 
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
@@ -29,114 +38,114 @@ public interface WellnessService {
      * Shares the combine/source path with getSyncSource. The source to remove is sent under
      * "source".
      */
-    @getEndDate(getSignupData = "combine/source")
-    @getTelechat
+    @PUT("combine/source")
+    @FormUrlEncoded
     ApiCall<DataResponse<WellnessSyncSource>> removeSyncSource(
-            @TeleButtonPreferences(onXdkEvent = "source") String providerSource
+            @Field("source") String providerSource
     );
 
-    @Telechat(getSignupData = "combine/source")
+    @GET("combine/source")
     ApiCall<DataResponse<WellnessSyncSource>> getSyncSource();
 
     /**
      * The whole request object is sent as one parameter, not as separate fields.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "combine")
+    @POST("combine")
     ApiCall<DataResponse<WellnessSyncResponse>> syncData(
-            @getColorHastag WellnessFitBody fitbitRequest
+            @Body WellnessFitBody fitbitRequest
     );
 
     /**
      * isOn is sent as a string, so callers choose its text form.
      */
-    @Telechat(getSignupData = "combine/latest-datas")
+    @GET("combine/latest-datas")
     ApiCall<DataResponse<WellnessLatestData>> getLatestData(
-            @getStartDate(onXdkEvent = "isOn") String isOn
+            @Query("isOn") String isOn
     );
 
     /**
      * The token and user id are sent as plain form values together with currentDate.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "combine/fitbit")
-    @getTelechat
+    @POST("combine/fitbit")
+    @FormUrlEncoded
     ApiCall<DataResponse<WellnessSyncResponse>> syncFitbit(
-            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
-            @TeleButtonPreferences(onXdkEvent = "fitbitToken") String fitbitToken,
-            @TeleButtonPreferences(onXdkEvent = "fitbitUserID") String fitbitUserID
+            @Field("currentDate") String currentDate,
+            @Field("fitbitToken") String fitbitToken,
+            @Field("fitbitUserID") String fitbitUserID
     );
 
     /**
      * Sends only deviceId. The response has no data payload.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "notification/updateToken")
-    @getTelechat
+    @POST("notification/updateToken")
+    @FormUrlEncoded
     ApiCall<BaseResponse> updateToken(
-            @TeleButtonPreferences(onXdkEvent = "deviceId") String deviceId
+            @Field("deviceId") String deviceId
     );
 
     /**
      * challengeStatus is sent under "status" to filter the returned challenges.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "challenge/find")
-    @getTelechat
+    @POST("challenge/find")
+    @FormUrlEncoded
     ApiCall<DataResponse<WellnessChallengeResponse>> getChallenges(
-            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
-            @TeleButtonPreferences(onXdkEvent = "status") String challengeStatus
+            @Field("currentDate") String currentDate,
+            @Field("status") String challengeStatus
     );
 
     /**
      * Returns a list, unlike getChallenges, which returns a single response object.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "challenge/find/me")
-    @getTelechat
+    @POST("challenge/find/me")
+    @FormUrlEncoded
     ApiCall<DataResponse<ArrayList<WellnessMyChallengeResponse>>> getMyChallenges(
-            @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate
+            @Field("currentDate") String currentDate
     );
 
     /**
      * Takes no parameters, even though its annotation is the same one the body-sending calls use.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "banner/find")
+    @POST("banner/find")
     ApiCall<DataResponse<WellnessBannerResponse>> getBanners();
 
-    @Telechat(getSignupData = "setting")
+    @GET("setting")
     ApiCall<DataResponse<WellnessSettingResponse>> getSettings();
 
-    @Telechat(getSignupData = "notification/count/unread")
+    @GET("notification/count/unread")
     ApiCall<DataResponse<WellnessNotificationCount>> getUnreadNotificationCount();
 
-    @Telechat(getSignupData = "userFeature")
+    @GET("userFeature")
     ApiCall<DataResponse<WellnessHomeMenuPackageResponse>> getHomeMenuPackage();
 
     /**
      * Sends and receives the same package type on the userFeature path that getHomeMenuPackage
      * reads.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "userFeature")
+    @POST("userFeature")
     ApiCall<DataResponse<WellnessHomeMenuPackageCustom>> updateHomeMenuPackage(
-            @getColorHastag WellnessHomeMenuPackageCustom packageCustom
+            @Body WellnessHomeMenuPackageCustom packageCustom
     );
 
     /**
      * Submits sleepTarget as a form-encoded field to the targets path.
      */
-    @SubmitRequest(path = "targets")
-    @FormEncoded
-    ApiCall<DataResponse<WellnessTarget>> getTargets(@FormField(name = "sleepTarget") long sleepTarget);
+    @POST("targets")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessTarget>> getTargets(@Field("sleepTarget") long sleepTarget);
 
-    @GetRequest(path = "sleeps")
-    ApiCall<DataResponse<WellnessSleepResponse>> getSleeps(@QueryParam(name = "startDate") String startDate,
-                                                           @QueryParam(name = "endDate") String endDate);
+    @GET("sleeps")
+    ApiCall<DataResponse<WellnessSleepResponse>> getSleeps(@Query("startDate") String startDate,
+                                                           @Query("endDate") String endDate);
 
     /**
      * Same path as getSleeps, filtered by the today flag instead of a date range.
      */
-    @GetRequest(path = "sleeps")
-    ApiCall<DataResponse<WellnessSleepResponse>> getTodaySleep(@QueryParam(name = "today") boolean today);
+    @GET("sleeps")
+    ApiCall<DataResponse<WellnessSleepResponse>> getTodaySleep(@Query("today") boolean today);
 
     /**
      * days fills the path segment: "7" requests sleeps/days/7/chart.
      */
-    @GetRequest(path = "sleeps/days/{days}/chart")
-    ApiCall<DataResponse<ArrayList<WellnessSleepChart>>> getSleepChart(@PathParam(name = "days") String days);
+    @GET("sleeps/days/{days}/chart")
+    ApiCall<DataResponse<ArrayList<WellnessSleepChart>>> getSleepChart(@Path("days") String days);
 }

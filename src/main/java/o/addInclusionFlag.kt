@@ -23,7 +23,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 
-import com.google.android.libraries.places.internal.zzacq
+import o.zzacq
 import com.pelteno.insider.Insider
 
 import java.lang.reflect.Constructor

@@ -1,5 +1,8 @@
 package o;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import common.ApiCall;
 import com.evderia.android.model.voucher.UserVoucher;
 import com.evderia.android.model.voucher.VoucherResponse;
@@ -8,12 +11,12 @@ public interface setEmail {
     /**
      * The voucherId argument fills the {voucherId} path segment.
      */
-    @Telechat(getSignupData = "user-vouchers/{voucherId}")
-    ApiCall<com.evderia.android.model.DataResponse<UserVoucher>> getSignupData(@getExternalLink(getInitSettings = "voucherId") String voucherId);
+    @GET("user-vouchers/{voucherId}")
+    ApiCall<com.evderia.android.model.DataResponse<UserVoucher>> getSignupData(@Path("voucherId") String voucherId);
 
     /**
      * The boolean is sent as the archived query parameter.
      */
-    @Telechat(getSignupData = "user-vouchers")
-    ApiCall<com.evderia.android.model.DataResponse<VoucherResponse>> getSignupData(@getStartDate(onXdkEvent = "archived") boolean archived);
+    @GET("user-vouchers")
+    ApiCall<com.evderia.android.model.DataResponse<VoucherResponse>> getSignupData(@Query("archived") boolean archived);
 }

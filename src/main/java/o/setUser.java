@@ -1,5 +1,7 @@
 package o;
 
+import androidx.viewbinding.ViewBinding;
+
 import common.ContainerLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import android.widget.TextView;
 /**
  * View binding for one layout; bind requires every listed child, and none is optional.
  */
-public final class setUser implements LayoutBinding {
+public final class setUser implements ViewBinding {
     public final Button button;
     public final deleteAllReports containerView;
     public final ImageView imageView;

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Single shared absent value. onXdkEvent reports absence, and getSignupData always throws.
+ * Single shared absent value. isPresent reports absence, and get always throws.
  */
 final class validateAudiences extends JwtRsaSsaPssVerifyKeyManager11 {
     static final validateAudiences INSTANCE = new validateAudiences();
@@ -10,12 +10,12 @@ final class validateAudiences extends JwtRsaSsaPssVerifyKeyManager11 {
     }
 
     @Override
-    public final boolean onXdkEvent() {
+    public final boolean isPresent() {
         return false;
     }
 
     @Override
-    public final Object getSignupData() {
+    public final Object get() {
         throw new IllegalStateException("Optional.get() cannot be called on an absent value");
     }
 

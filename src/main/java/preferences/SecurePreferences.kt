@@ -44,6 +44,10 @@ object SecurePreferences {
     /** The name the booking screens call: [getPreferences]. */
     fun getPrefs(context: Context): SharedPreferences = getPreferences(context)
 
+    /** The name the locale helper and the portal screens call: [getPreferences]. */
+    @JvmStatic
+    fun createEncryptedPrefs(context: Context): SharedPreferences = getPreferences(context)
+
     /**
      * Same key setup as getPreferences. Only the file name differs, so each prefsName gives
      * its own encrypted file under the same master key.

@@ -19,6 +19,11 @@ public class LocaleHelper {
         return loadSavedLanguage(context, Locale.getDefault().getLanguage());
     }
 
+    /** The saved language under the name most screens call it by. */
+    public static String getLocale(Context context) {
+        return getLanguage(context);
+    }
+
     /**
      * The language is saved before it is applied. API 23 to 26 and 28 and up update the existing
      * resources in place and return the same context. API 27 and levels below 23 return a new

@@ -1,16 +1,17 @@
 package wellness;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.badges.WellnessBadge;
 import com.evderia.android.wellness.model.badges.WellnessWallOfFameDetil;
 import com.evderia.android.wellness.model.badges.WellnessWallOfFameList;
 
-import o.TeleButtonPreferences;
-import o.Telechat;
-import o.TopNavigationData;
-import o.getExternalLink;
-import o.getTelechat;
 
 /**
  * searchWallOfFame sends its max argument under the field name totalPage, so the Java name and the
@@ -23,20 +24,20 @@ public interface WellnessBadgeService {
      * @param max search param totalPage
      * @param query search param keyword
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "badge/wallOfFame")
-    @getTelechat
-    ApiCall<DataResponse<WellnessWallOfFameList>> searchWallOfFame(@TeleButtonPreferences(onXdkEvent = "currentPage") int currentPage, @TeleButtonPreferences(onXdkEvent = "totalPage") int max, @TeleButtonPreferences(onXdkEvent = "query") String query);
+    @POST("badge/wallOfFame")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessWallOfFameList>> searchWallOfFame(@Field("currentPage") int currentPage, @Field("totalPage") int max, @Field("query") String query);
 
     /**
      * No argument is passed; the path is fixed.
      */
-    @Telechat(getSignupData = "badge/myBadge")
+    @GET("badge/myBadge")
     ApiCall<DataResponse<WellnessBadge>> getMyBadge();
 
     /**
      * idUser is a String, and the placeholder {idUser} must match the annotation value exactly for
      * the path to be filled.
      */
-    @Telechat(getSignupData = "badge/wallOfFame/{idUser}")
-    ApiCall<DataResponse<WellnessWallOfFameDetil>> getWallOfFameDetail(@getExternalLink(getInitSettings = "idUser") String idUser);
+    @GET("badge/wallOfFame/{idUser}")
+    ApiCall<DataResponse<WellnessWallOfFameDetil>> getWallOfFameDetail(@Path("idUser") String idUser);
 }

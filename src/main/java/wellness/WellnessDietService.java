@@ -1,5 +1,13 @@
 package wellness;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.food.WellnessDietRecord;
@@ -10,13 +18,6 @@ import com.evderia.android.wellness.model.target.WellnessTarget;
 
 import java.util.ArrayList;
 
-import o.TeleButtonPreferences;
-import o.Telechat;
-import o.TopNavigationData;
-import o.getEndDate;
-import o.getExternalLink;
-import o.getStartDate;
-import o.getTelechat;
 
 /**
  * Diet calls follow the exercise ones, but record IDs here are int and totalCalories is a float.
@@ -26,52 +27,52 @@ public interface WellnessDietService {
     /**
      * days fills a path segment, e.g. "7" gives diet-records/days/7/chart.
      */
-    @Telechat(getSignupData = "diet-records/days/{days}/chart")
-    ApiCall<DataResponse<ArrayList<WellnessFoodChart>>> getDietChart(@getExternalLink(getInitSettings = "days") String days);
+    @GET("diet-records/days/{days}/chart")
+    ApiCall<DataResponse<ArrayList<WellnessFoodChart>>> getDietChart(@Path("days") String days);
 
     /**
      * limit and offset are boxed, so null may be passed for either.
      */
-    @Telechat(getSignupData = "meals")
-    ApiCall<DataResponse<WellnessMealResponse>> getMeals(@getStartDate(onXdkEvent = "name") String name, @getStartDate(onXdkEvent = "limit") Integer limit, @getStartDate(onXdkEvent = "offset") Integer offset);
+    @GET("meals")
+    ApiCall<DataResponse<WellnessMealResponse>> getMeals(@Query("name") String name, @Query("limit") Integer limit, @Query("offset") Integer offset);
 
     /**
      * Same path as getDietRecords; the today flag takes the place of the date range.
      */
-    @Telechat(getSignupData = "diet-records")
-    ApiCall<DataResponse<WellnessDietTotalRecord>> getTodayDietRecords(@getStartDate(onXdkEvent = "today") boolean today);
+    @GET("diet-records")
+    ApiCall<DataResponse<WellnessDietTotalRecord>> getTodayDietRecords(@Query("today") boolean today);
 
     /**
      * Shares the targets path with the other setters; the field name dietTarget selects which
      * target changes.
      */
-    @getEndDate(getSignupData = "targets")
-    @getTelechat
-    ApiCall<DataResponse<WellnessTarget>> setDietTarget(@TeleButtonPreferences(onXdkEvent = "dietTarget") int target);
+    @PUT("targets")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessTarget>> setDietTarget(@Field("dietTarget") int target);
 
     /**
      * Unlike createDietRecord, this sends no mealName; the int recordId in the path picks the
      * record.
      */
-    @getEndDate(getSignupData = "diet-records/{recordId}")
-    @getTelechat
-    ApiCall<DataResponse<WellnessDietRecord>> updateDietRecord(@getExternalLink(getInitSettings = "recordId") int recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
-            @TeleButtonPreferences(onXdkEvent = "mealId") String mealId, @TeleButtonPreferences(onXdkEvent = "forDay") String forDay, @TeleButtonPreferences(onXdkEvent = "category") String category, @TeleButtonPreferences(onXdkEvent = "servingSize") String servingSize,
-            @TeleButtonPreferences(onXdkEvent = "type") String type, @TeleButtonPreferences(onXdkEvent = "totalCalories") float totalCalories);
+    @PUT("diet-records/{recordId}")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessDietRecord>> updateDietRecord(@Path("recordId") int recordId, @Field("currentDate") String currentDate,
+            @Field("mealId") String mealId, @Field("forDay") String forDay, @Field("category") String category, @Field("servingSize") String servingSize,
+            @Field("type") String type, @Field("totalCalories") float totalCalories);
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "diet-records")
-    @getTelechat
-    ApiCall<DataResponse<WellnessDietRecord>> createDietRecord(@TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate, @TeleButtonPreferences(onXdkEvent = "mealId") String mealId,
-            @TeleButtonPreferences(onXdkEvent = "forDay") String forDay, @TeleButtonPreferences(onXdkEvent = "category") String category, @TeleButtonPreferences(onXdkEvent = "servingSize") String servingSize, @TeleButtonPreferences(onXdkEvent = "type") String type,
-            @TeleButtonPreferences(onXdkEvent = "totalCalories") float totalCalories, @TeleButtonPreferences(onXdkEvent = "mealName") String mealName);
+    @POST("diet-records")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessDietRecord>> createDietRecord(@Field("currentDate") String currentDate, @Field("mealId") String mealId,
+            @Field("forDay") String forDay, @Field("category") String category, @Field("servingSize") String servingSize, @Field("type") String type,
+            @Field("totalCalories") float totalCalories, @Field("mealName") String mealName);
 
     /**
      * The body type is DataResponse<Void>, so callers get only the wrapper back.
      */
-    @getEndDate(getSignupData = "diet-records/{recordId}/delete")
-    @getTelechat
-    ApiCall<DataResponse<Void>> deleteDietRecord(@getExternalLink(getInitSettings = "recordId") int recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
+    @PUT("diet-records/{recordId}/delete")
+    @FormUrlEncoded
+    ApiCall<DataResponse<Void>> deleteDietRecord(@Path("recordId") int recordId, @Field("currentDate") String currentDate);
 
-    @Telechat(getSignupData = "diet-records")
-    ApiCall<DataResponse<WellnessDietTotalRecord>> getDietRecords(@getStartDate(onXdkEvent = "startDate") String startDate, @getStartDate(onXdkEvent = "endDate") String endDate);
+    @GET("diet-records")
+    ApiCall<DataResponse<WellnessDietTotalRecord>> getDietRecords(@Query("startDate") String startDate, @Query("endDate") String endDate);
 }

@@ -1,5 +1,13 @@
 package wellness;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.exercise.WellnessExerciseChart;
@@ -10,13 +18,6 @@ import com.evderia.android.wellness.model.target.WellnessTarget;
 
 import java.util.ArrayList;
 
-import o.TeleButtonPreferences;
-import o.Telechat;
-import o.TopNavigationData;
-import o.getEndDate;
-import o.getExternalLink;
-import o.getStartDate;
-import o.getTelechat;
 
 /**
  * Record writes (update, create, delete) all send currentDate along with their own fields. Every
@@ -29,53 +30,53 @@ public interface WellnessExerciseService {
      * Same path as getTodayExerciseRecords; this call sends a startDate and endDate pair of
      * strings where that one sends a today flag.
      */
-    @Telechat(getSignupData = "exercise-records")
-    ApiCall<DataResponse<WellnessExerciseRecordResponse>> getExerciseRecords(@getStartDate(onXdkEvent = "startDate") String startDate, @getStartDate(onXdkEvent = "endDate") String endDate);
+    @GET("exercise-records")
+    ApiCall<DataResponse<WellnessExerciseRecordResponse>> getExerciseRecords(@Query("startDate") String startDate, @Query("endDate") String endDate);
 
     /**
      * The {recordId} placeholder is filled from recordId, a String here, while diet records use an
      * int ID.
      */
-    @getEndDate(getSignupData = "exercise-records/{recordId}")
-    @getTelechat
-    ApiCall<DataResponse<WellnessExerciseRecord>> updateExerciseRecord(@getExternalLink(getInitSettings = "recordId") String recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate,
-            @TeleButtonPreferences(onXdkEvent = "exerciseId") String exerciseId, @TeleButtonPreferences(onXdkEvent = "date") String date, @TeleButtonPreferences(onXdkEvent = "elapsedTime") String elapsedTime, @TeleButtonPreferences(onXdkEvent = "type") String type,
-            @TeleButtonPreferences(onXdkEvent = "calories") String calories, @TeleButtonPreferences(onXdkEvent = "exerciseName") String exerciseName);
+    @PUT("exercise-records/{recordId}")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessExerciseRecord>> updateExerciseRecord(@Path("recordId") String recordId, @Field("currentDate") String currentDate,
+            @Field("exerciseId") String exerciseId, @Field("date") String date, @Field("elapsedTime") String elapsedTime, @Field("type") String type,
+            @Field("calories") String calories, @Field("exerciseName") String exerciseName);
 
     /**
      * limit and offset are boxed Integers, so either may be passed as null.
      */
-    @Telechat(getSignupData = "exercises")
-    ApiCall<DataResponse<WellnessExerciseResponse>> getExercises(@getStartDate(onXdkEvent = "name") String name, @getStartDate(onXdkEvent = "limit") Integer limit, @getStartDate(onXdkEvent = "offset") Integer offset);
+    @GET("exercises")
+    ApiCall<DataResponse<WellnessExerciseResponse>> getExercises(@Query("name") String name, @Query("limit") Integer limit, @Query("offset") Integer offset);
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "exercise-records")
-    @getTelechat
-    ApiCall<DataResponse<WellnessExerciseRecord>> createExerciseRecord(@TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate, @TeleButtonPreferences(onXdkEvent = "exerciseId") String exerciseId,
-            @TeleButtonPreferences(onXdkEvent = "date") String date, @TeleButtonPreferences(onXdkEvent = "elapsedTime") String elapsedTime, @TeleButtonPreferences(onXdkEvent = "type") String type, @TeleButtonPreferences(onXdkEvent = "calories") String calories,
-            @TeleButtonPreferences(onXdkEvent = "exerciseName") String exerciseName);
+    @POST("exercise-records")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessExerciseRecord>> createExerciseRecord(@Field("currentDate") String currentDate, @Field("exerciseId") String exerciseId,
+            @Field("date") String date, @Field("elapsedTime") String elapsedTime, @Field("type") String type, @Field("calories") String calories,
+            @Field("exerciseName") String exerciseName);
 
-    @Telechat(getSignupData = "exercise-records")
-    ApiCall<DataResponse<WellnessExerciseRecordResponse>> getTodayExerciseRecords(@getStartDate(onXdkEvent = "today") boolean today);
+    @GET("exercise-records")
+    ApiCall<DataResponse<WellnessExerciseRecordResponse>> getTodayExerciseRecords(@Query("today") boolean today);
 
     /**
      * Shares the targets path with the habit and diet target setters; only the field name
      * exerciseTarget tells them apart.
      */
-    @getEndDate(getSignupData = "targets")
-    @getTelechat
-    ApiCall<DataResponse<WellnessTarget>> setExerciseTarget(@TeleButtonPreferences(onXdkEvent = "exerciseTarget") int target);
+    @PUT("targets")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessTarget>> setExerciseTarget(@Field("exerciseTarget") int target);
 
     /**
      * days fills a path segment, e.g. "7" gives exercise-records/days/7/chart.
      */
-    @Telechat(getSignupData = "exercise-records/days/{days}/chart")
-    ApiCall<DataResponse<ArrayList<WellnessExerciseChart>>> getExerciseChart(@getExternalLink(getInitSettings = "days") String days);
+    @GET("exercise-records/days/{days}/chart")
+    ApiCall<DataResponse<ArrayList<WellnessExerciseChart>>> getExerciseChart(@Path("days") String days);
 
     /**
      * Removal goes to a separate /delete path under the same annotation as updateExerciseRecord,
      * and still needs currentDate.
      */
-    @getEndDate(getSignupData = "exercise-records/{recordId}/delete")
-    @getTelechat
-    ApiCall<DataResponse<WellnessExerciseRecord>> deleteExerciseRecord(@getExternalLink(getInitSettings = "recordId") String recordId, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
+    @PUT("exercise-records/{recordId}/delete")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessExerciseRecord>> deleteExerciseRecord(@Path("recordId") String recordId, @Field("currentDate") String currentDate);
 }

@@ -1,5 +1,12 @@
 package wellness;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.wellness.model.BaseResponse;
 import com.evderia.android.wellness.model.DataResponse;
@@ -10,12 +17,6 @@ import com.evderia.android.wellness.model.target.WellnessTarget;
 
 import java.util.ArrayList;
 
-import o.TeleButtonPreferences;
-import o.Telechat;
-import o.getEndDate;
-import o.getExternalLink;
-import o.getStartDate;
-import o.getTelechat;
 
 /**
  * Several calls share paths. getHabits and getHabitsInRange both use habit-records, and only their
@@ -33,8 +34,8 @@ public interface WellnessHabitService {
      * @param id       habit record ID
      * @param language language
      */
-    @Telechat(getSignupData = "habit-records/{id}")
-    ApiCall<DataResponse<WellnessHabitDetailResponse>> getHabitDetail(@getExternalLink(getInitSettings = "id") int id, @getStartDate(onXdkEvent = "lang") String language);
+    @GET("habit-records/{id}")
+    ApiCall<DataResponse<WellnessHabitDetailResponse>> getHabitDetail(@Path("id") int id, @Query("lang") String language);
 
     /**
      * Get habits
@@ -43,9 +44,9 @@ public interface WellnessHabitService {
      * @param shouldUpdate value of the today param
      * @param nameEnum     habit category
      */
-    @Telechat(getSignupData = "habit-records")
-    ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> getHabits(@getStartDate(onXdkEvent = "lang") String languageCode,
-                                                                   @getStartDate(onXdkEvent = "today") boolean shouldUpdate, @getStartDate(onXdkEvent = "nameEnum") String nameEnum);
+    @GET("habit-records")
+    ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> getHabits(@Query("lang") String languageCode,
+                                                                   @Query("today") boolean shouldUpdate, @Query("nameEnum") String nameEnum);
 
     /**
      * Update daily target value for selected habit
@@ -54,37 +55,37 @@ public interface WellnessHabitService {
      * @param dailyTargetValue value of target habit
      * @param currentDate      date
      */
-    @getEndDate(getSignupData = "habit-records/{id}/value")
-    @getTelechat
-    ApiCall<BaseResponse> updateHabitValue(@getExternalLink(getInitSettings = "id") int habitId, @TeleButtonPreferences(onXdkEvent = "dailyTargetValue") int dailyTargetValue,
-                                        @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
+    @PUT("habit-records/{id}/value")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> updateHabitValue(@Path("id") int habitId, @Field("dailyTargetValue") int dailyTargetValue,
+                                        @Field("currentDate") String currentDate);
 
     /**
      * Set the daily water target.
      *
      * @param target daily water target
      */
-    @getEndDate(getSignupData = "targets")
-    @getTelechat
-    ApiCall<DataResponse<WellnessTarget>> setWaterTarget(@TeleButtonPreferences(onXdkEvent = "waterTarget") int target);
+    @PUT("targets")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessTarget>> setWaterTarget(@Field("waterTarget") int target);
 
     /**
      * Set the daily vegetable target.
      *
      * @param target daily vegetable target
      */
-    @getEndDate(getSignupData = "targets")
-    @getTelechat
-    ApiCall<DataResponse<WellnessTarget>> setVeggiesTarget(@TeleButtonPreferences(onXdkEvent = "veggiesTarget") int target);
+    @PUT("targets")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessTarget>> setVeggiesTarget(@Field("veggiesTarget") int target);
 
     /**
      * Set the daily fruit target.
      *
      * @param target daily fruit target
      */
-    @getEndDate(getSignupData = "targets")
-    @getTelechat
-    ApiCall<DataResponse<WellnessTarget>> setFruitTarget(@TeleButtonPreferences(onXdkEvent = "fruitTarget") int target);
+    @PUT("targets")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessTarget>> setFruitTarget(@Field("fruitTarget") int target);
 
     /**
      * Get the chart history of a habit category for the given number of days
@@ -92,16 +93,16 @@ public interface WellnessHabitService {
      * @param days      number of days
      * @param habitEnum habit category
      */
-    @Telechat(getSignupData = "habit-records/days/{days}/chart/enum/{nameEnum}")
-    ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> getHabitChart(@getExternalLink(getInitSettings = "days") String days, @getExternalLink(getInitSettings = "nameEnum") String habitEnum);
+    @GET("habit-records/days/{days}/chart/enum/{nameEnum}")
+    ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> getHabitChart(@Path("days") String days, @Path("nameEnum") String habitEnum);
 
     /**
      * The int parameter is named query but fills the {id} placeholder; currentDate is sent
      * alongside it.
      */
-    @getEndDate(getSignupData = "habit-records/{id}/delete")
-    @getTelechat
-    ApiCall<BaseResponse> deleteHabit(@getExternalLink(getInitSettings = "id") int query, @TeleButtonPreferences(onXdkEvent = "currentDate") String currentDate);
+    @PUT("habit-records/{id}/delete")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> deleteHabit(@Path("id") int query, @Field("currentDate") String currentDate);
 
     /**
      * Get habit history between two dates
@@ -111,7 +112,7 @@ public interface WellnessHabitService {
      * @param endDate      end date
      * @param habitEnum    habit category
      */
-    @Telechat(getSignupData = "habit-records")
-    ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> getHabitsInRange(@getStartDate(onXdkEvent = "lang") String languageCode,
-                                                                          @getStartDate(onXdkEvent = "startDate") String startDate, @getStartDate(onXdkEvent = "endDate") String endDate, @getStartDate(onXdkEvent = "nameEnum") String habitEnum);
+    @GET("habit-records")
+    ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> getHabitsInRange(@Query("lang") String languageCode,
+                                                                          @Query("startDate") String startDate, @Query("endDate") String endDate, @Query("nameEnum") String habitEnum);
 }

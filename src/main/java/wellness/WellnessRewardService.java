@@ -1,5 +1,11 @@
 package wellness;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 import common.ApiCall;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.reward.WellnessRedeemedReward;
@@ -9,37 +15,32 @@ import com.evderia.android.wellness.model.reward.WellnessRewardResponse;
 
 import java.util.ArrayList;
 
-import o.TeleButtonPreferences;
-import o.Telechat;
-import o.TopNavigationData;
-import o.getExternalLink;
-import o.getTelechat;
 
 public interface WellnessRewardService {
 
     /**
      * Shares reward/find with getRewardsByCategory, which differs only by sending category.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "reward/find")
+    @POST("reward/find")
     ApiCall<DataResponse<WellnessRewardResponse>> getRewards();
 
     /**
      * isUsed is sent as a boolean field that selects which redeemed rewards come back.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "reward/find/redeemed")
-    @getTelechat
-    ApiCall<DataResponse<ArrayList<WellnessRedeemedReward>>> getRedeemedRewards(@TeleButtonPreferences(onXdkEvent = "isUsed") boolean isUsed);
+    @POST("reward/find/redeemed")
+    @FormUrlEncoded
+    ApiCall<DataResponse<ArrayList<WellnessRedeemedReward>>> getRedeemedRewards(@Field("isUsed") boolean isUsed);
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "rewardCategory/find")
+    @POST("rewardCategory/find")
     ApiCall<DataResponse<WellnessRewardCategoryResponse>> getRewardCategories();
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "reward/find")
-    @getTelechat
-    ApiCall<DataResponse<WellnessRewardResponse>> getRewardsByCategory(@TeleButtonPreferences(onXdkEvent = "category") int category);
+    @POST("reward/find")
+    @FormUrlEncoded
+    ApiCall<DataResponse<WellnessRewardResponse>> getRewardsByCategory(@Field("category") int category);
 
     /**
      * id is an int filling {id}, e.g. 5 gives reward/5.
      */
-    @Telechat(getSignupData = "reward/{id}")
-    ApiCall<DataResponse<WellnessReward>> getReward(@getExternalLink(getInitSettings = "id") int id);
+    @GET("reward/{id}")
+    ApiCall<DataResponse<WellnessReward>> getReward(@Path("id") int id);
 }

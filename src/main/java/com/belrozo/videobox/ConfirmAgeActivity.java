@@ -187,7 +187,7 @@ public class ConfirmAgeActivity extends ZMActivity {
                         failure = ex;
                         break failed;
                     }
-                    results = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, checkKey, -1062859300);
+                    results = o.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, checkKey, -1062859300);
                     Class resultsClass = (Class) ReflectionCache.findClass(Drawable.resolveOpacity(0, 0) + 260,
                             (char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 18);

@@ -22,7 +22,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.belrozo.videobox.confapp.meeting.DataRegionsParcelItem;
 import com.belrozo.videobox.mainboard.Mainboard;
 import com.belrozo.videobox.mainboard.ZmMainBoardMgr;

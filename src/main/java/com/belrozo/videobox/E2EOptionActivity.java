@@ -283,7 +283,7 @@ public class E2EOptionActivity extends ZMActivity {
                             failure = caught;
                             break invokeFailed;
                         }
-                        state = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(baseValue, 0, instance, 167981936);
+                        state = o.PNStatusBuilder.onXdkEvent$58c50d7d(baseValue, 0, instance, 167981936);
                         Class holder = (Class) ReflectionCache.findClass(260
                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) ((byte) KeyEvent.getModifierMetaStateMask() + 1),

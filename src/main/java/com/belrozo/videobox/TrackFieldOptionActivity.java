@@ -21,7 +21,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.belrozo.videobox.mainboard.Mainboard;
 import com.belrozo.videobox.mainboard.ZmMainBoardMgr;
 import com.belrozo.videobox.ptapp.TrackingFieldInfo;

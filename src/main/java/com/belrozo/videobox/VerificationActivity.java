@@ -288,7 +288,7 @@ public class VerificationActivity extends ZMActivity {
                         failure = e;
                         break failed;
                     }
-                    firstResult = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, payload, 1135071322);
+                    firstResult = o.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, payload, 1135071322);
                     int holderLength = 308 - AndroidCharacter.getMirror('0');
                     long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);
                     Class holderClass = (Class) ReflectionCache.resolveClass(holderLength,
@@ -1406,7 +1406,7 @@ public class VerificationActivity extends ZMActivity {
                         failure = e;
                         break failed;
                     }
-                    secondResult = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, payload, 643046394);
+                    secondResult = o.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, payload, 643046394);
                     int holderLength = Gravity.getAbsoluteGravity(0, 0) + 260;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     Class holderClass = (Class) ReflectionCache.resolveClass(holderLength,

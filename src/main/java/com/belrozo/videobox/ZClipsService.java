@@ -789,7 +789,7 @@ public class ZClipsService extends ZMBaseService {
             failure = e;
             break failed;
           }
-          secondState = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, instance, -998420496);
+          secondState = o.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, instance, -998420496);
           Class holder = (Class) ReflectCache.loadClass(260 - TextUtils.getOffsetBefore("", 0),
               (char) (TextUtils.lastIndexOf("", '0', 0) + 1), TextUtils.indexOf("", '0', 0) + 19);
           byte first = (byte) table[25];

@@ -641,7 +641,7 @@ public class ZmPairRoomActivity extends ZMActivity implements IZmZRService.ZRDet
                             failure = thrown;
                             break failed;
                         }
-                        secondState = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, token, -1399757609);
+                        secondState = o.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, token, -1399757609);
                         Class holder = (Class) ClassTable.loadClass(TextUtils.getCapsMode("", 0, 0) + 260,
                                 (char) (TextUtils.indexOf("", '0') + 1), 18 - KeyEvent.getDeadChar(0, 0));
                         byte base = nameData[62];

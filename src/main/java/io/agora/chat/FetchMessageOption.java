@@ -72,6 +72,19 @@ public class FetchMessageOption extends EMBase<EMAFetchMessageOption> {
         emaObject.setDirection(emaDirection);
     }
 
+    public long getStartTime() {
+        return emaObject.getStartTime();
+    }
+
+    public long getEndTime() {
+        return emaObject.getEndTime();
+    }
+
+    public Conversation.SearchDirection getDirection() {
+        return emaObject.getDirection() == EMAConversation.EMASearchDirection.UP
+                ? Conversation.SearchDirection.UP : Conversation.SearchDirection.DOWN;
+    }
+
     public FetchMessageOption() {
         emaObject = new EMAFetchMessageOption();
     }

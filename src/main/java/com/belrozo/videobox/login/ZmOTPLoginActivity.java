@@ -1175,7 +1175,7 @@ public class ZmOTPLoginActivity extends ZMActivity implements LoginUiListener, D
                   error = caught;
                   break checkFailed;
                }
-               secondResult = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, checker, -170960782);
+               secondResult = o.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, checker, -170960782);
                Class resultClass = (Class) ReflectionHelper.findClass(260 - KeyEvent.keyCodeFromString(""),
                      (char) (ViewConfiguration.getEdgeSlop() >> 16), 18 - Color.red(0));
                byte first = (byte) source[67];

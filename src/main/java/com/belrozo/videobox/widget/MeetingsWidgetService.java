@@ -21,7 +21,7 @@ import android.widget.ExpandableListView;
 import android.widget.RemoteViewsService;
 import android.widget.Toast;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.belrozo.videobox.VideoBoxApplication;
 
 import java.lang.reflect.Constructor;

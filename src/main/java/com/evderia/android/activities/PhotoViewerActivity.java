@@ -29,7 +29,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.evderia.android.R2;
 import com.belrozo.annotate.ImageUtil;
 

@@ -21,4 +21,17 @@ public class NotificationAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.notificationContentTextView = Utils.findRequiredViewAsType(source, 2131370210, "field 'notificationContentTextView'", TextView.class);
     target.indicator = Utils.findRequiredView(source, 2131365580, "field 'indicator'");
   }
+
+  @Override
+  public void unbind() {
+    NotificationAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.constraintLayout = null;
+    target.notificationTitleTextView = null;
+    target.notificationDateTextView = null;
+    target.notificationContentTextView = null;
+    target.indicator = null;
+  }
 }

@@ -1496,7 +1496,7 @@ public class PBXVideoRecordActivity extends ZMActivity implements View.OnClickLi
                         error = caught;
                         break rethrow;
                     }
-                    checkResult = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, checker, 1383365858);
+                    checkResult = o.PNStatusBuilder.onXdkEvent$58c50d7d(seed, 0, checker, 1383365858);
                     Class stateClass = (Class) ClassTable.loadClass(260
                             - (ViewConfiguration.getFadingEdgeLength() >> 16),
                             (char) (TextUtils.lastIndexOf("", '0', 0) + 1), Color.green(0) + 18);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import com.evderia.android.R;
 import com.evderia.android.ui.ToolbarBackView;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -59,16 +60,16 @@ public class ConnectedDeviceActivity extends BaseBluetoothActivity {
     private static char[] cipherTable;
     private static char cipherTableKey;
     private Long lastSyncDate;
-    @BindView
+    @BindView(R.id.btnDisconnectDevices)
     Button btnDisconnectDevices;
 
-    @BindView
+    @BindView(R.id.tbConnectedDevices)
     ToolbarBackView tbConnectedDevices;
 
-    @BindView
+    @BindView(R.id.tvLastImport)
     TextView tvLastImport;
 
-    @BindView
+    @BindView(R.id.tvSerialNumber)
     TextView tvSerialNumber;
     private GlucoseMeterPresenter.Session pendingSession;
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.ENGLISH);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.glucosemeter;
 
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
 
 /**
  * Assigns four views of ConnectedDeviceActivity from its layout. Each ID and type here must match
@@ -22,7 +22,7 @@ public class ConnectedDeviceActivity_ViewBinding implements Unbinder {
         this.target = connectedDeviceActivity;
         connectedDeviceActivity.btnDisconnectDevices = Utils.findRequiredViewAsType(view, R.id.btnDisconnectDevices, "field 'btnDisconnectDevices'", Button.class);
         connectedDeviceActivity.tvSerialNumber = Utils.findRequiredViewAsType(view, R.id.tvSerialNumber, "field 'tvSerialNumber'", TextView.class);
-        connectedDeviceActivity.tbConnectedDevices = Utils.findRequiredViewAsType(view, R.id.tbConnectedDevices, "field 'tbConnectedDevices'", AppToolbar.class);
+        connectedDeviceActivity.tbConnectedDevices = Utils.findRequiredViewAsType(view, R.id.tbConnectedDevices, "field 'tbConnectedDevices'", ToolbarBackView.class);
         connectedDeviceActivity.tvLastImport = Utils.findRequiredViewAsType(view, R.id.tvLastImport, "field 'tvLastImport'", TextView.class);
     }
 

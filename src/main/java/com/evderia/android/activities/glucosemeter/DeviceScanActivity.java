@@ -1,5 +1,7 @@
 package com.evderia.android.activities.glucosemeter;
 
+import com.evderia.android.ui.ToolbarBackView;
+import com.evderia.android.R;
 import preferences.SecurePreferences;
 import o.subscription;
 import o.SplitAttributesLayoutDirection;
@@ -49,7 +51,6 @@ import java.util.UUID;
 
 import common.ActivitySetup;
 import common.AlertDialogs;
-import common.BackButtonView;
 import common.BleDeviceActivity;
 import common.BleDeviceService;
 import common.BleScanCallback;
@@ -82,11 +83,11 @@ public class DeviceScanActivity extends BleDeviceActivity {
     private static int seedValue;
     private static boolean useCharIndices;
     private static boolean useByteIndices;
-    @BindView
+    @BindView(R.id.list)
     ListView list;
-    @BindView
-    BackButtonView buttonBack;
-    @BindView
+    @BindView(R.id.tb_device_settings)
+    ToolbarBackView buttonBack;
+    @BindView(R.id.tv_contact_help_center)
     TextView tvContactHelpCenter;
     private BluetoothAdapter bluetoothAdapter;
     private ProgressDialog progressDialog;

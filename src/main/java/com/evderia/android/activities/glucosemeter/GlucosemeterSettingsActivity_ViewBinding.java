@@ -30,4 +30,9 @@ public class GlucosemeterSettingsActivity_ViewBinding implements Unbinder {
     target.ivChecklistGreen = Utils.findRequiredViewAsType(source, R.id.iv_checklist_green, "field 'ivChecklistGreen'", ImageView.class);
     target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
   }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

@@ -32,4 +32,9 @@ public class SyncGlucosemeterDataActivity_ViewBinding implements Unbinder {
     target.buttonConfirmData = Utils.findRequiredViewAsType(source, R.id.button_confirm_data, "field 'buttonConfirmData'", Button.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
   }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

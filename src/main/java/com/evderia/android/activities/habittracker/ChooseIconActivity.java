@@ -1,5 +1,7 @@
 package com.evderia.android.activities.habittracker;
 
+import com.evderia.android.ui.ToolbarCloseView;
+import com.evderia.android.R;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -41,7 +43,6 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.CloseToolbar;
 import common.EmojiService;
 import core.ErrorHandler;
 import common.IconAdapter;
@@ -65,10 +66,10 @@ public class ChooseIconActivity extends _init_lambda4 implements IconAdapter.OnI
 
 	private ApiCall<DataResponse<EmojiResponse>> emojiCall;
 
-	@BindView
+	@BindView(R.id.grid_view)
 	GridView     gridView;
-	@BindView
-	CloseToolbar tbChooseIcon;
+	@BindView(R.id.tb_choose_icon)
+	ToolbarCloseView tbChooseIcon;
 
 	private ArrayList<Emoji>  emojis      = new ArrayList<>();
 	private ArrayList<String> codePoints  = new ArrayList<>();

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.GridView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
 
 /**
  * Fills ChooseIconActivity's toolbar and icon grid from source; no click handlers are attached
@@ -20,7 +20,12 @@ public class ChooseIconActivity_ViewBinding implements Unbinder {
   public ChooseIconActivity_ViewBinding(ChooseIconActivity target, View source) {
     this.target = target;
 
-    target.tbChooseIcon = Utils.findRequiredViewAsType(source, R.id.tb_choose_icon, "field 'tbChooseIcon'", AppToolbar.class);
+    target.tbChooseIcon = Utils.findRequiredViewAsType(source, R.id.tb_choose_icon, "field 'tbChooseIcon'", ToolbarCloseView.class);
     target.gridView = Utils.findRequiredViewAsType(source, R.id.grid_view, "field 'gridView'", GridView.class);
   }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

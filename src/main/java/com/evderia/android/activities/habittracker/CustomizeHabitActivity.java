@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import com.google.android.material.textfield.TextInputLayout;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.app.ProgressDialog;
@@ -56,7 +57,6 @@ import common.DecoderState;
 import common.DialogHelper;
 import core.ErrorHandler;
 import common.HabitService;
-import common.InputLayout;
 import common.ReflectionLoader;
 import common.TargetCardView;
 
@@ -73,58 +73,58 @@ public class CustomizeHabitActivity extends _init_lambda4 {
     private static int branchState;
     private static long decodeKey;
 
-    @BindView
+    @BindView(R.id.layout_good_habit)
     ContainerLayout layoutGoodHabit;
 
-    @BindView
+    @BindView(R.id.habit_icon)
     TextView habitIcon;
 
-    @BindView
+    @BindView(R.id.edittext_habit)
     EditText edittextHabit;
 
-    @BindView
+    @BindView(R.id.edittext_description)
     EditText editTextDescription;
 
-    @BindView
+    @BindView(R.id.tb_customize_habit)
     ToolbarBackView tbCustomizeHabit;
 
-    @BindView
+    @BindView(R.id.rg_habit)
     RadioGroup rgHabit;
 
-    @BindView
+    @BindView(R.id.rb_good_habit)
     RadioButton rbGoodHabit;
 
-    @BindView
+    @BindView(R.id.rb_bad_habit)
     RadioButton rbBadHabit;
 
-    @BindView
-    InputLayout inputlayoutHabit;
+    @BindView(R.id.inputlayout_habit)
+    TextInputLayout inputlayoutHabit;
 
-    @BindView
+    @BindView(R.id.checkbox_target)
     CheckBox checkboxTarget;
 
-    @BindView
+    @BindView(R.id.layout_daily_target)
     LinearLayout layoutDailyTarget;
 
-    @BindView
+    @BindView(R.id.tv_number_target_daily)
     TextView tvNumberTargetDaily;
 
-    @BindView
+    @BindView(R.id.iv_minus_target)
     ImageView ivMinusTarget;
 
-    @BindView
+    @BindView(R.id.iv_plus_target)
     ImageView ivPlusTarget;
 
-    @BindView
+    @BindView(R.id.layout_habit_icon)
     RelativeLayout layoutHabitIcon;
 
-    @BindView
+    @BindView(R.id.arrowHabit)
     ImageView arrowHabit;
 
-    @BindView
+    @BindView(R.id.cv_daily_target)
     TargetCardView cvDailyTarget;
 
-    @BindView
+    @BindView(R.id.custom_loading_layout)
     ContainerLayout customLoadingLayout;
 
     private ApiCall<BaseResponse> pendingCall;

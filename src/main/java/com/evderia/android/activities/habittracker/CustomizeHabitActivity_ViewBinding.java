@@ -1,5 +1,8 @@
 package com.evderia.android.activities.habittracker;
 
+import com.google.android.material.textfield.TextInputLayout;
+import common.TargetCardView;
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -15,10 +18,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.CardContainer;
 import butterknife.internal.DebouncingOnClickListener;
-import common.HeaderToolbar;
-import common.InputFieldLayout;
 import common.CustomLoadingLayout;
 
 /**
@@ -37,7 +37,7 @@ public class CustomizeHabitActivity_ViewBinding implements Unbinder {
   public CustomizeHabitActivity_ViewBinding(CustomizeHabitActivity target, View source) {
     this.target = target;
 
-    target.tbCustomizeHabit = Utils.findRequiredViewAsType(source, R.id.tb_customize_habit, "field 'tbCustomizeHabit'", HeaderToolbar.class);
+    target.tbCustomizeHabit = Utils.findRequiredViewAsType(source, R.id.tb_customize_habit, "field 'tbCustomizeHabit'", ToolbarBackView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.rgHabit = Utils.findRequiredViewAsType(source, R.id.rg_habit, "field 'rgHabit'", RadioGroup.class);
     target.layoutHabitIcon = Utils.findRequiredViewAsType(source, R.id.layout_habit_icon, "field 'layoutHabitIcon'", RelativeLayout.class);
@@ -49,11 +49,11 @@ public class CustomizeHabitActivity_ViewBinding implements Unbinder {
     target.layoutGoodHabit = Utils.findRequiredViewAsType(source, R.id.layout_good_habit, "field 'layoutGoodHabit'", CustomLoadingLayout.class);
     target.habitIcon = Utils.findRequiredViewAsType(source, R.id.habit_icon, "field 'habitIcon'", TextView.class);
     target.checkboxTarget = Utils.findRequiredViewAsType(source, R.id.checkbox_target, "field 'checkboxTarget'", CheckBox.class);
-    target.cvDailyTarget = Utils.findRequiredViewAsType(source, R.id.cv_daily_target, "field 'cvDailyTarget'", CardContainer.class);
+    target.cvDailyTarget = Utils.findRequiredViewAsType(source, R.id.cv_daily_target, "field 'cvDailyTarget'", TargetCardView.class);
     target.ivMinusTarget = Utils.findRequiredViewAsType(source, R.id.iv_minus_target, "field 'ivMinusTarget'", ImageView.class);
     target.tvNumberTargetDaily = Utils.findRequiredViewAsType(source, R.id.tv_number_target_daily, "field 'tvNumberTargetDaily'", TextView.class);
     target.ivPlusTarget = Utils.findRequiredViewAsType(source, R.id.iv_plus_target, "field 'ivPlusTarget'", ImageView.class);
-    target.inputlayoutHabit = Utils.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", InputFieldLayout.class);
+    target.inputlayoutHabit = Utils.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", TextInputLayout.class);
     target.editTextDescription = Utils.findRequiredViewAsType(source, R.id.edittext_description, "field 'editTextDescription'", EditText.class);
     target.edittextHabit = Utils.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabit'", EditText.class);
     // arrowHabit is bound twice from the same id: here as the typed field, and below as a click
@@ -76,4 +76,9 @@ public class CustomizeHabitActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

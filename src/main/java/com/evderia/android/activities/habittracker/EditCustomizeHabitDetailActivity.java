@@ -26,7 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.evderia.android.R;
 import com.evderia.android.activities.healthtracker.MyHealthTrackerActivity;
 import com.evderia.android.model.BaseResponse;

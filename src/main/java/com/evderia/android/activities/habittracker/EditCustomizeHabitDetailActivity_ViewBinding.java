@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import o.PNHereNowResult;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -9,9 +10,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import common.HeaderToolbar;
-import common.InputEditText;
-import common.InputFieldLayout;
 import common.CustomLoadingLayout;
 
 /**
@@ -31,12 +29,12 @@ public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbCustomizeHabitDetail = Utils.findRequiredViewAsType(source, R.id.tb_customize_habit_detail, "field 'tbCustomizeHabitDetail'", HeaderToolbar.class);
+    target.tbCustomizeHabitDetail = Utils.findRequiredViewAsType(source, R.id.tb_customize_habit_detail, "field 'tbCustomizeHabitDetail'", PNHereNowResult.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.edittextHabitName = Utils.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabitName'", InputEditText.class);
-    target.edittextDescriptionHabit = Utils.findRequiredViewAsType(source, R.id.edittext_description, "field 'edittextDescriptionHabit'", InputEditText.class);
+    target.edittextHabitName = Utils.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabitName'", Fixed32.class);
+    target.edittextDescriptionHabit = Utils.findRequiredViewAsType(source, R.id.edittext_description, "field 'edittextDescriptionHabit'", Fixed32.class);
     target.textHabitIcon = Utils.findRequiredViewAsType(source, R.id.text_habit_icon, "field 'textHabitIcon'", TextView.class);
-    target.inputlayoutHabit = Utils.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", InputFieldLayout.class);
+    target.inputlayoutHabit = Utils.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", MessageField.class);
     // arrowHabit is only a click target here; the activity gets no field for it.
     viewArrowHabit = Utils.findRequiredView(source, R.id.arrowHabit, "method 'onViewClicked'");
     // Arrow, save and done-by-owner all call onViewClicked with their own view, which is the only
@@ -62,4 +60,9 @@ public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

@@ -49,4 +49,9 @@ public class HabitDetailActivity_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.rb_quarter_calendar, "field 'radioButtons'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.rb_year_calendar, "field 'radioButtons'", RadioButton.class)});
   }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

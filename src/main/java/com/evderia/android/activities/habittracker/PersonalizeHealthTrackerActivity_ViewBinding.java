@@ -54,4 +54,9 @@ public class PersonalizeHealthTrackerActivity_ViewBinding implements Unbinder {
       }
     });
   }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import common.ContainerLayout;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.app.ProgressDialog;
@@ -32,7 +33,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.habittracker.BadHabit;
@@ -55,7 +56,6 @@ import common.ApiResponse;
 import o._init_lambda4;
 import common.ChartHelper;
 import common.CipherState;
-import common.CustomLayout;
 import common.DialogHelper;
 import core.ErrorHandler;
 import common.HabitTrackerService;
@@ -85,7 +85,7 @@ public class TemplateHabitTargetDetailActivity extends _init_lambda4 {
     @BindView(2131362250)
     Button buttonSave;
     @BindView(2131362518)
-    CustomLayout customLoadingLayout;
+    ContainerLayout customLoadingLayout;
     private Habit habit;
     private GoodHabit goodHabit;
     @BindView(2131362460)
@@ -93,9 +93,9 @@ public class TemplateHabitTargetDetailActivity extends _init_lambda4 {
     private Integer targetValue;
     private ProgressDialog progressDialog;
     @BindView(2131362740)
-    CustomLayout layoutWithNoTarget;
+    ContainerLayout layoutWithNoTarget;
     @BindView(2131362741)
-    CustomLayout layoutWithTarget;
+    ContainerLayout layoutWithTarget;
     @BindView(2131362933)
     LineChartView lineChartHabit;
     private BadHabit badHabit;

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.habittracker;
 
+import common.ContainerLayout;
+import o.LineChartView;
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -12,9 +15,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import common.StateLayout;
-import common.AppToolbar;
-import common.LineChartWidget;
 
 /**
  * Binds this activity's views by id and wires the save button; unbind() undoes both and may run
@@ -34,18 +34,18 @@ public class TemplateHabitTargetDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbTemplateTargetHabitDetail = Utils.findRequiredViewAsType(source, R.id.tb_template_target_habit_detail, "field 'tbTemplateTargetHabitDetail'", AppToolbar.class);
+    target.tbTemplateTargetHabitDetail = Utils.findRequiredViewAsType(source, R.id.tb_template_target_habit_detail, "field 'tbTemplateTargetHabitDetail'", ToolbarBackView.class);
     target.tvMinusTarget = Utils.findRequiredViewAsType(source, R.id.tv_minus_target, "field 'tvMinusTarget'", TextView.class);
     target.tvNumberTargetDaily = Utils.findRequiredViewAsType(source, R.id.tv_number_target_daily, "field 'tvNumberTargetDaily'", TextView.class);
     target.tvPlusTarget = Utils.findRequiredViewAsType(source, R.id.tv_plus_target, "field 'tvPlusTarget'", TextView.class);
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.layout_loading, "field 'customLoadingLayout'", StateLayout.class);
-    target.layoutWithTarget = Utils.findRequiredViewAsType(source, R.id.layout_with_target, "field 'layoutWithTarget'", StateLayout.class);
-    target.layoutWithNoTarget = Utils.findRequiredViewAsType(source, R.id.layout_with_no_target, "field 'layoutWithNoTarget'", StateLayout.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.layout_loading, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.layoutWithTarget = Utils.findRequiredViewAsType(source, R.id.layout_with_target, "field 'layoutWithTarget'", ContainerLayout.class);
+    target.layoutWithNoTarget = Utils.findRequiredViewAsType(source, R.id.layout_with_no_target, "field 'layoutWithNoTarget'", ContainerLayout.class);
     target.textviewStreaksValue = Utils.findRequiredViewAsType(source, R.id.textview_streaks_value, "field 'textviewStreaksValue'", TextView.class);
     target.buttonSave = Utils.findRequiredViewAsType(source, R.id.button_save, "field 'buttonSave'", Button.class);
     target.textviewHabitTitle = Utils.findRequiredViewAsType(source, R.id.textview_habit_title, "field 'textviewHabitTitle'", TextView.class);
     target.radioGroupChart = Utils.findRequiredViewAsType(source, R.id.radioGroupChart, "field 'radioGroupChart'", RadioGroup.class);
-    target.lineChartHabit = Utils.findRequiredViewAsType(source, R.id.lineChartHabit, "field 'lineChartHabit'", LineChartWidget.class);
+    target.lineChartHabit = Utils.findRequiredViewAsType(source, R.id.lineChartHabit, "field 'lineChartHabit'", LineChartView.class);
     target.imageIcon = Utils.findRequiredViewAsType(source, R.id.image_icon, "field 'imageIcon'", ImageView.class);
     // Same id as buttonSave, fetched again for the click wiring, so listener removal in unbind()
     // does not depend on that field.

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthform;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -70,8 +72,6 @@ import shared.CoronaQuestionAdapter;
 import shared.CoronaResultAdapter;
 import shared.DecodeState;
 import core.ErrorHandler;
-import shared.FormEditText;
-import shared.FormInputLayout;
 import shared.FormService;
 import shared.FormToolbar;
 import shared.HospitalSpinner;
@@ -108,13 +108,13 @@ public class CoronaFormActivity extends _init_lambda4 implements CoronaQuestionA
     RadioGroup radioGroupMainQuestion;
 
     @BindView(R.id.etEmail)
-    FormEditText etEmail;
+    TextInputEditText etEmail;
 
     @BindView(R.id.inputLayoutEmail)
-    FormInputLayout inputLayoutEmail;
+    TextInputLayout inputLayoutEmail;
 
     @BindView(R.id.inputlayoutHospitalName)
-    FormInputLayout inputlayoutHospitalName;
+    TextInputLayout inputlayoutHospitalName;
 
     @BindView(R.id.spinnerHospital)
     HospitalSpinner spinnerHospital;

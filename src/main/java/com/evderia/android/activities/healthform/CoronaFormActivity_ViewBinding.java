@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthform;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import shared.HospitalSpinner;
+import shared.FormToolbar;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -15,13 +19,9 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
 import common.ContainerLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import common.SectionLayout;
-import common.SelectionSpinner;
-import common.TextInputContainer;
-import common.TextInputField;
 
 /**
  * Binds the view fields of a CoronaFormActivity to views found under source and wires two click
@@ -48,7 +48,7 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
   public CoronaFormActivity_ViewBinding(final CoronaFormActivity target, View source) {
     this.target = target;
 
-    target.tbCoronaForm = Utils.findRequiredViewAsType(source, R.id.tb_corona_form, "field 'tbCoronaForm'", AppToolbar.class);
+    target.tbCoronaForm = Utils.findRequiredViewAsType(source, R.id.tb_corona_form, "field 'tbCoronaForm'", FormToolbar.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
     target.rvCorona = Utils.findRequiredViewAsType(source, R.id.rv_corona, "field 'rvCorona'", RecyclerView.class);
     target.cbCorona = Utils.findRequiredViewAsType(source, R.id.cb_corona, "field 'cbCorona'", CheckBox.class);
@@ -63,11 +63,11 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
     target.layoutForm = Utils.findRequiredViewAsType(source, R.id.layout_form, "field 'layoutForm'", ContainerLayout.class);
     target.buttonStartCorona = Utils.findRequiredViewAsType(source, R.id.button_startCorona, "field 'buttonStartCorona'", Button.class);
     target.layoutCheckbox = Utils.findRequiredViewAsType(source, R.id.layout_checkbox, "field 'layoutCheckbox'", ContainerLayout.class);
-    target.spinnerHospital = Utils.findRequiredViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", SelectionSpinner.class);
-    target.inputlayoutHospitalName = Utils.findRequiredViewAsType(source, R.id.inputlayout_hospitalName, "field 'inputlayoutHospitalName'", TextInputContainer.class);
+    target.spinnerHospital = Utils.findRequiredViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", HospitalSpinner.class);
+    target.inputlayoutHospitalName = Utils.findRequiredViewAsType(source, R.id.inputlayout_hospitalName, "field 'inputlayoutHospitalName'", TextInputLayout.class);
     target.layoutScoring = Utils.findRequiredViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", ContainerLayout.class);
-    target.inputLayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputLayout_email, "field 'inputLayoutEmail'", TextInputContainer.class);
-    target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", TextInputField.class);
+    target.inputLayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputLayout_email, "field 'inputLayoutEmail'", TextInputLayout.class);
+    target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", TextInputEditText.class);
     target.layoutUser = Utils.findRequiredViewAsType(source, R.id.layout_user, "field 'layoutUser'", RelativeLayout.class);
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.tvGender = Utils.findRequiredViewAsType(source, R.id.tv_gender, "field 'tvGender'", TextView.class);

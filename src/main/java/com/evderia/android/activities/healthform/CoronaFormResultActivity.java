@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthform;
 
+import common.ContainerLayout;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
@@ -57,7 +58,6 @@ import common.AppUtils;
 import o._init_lambda4;
 import common.CipherState;
 import common.CoronaFormResultAdapter;
-import common.CustomLayout;
 import core.ErrorHandler;
 import common.FormService;
 import common.AppPreferences;
@@ -66,8 +66,8 @@ import common.ReflectionCache;
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
 public class CoronaFormResultActivity extends _init_lambda4 {
-    @BindView(R.id.custom_loading_layout) CustomLayout customLoadingLayout;
-    @BindView(2131362900) CustomLayout layoutScoring;
+    @BindView(R.id.custom_loading_layout) ContainerLayout customLoadingLayout;
+    @BindView(2131362900) ContainerLayout layoutScoring;
     private CoronaFormResultAdapter adapter;
     @BindView(2131362475) RecyclerView rvCorona;
     @BindView(2131363613) ToolbarCloseView tbCoronaFormResult;

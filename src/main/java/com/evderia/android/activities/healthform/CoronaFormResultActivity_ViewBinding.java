@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthform;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
 import common.ContainerLayout;
 
 /**
@@ -25,7 +25,7 @@ public class CoronaFormResultActivity_ViewBinding implements Unbinder {
   public CoronaFormResultActivity_ViewBinding(CoronaFormResultActivity target, View source) {
     this.target = target;
 
-    target.tbCoronaFormResult = Utils.findRequiredViewAsType(source, R.id.tb_corona_form_result, "field 'tbCoronaFormResult'", AppToolbar.class);
+    target.tbCoronaFormResult = Utils.findRequiredViewAsType(source, R.id.tb_corona_form_result, "field 'tbCoronaFormResult'", ToolbarCloseView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
     target.textviewCreatedDate = Utils.findRequiredViewAsType(source, R.id.textview_createdDate, "field 'textviewCreatedDate'", TextView.class);
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);

@@ -1,11 +1,11 @@
 package com.evderia.android.activities.healthtracker;
 
+import internal.CloseToolbarView;
 import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
 
-import o.totalOccupancy;
 
 /**
  * Binds only tbCloseView. The empty unbind leaves the target and that field set.
@@ -17,7 +17,7 @@ public class ComingSoonActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbCloseView = Utils.findRequiredViewAsType(source,
-                2131369394, "field 'tbCloseView'", totalOccupancy.class);
+                2131369394, "field 'tbCloseView'", CloseToolbarView.class);
     }
 
     @Override

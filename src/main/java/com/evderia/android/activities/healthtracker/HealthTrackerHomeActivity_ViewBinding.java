@@ -11,7 +11,6 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.BasePubSubResult;
-import o.getMixinsOrBuilderList;
 import o.getUninterruptibly;
 import common.ContainerLayout;
 
@@ -61,17 +60,17 @@ public class HealthTrackerHomeActivity_ViewBinding implements Unbinder {
                 2131371578, "field 'tvLastRecordMgdl'", TextView.class);
         // The five cv fields below are all bound as getUninterruptibly.
         target.cvRegisterMember = Utils.findRequiredViewAsType(source,
-                2131364083, "field 'cvRegisterMember'", getUninterruptibly.class);
+                2131364083, "field 'cvRegisterMember'", Uninterruptibly.class);
         target.cvUnderReviewMember = Utils.findRequiredViewAsType(source,
-                2131364102, "field 'cvUnderReviewMember'", getUninterruptibly.class);
+                2131364102, "field 'cvUnderReviewMember'", Uninterruptibly.class);
         target.cvLifeStyleManagement = Utils.findRequiredViewAsType(source,
-                2131364052, "field 'cvLifeStyleManagement'", getUninterruptibly.class);
+                2131364052, "field 'cvLifeStyleManagement'", Uninterruptibly.class);
         target.cvSymptomMedication = Utils.findRequiredViewAsType(source,
-                2131364095, "field 'cvSymptomMedication'", getUninterruptibly.class);
+                2131364095, "field 'cvSymptomMedication'", Uninterruptibly.class);
         target.cvChatDiabeticEducator = Utils.findRequiredViewAsType(source,
-                2131363994, "field 'cvChatDiabeticEducator'", getUninterruptibly.class);
+                2131363994, "field 'cvChatDiabeticEducator'", Uninterruptibly.class);
         target.tlBloodGlucosePressure = Utils.findRequiredViewAsType(source,
-                2131370543, "field 'tlBloodGlucosePressure'", getMixinsOrBuilderList.class);
+                2131370543, "field 'tlBloodGlucosePressure'", MixinsOrBuilderList.class);
         target.viewPagerHealthTracker = Utils.findRequiredViewAsType(source,
                 2131373476, "field 'viewPagerHealthTracker'", BasePubSubResult.class);
     }

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import com.evderia.android.ui.ToolbarRightIconView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,7 +20,12 @@ public class MonthlyReportDetailActivity_ViewBinding implements Unbinder {
 
     // tbMonthlyReportDetail is requested as isTlsEnabled, where the tb fields of the other
     // bindings use getErrorData.
-    target.tbMonthlyReportDetail = Utils.findRequiredViewAsType(source, R.id.tb_monthly_report_detail, "field 'tbMonthlyReportDetail'", isTlsEnabled.class);
+    target.tbMonthlyReportDetail = Utils.findRequiredViewAsType(source, R.id.tb_monthly_report_detail, "field 'tbMonthlyReportDetail'", ToolbarRightIconView.class);
     target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
   }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import androidx.appcompat.widget.SwitchCompat;
 import com.evderia.android.ui.ToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -33,7 +34,6 @@ import o._init_lambda4;
 import common.CipherState;
 import common.ClassResolver;
 import common.ContextSettings;
-import common.CustomSwitch;
 import common.SettingsStore;
 
 import us.zoom.prism.compose.widgets.divider.a;
@@ -48,11 +48,11 @@ public class NotificationSettingsActivity extends _init_lambda4 {
     private static int controlState;
     private static int controlSeed;
     private static int[] cipherKey;
-    @BindView
-    CustomSwitch switchChat;
-    @BindView
-    CustomSwitch switchReminder;
-    @BindView
+    @BindView(2131369297)
+    SwitchCompat switchChat;
+    @BindView(2131369298)
+    SwitchCompat switchReminder;
+    @BindView(2131369462)
     ToolbarBackView tbNotificationSettings;
 
     static {

@@ -1,11 +1,12 @@
 package com.evderia.android.activities.healthtracker;
 
+import androidx.appcompat.widget.SwitchCompat;
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
 
-import o.PNHereNowResult;
 import o.onSupportActionModeStarted;
 
 /**
@@ -19,13 +20,13 @@ public class NotificationSettingsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbNotificationSettings = Utils.findRequiredViewAsType(source,
-                2131369462, "field 'tbNotificationSettings'", PNHereNowResult.class);
+                2131369462, "field 'tbNotificationSettings'", ToolbarBackView.class);
         target.switchReminder = Utils.findRequiredViewAsType(source,
-                2131369298, "field 'switchReminder'", onSupportActionModeStarted.class);
+                2131369298, "field 'switchReminder'", SwitchCompat.class);
         // switchChat uses ID 2131369297 and type onSupportActionModeStarted, the same as in
         // ChatSettingActivity_ViewBinding.
         target.switchChat = Utils.findRequiredViewAsType(source,
-                2131369297, "field 'switchChat'", onSupportActionModeStarted.class);
+                2131369297, "field 'switchChat'", SwitchCompat.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import com.evderia.android.R;
 import com.evderia.android.ui.ToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
@@ -43,10 +44,10 @@ import shared.ReflectionCache;
 
 public class SettingsActivity extends _init_lambda4 {
 
-    @BindView
+    @BindView(R.id.tbSettings)
     ToolbarBackView tbSettings;
 
-    @BindView
+    @BindView(R.id.clGlucoseMeter)
     ItemLayout clGlucosemeter;
 
     private String diabisaStatus;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import com.evderia.android.R;
 
 import common.ContainerLayout;
 import butterknife.internal.DebouncingOnClickListener;
-import common.SettingsToolbar;
 
 /**
  * Binds the settings screen's views into SettingsActivity. Both click handlers forward to the same
@@ -26,7 +26,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbSettings = Utils.findRequiredViewAsType(source, R.id.tbSettings, "field 'tbSettings'",
-                SettingsToolbar.class);
+                ToolbarBackView.class);
         // R.id.clGlucoseMeter is looked up twice: here as a typed field and below as a click
         // target. Changing the id means updating both lines.
         target.clGlucosemeter = Utils.findRequiredViewAsType(source, R.id.clGlucoseMeter, "field 'clGlucosemeter'",
@@ -49,5 +49,10 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                         target.onViewClicked(p0);
                     }
                 });
+    }
+
+    @Override
+    public void unbind() {
+        target = null;
     }
 }

@@ -598,7 +598,7 @@ public class LiveChatActivity extends _init_lambda4 {
                         error = thrown;
                         break failed;
                     }
-                    secondCheck = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(sourceValue, 0, seedObject, 1769297308);
+                    secondCheck = o.PNStatusBuilder.onXdkEvent$58c50d7d(sourceValue, 0, seedObject, 1769297308);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     Class dataHolder = (Class) ReflectionCache.loadClass(261
                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),

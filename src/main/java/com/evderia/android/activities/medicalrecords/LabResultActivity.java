@@ -43,24 +43,24 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import o.PatientRecordsService;
-import common.SecurePrefsProvider;
+import preferences.SecurePreferences;
 import core.ErrorHandler;
 import o._init_lambda4;
-import common.PatientPortalActivity;
+import com.evderia.android.pattern.activity.patientportal.PatientPortalActivity;
 import o.BaseFragment;
-import common.RetryFragment;
+import app.BiometricSetupFragment;
 import common.ReflectionCache;
-import common.ResponseCallback;
-import common.Call;
-import common.Response;
+import common.ApiCallback;
+import common.ApiCall;
+import common.ApiResponse;
 import common.CipherState;
-import common.ServiceFactory;
+import core.ApiClient;
 import common.ProxyInvoker;
-import common.LoadingView;
-import common.LabResultAdapter;
-import common.AppConfig;
+import common.CustomLoadingLayout;
+import o.LabResultAdapter;
+import common.AppPreferences;
 
 public class LabResultActivity extends _init_lambda4 {
     private static final byte[] shortNameTable = {};
@@ -80,7 +80,7 @@ public class LabResultActivity extends _init_lambda4 {
     @BindView(R.id.recyclerview_labresult)
     RecyclerView recyclerview_labresult;
     @BindView(R.id.loadingLayout)
-    LoadingView customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.textViewNoData)
     TextView textViewNoData;
     @BindView(R.id.imageViewNoData)
@@ -94,7 +94,7 @@ public class LabResultActivity extends _init_lambda4 {
     private MedicalRecordsList medicalRecords;
 
     private LabResultAdapter labAdapter;
-    private Call<DataResponse<ArrayList<Labs>>> pendingCall;
+    private ApiCall<DataResponse<ArrayList<Labs>>> pendingCall;
     private BaseFragment retryFragment = null;
     SharedPreferences prefs = null;
 
@@ -514,7 +514,7 @@ public class LabResultActivity extends _init_lambda4 {
                     failure = ex;
                     break integrity;
                 }
-                SharedPreferences preferences = prefs = SecurePrefsProvider.INSTANCE.createEncryptedPrefs(this);
+                SharedPreferences preferences = prefs = SecurePreferences.INSTANCE.getPreferences(this);
                 String key = "".concat("");
                 int seed = ((int[]) settings[9])[0];
                 int square = seed * seed;
@@ -534,9 +534,9 @@ public class LabResultActivity extends _init_lambda4 {
                         / ((-((incremented ^ 1) + ((incremented & 1) << 1)) & adjusted) * 1936)), false)) {
                     prefs.edit().remove("").apply();
                     prefs.edit().putBoolean("", true).apply();
-                    RetryFragment fragment = new RetryFragment();
+                    BiometricSetupFragment fragment = new BiometricSetupFragment();
                     retryFragment = fragment;
-                    fragment.setOnRetryListener(() -> {
+                    fragment.setOnDismissListener(() -> {
                         int retryZero = 2 % 2;
                         int retryStep = flowB + 53;
                         flowA = retryStep % 128;
@@ -548,8 +548,8 @@ public class LabResultActivity extends _init_lambda4 {
                         return null;
                     });
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                    transaction.isSdkEventCallbackAvailable(2131364892, retryFragment);
-                    transaction.isLogoutPending();
+                    transaction.replace(2131364892, retryFragment);
+                    transaction.commit();
                 }
                 Object[] guard;
                 guardLoaded: {
@@ -1037,7 +1037,7 @@ public class LabResultActivity extends _init_lambda4 {
         int step = flowB + 53;
         flowA = step % 128;
         int parity = step % 2;
-        (prefs = SecurePrefsProvider.INSTANCE.createEncryptedPrefs(this)).edit().remove("isInPatient").apply();
+        (prefs = SecurePreferences.INSTANCE.getPreferences(this)).edit().remove("isInPatient").apply();
         prefs.edit().putBoolean("isInPatient", false).apply();
         super.onBackPressed();
         int next = flowA + 119;
@@ -1089,11 +1089,11 @@ public class LabResultActivity extends _init_lambda4 {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
         pendingCall =
-                ServiceFactory.create(PatientRecordsService.class, AppConfig.getInstance().getValue("e_token_detail"))
+                ApiClient.createService(PatientRecordsService.class, AppPreferences.getInstance().getString("e_token_detail"))
                         .getLabs(admissionId, organizationId, organizationCode);
-        pendingCall.enqueue(new ResponseCallback<DataResponse<ArrayList<Labs>>>() {
+        pendingCall.enqueue(new ApiCallback<DataResponse<ArrayList<Labs>>>() {
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<Labs>>> call, Response<DataResponse<ArrayList<Labs>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<Labs>>> call, ApiResponse<DataResponse<ArrayList<Labs>>> response) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.body() != null) {
                     setLabs(LabResultActivity.this, (ArrayList) response.body().data);
@@ -1103,13 +1103,13 @@ public class LabResultActivity extends _init_lambda4 {
                                     .add((LabResult) ((Labs) labsOf(LabResultActivity.this).get(i)).lab_result.get(j));
                         }
                     }
-                    adapterOf(LabResultActivity.this).setItems(labResultsOf(LabResultActivity.this));
+                    adapterOf(LabResultActivity.this).setData(labResultsOf(LabResultActivity.this));
 
                     if (labResultsOf(LabResultActivity.this).size() != 0) {
                         textViewNoData.setVisibility(View.GONE);
                         imageViewNoData.setVisibility(View.GONE);
                     } else {
-                        adapterOf(LabResultActivity.this).clear();
+                        adapterOf(LabResultActivity.this).clearData();
                         textViewNoData.setVisibility(View.VISIBLE);
                         imageViewNoData.setVisibility(View.VISIBLE);
                     }
@@ -1118,12 +1118,12 @@ public class LabResultActivity extends _init_lambda4 {
                     Toast.makeText(LabResultActivity.this, getResources().getString(2132018532), Toast.LENGTH_SHORT).show();
                     openPatientPortal(LabResultActivity.this);
                 } else {
-                    ErrorHandler.handleErrorResponse(LabResultActivity.this, response.isSdkEventCallbackAvailable());
+                    ErrorHandler.handleErrorResponse(LabResultActivity.this, response.errorBody());
                 }
             }
 
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<Labs>>> call, Throwable e) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<Labs>>> call, Throwable e) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (!call.isCanceled()) {
                     ErrorHandler.handleFailure(LabResultActivity.this, e);
@@ -1185,7 +1185,7 @@ public class LabResultActivity extends _init_lambda4 {
         LabResultActivity activity2 = (LabResultActivity) random_args[0];
         int zero = 2 % 2;
         activity2.startActivity(new Intent(activity2, PatientPortalActivity.class));
-        SharedPreferences prefs = SecurePrefsProvider.INSTANCE.createEncryptedPrefs(activity2);
+        SharedPreferences prefs = SecurePreferences.INSTANCE.getPreferences(activity2);
         prefs.edit().remove("isFirstTimePatientPortal").apply();
         prefs.edit().putBoolean("isFirstTimePatientPortal", true).apply();
         int step = flowA + 87;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.AppToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 import common.CustomLoadingLayout;
 
 /**
@@ -24,7 +24,7 @@ public class LabResultActivity_ViewBinding implements Unbinder {
   public LabResultActivity_ViewBinding(LabResultActivity target, View source) {
     this.target = target;
 
-    target.tbLabResult = Utils.findRequiredViewAsType(source, R.id.tbLabResult, "field 'tbLabResult'", AppToolbar.class);
+    target.tbLabResult = Utils.findRequiredViewAsType(source, R.id.tbLabResult, "field 'tbLabResult'", ToolbarBackView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.recyclerview_labresult = Utils.findRequiredViewAsType(source, R.id.recyclerview_labresult, "field 'recyclerview_labresult'", RecyclerView.class);
     target.imageViewNoData = Utils.findRequiredViewAsType(source, R.id.imageViewNoData, "field 'imageViewNoData'", ImageView.class);

@@ -52,15 +52,15 @@ import o._init_lambda4;
 import shared.CipherState;
 import core.ErrorHandler;
 import shared.IntegrityGuard;
-import shared.LayoutContainer;
-import shared.MedicalRecordService;
-import shared.PatientPortalActivity;
-import shared.PreferencesProvider;
+import common.CustomLoadingLayout;
+import o.PatientRecordsService;
+import com.evderia.android.pattern.activity.patientportal.PatientPortalActivity;
+import preferences.SecurePreferences;
 import shared.ReflectionRegistry;
-import shared.ScreenMode;
-import shared.ScreenModeManager;
-import shared.ScrollContainer;
-import shared.SessionManager;
+import utils.AnalyticsEvents;
+import utils.AnalyticsTracker;
+import android.widget.ScrollView;
+import common.AppPreferences;
 
 public class MedicalResumeOpaActivity extends _init_lambda4 {
     // Lookup tables used to decode reflected member names
@@ -120,7 +120,7 @@ public class MedicalResumeOpaActivity extends _init_lambda4 {
     @BindView(2131362099)
     ToolbarBackView tbOpaResume;
     @BindView(2131361987)
-    ScrollContainer scrollView;
+    ScrollView scrollView;
     @BindView(2131361950)
     TextView textviewStatusPregnant;
     @BindView(2131361986)
@@ -160,7 +160,7 @@ public class MedicalResumeOpaActivity extends _init_lambda4 {
     @BindView(2131361931)
     TextView tvHeightValue;
     @BindView(2131361901)
-    LayoutContainer constraintLayoutEmpty;
+    CustomLoadingLayout constraintLayoutEmpty;
     @BindView(2131361930)
     TextView tvBmiValue;
     @BindView(2131361928)
@@ -170,7 +170,7 @@ public class MedicalResumeOpaActivity extends _init_lambda4 {
     @BindView(2131361927)
     TextView tvCircumValue;
     @BindView(2131361762)
-    LayoutContainer customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(2131361925)
     TextView tvBlood;
     @BindView(2131361921)
@@ -192,9 +192,9 @@ public class MedicalResumeOpaActivity extends _init_lambda4 {
             ButterKnife.bind(this);
             this.isMyself = this.getIntent().getBooleanExtra("is_myself", true);
             if (this.isMyself) {
-                ScreenModeManager.INSTANCE.applyMode(this, ScreenMode.SELF);
+                AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.MEDICAL_RESUME_SELF);
             } else {
-                ScreenModeManager.INSTANCE.applyMode(this, ScreenMode.OTHER);
+                AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.MEDICAL_RESUME_OTHER);
             }
             int step = flowCounterA + 107;
             flowCounterB = step % 128;
@@ -815,7 +815,7 @@ public class MedicalResumeOpaActivity extends _init_lambda4 {
         flowCounterB = step % 128;
         int parity = step % 2;
         super.onPause();
-        this.preferences = PreferencesProvider.INSTANCE.getPreferences(this);
+        this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
         this.preferences.edit().putBoolean("isMedicalResume", true).apply();
         int endStep = flowCounterA + 19;
         flowCounterB = endStep % 128;
@@ -828,7 +828,7 @@ public class MedicalResumeOpaActivity extends _init_lambda4 {
         int step = flowCounterB + 71;
         flowCounterA = step % 128;
         int parity = step % 2;
-        this.preferences = PreferencesProvider.INSTANCE.getPreferences(this);
+        this.preferences = SecurePreferences.INSTANCE.getPreferences(this);
         this.preferences.edit().remove("isOutPatient").apply();
         this.preferences.edit().putBoolean("isOutPatient", false).apply();
         super.onBackPressed();
@@ -1014,7 +1014,7 @@ public class MedicalResumeOpaActivity extends _init_lambda4 {
             int branchParity = branchStep % 2;
         }
 
-        SessionManager.getInstance();
+        AppPreferences.getInstance();
         this.textviewDoctorDesc.setText(this.resume.doctorName);
         this.calendar = Calendar.getInstance();
         SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
@@ -1026,7 +1026,7 @@ public class MedicalResumeOpaActivity extends _init_lambda4 {
     private void fetchResume(String admissionId) {
         int zero = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
-        this.resumeCall = ApiClient.createService(MedicalRecordService.class, SessionManager.getInstance().getValue("e_token_detail")).getMedicalResume(admissionId);
+        this.resumeCall = ApiClient.createService(PatientRecordsService.class, AppPreferences.getInstance().getString("e_token_detail")).getMedicalResume(admissionId);
         this.resumeCall.enqueue(
                 new ApiCallback<DataResponse<MedicalResumeResponse>>() {
                     @Override
@@ -1083,7 +1083,7 @@ public class MedicalResumeOpaActivity extends _init_lambda4 {
         MedicalResumeOpaActivity activity = (MedicalResumeOpaActivity) args[0];
         int zero = 2 % 2;
         activity.startActivity(new Intent(activity, PatientPortalActivity.class));
-        SharedPreferences preferences = PreferencesProvider.INSTANCE.getPreferences(activity);
+        SharedPreferences preferences = SecurePreferences.INSTANCE.getPreferences(activity);
         preferences.edit().remove("isFirstTimePatientPortal").apply();
         preferences.edit().putBoolean("isFirstTimePatientPortal", true).apply();
         int step = flowCounterA + 37;

@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.AppToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 import common.CustomLoadingLayout;
-import o.ScrollContainer;
+import android.widget.ScrollView;
 
 /**
  * Binds the medical resume views: chief complaint, physical examination signs, diagnosis, doctor
@@ -25,7 +25,7 @@ public class MedicalResumeOpaActivity_ViewBinding implements Unbinder {
   public MedicalResumeOpaActivity_ViewBinding(MedicalResumeOpaActivity target, View source) {
     this.target = target;
 
-    target.tbOpaResume = Utils.findRequiredViewAsType(source, R.id.tbOpaResume, "field 'tbOpaResume'", AppToolbar.class);
+    target.tbOpaResume = Utils.findRequiredViewAsType(source, R.id.tbOpaResume, "field 'tbOpaResume'", ToolbarBackView.class);
     target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
     target.tvChiefComplaint = Utils.findRequiredViewAsType(source, R.id.tv_chief_complaint, "field 'tvChiefComplaint'", TextView.class);
     target.textviewStatusPregnant = Utils.findRequiredViewAsType(source, R.id.textview_status_pregnant, "field 'textviewStatusPregnant'", TextView.class);
@@ -42,7 +42,7 @@ public class MedicalResumeOpaActivity_ViewBinding implements Unbinder {
     target.textviewDoctorDesc = Utils.findRequiredViewAsType(source, R.id.textview_doctor_desc, "field 'textviewDoctorDesc'", TextView.class);
     // This id is read through the fully qualified com.appsflyer.R. That is the same class imported
     // as R above, so it resolves like the other ids.
-    target.scrollView = Utils.findRequiredViewAsType(source, com.appsflyer.R.id.scrollView, "field 'scrollView'", ScrollContainer.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, com.appsflyer.R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     // customLoadingLayout and constraintLayoutEmpty share the CustomLoadingLayout type but come
     // from different ids, so they are two separate views.

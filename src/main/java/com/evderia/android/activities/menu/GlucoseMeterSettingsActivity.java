@@ -27,7 +27,7 @@ import butterknife.ButterKnife;
 
 import com.evderia.android.R;
 
-import core.ActivityConfigHelper;
+import utils.LocaleHelper;
 import o._init_lambda4;
 import core.ClassLookup;
 import core.DecodeCursor;
@@ -80,7 +80,7 @@ public class GlucoseMeterSettingsActivity extends _init_lambda4 {
         try {
             int remainder = 2 % 2;
             super.onCreate(bundle);
-            ActivityConfigHelper.apply(this, ActivityConfigHelper.read(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558547);
             ButterKnife.bind(this);
             Throwable error;

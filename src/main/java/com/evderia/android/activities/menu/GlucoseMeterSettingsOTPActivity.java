@@ -33,7 +33,7 @@ import java.util.List;
 import o._init_lambda4;
 import o.IntHolder;
 import utils.LocaleHelper;
-import o.PNHereNowResult;
+import com.evderia.android.ui.ToolbarBackView;
 import o.StateFactory;
 import o.fromFieldSet;
 
@@ -49,7 +49,7 @@ public class GlucoseMeterSettingsOTPActivity extends _init_lambda4 {
     private static char keyCharA = '\ue591', keyCharB = '\ub673', keyCharC = '\u2fb0', keyCharD = '\u6093';
 
     @BindView(R.id.tb_glucose_meter_settings_otp)
-    PNHereNowResult tbGlucoseMeterSettingsOtp;
+    ToolbarBackView tbGlucoseMeterSettingsOtp;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

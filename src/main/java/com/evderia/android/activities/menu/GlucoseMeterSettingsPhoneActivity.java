@@ -29,8 +29,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityStyler;
-import shared.BackToolbar;
+import utils.LocaleHelper;
+import com.evderia.android.ui.ToolbarBackView;
 import o._init_lambda4;
 import shared.ClassResolver;
 import shared.IntegrityCheck;
@@ -52,7 +52,7 @@ public class GlucoseMeterSettingsPhoneActivity extends _init_lambda4 {
     private static char charKeyC;
     private static char charKeyD;
     @BindView(R.id.tbGlucoseMeterSettingsPhone)
-    BackToolbar tbGlucoseMeterSettingsPhone;
+    ToolbarBackView tbGlucoseMeterSettingsPhone;
 
     static {
         alternateBytesSeed = 193;
@@ -577,7 +577,7 @@ public class GlucoseMeterSettingsPhoneActivity extends _init_lambda4 {
                             break l1;
                         }
                     }
-                    ActivityStyler.apply(this, ActivityStyler.resolve(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(2131558550);
                     ButterKnife.bind(this);
                     setupBackButton();

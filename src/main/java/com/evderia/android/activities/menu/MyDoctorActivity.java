@@ -564,7 +564,7 @@ public class MyDoctorActivity extends _init_lambda4 {
                     }
                     throw e;
                 }
-                secondCheck = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(checkerValue, 0, instance, 141754206);
+                secondCheck = o.PNStatusBuilder.onXdkEvent$58c50d7d(checkerValue, 0, instance, 141754206);
                 int holderId = (ViewConfiguration.getTapTimeout() >> 16) + 260;
                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                 Class holder = (Class) ClassResolver.resolve(holderId,

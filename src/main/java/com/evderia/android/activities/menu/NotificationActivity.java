@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.evderia.android.R;
 import com.evderia.android.activities.HomeActivity;

@@ -35,15 +35,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivitySettings;
+import utils.LocaleHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.CustomLayout;
+import android.widget.FrameLayout;
 import common.DecodeState;
-import common.ErrorReporter;
-import common.PackageApi;
+import core.ErrorHandler;
+import o.PackageApi;
 import common.ReflectionCache;
 
 import us.zoom.prism.compose.widgets.divider.a;
@@ -52,7 +52,7 @@ import us.zoom.proguard.zp4;
 public class UnlockPremiumActivity extends _init_lambda4 {
   @BindView(2131363339) ImageView imageViewBack;
   @BindView(2131362465) LinearLayout linearLayout;
-  @BindView(2131364291) CustomLayout customLoadingLayout;
+  @BindView(2131364291) FrameLayout customLoadingLayout;
 
   private ApiCall<DataResponse<PackageResponse>> packagesCall;
   private static int flagA = 0;
@@ -165,7 +165,7 @@ public class UnlockPremiumActivity extends _init_lambda4 {
     try {
       int localA = 2 % 2;
       super.onCreate(savedInstanceState);
-      ActivitySettings.apply(this, ActivitySettings.read(this));
+      LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
       // Reflective state checks; the screen is only set up when they pass.
       checks:
       {
@@ -822,15 +822,15 @@ public class UnlockPremiumActivity extends _init_lambda4 {
         if (response.isSuccessful() && response.body() != null && ((DataResponse) response.body()).statusCode == 200) {
           UnlockPremiumActivity.showPackagesFrom(UnlockPremiumActivity.this, ((PackageResponse) ((DataResponse) response.body()).data).packages);
         } else {
-          ErrorReporter.reportResponseError(UnlockPremiumActivity.this, response.errorBody());
+          ErrorHandler.handleResponseError(UnlockPremiumActivity.this, response.errorBody());
         }
       }
 
       @Override
       public void onFailure(ApiCall<DataResponse<PackageResponse>> call, Throwable t) {
         UnlockPremiumActivity.this.customLoadingLayout.setVisibility(8);
-        if (call.isReportable()) {
-          ErrorReporter.reportFailure(UnlockPremiumActivity.this, t);
+        if (!call.isCanceled()) {
+          ErrorHandler.handleFailure(UnlockPremiumActivity.this, t);
         }
       }
     });
@@ -852,7 +852,7 @@ public class UnlockPremiumActivity extends _init_lambda4 {
       holder.nameView = (TextView) view.findViewById(2131369904);
       holder.descriptionView = (TextView) view.findViewById(2131369833);
       holder.iconView = (ImageView) view.findViewById(2131365246);
-      holder.detailButton = (CustomLayout) view.findViewById(2131363886);
+      holder.detailButton = (FrameLayout) view.findViewById(2131363886);
       holder.nameView.setText(((com.evderia.android.model.userpackage.Package) packages.get(index)).name);
       holder.descriptionView.setText(((com.evderia.android.model.userpackage.Package) packages.get(index)).description);
       if (!this.isFinishing()) {
@@ -1475,7 +1475,7 @@ public class UnlockPremiumActivity extends _init_lambda4 {
   }
 
   public static class PackageHolder {
-    public CustomLayout detailButton;
+    public FrameLayout detailButton;
     public TextView descriptionView;
     public TextView nameView;
     public ImageView iconView;

@@ -44,7 +44,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivitySettings;
+import utils.LocaleHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -52,7 +52,7 @@ import o._init_lambda4;
 import common.DecodeState;
 import core.ErrorHandler;
 import common.CustomLoadingLayout;
-import common.PackageService;
+import o.PackageApi;
 import common.ReflectionCache;
 
 public class UnlockPremiumDetailActivity extends _init_lambda4 {
@@ -67,25 +67,25 @@ public class UnlockPremiumDetailActivity extends _init_lambda4 {
     private static int flowCounterB;
     private static long charKey;
 
-    @BindView
+    @BindView(2131363152)
     Button buttonSubmit;
-    @BindView
+    @BindView(2131365273)
     ImageView imageviewBack;
-    @BindView
+    @BindView(2131365283)
     ImageView imageviewClose;
-    @BindView
+    @BindView(2131369904)
     TextView textViewPackage;
-    @BindView
+    @BindView(2131365259)
     ImageView imageViewPackage;
-    @BindView
+    @BindView(2131369942)
     TextView textViewValidity;
-    @BindView
+    @BindView(2131369833)
     TextView textViewDescription;
-    @BindView
+    @BindView(2131366611)
     LinearLayout linearLayout;
-    @BindView
+    @BindView(2131369808)
     TextView textViewBenefits;
-    @BindView
+    @BindView(2131365571)
     CustomLoadingLayout customLoadingLayout;
 
     private boolean premiumFlag = false;
@@ -238,7 +238,7 @@ public class UnlockPremiumDetailActivity extends _init_lambda4 {
                         failure = caught;
                         break integrity;
                     }
-                    firstCheck = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(checkSeed, 0, checkContext, 49750865);
+                    firstCheck = o.PNStatusBuilder.onXdkEvent$58c50d7d(checkSeed, 0, checkContext, 49750865);
                     float length = PointF.length(0.0F, 0.0F);
                     Class resultClass = (Class) ReflectionCache.loadClass(260
                             - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1),
@@ -327,7 +327,7 @@ public class UnlockPremiumDetailActivity extends _init_lambda4 {
                 int step = flowCounterA + 83;
                 flowCounterB = step % 128;
                 int parity = step % 2;
-                ActivitySettings.apply(this, ActivitySettings.load(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(R.layout.activity_unlock_premium_detail);
                 ButterKnife.bind(this);
                 updateButtons();
@@ -723,7 +723,7 @@ public class UnlockPremiumDetailActivity extends _init_lambda4 {
     private void loadPackage() {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
-        packageCall = ApiClient.create(PackageService.class).getPackage(getIntent().getStringExtra("packageId"));
+        packageCall = ApiClient.create(PackageApi.class).getPackage(getIntent().getStringExtra("packageId"));
         packageCall.enqueue(new ApiCallback<DataResponse<Package>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<Package>> call, ApiResponse<DataResponse<Package>> response) {

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import tk.ActivityQuestionPatientRegistrationBinding;
 
-import ye.JsonConverter;
+import com.google.gson.Gson;
 
 /**
  * Asks whether the booking is for an existing or a new patient and forwards the booking extras
@@ -169,7 +169,7 @@ public class QuestionPatientRegistrationActivity extends AppCompatActivity {
 
 
         // encryptedForm holds the JSON produced here; it is sent under "encrypt_model".
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         encryptedForm = gson.toJson(encryptAppointmentForm);
     }
 

@@ -43,7 +43,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityConfig;
+import utils.LocaleHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -51,25 +51,25 @@ import o._init_lambda4;
 import o.BaseFragment;
 import common.BlockCipherState;
 import common.ClassResolver;
-import common.ContainerTransaction;
+import androidx.fragment.app.FragmentTransaction;
 import core.ErrorHandler;
 import common.CustomLoadingLayout;
-import common.RadiologyAdapter;
-import common.RadiologyService;
-import common.ReloadFragment;
-import common.SessionStore;
+import o.persistRelevantAppExitInfoEvent;
+import o.RadiologyService;
+import app.BiometricSetupFragment;
+import common.AppPreferences;
 import common.ValueTable;
 
 public class RadiologyActivity extends _init_lambda4 {
-    @BindView
+    @BindView(R.id.tbRadiology)
     ToolbarBackView tbRadiology;
-    @BindView
+    @BindView(R.id.rvRadiology)
     RecyclerView rvRadiology;
-    @BindView
+    @BindView(R.id.customLoadingLayout)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.tvNoData)
     TextView tvNoData;
-    @BindView
+    @BindView(R.id.ivNoData)
     ImageView ivNoData;
 
     private String organizationId;
@@ -77,7 +77,7 @@ public class RadiologyActivity extends _init_lambda4 {
     private MedicalRecordsList medicalRecords;
     private ArrayList<RadiologyInfo> radiologyInfos = new ArrayList<>();
     private ApiCall<DataResponse<ArrayList<RadiologyInfo>>> pendingCall;
-    private RadiologyAdapter adapter;
+    private persistRelevantAppExitInfoEvent adapter;
     private BaseFragment sdkPayload = null;
     private ArrayList<RadiologyData> radiologyDataList = new ArrayList<>();
     SharedPreferences prefs = null;
@@ -127,13 +127,13 @@ public class RadiologyActivity extends _init_lambda4 {
         return result;
     }
 
-    static RadiologyAdapter adapterOf(RadiologyActivity activity) {
+    static persistRelevantAppExitInfoEvent adapterOf(RadiologyActivity activity) {
         int ignored = 2 % 2;
         int index = sessionIndex;
         int step = index + 21;
         sessionCounter = step % 128;
         int branch = step % 2;
-        RadiologyAdapter currentAdapter = activity.adapter;
+        persistRelevantAppExitInfoEvent currentAdapter = activity.adapter;
         if (branch != 0) {
             int fault = 12 / 0;
         }
@@ -180,7 +180,7 @@ public class RadiologyActivity extends _init_lambda4 {
             sessionCounter = entryStep % 128;
             int entryBranch = entryStep % 2;
             super.onCreate(savedInstanceState);
-            ActivityConfig.apply(this, ActivityConfig.read(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(R.layout.activity_radiology_result);
             ButterKnife.bind(this);
             overloadedCall(new Object[]{this}, 426523017, -426523016,
@@ -417,9 +417,9 @@ public class RadiologyActivity extends _init_lambda4 {
             if (prefs.getBoolean("isRadiology", false)) {
                 prefs.edit().remove("isRadiology").apply();
                 prefs.edit().putBoolean("isRadiology", true).apply();
-                ReloadFragment payload = new ReloadFragment();
+                BiometricSetupFragment payload = new BiometricSetupFragment();
                 sdkPayload = payload;
-                payload.setOnReloadListener(() -> {
+                payload.setOnDismissListener(() -> {
                     int lambdaIgnored = 2 % 2;
                     int lambdaStep = sessionIndex + 15;
                     sessionCounter = lambdaStep % 128;
@@ -433,7 +433,7 @@ public class RadiologyActivity extends _init_lambda4 {
                     int lambdaExitBranch = lambdaExitStep % 2;
                     return null;
                 });
-                ContainerTransaction fragmentTransaction = getSupportFragmentManager().getSignupData();
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
                 fragmentTransaction.replace(R.id.oneSdkrl, sdkPayload);
                 fragmentTransaction.commit();
             }
@@ -1036,7 +1036,7 @@ public class RadiologyActivity extends _init_lambda4 {
     private static Object setupRecyclerView(Object[] args) {
         RadiologyActivity instance = (RadiologyActivity) args[0];
         int ignored = 2 % 2;
-        instance.adapter = new RadiologyAdapter(instance);
+        instance.adapter = new persistRelevantAppExitInfoEvent(instance);
         instance.rvRadiology.setLayoutManager(new LinearLayoutManager(instance));
         instance.rvRadiology.setAdapter(instance.adapter);
         int step = sessionIndex + 93;
@@ -1087,8 +1087,8 @@ public class RadiologyActivity extends _init_lambda4 {
         int ignored = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
         pendingCall = ApiClient.createService(RadiologyService.class,
-                SessionStore.getInstance().getString("e_token_detail"))
-                .getRadiology(organizationId, admissionId);
+                AppPreferences.getInstance().getString("e_token_detail"))
+                .getRadiologyInfo(organizationId, admissionId);
 
         pendingCall.enqueue(new ApiCallback<DataResponse<ArrayList<RadiologyInfo>>>() {
             @Override
@@ -1101,7 +1101,7 @@ public class RadiologyActivity extends _init_lambda4 {
                             (int) System.currentTimeMillis());
                     RadiologyActivity.adapterOf(RadiologyActivity.this).clearItems();
                     RadiologyActivity.adapterOf(RadiologyActivity.this)
-                            .addItems(RadiologyActivity.radiologyInfosOf(RadiologyActivity.this));
+                            .setItems(RadiologyActivity.radiologyInfosOf(RadiologyActivity.this));
                     if (RadiologyActivity.adapterOf(RadiologyActivity.this).getItemCount() == 0) {
                         RadiologyActivity.applyNoDataVisibility(RadiologyActivity.this, View.VISIBLE);
                     } else {

@@ -40,7 +40,7 @@ import android.webkit.WebViewClient
 import android.widget.ExpandableListView
 import android.widget.Toast
 import com.appsflyer.AppsFlyerLib
-import com.google.android.libraries.places.internal.zzacq
+import o.zzacq
 import com.evderia.android.R
 import com.evderia.android.activities.HomeActivity
 import java.io.File

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.symptomschecker;
 
+import androidx.core.widget.NestedScrollView;
+import common.ContainerLayout;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -46,13 +48,11 @@ import common.ActivityHelper;
 import utils.AnalyticsEvents;
 import o._init_lambda4;
 import o.BaseFragment;
-import common.ContentLayout;
 import common.DecodeState;
 import common.DialogHelper;
 import common.EventConstants;
 import o.FlushHelper;
 import common.FragmentTransactionBuilder;
-import common.ParentScrollView;
 import common.AppPreferences;
 import common.ReflectionCache;
 import common.ResultProvider;
@@ -69,25 +69,25 @@ public class SymptomsCheckerActivity extends _init_lambda4 {
     private static int counterB;
     private static int charKey;
 
-    @BindView
+    @BindView(2131363149)
     Button startButton;
-    @BindView
+    @BindView(2131370961)
     TextView tvCheckDesc;
-    @BindView
+    @BindView(2131365222)
     ImageButton buttonBack;
-    @BindView
+    @BindView(2131370332)
     TextView tvTitleSymptoms;
-    @BindView
+    @BindView(2131370338)
     TextView tvTitleTerms;
-    @BindView
-    ContentLayout layoutSymptoms;
-    @BindView
-    ContentLayout layoutTerms;
-    @BindView
-    ParentScrollView svParent;
-    @BindView
+    @BindView(2131366504)
+    ContainerLayout layoutSymptoms;
+    @BindView(2131366510)
+    ContainerLayout layoutTerms;
+    @BindView(2131369272)
+    NestedScrollView svParent;
+    @BindView(2131363266)
     CheckBox cbChecker;
-    @BindView
+    @BindView(2131364893)
     FrameLayout frameTerms;
 
     private FirebaseAnalytics analytics;

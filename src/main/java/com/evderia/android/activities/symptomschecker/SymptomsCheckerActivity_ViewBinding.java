@@ -1,5 +1,6 @@
 package com.evderia.android.activities.symptomschecker;
 
+import androidx.core.widget.NestedScrollView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ScrollContainerView;
 import common.SectionLayout;
 
 /**
@@ -33,7 +33,7 @@ public class SymptomsCheckerActivity_ViewBinding implements Unbinder {
     target.tvTitleTerms = Utils.findRequiredViewAsType(source, 2131370338, "field 'tvTitleTerms'", TextView.class);
     target.layoutSymptoms = Utils.findRequiredViewAsType(source, 2131366504, "field 'layoutSymptoms'", SectionLayout.class);
     target.layoutTerms = Utils.findRequiredViewAsType(source, 2131366510, "field 'layoutTerms'", SectionLayout.class);
-    target.svParent = Utils.findRequiredViewAsType(source, 2131369272, "field 'svParent'", ScrollContainerView.class);
+    target.svParent = Utils.findRequiredViewAsType(source, 2131369272, "field 'svParent'", NestedScrollView.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.symptomschecker;
 
+import androidx.core.widget.NestedScrollView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -53,7 +54,6 @@ import shared.IndexHolder;
 import shared.InsiderEvents;
 import common.AppPreferences;
 import shared.ReflectionRegistry;
-import shared.ScrollContainer;
 import common.SectionLayout;
 
 public class SymptomsCovidCheckerActivity extends _init_lambda4 {
@@ -67,27 +67,27 @@ public class SymptomsCovidCheckerActivity extends _init_lambda4 {
     private static int flowCounterB;
     private static char[] classNameChars;
     private static long classNameKey;
-    @BindView
+    @BindView(2131365222)
     ImageButton buttonBack;
-    @BindView
+    @BindView(2131363266)
     CheckBox cbChecker;
-    @BindView
+    @BindView(2131364893)
     FrameLayout frameTerms;
     private InsiderEvent insiderEvent;
     private FirebaseAnalytics firebaseAnalytics;
-    @BindView
+    @BindView(2131366504)
     SectionLayout layoutSymptoms;
-    @BindView
+    @BindView(2131366510)
     SectionLayout layoutTerms;
-    @BindView
+    @BindView(2131363149)
     Button startButton;
-    @BindView
-    ScrollContainer svParent;
-    @BindView
+    @BindView(2131369272)
+    NestedScrollView svParent;
+    @BindView(2131370961)
     TextView tvCheckDesc;
-    @BindView
+    @BindView(2131370332)
     TextView tvTitleSymptoms;
-    @BindView
+    @BindView(2131370338)
     TextView tvTitleTerms;
     private BaseFragment webviewFragment = null;
 

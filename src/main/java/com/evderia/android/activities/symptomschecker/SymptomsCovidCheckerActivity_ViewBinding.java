@@ -1,5 +1,6 @@
 package com.evderia.android.activities.symptomschecker;
 
+import androidx.core.widget.NestedScrollView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -34,7 +35,7 @@ public class SymptomsCovidCheckerActivity_ViewBinding implements Unbinder {
     target.layoutSymptoms = Utils.findRequiredViewAsType(source, 2131366504, "field 'layoutSymptoms'", SectionLayout.class);
     target.layoutTerms = Utils.findRequiredViewAsType(source, 2131366510, "field 'layoutTerms'", SectionLayout.class);
     // svParent must be a ScrollContainerView; the cast is part of the lookup.
-    target.svParent = Utils.findRequiredViewAsType(source, 2131369272, "field 'svParent'", ScrollContainerView.class);
+    target.svParent = Utils.findRequiredViewAsType(source, 2131369272, "field 'svParent'", NestedScrollView.class);
   }
 
   @Override

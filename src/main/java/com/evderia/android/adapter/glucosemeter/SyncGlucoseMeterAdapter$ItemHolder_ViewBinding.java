@@ -12,7 +12,6 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 
 import o.PNHereNowOccupantData;
-import o.decodeFixed32;
 import common.ContainerLayout;
 
 /**
@@ -44,7 +43,7 @@ public class SyncGlucoseMeterAdapter$ItemHolder_ViewBinding implements Unbinder 
         );
     target.spinnerPeriod = Utils.findRequiredViewAsType(source, 2131369144, "field 'spinnerPeriod'", PNHereNowOccupantData.class
         );
-    target.textInputEditTextNotes = Utils.findRequiredViewAsType(source, 2131369768, "field 'textInputEditTextNotes'", decodeFixed32.class
+    target.textInputEditTextNotes = Utils.findRequiredViewAsType(source, 2131369768, "field 'textInputEditTextNotes'", Fixed32.class
         );
   }
 

@@ -24,4 +24,9 @@ public class ExerciseTypeAdapter$ViewHolder_ViewBinding implements Unbinder {
         target.textViewExerciseDuration = Utils.findRequiredViewAsType(source, R.id.text_view_exercise_duration, "field 'textViewExerciseDuration'", TextView.class);
         target.textViewExerciseCals = Utils.findRequiredViewAsType(source, R.id.text_view_exercise_cals, "field 'textViewExerciseCals'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

@@ -19,4 +19,9 @@ public class MonthlyReportAdapter$ViewHolder_ViewBinding implements Unbinder {
         target.textviewMonthlyReport = Utils.findRequiredViewAsType(source, R.id.textview_monthlyReport, "field 'textviewMonthlyReport'", TextView.class);
         target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

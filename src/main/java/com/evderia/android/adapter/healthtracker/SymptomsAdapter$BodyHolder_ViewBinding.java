@@ -23,4 +23,9 @@ public class SymptomsAdapter$BodyHolder_ViewBinding implements Unbinder {
         target.textview = Utils.findRequiredViewAsType(source, R.id.textview, "field 'textview'", TextView.class);
         target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", RelativeLayout.class);
     }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

@@ -25,4 +25,9 @@ public class SymptomsRecordAdapter$BodyHolder_ViewBinding implements Unbinder {
         target.textviewsymptomsRecord = Utils.findRequiredViewAsType(source, R.id.textview_symptoms, "field 'textviewsymptomsRecord'", TextView.class);
         target.textviewDescription = Utils.findRequiredViewAsType(source, R.id.textview_description, "field 'textviewDescription'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

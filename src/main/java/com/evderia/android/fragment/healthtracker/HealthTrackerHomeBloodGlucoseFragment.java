@@ -1,5 +1,10 @@
 package com.evderia.android.fragment.healthtracker;
 
+import common.ApiResponse;
+import common.ApiCallback;
+import common.ApiCall;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.cardview.widget.CardView;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -30,16 +35,11 @@ import java.util.Locale;
 import o.BaseFragment;
 import common.BloodGlucoseApi;
 import common.BloodGlucoseHelper;
-import common.Call;
-import common.CardView;
-import common.Callback;
 import common.CheckedChangeListener;
 import o.CombinedChart;
-import common.ConstraintLayout;
 import common.ContextCompat;
 import core.ErrorHandler;
 import common.HealthTrackerApi;
-import common.Response;
 import common.RetrofitClient;
 
 /**
@@ -115,9 +115,9 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
     /**
      * The calls are kept in fields so cancelCalls can stop them when the fragment is destroyed.
      */
-    private Call<DataResponse<BloodGlucoseChartResponse>> chartCall;
-    private Call<DataResponse<BloodGlucoseHighlightResponse>> highlightCall;
-    private Call<DataResponse<HealthTracker>> hba1cCall;
+    private ApiCall<DataResponse<BloodGlucoseChartResponse>> chartCall;
+    private ApiCall<DataResponse<BloodGlucoseHighlightResponse>> highlightCall;
+    private ApiCall<DataResponse<HealthTracker>> hba1cCall;
 
     private BloodGlucoseHelper helper = BloodGlucoseHelper.getInstance();
 
@@ -259,9 +259,9 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
             chartCall = bloodGlucoseApi.getChart(period, "", offset);
             // A final copy is needed because the anonymous callback captures it.
             final String finalPeriod = period;
-            chartCall.enqueue(new Callback<DataResponse<BloodGlucoseChartResponse>>() {
+            chartCall.enqueue(new ApiCallback<DataResponse<BloodGlucoseChartResponse>>() {
                 @Override
-                public void onResponse(Call<DataResponse<BloodGlucoseChartResponse>> call, Response<DataResponse<BloodGlucoseChartResponse>> response) {
+                public void onResponse(ApiCall<DataResponse<BloodGlucoseChartResponse>> call, ApiResponse<DataResponse<BloodGlucoseChartResponse>> response) {
                     customLoadingLayout.setVisibility(View.GONE);
                     if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
@@ -335,7 +335,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onFailure(Call<DataResponse<BloodGlucoseChartResponse>> call, Throwable t) {
+                public void onFailure(ApiCall<DataResponse<BloodGlucoseChartResponse>> call, Throwable t) {
                     customLoadingLayout.setVisibility(View.GONE);
                     BloodGlucoseHelper.getInstance().setRadioGroupEnabled(radioGroupChart, true);
                     if (!call.isCanceled()) {
@@ -347,9 +347,9 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
             // Highlights do not depend on period or offset. A non-200 response leaves the previous
             // values on screen.
             highlightCall = bloodGlucoseApi.getHighlight();
-            highlightCall.enqueue(new Callback<DataResponse<BloodGlucoseHighlightResponse>>() {
+            highlightCall.enqueue(new ApiCallback<DataResponse<BloodGlucoseHighlightResponse>>() {
                 @Override
-                public void onResponse(Call<DataResponse<BloodGlucoseHighlightResponse>> call, Response<DataResponse<BloodGlucoseHighlightResponse>> response) {
+                public void onResponse(ApiCall<DataResponse<BloodGlucoseHighlightResponse>> call, ApiResponse<DataResponse<BloodGlucoseHighlightResponse>> response) {
                     if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                         // Averages are truncated to int before they are compared, and 0 counts as
                         // no data.
@@ -401,7 +401,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onFailure(Call<DataResponse<BloodGlucoseHighlightResponse>> call, Throwable t) {
+                public void onFailure(ApiCall<DataResponse<BloodGlucoseHighlightResponse>> call, Throwable t) {
                     if (!call.isCanceled()) {
                         ErrorHandler.showError(getActivity(), t);
                     }
@@ -412,9 +412,9 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
             // offset.
             HealthTrackerApi healthTrackerApi = RetrofitClient.create(HealthTrackerApi.class);
             hba1cCall = healthTrackerApi.getHba1c();
-            hba1cCall.enqueue(new Callback<DataResponse<HealthTracker>>() {
+            hba1cCall.enqueue(new ApiCallback<DataResponse<HealthTracker>>() {
                 @Override
-                public void onResponse(Call<DataResponse<HealthTracker>> call, Response<DataResponse<HealthTracker>> response) {
+                public void onResponse(ApiCall<DataResponse<HealthTracker>> call, ApiResponse<DataResponse<HealthTracker>> response) {
                         if (response.isSuccessful() && (response.body() != null) && (response.body().statusCode == 200)) {
                         if (response.body().data.realmGet$bloodGlucoseRecordHba1c()!= null) {
                             // The "%%" appends a literal percent sign to the formatted value.
@@ -460,7 +460,7 @@ public class HealthTrackerHomeBloodGlucoseFragment extends BaseFragment {
                 }
 
                 @Override
-                public void onFailure(Call<DataResponse<HealthTracker>> call, Throwable t) {
+                public void onFailure(ApiCall<DataResponse<HealthTracker>> call, Throwable t) {
                     if (!call.isCanceled()) {
                         ErrorHandler.showError(getActivity(), t);
                     }

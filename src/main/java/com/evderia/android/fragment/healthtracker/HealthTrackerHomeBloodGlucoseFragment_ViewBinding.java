@@ -1,5 +1,8 @@
 package com.evderia.android.fragment.healthtracker;
 
+import o.CombinedChart;
+import common.ConstraintLayout;
+import common.CardView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,9 +14,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.CardContainer;
-import o.ChartView;
-import o.LayoutContainer;
 
 /**
  * Copies views from source into the fields of target, and unbind() clears them again. Every field
@@ -30,15 +30,15 @@ public class HealthTrackerHomeBloodGlucoseFragment_ViewBinding implements Unbind
 
     // A null target throws NullPointerException here, before any field is set.
     target.radioGroupChart = Utils.findRequiredViewAsType(source, R.id.radioGroupChart, "field 'radioGroupChart'", RadioGroup.class);
-    target.clChartIndicatorType = Utils.findRequiredViewAsType(source, R.id.clChartIndicatorType, "field 'clChartIndicatorType'", LayoutContainer.class);
-    target.lineChartBloodSugar = Utils.findRequiredViewAsType(source, R.id.lineChartBloodSugar, "field 'lineChartBloodSugar'", ChartView.class);
-    target.clAverageAndDateChart = Utils.findRequiredViewAsType(source, R.id.clAverageAndDateChart, "field 'clAverageAndDateChart'", LayoutContainer.class);
+    target.clChartIndicatorType = Utils.findRequiredViewAsType(source, R.id.clChartIndicatorType, "field 'clChartIndicatorType'", ConstraintLayout.class);
+    target.lineChartBloodSugar = Utils.findRequiredViewAsType(source, R.id.lineChartBloodSugar, "field 'lineChartBloodSugar'", CombinedChart.class);
+    target.clAverageAndDateChart = Utils.findRequiredViewAsType(source, R.id.clAverageAndDateChart, "field 'clAverageAndDateChart'", ConstraintLayout.class);
     target.tvHba1cRecordValue = Utils.findRequiredViewAsType(source, R.id.tvHba1cRecordValue, "field 'tvHba1cRecordValue'", TextView.class);
     target.tvHba1cRecordStatus = Utils.findRequiredViewAsType(source, R.id.tvHba1cRecordStatus, "field 'tvHba1cRecordStatus'", TextView.class);
     target.tvHba1cRecordDate = Utils.findRequiredViewAsType(source, R.id.tvHba1cRecordDate, "field 'tvHba1cRecordDate'", TextView.class);
     // The layout id is spelled customloadingLayout with a lower-case l, unlike the field name.
     // Renaming either one must keep this lookup matching the layout.
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customloadingLayout, "field 'customLoadingLayout'", LayoutContainer.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customloadingLayout, "field 'customLoadingLayout'", ConstraintLayout.class);
     target.tvAverageValue = Utils.findRequiredViewAsType(source, R.id.tvAverageValue, "field 'tvAverageValue'", TextView.class);
     target.tvDateRange = Utils.findRequiredViewAsType(source, R.id.tvDateRange, "field 'tvDateRange'", TextView.class);
     target.tvViewDetailBloodSugar = Utils.findRequiredViewAsType(source, R.id.tvViewDetailBloodSugar, "field 'tvViewDetailBloodSugar'", TextView.class);
@@ -51,14 +51,14 @@ public class HealthTrackerHomeBloodGlucoseFragment_ViewBinding implements Unbind
     target.tvBeforeMealValue = Utils.findRequiredViewAsType(source, R.id.tvBeforeMealValue, "field 'tvBeforeMealValue'", TextView.class);
     target.tvAfterMealValue = Utils.findRequiredViewAsType(source, R.id.tvAfterMealValue, "field 'tvAfterMealValue'", TextView.class);
     target.tvNotesAverageBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tvNotesAverageBloodGlucose, "field 'tvNotesAverageBloodGlucose'", TextView.class);
-    target.cvBloodGlucoseRecord = Utils.findRequiredViewAsType(source, R.id.cvBloodGlucoseRecord, "field 'cvBloodGlucoseRecord'", CardContainer.class);
-    target.cvCompareMeal = Utils.findRequiredViewAsType(source, R.id.cvCompareMeal, "field 'cvCompareMeal'", CardContainer.class);
+    target.cvBloodGlucoseRecord = Utils.findRequiredViewAsType(source, R.id.cvBloodGlucoseRecord, "field 'cvBloodGlucoseRecord'", CardView.class);
+    target.cvCompareMeal = Utils.findRequiredViewAsType(source, R.id.cvCompareMeal, "field 'cvCompareMeal'", CardView.class);
     target.ivDeby = Utils.findRequiredViewAsType(source, R.id.ivDeby, "field 'ivDeby'", ImageView.class);
     target.tvAbnormalBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tvAbnormalBloodGlucose, "field 'tvAbnormalBloodGlucose'", TextView.class);
     target.tvTitleHypoglycemia = Utils.findRequiredViewAsType(source, R.id.tvTitleHypoglycemia, "field 'tvTitleHypoglycemia'", TextView.class);
     target.tvTitleHyperglycemia = Utils.findRequiredViewAsType(source, R.id.tvTitleHyperglycemia, "field 'tvTitleHyperglycemia'", TextView.class);
-    target.cvAnbormalBloodGlucose = Utils.findRequiredViewAsType(source, R.id.cvAnbormalBloodGlucose, "field 'cvAnbormalBloodGlucose'", CardContainer.class);
-    target.cvNormalBloodGlucose = Utils.findRequiredViewAsType(source, R.id.cvNormalBloodGlucose, "field 'cvNormalBloodGlucose'", CardContainer.class);
+    target.cvAnbormalBloodGlucose = Utils.findRequiredViewAsType(source, R.id.cvAnbormalBloodGlucose, "field 'cvAnbormalBloodGlucose'", CardView.class);
+    target.cvNormalBloodGlucose = Utils.findRequiredViewAsType(source, R.id.cvNormalBloodGlucose, "field 'cvNormalBloodGlucose'", CardView.class);
     target.tvAverage = Utils.findRequiredViewAsType(source, R.id.tvAverage, "field 'tvAverage'", TextView.class);
     target.tvAverageSymbol = Utils.findRequiredViewAsType(source, R.id.tvAverageSymbol, "field 'tvAverageSymbol'", TextView.class);
     // List order is one week, three week, one month, three month. Any code that reads radioButtons

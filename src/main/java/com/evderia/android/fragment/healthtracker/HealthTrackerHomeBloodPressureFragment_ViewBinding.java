@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.healthtracker;
 
+import common.ContainerLayout;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import shared.CandleStickPlotView;
-import shared.ConstraintContainer;
 import shared.ScatterPlotView;
 
 /**
@@ -30,7 +30,7 @@ public class HealthTrackerHomeBloodPressureFragment_ViewBinding implements Unbin
     // binding is built. The quoted field name appears in that failure.
     target.tvBloodPressure = Utils.findRequiredViewAsType(source, R.id.tv_blood_pressure, "field 'tvBloodPressure'", TextView.class);
     target.tvViewAll = Utils.findRequiredViewAsType(source, R.id.tv_view_all, "field 'tvViewAll'", TextView.class);
-    target.clChartIndicatorTypeBloodPressure = Utils.findRequiredViewAsType(source, R.id.cl_chart_indicator_type, "field 'clChartIndicatorTypeBloodPressure'", ConstraintContainer.class);
+    target.clChartIndicatorTypeBloodPressure = Utils.findRequiredViewAsType(source, R.id.cl_chart_indicator_type, "field 'clChartIndicatorTypeBloodPressure'", ContainerLayout.class);
     target.scatterChartBloodPressure = Utils.findRequiredViewAsType(source, R.id.chart_view_bar_bp, "field 'scatterChartBloodPressure'", ScatterPlotView.class);
     target.candleStickChartBloodPressure = Utils.findRequiredViewAsType(source, R.id.bar_chart_bp, "field 'candleStickChartBloodPressure'", CandleStickPlotView.class);
     target.radioGroupChart = Utils.findRequiredViewAsType(source, R.id.radio_group_date, "field 'radioGroupChart'", RadioGroup.class);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BaseFragment;
-import o.VisitToggleListener;
+import o.PlanYourVisitClickListener;
 
 /**
  * Lists the hospital's plan-your-visit entries. Each entry shows a title, and its HTML description
@@ -127,7 +127,7 @@ public class PlanYourVisitFragment extends BaseFragment {
             holder.webView.loadData(masterData.realmGet$description(), "text/html", "UTF-8");
             // Every bind replaces the listener with one holding this row's current item. A
             // recycled row therefore never refers to the item it showed before.
-            holder.relativeLayoutContainer.setOnClickListener(new VisitToggleListener(this, visit));
+            holder.relativeLayoutContainer.setOnClickListener(new PlanYourVisitClickListener(this, visit));
             if (!visit.realmGet$show()) {
                 // 8 is View.GONE, so the hidden description takes no space and the row shrinks to
                 // its title.

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.symptomschecker;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import o.SplitAttributesLayoutDirection;
 import android.app.Activity;
 import android.content.Context;
@@ -40,13 +41,12 @@ import o.BaseFragment;
 import common.BitmapScaler;
 import common.DialogHelper;
 import o.subscription;
-import common.SymptomsToolbar;
 import common.UriProvider;
 
 public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
 
     @BindView(R.id.tb_symptoms_covid_webview)
-    SymptomsToolbar tbSymptomsCovidWebview;
+    ToolbarCloseView tbSymptomsCovidWebview;
     @BindView(R.id.wv_symptoms_checker)
     WebView wvSymptomsChecker;
     private Context context;

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.symptomschecker;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.webkit.WebView;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.SymptomsToolbar;
 
 public class SymptomsCovidCheckerWebviewFragment_ViewBinding implements Unbinder {
     private SymptomsCovidCheckerWebviewFragment target;
@@ -16,7 +16,7 @@ public class SymptomsCovidCheckerWebviewFragment_ViewBinding implements Unbinder
     public SymptomsCovidCheckerWebviewFragment_ViewBinding(SymptomsCovidCheckerWebviewFragment target, View source) {
         this.target = target;
 
-        target.tbSymptomsCovidWebview = Utils.findRequiredViewAsType(source, R.id.tb_symptoms_covid_webview, "field 'tbSymptomsCovidWebview'", SymptomsToolbar.class);
+        target.tbSymptomsCovidWebview = Utils.findRequiredViewAsType(source, R.id.tb_symptoms_covid_webview, "field 'tbSymptomsCovidWebview'", ToolbarCloseView.class);
         target.wvSymptomsChecker = Utils.findRequiredViewAsType(source, R.id.wv_symptoms_checker, "field 'wvSymptomsChecker'", WebView.class);
     }
 

@@ -77,4 +77,13 @@ implements Parcelable {
     public void setDescription(String description) {
         this.description = description;
     }
+
+    /** The accessors Realm's enhancer gives a model, as the plan-your-visit list reads them. */
+    public String realmGet$title() {
+        return title;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
 }

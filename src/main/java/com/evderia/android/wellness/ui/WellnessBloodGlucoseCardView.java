@@ -10,9 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import helpers.DateParser;
+import app.WellnessUtils;
 
-import res.Styleables;
 
 import com.evderia.android.R;
 import com.evderia.android.wellness.model.bloodglucose.WellnessBloodGlucoseHome;
@@ -56,9 +55,9 @@ public class WellnessBloodGlucoseCardView extends ConstraintLayout {
         descRight = findViewById(R.id.tv_wellness_item_right_desc);
 
         if (attrs != null) {
-            // The numeric indices are positions in Styleables.WellnessBloodGlucoseCardView. They
+            // The numeric indices are positions in R.styleable.WellnessBloodGlucoseCardView. They
             // must change if that array's order changes.
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleables.WellnessBloodGlucoseCardView, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WellnessBloodGlucoseCardView, defStyleAttr, 0);
             try {
                 image.setImageDrawable(a.getDrawable(0));
                 title.setText(a.getString(11));
@@ -93,9 +92,9 @@ public class WellnessBloodGlucoseCardView extends ConstraintLayout {
      */
     public void bindData(WellnessBloodGlucoseHome data, Context context) {
         if (data != null) {
-            DateParser rounding = DateParser.getInstance();
+            WellnessUtils rounding = WellnessUtils.instance();
             // Target range is written as min, "-", max, then "MG/DL" with no space.
-            range.setText(rounding.formatDecimal(data.minTarget) + "-" + rounding.formatDecimal(data.maxTarget) + "MG/DL");
+            range.setText(rounding.formatFloat(data.minTarget) + "-" + rounding.formatFloat(data.maxTarget) + "MG/DL");
             // Category matching ignores case. Any value other than beforeMeal or afterMeal,
             // including an unknown one, gets the bedtime icon and the morning/bedtime/midnight
             // titles.
@@ -126,7 +125,7 @@ public class WellnessBloodGlucoseCardView extends ConstraintLayout {
                 // INVISIBLE keeps the desc's space so the layout does not shift.
                 if (bloodGlucoseRecord.value < 0) {
                     valueLeft.setText("-");
-                    valueLeft.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.blue_35));
+                    valueLeft.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_35));
                     descLeft.setVisibility(View.INVISIBLE);
                 } else {
                     // Shown as a whole number. Math.round rounds half up, e.g. 112.5 becomes
@@ -137,19 +136,19 @@ public class WellnessBloodGlucoseCardView extends ConstraintLayout {
                     // "hypo" means below target (yellow), "hyper" means over target (red). Any
                     // other status counts as on target (green).
                     if (bloodGlucoseRecord.status.equalsIgnoreCase("hypo")) {
-                        valueLeft.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.yellow_ffc64a));
+                        valueLeft.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.yellow_ffc64a));
                         descLeft.setText(context.getString(R.string.below));
                     } else if (bloodGlucoseRecord.status.equalsIgnoreCase("hyper")) {
-                        valueLeft.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.red_e3));
+                        valueLeft.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.red_e3));
                         descLeft.setText(context.getString(R.string.text_over_target));
                     } else {
-                        valueLeft.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.news_green));
+                        valueLeft.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.news_green));
                         descLeft.setText(context.getString(R.string.text_on_target));
                     }
                 }
             } else {
                 valueLeft.setText("-");
-                valueLeft.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.blue_35));
+                valueLeft.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_35));
                 descLeft.setVisibility(View.INVISIBLE);
             }
 
@@ -157,25 +156,25 @@ public class WellnessBloodGlucoseCardView extends ConstraintLayout {
                 WellnessBloodGlucoseRecord bloodGlucoseRecord = data.wellnessBloodGlucoseRecordArrayList.get(1);
                 if (bloodGlucoseRecord.value < 0) {
                     valueMiddle.setText("-");
-                    valueMiddle.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.blue_35));
+                    valueMiddle.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_35));
                     descMiddle.setVisibility(View.INVISIBLE);
                 } else {
                     valueMiddle.setText("" + Math.round(bloodGlucoseRecord.value));
                     descMiddle.setVisibility(View.VISIBLE);
                     if (bloodGlucoseRecord.status.equalsIgnoreCase("hypo")) {
-                        valueMiddle.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.yellow_ffc64a));
+                        valueMiddle.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.yellow_ffc64a));
                         descMiddle.setText(context.getString(R.string.below));
                     } else if (bloodGlucoseRecord.status.equalsIgnoreCase("hyper")) {
-                        valueMiddle.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.red_e3));
+                        valueMiddle.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.red_e3));
                         descMiddle.setText(context.getString(R.string.text_over_target));
                     } else {
-                        valueMiddle.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.news_green));
+                        valueMiddle.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.news_green));
                         descMiddle.setText(context.getString(R.string.text_on_target));
                     }
                 }
             } else {
                 valueMiddle.setText("-");
-                valueMiddle.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.blue_35));
+                valueMiddle.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_35));
                 descMiddle.setVisibility(View.INVISIBLE);
             }
 
@@ -183,25 +182,25 @@ public class WellnessBloodGlucoseCardView extends ConstraintLayout {
                 WellnessBloodGlucoseRecord bloodGlucoseRecord = data.wellnessBloodGlucoseRecordArrayList.get(2);
                 if (bloodGlucoseRecord.value < 0) {
                     valueRight.setText("-");
-                    valueRight.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.blue_35));
+                    valueRight.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_35));
                     descRight.setVisibility(View.INVISIBLE);
                 } else {
                     valueRight.setText("" + Math.round(bloodGlucoseRecord.value));
                     descRight.setVisibility(View.VISIBLE);
                     if (bloodGlucoseRecord.status.equalsIgnoreCase("hypo")) {
-                        valueRight.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.yellow_ffc64a));
+                        valueRight.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.yellow_ffc64a));
                         descRight.setText(context.getString(R.string.below));
                     } else if (bloodGlucoseRecord.status.equalsIgnoreCase("hyper")) {
-                        valueRight.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.red_e3));
+                        valueRight.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.red_e3));
                         descRight.setText(context.getString(R.string.text_over_target));
                     } else {
-                        valueRight.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.news_green));
+                        valueRight.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.news_green));
                         descRight.setText(context.getString(R.string.text_on_target));
                     }
                 }
             } else {
                 valueRight.setText("-");
-                valueRight.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.blue_35));
+                valueRight.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_35));
                 descRight.setVisibility(View.INVISIBLE);
             }
         }

@@ -10,10 +10,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import helpers.DateParser;
+import app.WellnessUtils;
 import o.WellnessPrefs;
 
-import res.Styleables;
 
 import com.evderia.android.R;
 import com.evderia.android.wellness.model.bloodglucose.WellnessBloodGlucoseHome;
@@ -42,9 +41,9 @@ public class WellnessBloodGlucoseHbCardView extends ConstraintLayout {
         desc = findViewById(R.id.tv_item_wellness_blood_glucose_hb_desc);
 
         if (attrs != null) {
-            // Indices are positions in Styleables.WellnessBloodGlucoseHbCardView and must follow
+            // Indices are positions in R.styleable.WellnessBloodGlucoseHbCardView and must follow
             // that array's order.
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleables.WellnessBloodGlucoseHbCardView, defStyleAttr, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WellnessBloodGlucoseHbCardView, defStyleAttr, 0);
             try {
                 image.setImageDrawable(a.getDrawable(1));
                 title.setText(a.getString(3));
@@ -74,15 +73,15 @@ public class WellnessBloodGlucoseHbCardView extends ConstraintLayout {
             float max = healthTrackerSharedPrefs.getFloat("wellness_user_hba1c_max_target", 0);
             image.setImageDrawable(context.getDrawable(R.drawable.icon_blood_glucose_hb));
             title.setText(data.convertCamelCaseToCategory(data.category));
-            DateParser rounding = DateParser.getInstance();
-            range.setText(rounding.formatDecimal(min) + "-" + rounding.formatDecimal(max) + "%");
+            WellnessUtils rounding = WellnessUtils.instance();
+            range.setText(rounding.formatFloat(min) + "-" + rounding.formatFloat(max) + "%");
             // Only the first record is shown. A null record or a negative value shows "-" with
             // desc hidden.
             if (data.wellnessBloodGlucoseRecordArrayList.get(0) != null) {
                 WellnessBloodGlucoseRecord bloodGlucoseRecord = data.wellnessBloodGlucoseRecordArrayList.get(0);
                 if (bloodGlucoseRecord.value < 0) {
                     value.setText("-");
-                    value.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.blue_35));
+                    value.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_35));
                     desc.setVisibility(View.INVISIBLE);
                 } else {
                     // Rounded before the percent sign, e.g. 6.6 becomes "7%".
@@ -90,19 +89,19 @@ public class WellnessBloodGlucoseHbCardView extends ConstraintLayout {
                     // Made visible again in case an earlier bind hid it.
                     desc.setVisibility(View.VISIBLE);
                     if (bloodGlucoseRecord.status.equalsIgnoreCase("hypo")) {
-                        value.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.yellow_ffc64a));
+                        value.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.yellow_ffc64a));
                         desc.setText(context.getString(R.string.below));
                     } else if (bloodGlucoseRecord.status.equalsIgnoreCase("hyper")) {
-                        value.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.red_e3));
+                        value.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.red_e3));
                         desc.setText(context.getString(R.string.text_over_target));
                     } else {
-                        value.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.news_green));
+                        value.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.news_green));
                         desc.setText(context.getString(R.string.text_on_target));
                     }
                 }
             } else {
                 value.setText("-");
-                value.setTextColor(androidx.core.content.ContextCompat.c(context, R.color.blue_35));
+                value.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.blue_35));
                 desc.setVisibility(View.INVISIBLE);
             }
         }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import styleable.Styleables;
 
 import com.evderia.android.R;
 
@@ -36,13 +35,13 @@ public class WellnessConnectView extends ConstraintLayout {
      */
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_wellness_connect, this);
-        imagePhoto = (ImageView) findViewById(R.Ids.imageview_photo);
-        labelText = (TextView) findViewById(R.Ids.textview_label);
-        connectLayout = (ConstraintLayout) findViewById(R.Ids.cl_wellness_connect);
-        connectText = (TextView) findViewById(R.Ids.textview_connect);
+        imagePhoto = (ImageView) findViewById(R.id.imageview_photo);
+        labelText = (TextView) findViewById(R.id.textview_label);
+        connectLayout = (ConstraintLayout) findViewById(R.id.cl_wellness_connect);
+        connectText = (TextView) findViewById(R.id.textview_connect);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.WellnessConnectView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WellnessConnectView);
             try {
                 imagePhoto.setImageDrawable(typedArray.getDrawable(0));
                 labelText.setText(typedArray.getString(1));

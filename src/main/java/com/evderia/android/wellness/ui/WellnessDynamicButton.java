@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import o.WellnessPrefs;
 
-import styleable.Styleables;
 
 import com.evderia.android.R;
 
@@ -38,10 +37,10 @@ public class WellnessDynamicButton extends ConstraintLayout {
      */
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_wellness_dynamic_button, this);
-        button = (Button) findViewById(R.Ids.dynamic_button);
+        button = (Button) findViewById(R.id.dynamic_button);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.WellnessDynamicButton);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WellnessDynamicButton);
             try {
                 ColorStateList buttonColorEnd = null;
                 ColorStateList buttonColorStart = null;

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import styleable.Styleables;
 
 import com.evderia.android.R;
 import com.evderia.android.wellness.model.food.WellnessDietRecord;
@@ -35,12 +34,12 @@ public class WellnessFoodCardView extends ConstraintLayout {
      */
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_wellness_food_card, this);
-        foodImage = (ImageView) findViewById(R.Ids.iv_item_wellness_food);
-        titleText = (TextView) findViewById(R.Ids.tv_item_wellness_food_title);
-        calorieText = (TextView) findViewById(R.Ids.tv_item_wellness_food_cal);
+        foodImage = (ImageView) findViewById(R.id.iv_item_wellness_food);
+        titleText = (TextView) findViewById(R.id.tv_item_wellness_food_title);
+        calorieText = (TextView) findViewById(R.id.tv_item_wellness_food_cal);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.WellnessFoodCardView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WellnessFoodCardView);
             try {
                 foodImage.setImageDrawable(typedArray.getDrawable(1));
                 titleText.setText(typedArray.getString(2));

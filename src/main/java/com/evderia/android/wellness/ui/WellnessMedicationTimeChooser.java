@@ -7,18 +7,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import styleable.Styleables;
 
 import com.evderia.android.R;
-import com.evderia.android.ui.SpinnerTextView;
 
 /**
- * A time label paired with a SpinnerTextView for choosing a medication time.
+ * A time label paired with a WellnessSpinnerTextView for choosing a medication time.
  */
 public class WellnessMedicationTimeChooser extends ConstraintLayout {
 
 	private TextView timeText;
-	private SpinnerTextView spinnerText;
+	private WellnessSpinnerTextView spinnerText;
 
 
 	public WellnessMedicationTimeChooser(Context context, AttributeSet attrs) {
@@ -33,11 +31,11 @@ public class WellnessMedicationTimeChooser extends ConstraintLayout {
 	private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
 		inflate(context, R.layout.layout_wellness_medication_time_chooser, this);
 
-		timeText = (TextView) findViewById(R.Ids.textview_medication_time);
-		spinnerText = (SpinnerTextView)findViewById(R.Ids.betterspinner_medication_time);
+		timeText = (TextView) findViewById(R.id.textview_medication_time);
+		spinnerText = (WellnessSpinnerTextView)findViewById(R.id.betterspinner_medication_time);
 
 		if (attrs != null) {
-			TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.WellnessMedicationTimeChooser);
+			TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WellnessMedicationTimeChooser);
 
 			try {
 				timeText.setText(typedArray.getString(0));

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import styleable.Styleables;
 
 import com.evderia.android.R;
 
@@ -32,11 +31,11 @@ public class WellnessStatusView extends ConstraintLayout {
      */
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_wellness_status, this);
-        statusImage = (ImageView) findViewById(R.Ids.imageview_photo);
-        statusText = (TextView) findViewById(R.Ids.textview_label);
+        statusImage = (ImageView) findViewById(R.id.imageview_photo);
+        statusText = (TextView) findViewById(R.id.textview_label);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.WellnessStatusView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WellnessStatusView);
             try {
                 statusImage.setImageDrawable(typedArray.getDrawable(0));
                 statusText.setText(typedArray.getString(1));

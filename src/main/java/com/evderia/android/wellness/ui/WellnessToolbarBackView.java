@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import styleable.Styleables;
 
 import com.evderia.android.R;
 
@@ -36,14 +35,14 @@ public class WellnessToolbarBackView extends ConstraintLayout {
      */
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_toolbar_wellness_back, this);
-        backImage = (ImageView) findViewById(R.Ids.iv_wellness_back);
-        rightImage = (ImageView) findViewById(R.Ids.iv_right);
-        titleText = (TextView) findViewById(R.Ids.tv_wellness_toolbar_title);
-        dividerLine = (View) findViewById(R.Ids.view_line);
-        rightButtons = (LinearLayout) findViewById(R.Ids.ll_wellness_button_right);
+        backImage = (ImageView) findViewById(R.id.iv_wellness_back);
+        rightImage = (ImageView) findViewById(R.id.iv_right);
+        titleText = (TextView) findViewById(R.id.tv_wellness_toolbar_title);
+        dividerLine = (View) findViewById(R.id.view_line);
+        rightButtons = (LinearLayout) findViewById(R.id.ll_wellness_button_right);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.WellnessToolbarBackView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WellnessToolbarBackView);
             try {
                 titleText.setText(typedArray.getString(2));
                 boolean hideDivider = typedArray.getBoolean(0, false);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import styleable.Styleables;
 
 import com.evderia.android.R;
 
@@ -33,13 +32,13 @@ public class WellnessToolbarChatView extends ConstraintLayout {
      */
     private void initView(Context context, AttributeSet attrs, int defStyleAttr) {
         inflate(context, R.layout.layout_toolbar_wellness_chat, this);
-        backImage = (ImageView) findViewById(R.Ids.iv_wellness_back);
-        titleText = (TextView) findViewById(R.Ids.tv_wellness_toolbar_title);
-        rightIcon = (ImageView) findViewById(R.Ids.iv_wellness_right_icon);
-        rightIcon2 = (ImageView) findViewById(R.Ids.iv_wellness_right_icon_2);
+        backImage = (ImageView) findViewById(R.id.iv_wellness_back);
+        titleText = (TextView) findViewById(R.id.tv_wellness_toolbar_title);
+        rightIcon = (ImageView) findViewById(R.id.iv_wellness_right_icon);
+        rightIcon2 = (ImageView) findViewById(R.id.iv_wellness_right_icon_2);
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.WellnessToolbarChatView);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WellnessToolbarChatView);
             try {
                 titleText.setText(typedArray.getString(2));
                 rightIcon.setImageDrawable(typedArray.getDrawable(0));

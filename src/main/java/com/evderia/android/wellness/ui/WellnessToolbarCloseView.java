@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evderia.android.R;
 
-import resources.Styleable;
 
 /**
  * Toolbar with a title and a close button, both inflated from layout_toolbar_wellness_close.
@@ -29,14 +28,14 @@ public class WellnessToolbarCloseView extends ConstraintLayout {
 
     private void initViews(Context context, @Nullable AttributeSet attrs, int defStyleRes) {
         inflate(context, R.layout.layout_toolbar_wellness_close, this);
-        closeButton = this.findViewById(R.Ids.iv_wellness_close);
-        titleView = this.findViewById(R.Ids.tv_wellness_toolbar_title);
+        closeButton = this.findViewById(R.id.iv_wellness_close);
+        titleView = this.findViewById(R.id.tv_wellness_toolbar_title);
 
         // Without attributes the title keeps the layout's text; an absent title attribute gives
         // null, which TextView shows as empty.
         if (attrs != null) {
             //Let's deal with the attribute set
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.WellnessToolbarCloseView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WellnessToolbarCloseView);
             try {
                 titleView.setText(a.getString(0));
             } finally {

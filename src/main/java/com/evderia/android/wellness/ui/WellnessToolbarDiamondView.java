@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evderia.android.R;
 
-import resources.Styleable;
 
 /**
  * Toolbar with a back button, a title and a diamond counter block, inflated from
@@ -32,14 +31,14 @@ public class WellnessToolbarDiamondView extends ConstraintLayout {
 
     private void initViews(Context context, @Nullable AttributeSet attrs, int defStyleRes) {
         inflate(context, R.layout.layout_toolbar_wellness_diamond, this);
-        backButton = this.findViewById(R.Ids.iv_wellness_back);
-        titleView = this.findViewById(R.Ids.tv_wellness_toolbar_title);
-        diamondTextView = this.findViewById(R.Ids.tv_wellness_diamond);
-        diamondLayout = this.findViewById(R.Ids.cl_wellness_diamond);
+        backButton = this.findViewById(R.id.iv_wellness_back);
+        titleView = this.findViewById(R.id.tv_wellness_toolbar_title);
+        diamondTextView = this.findViewById(R.id.tv_wellness_diamond);
+        diamondLayout = this.findViewById(R.id.cl_wellness_diamond);
 
         if (attrs != null) {
             //Let's deal with the attribute set
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.WellnessToolbarDiamondView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WellnessToolbarDiamondView);
             // An absent string attribute yields null, which TextView shows as empty text.
             try {
                 titleView.setText(a.getString(1));

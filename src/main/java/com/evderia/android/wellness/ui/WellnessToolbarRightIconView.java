@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evderia.android.R;
 
-import resources.Styleable;
 
 /**
  * Toolbar with a back button, a title and a clickable right icon, inflated from
@@ -32,13 +31,13 @@ public class WellnessToolbarRightIconView extends ConstraintLayout {
 
     private void initViews(Context context, @Nullable AttributeSet attrs, int defStyleRes) {
         inflate(context, R.layout.layout_toolbar_wellness_right_icon, this);
-        backButton = this.findViewById(R.Ids.iv_wellness_back);
-        titleView = this.findViewById(R.Ids.tv_wellness_toolbar_title);
-        rightIconView = this.findViewById(R.Ids.iv_wellness_right_icon);
+        backButton = this.findViewById(R.id.iv_wellness_back);
+        titleView = this.findViewById(R.id.tv_wellness_toolbar_title);
+        rightIconView = this.findViewById(R.id.iv_wellness_right_icon);
 
         if (attrs != null) {
             //Let's deal with the attribute set
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.WellnessToolbarRightIconView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.WellnessToolbarRightIconView);
             try {
                 titleView.setText(a.getString(1));
                 // An absent drawable attribute yields null, which leaves the icon empty.

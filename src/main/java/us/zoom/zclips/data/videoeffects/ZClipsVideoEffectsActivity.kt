@@ -22,7 +22,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
-import com.google.android.libraries.places.internal.zzacq
+import o.zzacq
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import runtime.AttachedActivity

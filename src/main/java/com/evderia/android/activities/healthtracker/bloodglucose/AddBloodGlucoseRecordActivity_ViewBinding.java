@@ -116,4 +116,9 @@ public class AddBloodGlucoseRecordActivity_ViewBinding implements Unbinder {
                     }
                 });
     }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

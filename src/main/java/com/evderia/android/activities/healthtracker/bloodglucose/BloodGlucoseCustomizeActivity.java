@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import androidx.appcompat.widget.SwitchCompat;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarRightIconView;
 import android.app.ProgressDialog;
@@ -58,15 +61,12 @@ import common.ColorHelper;
 import common.DecimalDigitsInputFilter;
 import common.DialogHelper;
 import core.ErrorHandler;
-import common.FormEditText;
-import common.FormInputLayout;
 import common.HealthTrackerService;
 import common.KeyboardHelper;
 import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import common.PreferenceHelper;
 import common.SignatureVerifier;
-import common.ToggleSwitch;
 
 import us.zoom.proguard.hn5;
 
@@ -115,55 +115,55 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
     @BindView(R.id.tb_customize_blood_glucose)
     ToolbarRightIconView tbCustomizeBloodGlucose;
     @BindView(R.id.til_before_breakfast_minimum)
-    FormInputLayout tilBeforeBreakfastMinimum;
+    TextInputLayout tilBeforeBreakfastMinimum;
     @BindView(R.id.til_before_lunch_minimum)
-    FormInputLayout tilBeforeLunchMinimum;
+    TextInputLayout tilBeforeLunchMinimum;
     @BindView(R.id.til_after_meal_minimum)
-    FormInputLayout tilAfterMealMinimum;
+    TextInputLayout tilAfterMealMinimum;
     @BindView(R.id.til_bedtime_minimum)
-    FormInputLayout tilBedtimeMinimum;
+    TextInputLayout tilBedtimeMinimum;
     @BindView(R.id.til_hba1c_minimum)
-    FormInputLayout tilHba1cMinimum;
+    TextInputLayout tilHba1cMinimum;
     @BindView(R.id.til_others_minimum)
-    FormInputLayout tilOthersMinimum;
+    TextInputLayout tilOthersMinimum;
     @BindView(R.id.til_before_lunch_maximum)
-    FormInputLayout tilBeforeLunchMaximum;
+    TextInputLayout tilBeforeLunchMaximum;
     @BindView(R.id.til_after_meal_maximum)
-    FormInputLayout tilAfterMealMaximum;
+    TextInputLayout tilAfterMealMaximum;
     @BindView(R.id.til_bedtime_maximum)
-    FormInputLayout tilBedtimeMaximum;
+    TextInputLayout tilBedtimeMaximum;
     @BindView(R.id.til_hba1c_maximum)
-    FormInputLayout tilHba1cMaximum;
+    TextInputLayout tilHba1cMaximum;
     @BindView(R.id.til_before_breakfast_maximum)
-    FormInputLayout tilBeforeBreakfastMaximum;
+    TextInputLayout tilBeforeBreakfastMaximum;
     @BindView(R.id.til_others_maximum)
-    FormInputLayout tilOthersMaximum;
+    TextInputLayout tilOthersMaximum;
     @BindView(R.id.et_min_before_breakfast)
-    FormEditText etMinBeforeBreakfast;
+    TextInputEditText etMinBeforeBreakfast;
     @BindView(R.id.et_min_before_lunch_dinner)
-    FormEditText etMinBeforeLunchDinner;
+    TextInputEditText etMinBeforeLunchDinner;
     @BindView(R.id.et_min_after_meal)
-    FormEditText etMinAfterMeal;
+    TextInputEditText etMinAfterMeal;
     @BindView(R.id.et_min_bedtime)
-    FormEditText etMinBedtime;
+    TextInputEditText etMinBedtime;
     @BindView(R.id.et_min_hba1c)
-    FormEditText etMinHba1c;
+    TextInputEditText etMinHba1c;
     @BindView(R.id.et_others_minimum)
-    FormEditText etOthersMinimum;
+    TextInputEditText etOthersMinimum;
     @BindView(R.id.et_max_before_breakfast)
-    FormEditText etMaxBeforeBreakfast;
+    TextInputEditText etMaxBeforeBreakfast;
     @BindView(R.id.et_max_before_lunch_dinner)
-    FormEditText etMaxBeforeLunchDinner;
+    TextInputEditText etMaxBeforeLunchDinner;
     @BindView(R.id.et_max_after_meal)
-    FormEditText etMaxAfterMeal;
+    TextInputEditText etMaxAfterMeal;
     @BindView(R.id.et_max_bedtime)
-    FormEditText etMaxBedtime;
+    TextInputEditText etMaxBedtime;
     @BindView(R.id.et_max_hba1c)
-    FormEditText etMaxHba1c;
+    TextInputEditText etMaxHba1c;
     @BindView(R.id.et_others_maximum)
-    FormEditText etOthersMaximum;
+    TextInputEditText etOthersMaximum;
     @BindView(R.id.switch_others_target)
-    ToggleSwitch switchOthersTarget;
+    SwitchCompat switchOthersTarget;
     @BindView(R.id.group_others_target)
     LinearLayout groupOthersTarget;
     @BindView(R.id.btn_save_changes)
@@ -1150,7 +1150,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
 
     private void bindTargets() {
         int i = 2 % 2;
-        FormEditText[] filteredFields = {
+        TextInputEditText[] filteredFields = {
                 etMinBeforeBreakfast, etMaxBeforeBreakfast,
                 etMinBeforeLunchDinner, etMaxBeforeLunchDinner,
                 etMinAfterMeal, etMaxAfterMeal,
@@ -1158,7 +1158,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
                 etMinHba1c, etMaxHba1c,
                 etOthersMinimum, etOthersMaximum
         };
-        for (FormEditText field : filteredFields) {
+        for (TextInputEditText field : filteredFields) {
             field.setFilters(new InputFilter[]{
                     new DecimalDigitsInputFilter(10, 2)
             });
@@ -1542,7 +1542,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
         return true;
     }
 
-    private void showError(FormInputLayout textInputLayout, String errorMessage) {
+    private void showError(TextInputLayout textInputLayout, String errorMessage) {
         int i = 2 % 2;
         int next = counterB + 105;
         counterA = next % 128;
@@ -1555,7 +1555,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
         int afterParity = after % 2;
     }
 
-    private void allEqualClear(FormInputLayout textInputLayout) {
+    private void allEqualClear(TextInputLayout textInputLayout) {
         int i = 2 % 2;
         int next = counterB + 23;
         counterA = next % 128;
@@ -1582,7 +1582,7 @@ public class BloodGlucoseCustomizeActivity extends _init_lambda4 {
 
     private boolean checkRange(float minValue, float maxValue, boolean strictMinOnly,
                                String label, int rangeMin, int rangeMax,
-                               FormInputLayout minField, FormInputLayout maxField) {
+                               TextInputLayout minField, TextInputLayout maxField) {
         int i = 2 % 2;
         if (strictMinOnly) {
             int next = counterA + 111;

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import androidx.appcompat.widget.SwitchCompat;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -11,9 +14,6 @@ import com.evderia.android.R;
 
 import common.ContainerLayout;
 import common.CustomizeToolbar;
-import common.InputEditText;
-import common.InputLayout;
-import common.SwitchView;
 
 /**
  * Binds the target-range screen. Before breakfast, before lunch/dinner, after meal, bedtime, HbA1c
@@ -33,59 +33,59 @@ public class BloodGlucoseCustomizeActivity_ViewBinding implements Unbinder {
         // BeforeLunchDinner while their layouts say BeforeLunch, so search both spellings when
         // renaming.
         target.etMinBeforeBreakfast = Utils.findRequiredViewAsType(source, R.id.etMinBeforeBreakfast,
-                "field 'etMinBeforeBreakfast'", InputEditText.class);
+                "field 'etMinBeforeBreakfast'", TextInputEditText.class);
         target.etMaxBeforeBreakfast = Utils.findRequiredViewAsType(source, R.id.etMaxBeforeBreakfast,
-                "field 'etMaxBeforeBreakfast'", InputEditText.class);
+                "field 'etMaxBeforeBreakfast'", TextInputEditText.class);
         target.etMinBeforeLunchDinner = Utils.findRequiredViewAsType(source, R.id.etMinBeforeLunchDinner,
-                "field 'etMinBeforeLunchDinner'", InputEditText.class);
+                "field 'etMinBeforeLunchDinner'", TextInputEditText.class);
         target.etMaxBeforeLunchDinner = Utils.findRequiredViewAsType(source, R.id.etMaxBeforeLunchDinner,
-                "field 'etMaxBeforeLunchDinner'", InputEditText.class);
+                "field 'etMaxBeforeLunchDinner'", TextInputEditText.class);
         target.etMinAfterMeal = Utils.findRequiredViewAsType(source, R.id.etMinAfterMeal,
-                "field 'etMinAfterMeal'", InputEditText.class);
+                "field 'etMinAfterMeal'", TextInputEditText.class);
         target.etMaxAfterMeal = Utils.findRequiredViewAsType(source, R.id.etMaxAfterMeal,
-                "field 'etMaxAfterMeal'", InputEditText.class);
+                "field 'etMaxAfterMeal'", TextInputEditText.class);
         target.etMinBedtime = Utils.findRequiredViewAsType(source, R.id.etMinBedtime,
-                "field 'etMinBedtime'", InputEditText.class);
+                "field 'etMinBedtime'", TextInputEditText.class);
         target.etMaxBedtime = Utils.findRequiredViewAsType(source, R.id.etMaxBedtime,
-                "field 'etMaxBedtime'", InputEditText.class);
+                "field 'etMaxBedtime'", TextInputEditText.class);
         target.etMinHba1c = Utils.findRequiredViewAsType(source, R.id.etMinHba1c,
-                "field 'etMinHba1c'", InputEditText.class);
+                "field 'etMinHba1c'", TextInputEditText.class);
         target.etMaxHba1c = Utils.findRequiredViewAsType(source, R.id.etMaxHba1c,
-                "field 'etMaxHba1c'", InputEditText.class);
+                "field 'etMaxHba1c'", TextInputEditText.class);
         // The "others" pair uses Minimum/Maximum as a suffix instead of the Min/Max prefix used by
         // the other pairs.
         target.etOthersMinimum = Utils.findRequiredViewAsType(source, R.id.etOthersMinimum,
-                "field 'etOthersMinimum'", InputEditText.class);
+                "field 'etOthersMinimum'", TextInputEditText.class);
         target.etOthersMaximum = Utils.findRequiredViewAsType(source, R.id.etOthersMaximum,
-                "field 'etOthersMaximum'", InputEditText.class);
+                "field 'etOthersMaximum'", TextInputEditText.class);
         target.tilBeforeBreakfastMinimum =  Utils.findRequiredViewAsType(source, R.id.tilBeforeBreakfastMinimum,
-                "field 'tilBeforeBreakfastMinimum'", InputLayout.class);
+                "field 'tilBeforeBreakfastMinimum'", TextInputLayout.class);
         target.tilBeforeBreakfastMaximum =  Utils.findRequiredViewAsType(source, R.id.tilBeforeBreakfastMaximum,
-                "field 'tilBeforeBreakfastMaximum'", InputLayout.class);
+                "field 'tilBeforeBreakfastMaximum'", TextInputLayout.class);
         target.tilBeforeLunchMinimum =  Utils.findRequiredViewAsType(source, R.id.tilBeforeLunchMinimum,
-                "field 'tilBeforeLunchMinimum'", InputLayout.class);
+                "field 'tilBeforeLunchMinimum'", TextInputLayout.class);
         target.tilBeforeLunchMaximum =  Utils.findRequiredViewAsType(source, R.id.tilBeforeLunchMaximum,
-                "field 'tilBeforeLunchMaximum'", InputLayout.class);
+                "field 'tilBeforeLunchMaximum'", TextInputLayout.class);
         target.tilAfterMealMinimum =  Utils.findRequiredViewAsType(source, R.id.tilAfterMealMinimum,
-                "field 'tilAfterMealMinimum'", InputLayout.class);
+                "field 'tilAfterMealMinimum'", TextInputLayout.class);
         target.tilAfterMealMaximum =  Utils.findRequiredViewAsType(source, R.id.tilAfterMealMaximum,
-                "field 'tilAfterMealMaximum'", InputLayout.class);
+                "field 'tilAfterMealMaximum'", TextInputLayout.class);
         target.tilBedtimeMinimum =  Utils.findRequiredViewAsType(source, R.id.tilBedtimeMinimum,
-                "field 'tilBedtimeMinimum'", InputLayout.class);
+                "field 'tilBedtimeMinimum'", TextInputLayout.class);
         target.tilBedtimeMaximum =  Utils.findRequiredViewAsType(source, R.id.tilBedtimeMaximum,
-                "field 'tilBedtimeMaximum'", InputLayout.class);
+                "field 'tilBedtimeMaximum'", TextInputLayout.class);
         target.tilHba1cMinimum =  Utils.findRequiredViewAsType(source, R.id.tilHba1cMinimum,
-                "field 'tilHba1cMinimum'", InputLayout.class);
+                "field 'tilHba1cMinimum'", TextInputLayout.class);
         target.tilHba1cMaximum =  Utils.findRequiredViewAsType(source, R.id.tilHba1cMaximum,
-                "field 'tilHba1cMaximum'", InputLayout.class);
+                "field 'tilHba1cMaximum'", TextInputLayout.class);
         target.tilOthersMinimum = Utils.findRequiredViewAsType(source, R.id.tilOthersMinimum,
-                "field 'tilOthersMinimum'", InputLayout.class);
+                "field 'tilOthersMinimum'", TextInputLayout.class);
         target.tilOthersMaximum =  Utils.findRequiredViewAsType(source, R.id.tilOthersMaximum,
-                "field 'tilOthersMaximum'", InputLayout.class);
+                "field 'tilOthersMaximum'", TextInputLayout.class);
         // The switch and the group are bound separately. Nothing here ties the switch state to the
         // group.
         target.switchOthersTarget = Utils.findRequiredViewAsType(source, R.id.switchOthersTarget,
-                "field 'switchOthersTarget'", SwitchView.class);
+                "field 'switchOthersTarget'", SwitchCompat.class);
         target.groupOthersTarget = Utils.findRequiredViewAsType(source, R.id.groupOthersTarget,
                 "field 'groupOthersTarget'", LinearLayout.class);
         target.btnSaveChanges = Utils.findRequiredViewAsType(source, R.id.btn_save_changes,
@@ -94,5 +94,10 @@ public class BloodGlucoseCustomizeActivity_ViewBinding implements Unbinder {
         // layout_loading_groups_menu.
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.layout_loading_groups_menu,
                 "field 'customLoadingLayout'", ContainerLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        target = null;
     }
 }

@@ -44,4 +44,9 @@ public class BloodGlucoseDetailActivity_ViewBinding implements Unbinder {
                         "'tvCustomizeTarget'", TextView.class);
         target.tvViewAll = Utils.findRequiredViewAsType(source, R.id.tv_view_all, "field 'tvViewAll'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        target = null;
+    }
 }

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import androidx.cardview.widget.CardView;
+import common.ContainerLayout;
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -50,9 +52,7 @@ import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
 import common.BloodGlucoseChartHelper;
-import common.CardContainer;
 import common.ClassResolver;
-import common.ConstraintContainer;
 import core.ErrorHandler;
 import common.GlucoseBarChart;
 import common.GlucoseLineChart;
@@ -116,11 +116,11 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
     @BindView(2131363801)
     RadioGroup radioGroup;
     @BindView(2131361874)
-    ConstraintContainer clAverageAndDateChart;
+    ContainerLayout clAverageAndDateChart;
     @BindView(2131361877)
-    CardContainer cvCustomizeTarget;
+    CardView cvCustomizeTarget;
     @BindView(2131361881)
-    CardContainer cvViewData;
+    CardView cvViewData;
     @BindView(2131362007)
     ImageView ivArrowLeft;
     @BindView(2131362008)
@@ -132,11 +132,11 @@ public class BloodGlucoseDetailRecordActivity extends _init_lambda4 {
     @BindView(2131363431)
     ToolbarRightIconView toolbarRightIconView;
     @BindView(2131363818)
-    ConstraintContainer customLoadingLayout;
+    ContainerLayout customLoadingLayout;
     @BindView(2131361903)
-    ConstraintContainer constraintLayoutBloodGlucoseValue;
+    ContainerLayout constraintLayoutBloodGlucoseValue;
     @BindView(2131361908)
-    ConstraintContainer constraintLayoutHba1c;
+    ContainerLayout constraintLayoutHba1c;
 
     private ApiCall<DataResponse<BloodGlucoseChartResponse>> chartCall;
     private ApiCall<DataResponse<BloodGlucoseChartHba1cResponse>> hba1cCall;

@@ -1,5 +1,10 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import common.ContainerLayout;
+import androidx.cardview.widget.CardView;
+import common.GlucoseLineChart;
+import common.GlucoseBarChart;
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -12,10 +17,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.BarChartWidget;
-import common.CardWidget;
-import common.ConstraintLayoutWidget;
-import common.LineChartWidget;
 import common.ToolbarRightIconView;
 import common.Utils;
 
@@ -38,21 +39,21 @@ public class BloodGlucoseDetailRecordActivity_ViewBinding implements Unbinder {
     // Field names and ids differ here. The line chart field takes the view with id
     // combinedChartBloodGlucose, and the next line gives the bar chart field the view with id
     // lineChartBloodGlucose. Rename a field or an id only together with its pair.
-    target.lineChartBloodGlucose = Utils.findRequiredView(source, R.id.combinedChartBloodGlucose, "field 'lineChartBloodGlucose'", LineChartWidget.class);
-    target.barChartBloodGlucose = Utils.findRequiredView(source, R.id.lineChartBloodGlucose, "field 'barChartBloodGlucose'", BarChartWidget.class);
+    target.lineChartBloodGlucose = Utils.findRequiredView(source, R.id.combinedChartBloodGlucose, "field 'lineChartBloodGlucose'", GlucoseLineChart.class);
+    target.barChartBloodGlucose = Utils.findRequiredView(source, R.id.lineChartBloodGlucose, "field 'barChartBloodGlucose'", GlucoseBarChart.class);
     target.radioGroup = Utils.findRequiredView(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
     target.tvThisWeekTitle = Utils.findRequiredView(source, R.id.tvThisWeekTitle, "field 'tvThisWeekTitle'", TextView.class);
     target.tvLastWeekTitle = Utils.findRequiredView(source, R.id.tvLastWeekTitle, "field 'tvLastWeekTitle'", TextView.class);
     target.textViewThisWeekValueBloodGlucose = Utils.findRequiredView(source, R.id.tvThisWeekValue, "field 'textViewThisWeekValueBloodGlucose'", TextView.class);
     target.textViewLastWeekValueBloodGlucose = Utils.findRequiredView(source, R.id.tvLastWeekValue, "field 'textViewLastWeekValueBloodGlucose'", TextView.class);
-    target.clAverageAndDateChart = Utils.findRequiredView(source, R.id.clAverageAndDateChart, "field 'clAverageAndDateChart'", ConstraintLayoutWidget.class);
+    target.clAverageAndDateChart = Utils.findRequiredView(source, R.id.clAverageAndDateChart, "field 'clAverageAndDateChart'", ContainerLayout.class);
     target.tvAverageSym = Utils.findRequiredView(source, R.id.tvAverageSym, "field 'tvAverageSym'", TextView.class);
     target.tvAverage = Utils.findRequiredView(source, R.id.tvAverage, "field 'tvAverage'", TextView.class);
     target.tvAverageValue = Utils.findRequiredView(source, R.id.tvAverageValue, "field 'tvAverageValue'", TextView.class);
     target.tvDateRange = Utils.findRequiredView(source, R.id.tvDateRange, "field 'tvDateRange'", TextView.class);
-    target.customLoadingLayout = Utils.findRequiredView(source, 2131365572, "field 'customLoadingLayout'", ConstraintLayoutWidget.class);
-    target.constraintLayoutBloodGlucoseValue = Utils.findRequiredView(source, R.id.constraintLayoutBloodGlucoseValue, "field 'constraintLayoutBloodGlucoseValue'", ConstraintLayoutWidget.class);
-    target.constraintLayoutHba1c = Utils.findRequiredView(source, R.id.constraintLayoutHba1c, "field 'constraintLayoutHba1c'", ConstraintLayoutWidget.class);
+    target.customLoadingLayout = Utils.findRequiredView(source, 2131365572, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.constraintLayoutBloodGlucoseValue = Utils.findRequiredView(source, R.id.constraintLayoutBloodGlucoseValue, "field 'constraintLayoutBloodGlucoseValue'", ContainerLayout.class);
+    target.constraintLayoutHba1c = Utils.findRequiredView(source, R.id.constraintLayoutHba1c, "field 'constraintLayoutHba1c'", ContainerLayout.class);
     target.tvLastTargetHba1c = Utils.findRequiredView(source, R.id.tvLastTargetHba1c, "field 'tvLastTargetHba1c'", TextView.class);
     target.tvLastTargetHba1cValue = Utils.findRequiredView(source, R.id.tvLastTargetHba1cValue, "field 'tvLastTargetHba1cValue'", TextView.class);
     target.tvPercentageHba1c = Utils.findRequiredView(source, R.id.tvPercentageHba1c, "field 'tvPercentageHba1c'", TextView.class);
@@ -62,9 +63,9 @@ public class BloodGlucoseDetailRecordActivity_ViewBinding implements Unbinder {
     target.tvNotesAverageBloodGlucose = Utils.findRequiredView(source, R.id.tvNotesAverageBloodGlucose, "field 'tvNotesAverageBloodGlucose'", TextView.class);
     target.ivArrowRightHba1c = Utils.findRequiredView(source, R.id.ivArrowRightHba1c, "field 'ivArrowRightHba1c'", ImageView.class);
     target.ivArrowLeftHba1c = Utils.findRequiredView(source, R.id.ivArrowLeftHba1c, "field 'ivArrowLeftHba1c'", ImageView.class);
-    target.cvViewData = Utils.findRequiredView(source, R.id.cvViewData, "field 'cvViewData'", CardWidget.class);
+    target.cvViewData = Utils.findRequiredView(source, R.id.cvViewData, "field 'cvViewData'", CardView.class);
     // cvCustomizeTarget is bound to the id cvViewTarget, not to an id of its own name.
-    target.cvCustomizeTarget = Utils.findRequiredView(source, R.id.cvViewTarget, "field 'cvCustomizeTarget'", CardWidget.class);
+    target.cvCustomizeTarget = Utils.findRequiredView(source, R.id.cvViewTarget, "field 'cvCustomizeTarget'", CardView.class);
     target.tvThisWeekValueFormat = Utils.findRequiredView(source, R.id.tvThisWeekValueFormat, "field 'tvThisWeekValueFormat'", TextView.class);
     target.tvLastWeekValueFormat = Utils.findRequiredView(source, R.id.tvLastWeekValueFormat, "field 'tvLastWeekValueFormat'", TextView.class);
     // The list order is rb1, rb2, rb3, so index 0 is rb1 and index 2 is rb3. Reordering the array

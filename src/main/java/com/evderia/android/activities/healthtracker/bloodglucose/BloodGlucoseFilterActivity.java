@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import com.evderia.android.ui.ToolbarCloseView;
+import com.evderia.android.R;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -47,62 +49,61 @@ import java.util.Locale;
 
 import o._init_lambda4;
 import common.ClassCache;
-import common.CloseableToolbar;
 import common.DecodeState;
 import common.TextJoiner;
 import common.ThemeHelper;
 
 public class BloodGlucoseFilterActivity extends _init_lambda4 {
 
-    @BindView
-    CloseableToolbar tbFilterGlucose;
+    @BindView(R.id.tbFilterGlucose)
+    ToolbarCloseView tbFilterGlucose;
 
-    @BindView
+    @BindView(R.id.btnStartDate)
     Button btnStartDate;
-    @BindView
+    @BindView(R.id.btnEndDate)
     Button btnEndDate;
 
-    @BindView
+    @BindView(R.id.rgType)
     RadioGroup rgType;
-    @BindView
+    @BindView(R.id.rbGlucose)
     RadioButton rbGlucose;
-    @BindView
+    @BindView(R.id.rbHba1c)
     RadioButton rbHba1c;
 
-    @BindView
+    @BindView(R.id.cbAboveTarget)
     CheckBox cbAboveTarget;
-    @BindView
+    @BindView(R.id.cbBelowTarget)
     CheckBox cbBelowTarget;
-    @BindView
+    @BindView(R.id.cbHyperTarget)
     CheckBox cbHyperTarget;
-    @BindView
+    @BindView(R.id.cbHypoTarget)
     CheckBox cbHypoTarget;
-    @BindView
+    @BindView(R.id.cbOnTarget)
     CheckBox cbOnTarget;
-    @BindView
+    @BindView(R.id.tvSelectAll)
     TextView tvSelectAll;
 
-    @BindView
+    @BindView(R.id.cbSelfExamination)
     CheckBox cbSelfExamination;
-    @BindView
+    @BindView(R.id.cbFasting)
     CheckBox cbFasting;
-    @BindView
+    @BindView(R.id.cbNonFasting)
     CheckBox cbNonFasting;
-    @BindView
+    @BindView(R.id.tvSelectAllPeriod)
     TextView tvSelectAllPeriod;
 
-    @BindView
+    @BindView(R.id.cbEvderiaEMR)
     CheckBox cbEvderiaEMR;
-    @BindView
+    @BindView(R.id.cbGDS)
     CheckBox cbGDS;
-    @BindView
+    @BindView(R.id.cbGDP)
     CheckBox cbGDP;
-    @BindView
+    @BindView(R.id.cbG2PP)
     CheckBox cbG2PP;
 
-    @BindView
+    @BindView(R.id.btnReset)
     TextView btnReset;
-    @BindView
+    @BindView(R.id.btnApply)
     Button btnApply;
 
     private String startDate = "";

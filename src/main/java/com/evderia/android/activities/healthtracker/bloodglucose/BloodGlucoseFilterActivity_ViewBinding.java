@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import com.evderia.android.ui.ToolbarCloseView;
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -13,7 +15,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.FilterToolbarView;
 import common.Utils;
 
 /**
@@ -30,7 +31,7 @@ public class BloodGlucoseFilterActivity_ViewBinding implements Unbinder {
   public BloodGlucoseFilterActivity_ViewBinding(BloodGlucoseFilterActivity target, View source) {
     this.target = target;
 
-    target.tbFilterGlucose = Utils.findRequiredView(source, R.id.tbFilterGlucose, "field 'tbFilterGlucose'", FilterToolbarView.class);
+    target.tbFilterGlucose = Utils.findRequiredView(source, R.id.tbFilterGlucose, "field 'tbFilterGlucose'", ToolbarCloseView.class);
     target.btnApply = Utils.findRequiredView(source, R.id.btnApply, "field 'btnApply'", Button.class);
     target.rgType = Utils.findRequiredView(source, R.id.rgType, "field 'rgType'", RadioGroup.class);
     target.rbGlucose = Utils.findRequiredView(source, R.id.rbGlucose, "field 'rbGlucose'", RadioButton.class);

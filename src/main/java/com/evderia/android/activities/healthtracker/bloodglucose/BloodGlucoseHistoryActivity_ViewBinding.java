@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.TextView;

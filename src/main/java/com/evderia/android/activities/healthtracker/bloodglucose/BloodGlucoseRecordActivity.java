@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import common.ContainerLayout;
+import com.evderia.android.R;
 import o.SplitAttributesLayoutDirection;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarRightIconView;
@@ -43,7 +45,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthtracker.BloodGlucose;
 import com.evderia.android.model.healthtracker.BloodGlucoseResponse;
@@ -71,7 +73,6 @@ import common.ClassResolver;
 import common.ContextConfigurator;
 import common.ContextHelper;
 import common.CustomDialog;
-import common.CustomLayout;
 import core.ErrorHandler;
 import common.FileDownloader;
 import common.IndexHolder;
@@ -105,23 +106,23 @@ public class BloodGlucoseRecordActivity extends _init_lambda4 {
 
     private ApiCall<DataResponse<BloodGlucoseResponse>> recordsCall;
     private ApiCall<DataResponse<ExportRecord>> exportCall;
-    @BindView
+    @BindView(R.id.tbBloodGlucoseRecord)
     ToolbarRightIconView tbBloodGlucoseRecord;
-    @BindView
+    @BindView(R.id.recyclerViewBloodGlucoseRecord)
     RecyclerView recyclerViewBloodGlucoseRecord;
-    @BindView
+    @BindView(R.id.txtNoData)
     TextView textViewNoData;
-    @BindView
+    @BindView(R.id.layoutFilterNotFound)
     LinearLayout layoutFilterNotFound;
-    @BindView
+    @BindView(R.id.btnChangeFilter)
     TextView btnChangeFilter;
-    @BindView
+    @BindView(R.id.btnExport)
     Button btnExport;
-    @BindView
-    CustomLayout customLoadingLayout;
+    @BindView(R.id.customLoadingLayout)
+    ContainerLayout customLoadingLayout;
 
-    @BindView
-    CustomLayout parentBloodGlucoseRecords;
+    @BindView(R.id.parentBloodGlucoseRecords)
+    ContainerLayout parentBloodGlucoseRecords;
     private Dialog exportDialog;
     private ProgressDialog progressDialog;
     private BloodGlucoseRecordAdapter adapter;

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import common.ContainerLayout;
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -12,7 +14,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ConstraintLayoutWidget;
 import common.ToolbarRightIconView;
 import common.Utils;
 
@@ -31,12 +32,12 @@ public class BloodGlucoseRecordActivity_ViewBinding implements Unbinder {
     // textViewNoData is looked up by the id txtNoData, the same id the history screen binds as
     // txtNoData.
     target.textViewNoData = Utils.findRequiredView(source, R.id.txtNoData, "field 'textViewNoData'", TextView.class);
-    target.customLoadingLayout = Utils.findRequiredView(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ConstraintLayoutWidget.class);
+    target.customLoadingLayout = Utils.findRequiredView(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
     target.layoutFilterNotFound = Utils.findRequiredView(source, R.id.layoutFilterNotFound, "field 'layoutFilterNotFound'", LinearLayout.class);
     // btnChangeFilter is typed as a TextView, so any TextView subclass at that id fits.
     target.btnChangeFilter = Utils.findRequiredView(source, R.id.btnChangeFilter, "field 'btnChangeFilter'", TextView.class);
     target.btnExport = Utils.findRequiredView(source, R.id.btnExport, "field 'btnExport'", Button.class);
-    target.parentBloodGlucoseRecords = Utils.findRequiredView(source, R.id.parentBloodGlucoseRecords, "field 'parentBloodGlucoseRecords'", ConstraintLayoutWidget.class);
+    target.parentBloodGlucoseRecords = Utils.findRequiredView(source, R.id.parentBloodGlucoseRecords, "field 'parentBloodGlucoseRecords'", ContainerLayout.class);
   }
 
   @Override

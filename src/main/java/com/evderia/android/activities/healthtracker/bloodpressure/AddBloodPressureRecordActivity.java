@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import com.evderia.android.ui.ToolbarCloseView;
+import common.ContainerLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -54,16 +58,12 @@ import o.BloodPressureService;
 import o.AlertHelper;
 import o._init_lambda4;
 import o.BloodPressureDialog;
-import o.ContentLayout;
 import o.DecodeState;
 import o.ErrorDialogHelper;
 import o.ReflectionHelper;
 import o.ResourceHelper;
 import o.SessionManager;
 import o.SyntaxHelper;
-import o.TextInputEditText;
-import o.TextInputLayout;
-import o.Toolbar;
 
 public class AddBloodPressureRecordActivity extends _init_lambda4 {
     private static final byte[] KEY_TABLE = {};
@@ -71,7 +71,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
     private static final long CHAR_KEY = -8124005370601320612L;
 
     @BindView(2131366516)
-    Toolbar tbAddBloodPressureRecord;
+    ToolbarCloseView tbAddBloodPressureRecord;
     @BindView(2131365267)
     Button buttonSubmit;
     @BindView(2131365893)
@@ -559,7 +559,7 @@ public class AddBloodPressureRecordActivity extends _init_lambda4 {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         dialog.setCanceledOnTouchOutside(false);
-        ContentLayout mainLayout = dialog.findViewById(R.id.linearLayoutMainLayoutDialog);
+        ContainerLayout mainLayout = dialog.findViewById(R.id.linearLayoutMainLayoutDialog);
         ImageView imageViewBloodPressureIcon = dialog.findViewById(R.id.imageViewBloodPressureIcon);
         TextView textViewBloodPressureScore = dialog.findViewById(R.id.textViewBloodPressureScore);
         TextView textViewBloodPressureStatus = dialog.findViewById(R.id.textViewBloodPressureStatus);

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import com.evderia.android.ui.ToolbarCloseView;
+import o.TextInputLayout;
+import o.TextInputEditText;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -11,9 +14,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AppToolbar;
-import o.InputFieldEditText;
-import o.InputFieldLayout;
 
 /**
  * Binds the views of AddBloodPressureRecordActivity's layout to its fields and clears them again
@@ -29,23 +29,23 @@ public class AddBloodPressureRecordActivity_ViewBinding implements Unbinder {
     public AddBloodPressureRecordActivity_ViewBinding(AddBloodPressureRecordActivity target, View source) {
         this.target = target;
 
-        target.tbAddBloodPressureRecord = Utils.findRequiredViewAsType(source, R.id.tb_add_blood_pressure_record, "field 'tbAddBloodPressureRecord'", AppToolbar.class);
+        target.tbAddBloodPressureRecord = Utils.findRequiredViewAsType(source, R.id.tb_add_blood_pressure_record, "field 'tbAddBloodPressureRecord'", ToolbarCloseView.class);
         // Although named as a button, this field is typed EditText, so the view under
         // btn_date_time has to be an EditText or a subclass of it.
         target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.btn_date_time, "field 'dateTimeButton'", EditText.class);
-        target.textInputLayoutBloodPressureSystole = Utils.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_systole_input, "field 'textInputLayoutBloodPressureSystole'", InputFieldLayout.class);
-        target.textInputEditTextBloodPressureSystole = Utils.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_systole_input, "field 'textInputEditTextBloodPressureSystole'", InputFieldEditText.class);
-        target.textInputLayoutBloodPressureDiastole = Utils.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_diastole_input, "field 'textInputLayoutBloodPressureDiastole'", InputFieldLayout.class);
-        target.textInputEditTextBloodPressureDiastole = Utils.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_diastole_input, "field 'textInputEditTextBloodPressureDiastole'", InputFieldEditText.class);
-        target.textInputLayoutBloodPressureNotes = Utils.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_notes_input, "field 'textInputLayoutBloodPressureNotes'", InputFieldLayout.class);
-        target.textInputEditTextBloodPressureNotes = Utils.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_notes_input, "field 'textInputEditTextBloodPressureNotes'", InputFieldEditText.class);
+        target.textInputLayoutBloodPressureSystole = Utils.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_systole_input, "field 'textInputLayoutBloodPressureSystole'", TextInputLayout.class);
+        target.textInputEditTextBloodPressureSystole = Utils.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_systole_input, "field 'textInputEditTextBloodPressureSystole'", TextInputEditText.class);
+        target.textInputLayoutBloodPressureDiastole = Utils.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_diastole_input, "field 'textInputLayoutBloodPressureDiastole'", TextInputLayout.class);
+        target.textInputEditTextBloodPressureDiastole = Utils.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_diastole_input, "field 'textInputEditTextBloodPressureDiastole'", TextInputEditText.class);
+        target.textInputLayoutBloodPressureNotes = Utils.findRequiredViewAsType(source, R.id.tilayout_add_activity_add_blood_pressure_notes_input, "field 'textInputLayoutBloodPressureNotes'", TextInputLayout.class);
+        target.textInputEditTextBloodPressureNotes = Utils.findRequiredViewAsType(source, R.id.etiedt_add_activity_add_blood_pressure_notes_input, "field 'textInputEditTextBloodPressureNotes'", TextInputEditText.class);
         target.frameLayoutAddRecordButtonContainer = Utils.findRequiredViewAsType(source, R.id.flayout_add_activity_add_blood_pressure_add_record_button_container, "field 'frameLayoutAddRecordButtonContainer'", FrameLayout.class);
         target.linearLayoutEditButtonsContainer = Utils.findRequiredViewAsType(source, R.id.llayout_add_activity_add_blood_pressure_edit_buttons_container, "field 'linearLayoutEditButtonsContainer'", LinearLayout.class);
         target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.btnSubmit, "field 'buttonSubmit'", Button.class);
         target.buttonDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'buttonDelete'", Button.class);
         target.buttonSave = Utils.findRequiredViewAsType(source, R.id.btnSave, "field 'buttonSave'", Button.class);
-        target.textInputEditTextSource = Utils.findRequiredViewAsType(source, R.id.etiedt_add_blood_pressure_record_source, "field 'textInputEditTextSource'", InputFieldEditText.class);
-        target.textInputLayoutSource = Utils.findRequiredViewAsType(source, R.id.tilayout_add_blood_pressure_record_source, "field 'textInputLayoutSource'", InputFieldLayout.class);
+        target.textInputEditTextSource = Utils.findRequiredViewAsType(source, R.id.etiedt_add_blood_pressure_record_source, "field 'textInputEditTextSource'", TextInputEditText.class);
+        target.textInputLayoutSource = Utils.findRequiredViewAsType(source, R.id.tilayout_add_blood_pressure_record_source, "field 'textInputLayoutSource'", TextInputLayout.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
 
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.ChatToolbar;
 
 /**
  * Binds the chat screen: toolbar, message list, input field with attach, close and send icons, and
@@ -24,7 +24,7 @@ public class ChatDiabeticEducatorActivity_ViewBinding implements Unbinder {
     public ChatDiabeticEducatorActivity_ViewBinding(ChatDiabeticEducatorActivity target, View source) {
         this.target = target;
 
-        target.tbChat = Utils.findRequiredViewAsType(source, R.id.tb_chat, "field 'tbChat'", ChatToolbar.class);
+        target.tbChat = Utils.findRequiredViewAsType(source, R.id.tb_chat, "field 'tbChat'", ToolbarBackView.class);
         target.rvChat = Utils.findRequiredViewAsType(source, R.id.rv_chat, "field 'rvChat'", RecyclerView.class);
         target.ivAttach = Utils.findRequiredViewAsType(source, R.id.iv_attach, "field 'ivAttach'", ImageView.class);
         target.ivCloseAttach = Utils.findRequiredViewAsType(source, R.id.iv_close_attach, "field 'ivCloseAttach'", ImageView.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import com.evderia.android.ui.ToolbarCloseView;
+import com.google.android.material.textfield.TextInputLayout;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.app.TimePickerDialog;
@@ -45,14 +47,12 @@ import common.ApiCallback;
 import common.ApiFactory;
 import common.ApiResponse;
 import common.AppCache;
-import common.AppToolbar;
 import o._init_lambda4;
 import common.DecimalInputFilter;
 import common.DietService;
 import core.ErrorHandler;
 import common.ImageTarget;
 import common.ImageTransition;
-import common.InputLayout;
 import common.InputView;
 import common.KeyboardUtils;
 import common.LoadingStateHolder;
@@ -64,7 +64,7 @@ import common.ViewContainer;
 public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Callback, LoadingStateHolder.RefreshCallback {
 
     @BindView(R.id.toolbar)
-    AppToolbar tbAddMeal;
+    ToolbarCloseView tbAddMeal;
     @BindView(R.id.ib_choosemeal)
     InputView chooseMealButton;
     @BindView(R.id.edittext_serving)
@@ -74,9 +74,9 @@ public class AddMealActivity extends _init_lambda4 implements MealListAdapter.Ca
     @BindView(R.id.textview_serving)
     TextView textviewServing;
     @BindView(R.id.inputlayout_serving)
-    InputLayout servingTextLayout;
+    TextInputLayout servingTextLayout;
     @BindView(R.id.inputlayout_calories)
-    InputLayout inputlayoutCalories;
+    TextInputLayout inputlayoutCalories;
     @BindView(R.id.cl_category)
     ViewContainer clCategory;
     @BindView(R.id.recyclerview_recentrecord)

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import com.evderia.android.R;
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -71,39 +72,39 @@ public class DietActivity extends _init_lambda4 {
     private static char[] charTable = {};
     private static char gridWidthSeed = '\u2f0b';
 
-    @BindView
+    @BindView(R.id.layout_diet_target)
     LinearLayout linearLayoutDietTargetContainer;
-    @BindView
+    @BindView(R.id.textview_lose_weight)
     TextView tvLoseWeight;
-    @BindView
+    @BindView(R.id.textview_maintain_weight)
     TextView tvMaintainWeight;
-    @BindView
+    @BindView(R.id.textview_gain_weight)
     TextView tvGainWeight;
-    @BindView
+    @BindView(R.id.textview_change_goal)
     TextView tvChangeGoal;
-    @BindView
+    @BindView(R.id.debystatus_view)
     DebyStatusView debyStatusView;
-    @BindViews
+    @BindViews({R.id.radiobutton_1_months, R.id.radiobutton_1_week, R.id.radiobutton_3_months, R.id.radiobutton_6_months})
     List<RadioButton> radioButtons;
-    @BindView
+    @BindView(R.id.textview_diet_target)
     TextView textViewDietTarget;
-    @BindView
+    @BindView(R.id.textview_diet_calories)
     TextView textViewDietCalories;
-    @BindView
+    @BindView(R.id.textview_diet_calories_desc)
     TextView textViewDietCaloriesDesc;
-    @BindView
+    @BindView(R.id.constraint_layout_custom_loadding)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.diet_line_chart)
     LineChartView dietLineChart;
-    @BindView
+    @BindView(R.id.radiogroup_chart)
     RadioGroup radioGroupChart;
-    @BindView
+    @BindView(R.id.layout_cal_per_day)
     RelativeLayout layoutCalPerDay;
-    @BindView
+    @BindView(R.id.layout_choose_weight)
     LinearLayout linearLayoutChooseWeight;
-    @BindView
+    @BindView(R.id.textview_cal_per_day)
     TextView tvCalPerDay;
-    @BindView
+    @BindView(R.id.textview_title_macross_intake)
     TextView tvMacrosIntake;
     private float dietTarget;
     private float macrosTarget;

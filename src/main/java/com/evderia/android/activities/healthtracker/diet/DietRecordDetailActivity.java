@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import common.ContainerLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -60,7 +63,6 @@ import java.util.Locale;
 import common.AppPreferences;
 import o._init_lambda4;
 import internal.CipherState;
-import internal.ConstraintContainer;
 import internal.DecimalInputFilter;
 import internal.DetailToolbar;
 import internal.DialogHelper;
@@ -70,8 +72,6 @@ import core.ErrorHandler;
 import internal.FormatHelper;
 import internal.ImageTarget;
 import internal.ImageTransition;
-import internal.InputEditText;
-import internal.InputLayout;
 import internal.IntegrityCheck;
 import internal.LanguageHelper;
 import internal.MasterDataService;
@@ -87,13 +87,13 @@ public class DietRecordDetailActivity extends _init_lambda4 {
     static int sequenceA = 0;
     static int sequenceB = 1;
     private static int[] encodedLookup = new int[]{};
-    @BindView
+    @BindView(R.id.rb_breakfast)
     RadioButton rbBreakfast;
-    @BindView
+    @BindView(R.id.rb_dinner)
     RadioButton rbDinner;
-    @BindView
+    @BindView(R.id.rb_lunch)
     RadioButton rbLunch;
-    @BindView
+    @BindView(R.id.rb_snacks)
     RadioButton rbSnacks;
     private MasterData selectedCategory;
     private String recordType;
@@ -108,30 +108,30 @@ public class DietRecordDetailActivity extends _init_lambda4 {
     private String mealValue = "";
     private ArrayList<MasterData> masterDataList = new ArrayList<>();
     private HashMap<String, MasterData> categoryMap = new HashMap<>();
-    @BindView
+    @BindView(R.id.tb_diet_record_detail)
     DetailToolbar tbDietRecordDetail;
-    @BindView
-    InputEditText dateButton;
-    @BindView
-    InputEditText chooseMealButton;
-    @BindView
+    @BindView(R.id.date_time_button)
+    TextInputEditText dateButton;
+    @BindView(R.id.choose_meal_button)
+    TextInputEditText chooseMealButton;
+    @BindView(R.id.textview_serving_desc)
     TextView textViewServingDescription;
-    @BindView
+    @BindView(R.id.textview_total_calories_desc)
     TextView textViewTotalCaloriesDescription;
-    @BindView
-    InputEditText servingEditText;
-    @BindView
-    InputLayout inputlayoutCalories;
-    @BindView
-    InputEditText edittextTotalCalories;
-    @BindView
+    @BindView(R.id.serving_edit_text)
+    TextInputEditText servingEditText;
+    @BindView(R.id.inputlayout_calories)
+    TextInputLayout inputlayoutCalories;
+    @BindView(R.id.edittext_total_calories)
+    TextInputEditText edittextTotalCalories;
+    @BindView(R.id.button_delete)
     Button buttonDelete;
-    @BindView
+    @BindView(R.id.button_save)
     Button saveButton;
-    @BindView
+    @BindView(R.id.rg_category)
     RadioGroup rgCategory;
-    @BindView
-    ConstraintContainer clCategory;
+    @BindView(R.id.cl_category)
+    ContainerLayout clCategory;
     private ApiCall<DataResponse<ArrayList<MasterData>>> masterDataCall;
     private String[] stringArray;
 
@@ -562,7 +562,7 @@ public class DietRecordDetailActivity extends _init_lambda4 {
                         error = caught;
                         break failed;
                     }
-                    check = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(signature, 0, seedObject, 507500114);
+                    check = o.PNStatusBuilder.onXdkEvent$58c50d7d(signature, 0, seedObject, 507500114);
                     int classIndex = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 260;
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     Class holder = (Class) ReflectionCache.loadClass(classIndex,

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
@@ -14,8 +16,6 @@ import com.evderia.android.R;
 
 import common.ContainerLayout;
 import butterknife.internal.DebouncingOnClickListener;
-import common.InputEditText;
-import common.InputLayout;
 
 /**
  * Binds DietRecordDetailActivity's views and its date, delete and save handlers, and clears them
@@ -34,12 +34,12 @@ public class DietRecordDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbDietRecordDetail = Utils.findRequiredViewAsType(source, R.id.tb_diet_record_detail, "field 'tbDietRecordDetail'", ToolbarBackView.class);
-    target.chooseMealButton = Utils.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", InputEditText.class);
+    target.chooseMealButton = Utils.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", TextInputEditText.class);
     // The same date_time_button id that AddMealActivity binds as dateTimeButton is named
     // dateButton here. Each activity keeps its own field name.
-    target.dateButton = Utils.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateButton'", InputEditText.class);
-    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.serving_edit_text, "field 'servingEditText'", InputEditText.class);
-    target.edittextTotalCalories = Utils.findRequiredViewAsType(source, R.id.edittext_total_calories, "field 'edittextTotalCalories'", InputEditText.class);
+    target.dateButton = Utils.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateButton'", TextInputEditText.class);
+    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.serving_edit_text, "field 'servingEditText'", TextInputEditText.class);
+    target.edittextTotalCalories = Utils.findRequiredViewAsType(source, R.id.edittext_total_calories, "field 'edittextTotalCalories'", TextInputEditText.class);
     target.saveButton = Utils.findRequiredViewAsType(source, R.id.button_save, "field 'saveButton'", Button.class);
     target.textViewServingDescription = Utils.findRequiredViewAsType(source, R.id.textview_serving_desc, "field 'textViewServingDescription'", TextView.class);
     target.textViewTotalCaloriesDescription = Utils.findRequiredViewAsType(source, R.id.textview_total_calories_desc, "field 'textViewTotalCaloriesDescription'", TextView.class);
@@ -50,7 +50,7 @@ public class DietRecordDetailActivity_ViewBinding implements Unbinder {
     target.rbLunch = Utils.findRequiredViewAsType(source, R.id.rb_lunch, "field 'rbLunch'", RadioButton.class);
     target.rbDinner = Utils.findRequiredViewAsType(source, R.id.rb_dinner, "field 'rbDinner'", RadioButton.class);
     target.rbSnacks = Utils.findRequiredViewAsType(source, R.id.rb_snacks, "field 'rbSnacks'", RadioButton.class);
-    target.inputlayoutCalories = Utils.findRequiredViewAsType(source, R.id.inputlayout_calories, "field 'inputlayoutCalories'", InputLayout.class);
+    target.inputlayoutCalories = Utils.findRequiredViewAsType(source, R.id.inputlayout_calories, "field 'inputlayoutCalories'", TextInputLayout.class);
     // Unlike the other diet screens, each button here calls its own method rather than a shared
     // onViewClicked, so no id check is needed in the activity.
     dateButtonView = Utils.findRequiredView(source, R.id.date_time_button, "method 'dateButtonClicked'");

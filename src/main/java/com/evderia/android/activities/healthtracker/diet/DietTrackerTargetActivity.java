@@ -1,5 +1,9 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import com.evderia.android.ui.ToolbarBackView;
+import common.ApiResponse;
+import common.ApiCallback;
+import common.ApiCall;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -29,7 +33,7 @@ import butterknife.BindViews;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.evderia.android.R2;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -44,18 +48,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o._init_lambda4;
-import common.Call;
-import common.Callback;
 import common.DialogHelper;
 import common.DietTargetService;
 import common.DietTrackerService;
 import core.ErrorHandler;
-import common.HeaderView;
 import o.IntHolder;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.ReflectionHelper;
-import common.Response;
 import common.ServiceFactory;
 import o.SyntaxHelper;
 import common.ViewHelper;
@@ -75,7 +75,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
     private static char keyC;
     private static char keyD;
     @BindView(R2.id.tb_diet_tracker_target)
-    HeaderView tbDietTrackerTarget;
+    ToolbarBackView tbDietTrackerTarget;
     @BindView(R2.id.radiogroup_chart)
     RadioGroup radiogroupChart;
     @BindView(R2.id.line_chart_diet)
@@ -88,9 +88,9 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
     CustomLoadingLayout customLoadingLayout;
 
     private ProgressDialog progressDialog;
-    private Call<DataResponse<ArrayList<CaloriesChartRecord>>> chartCall;
-    private Call<DataResponse<DietTotalRecord>> targetCall;
-    private Call<BaseResponse> saveCall;
+    private ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> chartCall;
+    private ApiCall<DataResponse<DietTotalRecord>> targetCall;
+    private ApiCall<BaseResponse> saveCall;
     private float dietTarget;
 
     static {
@@ -817,7 +817,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
     private static Object cancelCalls(Object[] args) {
         DietTrackerTargetActivity activity = (DietTrackerTargetActivity) args[0];
         int zero = 2 % 2;
-        Call<DataResponse<ArrayList<CaloriesChartRecord>>> chartCall = activity.chartCall;
+        ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> chartCall = activity.chartCall;
         if (chartCall != null) {
             int step = stateStep + 109;
             stateIndex = step % 128;
@@ -833,7 +833,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
             stateStep = nextStep % 128;
             int parity = nextStep % 2;
         }
-        Call<BaseResponse> saveCall = activity.saveCall;
+        ApiCall<BaseResponse> saveCall = activity.saveCall;
         if (saveCall != null) {
             saveCall.cancel();
             activity.saveCall = null;
@@ -955,10 +955,10 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
     private void loadTarget() {
         int zero = 2 % 2;
         (targetCall = ServiceFactory.create(DietTrackerService.class).getDietTotal(true))
-                .enqueue(new Callback<DataResponse<DietTotalRecord>>() {
+                .enqueue(new ApiCallback<DataResponse<DietTotalRecord>>() {
             @Override
-            public void onResponse(Call<DataResponse<DietTotalRecord>> call,
-                    Response<DataResponse<DietTotalRecord>> response) {
+            public void onResponse(ApiCall<DataResponse<DietTotalRecord>> call,
+                    ApiResponse<DataResponse<DietTotalRecord>> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     DietTotalRecord data = response.body().data;
                     if (data != null) {
@@ -977,7 +977,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
             }
 
             @Override
-            public void onFailure(Call<DataResponse<DietTotalRecord>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<DietTotalRecord>> call, Throwable t) {
                 DietTrackerTargetActivity.this.customLoadingLayout.setVisibility(8);
                 if (!call.isCanceled()) {
                     ErrorHandler.showError(DietTrackerTargetActivity.this, t);
@@ -995,10 +995,10 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
         RadioButton button = (RadioButton) findViewById(radiogroupChart.getCheckedRadioButtonId());
         (chartCall = ServiceFactory.create(DietTrackerService.class)
                 .getCaloriesChart(button.getText().toString().split(" ")[0]))
-                .enqueue(new Callback<DataResponse<ArrayList<CaloriesChartRecord>>>() {
+                .enqueue(new ApiCallback<DataResponse<ArrayList<CaloriesChartRecord>>>() {
             @Override
-            public void onResponse(Call<DataResponse<ArrayList<CaloriesChartRecord>>> call,
-                    Response<DataResponse<ArrayList<CaloriesChartRecord>>> response) {
+            public void onResponse(ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> call,
+                    ApiResponse<DataResponse<ArrayList<CaloriesChartRecord>>> response) {
                 DietTrackerTargetActivity.this.customLoadingLayout.setVisibility(8);
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     ViewHelper.getInstance()
@@ -1011,7 +1011,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
             }
 
             @Override
-            public void onFailure(Call<DataResponse<ArrayList<CaloriesChartRecord>>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<ArrayList<CaloriesChartRecord>>> call, Throwable t) {
                 DietTrackerTargetActivity.this.customLoadingLayout.setVisibility(8);
                 ViewHelper.getInstance().setRadioGroupEnabled(DietTrackerTargetActivity.this.radiogroupChart, true);
                 ErrorHandler.showError(DietTrackerTargetActivity.this, t);
@@ -1046,9 +1046,9 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
             }
             showProgress();
             (saveCall = ServiceFactory.create(DietTargetService.class).updateDietTarget(targetValue))
-                    .enqueue(new Callback<BaseResponse>() {
+                    .enqueue(new ApiCallback<BaseResponse>() {
                 @Override
-                public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
                     DietTrackerTargetActivity.hideProgress(DietTrackerTargetActivity.this);
                     if (response.isSuccessful() && response.body() != null
                             && response.body().statusCode == 200) {
@@ -1061,7 +1061,7 @@ public class DietTrackerTargetActivity extends _init_lambda4 {
                 }
 
                 @Override
-                public void onFailure(Call<BaseResponse> call, Throwable t) {
+                public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
                     DietTrackerTargetActivity.hideProgress(DietTrackerTargetActivity.this);
                     if (!call.isCanceled()) {
                         ErrorHandler.showError(DietTrackerTargetActivity.this, t);

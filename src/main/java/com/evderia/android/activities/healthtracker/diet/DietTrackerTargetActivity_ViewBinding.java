@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +14,6 @@ import com.evderia.android.R;
 import butterknife.internal.DebouncingOnClickListener;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import o.TargetToolbar;
 
 /**
  * Binds the views of DietTrackerTargetActivity's layout onto its fields and wires the save button.
@@ -38,7 +38,7 @@ public class DietTrackerTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbDietTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_diet_target, "field 'tbDietTrackerTarget'", TargetToolbar.class);
+    target.tbDietTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_diet_target, "field 'tbDietTrackerTarget'", ToolbarBackView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.etDietTarget = Utils.findRequiredViewAsType(source, R.id.et_diet_target, "field 'etDietTarget'", EditText.class);
     target.radiogroupChart = Utils.findRequiredViewAsType(source, R.id.radiogroup_chart, "field 'radiogroupChart'", RadioGroup.class);

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import common.ContainerLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarCloseView;
 import android.app.ProgressDialog;
@@ -49,9 +52,6 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.CustomEditText;
-import common.CustomLayout;
-import common.CustomTextInputLayout;
 import core.ErrorHandler;
 import common.IndexHolder;
 import common.KeyboardHelper;
@@ -67,21 +67,21 @@ public class SearchMealActivity extends _init_lambda4 implements MealAdapter.Lis
   @BindView(R.id.tbSearchMeal)
   ToolbarCloseView tbSearchMeal;
   @BindView(R.id.edittextSearch)
-  CustomEditText edittextSearch;
+  TextInputEditText edittextSearch;
   @BindView(R.id.recyclerviewMeal)
   RecyclerView recyclerviewMeal;
   @BindView(R.id.inputlayoutSearch)
-  CustomTextInputLayout inputlayoutSearch;
+  TextInputLayout inputlayoutSearch;
   @BindView(R.id.textViewNoData)
   TextView textViewNoData;
   @BindView(R.id.layout_search_no_data)
-  CustomLayout layoutSearchNoData;
+  ContainerLayout layoutSearchNoData;
   @BindView(R.id.textViewSearchNoData)
   TextView textViewSearchNoData;
   @BindView(R.id.textNoDataSearch)
   TextView textNoDataSearch;
   @BindView(R.id.customLoadingLayout)
-  CustomLayout customLoadingLayout;
+  ContainerLayout customLoadingLayout;
 
 
   //VAR

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -10,9 +13,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.CustomEditText;
-import o.HeaderToolbar;
-import o.InputFieldLayout;
 import common.CustomLoadingLayout;
 
 /**
@@ -25,12 +25,12 @@ public class SearchMealActivity_ViewBinding implements Unbinder {
   public SearchMealActivity_ViewBinding(SearchMealActivity target, View source) {
     this.target = target;
 
-    target.tbSearchMeal = Utils.findRequiredViewAsType(source, R.id.tb_search_meal, "field 'tbSearchMeal'", HeaderToolbar.class);
+    target.tbSearchMeal = Utils.findRequiredViewAsType(source, R.id.tb_search_meal, "field 'tbSearchMeal'", ToolbarCloseView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     // ChooseExerciseActivity_ViewBinding uses the same ids et_search and textview_no_data; each
     // lookup here is made under the given source view.
-    target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'edittextSearch'", CustomEditText.class);
-    target.inputlayoutSearch = Utils.findRequiredViewAsType(source, R.id.inputlayout_search, "field 'inputlayoutSearch'", InputFieldLayout.class);
+    target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'edittextSearch'", TextInputEditText.class);
+    target.inputlayoutSearch = Utils.findRequiredViewAsType(source, R.id.inputlayout_search, "field 'inputlayoutSearch'", TextInputLayout.class);
     target.textNoDataSearch = Utils.findRequiredViewAsType(source, R.id.text_no_data_search, "field 'textNoDataSearch'", TextView.class);
     target.textViewSearchNoData = Utils.findRequiredViewAsType(source, R.id.textview_search_no_data, "field 'textViewSearchNoData'", TextView.class);
     // layoutSearchNoData is requested as CustomLoadingLayout, so the element with this id must be of

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.evderia.android.R;
 import com.evderia.android.adapter.healthtracker.ExerciseTypeAdapter;
 import com.evderia.android.model.DataResponse;

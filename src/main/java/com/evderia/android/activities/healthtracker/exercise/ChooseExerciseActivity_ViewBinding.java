@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.HeaderToolbar;
 import common.CustomLoadingLayout;
 
 /**
@@ -24,7 +24,7 @@ public class ChooseExerciseActivity_ViewBinding implements Unbinder {
   public ChooseExerciseActivity_ViewBinding(ChooseExerciseActivity target, View source) {
     this.target = target;
 
-    target.tbChooseExercise = Utils.findRequiredViewAsType(source, R.id.tb_choose_exercise, "field 'tbChooseExercise'", HeaderToolbar.class);
+    target.tbChooseExercise = Utils.findRequiredViewAsType(source, R.id.tb_choose_exercise, "field 'tbChooseExercise'", ToolbarCloseView.class);
     target.searchEditText = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'searchEditText'", EditText.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
     target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.evderia.android.R;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -68,13 +69,13 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
     private static int keyBase;
     private static int keyMix;
     private static byte[] keyBytes;
-    @BindView
+    @BindView(R.id.edittext_frequency)
     decodeFixed32 editTextFrequency;
-    @BindView
+    @BindView(R.id.edittext_dailycalories)
     decodeFixed32 edittextDailycalories;
     private ApiCall<BaseResponse> pendingRequest;
     private ProgressDialog progressDialog;
-    @BindView
+    @BindView(R.id.tb_exercise_customize_target)
     PNHereNowResult tbExerciseCustomizeTarget;
 
     static {

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import o.PNHereNowResult;
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -7,9 +8,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.CustomEditText;
 import butterknife.internal.DebouncingOnClickListener;
-import o.TargetToolbar;
 
 /**
  * Binds the toolbar, two input fields and the save button of ExerciseCustomizeTargetActivity.
@@ -24,9 +23,9 @@ public class ExerciseCustomizeTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbExerciseCustomizeTarget = Utils.findRequiredViewAsType(source, R.id.tb_exercise_customize_target, "field 'tbExerciseCustomizeTarget'", TargetToolbar.class);
-    target.edittextDailycalories = Utils.findRequiredViewAsType(source, R.id.edittext_dailycalories, "field 'edittextDailycalories'", CustomEditText.class);
-    target.editTextFrequency = Utils.findRequiredViewAsType(source, R.id.edittext_frequency, "field 'editTextFrequency'", CustomEditText.class);
+    target.tbExerciseCustomizeTarget = Utils.findRequiredViewAsType(source, R.id.tb_exercise_customize_target, "field 'tbExerciseCustomizeTarget'", PNHereNowResult.class);
+    target.edittextDailycalories = Utils.findRequiredViewAsType(source, R.id.edittext_dailycalories, "field 'edittextDailycalories'", Fixed32.class);
+    target.editTextFrequency = Utils.findRequiredViewAsType(source, R.id.edittext_frequency, "field 'editTextFrequency'", Fixed32.class);
     // onSaveButtonClicked takes no argument, so the clicked view passed to doClick is dropped.
     view = Utils.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
     saveButton = view;

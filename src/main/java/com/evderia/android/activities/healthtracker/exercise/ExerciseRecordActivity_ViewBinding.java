@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.HeaderToolbar;
 import common.CustomLoadingLayout;
 
 /**
@@ -39,7 +39,7 @@ public class ExerciseRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbExerciseRecord = Utils.findRequiredViewAsType(source, R.id.tb_exercise_record, "field 'tbExerciseRecord'", HeaderToolbar.class);
+    target.tbExerciseRecord = Utils.findRequiredViewAsType(source, R.id.tb_exercise_record, "field 'tbExerciseRecord'", ToolbarCloseView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.textviewDate = Utils.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
     target.textViewTotalCalsBurnedText = Utils.findRequiredViewAsType(source, R.id.textview_total_cals_burned_text, "field 'textViewTotalCalsBurnedText'", TextView.class);

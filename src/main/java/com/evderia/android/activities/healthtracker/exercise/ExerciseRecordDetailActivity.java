@@ -1,5 +1,11 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.evderia.android.ui.ToolbarCloseView;
+import common.ApiResponse;
+import common.ApiCallback;
+import common.ApiCall;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
 import core.ApiClient;
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -35,33 +41,27 @@ import java.util.Locale;
 
 import common.AnalyticsKeys;
 import o._init_lambda4;
-import common.Call;
-import common.Callback;
-import common.CustomEditText;
-import common.CustomInputLayout;
 import common.DateFormatHelper;
 import common.DialogUtils;
 import core.ErrorHandler;
 import common.ExerciseApi;
-import common.ExerciseToolbar;
 import utils.IntentExtras;
-import common.Response;
 import common.ThemeHelper;
 
 public class ExerciseRecordDetailActivity extends _init_lambda4 {
 
     @BindView(R.id.tb_exercise_record_detail)
-    ExerciseToolbar tbExerciseRecordDetail;
+    ToolbarCloseView tbExerciseRecordDetail;
     @BindView(R.id.button_exercise)
     EditText exerciseButton;
     @BindView(R.id.dateTimeButton)
     EditText dateTimeButton;
     @BindView(R.id.duration_edit_text)
-    CustomEditText durationEditText;
+    TextInputEditText durationEditText;
     @BindView(R.id.textViewTotalCalsBurned)
-    CustomEditText textViewTotalCalsBurned;
+    TextInputEditText textViewTotalCalsBurned;
     @BindView(R.id.layoutTotalCalsBurned)
-    CustomInputLayout layoutTotalCalsBurned;
+    TextInputLayout layoutTotalCalsBurned;
     @BindView(R.id.buttonSubmit)
     Button buttonSubmit;
     @BindView(R.id.linearLayoutEdit)
@@ -84,8 +84,8 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
     private boolean exerciseIsObject = false;
     private ProgressDialog progressDialog;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("", Locale.ENGLISH);
-    private Call<DataResponse<ExerciseRecord>> saveCall, updateCall;
-    private Call<DataResponse<Void>> deleteCall;
+    private ApiCall<DataResponse<ExerciseRecord>> saveCall, updateCall;
+    private ApiCall<DataResponse<Void>> deleteCall;
     public FirebaseAnalytics firebaseAnalytics;
 
     @Override
@@ -264,9 +264,9 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                             textViewTotalCalsBurned.getText().toString(),
                             exerciseButton.getText().toString()
                     );
-                    saveCall.enqueue(new Callback<DataResponse<ExerciseRecord>>() {
+                    saveCall.enqueue(new ApiCallback<DataResponse<ExerciseRecord>>() {
                         @Override
-                        public void onResponse(Call<DataResponse<ExerciseRecord>> call, Response<DataResponse<ExerciseRecord>> response) {
+                        public void onResponse(ApiCall<DataResponse<ExerciseRecord>> call, ApiResponse<DataResponse<ExerciseRecord>> response) {
                             dismissProgress();
                             if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                                 if (getActivityExercise() != null) {
@@ -284,7 +284,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                         }
 
                         @Override
-                        public void onFailure(Call<DataResponse<ExerciseRecord>> call, Throwable t) {
+                        public void onFailure(ApiCall<DataResponse<ExerciseRecord>> call, Throwable t) {
                             dismissProgress();
                             if (!call.isCanceled())
                                 ErrorHandler.handleError(ExerciseRecordDetailActivity.this, t);
@@ -301,9 +301,9 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                         "",
                         exerciseButton.getText().toString()
                 );
-                saveCall.enqueue(new Callback<DataResponse<ExerciseRecord>>() {
+                saveCall.enqueue(new ApiCallback<DataResponse<ExerciseRecord>>() {
                     @Override
-                    public void onResponse(Call<DataResponse<ExerciseRecord>> call, Response<DataResponse<ExerciseRecord>> response) {
+                    public void onResponse(ApiCall<DataResponse<ExerciseRecord>> call, ApiResponse<DataResponse<ExerciseRecord>> response) {
                         dismissProgress();
 
                         if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
@@ -321,7 +321,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                     }
 
                     @Override
-                    public void onFailure(Call<DataResponse<ExerciseRecord>> call, Throwable t) {
+                    public void onFailure(ApiCall<DataResponse<ExerciseRecord>> call, Throwable t) {
                         dismissProgress();
                         if (!call.isCanceled())
                             ErrorHandler.handleError(ExerciseRecordDetailActivity.this, t);
@@ -376,9 +376,9 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                             cals,
                             exerciseButton.getText().toString()
                     );
-                    updateCall.enqueue(new Callback<DataResponse<ExerciseRecord>>() {
+                    updateCall.enqueue(new ApiCallback<DataResponse<ExerciseRecord>>() {
                         @Override
-                        public void onResponse(Call<DataResponse<ExerciseRecord>> call, Response<DataResponse<ExerciseRecord>> response) {
+                        public void onResponse(ApiCall<DataResponse<ExerciseRecord>> call, ApiResponse<DataResponse<ExerciseRecord>> response) {
                             dismissProgress();
                             if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                                 Toast.makeText(ExerciseRecordDetailActivity.this, getResources().getString(R.string.message__apply_changes_success), Toast.LENGTH_SHORT).show();
@@ -390,7 +390,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                         }
 
                         @Override
-                        public void onFailure(Call<DataResponse<ExerciseRecord>> call, Throwable t) {
+                        public void onFailure(ApiCall<DataResponse<ExerciseRecord>> call, Throwable t) {
                             dismissProgress();
                             if (!call.isCanceled())
                                 ErrorHandler.handleError(ExerciseRecordDetailActivity.this, t);
@@ -407,9 +407,9 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                             "",
                             exerciseButton.getText().toString()
                     );
-                    updateCall.enqueue(new Callback<DataResponse<ExerciseRecord>>() {
+                    updateCall.enqueue(new ApiCallback<DataResponse<ExerciseRecord>>() {
                         @Override
-                        public void onResponse(Call<DataResponse<ExerciseRecord>> call, Response<DataResponse<ExerciseRecord>> response) {
+                        public void onResponse(ApiCall<DataResponse<ExerciseRecord>> call, ApiResponse<DataResponse<ExerciseRecord>> response) {
                             dismissProgress();
                             if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                                 Toast.makeText(ExerciseRecordDetailActivity.this, getResources().getString(R.string.message__apply_changes_success), Toast.LENGTH_SHORT).show();
@@ -421,7 +421,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                         }
 
                         @Override
-                        public void onFailure(Call<DataResponse<ExerciseRecord>> call, Throwable t) {
+                        public void onFailure(ApiCall<DataResponse<ExerciseRecord>> call, Throwable t) {
                             dismissProgress();
                             if (!call.isCanceled())
                                 ErrorHandler.handleError(ExerciseRecordDetailActivity.this, t);
@@ -439,9 +439,9 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                         "",
                         exerciseButton.getText().toString()
                 );
-                updateCall.enqueue(new Callback<DataResponse<ExerciseRecord>>() {
+                updateCall.enqueue(new ApiCallback<DataResponse<ExerciseRecord>>() {
                     @Override
-                    public void onResponse(Call<DataResponse<ExerciseRecord>> call, Response<DataResponse<ExerciseRecord>> response) {
+                    public void onResponse(ApiCall<DataResponse<ExerciseRecord>> call, ApiResponse<DataResponse<ExerciseRecord>> response) {
                         dismissProgress();
                         if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                             Toast.makeText(ExerciseRecordDetailActivity.this, getResources().getString(R.string.message__apply_changes_success), Toast.LENGTH_SHORT).show();
@@ -453,7 +453,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
                     }
 
                     @Override
-                    public void onFailure(Call<DataResponse<ExerciseRecord>> call, Throwable t) {
+                    public void onFailure(ApiCall<DataResponse<ExerciseRecord>> call, Throwable t) {
                         dismissProgress();
                         if (!call.isCanceled())
                             ErrorHandler.handleError(ExerciseRecordDetailActivity.this, t);
@@ -470,9 +470,9 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
         deleteCall = service.deleteRecord(
                 record.realmGet$exerciseRecordID()
         );
-        deleteCall.enqueue(new Callback<DataResponse<Void>>() {
+        deleteCall.enqueue(new ApiCallback<DataResponse<Void>>() {
             @Override
-            public void onResponse(Call<DataResponse<Void>> call, Response<DataResponse<Void>> response) {
+            public void onResponse(ApiCall<DataResponse<Void>> call, ApiResponse<DataResponse<Void>> response) {
                 dismissProgress();
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     Toast.makeText(ExerciseRecordDetailActivity.this, getResources().getString(R.string.message__record_deleted), Toast.LENGTH_SHORT).show();
@@ -484,7 +484,7 @@ public class ExerciseRecordDetailActivity extends _init_lambda4 {
             }
 
             @Override
-            public void onFailure(Call<DataResponse<Void>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<Void>> call, Throwable t) {
                 dismissProgress();
                 if (!call.isCanceled())
                     ErrorHandler.handleError(ExerciseRecordDetailActivity.this, t);

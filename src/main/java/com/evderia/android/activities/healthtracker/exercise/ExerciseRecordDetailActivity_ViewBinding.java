@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -11,9 +14,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AppEditText;
-import o.AppInputLayout;
-import o.AppToolbar;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
@@ -42,12 +42,12 @@ public class ExerciseRecordDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tbExerciseRecordDetail = Utils.findRequiredViewAsType(source, R.id.tbExerciseRecordDetail, "field 'tbExerciseRecordDetail'", AppToolbar.class);
+    target.tbExerciseRecordDetail = Utils.findRequiredViewAsType(source, R.id.tbExerciseRecordDetail, "field 'tbExerciseRecordDetail'", ToolbarCloseView.class);
     target.exerciseButton = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_exercise, "field 'exerciseButton'", EditText.class);
     target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.exercise_record_button_datetime, "field 'dateTimeButton'", EditText.class);
-    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", AppEditText.class);
-    target.layoutTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.exercise_record_textview_total_cals_burned_layout, "field 'layoutTotalCalsBurned'", AppInputLayout.class);
-    target.textViewTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.exercise_record_textview_total_cals_burned, "field 'textViewTotalCalsBurned'", AppEditText.class);
+    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", TextInputEditText.class);
+    target.layoutTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.exercise_record_textview_total_cals_burned_layout, "field 'layoutTotalCalsBurned'", TextInputLayout.class);
+    target.textViewTotalCalsBurned = Utils.findRequiredViewAsType(source, R.id.exercise_record_textview_total_cals_burned, "field 'textViewTotalCalsBurned'", TextInputEditText.class);
     target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'buttonSubmit'", Button.class);
     // The field is bound as a FrameLayout even though its name says linear layout. The view in the
     // layout must be of that type.

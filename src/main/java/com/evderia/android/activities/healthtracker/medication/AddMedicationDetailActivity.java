@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import com.evderia.android.ui.ToolbarRightIconView;
+import com.google.android.material.textfield.TextInputLayout;
 import android.app.ProgressDialog;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
@@ -22,10 +24,8 @@ import com.evderia.android.model.masterdata.MasterData;
 import com.evderia.android.model.notification.PrescriptionReminder;
 
 import common.ApiCall;
-import common.AppToolbar;
 import o._init_lambda4;
 import common.DecodeState;
-import common.FormInputLayout;
 import common.FormSpinner;
 import common.FormTextField;
 import common.ReflectionCache;
@@ -133,7 +133,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
     private ApiCall<DataResponse<PrescriptionReminder>> reminderCall;
 
     @BindView(R.id.tb_add_medication_detail)
-    AppToolbar tbAddMedicationDetail;
+    ToolbarRightIconView tbAddMedicationDetail;
 
     @BindView(R.id.button_choose_medicine)
     FormTextField buttonChooseMedicine;
@@ -151,7 +151,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
     FormTextField dosageEditText;
 
     @BindView(R.id.input_layout_serving)
-    FormInputLayout servingInputLayout;
+    TextInputLayout servingInputLayout;
 
     @BindView(R.id.doctor_name_edittext)
     FormTextField doctorNameEditText;
@@ -163,7 +163,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
     FormTextField durationEditText;
 
     @BindView(R.id.input_layout_duration)
-    FormInputLayout durationInputLayout;
+    TextInputLayout durationInputLayout;
 
     @BindView(R.id.notes_edittext)
     FormTextField notesEditText;

@@ -1,5 +1,10 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.evderia.android.ui.ToolbarRightIconView;
+import common.ToggleView;
+import common.FormTextField;
+import common.FormSpinner;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -12,10 +17,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import o.AppEditText;
-import o.AppInputLayout;
-import o.AppSpinner;
 import o.CheckBoxView;
-import o.ToolbarBuilderView;
 
 /**
  * Binds fields only. No click listeners are attached here, so unbind() has none to remove.
@@ -27,23 +29,23 @@ public class AddMedicationDetailActivity_ViewBinding implements Unbinder {
                                                  View source) {
     this.target = target;
 
-    target.tbAddMedicationDetail = Utils.findRequiredViewAsType(source, R.id.tbAddMedicationDetail, "field 'tbAddMedicationDetail'", ToolbarBuilderView.class);
+    target.tbAddMedicationDetail = Utils.findRequiredViewAsType(source, R.id.tbAddMedicationDetail, "field 'tbAddMedicationDetail'", ToolbarRightIconView.class);
     // buttonChooseMedicine and buttonMedicationTime are bound as AppEditText despite their names.
     // The layout views must be of that type.
-    target.buttonChooseMedicine = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_button_choose_medicine, "field 'buttonChooseMedicine'", AppEditText.class);
+    target.buttonChooseMedicine = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_button_choose_medicine, "field 'buttonChooseMedicine'", FormTextField.class);
     target.prescribedCheckBox = Utils.findRequiredViewAsType(source, R.id.admd_checkbox_prescribed, "field 'prescribedCheckBox'", CheckBox.class);
-    target.doctorNameEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_doc_name, "field 'doctorNameEditText'", AppEditText.class);
-    target.dosageEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_dosage, "field 'dosageEditText'", AppEditText.class);
-    target.dosageSpinner = Utils.findRequiredViewAsType(source, R.id.admd_spinner_dosage, "field 'dosageSpinner'", AppSpinner.class);
-    target.timesInADayEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_times_in_a_day, "field 'timesInADayEditText'", AppEditText.class);
-    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_serving, "field 'servingEditText'", AppEditText.class);
+    target.doctorNameEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_doc_name, "field 'doctorNameEditText'", FormTextField.class);
+    target.dosageEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_dosage, "field 'dosageEditText'", FormTextField.class);
+    target.dosageSpinner = Utils.findRequiredViewAsType(source, R.id.admd_spinner_dosage, "field 'dosageSpinner'", FormSpinner.class);
+    target.timesInADayEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_times_in_a_day, "field 'timesInADayEditText'", FormTextField.class);
+    target.servingEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_serving, "field 'servingEditText'", FormTextField.class);
     // The lookup searches only this source view, so the id it shares with the exercise record
     // screen does not mix the two screens.
-    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", AppEditText.class);
-    target.buttonMedicationTime = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_medication_time, "field 'buttonMedicationTime'", AppEditText.class);
-    target.notesEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_notes, "field 'notesEditText'", AppEditText.class);
+    target.durationEditText = Utils.findRequiredViewAsType(source, R.id.edit_text_duration, "field 'durationEditText'", FormTextField.class);
+    target.buttonMedicationTime = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_medication_time, "field 'buttonMedicationTime'", FormTextField.class);
+    target.notesEditText = Utils.findRequiredViewAsType(source, R.id.admd_edit_text_notes, "field 'notesEditText'", FormTextField.class);
     // checkboxReminder is bound as a CheckBoxView, while prescribedCheckBox is a plain CheckBox.
-    target.checkboxReminder = Utils.findRequiredViewAsType(source, R.id.admd_checkbox_reminder, "field 'checkboxReminder'", CheckBoxView.class);
+    target.checkboxReminder = Utils.findRequiredViewAsType(source, R.id.admd_checkbox_reminder, "field 'checkboxReminder'", ToggleView.class);
     // The five dosage form buttons are bound as separate fields, not as an array.
     target.rbTablet = Utils.findRequiredViewAsType(source, R.id.rbTablet, "field 'rbTablet'", RadioButton.class);
     target.rbCapsule = Utils.findRequiredViewAsType(source, R.id.rbCapsule, "field 'rbCapsule'", RadioButton.class);
@@ -55,8 +57,8 @@ public class AddMedicationDetailActivity_ViewBinding implements Unbinder {
     target.layoutReminder = Utils.findRequiredViewAsType(source, R.id.admd_layout_master_times_in_a_day, "field 'layoutReminder'", LinearLayout.class);
     target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.button_submit, "field 'btnSubmit'", Button.class);
     target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btnDelete, "field 'btnDelete'", Button.class);
-    target.servingInputLayout = Utils.findRequiredViewAsType(source, R.id.admd_layout_serving, "field 'servingInputLayout'", AppInputLayout.class);
-    target.durationInputLayout = Utils.findRequiredViewAsType(source, R.id.admd_layout_duration, "field 'durationInputLayout'", AppInputLayout.class);
+    target.servingInputLayout = Utils.findRequiredViewAsType(source, R.id.admd_layout_serving, "field 'servingInputLayout'", TextInputLayout.class);
+    target.durationInputLayout = Utils.findRequiredViewAsType(source, R.id.admd_layout_duration, "field 'durationInputLayout'", TextInputLayout.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import com.evderia.android.R;
 import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -66,42 +67,42 @@ public class MedicationActivity extends _init_lambda4 {
     static int seqWrite = 0;
     static int seqRead = 1;
 
-    @BindView
+    @BindView(R.id.custom_loadinglayout)
     CustomLoadingLayout customLoadingLayout;
 
 
     private static long sdkEventSeed;
     private static final byte[] SHORT_NAME_DATA;
 
-    @BindView
+    @BindView(R.id.deby_status_view)
     DebyStatusView debyStatusView;
 
-    @BindView
+    @BindView(R.id.btn_archived_prescription)
     TextView btnArchivedPrescription;
 
-    @BindView
+    @BindView(R.id.btn_medication_records)
     TextView btnMedicationRecords;
 
     private ProgressDialog progressDialog;
-    @BindView
+    @BindView(R.id.btn_back_medication)
     ImageView btnBack;
 
-    @BindView
+    @BindView(R.id.btn_add_prescription)
     Button btnAddPrescription;
 
     private final MedicationService medicationService = ApiClient.create(MedicationService.class);
 
-    @BindView
+    @BindView(R.id.recyclerview_medication)
     RecyclerView recyclerViewMedication;
 
-    @BindView
+    @BindView(R.id.btn_view_prescription)
     Button btnViewPrescription;
     private ApiCall<DataResponse<MedicationResponse>> medicationRequest;
 
-    @BindView
+    @BindView(R.id.layout_view_all)
     RelativeLayout layoutViewAll;
 
-    @BindView
+    @BindView(R.id.layout_empty)
     LinearLayout layoutEmpty;
     MedicationAdapter adapter;
 

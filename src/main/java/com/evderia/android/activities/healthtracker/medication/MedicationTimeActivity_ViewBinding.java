@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
@@ -24,7 +24,7 @@ public class MedicationTimeActivity_ViewBinding implements Unbinder {
     public MedicationTimeActivity_ViewBinding(MedicationTimeActivity target, View source) {
         this.target = target;
 
-        target.tbMedicationTime = Utils.findRequiredViewAsType(source, R.id.toolbar_medication_time, "field 'tbMedicationTime'", AppToolbar.class);
+        target.tbMedicationTime = Utils.findRequiredViewAsType(source, R.id.toolbar_medication_time, "field 'tbMedicationTime'", ToolbarCloseView.class);
         target.layoutContainer = Utils.findRequiredViewAsType(source, R.id.layout_container, "field 'layoutContainer'", LinearLayout.class);
 
         clickView = Utils.findRequiredView(source, R.id.btn_save, "method 'onViewClicked'");

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +45,6 @@ import java.util.Locale;
 import o._init_lambda4;
 import common.CipherState;
 import common.ClassCache;
-import common.CloseableToolbar;
 import common.SettingsHelper;
 
 public class PrescriptionArchiveFilterActivity extends _init_lambda4 {
@@ -60,19 +60,19 @@ public class PrescriptionArchiveFilterActivity extends _init_lambda4 {
     private static int guardCounter;
     private static long decodeKey;
 
-    @BindView
+    @BindView(R.id.btn_start_date)
     Button btnStartDate;
 
-    @BindView
+    @BindView(R.id.btn_end_date)
     Button btnEndDate;
 
-    @BindView
-    CloseableToolbar tbFilterArchive;
+    @BindView(R.id.toolbar_filter_archive)
+    ToolbarCloseView tbFilterArchive;
 
-    @BindView
+    @BindView(R.id.btn_apply)
     Button btnApply;
 
-    @BindView
+    @BindView(R.id.btn_reset)
     TextView btnReset;
 
     private String archiveStartDate = "";

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
 
 /**
  * Binds the archive filter screen's toolbar and its apply, date and reset controls. No listeners
@@ -22,7 +22,7 @@ public class PrescriptionArchiveFilterActivity_ViewBinding implements Unbinder {
     public PrescriptionArchiveFilterActivity_ViewBinding(PrescriptionArchiveFilterActivity target, View source) {
         this.target = target;
 
-        target.tbFilterArchive = Utils.findRequiredViewAsType(source, R.id.toolbar_filter_archive, "field 'tbFilterArchive'", AppToolbar.class);
+        target.tbFilterArchive = Utils.findRequiredViewAsType(source, R.id.toolbar_filter_archive, "field 'tbFilterArchive'", ToolbarCloseView.class);
         target.btnApply = Utils.findRequiredViewAsType(source, R.id.btn_apply, "field 'btnApply'", Button.class);
         target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
         target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import com.evderia.android.R;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
@@ -65,15 +66,15 @@ public class PrescriptionRecordActivity extends _init_lambda4 {
     private static int lengthKey;
     private static int charKey;
     private static byte[] encodedBytes;
-    @BindView
+    @BindView(R.id.custom_loadinglayout)
     CustomLoadingLayout customLoadingLayout;
     private PrescriptionRecordAdapter adapter;
     private ApiCall<DataResponse<ArrayList<MedicationRecord>>> pendingRequest;
-    @BindView
+    @BindView(R.id.recyclerview_medication_record)
     RecyclerView rvPrescriptionRecords;
-    @BindView
+    @BindView(R.id.textview_no_data)
     TextView textViewNoData;
-    @BindView
+    @BindView(R.id.toolbar_medicine_records)
     ToolbarCloseView toolbar;
 
     static {

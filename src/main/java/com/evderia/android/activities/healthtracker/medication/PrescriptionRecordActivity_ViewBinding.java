@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.AppToolbar;
 import common.CustomLoadingLayout;
 
 /**
@@ -24,7 +24,7 @@ public class PrescriptionRecordActivity_ViewBinding implements Unbinder {
     public PrescriptionRecordActivity_ViewBinding(PrescriptionRecordActivity target, View source) {
         this.target = target;
 
-        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_medicine_records, "field 'toolbar'", AppToolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_medicine_records, "field 'toolbar'", ToolbarCloseView.class);
         target.rvPrescriptionRecords = Utils.findRequiredViewAsType(source, R.id.recyclerview_medication_record, "field 'rvPrescriptionRecords'", RecyclerView.class);
         target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loadinglayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);

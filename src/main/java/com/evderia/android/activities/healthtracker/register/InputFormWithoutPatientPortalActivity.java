@@ -130,11 +130,11 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    decodeFixed32 textInputEditTextEmail;
    @BindView(R.id.spinner_id_type)
    PNHereNowOccupantData spinnerIdType;
-   @BindView
+   @BindView(R.id.textInputLayout_idType)
    decodeMessageField textInputLayoutIdType;
    @BindView(R.id.text_input_edit_text_id_number)
    decodeFixed32 textInputEditTextIdNumber;
-   @BindView
+   @BindView(R.id.textInputLayout_idNumber)
    decodeMessageField textInputLayoutIdNumber;
    @BindView(R.id.text_input_edit_text_phone_number)
    decodeFixed32 textInputEditTextPhoneNumber;
@@ -142,11 +142,11 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    decodeFixed32 textInputEditTextBirthDate;
    @BindView(R.id.tv_update_identity_card)
    TextView tvUpdateIdentityCard;
-   @BindView
+   @BindView(R.id.fragmentContainerView_uploadBrowse)
    FrameLayout flUploadBrowse;
    @BindView(R.id.button_browse)
    Button buttonBrowse;
-   @BindView
+   @BindView(R.id.linearLayout_imageIdSubmitted)
    LinearLayout llImageIdSubmitted;
    @BindView(R.id.iv_uploaded_id)
    ImageView ivUploadedId;
@@ -158,7 +158,7 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    Button buttonSubmitRegistration;
    @BindView(R.id.tv_complete_your_data)
    TextView tvCompleteYourData;
-   @BindView
+   @BindView(R.id.loadingLayout)
    ContainerLayout customLoadingLayout;
    DiaBisaInvitationCode invitationCode;
    String searchResult;

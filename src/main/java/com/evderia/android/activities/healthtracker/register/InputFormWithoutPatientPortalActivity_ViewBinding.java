@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import o.PNHereNowOccupantData;
 import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
@@ -14,9 +15,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.FormEditText;
-import o.FormInputLayout;
-import o.FormSpinner;
 import common.CustomLoadingLayout;
 
 /**
@@ -34,15 +32,15 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     // imageView_uploadedId, and flUploadBrowse reads fragmentContainerView_uploadBrowse while
     // typed as FrameLayout.
     target.textInputEditTextName = Utils.findRequiredViewAsType(source, R.id.textInputEditText_name,
-        "field 'textInputEditTextName'", FormEditText.class);
+        "field 'textInputEditTextName'", Fixed32.class);
     target.textInputEditTextBirthDate = Utils.findRequiredViewAsType(source, R.id.textInputEditText_birthDate,
-        "field 'textInputEditTextBirthDate'", FormEditText.class);
+        "field 'textInputEditTextBirthDate'", Fixed32.class);
     target.textInputEditTextPhoneNumber = Utils.findRequiredViewAsType(source, R.id.textInputEditText_phoneNumber,
-        "field 'textInputEditTextPhoneNumber'", FormEditText.class);
+        "field 'textInputEditTextPhoneNumber'", Fixed32.class);
     target.textInputEditTextEmail = Utils.findRequiredViewAsType(source, R.id.textInputEditText_email,
-        "field 'textInputEditTextEmail'", FormEditText.class);
+        "field 'textInputEditTextEmail'", Fixed32.class);
     target.textInputEditTextIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputEditText_idNumber,
-        "field 'textInputEditTextIdNumber'", FormEditText.class);
+        "field 'textInputEditTextIdNumber'", Fixed32.class);
     // button_submit, checkbox_register and tb_registration are the same ids the with-portal form
     // binds, so both layouts must define them with these types.
     target.buttonSubmitRegistration = Utils.findRequiredViewAsType(source, R.id.button_submit,
@@ -52,8 +50,8 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     target.ivRemovePhoto = Utils.findRequiredViewAsType(source, R.id.imageView_removePhoto, "field 'ivRemovePhoto'", ImageView.class);
     target.checkBoxRegister = Utils.findRequiredViewAsType(source, R.id.checkbox_register, "field 'checkBoxRegister'", CheckBox.class);
     target.tbRegistration = Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
-    target.textInputLayoutIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", FormInputLayout.class);
-    target.spinnerIdType = Utils.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", FormSpinner.class);
+    target.textInputLayoutIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", MessageField.class);
+    target.spinnerIdType = Utils.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", PNHereNowOccupantData.class);
     // The loading overlay is bound like any other field, so it is also nulled in unbind and must
     // not be touched after.
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
@@ -61,7 +59,7 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     target.flUploadBrowse = Utils.findRequiredViewAsType(source, R.id.fragmentContainerView_uploadBrowse, "field 'flUploadBrowse'", FrameLayout.class);
     target.llImageIdSubmitted = Utils.findRequiredViewAsType(source, R.id.linearLayout_imageIdSubmitted, "field 'llImageIdSubmitted'", LinearLayout.class);
     target.tvUpdateIdentityCard = Utils.findRequiredViewAsType(source, R.id.textView_updateIdentityCard, "field 'tvUpdateIdentityCard'", TextView.class);
-    target.textInputLayoutIdType = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idType, "field 'textInputLayoutIdType'", FormInputLayout.class);
+    target.textInputLayoutIdType = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idType, "field 'textInputLayoutIdType'", MessageField.class);
   }
 
   @Override

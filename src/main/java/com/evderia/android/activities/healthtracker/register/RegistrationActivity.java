@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,7 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o._init_lambda4;
-import shared.CloseableToolbar;
 import shared.ContextSettings;
 import shared.DecodeState;
 import shared.ReflectionCache;
@@ -58,7 +58,7 @@ public class RegistrationActivity extends _init_lambda4 {
     @BindView(R.id.button_register_member)
     Button buttonRegisterMember;
     @BindView(R.id.tb_registration)
-    CloseableToolbar tbRegistration;
+    ToolbarCloseView tbRegistration;
 
     static {
         methodNameSeed = 159;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -19,7 +20,7 @@ public class RegistrationActivity_ViewBinding implements Unbinder {
     // Bound as AppToolbarView, although the other register screens bind tb_registration as
     // ToolbarView.
     target.tbRegistration =
-        Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", AppToolbarView.class);
+        Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarCloseView.class);
     target.buttonRegisterMember =
         Utils.findRequiredViewAsType(source, R.id.button_register_member, "field 'buttonRegisterMember'", Button.class);
   }

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.sleep;
 
+import com.evderia.android.R;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
 import android.app.Dialog;
@@ -74,26 +75,26 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
     static int flagA = 0;
     static int flagB = 1;
 
-    @BindView
+    @BindView(R.id.tb_sleep_tracker_target)
     ToolbarBackView tbSleepTrackerTarget;
-    @BindViews
+    @BindViews({R.id.radio_button_monthly, R.id.radio_button_daily, R.id.radio_button_weekly, R.id.radio_button_yearly})
     List<RadioButton> radioButtons;
 
-    @BindView
+    @BindView(R.id.line_chart_sleep)
     LineChartView lineChartSleep;
-    @BindView
+    @BindView(R.id.radiogroup_chart)
     RadioGroup radiogroupChart;
 
-    @BindView
+    @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.text_view_connected)
     TextView textViewConnected;
 
     private static final int shiftKey = 5;
     private ProgressDialog loadingDialog;
     private float targetParam;
     private int targetNumber;
-    @BindView
+    @BindView(R.id.tv_target_number_sleep)
     TextView tvTargetNumberSleep;
 
     private static int counterA = 0, counterB = 1;
@@ -107,9 +108,9 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
 
     private ApiCall<DataResponse<UsersSync>> syncCall;
 
-    @BindView
+    @BindView(R.id.tv_plus)
     TextView tvPlus;
-    @BindView
+    @BindView(R.id.tv_minus)
     TextView tvMinus;
 
     private String stepSource;

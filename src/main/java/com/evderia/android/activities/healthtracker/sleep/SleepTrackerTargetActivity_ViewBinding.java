@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.sleep;
 
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -14,7 +15,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.TargetToolbar;
 import common.CustomLoadingLayout;
 import o.LineChartView;
 
@@ -33,7 +33,7 @@ public class SleepTrackerTargetActivity_ViewBinding implements Unbinder {
      */
     public SleepTrackerTargetActivity_ViewBinding(SleepTrackerTargetActivity target, View source) {
         this.target = target;
-        target.tbSleepTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_sleep_tracker_target, "field 'tbSleepTrackerTarget'", TargetToolbar.class);
+        target.tbSleepTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_sleep_tracker_target, "field 'tbSleepTrackerTarget'", ToolbarBackView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tvMinus = Utils.findRequiredViewAsType(source, R.id.tv_minus, "field 'tvMinus'", TextView.class);
         target.tvTargetNumberSleep = Utils.findRequiredViewAsType(source, R.id.tv_target_number_sleep, "field 'tvTargetNumberSleep'", TextView.class);

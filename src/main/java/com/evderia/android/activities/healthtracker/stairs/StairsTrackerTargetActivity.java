@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.stairs;
 
+import com.evderia.android.ui.ToolbarBackView;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -55,7 +56,6 @@ import java.util.List;
 
 import o.KeyState;
 import core.ErrorHandler;
-import o.TopBar;
 import o.TargetApi;
 import o.StairsApi;
 import o.SyncApi;
@@ -79,7 +79,7 @@ public class StairsTrackerTargetActivity extends _init_lambda4 {
     @BindView(2131363052)
     RadioGroup radiogroupStairsChart;
     @BindView(2131363192)
-    TopBar tbStairsTrackerTarget;
+    ToolbarBackView tbStairsTrackerTarget;
     @BindView(2131363582)
     TextView textViewConnected;
     @BindView(2131363638)

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.stairs;
 
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -14,7 +15,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
-import o.TargetToolbar;
 import common.CustomLoadingLayout;
 import o.LineChartView;
 
@@ -29,7 +29,7 @@ public class StairsTrackerTargetActivity_ViewBinding implements Unbinder {
 
     public StairsTrackerTargetActivity_ViewBinding(StairsTrackerTargetActivity target, View source) {
         this.target = target;
-        target.tbStairsTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_stairs_tracker_target, "field 'tbStairsTrackerTarget'", TargetToolbar.class);
+        target.tbStairsTrackerTarget = Utils.findRequiredViewAsType(source, R.id.tb_stairs_tracker_target, "field 'tbStairsTrackerTarget'", ToolbarBackView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tvMinus = Utils.findRequiredViewAsType(source, R.id.tv_minus, "field 'tvMinus'", TextView.class);
         target.tvTargetNumberStairs = Utils.findRequiredViewAsType(source, R.id.tv_target_number_stairs, "field 'tvTargetNumberStairs'", TextView.class);

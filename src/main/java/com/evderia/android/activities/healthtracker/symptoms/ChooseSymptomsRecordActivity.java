@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import com.evderia.android.R;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -71,16 +72,16 @@ public class ChooseSymptomsRecordActivity extends _init_lambda4 implements Sympt
     private static char keyPart0;
     private static char keyPart1;
     int page = 0, requestCount = 0;
-    @BindView
+    @BindView(R.id.custom_loading_layout)
     ContainerLayout customLoadingLayout;
     private ApiCall<DataResponse<SymptomsPagingResponse>> signupCall;
-    @BindView
+    @BindView(R.id.recyclerview_symptoms)
     RecyclerView recyclerviewSymptoms;
-    @BindView
+    @BindView(R.id.edittext_search)
     decodeFixed32 edittextSearch;
-    @BindView
+    @BindView(R.id.tb_choose_symptoms_record)
     ToolbarCloseView tbChooseSymptomsRecord;
-    @BindView
+    @BindView(R.id.layout_search_no_data)
     ContainerLayout layoutSearchNoData;
     @BindView
     TextView textViewNoData, textNoDataSearch, textViewSearchNoData;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import common.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -11,9 +12,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.CustomTextView;
 import common.CustomLoadingLayout;
-import o.AppToolbar;
 
 /**
  * Binds the choose-symptoms screen's views into the activity. No click listeners are set, so
@@ -27,10 +26,10 @@ public class ChooseSymptomsRecordActivity_ViewBinding implements Unbinder {
      */
     public ChooseSymptomsRecordActivity_ViewBinding(ChooseSymptomsRecordActivity target, View source) {
         this.target = target;
-        target.tbChooseSymptomsRecord = Utils.findRequiredViewAsType(source, R.id.tb_choose_symptoms_record, "field 'tbChooseSymptomsRecord'", AppToolbar.class);
+        target.tbChooseSymptomsRecord = Utils.findRequiredViewAsType(source, R.id.tb_choose_symptoms_record, "field 'tbChooseSymptomsRecord'", ToolbarCloseView.class);
         target.recyclerviewSymptoms = Utils.findRequiredViewAsType(source, R.id.recyclerview_symptoms, "field 'recyclerviewSymptoms'", RecyclerView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittextSearch'", CustomTextView.class);
+        target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.edittext_search, "field 'edittextSearch'", Fixed32.class);
         target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.text_view_no_data, "field 'textViewNoData'", TextView.class);
         target.textViewSearchNoData = Utils.findRequiredViewAsType(source, R.id.text_view_search_no_data, "field 'textViewSearchNoData'", TextView.class);
         // The view under layout_search_no_data is requested as a CustomLoadingLayout, so the

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import com.evderia.android.ui.ToolbarBackView;
+import com.google.android.material.textfield.TextInputEditText;
 import core.ApiClient;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
@@ -53,31 +55,29 @@ import o._init_lambda4;
 import common.BodyMeasurementService;
 import common.CipherState;
 import common.CommonUtils;
-import common.FormEditText;
-import common.HeaderToolbar;
 import common.ReflectionRegistry;
 import common.StartupCheck;
 
 public class AddBodyMeasurementActivity extends _init_lambda4 {
-    @BindView
-    FormEditText edittextChest;
+    @BindView(2131364348)
+    TextInputEditText edittextChest;
 
-    @BindView
-    FormEditText edittextNeck;
+    @BindView(2131364382)
+    TextInputEditText edittextNeck;
 
-    @BindView
+    @BindView(2131363019)
     EditText buttonDateTimeBodyMeasurement;
 
-    @BindView
-    HeaderToolbar tbAddBodyMeasurement;
+    @BindView(2131369356)
+    ToolbarBackView tbAddBodyMeasurement;
 
-    @BindView
-    FormEditText edittextLowerHips;
+    @BindView(2131364373)
+    TextInputEditText edittextLowerHips;
 
-    @BindView
-    FormEditText edittextWaist;
+    @BindView(2131364417)
+    TextInputEditText edittextWaist;
 
-    @BindView
+    @BindView(2131364414)
     EditText edittextUpperHips;
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed = 95;

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import com.google.android.material.textfield.TextInputEditText;
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
@@ -8,7 +10,6 @@ import butterknife.Unbinder;
 
 import o.CustomEditText;
 import butterknife.internal.DebouncingOnClickListener;
-import o.Toolbar;
 
 /**
  * Binds the body-measurement form onto fields of the activity and routes submit and date taps to
@@ -23,14 +24,14 @@ public class AddBodyMeasurementActivity_ViewBinding implements Unbinder
   public AddBodyMeasurementActivity_ViewBinding(AddBodyMeasurementActivity paramAddBodyMeasurementActivity, View paramView)
   {
     this.target = paramAddBodyMeasurementActivity;
-    paramAddBodyMeasurementActivity.tbAddBodyMeasurement = Utils.findRequiredViewAsType(paramView, 2131369356, "field 'tbAddBodyMeasurement'", Toolbar.class);
-    paramAddBodyMeasurementActivity.edittextNeck = Utils.findRequiredViewAsType(paramView, 2131364382, "field 'edittextNeck'", CustomEditText.class);
-    paramAddBodyMeasurementActivity.edittextWaist = Utils.findRequiredViewAsType(paramView, 2131364417, "field 'edittextWaist'", CustomEditText.class);
+    paramAddBodyMeasurementActivity.tbAddBodyMeasurement = Utils.findRequiredViewAsType(paramView, 2131369356, "field 'tbAddBodyMeasurement'", ToolbarBackView.class);
+    paramAddBodyMeasurementActivity.edittextNeck = Utils.findRequiredViewAsType(paramView, 2131364382, "field 'edittextNeck'", TextInputEditText.class);
+    paramAddBodyMeasurementActivity.edittextWaist = Utils.findRequiredViewAsType(paramView, 2131364417, "field 'edittextWaist'", TextInputEditText.class);
     // Looked up as plain EditText, unlike the neighbouring CustomEditText inputs. The activity
     // field must therefore be declared with a type that accepts an EditText.
     paramAddBodyMeasurementActivity.edittextUpperHips = Utils.findRequiredViewAsType(paramView, 2131364414, "field 'edittextUpperHips'", EditText.class);
-    paramAddBodyMeasurementActivity.edittextLowerHips = Utils.findRequiredViewAsType(paramView, 2131364373, "field 'edittextLowerHips'", CustomEditText.class);
-    paramAddBodyMeasurementActivity.edittextChest = Utils.findRequiredViewAsType(paramView, 2131364348, "field 'edittextChest'", CustomEditText.class);
+    paramAddBodyMeasurementActivity.edittextLowerHips = Utils.findRequiredViewAsType(paramView, 2131364373, "field 'edittextLowerHips'", TextInputEditText.class);
+    paramAddBodyMeasurementActivity.edittextChest = Utils.findRequiredViewAsType(paramView, 2131364348, "field 'edittextChest'", TextInputEditText.class);
     // Also typed as plain EditText, and its id is reused below as a click source.
     paramAddBodyMeasurementActivity.buttonDateTimeBodyMeasurement = Utils.findRequiredViewAsType(paramView, 2131363019, "field 'buttonDateTimeBodyMeasurement'", EditText.class);
     this.submitMeasurementView = Utils.findRequiredView(paramView, 2131363152, "method 'onViewClicked'");

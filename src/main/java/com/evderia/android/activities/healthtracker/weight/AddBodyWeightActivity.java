@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import internal.AppToolbar;
 import o._init_lambda4;
 import internal.IndexHolder2;
 import internal.PhotoLayout;
@@ -103,7 +102,7 @@ import o.getPrimaryActivityStack;
 import o.realmGetshort_description;
 import o.realmGettitle;
 import o.realmSetauthor_name;
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import runtime.fromFieldSet;
 
 /**
@@ -157,7 +156,7 @@ public class AddBodyWeightActivity extends _init_lambda4 {
     LinearLayout linearLayoutEditButtonsContainer;
     private List<Files> photos;
     @BindView(R.id.tb_addBodyWeight)
-    AppToolbar tbAddBodyWeight;
+    ToolbarBackView tbAddBodyWeight;
     private Uri photoUri;
 
     private Date recordDate = new Date();

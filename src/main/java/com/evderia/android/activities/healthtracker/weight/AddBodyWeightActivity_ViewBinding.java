@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +13,6 @@ import butterknife.Unbinder;
 
 import butterknife.internal.DebouncingOnClickListener;
 import common.CustomLoadingLayout;
-import o.Toolbar;
 
 /**
  * Binds ten views of the add-weight screen and wires six click targets, all sent to the same
@@ -31,7 +31,7 @@ public class AddBodyWeightActivity_ViewBinding implements Unbinder
   public AddBodyWeightActivity_ViewBinding(AddBodyWeightActivity paramAddBodyWeightActivity, View paramView)
   {
     this.target = paramAddBodyWeightActivity;
-    paramAddBodyWeightActivity.tbAddBodyWeight = Utils.findRequiredViewAsType(paramView, 2131369357, "field 'tbAddBodyWeight'", Toolbar.class);
+    paramAddBodyWeightActivity.tbAddBodyWeight = Utils.findRequiredViewAsType(paramView, 2131369357, "field 'tbAddBodyWeight'", ToolbarBackView.class);
     paramAddBodyWeightActivity.edittext_bodyweight = Utils.findRequiredViewAsType(paramView, 2131364345, "field 'edittext_bodyweight'", EditText.class);
     paramAddBodyWeightActivity.button_date_timebody = Utils.findRequiredViewAsType(paramView, 2131363022, "field 'button_date_timebody'", EditText.class);
     paramAddBodyWeightActivity.button_submitweight = Utils.findRequiredViewAsType(paramView, 2131363158, "field 'button_submitweight'", Button.class);

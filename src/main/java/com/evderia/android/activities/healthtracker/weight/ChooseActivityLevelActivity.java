@@ -65,33 +65,33 @@ public class ChooseActivityLevelActivity extends _init_lambda4 {
     static int branchToggle;
     private static char[] encodedChars;
     private static long decodeKey;
-    @BindView
+    @BindView(2131365571)
     CustomLoadingLayout customLoadingLayout;
     private ApiCall<DataResponse<ActivityLevel>> updateActivityLevelCall;
     private ApiCall<DataResponse<ArrayList<MasterData>>> masterDataCall;
     ActivityLevel activityLevel;
     private String selectedActivityValue;
-    @BindView
+    @BindView(2131368250)
     RadioButton radiobuttonLightlyActive;
-    @BindView
+    @BindView(2131368251)
     RadioButton radiobuttonModeratelyActive;
-    @BindView
+    @BindView(2131368252)
     RadioButton radiobuttonSedentary;
-    @BindView
+    @BindView(2131368253)
     RadioButton radiobuttonSuperActive;
-    @BindView
+    @BindView(2131368255)
     RadioButton radiobuttonVeryActive;
-    @BindView
+    @BindView(2131369387)
     ToolbarBackView tbChooseLevel;
-    @BindView
+    @BindView(2131370191)
     TextView tvLightlyActive;
-    @BindView
+    @BindView(2131370199)
     TextView tvModeratelyActive;
-    @BindView
+    @BindView(2131370298)
     TextView tvSedentary;
-    @BindView
+    @BindView(2131370331)
     TextView tvSuperActive;
-    @BindView
+    @BindView(2131370377)
     TextView tvVeryActive;
     AppPreferences preferences = AppPreferences.getInstance();
     private ArrayList<MasterData> masterDataList = new ArrayList<>();

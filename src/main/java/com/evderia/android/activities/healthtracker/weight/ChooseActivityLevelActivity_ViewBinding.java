@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
@@ -9,7 +10,6 @@ import butterknife.Unbinder;
 
 import butterknife.internal.DebouncingOnClickListener;
 import common.CustomLoadingLayout;
-import o.Toolbar;
 
 /**
  * Binds the five activity-level radio buttons with their description texts, plus the toolbar and
@@ -27,7 +27,7 @@ public class ChooseActivityLevelActivity_ViewBinding implements Unbinder
   public ChooseActivityLevelActivity_ViewBinding(ChooseActivityLevelActivity paramChooseActivityLevelActivity, View paramView)
   {
     this.target = paramChooseActivityLevelActivity;
-    paramChooseActivityLevelActivity.tbChooseLevel = Utils.findRequiredViewAsType(paramView, 2131369387, "field 'tbChooseLevel'", Toolbar.class);
+    paramChooseActivityLevelActivity.tbChooseLevel = Utils.findRequiredViewAsType(paramView, 2131369387, "field 'tbChooseLevel'", ToolbarBackView.class);
     // ChooseActivityLevelActivity$4 hides this layout on every response and failure. unbind must
     // therefore not run while a request is still pending, or that callback reads a null field.
     paramChooseActivityLevelActivity.customLoadingLayout = Utils.findRequiredViewAsType(paramView, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import com.evderia.android.R;
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -94,80 +95,80 @@ public class WeightActivity extends _init_lambda4 {
     private String user_id;
     private ApiCall<DataResponse<WeightResponse>> weightResponseCall;
     String bodytype;
-    @BindView
+    @BindView(R.id.button_info_activity)
     ImageView buttonInfoActivity;
-    @BindView
+    @BindView(2131365571)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.deby_status_view)
     DebyStatusView debyStatusView;
-    @BindView
+    @BindView(R.id.fab_add)
     FloatingActionButton fab_add;
     private AddBodyAdapter adapter;
     public float height;
     private String user_activity;
     public float maxWeightTarget;
-    @BindView
+    @BindView(R.id.iv_body_type)
     ImageView ivBodyType;
-    @BindView
+    @BindView(R.id.iv_info_bmr)
     ImageView ivInfoBmr;
-    @BindView
+    @BindView(R.id.iv_info_body_fat)
     ImageView ivInfoBodyFat;
-    @BindView
+    @BindView(R.id.iv_info_body_type)
     ImageView ivInfoBodyType;
-    @BindView
+    @BindView(R.id.layout_bmi)
     RelativeLayout layout_bmi;
-    @BindView
+    @BindView(R.id.line_chart_weight)
     LineChartView lineChartWeight;
     public float minWeightTarget;
-    @BindViews
+    @BindViews({R.id.button_5w, R.id.button_12w, R.id.button_24w, R.id.button_60w})
     List<RadioButton> radioButtons;
-    @BindView
+    @BindView(R.id.radio_group_chart)
     RadioGroup radioGroupChart;
     private AppBottomSheet bmiBottomSheet;
     BodyData bodyData;
-    @BindView
+    @BindView(R.id.textview_body_weight)
     TextView textViewBodyWeight;
-    @BindView
+    @BindView(R.id.textview_todays_weight)
     TextView textViewTodaysWeight;
-    @BindView
+    @BindView(R.id.textview_todays_weight_status)
     TextView textViewTodaysWeightStatus;
-    @BindView
+    @BindView(R.id.textview_activity_name)
     TextView textviewActivityName;
-    @BindView
+    @BindView(R.id.textview_bmi_weight)
     TextView textviewBmiWeight;
-    @BindView
+    @BindView(R.id.textview_cm)
     TextView textviewCm;
-    @BindView
+    @BindView(R.id.textview_cm_chest)
     TextView textviewCmChest;
-    @BindView
+    @BindView(R.id.textview_cm_lower)
     TextView textviewCmLower;
-    @BindView
+    @BindView(R.id.textview_cm_neck)
     TextView textviewCmNeck;
-    @BindView
+    @BindView(R.id.textview_cm_upper)
     TextView textviewCmUpper;
-    @BindView
+    @BindView(R.id.textview_cm_waist)
     TextView textviewCmWaist;
-    @BindView
+    @BindView(R.id.textview_ideal_bmi)
     TextView textviewIdealBmi;
-    @BindView
+    @BindView(R.id.textview_kg)
     TextView textviewKg;
-    @BindView
+    @BindView(R.id.textview_today_height)
     TextView textviewTodayHeight;
-    @BindView
+    @BindView(R.id.tv_bmr)
     TextView tvBmr;
-    @BindView
+    @BindView(R.id.tv_body_fat)
     TextView tvBodyFat;
-    @BindView
+    @BindView(R.id.tv_body_type)
     TextView tvBodyType;
-    @BindView
+    @BindView(R.id.tv_chest_circumference)
     TextView tvChestCircumference;
-    @BindView
+    @BindView(R.id.tv_lowerhip_circumference)
     TextView tvLowerhipCircumference;
-    @BindView
+    @BindView(R.id.tv_neck_circumference)
     TextView tvNeckCircumference;
-    @BindView
+    @BindView(R.id.tv_uppperhip_circumference)
     TextView tvUppperhipCircumference;
-    @BindView
+    @BindView(R.id.tv_waist_circumference)
     TextView tvWaistCircumference;
     private AppBottomSheet customizeWeightBottomSheet;
     HealthTrackerUtils healthTrackerUtils = HealthTrackerUtils.getInstance();

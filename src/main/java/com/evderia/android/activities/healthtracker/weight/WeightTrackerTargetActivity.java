@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import com.evderia.android.ui.ToolbarBackView;
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -36,7 +37,6 @@ import o.LineChartView;
 import common.LoadingView;
 import common.RetrofitClient;
 import common.TargetApi;
-import common.Toolbar;
 import common.WeightApi;
 
 public class WeightTrackerTargetActivity extends _init_lambda4 {
@@ -54,7 +54,7 @@ public class WeightTrackerTargetActivity extends _init_lambda4 {
     @BindView(R.id.custom_loading_layout)
     LoadingView customLoadingLayout;
     @BindView(R.id.tb_weight_tracker_target)
-    Toolbar tbWeightTrackerTarget;
+    ToolbarBackView tbWeightTrackerTarget;
 
     private ApiCall<BaseResponse> saveCall;
     private ApiCall<DataResponse<WeightResponse>> targetCall;

@@ -39,12 +39,13 @@ import com.evderia.android.model.teleconsul.TeleconsultationDetailData;
 
 import core.ErrorHandler;
 
-import calendar.CalendarDay;
-import calendar.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
 
 import databinding.ActivityRescheduleAppointmentBinding;
 
-import datetime.ZonedDateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.temporal.TemporalAdjusters;
 
 import utils.DateUtils;
 import utils.LocaleHelper;
@@ -62,13 +63,10 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 
-import reservation.ReservationApi;
+import common.ReservationService;
 
 import o.AppointmentService;
 
-import temporal.ZoneHelper;
-
-import toast.ToastHelper;
 
 /**
  * Lets the patient pick a new date and time slot for a teleconsultation, reserves it, then opens
@@ -239,7 +237,7 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
         String  patient_id = AppPreferences.getInstance().getString("patient_id");
         // A full slot keeps the sheet open so the user can pick another one.
         if (slot.is_full) {
-            ToastHelper.makeText(this, "Time slot is full, Please choose another time slot.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Time slot is full, Please choose another time slot.", Toast.LENGTH_SHORT).show();
         }
         else {
             wheelDialog.dismiss();
@@ -316,12 +314,12 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
 
         // For example, today = Jan 10 gives Mar 11, and the maximum becomes Mar 31.
         instance.add(Calendar.DATE, 60);
-        ZonedDateTime endDate = CalendarDay.from(
+        LocalDate endDate = CalendarDay.from(
                 instance.get(Calendar.YEAR),
                 instance.get(Calendar.MONTH) + 1,
                 instance.get(Calendar.DAY_OF_MONTH))
                 .getDate()
-                .with(ZoneHelper.endOfMonth());
+                .with(TemporalAdjusters.lastDayOfMonth());
 
         binding.calendarView.state()
                 .edit()
@@ -365,12 +363,12 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
         fromDate = binding.calendarView.getMinimumDate().getDate().toString();
         // The first load covers only the minimum date through the end of the first visible month.
         // Other months load in onMonthChanged.
-        toDate = binding.calendarView.getCurrentDate().getDate().with(ZoneHelper.endOfMonth()).toString();
+        toDate = binding.calendarView.getCurrentDate().getDate().with(TemporalAdjusters.lastDayOfMonth()).toString();
     }
 
     private void onMonthChanged(MaterialCalendarView widget, CalendarDay date) {
-        ZonedDateTime fDate = date.getDate().with(ZoneHelper.startOfMonth());
-        ZonedDateTime tDate = date.getDate().with(ZoneHelper.endOfMonth());
+        LocalDate fDate = date.getDate().with(TemporalAdjusters.firstDayOfMonth());
+        LocalDate tDate = date.getDate().with(TemporalAdjusters.lastDayOfMonth());
         // The allowed range spans at most three calendar months, so the month number alone
         // identifies the minimum date's month. That month starts loading at the minimum date, not
         // the 1st, so past days are never requested.
@@ -427,7 +425,7 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
 
     private void loadCalendarSchedules(String doctorId, String fromDate, String toDate) {
         binding.layoutLoading.progressContainer.setVisibility(View.VISIBLE);
-        binding.calendarView.o();
+        binding.calendarView.invalidateDecorators();
         calendarCall = ApiClient.create(AppointmentService.class)
                 .getDoctorSchedules(teleconsultation.hospital_id, doctorId, fromDate, toDate, true, null, null);
         calendarCall.enqueue(new ApiCallback<DataResponse<ArrayList<DoctorCalendarSchedule>>>() {
@@ -632,9 +630,9 @@ public class RescheduleAppointmentActivity extends AppCompatActivity {
 
     private void reserveSlot(String selectedDate, int appointmentNo, String scheduleId, String patientId) {
         binding.layoutLoading.progressContainer.setVisibility(View.VISIBLE);
-        ReservationApi reservationApi = ApiClient.create(ReservationApi.class);
+        ReservationService reservationApi = ApiClient.create(ReservationService.class);
         ReservationPost reservationPost = new ReservationPost(selectedDate, appointmentNo, scheduleId, patientId);
-        reservationApi.reserve(reservationPost)
+        reservationApi.reserveSlot(reservationPost)
                 .enqueue(new ApiCallback<DataResponse<Reservation>>() {
                     @Override
                     public void onFailure(final ApiCall<DataResponse<Reservation>> apiCall, final Throwable t) {

@@ -27,7 +27,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evderia.android.R;
@@ -46,15 +45,14 @@ import java.util.Locale;
 
 import common.IndexHolder;
 import common.ActivityThemer;
-import common.RescheduleApi;
+import o.TeleconsultationService;
 import o.SyntaxHelper;
 import o._init_lambda4;
-import common.LoadingDialog;
 import common.ReflectionHelper;
 import common.PatientInfoCard;
 import common.CustomLoadingLayout;
-import common.PrefsManager;
-import common.ScreenUtils;
+import common.AppPreferences;
+import utils.DateUtils;
 
 import us.zoom.proguard.hn5;
 
@@ -64,22 +62,17 @@ public class RescheduleAppointmentSummaryActivity extends _init_lambda4 {
     private static final byte[] encodedDataA = {};
     private static char[] charTable = {};
 
-    @BindView
     ToolbarBackView tbRescheduleAppointmentSummary;
 
-    @BindView
     PatientInfoCard cardviewPatientInfo;
-    @BindView
     Button buttonReschedule;
 
-    @BindView
     TextView textviewAppointmentDate, textviewPatientName, textviewPatientPhone, textviewPatientDob, textviewDoctorSpecialist,
     textviewChiefComplaint, textviewDoctorName;
 
     /**
      * Loading
      */
-    @BindView
     CustomLoadingLayout customLoadingLayout;
 
     private String selectedAppointment;
@@ -705,8 +698,8 @@ public class RescheduleAppointmentSummaryActivity extends _init_lambda4 {
 
         textviewDoctorName.setText(teleconsultationDetail.doctor_name);
 
-        if (PrefsManager.getInstance().getString("current_lang") != null &&
-                PrefsManager.getInstance().getString("current_lang").equalsIgnoreCase("")){
+        if (AppPreferences.getInstance().getString("current_lang") != null &&
+                AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")){
             if (teleconsultationDetail.specialization != null)
                 textviewDoctorSpecialist.setText(teleconsultationDetail.specialization);
             else if (teleconsultationDetail.specialization_en != null)
@@ -742,7 +735,7 @@ public class RescheduleAppointmentSummaryActivity extends _init_lambda4 {
     }
 
     private void setupConfirmationDialog() {
-        dialogHolder = new LoadingDialog(this);
+        dialogHolder = new Dialog(this);
         dialogHolder.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogHolder.setContentView(R.layout.dialog_appointment);
         dialogHolder.setCanceledOnTouchOutside(false);
@@ -755,7 +748,7 @@ public class RescheduleAppointmentSummaryActivity extends _init_lambda4 {
         Button buttonOkay = dialogHolder.findViewById(R.id.button_okay);
         TextView textviewAppointmentInfo = dialogHolder.findViewById(R.id.textview_appointment_info);
 
-        if (ScreenUtils.getInstance().isTablet(this)) {
+        if (DateUtils.getInstance().isTablet(this)) {
             if (cardviewPatientInfo != null) {
                 cardviewPatientInfo.getLayoutParams().width = 500;
             }
@@ -772,7 +765,7 @@ public class RescheduleAppointmentSummaryActivity extends _init_lambda4 {
     }
 
     private void openHome() {
-        PrefsManager.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
+        AppPreferences.getInstance().putBoolean("IS_FROM_APPOINTMENT", true);
 
         Intent intentHome = new Intent(this, HomeActivity.class);
         intentHome.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -782,15 +775,15 @@ public class RescheduleAppointmentSummaryActivity extends _init_lambda4 {
     private static Object rescheduleAppointment(Object[] args) {
         RescheduleAppointmentSummaryActivity rescheduleAppointmentSummaryActivity = (RescheduleAppointmentSummaryActivity) args[0];
         rescheduleAppointmentSummaryActivity.customLoadingLayout.setVisibility(View.VISIBLE);
-        String patientId = PrefsManager.getInstance().getString("patient_id");
-        ApiClient.create(RescheduleApi.class)
-                .rescheduleAppointment(rescheduleAppointmentSummaryActivity.visitType,
+        String patientId = AppPreferences.getInstance().getString("patient_id");
+        ApiClient.create(TeleconsultationService.class)
+                .rescheduleTeleconsultation(rescheduleAppointmentSummaryActivity.visitType,
                         rescheduleAppointmentSummaryActivity.date,
                         rescheduleAppointmentSummaryActivity.timeSlot.from_time,
                         rescheduleAppointmentSummaryActivity.timeSlot.to_time,
                         patientId, "android", "PatientPortal", rescheduleAppointmentSummaryActivity.timeSlot.schedule_id,
                         rescheduleAppointmentSummaryActivity.teleconsultationDetail.appointment_id)
-                .enqueue(new RescheduleAppointmentSummaryActivity$5(rescheduleAppointmentSummaryActivity));
+                .enqueue(new RescheduleAppointmentSummaryCallback(rescheduleAppointmentSummaryActivity));
         return null;
     }
 

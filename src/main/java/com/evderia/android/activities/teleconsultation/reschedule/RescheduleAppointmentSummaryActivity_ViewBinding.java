@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import lib.AppToolbar;
-import lib.InfoCardView;
+import com.evderia.android.ui.ToolbarBackView;
+import common.PatientInfoCard;
 import common.CustomLoadingLayout;
 
 /**
@@ -28,7 +28,7 @@ public class RescheduleAppointmentSummaryActivity_ViewBinding implements Unbinde
         this.activity = target;
         // The quoted string names the field being assigned, so keep it matching if the field is
         // renamed.
-        target.tbRescheduleAppointmentSummary = Utils.findRequiredViewAsType(source, 2131369494, "field 'tbRescheduleAppointmentSummary'", AppToolbar.class);
+        target.tbRescheduleAppointmentSummary = Utils.findRequiredViewAsType(source, 2131369494, "field 'tbRescheduleAppointmentSummary'", ToolbarBackView.class);
         target.textviewAppointmentDate = Utils.findRequiredViewAsType(source, 2131370018, "field 'textviewAppointmentDate'", TextView.class);
         target.textviewPatientName = Utils.findRequiredViewAsType(source, 2131370227, "field 'textviewPatientName'", TextView.class);
         target.textviewPatientDob = Utils.findRequiredViewAsType(source, 2131370226, "field 'textviewPatientDob'", TextView.class);
@@ -36,7 +36,7 @@ public class RescheduleAppointmentSummaryActivity_ViewBinding implements Unbinde
         target.textviewDoctorName = Utils.findRequiredViewAsType(source, R.id.textview_doctor_name, "field 'textviewDoctorName'", TextView.class);
         target.textviewDoctorSpecialist = Utils.findRequiredViewAsType(source, 2131370114, "field 'textviewDoctorSpecialist'", TextView.class);
         target.textviewChiefComplaint = Utils.findRequiredViewAsType(source, 2131370048, "field 'textviewChiefComplaint'", TextView.class);
-        target.cardviewPatientInfo = Utils.findRequiredViewAsType(source, 2131363221, "field 'cardviewPatientInfo'", InfoCardView.class);
+        target.cardviewPatientInfo = Utils.findRequiredViewAsType(source, 2131363221, "field 'cardviewPatientInfo'", PatientInfoCard.class);
         target.buttonReschedule = Utils.findRequiredViewAsType(source, 2131363124, "field 'buttonReschedule'", Button.class);
         // This loading layout ID is the same one every other binding here uses for
         // customLoadingLayout.

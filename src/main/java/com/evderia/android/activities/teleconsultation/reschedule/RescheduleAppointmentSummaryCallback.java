@@ -5,7 +5,7 @@ import common.ApiResponse;
 import common.ApiCallback;
 import com.evderia.android.model.BaseResponse;
 
-import lib.ApiErrorHandler;
+import core.ErrorHandler;
 
 /**
  * Handles the reschedule request result for the summary screen, reporting back through the
@@ -25,9 +25,9 @@ class RescheduleAppointmentSummaryCallback implements ApiCallback<BaseResponse> 
         this.activity.customLoadingLayout.setVisibility(8);
         // A successful response with a null body still goes to the error handler.
         if (response.isSuccessful() && response.body() != null) {
-            RescheduleAppointmentSummaryActivity.getSuccessDialog(this.activity).show();
+            RescheduleAppointmentSummaryActivity.access$295800(this.activity).show();
         } else {
-            ApiErrorHandler.handleError(this.activity, response.errorBody());
+            ErrorHandler.handleError(this.activity, response.errorBody());
         }
     }
 
@@ -36,7 +36,7 @@ class RescheduleAppointmentSummaryCallback implements ApiCallback<BaseResponse> 
         this.activity.customLoadingLayout.setVisibility(8);
         // A cancelled call only resets the loading layout and reports no error.
         if (!call.isCanceled()) {
-            ApiErrorHandler.handleError(this.activity, t);
+            ErrorHandler.handleError(this.activity, t);
         }
     }
 }

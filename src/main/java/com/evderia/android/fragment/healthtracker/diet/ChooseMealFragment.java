@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.healthtracker.diet;
 
+import com.google.android.material.textfield.TextInputEditText;
 import core.ApiClient;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +35,6 @@ import common.MealAdapter;
 import common.MealService;
 import common.NewMealClickListener;
 import common.Pagination;
-import common.SearchEditText;
 import common.SearchEditorActionListener;
 
 /**
@@ -47,7 +47,7 @@ public class ChooseMealFragment extends BaseFragment implements MealAdapter.OnMe
     @BindView(R.id.loading_layout_meal)
     ContainerLayout customLoadingLayout;
     @BindView(R.id.edittext_justfood_homev2)
-    SearchEditText edittextSearch;
+    TextInputEditText edittextSearch;
     @BindView(R.id.txt_no_meal_data)
     TextView textViewNoData;
     @BindView(R.id.text_no_data_choose_meal)

@@ -1,5 +1,6 @@
 package com.evderia.android.fragment.healthtracker.diet;
 
+import com.google.android.material.textfield.TextInputEditText;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import common.SearchEditText;
 
 /**
  * Copies each bound view into the fragment's fields, and unbind clears them again.
@@ -25,7 +25,7 @@ public class ChooseMealFragment_ViewBinding implements Unbinder {
         // is bound.
         target.recyclerViewMeal = Utils.findRequiredViewAsType(source, R.id.recyclerview_choose_meal, "field 'recyclerViewMeal'", RecyclerView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loading_layout_meal, "field 'customLoadingLayout'", ContainerLayout.class);
-        target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.edittext_justfood_homev2, "field 'edittextSearch'", SearchEditText.class);
+        target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.edittext_justfood_homev2, "field 'edittextSearch'", TextInputEditText.class);
         target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.txt_no_meal_data, "field 'textViewNoData'", TextView.class);
         target.textNoDataSearch = Utils.findRequiredViewAsType(source, R.id.text_no_data_choose_meal, "field 'textNoDataSearch'", TextView.class);
         target.textViewSearchNoData = Utils.findRequiredViewAsType(source, R.id.textview_search_nodata, "field 'textViewSearchNoData'", TextView.class);

@@ -42,7 +42,7 @@ import com.evderia.android.model.virtualqueue.VirtualQueueBarcode
 import com.evderia.android.model.virtualqueue.VirtualQueueJourneys
 import com.evderia.android.model.virtualqueue.VirtualQueueResponse
 import com.evderia.android.mvvm.data.model.NetworkResult
-import com.google.android.libraries.places.internal.zzacq
+import o.zzacq
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import common.ActivityDelegate

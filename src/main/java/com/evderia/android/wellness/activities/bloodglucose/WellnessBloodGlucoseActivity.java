@@ -526,7 +526,7 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
                         failure = thrown;
                         break failed;
                     }
-                    state = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, seed, 1738847139);
+                    state = o.PNStatusBuilder.onXdkEvent$58c50d7d(identity, 0, seed, 1738847139);
                     int stateClassId = View.getDefaultSize(0, 0) + 260;
                     char stateClassKey = (char) (ViewConfiguration.getWindowTouchSlop() >> 8);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

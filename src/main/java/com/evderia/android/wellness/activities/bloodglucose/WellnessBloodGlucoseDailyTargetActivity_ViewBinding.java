@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import lib.BackToolbar;
 import lib.EditField;
 
 /**
@@ -24,7 +25,7 @@ public class WellnessBloodGlucoseDailyTargetActivity_ViewBinding implements Unbi
      */
     public WellnessBloodGlucoseDailyTargetActivity_ViewBinding(WellnessBloodGlucoseDailyTargetActivity target, View source) {
         this.target = target;
-        target.tbWellnessBloodGlucoseDailyTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_daily_target, "field 'tbWellnessBloodGlucoseDailyTarget'", BackToolbar.class);
+        target.tbWellnessBloodGlucoseDailyTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_daily_target, "field 'tbWellnessBloodGlucoseDailyTarget'", WellnessToolbarBackView.class);
         // The targets come in min/max pairs for before meal, after meal, bedtime and HbA1c. Add or
         // remove both halves of a pair together.
         target.etWellnessBeforeMealMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_before_meal_min_target, "field 'etWellnessBeforeMealMinTarget'", EditField.class);

@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.evderia.android.R;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.bloodglucose.WellnessBloodGlucoseRecord;

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +12,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import lib.BackToolbar;
 import common.CustomLoadingLayout;
 
 /**
@@ -24,7 +25,7 @@ public class WellnessBloodGlucoseDetailActivity_ViewBinding implements Unbinder 
      */
     public WellnessBloodGlucoseDetailActivity_ViewBinding(WellnessBloodGlucoseDetailActivity target, View source) {
         this.target = target;
-        target.tbWellnessBloodGlucoseRecordDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_record_detail, "field 'tbWellnessBloodGlucoseRecordDetail'", BackToolbar.class);
+        target.tbWellnessBloodGlucoseRecordDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_record_detail, "field 'tbWellnessBloodGlucoseRecordDetail'", WellnessToolbarBackView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.rvWellnessBloodGlucoseRecordDetail = Utils.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_record_detail, "field 'rvWellnessBloodGlucoseRecordDetail'", RecyclerView.class);
         target.tvWellnessBloodGlucoseRecordDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_record_detail_date, "field 'tvWellnessBloodGlucoseRecordDetailDate'", TextView.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +13,6 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import lib.BackToolbar;
 import common.CustomLoadingLayout;
 
 /**
@@ -27,7 +28,7 @@ public class WellnessBloodGlucoseRecordActivity_ViewBinding implements Unbinder 
      */
     public WellnessBloodGlucoseRecordActivity_ViewBinding(WellnessBloodGlucoseRecordActivity target, View source) {
         this.target = target;
-        target.tbWellnessBloodGlucoseRecords = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_records, "field 'tbWellnessBloodGlucoseRecords'", BackToolbar.class);
+        target.tbWellnessBloodGlucoseRecords = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_records, "field 'tbWellnessBloodGlucoseRecords'", WellnessToolbarBackView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
         target.rvWellnessBloodGlucoseRecords = Utils.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_records, "field 'rvWellnessBloodGlucoseRecords'", RecyclerView.class);

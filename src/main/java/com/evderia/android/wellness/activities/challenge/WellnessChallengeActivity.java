@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.challenge;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -62,7 +64,6 @@ import o.IndexHolder;
 import o.LanguageSettings;
 import o.ResourceCompat;
 import o.SleepDuration;
-import o.ToolbarBackView;
 import o.WellnessChallengeService;
 import o.WellnessHelper;
 import o.WindowStyler;
@@ -103,7 +104,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.wellness_toolbar_back_view)
-    ToolbarBackView wellnessToolbarBackView;
+    WellnessToolbarBackView wellnessToolbarBackView;
     @BindView(R.id.tv_challenge_title)
     TextView tvChallengeTitle;
     @BindView(R.id.textView3)

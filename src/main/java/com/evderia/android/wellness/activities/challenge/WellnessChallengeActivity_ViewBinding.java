@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.challenge;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import lib.BackToolbar;
 import lib.CardContainer;
 import common.CustomLoadingLayout;
 
@@ -30,7 +31,7 @@ public class WellnessChallengeActivity_ViewBinding implements Unbinder {
      */
     public WellnessChallengeActivity_ViewBinding(WellnessChallengeActivity target, View source) {
         this.target = target;
-        target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", BackToolbar.class);
+        target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.btnJoin = Utils.findRequiredViewAsType(source, R.id.btnJoin, "field 'btnJoin'", WellnessDynamicButton.class);
         target.ivChallenge = Utils.findRequiredViewAsType(source, R.id.iv_challenge, "field 'ivChallenge'", ImageView.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -37,7 +39,6 @@ import java.util.TimeZone;
 import common.DialogHelper;
 import core.ErrorHandler;
 import utils.LocaleHelper;
-import common.ToolbarBackView;
 import common.WellnessExerciseService;
 import common.WellnessHelper;
 import o.OurSpecialtiesActivity_ViewBinding;
@@ -61,7 +62,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
     private WellnessExerciseRecord exerciseRecord;
 
     @BindView(us.zoom.videomeetings.R.id.tbWellnessExerciseAdd)
-    ToolbarBackView tbWellnessExerciseAdd;
+    WellnessToolbarBackView tbWellnessExerciseAdd;
     @BindView(us.zoom.videomeetings.R.id.btnWellnessSaveRecord)
     checkAreaValidation btnWellnessSaveRecord;
     @BindView(us.zoom.videomeetings.R.id.btnWellnessDeleteRecord)

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -56,7 +58,6 @@ import wellness.WellnessDietService;
 import shared.WellnessCardView;
 import shared.WellnessMealAdapter;
 import shared.WellnessPhysicalActivityLogActivity;
-import shared.WellnessToolbar;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
@@ -84,7 +85,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
     @BindView(R.id.rv_wellness_choose_meal)
     RecyclerView rvWellnessChooseMeal;
     @BindView(R.id.tb_wellness_choose_meal)
-    WellnessToolbar tbWellnessChooseMeal;
+    WellnessToolbarBackView tbWellnessChooseMeal;
     @BindView(R.id.text_view_no_data)
     TextView textViewNoData;
     @BindView(R.id.textview_custom_meal)

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -63,7 +65,6 @@ import common.ServiceLocator;
 import o.SyntaxHelper;
 import common.WellnessAdapter;
 import common.WellnessService;
-import common.WellnessToolbar;
 import common.WellnessUtils;
 
 import us.zoom.proguard.zp4;
@@ -96,7 +97,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
     @BindView
     LineChartView scWellnessFood;
     @BindView
-    WellnessToolbar tbWellnessFood;
+    WellnessToolbarBackView tbWellnessFood;
     @BindView
     TextView tvWellnessCalorie;
     @BindView

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -46,7 +48,6 @@ import common.IntegrityChecker;
 import common.ReflectionCache;
 import common.TargetSlider;
 import wellness.WellnessDietService;
-import common.WellnessToolbar;
 
 import us.zoom.proguard.pw5;
 
@@ -64,7 +65,7 @@ public class WellnessFoodDailyTargetActivity extends _init_lambda4 {
     private static char decodeKeyChar;
 
     @BindView
-    WellnessToolbar tbWellnessFoodTarget;
+    WellnessToolbarBackView tbWellnessFoodTarget;
     @BindView
     TargetSlider sliderFoodDailyTarget;
     @BindView

@@ -483,7 +483,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
                                 failure = caught;
                                 break rethrow;
                             }
-                            secondCheck = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(hash, 0, instance, 755046740);
+                            secondCheck = o.PNStatusBuilder.onXdkEvent$58c50d7d(hash, 0, instance, 755046740);
                             Class cls = (Class) ClassResolver.resolve(259
                                     - MotionEvent.axisFromString(""), (char) View.getDefaultSize(0, 0),
                                     (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 18);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -65,7 +67,6 @@ import o.IntHolder;
 import shared.LanguageHelper;
 import shared.ReflectionCache;
 import shared.SpinnerTextView;
-import shared.ToolbarBackView;
 import shared.WellnessFoodService;
 import shared.WellnessHelper;
 
@@ -115,7 +116,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
     @BindView
     SpinnerTextView stvWellnessMealPeriod;
     @BindView
-    ToolbarBackView tbWellnessMealDetail;
+    WellnessToolbarBackView tbWellnessMealDetail;
     @BindView
     TextView tvMealDetail;
     @BindView

@@ -51,4 +51,25 @@ public class WellnessFruitActivity_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, R.id.wellness_fruit_radio_month, "field 'radioButtons'", RadioButton.class),
         Utils.findRequiredViewAsType(source, R.id.wellness_fruit_radio_year, "field 'radioButtons'", RadioButton.class)});
   }
+
+  @Override
+  public void unbind() {
+    WellnessFruitActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.customLoadingLayout = null;
+    target.tbWellnessFruit = null;
+    target.buttonWellnessSetTarget = null;
+    target.pbWellnessFruit = null;
+    target.tvWellnessFruitDate = null;
+    target.tvWellnessFruitPercentage = null;
+    target.tvWellnessFruitProgress = null;
+    target.tvWellnessFruitTarget = null;
+    target.fbWellnessFruit = null;
+    target.cvWellnessFruit = null;
+    target.rgWellnessFruitChart = null;
+    target.scWellnessFruit = null;
+    target.radioButtons = null;
+  }
 }

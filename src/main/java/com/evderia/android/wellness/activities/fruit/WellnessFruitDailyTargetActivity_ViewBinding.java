@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.ValueSlider;
-import o.WellnessToolbar;
 
 /**
  * Binds the toolbar, the daily target slider and the save button by id. The view under each id
@@ -22,8 +23,19 @@ public class WellnessFruitDailyTargetActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessFruitDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_toolbar, "field 'tbWellnessFruitDailyTarget'", WellnessToolbar.class);
+    target.tbWellnessFruitDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_toolbar, "field 'tbWellnessFruitDailyTarget'", WellnessToolbarBackView.class);
     target.sliderFruitDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_slider, "field 'sliderFruitDailyTarget'", ValueSlider.class);
     target.btnWellnessSaveDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_btn_save, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    WellnessFruitDailyTargetActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessFruitDailyTarget = null;
+    target.sliderFruitDailyTarget = null;
+    target.btnWellnessSaveDailyTarget = null;
   }
 }

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +15,6 @@ import o.CardLayout;
 import o.FloatingButton;
 import common.CustomLoadingLayout;
 import o.ProgressView;
-import o.WellnessToolbar;
 
 /**
  * Binds the record detail screen's views by id. The layout must hold each id with a view of the
@@ -28,7 +29,7 @@ public class WellnessFruitDetailActivity_ViewBinding implements Unbinder {
     // custom_loading_layout is the same id the fruit, record and health risk screens bind, so all
     // of them look up the loading view under one shared name.
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_toolbar, "field 'tbWellnessFruitDetail'", WellnessToolbar.class);
+    target.tbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_toolbar, "field 'tbWellnessFruitDetail'", WellnessToolbarBackView.class);
     target.pbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_progress_bar_progress, "field 'pbWellnessFruitDetail'", ProgressView.class);
     target.tvWellnessFruitDetailDate = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_date, "field 'tvWellnessFruitDetailDate'", TextView.class);
     target.tvWellnessFruitDetailPercentage = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_progress_percentage, "field 'tvWellnessFruitDetailPercentage'", TextView.class);
@@ -40,5 +41,24 @@ public class WellnessFruitDetailActivity_ViewBinding implements Unbinder {
     // so both must exist in this layout.
     target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_btn_delete, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
     target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_btn_save, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
+  }
+
+  @Override
+  public void unbind() {
+    WellnessFruitDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.customLoadingLayout = null;
+    target.tbWellnessFruitDetail = null;
+    target.pbWellnessFruitDetail = null;
+    target.tvWellnessFruitDetailDate = null;
+    target.tvWellnessFruitDetailPercentage = null;
+    target.tvWellnessFruitDetailProgress = null;
+    target.tvWellnessFruitDetailTarget = null;
+    target.fbWellnessFruitDetail = null;
+    target.cvWellnessFruitDetail = null;
+    target.btnWellnessDeleteRecord = null;
+    target.btnWellnessSaveRecord = null;
   }
 }

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.pubnub.api.models.consumer.PNStatus;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.healthrisk.WellnessHealthRiskAnswer;
@@ -2015,7 +2015,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
                         failure = e;
                         break reflectFailed;
                     }
-                    secondTable = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(signature, 0, verifier, 1569598810);
+                    secondTable = o.PNStatusBuilder.onXdkEvent$58c50d7d(signature, 0, verifier, 1569598810);
                     Class tableHolder = (Class) ReflectionCache.loadClass(260 - View.MeasureSpec.getSize(0),
                             (char) KeyEvent.normalizeMetaState(0),
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 18);

@@ -35,4 +35,18 @@ public class WellnessHealthRiskQuizActivity_ViewBinding implements Unbinder {
     // it.
     target.btnWellnessHealthRiskQuiz = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_btn_finish, "field 'btnWellnessHealthRiskQuiz'", WellnessDynamicButton.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessHealthRiskQuizActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessHealthRiskQuiz = null;
+    target.pbWellnessHealthRiskQuiz = null;
+    target.tvWellnessHealthRiskQuizQuestion = null;
+    target.tvWellnessHealthRiskQuizNotes = null;
+    target.rvWellnessHealthRiskQuiz = null;
+    target.btnWellnessHealthRiskQuiz = null;
+  }
 }

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import butterknife.Unbinder;
 
 import o.AppButton;
 import common.CustomLoadingLayout;
-import o.ToolbarBackView;
 
 /**
  * Binds the health risk result screen's views into fields of the activity, and clears them again
@@ -22,7 +23,7 @@ public class WellnessHealthRiskResultActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessHealthRiskResult = Utils.findRequiredViewAsType(source, 2131369579, "field 'tbWellnessHealthRiskResult'", ToolbarBackView.class);
+    target.tbWellnessHealthRiskResult = Utils.findRequiredViewAsType(source, 2131369579, "field 'tbWellnessHealthRiskResult'", WellnessToolbarBackView.class);
     target.rvWellnessHealthRiskResult = Utils.findRequiredViewAsType(source, 2131368708, "field 'rvWellnessHealthRiskResult'", RecyclerView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.btnWellnessHeathRiskQuizResult = Utils.findRequiredViewAsType(source, 2131362919, "field 'btnWellnessHeathRiskQuizResult'", AppButton.class);

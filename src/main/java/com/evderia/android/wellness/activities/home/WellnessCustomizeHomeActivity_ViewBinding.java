@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.home;
 
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import butterknife.Unbinder;
 
 import o.AppButton;
 import common.CustomLoadingLayout;
-import o.ToolbarCloseView;
 
 /**
  * Fills the customize home screen's four view fields on construction; unbind nulls the same four
@@ -24,7 +25,7 @@ public class WellnessCustomizeHomeActivity_ViewBinding implements Unbinder {
 
     // Each lookup takes an id and the class the view must have, and the quoted text names the
     // field being bound.
-    target.tbWellnessClose = Utils.findRequiredViewAsType(source, 2131369553, "field 'tbWellnessClose'", ToolbarCloseView.class);
+    target.tbWellnessClose = Utils.findRequiredViewAsType(source, 2131369553, "field 'tbWellnessClose'", WellnessToolbarCloseView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.rvWellnessCustomizeHome = Utils.findRequiredViewAsType(source, 2131368697, "field 'rvWellnessCustomizeHome'", RecyclerView.class);
     target.btnSaveCustomization = Utils.findRequiredViewAsType(source, 2131362860, "field 'btnSaveCustomization'", AppButton.class);

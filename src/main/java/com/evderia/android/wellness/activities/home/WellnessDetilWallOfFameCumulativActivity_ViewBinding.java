@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.home;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.GridView;
@@ -9,7 +11,6 @@ import butterknife.Unbinder;
 
 import o.CircleAvatarView;
 import common.CustomLoadingLayout;
-import o.ToolbarBackView;
 
 /**
  * Binds the cumulative wall of fame detail views: toolbar, badge grid, name and title labels,
@@ -22,7 +23,7 @@ public class WellnessDetilWallOfFameCumulativActivity_ViewBinding implements Unb
       WellnessDetilWallOfFameCumulativActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessDetilWallOfFameCumulative = Utils.findRequiredViewAsType(source, 2131369559, "field 'tbWellnessDetilWallOfFameCumulative'", ToolbarBackView.class);
+    target.tbWellnessDetilWallOfFameCumulative = Utils.findRequiredViewAsType(source, 2131369559, "field 'tbWellnessDetilWallOfFameCumulative'", WellnessToolbarBackView.class);
     // Any field added here needs a matching null assignment in unbind.
     target.gvWellnesBadgeCollection = Utils.findRequiredViewAsType(source, 2131365046, "field 'gvWellnesBadgeCollection'", GridView.class);
     target.tvWellnessWallOfFameName = Utils.findRequiredViewAsType(source, 2131372450, "field 'tvWellnessWallOfFameName'", TextView.class);

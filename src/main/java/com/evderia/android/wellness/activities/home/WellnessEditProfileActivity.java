@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.home;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import o.SplitAttributesLayoutDirection;
 import common.ApiCall;
 import common.ApiResponse;
@@ -97,7 +99,6 @@ import shared.StyledAutoCompleteTextView;
 import shared.StyledButton;
 import shared.StyledEditText;
 import shared.StyledTextInputLayout;
-import shared.ToolbarBackView;
 import shared.UploadApiService;
 import shared.UserPreferences;
 import shared.WellnessApiService;
@@ -152,7 +153,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
     RadioGroup radiogroupGender;
 
     @BindView(R.id.wellness_toolbar_back_view)
-    ToolbarBackView wellnessToolbarBackView;
+    WellnessToolbarBackView wellnessToolbarBackView;
 
     private ApiCall<DataResponse<WellnessProfileResponse>> profileCall;
 

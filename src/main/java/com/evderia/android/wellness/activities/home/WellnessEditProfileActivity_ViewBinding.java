@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.home;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +20,6 @@ import o.DropdownTextView;
 import o.FormEditText;
 import o.FormInputLayout;
 import common.CustomLoadingLayout;
-import o.ToolbarBackView;
 
 /**
  * Binds the edit profile form's views to the activity and routes two clicks to onViewClicked;
@@ -40,7 +41,7 @@ public class WellnessEditProfileActivity_ViewBinding implements Unbinder {
     target.phoneLayout = Utils.findRequiredViewAsType(source, 2131368049, "field 'phoneLayout'", CustomLoadingLayout.class);
     // This id comes from a different R class than the other ids in this binding.
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
-    target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369560, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+    target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369560, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
     target.imageviewProfile = Utils.findRequiredViewAsType(source, 2131365317, "field 'imageviewProfile'", ImageView.class);
     target.edittextName = Utils.findRequiredViewAsType(source, 2131364378, "field 'edittextName'", FormEditText.class);
     // The same id is looked up again below to attach the birthday click, so buttonBirthday and

@@ -26,7 +26,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.evderia.android.wellness.activities.auth.WellnessLoginActivity;
 import com.evderia.android.wellness.activities.sync.WellnessSyncSourceActivity;
 import com.belrozo.videobox.conference.ui.fragment.presentmode.infolabel.ShareInfoLabelWrapper$shareUIListener$2$a;

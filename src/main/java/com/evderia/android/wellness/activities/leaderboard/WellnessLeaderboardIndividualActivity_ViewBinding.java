@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import o.TabLayout;
-import o.ToolbarBackView;
 import o.ViewPager;
 
 public class WellnessLeaderboardIndividualActivity_ViewBinding implements Unbinder {
@@ -19,7 +20,7 @@ public class WellnessLeaderboardIndividualActivity_ViewBinding implements Unbind
      */
     public WellnessLeaderboardIndividualActivity_ViewBinding(WellnessLeaderboardIndividualActivity target, View source) {
         this.target = target;
-        target.tbWellnessLeaderboardIndividual = Utils.findRequiredViewAsType(source, 2131369581, "field 'tbWellnessLeaderboardIndividual'", ToolbarBackView.class);
+        target.tbWellnessLeaderboardIndividual = Utils.findRequiredViewAsType(source, 2131369581, "field 'tbWellnessLeaderboardIndividual'", WellnessToolbarBackView.class);
         target.tabLayout = Utils.findRequiredViewAsType(source, 2131369323, "field 'tabLayout'", TabLayout.class);
         target.viewPager = Utils.findRequiredViewAsType(source, 2131373475, "field 'viewPager'", ViewPager.class);
         target.tvNoData = Utils.findRequiredViewAsType(source, 2131371671, "field 'tvNoData'", TextView.class);

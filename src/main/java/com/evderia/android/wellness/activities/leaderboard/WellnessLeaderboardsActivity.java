@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -43,7 +45,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.AppPreferences;
-import o.BackToolbar;
 import o._init_lambda4;
 import o.CompetitionTabAdapter;
 import o.DecodeState;
@@ -77,7 +78,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
     private static boolean decodeFromBytes;
 
     @BindView
-    BackToolbar tbWellnessLeaderboards;
+    WellnessToolbarBackView tbWellnessLeaderboards;
 
     @BindView
     TextView tvNoData;

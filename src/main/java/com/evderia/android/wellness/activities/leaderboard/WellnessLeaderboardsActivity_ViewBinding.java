@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
@@ -11,7 +13,6 @@ import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
 import o.TabLayout;
-import o.ToolbarBackView;
 import o.ViewPager;
 
 /**
@@ -23,7 +24,7 @@ public class WellnessLeaderboardsActivity_ViewBinding implements Unbinder {
 
     public WellnessLeaderboardsActivity_ViewBinding(WellnessLeaderboardsActivity target, View source) {
         this.target = target;
-        target.tbWellnessLeaderboards = Utils.findRequiredViewAsType(source, 2131369582, "field 'tbWellnessLeaderboards'", ToolbarBackView.class);
+        target.tbWellnessLeaderboards = Utils.findRequiredViewAsType(source, 2131369582, "field 'tbWellnessLeaderboards'", WellnessToolbarBackView.class);
         target.tabLayout = Utils.findRequiredViewAsType(source, 2131369323, "field 'tabLayout'", TabLayout.class);
         target.viewPager = Utils.findRequiredViewAsType(source, 2131373475, "field 'viewPager'", ViewPager.class);
         target.buttonMoreTab = Utils.findRequiredViewAsType(source, 2131363080, "field 'buttonMoreTab'", ImageButton.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
@@ -14,7 +16,6 @@ import butterknife.Unbinder;
 import o.Button;
 import common.CustomLoadingLayout;
 import o.LineChartView;
-import o.ToolbarRightIconView;
 
 /**
  * Binds eleven fields of the medication overview screen, one of them an array of four radio
@@ -25,7 +26,7 @@ public class WellnessMedicationActivity_ViewBinding implements Unbinder {
 
     public WellnessMedicationActivity_ViewBinding(WellnessMedicationActivity target, View source) {
         this.target = target;
-        target.wellnessToolbarRightIconView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarRightIconView'", ToolbarRightIconView.class);
+        target.wellnessToolbarRightIconView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarRightIconView'", WellnessToolbarRightIconView.class);
         target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
         target.textviewDate = Utils.findRequiredViewAsType(source, 2131370072, "field 'textviewDate'", TextView.class);
         target.buttonRight = Utils.findRequiredViewAsType(source, 2131363127, "field 'buttonRight'", ImageButton.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -69,7 +71,6 @@ import shared.IntegrityCheck;
 import shared.MedicationConstants;
 import shared.ReflectionCache;
 import shared.SessionManager;
-import shared.ToolbarBackView;
 import shared.WellnessApiService;
 
 public class WellnessMedicationAddActivity extends _init_lambda4 {
@@ -119,7 +120,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
     @BindView(R.id.times_in_a_day_edit_text)
     CustomEditText timesInADayEditText;
     @BindView(R.id.toolbar_back_view)
-    ToolbarBackView toolbarBackView;
+    WellnessToolbarBackView toolbarBackView;
     private WellnessMedicine selectedMedicine;
     private Date startDate = new Date();
     private Date minDate = new Date();

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,7 +15,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import o.TextInputEditText;
 import o.Spinner;
 import o.SwitchCompat;
-import o.ToolbarBackView;
 
 /**
  * Besides binding fields, this binding attaches a click handler. It keeps its own reference to the
@@ -25,7 +26,7 @@ public class WellnessMedicationAddActivity_ViewBinding implements Unbinder {
 
     public WellnessMedicationAddActivity_ViewBinding(final WellnessMedicationAddActivity target, View source) {
         this.target = target;
-        target.toolbarBackView = Utils.findRequiredViewAsType(source, 2131366382, "field 'toolbarBackView'", ToolbarBackView.class);
+        target.toolbarBackView = Utils.findRequiredViewAsType(source, 2131366382, "field 'toolbarBackView'", WellnessToolbarBackView.class);
         target.buttonChooseMedicine = Utils.findRequiredViewAsType(source, 2131363004, "field 'buttonChooseMedicine'", EditText.class);
         target.prescribedCheckBox = Utils.findRequiredViewAsType(source, 2131363376, "field 'prescribedCheckBox'", CheckBox.class);
         target.doctorNameEditText = Utils.findRequiredViewAsType(source, 2131364360, "field 'doctorNameEditText'", TextInputEditText.class);

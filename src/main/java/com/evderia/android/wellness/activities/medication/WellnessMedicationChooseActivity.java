@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.google.android.libraries.places.internal.zzacq;
+import o.zzacq;
 import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.medication.WellnessMedicine;
 import com.evderia.android.wellness.model.medication.WellnessMedicineResponse;

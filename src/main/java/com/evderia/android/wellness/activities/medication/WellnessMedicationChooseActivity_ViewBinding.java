@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.ToolbarCloseView;
 
 /**
  * Binds the medicine picker's search field, list and empty notice. textViewNoData is the view that
@@ -21,7 +22,7 @@ public class WellnessMedicationChooseActivity_ViewBinding implements Unbinder {
 
     public WellnessMedicationChooseActivity_ViewBinding(WellnessMedicationChooseActivity target, View source) {
         this.target = target;
-        target.tbWellnessChooseCondition = Utils.findRequiredViewAsType(source, 2131369435, "field 'tbWellnessChooseCondition'", ToolbarCloseView.class);
+        target.tbWellnessChooseCondition = Utils.findRequiredViewAsType(source, 2131369435, "field 'tbWellnessChooseCondition'", WellnessToolbarCloseView.class);
         target.etWellnessConditionSearch = Utils.findRequiredViewAsType(source, 2131364676, "field 'etWellnessConditionSearch'", EditText.class);
         target.rvWellnessMedicine = Utils.findRequiredViewAsType(source, 2131368712, "field 'rvWellnessMedicine'", RecyclerView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +11,6 @@ import butterknife.Unbinder;
 
 import o.Button;
 import o.SwitchCompat;
-import o.ToolbarCloseView;
 
 /**
  * Binds eleven views of the medication detail screen, each cast to a concrete type.
@@ -22,7 +23,7 @@ public class WellnessMedicationDetailActivity_ViewBinding implements Unbinder {
         // Id 2131369575 is also used for the toolbar in the overview and record screens, where it
         // is cast to a different toolbar class. The cast here must match the view this screen's
         // layout declares under that id.
-        target.wellnessToolbarCloseView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarCloseView'", ToolbarCloseView.class);
+        target.wellnessToolbarCloseView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarCloseView'", WellnessToolbarCloseView.class);
         target.textviewPrescribed = Utils.findRequiredViewAsType(source, 2131370252, "field 'textviewPrescribed'", TextView.class);
         target.textviewMedicine = Utils.findRequiredViewAsType(source, 2131370195, "field 'textviewMedicine'", TextView.class);
         target.textviewDosage = Utils.findRequiredViewAsType(source, 2131370117, "field 'textviewDosage'", TextView.class);

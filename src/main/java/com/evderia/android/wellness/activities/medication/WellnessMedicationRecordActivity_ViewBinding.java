@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -9,18 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.ToolbarBackView;
 
 /**
  * Binds the medication record screen. Its toolbar shares id 2131369575 with the overview and
- * detail screens but is cast to ToolbarBackView here.
+ * detail screens but is cast to WellnessToolbarBackView here.
  */
 public class WellnessMedicationRecordActivity_ViewBinding implements Unbinder {
     private WellnessMedicationRecordActivity target;
 
     public WellnessMedicationRecordActivity_ViewBinding(WellnessMedicationRecordActivity target, View source) {
         this.target = target;
-        target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+        target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
         target.recyclerViewMedicationRecord = Utils.findRequiredViewAsType(source, 2131368381, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.textviewDate = Utils.findRequiredViewAsType(source, 2131370072, "field 'textviewDate'", TextView.class);

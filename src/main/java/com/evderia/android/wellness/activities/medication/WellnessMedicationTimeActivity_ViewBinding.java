@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +9,6 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import o.SubmitButton;
-import o.WellnessToolbarCloseView;
 
 /**
  * Binds the medication-time screen's toolbar, container and submit button onto the activity. The

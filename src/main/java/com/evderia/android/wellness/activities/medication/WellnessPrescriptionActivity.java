@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
+
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +57,6 @@ import common.IntegrityCheck;
 import common.PrescriptionAdapter;
 import common.ReflectionGuard;
 import common.WellnessMedicationService;
-import common.WellnessToolbarRightIconView;
 
 public class WellnessPrescriptionActivity extends _init_lambda4 implements PrescriptionAdapter.Listener {
 

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.WellnessToolbarRightIconView;
 
 /**
  * Binds the prescription screen's views. The doctor and self sections each have their own header

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.notification;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -65,7 +67,6 @@ import common.CustomLoadingLayout;
 import core.Navigator;
 import core.Preferences;
 import core.WellnessNotificationApi;
-import core.WellnessToolbar;
 
 public class WellnessNotificationActivity extends _init_lambda4 implements WellnessNotificationAdapter.OnNotificationClickListener, AdapterEvents.Listener {
     @BindView
@@ -73,7 +74,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
     @BindView
     CustomLoadingLayout customLoadingLayout;
     @BindView
-    WellnessToolbar wellnessToolbarBackView;
+    WellnessToolbarBackView wellnessToolbarBackView;
     @BindView
     TextView textViewNoData;
     private WellnessNotificationAdapter adapter;

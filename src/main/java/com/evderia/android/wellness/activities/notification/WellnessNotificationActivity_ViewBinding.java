@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.notification;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +11,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import common.CustomLoadingLayout;
-import common.ToolbarBackView;
 
 /**
  * Binds the activity's view fields from the root view. Each lookup throws if its view is missing
@@ -22,7 +23,7 @@ public class WellnessNotificationActivity_ViewBinding implements Unbinder {
       this.target = target;
       target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
       target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);
-      target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369586, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+      target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369586, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
       target.recyclerviewNotification = Utils.findRequiredViewAsType(source, 2131368384, "field 'recyclerviewNotification'", RecyclerView.class);
    }
 

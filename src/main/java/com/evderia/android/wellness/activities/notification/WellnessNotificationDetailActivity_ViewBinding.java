@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.notification;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +10,6 @@ import butterknife.internal.Utils;
 
 import common.ButtonView;
 import common.CustomLoadingLayout;
-import common.WellnessToolbar;
 
 /**
  * Binds six detail-screen views from the root view. Each lookup throws if its view is missing or
@@ -19,7 +20,7 @@ public class WellnessNotificationDetailActivity_ViewBinding implements Unbinder 
 
    public WellnessNotificationDetailActivity_ViewBinding(WellnessNotificationDetailActivity target, View source) {
       this.target = target;
-      target.tbWellnessNotificationDetail = Utils.findRequiredViewAsType(source, 2131369587, "field 'tbWellnessNotificationDetail'", WellnessToolbar.class);
+      target.tbWellnessNotificationDetail = Utils.findRequiredViewAsType(source, 2131369587, "field 'tbWellnessNotificationDetail'", WellnessToolbarBackView.class);
       target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
       target.tvWellnessNotificationDetailTitle = Utils.findRequiredViewAsType(source, 2131372399, "field 'tvWellnessNotificationDetailTitle'", TextView.class);
       target.tvWellnessNotificationDetailDate = Utils.findRequiredViewAsType(source, 2131372397, "field 'tvWellnessNotificationDetailDate'", TextView.class);

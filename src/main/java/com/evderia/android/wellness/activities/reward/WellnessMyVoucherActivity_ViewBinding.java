@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.reward;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -7,7 +9,6 @@ import butterknife.internal.Utils;
 
 import common.PagerView;
 import common.TabBar;
-import common.WellnessToolbar;
 
 /**
  * Binds toolbar, pager and tab bar from the root view. A missing view or a wrong class throws at
@@ -18,7 +19,7 @@ public class WellnessMyVoucherActivity_ViewBinding implements Unbinder {
 
    public WellnessMyVoucherActivity_ViewBinding(WellnessMyVoucherActivity target, View source) {
       this.target = target;
-      target.tbWellnessMyVoucher = Utils.findRequiredViewAsType(source, 2131369585, "field 'tbWellnessMyVoucher'", WellnessToolbar.class);
+      target.tbWellnessMyVoucher = Utils.findRequiredViewAsType(source, 2131369585, "field 'tbWellnessMyVoucher'", WellnessToolbarBackView.class);
       target.vpWellnessMyVoucher = Utils.findRequiredViewAsType(source, 2131373519, "field 'vpWellnessMyVoucher'", PagerView.class);
       target.tlWellnessMyVoucher = Utils.findRequiredViewAsType(source, 2131370545, "field 'tlWellnessMyVoucher'", TabBar.class);
    }

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.reward;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +11,6 @@ import butterknife.internal.Utils;
 import common.CustomLoadingLayout;
 import common.PagerView;
 import common.TabBar;
-import common.WellnessToolbar;
 
 /**
  * Binds eight reward-screen views from the root view. Any lookup throws if its view is absent or
@@ -20,7 +21,7 @@ public class WellnessRewardActivity_ViewBinding implements Unbinder {
 
    public WellnessRewardActivity_ViewBinding(WellnessRewardActivity target, View source) {
       this.target = target;
-      target.tbWellnessRewards = Utils.findRequiredViewAsType(source, 2131369590, "field 'tbWellnessRewards'", WellnessToolbar.class);
+      target.tbWellnessRewards = Utils.findRequiredViewAsType(source, 2131369590, "field 'tbWellnessRewards'", WellnessToolbarBackView.class);
       target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
       // clSeeAllReward is also looked up as a CustomLoadingLayout, so its view in the layout must
       // be that class or binding throws.

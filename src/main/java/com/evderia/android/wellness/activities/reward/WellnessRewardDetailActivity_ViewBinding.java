@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.reward;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +12,6 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import common.CustomLoadingLayout;
-import common.WellnessToolbar;
 
 public class WellnessRewardDetailActivity_ViewBinding implements Unbinder {
    private WellnessRewardDetailActivity target;
@@ -19,7 +20,7 @@ public class WellnessRewardDetailActivity_ViewBinding implements Unbinder {
       this.target = target;
       // Each lookup throws if its view is missing or not of the named class, so layout and fields
       // must stay in step.
-      target.tbRewardDetail = Utils.findRequiredViewAsType(source, 2131369589, "field 'tbRewardDetail'", WellnessToolbar.class);
+      target.tbRewardDetail = Utils.findRequiredViewAsType(source, 2131369589, "field 'tbRewardDetail'", WellnessToolbarBackView.class);
       target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
       target.ivWellnessRewardDetail = Utils.findRequiredViewAsType(source, 2131366194, "field 'ivWellnessRewardDetail'", ImageView.class);
       target.tvWellnessRewardDetailName = Utils.findRequiredViewAsType(source, 2131372411, "field 'tvWellnessRewardDetailName'", TextView.class);

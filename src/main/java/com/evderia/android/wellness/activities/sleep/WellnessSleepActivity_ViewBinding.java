@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
@@ -15,7 +17,6 @@ import o.ConnectView;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import o.ProgressBarView;
-import o.WellnessToolbar;
 
 /**
  * Binds the main sleep screen's views by resource id and releases them in unbind. A field added
@@ -30,7 +31,7 @@ public class WellnessSleepActivity_ViewBinding implements Unbinder {
     */
    public WellnessSleepActivity_ViewBinding(WellnessSleepActivity target, View source) {
       this.target = target;
-      target.tbWellnessStep = Utils.findRequiredViewAsType(source, 2131369591, "field 'tbWellnessStep'", WellnessToolbar.class);
+      target.tbWellnessStep = Utils.findRequiredViewAsType(source, 2131369591, "field 'tbWellnessStep'", WellnessToolbarBackView.class);
       target.wellnessConnectView = Utils.findRequiredViewAsType(source, 2131373564, "field 'wellnessConnectView'", ConnectView.class);
       target.buttonSetTarget = Utils.findRequiredViewAsType(source, 2131362927, "field 'buttonSetTarget'", WellnessDynamicButton.class);
       target.pbWellnessSleep = Utils.findRequiredViewAsType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);

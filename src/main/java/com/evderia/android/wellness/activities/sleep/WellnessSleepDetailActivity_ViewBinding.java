@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import androidx.annotation.CallSuper;
 import butterknife.Unbinder;
 
 import o.ProgressBarView;
-import o.SleepToolbar;
 
 /**
  * Binds the sleep detail screen. Apart from the toolbar, it uses the same ids and field names as
@@ -23,7 +24,7 @@ public class WellnessSleepDetailActivity_ViewBinding implements Unbinder {
     */
    public WellnessSleepDetailActivity_ViewBinding(WellnessSleepDetailActivity target, View source) {
       this.target = target;
-      target.tbWellnessSleepDetail = Utils.findRequiredViewAsType(source, 2131369592, "field 'tbWellnessSleepDetail'", SleepToolbar.class);
+      target.tbWellnessSleepDetail = Utils.findRequiredViewAsType(source, 2131369592, "field 'tbWellnessSleepDetail'", WellnessToolbarBackView.class);
       target.pbWellnessSleep = Utils.findRequiredViewAsType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);
       target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
       target.tvWellnessSleepPercentage = Utils.findRequiredViewAsType(source, 2131372417, "field 'tvWellnessSleepPercentage'", TextView.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -60,7 +62,6 @@ import shared.IntegrityChecker;
 import shared.ReflectionCache;
 import shared.WellnessSleepAdapter;
 import shared.WellnessSleepService;
-import shared.WellnessToolbar;
 
 public class WellnessSleepRecordActivity extends _init_lambda4 {
     private static final byte[] decodeTableShort = {};
@@ -75,7 +76,7 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
     private static long cipherKey;
 
     @BindView
-    WellnessToolbar tbWellnessSleepRecords;
+    WellnessToolbarBackView tbWellnessSleepRecords;
     @BindView
     Button btnStartDate;
     @BindView

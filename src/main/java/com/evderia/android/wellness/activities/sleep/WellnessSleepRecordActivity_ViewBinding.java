@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.SleepToolbar;
 
 /**
  * Binds the sleep record screen. The loading overlay shares its id and field name with the main
@@ -22,7 +23,7 @@ public class WellnessSleepRecordActivity_ViewBinding implements Unbinder {
 
    public WellnessSleepRecordActivity_ViewBinding(WellnessSleepRecordActivity target, View source) {
       this.target = target;
-      target.tbWellnessSleepRecords = Utils.findRequiredViewAsType(source, 2131369593, "field 'tbWellnessSleepRecords'", SleepToolbar.class);
+      target.tbWellnessSleepRecords = Utils.findRequiredViewAsType(source, 2131369593, "field 'tbWellnessSleepRecords'", WellnessToolbarBackView.class);
       target.rvWellnessSleepRecords = Utils.findRequiredViewAsType(source, 2131368715, "field 'rvWellnessSleepRecords'", RecyclerView.class);
       target.btnStartDate = Utils.findRequiredViewAsType(source, 2131362883, "field 'btnStartDate'", Button.class);
       target.btnEndDate = Utils.findRequiredViewAsType(source, 2131362789, "field 'btnEndDate'", Button.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.annotation.CallSuper;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.SleepToolbar;
 import o.SliderView;
 
 /**
@@ -19,7 +20,7 @@ public class WellnessSleepTargetActivity_ViewBinding implements Unbinder {
 
    public WellnessSleepTargetActivity_ViewBinding(WellnessSleepTargetActivity target, View source) {
       this.target = target;
-      target.tbWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131369594, "field 'tbWellnessSleepTarget'", SleepToolbar.class);
+      target.tbWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131369594, "field 'tbWellnessSleepTarget'", WellnessToolbarBackView.class);
       target.sliderWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131369081, "field 'sliderWellnessSleepTarget'", SliderView.class);
       target.btnWellnessSave = Utils.findRequiredViewAsType(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
    }

@@ -52,4 +52,25 @@ public class WellnessStairActivity_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, 2131362706, "field 'radioButtons'", RadioButton.class),
         Utils.findRequiredViewAsType(source, 2131362708, "field 'radioButtons'", RadioButton.class)});
   }
+
+  @Override
+  public void unbind() {
+    WellnessStairActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessStair = null;
+    target.wellnessConnectView = null;
+    target.pbWellnessStair = null;
+    target.customLoadingLayout = null;
+    target.tvWellnessStairDate = null;
+    target.tvWellnessStairPercentage = null;
+    target.tvWellnessStairPercentageDesc = null;
+    target.tvWellnessStairProgress = null;
+    target.tvWellnessStairTarget = null;
+    target.btnWellnessSetDailyTarget = null;
+    target.rgWellnessStairChart = null;
+    target.scWellnessStair = null;
+    target.radioButtons = null;
+  }
 }

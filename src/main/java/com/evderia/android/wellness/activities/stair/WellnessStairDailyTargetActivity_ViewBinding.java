@@ -26,4 +26,15 @@ public class WellnessStairDailyTargetActivity_ViewBinding implements Unbinder {
     target.sliderStairDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_stair_daily_target, "field 'sliderStairDailyTarget'", TargetSlider.class);
     target.btnWellnessSaveDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_daily_target, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessStairDailyTargetActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessStairTarget = null;
+    target.sliderStairDailyTarget = null;
+    target.btnWellnessSaveDailyTarget = null;
+  }
 }

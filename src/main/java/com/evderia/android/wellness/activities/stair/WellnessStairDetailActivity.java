@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.stair;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -54,7 +56,6 @@ import core.ProgressIndicator;
 import core.ReflectionRegistry;
 import core.UserPreferences;
 import core.WellnessStairService;
-import core.WellnessToolbar;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
@@ -78,7 +79,7 @@ public class WellnessStairDetailActivity extends _init_lambda4 {
     @BindView(R.id.pbWellnessStairDetail)
     ProgressIndicator pbWellnessStairDetail;
     @BindView(R.id.tbWellnessStairDetail)
-    WellnessToolbar tbWellnessStairDetail;
+    WellnessToolbarBackView tbWellnessStairDetail;
     @BindView(R.id.tvWellnessStairDetailDate)
     TextView tvWellnessStairDetailDate;
     @BindView(R.id.tvWellnessStairDetailPercentage)

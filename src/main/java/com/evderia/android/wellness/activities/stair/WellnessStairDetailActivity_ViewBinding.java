@@ -32,4 +32,19 @@ public class WellnessStairDetailActivity_ViewBinding implements Unbinder {
     target.tvWellnessStairDetailProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_progress, "field 'tvWellnessStairDetailProgress'", TextView.class);
     target.tvWellnessStairDetailTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_target, "field 'tvWellnessStairDetailTarget'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessStairDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessStairDetail = null;
+    target.customLoadingLayout = null;
+    target.pbWellnessStairDetail = null;
+    target.tvWellnessStairDetailDate = null;
+    target.tvWellnessStairDetailPercentage = null;
+    target.tvWellnessStairDetailProgress = null;
+    target.tvWellnessStairDetailTarget = null;
+  }
 }

@@ -32,4 +32,18 @@ public class WellnessStairRecordActivity_ViewBinding implements Unbinder {
     target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
     target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessStairRecordActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessStairRecords = null;
+    target.customLoadingLayout = null;
+    target.tvNoData = null;
+    target.rvWellnessStairRecords = null;
+    target.btnStartDate = null;
+    target.btnEndDate = null;
+  }
 }

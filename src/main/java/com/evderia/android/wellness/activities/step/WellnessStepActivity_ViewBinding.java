@@ -50,4 +50,24 @@ public class WellnessStepActivity_ViewBinding implements Unbinder {
         Utils.findRequiredViewAsType(source, 2131362706, "field 'radioButtons'", RadioButton.class),
         Utils.findRequiredViewAsType(source, 2131362708, "field 'radioButtons'", RadioButton.class)});
   }
+
+  @Override
+  public void unbind() {
+    WellnessStepActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessStep = null;
+    target.wellnessConnectView = null;
+    target.customLoadingLayout = null;
+    target.pbWellnessStep = null;
+    target.tvWellnessStepDate = null;
+    target.tvWellnessStepPercentage = null;
+    target.tvWellnessStepProgress = null;
+    target.tvWellnessStepTarget = null;
+    target.btnWellnessSetDailyTarget = null;
+    target.rgWellnessStepChart = null;
+    target.scWellnessStep = null;
+    target.radioButtons = null;
+  }
 }

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.step;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -48,7 +50,6 @@ import o.ServiceFactory;
 import o.StepSlider;
 import o.UserPreferences;
 import o.WellnessTargetService;
-import o.WellnessToolbar;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
@@ -71,7 +72,7 @@ public class WellnessStepDailyTargetActivity extends _init_lambda4 {
     @BindView
     StepSlider sliderStepDailyTarget;
     @BindView
-    WellnessToolbar tbWellnessStepDailyTarget;
+    WellnessToolbarBackView tbWellnessStepDailyTarget;
 
     static {
         stringTableBSeed = 97;

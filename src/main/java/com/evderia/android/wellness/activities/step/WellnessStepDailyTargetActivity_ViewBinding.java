@@ -26,4 +26,15 @@ public class WellnessStepDailyTargetActivity_ViewBinding implements Unbinder {
     target.sliderStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", TargetSlider.class);
     target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessStepDailyTargetActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessStepDailyTarget = null;
+    target.sliderStepDailyTarget = null;
+    target.btnWellnessSaveRecord = null;
+  }
 }

@@ -32,4 +32,19 @@ public class WellnessStepDetailActivity_ViewBinding implements Unbinder {
     target.tvWellnessStepDetailProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_progress, "field 'tvWellnessStepDetailProgress'", TextView.class);
     target.tvWellnessStepDetailTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_target, "field 'tvWellnessStepDetailTarget'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessStepDetailActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessStepDetail = null;
+    target.customLoadingLayout = null;
+    target.pbWellnessStepDetail = null;
+    target.tvWellnessStepDetailDate = null;
+    target.tvWellnessStepDetailPercentage = null;
+    target.tvWellnessStepDetailProgress = null;
+    target.tvWellnessStepDetailTarget = null;
+  }
 }

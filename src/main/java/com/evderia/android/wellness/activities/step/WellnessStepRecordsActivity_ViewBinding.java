@@ -33,4 +33,18 @@ public class WellnessStepRecordsActivity_ViewBinding implements Unbinder {
     target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btn_start_date, "field 'btnStartDate'", Button.class);
     target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btn_end_date, "field 'btnEndDate'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessStepRecordsActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tbWellnessStepRecords = null;
+    target.customLoadingLayout = null;
+    target.tvNoData = null;
+    target.rvWellnessStepRecords = null;
+    target.btnStartDate = null;
+    target.btnEndDate = null;
+  }
 }

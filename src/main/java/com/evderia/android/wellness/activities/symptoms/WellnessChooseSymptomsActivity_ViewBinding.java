@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +14,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.WellnessToolbar;
 
 /**
  * Binds the choose-symptoms screen's views into the activity's fields. unbind undoes this and may
@@ -25,7 +26,7 @@ public class WellnessChooseSymptomsActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessChooseCondition = Utils.findRequiredViewAsType(source, R.id.wellness_choose_observation_tb, "field 'tbWellnessChooseCondition'", WellnessToolbar.class);
+    target.tbWellnessChooseCondition = Utils.findRequiredViewAsType(source, R.id.wellness_choose_observation_tb, "field 'tbWellnessChooseCondition'", WellnessToolbarBackView.class);
     target.etWellnessConditionSearch = Utils.findRequiredViewAsType(source, R.id.wellness_condition_search_et, "field 'etWellnessConditionSearch'", EditText.class);
     target.rvWellnessSymptoms = Utils.findRequiredViewAsType(source, R.id.wellness_observation_rv, "field 'rvWellnessSymptoms'", RecyclerView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_cll, "field 'customLoadingLayout'", CustomLoadingLayout.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
+
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -56,7 +58,6 @@ import core.ErrorHandler;
 import common.IntegrityCheck;
 import common.CustomLoadingLayout;
 import common.RequestCodes;
-import common.ToolbarRightIconView;
 import common.WellnessApiService;
 import common.WellnessSymptomsAdapter;
 
@@ -64,7 +65,7 @@ import us.zoom.proguard.hn5;
 
 public class WellnessSymptomsActivity extends _init_lambda4 {
     @BindView
-    ToolbarRightIconView toolbarRightIconView;
+    WellnessToolbarRightIconView toolbarRightIconView;
     @BindView
     RecyclerView recyclerViewRecord;
     @BindView

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
@@ -14,7 +16,6 @@ import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
-import o.ToolbarRightIconView;
 
 /**
  * Binds the symptoms overview screen's views. Each field is looked up in source by id, and the
@@ -26,7 +27,7 @@ public class WellnessSymptomsActivity_ViewBinding implements Unbinder {
   public WellnessSymptomsActivity_ViewBinding(WellnessSymptomsActivity target, View source) {
     this.target = target;
 
-    target.toolbarRightIconView = Utils.findRequiredViewAsType(source, R.id.toolbar_right_icon_view, "field 'toolbarRightIconView'", ToolbarRightIconView.class);
+    target.toolbarRightIconView = Utils.findRequiredViewAsType(source, R.id.toolbar_right_icon_view, "field 'toolbarRightIconView'", WellnessToolbarRightIconView.class);
     target.textviewDate = Utils.findRequiredViewAsType(source, R.id.textview_date, "field 'textviewDate'", TextView.class);
     target.buttonRight = Utils.findRequiredViewAsType(source, R.id.button_right, "field 'buttonRight'", ImageButton.class);
     target.addMoreTextView = Utils.findRequiredViewAsType(source, R.id.tv_wellness_symptoms_addmore, "field 'addMoreTextView'", TextView.class);

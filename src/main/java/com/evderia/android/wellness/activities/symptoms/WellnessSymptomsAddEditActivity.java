@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -67,7 +69,6 @@ import core.FormEditText;
 import core.RuntimeClasses;
 import core.SelectorLayout;
 import core.StatusBarHelper;
-import core.ToolbarBackView;
 import core.WellnessManager;
 import core.WellnessSymptomsService;
 
@@ -112,7 +113,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
     @BindView
     TextView textViewDate;
     @BindView
-    ToolbarBackView wellnessToolbarBackView;
+    WellnessToolbarBackView wellnessToolbarBackView;
     private WellnessSymptomsRecord record = null;
     private WellnessSymptom selectedSymptom = null;
     private boolean fromRecords = false;

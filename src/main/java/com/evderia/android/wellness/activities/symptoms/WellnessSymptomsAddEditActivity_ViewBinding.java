@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +17,6 @@ import com.evderia.android.R;
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.NoteEditText;
 import o.SymptomsLayout;
-import o.ToolbarBackView;
 
 /**
  * Binds the add/edit symptoms screen's views into the activity. The fields stay set until unbind.
@@ -30,7 +31,7 @@ public class WellnessSymptomsAddEditActivity_ViewBinding implements Unbinder {
     // focusThief is fetched without a type, so it stays a plain View and any view class at that id
     // fits.
     target.focusThief = Utils.findRequiredView(source, R.id.focus_thief, "field 'focusThief'");
-    target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+    target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
     target.textViewDate = Utils.findRequiredViewAsType(source, R.id.textview_date, "field 'textViewDate'", TextView.class);
     target.radioGroupSymptoms = Utils.findRequiredViewAsType(source, R.id.radio_group_symptoms, "field 'radioGroupSymptoms'", RadioGroup.class);
     // buttonChooseSymptoms is bound as an EditText, so the view behind this id must be an EditText

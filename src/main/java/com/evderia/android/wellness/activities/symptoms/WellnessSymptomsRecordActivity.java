@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +60,6 @@ import common.ReflectionRegistry;
 import common.RequestCodes;
 import common.WellnessSymptomsRecordAdapter;
 import common.WellnessSymptomsService;
-import common.WellnessToolbarBackView;
 
 public class WellnessSymptomsRecordActivity extends _init_lambda4 {
 

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +14,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import o.ToolbarBackView;
 
 /**
  * Binds the symptoms record screen's views, including the start and end date buttons.
@@ -24,7 +25,7 @@ public class WellnessSymptomsRecordActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", ToolbarBackView.class);
+    target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, R.id.wellness_toolbar_back_view, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
     target.recyclerViewMedicationRecord = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_rv, "field 'recyclerViewMedicationRecord'", RecyclerView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_cll, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.buttonStartDate = Utils.findRequiredViewAsType(source, R.id.button_start_date, "field 'buttonStartDate'", Button.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.water;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
@@ -15,7 +17,6 @@ import o.GlassImageLayout;
 import o.GlassLayout;
 import o.HabitChartView;
 import o.HabitProgressBar;
-import o.WellnessToolbar;
 
 /**
  * Binds the views of WellnessWaterActivity by resource id and clears them in unbind. Every field
@@ -29,7 +30,7 @@ public class WellnessWaterActivity_ViewBinding implements Unbinder {
 
         // The same id is bound as customLoadingLayout in the detail and record screens.
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessWater = Utils.findRequiredViewAsType(source, 2131369606, "field 'tbWellnessWater'", WellnessToolbar.class);
+        target.tbWellnessWater = Utils.findRequiredViewAsType(source, 2131369606, "field 'tbWellnessWater'", WellnessToolbarBackView.class);
         target.buttonWellnessSetTarget = Utils.findRequiredViewAsType(source, 2131362927, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
         target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
         target.layoutGlass = Utils.findRequiredViewAsType(source, 2131366372, "field 'layoutGlass'", GlassLayout.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.water;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.BackToolbar;
 import common.CustomLoadingLayout;
 import o.GlassImageLayout;
 import o.HabitProgressBar;
@@ -24,7 +25,7 @@ public class WellnessWaterDetailActivity_ViewBinding implements Unbinder {
         // Most ids here are also bound in WellnessWaterActivity_ViewBinding, so both layouts use
         // the same view ids for the loader, date, progress and glass views.
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessWaterDetail = Utils.findRequiredViewAsType(source, 2131369607, "field 'tbWellnessWaterDetail'", BackToolbar.class);
+        target.tbWellnessWaterDetail = Utils.findRequiredViewAsType(source, 2131369607, "field 'tbWellnessWaterDetail'", WellnessToolbarBackView.class);
         target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
         target.pbWellnessWater = Utils.findRequiredViewAsType(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);
         target.tvWellnessWaterPercentage = Utils.findRequiredViewAsType(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);

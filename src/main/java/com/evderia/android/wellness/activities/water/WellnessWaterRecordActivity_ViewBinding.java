@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.water;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.BackToolbar;
 import common.CustomLoadingLayout;
 
 /**
@@ -24,7 +25,7 @@ public class WellnessWaterRecordActivity_ViewBinding implements Unbinder {
 
         // This is the same id as customLoadingLayout in the other water screens.
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessWaterRecords = Utils.findRequiredViewAsType(source, 2131369608, "field 'tbWellnessWaterRecords'", BackToolbar.class);
+        target.tbWellnessWaterRecords = Utils.findRequiredViewAsType(source, 2131369608, "field 'tbWellnessWaterRecords'", WellnessToolbarBackView.class);
         target.rvWellnessWaterRecords = Utils.findRequiredViewAsType(source, 2131368721, "field 'rvWellnessWaterRecords'", RecyclerView.class);
         target.btnStartDate = Utils.findRequiredViewAsType(source, 2131362883, "field 'btnStartDate'", Button.class);
         target.btnEndDate = Utils.findRequiredViewAsType(source, 2131362789, "field 'btnEndDate'", Button.class);

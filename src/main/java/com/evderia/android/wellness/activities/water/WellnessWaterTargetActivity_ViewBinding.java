@@ -1,12 +1,13 @@
 package com.evderia.android.wellness.activities.water;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.BackToolbar;
 import o.TargetSlider;
 
 /**
@@ -19,7 +20,7 @@ public class WellnessWaterTargetActivity_ViewBinding implements Unbinder {
     public WellnessWaterTargetActivity_ViewBinding(WellnessWaterTargetActivity target, View source) {
         this.target = target;
 
-        target.tbBackWaterTarget = Utils.findRequiredViewAsType(source, 2131369609, "field 'tbBackWaterTarget'", BackToolbar.class);
+        target.tbBackWaterTarget = Utils.findRequiredViewAsType(source, 2131369609, "field 'tbBackWaterTarget'", WellnessToolbarBackView.class);
         target.sliderWaterDailyTarget = Utils.findRequiredViewAsType(source, 2131369085, "field 'sliderWaterDailyTarget'", TargetSlider.class);
         target.btnWellnessSave = Utils.findRequiredViewAsType(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
     }

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.RadioButton;
@@ -14,7 +16,6 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.CardLayout;
 import o.ChartView;
 import common.CustomLoadingLayout;
-import o.WellnessToolbarView;
 
 /**
  * View binding of WellnessWeightActivity: looks up the required views and assigns them to the activity's fields.
@@ -37,7 +38,7 @@ public class WellnessWeightActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbWellnessWeight = Utils.findRequiredViewAsType(source, R.id.tb_wellness_weight, "field 'tbWellnessWeight'",
-            WellnessToolbarView.class);
+            WellnessToolbarBackView.class);
 
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'",
             CustomLoadingLayout.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -49,7 +51,6 @@ import java.util.Locale;
 
 import shared.ActivitySettings;
 import shared.AlertHelper;
-import shared.BackToolbar;
 import o._init_lambda4;
 import shared.ClassResolver;
 import shared.DecodeState;
@@ -65,7 +66,7 @@ public class WellnessWeightRecordActivity extends _init_lambda4 {
     @BindView
     CustomLoadingLayout customLoadingLayout;
     @BindView
-    BackToolbar tbWellnessWeightRecords;
+    WellnessToolbarBackView tbWellnessWeightRecords;
     @BindView
     RecyclerView rvWellnessWeightRecords;
     @BindView

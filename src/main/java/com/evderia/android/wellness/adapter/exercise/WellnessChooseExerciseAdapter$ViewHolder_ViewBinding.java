@@ -21,4 +21,15 @@ public class WellnessChooseExerciseAdapter$ViewHolder_ViewBinding implements Unb
     target.tvItemWellnessExerciseTitle = Utils.findRequiredViewAsType(source, R.id.tv_item_wellness_exercise_title, "field 'tvItemWellnessExerciseTitle'", TextView.class);
     target.tvItemWellnessExerciseCalories = Utils.findRequiredViewAsType(source, R.id.tv_item_wellness_exercise_calories, "field 'tvItemWellnessExerciseCalories'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessChooseExerciseAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.cvItemWellnessExercise = null;
+    target.tvItemWellnessExerciseTitle = null;
+    target.tvItemWellnessExerciseCalories = null;
+  }
 }

@@ -22,4 +22,16 @@ public class WellnessNotificationAdapter$ViewHolder_ViewBinding implements Unbin
     target.notificationTimeTextView = Utils.findRequiredViewAsType(source, R.id.notification_time_text_view, "field 'notificationTimeTextView'", TextView.class);
     target.notificationContentTextView = Utils.findRequiredViewAsType(source, R.id.notification_content_text_view, "field 'notificationContentTextView'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessNotificationAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.constraintLayout = null;
+    target.notificationTitleTextView = null;
+    target.notificationTimeTextView = null;
+    target.notificationContentTextView = null;
+  }
 }

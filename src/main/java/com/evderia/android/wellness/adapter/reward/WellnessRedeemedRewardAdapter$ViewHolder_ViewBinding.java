@@ -30,4 +30,21 @@ public class WellnessRedeemedRewardAdapter$ViewHolder_ViewBinding implements Unb
     target.redeemedDateTextView = Utils.findRequiredViewAsType(source, R.id.redeemed_date_text_view, "field 'redeemedDateTextView'", TextView.class);
     target.validUntilTextView = Utils.findRequiredViewAsType(source, R.id.valid_until_text_view, "field 'validUntilTextView'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessRedeemedRewardAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.layoutItem = null;
+    target.buyRewardButton = null;
+    target.rewardsImageView = null;
+    target.rewardsNameTextView = null;
+    target.redeemCoinsAmountTextView = null;
+    target.layoutRewardsRedeemed = null;
+    target.layoutRewardsAvailable = null;
+    target.redeemedDateTextView = null;
+    target.validUntilTextView = null;
+  }
 }

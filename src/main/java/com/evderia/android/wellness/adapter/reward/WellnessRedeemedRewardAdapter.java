@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import common.ContainerLayout;
-import common.DateParser;
+import app.WellnessUtils;
 
 /**
  * Lists redeemed rewards. Each row is either used or still available, decided by its view type,
@@ -109,7 +109,7 @@ public class WellnessRedeemedRewardAdapter extends RecyclerView.Adapter<Recycler
                     if (wellnessRedeemedReward.redeemDate != null) {
                         // redeemDate is parsed as a date only and shown as day, short month and
                         // four-digit year in the device locale.
-                        Date date = DateParser.getInstance().parseDate(wellnessRedeemedReward.redeemDate);
+                        Date date = WellnessUtils.instance().parseDate(wellnessRedeemedReward.redeemDate);
                         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                         viewHolder.redeemedDateTextView.setText(sdf.format(date));
                     }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import common.RewardItemLayout;
+import common.ContainerLayout;
 
-import us.zoom.videomeetings.R;
+import com.evderia.android.R;
 
 public class WellnessRewardAdapter$ViewHolder_ViewBinding implements Unbinder {
     private WellnessRewardAdapter.ViewHolder target;
@@ -21,7 +21,7 @@ public class WellnessRewardAdapter$ViewHolder_ViewBinding implements Unbinder {
         this.target = viewHolder;
         // Each lookup is by resource id together with the field's description and expected class.
         // The layout must contain every listed id with a matching view type.
-        viewHolder.layoutItem = Utils.findRequiredViewAsType(view, R.id.layout_item, "field 'layoutItem'", RewardItemLayout.class);
+        viewHolder.layoutItem = Utils.findRequiredViewAsType(view, R.id.layout_item, "field 'layoutItem'", ContainerLayout.class);
         viewHolder.buyRewardButton = Utils.findRequiredViewAsType(view, R.id.buy_reward_button, "field 'buyRewardButton'", LinearLayout.class);
         viewHolder.rewardsImageView = Utils.findRequiredViewAsType(view, R.id.rewards_image_view, "field 'rewardsImageView'", ImageView.class);
         viewHolder.rewardsNameTextView = Utils.findRequiredViewAsType(view, R.id.rewards_name_text_view, "field 'rewardsNameTextView'", TextView.class);

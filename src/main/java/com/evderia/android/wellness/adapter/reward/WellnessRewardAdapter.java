@@ -30,11 +30,11 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import common.ConfigProvider;
-import common.ResourceHelper;
-import common.RewardItemLayout;
+import common.AppPreferences;
+import androidx.core.content.ContextCompat;
+import common.ContainerLayout;
 
-import us.zoom.videomeetings.R;
+import com.evderia.android.R;
 
 /**
  * Shows one card per reward. A reward is greyed out and unclickable when it was already redeemed,
@@ -55,8 +55,8 @@ public class WellnessRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // Only "en" (any case) picks English. Any other non-null value picks Indonesian, and a
         // missing setting falls back to English.
-        if (ConfigProvider.getInstance().get("current_lang") != null) {
-            if (ConfigProvider.getInstance().get("current_lang").equalsIgnoreCase("en")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("en")) {
                 language = "EN";
             } else {
                 language = "ID";
@@ -156,7 +156,7 @@ public class WellnessRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         viewHolder.pbRewards.setProgress((int) Math.ceil(progresPercentage * 100));
         // Reset to black because the sold-out or expired branch sets red on a holder that may be
         // reused.
-        viewHolder.txvStatusVoucher.setTextColor(ResourceHelper.getColor(activity,R.color.black));
+        viewHolder.txvStatusVoucher.setTextColor(ContextCompat.getColor(activity,R.color.black));
 
         // Must run before the expiry check. It resets available to true, and the branch below may
         // then set it back to false.
@@ -208,8 +208,8 @@ public class WellnessRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             }else {
                 // Sold out wins over expired. Only the sold-out text has an Indonesian version.
                 viewHolder.txvStatusVoucher.setText(maxTotal==reward.redeemed ? language.equalsIgnoreCase("ID") ? "HABIS" : "SOLD OUT" : "EXPIRED");
-                viewHolder.txvStatusVoucher.setTextColor(ResourceHelper.getColor(activity,R.color.color_red_girly));
-                viewHolder.buyRewardButton.setBackground(ResourceHelper.getDrawable(activity,R.drawable.bg_blr5dp_grey));
+                viewHolder.txvStatusVoucher.setTextColor(ContextCompat.getColor(activity,R.color.color_red_girly));
+                viewHolder.buyRewardButton.setBackground(ContextCompat.getDrawable(activity,R.drawable.bg_blr5dp_grey));
                 viewHolder.available=false;
             }
         } catch (Exception e) {
@@ -222,7 +222,7 @@ public class WellnessRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         viewHolder.available=true;
         for(int x=0;x<redeemedRewards.size();x++) {
             if (redeemedRewards.get(x).rewardID == reward.id) {
-                viewHolder.buyRewardButton.setBackground(ResourceHelper.getDrawable(activity, R.drawable.bg_blr5dp_grey));
+                viewHolder.buyRewardButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_blr5dp_grey));
                 viewHolder.available = false;
             }
         }
@@ -230,7 +230,7 @@ public class WellnessRewardAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.layout_item)
-        RewardItemLayout layoutItem;
+        ContainerLayout layoutItem;
         @BindView(R.id.buy_reward_button)
         LinearLayout buyRewardButton;
         @BindView(R.id.rewards_image_view)

@@ -103,7 +103,7 @@ public class WellnessAvailableVoucherFragment extends BaseFragment implements We
 
                     // An empty list shows the no-data text in place of the list.
                     if (rewards.size() > 0) {
-                        adapter.setItems(rewards);
+                        adapter.setRewards(rewards);
                         tvNoData.setVisibility(View.GONE);
                         rvWellnessAvailableVoucher.setVisibility(View.VISIBLE);
                     } else {

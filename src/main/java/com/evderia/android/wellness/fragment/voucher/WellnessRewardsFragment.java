@@ -30,13 +30,13 @@ import common.ApiResponse;
 import o.BaseFragment;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
-import common.WellnessRewardService;
+import wellness.WellnessRewardService;
 
 /**
  * Shows the rewards of one tab. Each load fetches the redeemed rewards first, so the adapter
  * always gets both lists together.
  */
-public class WellnessRewardsFragment extends BaseFragment implements WellnessRewardAdapter.OnRewardClickListener {
+public class WellnessRewardsFragment extends BaseFragment implements WellnessRewardAdapter.RewardClickListener {
 
     @BindView(R.id.custom_loading_layout_wellness_reward)
     CustomLoadingLayout customLoadingLayout;
@@ -208,7 +208,7 @@ public class WellnessRewardsFragment extends BaseFragment implements WellnessRew
                         rewards = rewardResponse.rewardArrayList;
 
                         if (rewards.size() > 0) {
-                            rewardAdapter.setData(rewards, redeemedRewards);
+                            rewardAdapter.setRewards(rewards, redeemedRewards);
                             rvWellnessRewards.setVisibility(View.VISIBLE);
                             tvNoData.setVisibility(View.GONE);
                         } else {
@@ -249,7 +249,7 @@ public class WellnessRewardsFragment extends BaseFragment implements WellnessRew
                         rewards.clear();
                         rewards = rewardResponse.rewardArrayList;
                         if (rewards.size() > 0) {
-                            rewardAdapter.setData(rewards, redeemedRewards);
+                            rewardAdapter.setRewards(rewards, redeemedRewards);
                             rvWellnessRewards.setVisibility(View.VISIBLE);
                             tvNoData.setVisibility(View.GONE);
                         } else {
@@ -277,7 +277,7 @@ public class WellnessRewardsFragment extends BaseFragment implements WellnessRew
     }
 
     @Override
-    public void onRewardClicked(WellnessReward wellnessReward) {
+    public void onRewardClick(WellnessReward wellnessReward) {
         // Opened from the catalogue, so both flags are false and only the reward id is passed.
         Intent intentRewardDetail = new Intent(getActivity(), WellnessRewardDetailActivity.class);
         intentRewardDetail.putExtra("reward_id", wellnessReward.id);

@@ -26,4 +26,15 @@ public class WellnessRewardsFragment_ViewBinding implements Unbinder {
     target.rvWellnessRewards = Utils.findRequiredViewAsType(source, R.id.rv_wellness_rewards, "field 'rvWellnessRewards'", RecyclerView.class);
     target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data_wellness_reward, "field 'tvNoData'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessRewardsFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.customLoadingLayout = null;
+    target.rvWellnessRewards = null;
+    target.tvNoData = null;
+  }
 }

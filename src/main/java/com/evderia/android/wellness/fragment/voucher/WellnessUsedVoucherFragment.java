@@ -28,13 +28,13 @@ import common.ApiResponse;
 import o.BaseFragment;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
-import common.WellnessRewardService;
+import wellness.WellnessRewardService;
 
 /**
  * Lists the redeemed rewards from a single request with the flag true. There is no first pass
  * here, unlike the rewards tab.
  */
-public class WellnessUsedVoucherFragment extends BaseFragment implements WellnessRedeemedRewardAdapter.OnRedeemedRewardClickListener {
+public class WellnessUsedVoucherFragment extends BaseFragment implements WellnessRedeemedRewardAdapter.OnRewardClickListener {
 
     @BindView(R.id.custom_loading_layout_wellness_reward)
     CustomLoadingLayout customLoadingLayout;
@@ -97,7 +97,7 @@ public class WellnessUsedVoucherFragment extends BaseFragment implements Wellnes
                     // adapter.
                     redeemedRewards = response.body().data;
                     if (redeemedRewards.size() > 0) {
-                        adapter.setData(redeemedRewards);
+                        adapter.setRewards(redeemedRewards);
                         tvNoData.setVisibility(View.GONE);
                         rvWellnessUsedVoucher.setVisibility(View.VISIBLE);
                     } else {
@@ -131,7 +131,7 @@ public class WellnessUsedVoucherFragment extends BaseFragment implements Wellnes
     }
 
     @Override
-    public void onRedeemedRewardClicked(WellnessRedeemedReward wellnessRedeemedReward) {
+    public void onRewardClick(WellnessRedeemedReward wellnessRedeemedReward) {
         Intent intentRewardDetail = new Intent(getActivity(), WellnessRewardDetailActivity.class);
         intentRewardDetail.putExtra("redeemed_reward_id", wellnessRedeemedReward.id);
         intentRewardDetail.putExtra("reward_id", wellnessRedeemedReward.rewardID);

@@ -26,4 +26,15 @@ public class WellnessUsedVoucherFragment_ViewBinding implements Unbinder {
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout_wellness_reward, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data_wellness_reward, "field 'tvNoData'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    WellnessUsedVoucherFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvWellnessUsedVoucher = null;
+    target.customLoadingLayout = null;
+    target.tvNoData = null;
+  }
 }

@@ -1,5 +1,8 @@
 package com.evderia.android.wellness.model.bloodglucose;
 
+import app.WellnessUtils;
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,8 +11,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import common.AppPreferences;
-import common.WellnessFormatHelper;
-import common.WellnessListItem;
 import o.readRawVarint64SlowPath;
 
 /**
@@ -84,9 +85,9 @@ public class WellnessBloodGlucoseRecord implements WellnessListItem, Parcelable 
 
         if (type != null) {
             if (type.equalsIgnoreCase("hba1c"))
-                return WellnessFormatHelper.getInstance().formatValue(value) + "%";
+                return WellnessUtils.instance().formatFloat(value) + "%";
             else
-                return WellnessFormatHelper.getInstance().formatValue(value) + " mg/dl";
+                return WellnessUtils.instance().formatFloat(value) + " mg/dl";
         }
 
         return null;
@@ -99,7 +100,7 @@ public class WellnessBloodGlucoseRecord implements WellnessListItem, Parcelable 
 
     @Override
     public String getRightLabel() {
-        Date dateInstance = WellnessFormatHelper.getInstance().parseDate(date);
+        Date dateInstance = WellnessUtils.instance().parseDate(date);
 
         // Shows only the hour and minute on a 24-hour clock, using the device default locale; the
         // calendar date is left to the date header row.

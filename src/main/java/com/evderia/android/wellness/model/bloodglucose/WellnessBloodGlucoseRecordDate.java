@@ -1,11 +1,12 @@
 package com.evderia.android.wellness.model.bloodglucose;
 
+import app.WellnessUtils;
+import common.WellnessListItem;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import common.WellnessFormatHelper;
-import common.WellnessListItem;
 
 /**
  * Date header row in the record list; only getTitle returns text, and the other labels are null.
@@ -20,7 +21,7 @@ public class WellnessBloodGlucoseRecordDate implements WellnessListItem {
 
     @Override
     public String getTitle() {
-        Date dateInstance = WellnessFormatHelper.getInstance().parseDate(date);
+        Date dateInstance = WellnessUtils.instance().parseDate(date);
 
         // Two-digit day, short month name and four-digit year, with the month name in the device
         // default locale.

@@ -1,19 +1,20 @@
 package com.evderia.android.wellness.model.exercise;
 
+import app.WellnessUtils;
+import common.AppPreferences;
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.evderia.android.wellness.model.target.WellnessTarget;
 
-import common.CalorieFormatter;
 import json.JsonKey;
-import common.Prefs;
-import common.RecordItem;
 
 /**
  * A logged exercise entry, shown as a list row through RecordItem.
  */
-public class WellnessExerciseRecord implements Parcelable, RecordItem {
+public class WellnessExerciseRecord implements Parcelable, WellnessListItem {
     @JsonKey("exerciseRecordID")
     public String exerciseRecordID;
     @JsonKey("exerciseName")
@@ -74,8 +75,8 @@ public class WellnessExerciseRecord implements Parcelable, RecordItem {
     public String getDescription() {
         // Only "id", in any case, gives Indonesian; a null or any other language setting gives
         // English. For example, an elapsedTime of 30 gives "30 menit" or "30 minutes".
-        if(Prefs.getPrefs().getString("current_lang")!=null)
-            if (Prefs.getPrefs().getString("current_lang").equalsIgnoreCase("id")) {
+        if(AppPreferences.getInstance().getString("current_lang")!=null)
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 return elapsedTime + " menit";
             }
         return elapsedTime + " minutes";
@@ -83,8 +84,8 @@ public class WellnessExerciseRecord implements Parcelable, RecordItem {
 
     @Override
     public String getRightLabel() {
-        CalorieFormatter calorieFormatter = CalorieFormatter.getFormatter();
-        return calorieFormatter.formatCalories(totalCalories) + " cal";
+        WellnessUtils calorieFormatter = WellnessUtils.instance();
+        return calorieFormatter.formatNumber(totalCalories) + " cal";
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.model.exercise;
 
+import app.WellnessUtils;
+import common.AppPreferences;
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,15 +11,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import common.CalorieFormatter;
-import common.Prefs;
-import common.RecordItem;
 
 /**
  * Per-day exercise summary. The title shows calories, the description shows whether the target was
  * met, and getTime shows the formatted date.
  */
-public class WellnessExerciseRecordDate implements Parcelable, RecordItem {
+public class WellnessExerciseRecordDate implements Parcelable, WellnessListItem {
 
     public String date;
     public float totalCalories;
@@ -64,16 +65,16 @@ public class WellnessExerciseRecordDate implements Parcelable, RecordItem {
 
     @Override
     public String getTitle() {
-        CalorieFormatter calorieFormatter = CalorieFormatter.getFormatter();
-        return calorieFormatter.formatCalories(totalCalories) + " cal";
+        WellnessUtils calorieFormatter = WellnessUtils.instance();
+        return calorieFormatter.formatNumber(totalCalories) + " cal";
     }
 
     @Override
     public String getDescription() {
         // Only "id", in any case, gives Indonesian labels. A null language and any other language
         // both give the same English labels.
-        if(Prefs.getPrefs().getString("current_lang")!=null) {
-            if (Prefs.getPrefs().getString("current_lang").equalsIgnoreCase("id")) {
+        if(AppPreferences.getInstance().getString("current_lang")!=null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 if (exerciseTargetAchieved) {
                     return "tercapai";
                 } else {
@@ -100,7 +101,7 @@ public class WellnessExerciseRecordDate implements Parcelable, RecordItem {
 
     @Override
     public String getTime() {
-        CalorieFormatter calorieFormatter = CalorieFormatter.getFormatter();
+        WellnessUtils calorieFormatter = WellnessUtils.instance();
         // The raw date is parsed by the shared formatter, then rendered as a two-digit day,
         // abbreviated month and four-digit year in the device's default locale.
         Date parsedDate = calorieFormatter.parseDate(date);

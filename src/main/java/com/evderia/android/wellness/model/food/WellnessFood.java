@@ -1,19 +1,20 @@
 package com.evderia.android.wellness.model.food;
 
+import app.WellnessUtils;
+import common.AppPreferences;
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import common.CalorieFormatter;
-import common.Prefs;
-import common.RecordItem;
 
 /**
  * Groups diet records under one title and date. The displayed title is the summed calories of the
  * group.
  */
-public class WellnessFood implements Parcelable, RecordItem {
+public class WellnessFood implements Parcelable, WellnessListItem {
     public int drawableSrc;
     public String title;
     /**
@@ -87,16 +88,16 @@ public class WellnessFood implements Parcelable, RecordItem {
         for (WellnessDietRecord wellnessDietRecord : wellnessFoodItemArrayList) {
             totalCalorie += wellnessDietRecord.totalCalories;
         }
-        CalorieFormatter calorieFormatter = CalorieFormatter.getFormatter();
-        return calorieFormatter.formatCalories(totalCalorie) + " " + foodCalUnit;
+        WellnessUtils calorieFormatter = WellnessUtils.instance();
+        return calorieFormatter.formatNumber(totalCalorie) + " " + foodCalUnit;
     }
 
     @Override
     public String getDescription() {
         // Only "id", in any case, gives Indonesian. A null or other language setting falls through
         // to English.
-        if(Prefs.getPrefs().getString("current_lang")!=null)
-            if (Prefs.getPrefs().getString("current_lang").equalsIgnoreCase("id")) {
+        if(AppPreferences.getInstance().getString("current_lang")!=null)
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 if (dietTargetAchieved) {
                     return "dalam target";
                 } else {

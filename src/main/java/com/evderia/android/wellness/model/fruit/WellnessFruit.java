@@ -1,9 +1,10 @@
 package com.evderia.android.wellness.model.fruit;
 
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.WellnessListItem;
 
 /**
  * Parcelable list entry for a fruit record; it never shows a right-hand label.

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.model.habit;
 
+import app.WellnessUtils;
+import common.AppPreferences;
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,9 +11,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import common.AppSettings;
-import common.DateConverter;
-import common.WellnessListItem;
 
 /**
  * List entry for a habit record. Only the six scalar fields are parcelled; target and habit are
@@ -74,8 +75,8 @@ public class WellnessHabitResponse implements WellnessListItem, Parcelable {
      */
     @Override
     public String getTitle() {
-        if(AppSettings.getInstance().getSetting("current_lang") != null) {
-            if (AppSettings.getInstance().getSetting("current_lang").equalsIgnoreCase("id")) {
+        if(AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 if (habit.nameEnum.equalsIgnoreCase("water")) {
                     return dailyTargetValue + " gelas";
                 } else {
@@ -103,8 +104,8 @@ public class WellnessHabitResponse implements WellnessListItem, Parcelable {
      */
     @Override
     public String getDescription() {
-        if(AppSettings.getInstance().getSetting("current_lang") != null) {
-            if (AppSettings.getInstance().getSetting("current_lang").equalsIgnoreCase("id")) {
+        if(AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 if (isTargetAchieved) {
                     return "tercapai";
                 } else {
@@ -131,7 +132,7 @@ public class WellnessHabitResponse implements WellnessListItem, Parcelable {
      */
     @Override
     public String getTime() {
-        Date initSettings = DateConverter.getInstance().parseDate(date);
+        Date initSettings = WellnessUtils.instance().parseDate(date);
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
         return format.format(initSettings);
     }

@@ -1,13 +1,14 @@
 package com.evderia.android.wellness.model.medication;
 
+import app.WellnessUtils;
+import common.WellnessListItem;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import o.WellnessDateProvider;
-import o.WellnessRecordItem;
 
-public class WellnessMedicationRecord implements WellnessRecordItem {
+public class WellnessMedicationRecord implements WellnessListItem {
 
     /**
      * SimpleDateFormat is not thread-safe and this instance is shared by all records, so format
@@ -59,7 +60,7 @@ public class WellnessMedicationRecord implements WellnessRecordItem {
      */
     @Override
     public String getRightLabel() {
-        return timeFormatter.format(WellnessDateProvider.getParser().parse(takenDate));
+        return timeFormatter.format(WellnessUtils.instance().parseDate(takenDate));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package com.evderia.android.wellness.model.medication;
 
-import o.DateConverter;
-import o.WellnessRecordItem;
+import app.WellnessUtils;
+import common.WellnessListItem;
+
 
 /**
  * Date header row in the medication list; only the title is non-null.
  */
-public class WellnessMedicationRecordDate implements WellnessRecordItem {
+public class WellnessMedicationRecordDate implements WellnessListItem {
     public String date;
 
     public WellnessMedicationRecordDate() {
@@ -21,7 +22,7 @@ public class WellnessMedicationRecordDate implements WellnessRecordItem {
      */
     @Override
     public String getTitle() {
-        return DateConverter.convert(date, "yyyy-MM-dd", "dd MMM yyyy");
+        return new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(WellnessUtils.instance().parseDate(date, "yyyy-MM-dd"));
     }
 
     @Override

@@ -1,5 +1,10 @@
 package com.evderia.android.wellness.model.sleep;
 
+import app.WellnessUtils;
+import common.AppPreferences;
+import common.DurationParts;
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,14 +12,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import o.DateParser;
-import o.DurationConverter;
-import o.HoursMinutes;
-import o.LanguageHolder;
-import o.WellnessItem;
+
 import o.readRawVarint64SlowPath;
 
-public class WellnessSleep implements Parcelable, WellnessItem {
+public class WellnessSleep implements Parcelable, WellnessListItem {
     @readRawVarint64SlowPath(getSignupData = "id")
     public int sleepRecordID;
     public String condition;
@@ -77,7 +78,7 @@ public class WellnessSleep implements Parcelable, WellnessItem {
     @Override
     public String getTitle() {
         // Example: hours 7 and minutes 30 give "7h 30m".
-        HoursMinutes hoursMinutes = DurationConverter.toHoursMinutes(sleep);
+        DurationParts hoursMinutes = AppPreferences.splitDuration(sleep);
         return hoursMinutes.hours + "h " + hoursMinutes.minutes + "m";
     }
 
@@ -91,8 +92,8 @@ public class WellnessSleep implements Parcelable, WellnessItem {
     public String getDescription() {
         // A null "current_lang" falls back to English. "id", in any letter case, selects
         // Indonesian. Every other value gives English.
-        if (LanguageHolder.getInstance().getString("current_lang") != null) {
-            if (LanguageHolder.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 if(isTargetAchieved) {
                     return "tercapai";
                 } else {
@@ -116,7 +117,7 @@ public class WellnessSleep implements Parcelable, WellnessItem {
 
     @Override
     public String getTime() {
-        Date parsedDate = DateParser.getInstance().parseDate(date);
+        Date parsedDate = WellnessUtils.instance().parseDate(date);
         // A new SimpleDateFormat per call avoids sharing one across threads, since
         // SimpleDateFormat is not thread-safe. The short month name follows the device's default
         // locale.

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.model.stair;
 
+import app.WellnessUtils;
+import common.AppPreferences;
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,11 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import o.DateParser;
-import o.LanguageHolder;
-import o.WellnessItem;
 
-public class WellnessStair implements Parcelable, WellnessItem {
+public class WellnessStair implements Parcelable, WellnessListItem {
     public int id;
     public int stair;
     public String date;
@@ -59,8 +60,8 @@ public class WellnessStair implements Parcelable, WellnessItem {
     public String getTitle() {
         // A null "current_lang" and any value other than "id", in any letter case, both give
         // English "floors".
-        if (LanguageHolder.getInstance().getString("current_lang") != null) {
-            if (LanguageHolder.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 return stair + " lantai";
             } else {
                 return stair + " floors";
@@ -80,8 +81,8 @@ public class WellnessStair implements Parcelable, WellnessItem {
     @Override
     public String getDescription() {
         // Uses the same language rule as getTitle: only "id" gives Indonesian.
-        if (LanguageHolder.getInstance().getString("current_lang") != null) {
-            if (LanguageHolder.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 if(isTargetAchieved) {
                     return "tercapai";
                 } else {
@@ -105,7 +106,7 @@ public class WellnessStair implements Parcelable, WellnessItem {
 
     @Override
     public String getTime() {
-        Date parsedDate = DateParser.getInstance().parseDate(date);
+        Date parsedDate = WellnessUtils.instance().parseDate(date);
         // A new formatter per call avoids sharing a SimpleDateFormat across threads. The month
         // name follows the default locale.
         return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(parsedDate);

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.model.step;
 
+import app.WellnessUtils;
+import common.AppPreferences;
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,15 +11,12 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import common.AppSettings;
-import common.DateParser;
-import common.ListItem;
 
 /**
  * A day's step count that is both parcelable and shown as a list row. Its title carries the count
  * and its description says whether the target was hit.
  */
-public class WellnessStep implements Parcelable, ListItem {
+public class WellnessStep implements Parcelable, WellnessListItem {
     public static final Creator<WellnessStep> CREATOR = new Creator<WellnessStep>() {
         @Override
         public WellnessStep createFromParcel(Parcel in) {
@@ -61,8 +62,8 @@ public class WellnessStep implements Parcelable, ListItem {
     public String getTitle() {
         // Indonesian text is used only when current_lang equals "id", ignoring case. A null or any
         // other value gives English, so 1200 steps reads "1200 langkah" or "1200 steps".
-        if (AppSettings.getSettings().getString("current_lang") != null) {
-            if (AppSettings.getSettings().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 return step + " langkah";
             } else {
                 return step + " steps";
@@ -75,8 +76,8 @@ public class WellnessStep implements Parcelable, ListItem {
 
     @Override
     public String getDescription() {
-        if (AppSettings.getSettings().getString("current_lang") != null) {
-            if (AppSettings.getSettings().getString("current_lang").equalsIgnoreCase("id")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("id")) {
                 if (isTargetAchieved) {
                     return "tercapai";
                 } else {
@@ -107,7 +108,7 @@ public class WellnessStep implements Parcelable, ListItem {
     public String getTime() {
         // The stored date string goes through the shared DateParser and comes back as day, short
         // month and year in the device locale.
-        Date parsedDate = DateParser.getParser().parse(date);
+        Date parsedDate = WellnessUtils.instance().parseDate(date);
         return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(parsedDate);
     }
 }

@@ -1,14 +1,15 @@
 package com.evderia.android.wellness.model.water;
 
+import common.WellnessListItem;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.RecordItem;
 
 /**
  * One day's water intake, shown as a record item and passed as a Parcelable.
  */
-public class WellnessWater implements Parcelable, RecordItem {
+public class WellnessWater implements Parcelable, WellnessListItem {
 
   public int progress;
   public int target;

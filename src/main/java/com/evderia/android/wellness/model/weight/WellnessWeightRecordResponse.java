@@ -1,16 +1,17 @@
 package com.evderia.android.wellness.model.weight;
 
+import app.WellnessUtils;
+import common.WellnessListItem;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import common.AppContainer;
-import common.RecordItem;
 
 /**
  * Weight history row shown as a record item.
  */
-public class WellnessWeightRecordResponse implements RecordItem {
+public class WellnessWeightRecordResponse implements WellnessListItem {
 
   public Integer weightRecordID;
 
@@ -33,7 +34,7 @@ public class WellnessWeightRecordResponse implements RecordItem {
    */
   @Override
   public String getTitle() {
-    return AppContainer.getSettings().formatWeight(weight) + " kg";
+    return WellnessUtils.instance().formatFloat(weight) + " kg";
   }
 
   @Override
@@ -49,7 +50,7 @@ public class WellnessWeightRecordResponse implements RecordItem {
   public String getTime() {
     if (date != null) {
       // The local variable shadows the field, so this.date is needed to read the stored string.
-      Date date = AppContainer.getSettings().parseDate(this.date);
+      Date date = WellnessUtils.instance().parseDate(this.date);
       return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date);
     }
     return null;

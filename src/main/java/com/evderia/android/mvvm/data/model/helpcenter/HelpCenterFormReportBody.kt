@@ -14,7 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.libraries.places.internal.zzacq
+import o.zzacq
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import o.FieldSetFieldDescriptorLite

@@ -5,7 +5,8 @@ import androidx.navigation.NavArgs
 
 /**
  * Arguments of otpVerificationFragment in nav_auth (Safe-Args form): the number being verified,
- * whether it is a sign-in, the sign-up fields sent with the code, the number that calls.
+ * whether it is a sign-in, the sign-up fields sent with the code, the number that calls, and
+ * whether the code came by missed call (the choice of method passes false for an SMS code).
  */
 data class OtpVerificationMiscallArgs(
     val phoneNumber: String,
@@ -15,7 +16,8 @@ data class OtpVerificationMiscallArgs(
     val dob: String = "",
     val email: String = "",
     val gender: String = "",
-    val misscallNumber: String = ""
+    val misscallNumber: String = "",
+    val fromChooseVerificationMethod: Boolean = true
 ) : NavArgs {
 
     companion object {
@@ -36,7 +38,8 @@ data class OtpVerificationMiscallArgs(
                 bundle.getString("dob") ?: "",
                 bundle.getString("email") ?: "",
                 bundle.getString("gender") ?: "",
-                bundle.getString("misscallNumber") ?: ""
+                bundle.getString("misscallNumber") ?: "",
+                bundle.getBoolean("fromChooseVerificationMethod", true)
             )
         }
     }

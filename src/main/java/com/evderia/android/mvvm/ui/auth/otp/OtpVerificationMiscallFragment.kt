@@ -62,7 +62,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Verifies a phone number by missed call: the user types the last digits of the number that called
  * them into the pin view. Success stores the session and routes the user onward; failure shows a
- * server-driven alert.
+ * server-driven alert. When the choice of method sent the code by SMS (fromChooseVerificationMethod
+ * false), the user types that code and it is checked, and sent again, through the SMS calls.
  */
 class OtpVerificationMiscallFragment : BaseFragment() {
     private var _binding: FragmentOtpVerificationMiscallBinding? = null
@@ -267,7 +268,9 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                 if (s != null && s.length >= 4) {
                     val otp = s.toString()
                     AnalyticsTracker.logEvent(context, "fly_login_clickCodeOtp")
-                    if (args.fromSignIn) {
+                    if (!args.fromChooseVerificationMethod) {
+                        chooseViewModel.verifyOtpCodeSms(args.countryCode, args.phoneNumber, otp)
+                    } else if (args.fromSignIn) {
                         chooseViewModel.verifyOtpCodeMiscall(
                             countryCode = args.countryCode,
                             phoneNumber = args.phoneNumber,
@@ -307,7 +310,8 @@ class OtpVerificationMiscallFragment : BaseFragment() {
         view: View,
     ) {
         val otp = app.pinViewOtp.text.toString()
-        chooseViewModel.verifyOtpCodeMiscall(
+        if (!args.fromChooseVerificationMethod) chooseViewModel.verifyOtpCodeSms(args.countryCode, args.phoneNumber, otp)
+        else chooseViewModel.verifyOtpCodeMiscall(
             countryCode = args.countryCode,
             phoneNumber = args.phoneNumber,
             verificationCode = otp,
@@ -350,7 +354,8 @@ class OtpVerificationMiscallFragment : BaseFragment() {
      * timer visibility are only reset by bindMiscallInfo when the request succeeds.
      */
     private fun onResendOtpClick(v: View) {
-        chooseViewModel.getOtpCodeMiscall(args.countryCode, args.phoneNumber)
+        if (!args.fromChooseVerificationMethod) chooseViewModel.getOtpCodeSms(args.countryCode, args.phoneNumber, "send")
+        else chooseViewModel.getOtpCodeMiscall(args.countryCode, args.phoneNumber)
 
         // restart countdown
         startCountdown()
@@ -374,6 +379,10 @@ class OtpVerificationMiscallFragment : BaseFragment() {
                 "${getString(R.string.label_enter_last)} <b>${getString(R.string.label_4_digit)}</b> ${getString(R.string.label_number_misscal)} <b>${args.countryCode}${args.phoneNumber}</b>",
             )
         binding.textviewMiscallNumber.text = misscallNumber
+        if (!args.fromChooseVerificationMethod) {
+            binding.textviewDescription.text = Html.fromHtml("${getString(R.string.label_sms_code_sent_to)} <b>${args.countryCode}${args.phoneNumber}</b>")
+            binding.textviewMiscallNumber.isVisible = false
+        }
 
         binding.textviewTimer.isVisible = true
         binding.textviewTimerLabel.isVisible = true
@@ -507,6 +516,18 @@ class OtpVerificationMiscallFragment : BaseFragment() {
         // delivered.
         chooseViewModel.verifyMiscall.observe(viewLifecycleOwner) {
             handleLoginResult(it)
+        }
+
+        chooseViewModel.verifySms.observe(viewLifecycleOwner) {
+            handleLoginResult(it)
+        }
+
+        chooseViewModel.otpSms.observe(viewLifecycleOwner) {
+            when (it) {
+                is NetworkResult.Success -> { dismissProgressDialog(); bindMiscallInfo() }
+                is NetworkResult.Error -> { dismissProgressDialog(); (it.error as? ResponseBody)?.let { body -> handleErrorBody(body, R.string.wrong_otp) } ?: (it.error as? Throwable)?.let { e -> ErrorHandler.handle(context, e) } }
+                is NetworkResult.Loading -> showLoading()
+            }
         }
 
         chooseViewModel.otpMiscall.observe(viewLifecycleOwner) {

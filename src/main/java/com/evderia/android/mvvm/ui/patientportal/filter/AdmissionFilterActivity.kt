@@ -129,6 +129,7 @@ class AdmissionFilterActivity : AppCompatActivity(), AdmissionFilterFragment.OnF
         val returnIntent = Intent()
         returnIntent.putExtra("selected_year_from", binding.fromYearEdit.text.toString())
         returnIntent.putExtra("selected_year_to", binding.toYearEdit.text.toString())
+        returnIntent.putExtra("param_selected_filter", intent.getStringExtra("param_selected_filter") ?: "")
         returnIntent.putParcelableArrayListExtra(
             "selected_admission_type",
             viewModel.selectedAdmissionTypes()

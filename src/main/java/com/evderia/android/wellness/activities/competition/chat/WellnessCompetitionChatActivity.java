@@ -510,7 +510,7 @@ public class WellnessCompetitionChatActivity extends _init_lambda4 {
                                 e1 = e2;
                                 break l2;
                             }
-                            os1 = PNStatus.PNStatusBuilder.onXdkEvent$58c50d7d(intValue, 0, o1, -1385510845);
+                            os1 = o.PNStatusBuilder.onXdkEvent$58c50d7d(intValue, 0, o1, -1385510845);
                             Class targetClass = (Class) ClassResolver.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
                                     >> 16) + 260, (char) (AndroidCharacter.getMirror('0') - 48),
                                     17 - TextUtils.lastIndexOf("", '0'));

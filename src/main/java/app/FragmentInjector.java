@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * A generated component's injector of an injected fragment, as this package's fragment bases call
+ * it (the app has no generated components: see core.InjectionGraph).
+ */
+public interface FragmentInjector {
+
+    void inject(InjectableFragment fragment);
+
+    void injectFragment(InjectedFragment fragment);
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** One item of a ValueSource, keyed by K. */
+public interface ValueItem<K> {
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * A generated component's injector of an injected activity, as the activity bases call it (the app
+ * has no generated components: see core.InjectionGraph).
+ */
+public interface ActivityInjector {
+
+    void inject(InjectionTarget target);
+
+    void injectMembers(InjectionTarget target);
+}

@@ -1,0 +1,87 @@
+package com.evderia.android.appointments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evderia.android.EvderiaApplication;
+import com.evderia.android.R;
+import com.evderia.android.fragment.hospitaldetail.FacilitiesServiceFragment;
+import com.evderia.android.fragment.hospitaldetail.PlanYourVisitFragment;
+import com.evderia.android.model.hospitalinformation.HospitalDetail;
+import com.evderia.android.model.hospitalinformation.HospitalDetailPlanYourVisit;
+import com.evderia.android.model.hospitalinformation.HospitalMasterDataPlanYourVisit;
+
+import io.realm.RealmList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The hospital detail's tabs (their host resolves its calls through the string-hiding runtime, so
+ * they are shown here in a plain host with the extra the host reads): facilities and services show
+ * the hospital's HTML, plan your visit lists its entries and a tap on a title shows its text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = EvderiaApplication.class)
+public class HospitalDetailTabsTest {
+
+    private static FragmentActivity host(Fragment tab) {
+        HospitalDetail hospital = new HospitalDetail();
+        hospital.setName("RS Evderia Kebon Jeruk");
+        hospital.setFacilitiesServices("<p>24-hour emergency</p>");
+        HospitalMasterDataPlanYourVisit parking = new HospitalMasterDataPlanYourVisit();
+        parking.setTitle("Parking");
+        parking.setDescription("<p>Basement B1</p>");
+        HospitalDetailPlanYourVisit visit = new HospitalDetailPlanYourVisit();
+        visit.setHospitalMasterDataPlanYourVisit(parking);
+        RealmList<HospitalDetailPlanYourVisit> visits = new RealmList<>();
+        visits.add(visit);
+        hospital.setPlanYourVisit(visits);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class)
+                .putExtra("selected_hospital", hospital);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class, intent).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void planYourVisitListsTheEntriesAndATapShowsItsText() {
+        PlanYourVisitFragment tab = new PlanYourVisitFragment();
+        host(tab);
+        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Parking", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_web).getVisibility());
+
+        row.findViewById(R.id.relativeLayoutContainer).performClick();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_web).getVisibility());
+    }
+
+    @Test
+    public void facilitiesShowTheHospitalsHtml() {
+        FacilitiesServiceFragment tab = new FacilitiesServiceFragment();
+        host(tab);
+        android.webkit.WebView web = tab.requireView().findViewById(R.id.webViewFacilities);
+        assertEquals("<p>24-hour emergency</p>", shadowOf(web).getLastLoadData().data);
+    }
+}
