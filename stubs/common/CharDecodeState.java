@@ -1,8 +1,8 @@
-// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
-// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+// Stand-in: the loop state that the string-hiding runtime's callers keep while they step through a hidden
+// name (see o.fromFieldSet); plain fields, no decoding here.
 package common;
 
-public class CharDecodeState {
+public class CharDecodeState extends o.fromFieldSet {
     public int index;
     public int length;
 }

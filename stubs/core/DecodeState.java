@@ -1,14 +1,17 @@
-// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
-// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+// Stand-in: the loop state that the string-hiding runtime's callers keep while they step through a hidden
+// name (see o.fromFieldSet); plain fields, no decoding here.
 package core;
 
-public class DecodeState {
+public class DecodeState extends o.fromFieldSet {
+    public int carry;
+    public int count;
     public char current;
     public int index;
     public int key;
     public int length;
     public int offset;
     public int position;
+    public char previous;
     public int shift;
     public char value;
 }

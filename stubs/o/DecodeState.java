@@ -1,14 +1,15 @@
-// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
-// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+// Stand-in: the loop state that the string-hiding runtime's callers keep while they step through a hidden
+// name (see o.fromFieldSet); plain fields, no decoding here.
 package o;
 
-public class DecodeState {
+public class DecodeState extends o.fromFieldSet {
     public char charA;
     public char charB;
     public int colA;
     public int colB;
     public int count;
     public char current;
+    public char currentChar;
     public char firstChar;
     public int firstColumn;
     public int firstRow;
@@ -19,6 +20,7 @@ public class DecodeState {
     public int offset;
     public int position;
     public char previous;
+    public char previousChar;
     public int rowA;
     public int rowB;
     public char secondChar;

@@ -1,5 +1,6 @@
-// Stand-in: the string-hiding runtime under the name its callers in this package use (see o.fromFieldSet).
+// Stand-in: the string-hiding runtime under the name its callers use (see o.fromFieldSet).
 package o;
 
 public class ReflectionBridge extends o.fromFieldSet {
+    public static final o.fromFieldSet invoker = new o.fromFieldSet();
 }

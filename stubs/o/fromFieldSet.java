@@ -164,4 +164,300 @@ public class fromFieldSet {
     public static char[] unpack(long key, char[] hidden, int offset) {
         return decode(key, hidden, offset);
     }
+
+    public static Object[] build(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] buildCheckResult(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] buildCheckTable(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] buildChecks(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] buildRecord(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] buildResult(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] buildState(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] buildTable(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] call(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] callReflect(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] check(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] checkIntegrity(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] collect(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] collectChecks(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] compute(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] computeCheck(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] computeCheckResult(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] computeCheckState(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] computeCheckTable(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] computeChecks(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] computeResult(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] computeResults(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] create(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] createCheckState(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] createCheckValues(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] createGuardState(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] createProbeState(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] createResponseState(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] createSettings(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] createStateArrays(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] decode(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] dispatch(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getInitSettings(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getInitSettings$25bbd777(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getInitSettingsArray(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getInitSettingsResult(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getInitSettingsState(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getSignupData(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getSignupData$25bbd777(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getSignupDataEntries(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getSignupDataResult(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] getSignupDataValues(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] invokeMethod(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] isLogoutPending$25bbd777(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] isSdkEventCallbackAvailable$25bbd777(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] onXdkEvent(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] onXdkEvent$25bbd777(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] pack(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] resolvePayload(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] run(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] runCheck(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] runChecks(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] runIntegrityCheck(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] validate(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] verifyState(Object... values) {
+        return invoke(values);
+    }
+
+    public static char[] decodeChars(long key, char[] hidden, int offset) {
+        return decode(key, hidden, offset);
+    }
+
+    public static char[] decrypt(long key, char[] hidden, int offset) {
+        return decode(key, hidden, offset);
+    }
+
+    public static char[] expand(long key, char[] hidden, int offset) {
+        return decode(key, hidden, offset);
+    }
+
+    public static char[] onXdkEvent(long key, char[] hidden, int offset) {
+        return decode(key, hidden, offset);
+    }
+
+    public static char[] transform(long key, char[] hidden, int offset) {
+        return decode(key, hidden, offset);
+    }
+
+    /** Would prepare the key of a hidden name's block cipher (the callers run the rounds themselves). */
+    public static void reverseKeys(int[] key) {
+        throw new UnsupportedOperationException("hidden name key can't be prepared here: stand-in of the string-hiding runtime");
+    }
+
+    /** The same, under the names other callers use. */
+    public static void reverseKey(int[] key) {
+        reverseKeys(key);
+    }
+
+    public static void swapKeyOrder(int[] key) {
+        reverseKeys(key);
+    }
+
+    public static void flipSubkeys(int[] key) {
+        reverseKeys(key);
+    }
+
+    /** Would give one round of a hidden name's block cipher. */
+    public static int roundFunction(int half) {
+        throw new UnsupportedOperationException("hidden name can't be decoded here: stand-in of the string-hiding runtime");
+    }
+
+    /** The same, under the names other callers use. */
+    public static int round(int half) {
+        return roundFunction(half);
+    }
+
+    public static int feistel(int half) {
+        return roundFunction(half);
+    }
+
+    public static void mixKeys(int[] key) {
+        reverseKeys(key);
+    }
+
+    public static void expandKey(int[] key) {
+        reverseKeys(key);
+    }
+
+    public static void permuteKeys(int[] key) {
+        reverseKeys(key);
+    }
+
+    public static void transformKey(int[] key) {
+        reverseKeys(key);
+    }
+
+    public static int mix(int half) {
+        return roundFunction(half);
+    }
+
+    public static char[] xorDecode(long key, char[] hidden, int offset) {
+        return decode(key, hidden, offset);
+    }
 }

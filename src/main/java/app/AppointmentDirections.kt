@@ -1,5 +1,6 @@
 package app
 
+import app.Directions as NavigationAction
 import android.os.Bundle
 import android.os.Parcelable
 import com.evderia.android.R

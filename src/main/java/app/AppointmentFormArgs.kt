@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.NavArgs as DestinationArgs
 import android.os.Bundle
 import android.os.Parcelable
 import com.evderia.android.model.appointment.AppointmentList

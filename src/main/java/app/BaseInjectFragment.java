@@ -1,5 +1,8 @@
 package app;
 
+import o.ComponentHolder;
+import dagger.hilt.internal.Preconditions;
+
 import o.ModelProvider;
 
 import android.app.Activity;
@@ -11,7 +14,7 @@ import android.view.LayoutInflater;
 /**
  * Base fragment that creates its component lazily and injects itself once, on the first attach.
  */
-public abstract class BaseInjectFragment extends BaseFragment implements GeneratedComponentManager {
+public abstract class BaseInjectFragment extends BaseFragment implements ComponentHolder {
 
   private ContextWrapper contextWrapper;
   private boolean needsContext;

@@ -25,6 +25,8 @@ import android.widget.ExpandableListView;
 import android.widget.Toast;
 
 import com.belrozo.annotate.ImageUtil;
+import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -751,7 +753,7 @@ public class CheckinMessageActivity extends BaseActivity {
         appointment = (com.evderia.android.model.appointment.AppointmentList) (getIntent().getParcelableExtra("param_appointment"));
         messageTitle = getIntent().getStringExtra("message_title");
         messageDesc = getIntent().getStringExtra("message_desc");
-        Log.w("Self Checkin ApptList", (new JsonFormatter()).configure().build().toJson(appointment));
+        Log.w("Self Checkin ApptList", (new GsonBuilder()).setPrettyPrinting().create().toJson(appointment));
         int step = cursorD + 103;
         cursorC = step % 128;
         if (step % 2 != 0) {
@@ -779,7 +781,7 @@ public class CheckinMessageActivity extends BaseActivity {
         }
         binding.nextButton.setOnClickListener(view -> {
             int cursor_check1 = 2 % 2;
-            Intent moveIntent = new Intent(this, AppointmentActionActivity.class);
+            Intent moveIntent = new Intent(this, AppointmentSummaryActivity.class);
             moveIntent.putExtra("param_appointment", appointment);
             startActivity(moveIntent);
             int clickStep = cursorC + 53;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ComponentHolder;
+
 import o.ModelProvider;
 import o.ViewModelFactories;
 import o.StateChecks;

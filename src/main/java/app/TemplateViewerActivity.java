@@ -792,7 +792,7 @@ public class TemplateViewerActivity extends BaseActivity {
             int i6 = branchSeed + 71;
             branchCounter = i6 % 128;
             int i7 = i6 % 2;
-            getOnBackPressedDispatcher().isLogoutPending();
+            getOnBackPressedDispatcher().onBackPressed();
             int i8 = branchCounter + 35;
             branchSeed = i8 % 128;
             if (i8 % 2 != 0) {

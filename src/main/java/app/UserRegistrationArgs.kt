@@ -1,5 +1,6 @@
 package app
 
+import androidx.navigation.NavArgs as NavigationArgs
 import android.os.Bundle
 
 /**

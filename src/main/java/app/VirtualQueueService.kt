@@ -1,5 +1,6 @@
 package app
 
+import common.ApiResponse as ApiResult
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.appointment.Appointment
 import com.evderia.android.model.virtualqueue.VirtualQueueBarcode

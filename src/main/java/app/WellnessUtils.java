@@ -340,4 +340,38 @@ public class WellnessUtils {
     public String getCurrentDate() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().getTime());
     }
+
+    /** The shared instance, under the name most wellness screens call. */
+    public static WellnessUtils getInstance() {
+        return instance();
+    }
+
+    /** The wellness session's token, kept by the sign-in (the splash screen reads the same key). */
+    public String getToken() {
+        return common.AppPreferences.getInstance().getString("wellness_token");
+    }
+
+    /** The signed-in employee's wellness user id. */
+    public int getUserId() {
+        return o.WellnessPrefs.getInstance().getInt("wellness_user_id", 0);
+    }
+
+    /** Shows the message of a refused request (the screens' name for showErrorMessage). */
+    public void handleBadRequest(ResponseBody responseBody, Context context) {
+        showErrorMessage(responseBody, context);
+    }
+
+    /** The screens' names for formatFloat and formatNumber. */
+    public String formatDecimal(float f) {
+        return formatFloat(f);
+    }
+
+    public String formatCalories(float calories) {
+        return formatNumber(calories);
+    }
+
+    /** A sleep duration in milliseconds, in hours. */
+    public static SleepDuration toDuration(long millis) {
+        return SleepDuration.of(millis);
+    }
 }

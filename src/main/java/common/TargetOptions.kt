@@ -1,5 +1,7 @@
 package common
 
+import androidx.navigation.NavDestination
+
 /**
  * Options for a target given either by id or by name. When built from a name, the id is derived
  * from the name's key and the name is kept as well.
@@ -33,7 +35,7 @@ class TargetOptions(
     ) : this(
         primaryFlag,
         secondaryFlag,
-        TargetKeys.Factory.fromName(targetName).hashCode(),
+        NavDestination.createRoute(targetName).hashCode(),
         targetFlag,
         targetSecondaryFlag,
         firstValue,

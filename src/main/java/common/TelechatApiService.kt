@@ -4,6 +4,7 @@ import com.evderia.android.model.BaseResponse
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatDoctorRatingRequestBody
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatRatingResponse
 import com.evderia.android.mvvm.data.model.telechat.telechatorderdetail.FooOrderDetailResponse
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabRequestBody
 import com.evderia.android.mvvm.data.model.telelabrad.RescheduleTeleLabResponse
@@ -39,4 +40,8 @@ interface TelechatApiService {
 
     @POST("generals/feedback/telechat")
     suspend fun submitTelechatRating(@Body body: TelechatDoctorRatingRequestBody): ApiResponse<BaseResponse>
+
+    /** A rated telechat read back by its appointment (no file gives this path: the feedback path by id). */
+    @GET("generals/feedback/telechat/{appointmentId}")
+    suspend fun getTelechatRating(@Path("appointmentId") appointmentId: String): ApiResponse<DataResponse<TelechatRatingResponse>>
 }

@@ -25,6 +25,16 @@ public class LocaleHelper {
         return loadLanguage(context, actualAppLang);
     }
 
+    /** The saved language under the name the media and photo viewers call. */
+    public static String getLocale(Context context) {
+        return getPersistedLanguage(context);
+    }
+
+    /** applyLanguage under the name the media and photo viewers call. */
+    public static Context apply(Context context, String language) {
+        return applyLanguage(context, language);
+    }
+
     /**
      * Saves first, then applies. On API 23 to 26 and on 28+ the Resources are updated in place and
      * the same context is returned. Only API 27 and levels below 23 get a new configuration

@@ -11,6 +11,26 @@ public final class InsiderEvents {
     /** The sign-up form was opened. */
     public static final String SIGNUP_STARTED = "signup_started";
 
+    /** The covid-testing landing page was opened. */
+    public static final String COVID_TEST_LANDING = "covid_test_landing";
+    /** The education (articles) screen was opened. */
+    public static final String EDUCATION_SCREEN = "education_screen";
+    /** An article's detail was opened. */
+    public static final String ARTICLE_DETAIL = "article_detail";
+    /** The emergency screen was opened. */
+    public static final String EMERGENCY = "emergency";
+    /** The games page was opened. */
+    public static final String GAME_PAGE = "game_page";
+
+    /** Parameter names of the events above. */
+    public static final class Params {
+        /** The opened article's title. */
+        public static final String ARTICLE_TITLE = "article_title";
+
+        private Params() {
+        }
+    }
+
     private InsiderEvents() {
     }
 }

@@ -1,5 +1,6 @@
 package navigation
 
+import androidx.navigation.NavArgs as NavigationArguments
 import android.os.Bundle
 import android.os.Parcelable
 import com.evderia.android.model.appointment.AppointmentList

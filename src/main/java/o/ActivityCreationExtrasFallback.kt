@@ -1,12 +1,15 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.functions.Function0
 
 class ActivityCreationExtrasFallback(
-    private val function: Function0<deliverResponse>?,
+    private val function: Function0<CreationExtras>?,
     private val insets: currentWindowInsets
-) : realmGetmysiloam_area_id(0), Function0<deliverResponse> {
-    override fun invoke(): deliverResponse {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
         return creationExtras()
     }
 
@@ -14,7 +17,7 @@ class ActivityCreationExtrasFallback(
      * Prefers the caller's extras; activity defaults are used only when the function is absent or
      * returns null.
      */
-    fun creationExtras(): deliverResponse {
+    fun creationExtras(): CreationExtras {
         val extras = function?.invoke()
         if (extras != null) {
             return extras

@@ -1,15 +1,18 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.functions.Function0
 
 /**
  * Supplies the default ViewModel factory of the activity hosting the fragment.
  */
-class ActivityFactoryGetter(private val fragment: currentWindowInsets) : realmGetmysiloam_area_id(0),
-    Function0<getInstallBeginTimestampServerSeconds.isLogoutPending> {
+class ActivityFactoryGetter(private val fragment: currentWindowInsets) : Lambda<ViewModelProvider.Factory>(0),
+    Function0<ViewModelProvider.Factory> {
     override fun invoke() = factory()
 
-    fun factory(): getInstallBeginTimestampServerSeconds.isLogoutPending {
+    fun factory(): ViewModelProvider.Factory {
         // Looked up on every invoke and never cached; the fragment must be attached to an activity
         // when this runs.
         return fragment.requireActivity().defaultViewModelProviderFactory

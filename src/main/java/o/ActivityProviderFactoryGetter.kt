@@ -1,10 +1,13 @@
 package o
 
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.functions.Function0
 
-class ActivityProviderFactoryGetter(private val insets: currentWindowInsets) : realmGetmysiloam_area_id(0),
-    Function0<getInstallBeginTimestampServerSeconds.isLogoutPending> {
-    override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending {
+class ActivityProviderFactoryGetter(private val insets: currentWindowInsets) : Lambda<ViewModelProvider.Factory>(0),
+    Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
         return defaultViewModelProviderFactory()
     }
 
@@ -12,6 +15,6 @@ class ActivityProviderFactoryGetter(private val insets: currentWindowInsets) : r
      * Looks up the activity through requireActivity on every call; the factory is never cached
      * here.
      */
-    fun defaultViewModelProviderFactory(): getInstallBeginTimestampServerSeconds.isLogoutPending =
+    fun defaultViewModelProviderFactory(): ViewModelProvider.Factory =
         insets.requireActivity().defaultViewModelProviderFactory
 }

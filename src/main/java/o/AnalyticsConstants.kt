@@ -20,4 +20,11 @@ object AnalyticsConstants {
         const val APP_VERSION_KEY = "app_version"
         const val SDK_VERSION_KEY = "sdk_version"
     }
+
+    /** The voucher list's analytics: a voucher opened from the list, with its id. */
+    const val SELECT_VOUCHER = "select_voucher"
+
+    object Params {
+        const val VOUCHER_ID = "voucher_id"
+    }
 }

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.functions.Function0
 
-internal object AppsSingletonLookup : realmGetmysiloam_area_id(0), Function0<ViewModelFactory> {
+internal object AppsSingletonLookup : Lambda<ViewModelFactory>(0), Function0<ViewModelFactory> {
 
     fun apps(): ViewModelFactory {
         return ViewModelFactory.getInstance()

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import com.evderia.android.R
 
 /**
  * Shows a message with confirm and cancel buttons; only confirm notifies the listener, and both

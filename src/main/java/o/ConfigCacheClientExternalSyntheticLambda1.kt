@@ -1,5 +1,7 @@
 package o
 
+import androidx.activity.ComponentActivity
+
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -36,7 +38,7 @@ class ConfigCacheClientExternalSyntheticLambda1 : ConfigCacheClient() {
             )
         }
     private val getInitSettings: realmSetis_contactless_eligible<withFetchTime> = run {
-        val command: onCommand = this
+        val command: ComponentActivity = this
         val factoryProducer = `ConfigCacheClientExternalSyntheticLambda1$2`(command)
         val viewModelClass = realmSetcoordinatesLat.isSdkEventCallbackAvailable(withFetchTime::class.java)
         val storeProducer = `ConfigCacheClientExternalSyntheticLambda1$1`(command)

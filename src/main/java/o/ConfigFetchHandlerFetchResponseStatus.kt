@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 import utils.LocaleHelper
 import android.content.Context
 import android.content.Intent
@@ -35,7 +37,7 @@ class ConfigFetchHandlerFetchResponseStatus : _init_lambda4() {
     var onXdkEvent: MutableMap<Int, View> = LinkedHashMap()
 
     private val isLogoutPending: realmSetis_contactless_eligible = realmSetis_cancelled.getInitSettings(object :
-        realmGetmysiloam_area_id(0), Function0<Any?> {
+        Lambda<Any?>(0), Function0<Any?> {
         override fun invoke(): Any? = getInitSettings()
         fun getInitSettings(): setProcessName = setProcessName.inflate(layoutInflater)
     })

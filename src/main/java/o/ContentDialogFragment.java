@@ -3,6 +3,8 @@ package o;
 import android.app.Dialog;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatDialog;
+
 public class ContentDialogFragment extends ContextCompatHelperApi30 {
     public ContentDialogFragment() {
     }
@@ -13,14 +15,14 @@ public class ContentDialogFragment extends ContextCompatHelperApi30 {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new SupportDialog(getContext(), getTheme());
+        return new AppCompatDialog(getContext(), getTheme());
     }
 
     @Override
     public void setupDialog(Dialog dialog, int style) {
-        // Only SupportDialog gets custom handling. Every other dialog goes to the superclass.
-        if (dialog instanceof SupportDialog) {
-            SupportDialog supportDialog = (SupportDialog) dialog;
+        // Only AppCompatDialog gets custom handling. Every other dialog goes to the superclass.
+        if (dialog instanceof AppCompatDialog) {
+            AppCompatDialog supportDialog = (AppCompatDialog) dialog;
             // Styles 1 to 3 request window feature 1, and style 3 adds window flags 24 first. Any
             // other style returns and leaves the dialog unchanged.
             switch (style) {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.activity.ComponentActivity
+
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 

@@ -7,13 +7,21 @@ import android.content.Context;
  * fragment's get-context fix is disabled (the wrapped context is handed out after detach too).
  * The app binds no {@code @DisableFragmentGetContextFix} value, and with none the flag is true.
  */
-public final class ContextChecks {
+public class ContextChecks {
 
     public static boolean hasComponentContext(Context context) {
         return true;
     }
 
     public static boolean isHiltWrapper(Context context) {
+        return hasComponentContext(context);
+    }
+
+    public static boolean keepsDetachedContext(Context context) {
+        return hasComponentContext(context);
+    }
+
+    public static boolean isNotBaseContext(Context context) {
         return hasComponentContext(context);
     }
 }

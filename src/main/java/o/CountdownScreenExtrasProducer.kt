@@ -1,12 +1,14 @@
 package o
 
+import androidx.activity.ComponentActivity
+
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 class CountdownScreenExtrasProducer(
     private val function: Function0<CreationExtras?>?,
-    private val command: onCommand
+    private val command: ComponentActivity
 ) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.activity.ComponentActivity
+
 import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Returns the owner's ViewModelStore, read again on every invocation instead of captured once.
  */
 class CountdownScreenStoreProducer(
-    private val command: onCommand
+    private val command: ComponentActivity
 ) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     fun `store`(): ViewModelStore {

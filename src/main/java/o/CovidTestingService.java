@@ -1,5 +1,15 @@
 package o;
 
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -31,128 +41,128 @@ import java.util.ArrayList;
  */
 public interface CovidTestingService
 {
-    @Telechat(getSignupData = "covid-public/hospitals")
-    ApiCall<DataResponse<ArrayList<CovidTestingHospitalList>>> getHospitals(@getStartDate(onXdkEvent = "search") String search);
+    @GET("covid-public/hospitals")
+    ApiCall<DataResponse<ArrayList<CovidTestingHospitalList>>> getHospitals(@Query("search") String search);
 
-    @Telechat(getSignupData = "covid-public/hospitals/nearest")
-    ApiCall<DataResponse<ArrayList<CovidTestingHospitalDetail>>> getNearestHospitals(@getStartDate(onXdkEvent = "lat") double latitude, @getStartDate(onXdkEvent = "lng") double longitude);
+    @GET("covid-public/hospitals/nearest")
+    ApiCall<DataResponse<ArrayList<CovidTestingHospitalDetail>>> getNearestHospitals(@Query("lat") double latitude, @Query("lng") double longitude);
 
     /**
      * Parameter order (packageId, hospitalSlug) is the reverse of the path's order. Each argument
      * is tied to its placeholder by the getInitSettings name, so swapping the arguments swaps the
      * segments.
      */
-    @Telechat(getSignupData = "covid-public/packages/{hospital_slug}/{packageId}")
-    ApiCall<DataResponse<CovidTestingSalesItem>> getPackage(@getExternalLink(getInitSettings = "packageId") String packageId, @getExternalLink(getInitSettings = "hospital_slug") String hospitalSlug);
+    @GET("covid-public/packages/{hospital_slug}/{packageId}")
+    ApiCall<DataResponse<CovidTestingSalesItem>> getPackage(@Path("packageId") String packageId, @Path("hospital_slug") String hospitalSlug);
 
     /**
      * createTransaction and addOrder take the same request type and return the same
      * CovidTestingTransaction.
      */
-    @TopNavigationData(isSdkEventCallbackAvailable = "covid-auth/transactions")
-    ApiCall<DataResponse<CovidTestingTransaction>> createTransaction(@getColorHastag TransactionRequests.TransactionRequest transactionRequest);
+    @POST("covid-auth/transactions")
+    ApiCall<DataResponse<CovidTestingTransaction>> createTransaction(@Body TransactionRequests.TransactionRequest transactionRequest);
 
-    @getEndDate(getSignupData = "covid-auth/transactions/{transactionId}/add-order")
-    ApiCall<DataResponse<CovidTestingTransaction>> addOrder(@getExternalLink(getInitSettings = "transactionId") String transactionId, @getColorHastag TransactionRequests.TransactionRequest addOrderRequest);
+    @PUT("covid-auth/transactions/{transactionId}/add-order")
+    ApiCall<DataResponse<CovidTestingTransaction>> addOrder(@Path("transactionId") String transactionId, @Body TransactionRequests.TransactionRequest addOrderRequest);
 
     /**
      * Same path as getTransaction, but the response is read as CovidTestingTransactionDetail.
      * Changing the path here does not move getTransaction.
      */
-    @Telechat(getSignupData = "covid-auth/transactions/{transactionId}")
-    ApiCall<DataResponse<CovidTestingTransactionDetail>> readTransaction(@getExternalLink(getInitSettings = "transactionId") String transactionId);
+    @GET("covid-auth/transactions/{transactionId}")
+    ApiCall<DataResponse<CovidTestingTransactionDetail>> readTransaction(@Path("transactionId") String transactionId);
 
     /**
      * Lives under "accounts" but returns the same type as readTransaction.
      */
-    @Telechat(getSignupData = "covid-auth/accounts/transactions/{transactionId}")
-    ApiCall<DataResponse<CovidTestingTransactionDetail>> getAccountTransaction(@getExternalLink(getInitSettings = "transactionId") String transactionId);
+    @GET("covid-auth/accounts/transactions/{transactionId}")
+    ApiCall<DataResponse<CovidTestingTransactionDetail>> getAccountTransaction(@Path("transactionId") String transactionId);
 
-    @Telechat(getSignupData = "covid-auth/transactions/{transactionId}/orders/{orderId}")
-    ApiCall<DataResponse<CovidTestingOrderDetail>> getOrderDetail(@getExternalLink(getInitSettings = "transactionId") String transactionId, @getExternalLink(getInitSettings = "orderId") String orderId);
+    @GET("covid-auth/transactions/{transactionId}/orders/{orderId}")
+    ApiCall<DataResponse<CovidTestingOrderDetail>> getOrderDetail(@Path("transactionId") String transactionId, @Path("orderId") String orderId);
 
     /**
      * Same path as getOrderDetail; only the annotation and response type differ.
      */
-    @getColorTitle(isLogoutPending = "covid-auth/transactions/{transactionId}/orders/{orderId}")
-    ApiCall<DataResponse<CovidTestingDeletedOrder>> deleteOrder(@getExternalLink(getInitSettings = "transactionId") String transactionId, @getExternalLink(getInitSettings = "orderId") String orderId);
+    @DELETE("covid-auth/transactions/{transactionId}/orders/{orderId}")
+    ApiCall<DataResponse<CovidTestingDeletedOrder>> deleteOrder(@Path("transactionId") String transactionId, @Path("orderId") String orderId);
 
-    @TopNavigationData(isSdkEventCallbackAvailable = "covid-auth/transactions/{transactionId}/promotion")
-    ApiCall<DataResponse<CovidTestingDiscount>> applyDiscount(@getExternalLink(getInitSettings = "transactionId") String transactionId, @getColorHastag PromotionRequests.DiscountRequest discountRequest);
+    @POST("covid-auth/transactions/{transactionId}/promotion")
+    ApiCall<DataResponse<CovidTestingDiscount>> applyDiscount(@Path("transactionId") String transactionId, @Body PromotionRequests.DiscountRequest discountRequest);
 
     /**
      * The int paymentType is sent under the key "is_private", not "paymentType".
      */
-    @getEndDate(getSignupData = "covid-auth/transactions/{transactionId}/update-payer")
-    @getTelechat
-    ApiCall<DataResponse<CovidTestingPayer>> updatePayer(@getExternalLink(getInitSettings = "transactionId") String transactionId, @TeleButtonPreferences(onXdkEvent = "is_private") int paymentType);
+    @PUT("covid-auth/transactions/{transactionId}/update-payer")
+    @FormUrlEncoded
+    ApiCall<DataResponse<CovidTestingPayer>> updatePayer(@Path("transactionId") String transactionId, @Field("is_private") int paymentType);
 
     /**
      * Returns a bare BaseResponse with no data wrapper.
      */
-    @getEndDate(getSignupData = "covid-auth/transactions/{transactionId}/cancel-coupon")
-    @getTelechat
-    ApiCall<BaseResponse> cancelCoupon(@getExternalLink(getInitSettings = "transactionId") String transactionId, @TeleButtonPreferences(onXdkEvent = "type") String type);
+    @PUT("covid-auth/transactions/{transactionId}/cancel-coupon")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> cancelCoupon(@Path("transactionId") String transactionId, @Field("type") String type);
 
-    @getEndDate(getSignupData = "covid-auth/transactions/{transactionId}/checkout")
-    @getTelechat
-    ApiCall<DataResponse<CovidTestingCheckout>> checkout(@getExternalLink(getInitSettings = "transactionId") String transactionId, @TeleButtonPreferences(onXdkEvent = "source") String source, @TeleButtonPreferences(onXdkEvent = "lang") String lang);
+    @PUT("covid-auth/transactions/{transactionId}/checkout")
+    @FormUrlEncoded
+    ApiCall<DataResponse<CovidTestingCheckout>> checkout(@Path("transactionId") String transactionId, @Field("source") String source, @Field("lang") String lang);
 
     /**
      * This path has no "covid-" prefix. The body is the Raw type, while the response is the parsed
      * CovidTestingRegistrationForm.
      */
-    @getEndDate(getSignupData = "registration-form/{registrationFormId}")
-    ApiCall<DataResponse<CovidTestingRegistrationForm>> submitRegistrationForm(@getExternalLink(getInitSettings = "registrationFormId") String registrationFormId,
-            @getColorHastag CovidTestingRegistrationFormRaw body);
+    @PUT("registration-form/{registrationFormId}")
+    ApiCall<DataResponse<CovidTestingRegistrationForm>> submitRegistrationForm(@Path("registrationFormId") String registrationFormId,
+            @Body CovidTestingRegistrationFormRaw body);
 
     /**
      * Shares its path with readTransaction but deserializes into CovidTestingOrderConfirmation.
      */
-    @Telechat(getSignupData = "covid-auth/transactions/{transactionId}")
-    ApiCall<DataResponse<CovidTestingOrderConfirmation>> getTransaction(@getExternalLink(getInitSettings = "transactionId") String transactionId);
+    @GET("covid-auth/transactions/{transactionId}")
+    ApiCall<DataResponse<CovidTestingOrderConfirmation>> getTransaction(@Path("transactionId") String transactionId);
 
     /**
      * An absolute URL on a different host, so the base URL in RetrofitFactory does not apply.
      */
-    @Telechat(getSignupData = "https://www.hospital.example/website/public/page/covid-terms-and-conditions")
+    @GET("https://www.hospital.example/website/public/page/covid-terms-and-conditions")
     ApiCall<DataResponse<CovidTestingTermsCondition>> getTermsAndConditions();
 
     /**
      * The three booleans and pax are primitives, so they can never be null. Each always carries a
      * value, false or 0 included.
      */
-    @Telechat(getSignupData = "schedules/availability/checkup/{checkUpId}/hospital/{hospitalId}")
+    @GET("schedules/availability/checkup/{checkUpId}/hospital/{hospitalId}")
     ApiCall<DataResponse<ArrayList<CovidTestingCheckUpSchedule>>> getCheckUpSchedules(
-            @getExternalLink(getInitSettings = "checkUpId") String checkUpId,
-            @getExternalLink(getInitSettings = "hospitalId") String hospitalId,
-            @getStartDate(onXdkEvent = "isWalkin") boolean isWalkIn,
-            @getStartDate(onXdkEvent = "isDriveThru") boolean isDriveThru,
-            @getStartDate(onXdkEvent = "pax") int pax,
-            @getStartDate(onXdkEvent = "salesItemId") String salesItemId,
-            @getStartDate(onXdkEvent = "isShowAvailableOnly") boolean isShowAvailableOnly);
+            @Path("checkUpId") String checkUpId,
+            @Path("hospitalId") String hospitalId,
+            @Query("isWalkin") boolean isWalkIn,
+            @Query("isDriveThru") boolean isDriveThru,
+            @Query("pax") int pax,
+            @Query("salesItemId") String salesItemId,
+            @Query("isShowAvailableOnly") boolean isShowAvailableOnly);
 
-    @Telechat(getSignupData = "covid-public/checkup-purposes")
+    @GET("covid-public/checkup-purposes")
     ApiCall<DataResponse<ArrayList<CovidTestingCheckupPurpose>>> getCheckupPurposes();
 
     /**
      * Reuses CovidTestingHospitalList, the same element type getHospitals returns.
      */
-    @Telechat(getSignupData = "hospitals-area")
-    ApiCall<DataResponse<ArrayList<CovidTestingHospitalList>>> getHospitalAreas(@getStartDate(onXdkEvent = "locale") String locale);
+    @GET("hospitals-area")
+    ApiCall<DataResponse<ArrayList<CovidTestingHospitalList>>> getHospitalAreas(@Query("locale") String locale);
 
     /**
      * The placeholder is "{id}", yet the Java parameter is hospitalId.
      */
-    @Telechat(getSignupData = "covid-public/services/{id}")
-    ApiCall<DataResponse<ArrayList<CovidTestingServiceTypeData>>> getServiceTypes(@getExternalLink(getInitSettings = "id") String hospitalId);
+    @GET("covid-public/services/{id}")
+    ApiCall<DataResponse<ArrayList<CovidTestingServiceTypeData>>> getServiceTypes(@Path("id") String hospitalId);
 
-    @Telechat(getSignupData = "covid-public/questions")
+    @GET("covid-public/questions")
     ApiCall<DataResponse<ArrayList<CovidTestingScreeningQuestionsBody>>> getScreeningQuestions();
 
     /**
      * hospital_slug is a query value here, while getPackage puts it in the path.
      */
-    @Telechat(getSignupData = "covid-public/groups-list")
-    ApiCall<DataResponse<ArrayList<CovidTestingPackageListData>>> getPackageList(@getStartDate(onXdkEvent = "hospital_slug") String hospitalSlug);
+    @GET("covid-public/groups-list")
+    ApiCall<DataResponse<ArrayList<CovidTestingPackageListData>>> getPackageList(@Query("hospital_slug") String hospitalSlug);
 }

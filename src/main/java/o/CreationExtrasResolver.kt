@@ -1,13 +1,16 @@
 package o
 
-class CreationExtrasResolver(private val extrasProducer: Function0<ModelCreationExtras?>?, private val host: ModelOwner) : Function0<ModelCreationExtras> {
-    public final val creationExtras: ModelCreationExtras get() {
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasResolver(private val extrasProducer: Function0<CreationExtras?>?, private val host: HasDefaultViewModelProviderFactory) : Function0<CreationExtras> {
+    public final val creationExtras: CreationExtras get() {
         // A non-null producer result is preferred; otherwise the host's default extras are
         // returned.
-        return extrasProducer?.invoke() ?: host.getDefaultViewModelCreationExtras()
+        return extrasProducer?.invoke() ?: host.defaultViewModelCreationExtras
     }
 
-    public override fun invoke(): ModelCreationExtras {
+    public override fun invoke(): CreationExtras {
         return creationExtras
     }
 }

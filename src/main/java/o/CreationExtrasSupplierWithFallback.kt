@@ -1,12 +1,15 @@
 package o
 
-class CreationExtrasSupplierWithFallback(private val extrasProducer: Function0<ModelCreationExtras?>?, private val host: ModelOwner) : Function0<ModelCreationExtras> {
-    public final val creationExtras: ModelCreationExtras get() {
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasSupplierWithFallback(private val extrasProducer: Function0<CreationExtras?>?, private val host: HasDefaultViewModelProviderFactory) : Function0<CreationExtras> {
+    public final val creationExtras: CreationExtras get() {
         // Host defaults apply only when there is no producer or it yields null.
-        return extrasProducer?.invoke() ?: host.getDefaultViewModelCreationExtras()
+        return extrasProducer?.invoke() ?: host.defaultViewModelCreationExtras
     }
 
-    public override fun invoke(): ModelCreationExtras {
+    public override fun invoke(): CreationExtras {
         return creationExtras
     }
 }

@@ -1,5 +1,9 @@
 package o
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
+
 /**
  * Returns the creation extras from the given producer, or the activity's default ones
  * when there is no producer or it returns null.
@@ -8,19 +12,19 @@ package o
  * @property command Activity providing the default creation extras.
  */
 public class DateFormActivityCreationExtras(
-  private val extrasProducer: (() -> deliverResponse)?,
-  private val command: onCommand
-) : realmGetmysiloam_area_id(0), () -> deliverResponse {
+  private val extrasProducer: (() -> CreationExtras)?,
+  private val command: ComponentActivity
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
 
   /**
    * The producer runs first. The activity's defaults are read only when there is no producer or it
    * yields null.
    */
-  fun creationExtras(): deliverResponse = extrasProducer?.invoke()
+  fun creationExtras(): CreationExtras = extrasProducer?.invoke()
     ?: command.defaultViewModelCreationExtras
 
   /**
    * Returns the creation extras.
    */
-  override fun invoke(): deliverResponse = creationExtras()
+  override fun invoke(): CreationExtras = creationExtras()
 }

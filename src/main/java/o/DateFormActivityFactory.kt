@@ -1,15 +1,19 @@
 package o
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+
 /**
  * Returns the default ViewModel factory.
  *
  * @property command Activity whose default factory is returned.
  */
 public class DateFormActivityFactory(
-  private val command: onCommand
-) : realmGetmysiloam_area_id(0), () -> getInstallBeginTimestampServerSeconds.isLogoutPending {
+  private val command: ComponentActivity
+) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
   /**
    * The activity's default factory is read on each call, not kept.
    */
-  override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending = command.defaultViewModelProviderFactory
+  override fun invoke(): ViewModelProvider.Factory = command.defaultViewModelProviderFactory
 }

@@ -1,14 +1,18 @@
 package o
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.functions.Function0
 
 /**
  * Asks the owner for its default factory on each invoke; nothing is cached.
  */
-class DefaultFactoryProducer(private val viewModelStoreOwner: ViewModelOwner) : LambdaBase(0), Function0<ModelProvider.Factory> {
-    override fun invoke(): ModelProvider.Factory = defaultFactory()
+class DefaultFactoryProducer(private val viewModelStoreOwner: HasDefaultViewModelProviderFactory) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory = defaultFactory()
 
-    fun defaultFactory(): ModelProvider.Factory {
-        return viewModelStoreOwner.getDefaultViewModelProviderFactory()
+    fun defaultFactory(): ViewModelProvider.Factory {
+        return viewModelStoreOwner.defaultViewModelProviderFactory
     }
 }

@@ -1,8 +1,10 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.functions.Function0
 
-private class DefaultInstanceFactory : LambdaBase(0), Function0<DefaultInstance> {
+private class DefaultInstanceFactory : Lambda<DefaultInstance>(0), Function0<DefaultInstance> {
     /**
      * Every invoke builds a new DefaultInstance; only the factory itself is shared.
      */

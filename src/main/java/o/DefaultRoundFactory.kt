@@ -1,6 +1,8 @@
 package o
 
-internal object DefaultRoundFactory : LambdaBase(0), () -> InsetsSpec {
+import kotlin.jvm.internal.Lambda
+
+internal object DefaultRoundFactory : Lambda<InsetsSpec>(0), () -> InsetsSpec {
 
     override fun invoke(): InsetsSpec {
         return create()

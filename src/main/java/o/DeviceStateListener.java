@@ -13,4 +13,9 @@ public interface DeviceStateListener {
    void onServicesDiscovered(BluetoothDevice device, int status);
 
    void onStatusReported(BluetoothDevice device, int status);
+
+   /**
+    * Receives the Bluetooth device and one integer state for each change.
+    */
+   void onDeviceStateChanged(BluetoothDevice bluetoothDevice, int i);
 }

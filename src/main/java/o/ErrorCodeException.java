@@ -13,6 +13,11 @@ public class ErrorCodeException extends IOException
         this.code = code;
     }
     
+    public ErrorCodeException(final int code, final String s) {
+        super(s);
+        this.code = code;
+    }
+
     public ErrorCodeException(final String s, final int code) {
         super(s);
         this.code = code;

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.MutableLiveData as ResultLiveData
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

@@ -1,10 +1,12 @@
 package o
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+
 import kotlin.jvm.functions.Function0
 
 class FallbackResponseProvider(
     private val primary: Function0<CreationArgs?>?,
-    private val command: ViewModelHost
+    private val command: HasDefaultViewModelProviderFactory
 ) : ArityLambda(0), Function0<CreationArgs?> {
 
     /**

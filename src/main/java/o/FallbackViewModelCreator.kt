@@ -1,16 +1,17 @@
 package o
 
-import o.deliverResponse
-import o.onCommand
-import o.realmGetmysiloam_area_id
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
 
-class FallbackViewModelCreator(private val function: (() -> deliverResponse?)?, private val command: onCommand) : realmGetmysiloam_area_id(0), () -> deliverResponse {
-    override fun invoke(): deliverResponse {
+
+class FallbackViewModelCreator(private val function: (() -> CreationExtras?)?, private val command: ComponentActivity) : Lambda<CreationExtras>(0), () -> CreationExtras {
+    override fun invoke(): CreationExtras {
         return this.getCreationExtras()
     }
 
     // Uses the supplied extras, or the owner's defaults when none are given
-    fun getCreationExtras(): deliverResponse {
+    fun getCreationExtras(): CreationExtras {
         // A null function and a function that returns null both fall through to the owner's
         // default creation extras.
         var creationExtras = this.function?.invoke()

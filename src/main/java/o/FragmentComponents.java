@@ -19,6 +19,14 @@ public class FragmentComponents extends FragmentComponentManager {
         return generatedComponent();
     }
 
+    public Object getComponentInstance() {
+        return generatedComponent();
+    }
+
+    public Object getComponent() {
+        return generatedComponent();
+    }
+
     public Object S_() {
         return generatedComponent();
     }

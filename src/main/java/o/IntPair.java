@@ -9,4 +9,20 @@ public class IntPair{
 	 */
 	public int first;
 	public int second;
+
+	public IntPair() {
+	}
+
+	public IntPair(int first, int second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	public final int getFirst() {
+		return this.first;
+	}
+
+	public final int getSecond() {
+		return this.second;
+	}
 }

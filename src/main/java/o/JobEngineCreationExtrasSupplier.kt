@@ -1,10 +1,13 @@
 package o
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
 class JobEngineCreationExtrasSupplier(
-	private val fallback: (() -> deliverResponse)?,
-	private val owner: onCommand
-) : () -> deliverResponse {
-	override fun invoke(): deliverResponse {
+	private val fallback: (() -> CreationExtras)?,
+	private val owner: ComponentActivity
+) : () -> CreationExtras {
+	override fun invoke(): CreationExtras {
 		// Owner defaults are used when there is no fallback or it returns null.
 		val creationExtras = fallback?.invoke()
 		if (creationExtras != null) {

@@ -1,8 +1,11 @@
 package o
 
-class JobEngineStoreSupplier(private val owner: onCommand) :
-	() -> encodeParameters {
-	override fun invoke(): encodeParameters {
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class JobEngineStoreSupplier(private val owner: ComponentActivity) :
+	() -> ViewModelStore {
+	override fun invoke(): ViewModelStore {
 		// Reads the owner's store on every call, not once.
 		return owner.viewModelStore
 	}

@@ -1,6 +1,6 @@
 package o;
 
 /**
- * Has no members, so instances carry no state.
+ * Declares no members and only tags the types that implement it.
  */
-public final class Marker {}
+public interface Marker {}

@@ -1,9 +1,11 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras
+
 /**
  * Pairs a model class with the factory that builds it from creation extras.
  */
 class ModelInitializer<T : ScreenModel>(
     val type: Class<T>,
-    val factory: (ModelCreationExtras) -> T
+    val factory: (CreationExtras) -> T
 )

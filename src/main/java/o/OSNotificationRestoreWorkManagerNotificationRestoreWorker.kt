@@ -1,5 +1,7 @@
 package o
 
+import androidx.activity.ComponentActivity
+
 import android.content.Intent
 import android.os.CountDownTimer
 import android.view.View
@@ -67,7 +69,7 @@ class OSNotificationRestoreWorkManagerNotificationRestoreWorker : OSNotification
     init {
         // View binding is inflated lazily from the activity's layout inflater.
         getSignupData = realmSetis_cancelled.getInitSettings { setBuildId.caw_(layoutInflater) }
-        val command: onCommand = this
+        val command: ComponentActivity = this
         val factoryProducer = `OSNotificationRestoreWorkManagerNotificationRestoreWorker$17`(command)
         val viewModelClass = realmSetcoordinatesLat.isSdkEventCallbackAvailable(VivoHomeBadger::class.java)
         val storeProducer = `OSNotificationRestoreWorkManagerNotificationRestoreWorker$18`(command)

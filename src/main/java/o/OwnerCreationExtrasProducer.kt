@@ -1,14 +1,18 @@
 package o
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.functions.Function0
 
 /**
  * A given producer wins; if it is null or returns null, the owner's default extras are used.
  */
-class OwnerCreationExtrasProducer(private val extrasProducer: Function0<ModelCreationExtras?>?, private val viewModelStoreOwner: ViewModelOwner) : LambdaBase(0), Function0<ModelCreationExtras> {
-    fun resolve(): ModelCreationExtras {
-        return extrasProducer?.invoke() ?: viewModelStoreOwner.getDefaultViewModelCreationExtras()
+class OwnerCreationExtrasProducer(private val extrasProducer: Function0<CreationExtras?>?, private val viewModelStoreOwner: HasDefaultViewModelProviderFactory) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    fun resolve(): CreationExtras {
+        return extrasProducer?.invoke() ?: viewModelStoreOwner.defaultViewModelCreationExtras
     }
 
-    override fun invoke(): ModelCreationExtras = resolve()
+    override fun invoke(): CreationExtras = resolve()
 }

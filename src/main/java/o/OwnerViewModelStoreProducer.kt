@@ -1,14 +1,18 @@
 package o
 
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
 import kotlin.jvm.functions.Function0
 
 /**
  * Asks the owner for its store on each invoke; nothing is cached.
  */
-class OwnerViewModelStoreProducer(private val viewModelStoreOwner: ViewModelOwner) : LambdaBase(0), Function0<ModelStore> {
-    override fun invoke(): ModelStore = viewModelStore()
+class OwnerViewModelStoreProducer(private val viewModelStoreOwner: ViewModelStoreOwner) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore = viewModelStore()
 
-    fun viewModelStore(): ModelStore {
-        return viewModelStoreOwner.getViewModelStore()
+    fun viewModelStore(): ViewModelStore {
+        return viewModelStoreOwner.viewModelStore
     }
 }

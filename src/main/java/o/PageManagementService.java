@@ -1,5 +1,9 @@
 package o;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.pagemanagement.PageManagement;
@@ -11,16 +15,16 @@ public interface PageManagementService {
     /**
      * isDeleted and isActive are boxed Booleans, so null is accepted alongside true and false.
      */
-    @Telechat(getSignupData = "page-managements/new")
+    @GET("page-managements/new")
     ApiCall<DataResponse<ArrayList<PageManagement>>> getPageManagements(
-            @getStartDate(onXdkEvent = "isDeleted") Boolean isDeleted,
-            @getStartDate(onXdkEvent = "isActive") Boolean isActive,
-            @getStartDate(onXdkEvent = "type") String type,
-            @getStartDate(onXdkEvent = "deviceType") String deviceType);
+            @Query("isDeleted") Boolean isDeleted,
+            @Query("isActive") Boolean isActive,
+            @Query("type") String type,
+            @Query("deviceType") String deviceType);
 
     /**
      * The id is an int, so it cannot be null and is sent as its decimal form.
      */
-    @Telechat(getSignupData = "page-managements/new/{pageManagementId}")
-    ApiCall<DataResponse<PageManagement>> getPageManagement(@getExternalLink(getInitSettings = "pageManagementId") int id);
+    @GET("page-managements/new/{pageManagementId}")
+    ApiCall<DataResponse<PageManagement>> getPageManagement(@Path("pageManagementId") int id);
 }

@@ -1,5 +1,6 @@
 package o
 
+import androidx.navigation.NavArgs as NavigationArgs
 import android.os.Bundle
 import android.os.Parcelable
 import com.evderia.android.model.teleconsul.PatientInformationData

@@ -1,5 +1,9 @@
 package o
 
+import androidx.activity.ComponentActivity
+
+import androidx.activity.ComponentActivity
+
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent

@@ -1,16 +1,20 @@
 package o
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
+
 internal class PubnubCreationExtras(
-    private val extrasProducer: (() -> deliverResponse?)?,
-    private val command: onCommand,
-) : realmGetmysiloam_area_id<deliverResponse>(0), () -> deliverResponse {
-    override fun invoke(): deliverResponse {
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val command: ComponentActivity,
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
+    override fun invoke(): CreationExtras {
         return creationExtras()
     }
 
     // Extras from the producer win; otherwise the owner's defaults are used.
-    fun creationExtras(): deliverResponse {
+    fun creationExtras(): CreationExtras {
         // A null producer and a producer returning null both fall back to defaults.
-        return extrasProducer?.invoke() ?: command.getDefaultViewModelCreationExtras()
+        return extrasProducer?.invoke() ?: command.defaultViewModelCreationExtras
     }
 }

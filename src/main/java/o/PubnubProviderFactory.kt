@@ -1,16 +1,20 @@
 package o
 
-internal class PubnubProviderFactory(private val command: onCommand) :
-    realmGetmysiloam_area_id<getInstallBeginTimestampServerSeconds.isLogoutPending>(0),
-    () -> getInstallBeginTimestampServerSeconds.isLogoutPending {
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
+
+internal class PubnubProviderFactory(private val command: ComponentActivity) :
+    Lambda<ViewModelProvider.Factory>(0),
+    () -> ViewModelProvider.Factory {
     /**
      * Each invoke asks the command again; this class keeps no result of its own.
      */
-    override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending {
+    override fun invoke(): ViewModelProvider.Factory {
         return providerFactory()
     }
 
-    fun providerFactory(): getInstallBeginTimestampServerSeconds.isLogoutPending {
-        return command.getDefaultViewModelProviderFactory()
+    fun providerFactory(): ViewModelProvider.Factory {
+        return command.defaultViewModelProviderFactory
     }
 }

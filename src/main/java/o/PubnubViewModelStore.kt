@@ -1,15 +1,19 @@
 package o
 
-internal class PubnubViewModelStore(private val command: onCommand) :
-    realmGetmysiloam_area_id<encodeParameters>(0), () -> encodeParameters {
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+
+internal class PubnubViewModelStore(private val command: ComponentActivity) :
+    Lambda<ViewModelStore>(0), () -> ViewModelStore {
     /**
      * Nothing is kept here; each call reads the command's current store.
      */
-    override fun invoke(): encodeParameters {
+    override fun invoke(): ViewModelStore {
         return viewModelStore()
     }
 
-    fun viewModelStore(): encodeParameters {
-        return command.getViewModelStore()
+    fun viewModelStore(): ViewModelStore {
+        return command.viewModelStore
     }
 }

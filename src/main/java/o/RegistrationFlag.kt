@@ -1,5 +1,6 @@
 package o
 
+import androidx.navigation.NavArgs as ScreenArgs
 import android.os.Bundle
 
 data class RegistrationFlag(

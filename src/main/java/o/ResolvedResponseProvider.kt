@@ -1,12 +1,14 @@
 package o
 
+import androidx.lifecycle.viewmodel.CreationExtras
+
 class ResolvedResponseProvider(
-    private val provider: (() -> ModelCreationExtras)?,
+    private val provider: (() -> CreationExtras)?,
     private val command: ModelHost
-) : () -> ModelCreationExtras {
+) : () -> CreationExtras {
     /**
      * Without provider, the host's default creation extras are used.
      */
-    override fun invoke(): ModelCreationExtras =
-        provider?.invoke() ?: command.getDefaultViewModelCreationExtras()
+    override fun invoke(): CreationExtras =
+        provider?.invoke() ?: command.defaultViewModelCreationExtras
 }

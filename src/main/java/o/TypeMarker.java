@@ -6,10 +6,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * This marker has no members. It applies only to types and is kept at runtime so it can be read by
- * reflection.
+ * Applies to types and fields and is kept at runtime so it can be read by reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+@Target({ElementType.TYPE, ElementType.FIELD})
 public @interface TypeMarker {
+    Class<?> value();
+
+    boolean required() default true;
 }

@@ -24,6 +24,10 @@ public class UncheckedCasts {
         return cast(value);
     }
 
+    public static <T> T findOwner(Object value) {
+        return cast(value);
+    }
+
     public static <T> T resolve(Object value) {
         return cast(value);
     }

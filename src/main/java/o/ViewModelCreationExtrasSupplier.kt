@@ -1,15 +1,19 @@
 package o
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
+
 /**
  * Both the producer and the owner are consulted on every call, never cached.
  */
 class ViewModelCreationExtrasSupplier(
-    private val extrasProducer: (() -> deliverResponse?)?,
-    private val owner: onCommand
-) : realmGetmysiloam_area_id<deliverResponse>(0), () -> deliverResponse {
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val owner: ComponentActivity
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
 
     // Falls back to the owner's default extras when no producer is given or it yields null
-    override fun invoke(): deliverResponse {
-        return extrasProducer?.invoke() ?: owner.getDefaultViewModelCreationExtras()
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke() ?: owner.defaultViewModelCreationExtras
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.activity.ComponentActivity
+
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Returns the owner's default ViewModel factory, read again on every call rather than cached.
  */
 class ViewModelHostFactoryProducer(
-    private val command: onCommand
+    private val command: ComponentActivity
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {

@@ -1,20 +1,23 @@
 package o
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
 import kotlin.jvm.internal.Lambda
 
 class `toIntent$7`(
    private val extrasProducer: Function0<*>?,
-   private val owner: onCommand
-) : Lambda<deliverResponse>(0), () -> deliverResponse {
+   private val owner: ComponentActivity
+) : Lambda<CreationExtras>(0), () -> CreationExtras {
 
    /**
     * Prefers extras from the producer. It falls back to the owner's defaults when the producer is
     * absent or returns null.
     */
-   override fun invoke(): deliverResponse {
+   override fun invoke(): CreationExtras {
       val producer = extrasProducer
       if (producer != null) {
-         val extras = producer.invoke() as deliverResponse?
+         val extras = producer.invoke() as CreationExtras?
          if (extras != null) {
             return extras
          }

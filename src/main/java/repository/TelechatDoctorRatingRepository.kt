@@ -5,6 +5,7 @@ import com.evderia.android.model.DataResponse
 import com.evderia.android.model.feedback.DataItem
 import com.evderia.android.mvvm.data.model.NetworkResult
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatDoctorRatingRequestBody
+import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.TelechatRatingResponse
 import common.BaseRepository
 import common.TelechatApiService
 import kotlinx.coroutines.flow.Flow
@@ -20,4 +21,12 @@ class TelechatDoctorRatingRepository(private val api: TelechatApiService) : Base
 
     fun submitTelechatPharmacyRating(body: TelechatDoctorRatingRequestBody): Flow<NetworkResult<BaseResponse>> =
         safeApiCall { api.submitTelechatRating(body) }
+
+    /** The doctor's rating asks the same telechat improvements and sends to the same path. */
+    fun getTelechatDoctorImprovements() = getTelechatPharmacyImprovements()
+
+    fun submitTelechatDoctorRating(body: TelechatDoctorRatingRequestBody) = submitTelechatPharmacyRating(body)
+
+    fun getTelechatRating(appointmentId: String): Flow<NetworkResult<DataResponse<TelechatRatingResponse>>> =
+        safeApiCall { api.getTelechatRating(appointmentId) }
 }

@@ -1,8 +1,8 @@
-// Stand-in: the loop state that the string-hiding runtime's callers in this package keep while they
-// step through a hidden name (see o.fromFieldSet); plain fields, no decoding here.
+// Stand-in: the loop state that the string-hiding runtime's callers keep while they step through a hidden
+// name (see o.fromFieldSet); plain fields, no decoding here.
 package com.evderia.android.activities.hospitalinformation;
 
-public class PairCipherState {
+public class PairCipherState extends o.fromFieldSet {
     public char firstChar;
     public int firstColumn;
     public int firstRow;

@@ -7,9 +7,9 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.BaseLayout;
-import o.CustomImageView;
-import o.ToolbarBackView;
+import android.widget.LinearLayout;
+import com.evderia.android.ui.CustomImageView;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds ProfileViewerActivity's image view, base layout and toolbar back view by resource id, and
@@ -22,7 +22,7 @@ public class ProfileViewerActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.customImageView = Utils.findRequiredViewAsType(source, R.id.custom_image_view, "field 'customImageView'", CustomImageView.class);
-        target.baseLayout = Utils.findRequiredViewAsType(source, R.id.base_layout, "field 'baseLayout'", BaseLayout.class);
+        target.baseLayout = Utils.findRequiredViewAsType(source, R.id.base_layout, "field 'baseLayout'", LinearLayout.class);
         target.toolbarBackView = Utils.findRequiredViewAsType(source, R.id.toolbar_back_view, "field 'toolbarBackView'", ToolbarBackView.class);
     }
 

@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 
 import com.evderia.android.R;
 
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 /**
  * Video player for the "url" extra. Playback begins only after three events (prepared, size known,
@@ -48,7 +48,7 @@ public class MediaPlayerActivity extends Activity implements MediaPlayer.OnBuffe
     }
 
     private void setupLayout() {
-        mediaLayout = findViewById(R.Ids.layout_media_player);
+        mediaLayout = findViewById(R.id.layout_media_player);
         // False means the first layout pass may start playback rather than only resize.
         waitForLayout(false);
     }
@@ -144,8 +144,8 @@ public class MediaPlayerActivity extends Activity implements MediaPlayer.OnBuffe
         super.onCreate(icicle);
         LocaleHelper.apply(this, LocaleHelper.getLocale(this));
         setContentView(R.layout.activity_media_player);
-        surfaceView = findViewById(R.Ids.surface);
-        progressBar = findViewById(R.Ids.progress_bar);
+        surfaceView = findViewById(R.id.surface);
+        progressBar = findViewById(R.id.progress_bar);
 
         surfaceHolder = surfaceView.getHolder();
         surfaceHolder.addCallback(this);

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.target.Target;
 import com.evderia.android.R;
 
 import helpers.ImageLoader;
-import utils.LocaleHelper;
+import core.LocaleHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,8 +31,8 @@ public class PhotoViewer extends AppCompatActivity {
 
         String url = getIntent().getStringExtra("url");
         String type = getIntent().getStringExtra("type");
-        ImageView imageView = findViewById(R.Ids.main_image_view);
-        final ProgressBar progressBar = findViewById(R.Ids.progress_bar);
+        ImageView imageView = findViewById(R.id.main_image_view);
+        final ProgressBar progressBar = findViewById(R.id.progress_bar);
         progressBar.setVisibility(View.VISIBLE);
 
         // Case-insensitive substring test, so "image/gif" and "GIF" both take the GIF path. A null

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,14 @@ import com.evderia.android.model.hospitalinformation.HospitalDetail;
 import com.evderia.android.model.hospitalinformation.HospitalDetailPlanYourVisit;
 import com.evderia.android.model.hospitalinformation.HospitalMasterDataPlanYourVisit;
 
+import com.evderia.android.model.hospitalinformation.HospitalPlanYourVisitResponse;
+import com.evderia.android.model.hospitalinformation.PlanVisitDataItem;
+
 import io.realm.RealmList;
+
+import java.util.Collections;
+
+import o.HospitalInformationFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +40,9 @@ import org.robolectric.annotation.Config;
 /**
  * The hospital detail's tabs (their host resolves its calls through the string-hiding runtime, so
  * they are shown here in a plain host with the extra the host reads): facilities and services show
- * the hospital's HTML, plan your visit lists its entries and a tap on a title shows its text.
+ * the hospital's HTML, plan your visit lists its entries and a tap on a title shows its text; the
+ * other version's information list (o.HospitalInformationFragment, opened by nothing built) does the
+ * same from its arguments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = EvderiaApplication.class)
@@ -83,5 +93,32 @@ public class HospitalDetailTabsTest {
         host(tab);
         android.webkit.WebView web = tab.requireView().findViewById(R.id.webViewFacilities);
         assertEquals("<p>24-hour emergency</p>", shadowOf(web).getLastLoadData().data);
+    }
+
+    @Test
+    public void informationListShowsThePlanEntriesAndATapOpensOne() {
+        PlanVisitDataItem parking = new PlanVisitDataItem(null, null, null, null, "Parking", "Parking",
+                null, "<p>Basement B1</p>", false);
+        Bundle args = new Bundle();
+        args.putParcelable("extra_hospital_plan_your_visit",
+                new HospitalPlanYourVisitResponse(Collections.singletonList(parking), "Success", "success"));
+        HospitalInformationFragment tab = new HospitalInformationFragment();
+        tab.setArguments(args);
+        host(tab);
+        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Parking", ((TextView) row.findViewById(R.id.titleView)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.descriptionView).getVisibility());
+
+        row.findViewById(R.id.container).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.descriptionView).getVisibility());
     }
 }

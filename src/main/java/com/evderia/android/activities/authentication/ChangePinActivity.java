@@ -50,7 +50,7 @@ import o._init_lambda4;
 import common.ClassRegistry;
 import common.IndexHolder;
 import common.IntegrityChecker;
-import common.SessionPreferences;
+import common.AppPreferences;
 
 import us.zoom.captions.ui.ZmCaptionsSettingFragment$onViewCreated$$inlined$launchAndRepeatWithViewLifecycle$2;
 
@@ -77,7 +77,7 @@ public class ChangePinActivity extends _init_lambda4 {
     //endregion
 
     //region [--------FIELDS--------]
-    private SessionPreferences signupData;
+    private AppPreferences signupData;
 
     private String previousPinHash;
     private String newPinHash;
@@ -100,7 +100,7 @@ public class ChangePinActivity extends _init_lambda4 {
     //endregion
 
     public ChangePinActivity() {
-        this.signupData = SessionPreferences.getInstance();
+        this.signupData = AppPreferences.getInstance();
     }
 
     private static int counter10 = 0;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.AFh1eSDK;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds six ChangePinActivity fields and the submit click handler.
@@ -37,11 +37,28 @@ public class ChangePinActivity_ViewBinding implements Unbinder {
     view2131362995 = view;
     // target is final so this anonymous listener can reach it. Each doClick calls
     // onSubmitButtonClicked().
-    view.setOnClickListener(new AFh1eSDK() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onSubmitButtonClicked();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    ChangePinActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.editextPreviousPin = null;
+    target.edittextNewPin = null;
+    target.edittextReenterNewPin = null;
+    target.textviewScrolledTitle = null;
+    target.scrollView = null;
+    target.imageButtonBack = null;
+
+    view2131362995.setOnClickListener(null);
+    view2131362995 = null;
   }
 }

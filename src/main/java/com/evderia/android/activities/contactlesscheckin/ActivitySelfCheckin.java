@@ -14,7 +14,7 @@ import com.evderia.android.pattern.activity.AppointmentSummaryActivity;
 
 import databinding.ActivitySelfCheckinBinding;
 
-import ye.f_2;
+import com.google.gson.GsonBuilder;
 
 public class ActivitySelfCheckin extends AppCompatActivity {
 
@@ -46,8 +46,8 @@ public class ActivitySelfCheckin extends AppCompatActivity {
         appointment = getIntent().getParcelableExtra("param_appointment");
         messageTitle = getIntent().getStringExtra("message_title");
         messageDesc = getIntent().getStringExtra("message_desc");
-        f_2 gsonBuilder = new f_2();
-        Log.w("Self Checkin ApptList", gsonBuilder.i().b().t(appointment));
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        Log.w("Self Checkin ApptList", gsonBuilder.setPrettyPrinting().create().toJson(appointment));
     }
 
     @Override

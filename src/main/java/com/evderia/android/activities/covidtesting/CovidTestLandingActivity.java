@@ -42,15 +42,17 @@ import java.util.List;
 
 import common.ApiCall;
 import common.ApiCallback;
+import common.ApiResponse;
+import core.ErrorHandler;
 import common.AppPreferences;
 import o._init_lambda4;
 import common.DecoderState;
-import common.InsiderEvents;
+import gs.InsiderEvents;
 import common.CustomLoadingLayout;
-import common.PageManagementService;
+import o.PageManagementService;
 import common.ReflectionCache;
 import common.RuntimeCheck;
-import common.UrlCheckerActivity;
+import app.WebCheckerActivity;
 
 import us.zoom.proguard.hn5;
 
@@ -109,10 +111,22 @@ public class CovidTestLandingActivity extends _init_lambda4 {
     activity.customLoadingLayout.setVisibility(View.VISIBLE);
     (activity.pageRequest = ApiClient.createService(PageManagementService.class)
         .getPageManagement(activity.paramId)).enqueue(new ApiCallback<DataResponse<PageManagement>>() {
-      @Override public void onSuccess(DataResponse<PageManagement> response) {
+      @Override public void onResponse(ApiCall<DataResponse<PageManagement>> call, ApiResponse<DataResponse<PageManagement>> response) {
         activity.customLoadingLayout.setVisibility(View.GONE);
-        activity.pageManagement = response.getData();
-        activity.bindPage(activity.pageManagement);
+        if (response.isSuccessful() && response.body() != null) {
+          activity.pageManagement = response.body().data;
+          if (activity.pageManagement != null) activity.bindPage(activity.pageManagement);
+        } else {
+          ErrorHandler.handleError(activity, response.errorBody());
+        }
+      }
+
+      @Override public void onFailure(ApiCall<DataResponse<PageManagement>> call, Throwable t) {
+        activity.customLoadingLayout.setVisibility(View.GONE);
+        // A canceled call reports no error.
+        if (!call.isCanceled()) {
+          ErrorHandler.handleError(activity, t);
+        }
       }
     });
     return null;
@@ -719,13 +733,13 @@ public class CovidTestLandingActivity extends _init_lambda4 {
     textViewTitle.setText(title);
 
     buttonNo.setOnClickListener(view -> {
-      Intent intent = new Intent(CovidTestLandingActivity.this, UrlCheckerActivity.class);
+      Intent intent = new Intent(CovidTestLandingActivity.this, WebCheckerActivity.class);
       intent.putExtra("url_checker", pageManagement.noNavigationUrl);
       startActivity(intent);
     });
 
     buttonYes.setOnClickListener(view -> {
-      Intent intent = new Intent(CovidTestLandingActivity.this, UrlCheckerActivity.class);
+      Intent intent = new Intent(CovidTestLandingActivity.this, WebCheckerActivity.class);
       intent.putExtra("url_checker", pageManagement.yesNavigationUrl);
       startActivity(intent);
     });

@@ -60,14 +60,14 @@ public class CovidTestingActivity extends AppCompatActivity {
     private String cameraImagePath;
 
     public void checkPermissions(Activity activity) {
-        int writePermission = androidx.core.content.b_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        int readPermission = androidx.core.content.b_2.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int cameraPermission = androidx.core.content.b_2.a(activity, Manifest.permission.CAMERA);
+        int writePermission = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int cameraPermission = androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             String galleryPermission = Manifest.permission.READ_MEDIA_IMAGES;
 
-            int readMediaPermission = androidx.core.content.b_2.a(activity, galleryPermission);
+            int readMediaPermission = androidx.core.content.ContextCompat.checkSelfPermission(activity, galleryPermission);
 
             if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
                 subscription.showPermissionDialog(CovidTestingActivity.this,
@@ -259,7 +259,7 @@ public class CovidTestingActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             boolean fromCheckPermission = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
             if (requestCode == 10 && fromCheckPermission) {
-                if (androidx.core.content.b_2.a(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED){
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED){
                     subscription.showPermissionDialog(CovidTestingActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_photo_permission, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 11);
                 }
             } else if (requestCode != 11 || !fromCheckPermission) {
@@ -276,7 +276,7 @@ public class CovidTestingActivity extends AppCompatActivity {
         } else {
             boolean fromCheckPermission = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
             if (requestCode == 10 && fromCheckPermission) {
-                if (androidx.core.content.b_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                     subscription.showPermissionDialog(CovidTestingActivity.this, getString(R.string.permission_gallery_title), getString(R.string.permission_gallery_desc), R.drawable.ic_photo_permission, storagePermissions, 11);
                 }
             } else if (requestCode != 11 || !fromCheckPermission) {

@@ -1,5 +1,8 @@
 package com.evderia.android.activities.habittracker;
 
+import com.evderia.android.ui.ToolbarBackView;
+import androidx.cardview.widget.CardView;
+import androidx.appcompat.widget.SwitchCompat;
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -9,11 +12,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.CardContainer;
 import butterknife.internal.DebouncingOnClickListener;
-import common.HeaderToolbar;
 import common.CustomLoadingLayout;
-import common.ToggleSwitch;
 
 /**
  * Fills PersonalizeHealthTrackerActivity's fields from source and sends two clicks to
@@ -30,13 +30,13 @@ public class PersonalizeHealthTrackerActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbPersonalizeHealthTracker = Utils.findRequiredViewAsType(source, R.id.tb_personalize_health_tracker, "field 'tbPersonalizeHealthTracker'", HeaderToolbar.class);
+    target.tbPersonalizeHealthTracker = Utils.findRequiredViewAsType(source, R.id.tb_personalize_health_tracker, "field 'tbPersonalizeHealthTracker'", ToolbarBackView.class);
     target.recyclerviewPersonalise = Utils.findRequiredViewAsType(source, R.id.recyclerview_personalise, "field 'recyclerviewPersonalise'", RecyclerView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.switchCompat = Utils.findRequiredViewAsType(source, R.id.switch_compat, "field 'switchCompat'", ToggleSwitch.class);
+    target.switchCompat = Utils.findRequiredViewAsType(source, R.id.switch_compat, "field 'switchCompat'", SwitchCompat.class);
     // costumizeHabits is bound as a CardContainer field and, from the same id, as a click target.
     // Both refer to one view.
-    target.costumizeHabits = Utils.findRequiredViewAsType(source, R.id.costumize_habits, "field 'costumizeHabits'", CardContainer.class);
+    target.costumizeHabits = Utils.findRequiredViewAsType(source, R.id.costumize_habits, "field 'costumizeHabits'", CardView.class);
     viewCostumizeHabits = Utils.findRequiredView(source, R.id.costumize_habits, "method 'onViewClicked'");
     viewCostumizeHabits.setOnClickListener(new DebouncingOnClickListener() {
       @Override

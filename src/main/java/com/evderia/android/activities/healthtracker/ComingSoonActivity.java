@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -34,14 +35,13 @@ import java.util.List;
 import internal.ActivitySetup;
 import o._init_lambda4;
 import internal.ClassResolver;
-import internal.CloseToolbarView;
 import internal.DecoderState;
 import o.FlushHelper;
 
 public class ComingSoonActivity extends _init_lambda4 {
 
     @BindView(2131364154)
-    CloseToolbarView tbCloseView;
+    ToolbarCloseView tbCloseView;
 
     private static final byte[] secondaryTable = {};
     private static final int tableSelector = 85;

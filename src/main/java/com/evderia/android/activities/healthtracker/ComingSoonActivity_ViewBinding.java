@@ -1,6 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
-import internal.CloseToolbarView;
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -17,7 +17,7 @@ public class ComingSoonActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbCloseView = Utils.findRequiredViewAsType(source,
-                2131369394, "field 'tbCloseView'", CloseToolbarView.class);
+                2131369394, "field 'tbCloseView'", ToolbarCloseView.class);
     }
 
     @Override

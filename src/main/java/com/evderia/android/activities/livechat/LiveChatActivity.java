@@ -59,14 +59,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o._init_lambda4;
-import common.ContentUriProvider;
+import androidx.core.content.FileProvider;
 import common.DecoderState;
-import common.DialogHelper;
-import common.ImageScaler;
-import common.JsonConverter;
-import common.JsonData;
+import utils.AlertDialogHelper;
+import utils.BitmapScaler;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import common.ReflectionCache;
-import common.UserPreferences;
+import common.AppPreferences;
 
 import us.zoom.proguard.pw5;
 
@@ -80,14 +80,14 @@ public class LiveChatActivity extends _init_lambda4 {
     private static final int CAMERA_PERMISSION = 10;
     private static final int PERMISSION_STORAGE_REQUEST = 11;
 
-    @BindView
+    @BindView(R.id.tbLiveChat)
     ToolbarBackView tbLiveChat;
 
-    @BindView
+    @BindView(R.id.webviewLiveChat)
     WebView webviewLiveChat;
     private ValueCallback<Uri[]> filePathCallback;
     private Uri cameraImageUri;
-    private final UserPreferences userSession = UserPreferences.getInstance();
+    private final AppPreferences userSession = AppPreferences.getInstance();
     private String tempImagePath;
     private String fullName, email, phone;
 
@@ -846,7 +846,7 @@ public class LiveChatActivity extends _init_lambda4 {
             return;
         }
 
-        DialogHelper.showYesNoDialog(
+        AlertDialogHelper.showConfirmDialog(
                 this,
                 getResources().getString(R.string.go_to_setting),
                 getResources().getString(R.string.go_to_setting_description_permission),
@@ -900,7 +900,7 @@ public class LiveChatActivity extends _init_lambda4 {
                     int largestSide = Math.max(MAX_IMAGE_SIZE, 960);
                     int longestDimension = Math.max(width, heigth);
                     if (longestDimension > largestSide) {
-                        sourceBitmap = ImageScaler.createScaledBitmap(sourceBitmap, largestSide, largestSide, ImageScaler.ScalingLogic.FIT);
+                        sourceBitmap = BitmapScaler.scale(sourceBitmap, largestSide, largestSide, BitmapScaler.ScaleMode.FIT);
                     }
                     if (orientation != 0) {
                         Matrix matrix = new Matrix();
@@ -960,8 +960,8 @@ public class LiveChatActivity extends _init_lambda4 {
         this.phone = userSession.getString("user_phone");
     }
 
-    private JsonData buildUserData() {
-        JsonData jsonObj = new JsonData();
+    private JsonObject buildUserData() {
+        JsonObject jsonObj = new JsonObject();
         jsonObj.addProperty("name", fullName);
         jsonObj.addProperty("email", email);
         jsonObj.addProperty("phone", phone);
@@ -970,8 +970,8 @@ public class LiveChatActivity extends _init_lambda4 {
     }
 
     private String encodeUserData() {
-        JsonData gUserData = buildUserData();
-        JsonConverter gsonB64 = new JsonConverter();
+        JsonObject gUserData = buildUserData();
+        Gson gsonB64 = new Gson();
         String jsonData = gsonB64.toJson(gUserData);
         jsonData = Base64.encodeToString(jsonData.getBytes(), Base64.DEFAULT);
         return jsonData;
@@ -1009,7 +1009,7 @@ public class LiveChatActivity extends _init_lambda4 {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri);
                 } else {
-                    Uri imageUri = ContentUriProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", scaledFile);
+                    Uri imageUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", scaledFile);
                     cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
                 }
                 cameraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

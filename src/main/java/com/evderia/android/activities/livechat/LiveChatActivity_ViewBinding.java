@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.AppToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds the live chat toolbar and web view into the activity's fields. unbind clears them and may
@@ -20,7 +20,7 @@ public class LiveChatActivity_ViewBinding implements Unbinder {
   public LiveChatActivity_ViewBinding(LiveChatActivity target, View source) {
     this.target = target;
 
-    target.tbLiveChat = Utils.findRequiredViewAsType(source, R.id.tbLiveChat, "field 'tbLiveChat'", AppToolbar.class);
+    target.tbLiveChat = Utils.findRequiredViewAsType(source, R.id.tbLiveChat, "field 'tbLiveChat'", ToolbarBackView.class);
     target.webviewLiveChat = Utils.findRequiredViewAsType(source, R.id.webviewLiveChat, "field 'webviewLiveChat'", WebView.class);
   }
 

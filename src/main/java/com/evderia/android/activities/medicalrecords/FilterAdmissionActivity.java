@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import fragments.ChildStatusFragment;
+import app.BiometricSetupFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -152,7 +152,7 @@ public class FilterAdmissionActivity extends AppCompatActivity {
     private void showYearPicker() {
         yearPickerDialog = new BottomSheetDialog(this);
 
-        View widgetView = getLayoutInflater().inflate(R.layout.layout_picker_admissionyear, null);
+        View widgetView = getLayoutInflater().inflate(R.layout.layout_admission_year_picker, null);
         yearPickerDialog.setContentView(widgetView);
         yearPicker = yearPickerDialog.findViewById(R.id.number_picker);
         Button buttonYear = yearPickerDialog.findViewById(R.id.button_submit);
@@ -301,7 +301,7 @@ public class FilterAdmissionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LocaleHelper.applyLocale(this, LocaleHelper.getLocale(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         setContentView(R.layout.activity_filter_admission);
         ButterKnife.bind(this);
 
@@ -346,17 +346,18 @@ public class FilterAdmissionActivity extends AppCompatActivity {
             preferences.edit().putBoolean("isFilter", false).apply();
             framePin.setVisibility(View.VISIBLE);
             tbFilterAdmission.setVisibility(View.GONE);
-            pinFragment = new ChildStatusFragment();
-            ((ChildStatusFragment) pinFragment).onPinConfirmed = () -> {
+            pinFragment = new BiometricSetupFragment();
+            ((BiometricSetupFragment) pinFragment).setOnDismissListener(() -> {
                 showToolbar();
-            };
+                return kotlin.Unit.INSTANCE;
+            });
             Bundle bundle = new Bundle();
             bundle.putBoolean("isFilter", true);
-            ((ChildStatusFragment) pinFragment).setArguments(bundle);
+            ((BiometricSetupFragment) pinFragment).setArguments(bundle);
             FragmentTransaction transaction = getSupportFragmentManager()
-                    .q();
-            transaction.w(R.id.framePin, pinFragment);
-            transaction.k();
+                    .beginTransaction();
+            transaction.replace(R.id.framePin, pinFragment);
+            transaction.commit();
         }
     }
 

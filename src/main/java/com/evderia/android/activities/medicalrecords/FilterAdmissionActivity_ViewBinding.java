@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.AdmissionYearButton;
-import o.AppToolbar;
+import com.google.android.material.textfield.TextInputEditText;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Sets each filter view on the activity by id, all inside the constructor. The activity's fields
@@ -24,7 +24,7 @@ public class FilterAdmissionActivity_ViewBinding implements Unbinder {
   public FilterAdmissionActivity_ViewBinding(FilterAdmissionActivity target, View source) {
     this.target = target;
 
-    target.tbFilterAdmission = Utils.findRequiredViewAsType(source, R.id.tbFilterAdmission, "field 'tbFilterAdmission'", AppToolbar.class);
+    target.tbFilterAdmission = Utils.findRequiredViewAsType(source, R.id.tbFilterAdmission, "field 'tbFilterAdmission'", ToolbarBackView.class);
     target.radioInpatient = Utils.findRequiredViewAsType(source, R.id.radioInpatient, "field 'radioInpatient'", RadioButton.class);
     target.radioOutpatient = Utils.findRequiredViewAsType(source, R.id.radioOutpatient, "field 'radioOutpatient'", RadioButton.class);
     target.radioPharmacy = Utils.findRequiredViewAsType(source, R.id.radioPharmacy, "field 'radioPharmacy'", RadioButton.class);
@@ -34,7 +34,7 @@ public class FilterAdmissionActivity_ViewBinding implements Unbinder {
     // out of the group here.
     target.radiogroupFilterPreviosAdmission = Utils.findRequiredViewAsType(source, R.id.radiogroupFilterPreviosAdmission, "field 'radiogroupFilterPreviosAdmission'", RadioGroup.class);
     target.radioLab = Utils.findRequiredViewAsType(source, R.id.radioLab, "field 'radioLab'", RadioButton.class);
-    target.buttonAdmissionYear = Utils.findRequiredViewAsType(source, R.id.buttonAdmissionYear, "field 'buttonAdmissionYear'", AdmissionYearButton.class);
+    target.buttonAdmissionYear = Utils.findRequiredViewAsType(source, R.id.buttonAdmissionYear, "field 'buttonAdmissionYear'", TextInputEditText.class);
     target.radioShowAll = Utils.findRequiredViewAsType(source, R.id.radioShowAll, "field 'radioShowAll'", RadioButton.class);
     target.framePin = Utils.findRequiredViewAsType(source, R.id.framePin, "field 'framePin'", FrameLayout.class);
     target.radioEmergency = Utils.findRequiredViewAsType(source, R.id.radioEmergency, "field 'radioEmergency'", RadioButton.class);

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.BiometricSetupFragment;
+import com.evderia.android.activities.radiology.RadiologyActivity;
 import kotlin.Unit;
 
 import com.bumptech.glide.Glide;
@@ -353,9 +354,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         } else {
             AnalyticsTracker.INSTANCE.track(this, AnalyticsEvents.LAB_RESULT_OTHER);
         }
-        // The lab and radiology results hide their own class names (string-hiding runtime), so
-        // they are started by name.
-        Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.medicalrecords.LabResultActivity");
+        Intent intent = new Intent(this, LabResultActivity.class);
         intent.putExtra("medical_records", medicalRecords);
         startActivity(intent);
         preferences = SecurePreferences.INSTANCE.getPreferences(this);
@@ -368,7 +367,7 @@ public class InPatientMRDetailActivity extends AppCompatActivity {
         } else {
             AnalyticsTracker.INSTANCE.track(this, AnalyticsEvents.RADIOLOGY_OTHER);
         }
-        Intent intent = new Intent().setClassName(this, "com.evderia.android.activities.radiology.RadiologyActivity");
+        Intent intent = new Intent(this, RadiologyActivity.class);
         intent.putExtra("param_radiology", medicalRecords);
         startActivity(intent);
         preferences = SecurePreferences.INSTANCE.getPreferences(this);

@@ -398,8 +398,7 @@ public class OutPatientMRDetailActivity extends _init_lambda4 {
             AnalyticsTracker.INSTANCE.logEvent(this, AnalyticsEvents.MEDICAL_RESUME_OTHER);
         }
 
-        // The medical resume hides its own class names (string-hiding runtime): started by name.
-        Intent intent = new Intent().setClassName(OutPatientMRDetailActivity.this, "com.evderia.android.activities.medicalrecords.MedicalResumeOpaActivity");
+        Intent intent = new Intent(OutPatientMRDetailActivity.this, MedicalResumeOpaActivity.class);
         intent.putExtra("admission_id", admissionId);
         intent.putExtra("param_id", medicalRecord.AdmissionNo);
         intent.putExtra("is_myself", isMyself);

@@ -39,18 +39,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityConfig;
+import utils.LocaleHelper;
 import o._init_lambda4;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
-import shared.ImageDataSource;
-import shared.ImageLoadException;
-import shared.ImageRequestListener;
-import shared.ImageTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import o.IntHolder;
 import shared.IntegrityChecker;
 import utils.IntentExtras;
-import shared.NotificationService;
+import o.NotificationService;
 import shared.ReflectionCache;
 
 import us.zoom.proguard.zp4;
@@ -104,7 +104,7 @@ public class NotificationDetailActivity extends _init_lambda4 {
             readCounter = counter % 128;
             if (counter % 2 == 0) {
                 super.onCreate(bundle);
-                ActivityConfig.apply(this, ActivityConfig.get(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558595);
                 Throwable failure;
                 failed: {
@@ -658,7 +658,7 @@ public class NotificationDetailActivity extends _init_lambda4 {
                 throw failure;
             }
             super.onCreate(bundle);
-            ActivityConfig.apply(this, ActivityConfig.get(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558595);
             ((Object) null).hashCode();
             throw null;
@@ -827,7 +827,7 @@ public class NotificationDetailActivity extends _init_lambda4 {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(0);
         this.notificationCall = ApiClient.createService(NotificationService.class)
-                .getNotificationDetail(getIntent().getStringExtra(IntentExtras.NOTIFICATION_ID));
+                .getNotification(getIntent().getStringExtra(IntentExtras.NOTIFICATION_ID));
         this.notificationCall.enqueue(new ApiCallback<DataResponse<UserNotification>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<UserNotification>> call,
@@ -837,22 +837,22 @@ public class NotificationDetailActivity extends _init_lambda4 {
                     Notification notification = ((UserNotification) response.body().data).notification;
                     NotificationDetailActivity.this.mNotificationTitle.setText(notification.title);
                     Glide.with(NotificationDetailActivity.this).load(notification.imageUrl)
-                            .isLogoutPending(new ImageRequestListener() {
+                            .listener(new RequestListener() {
                         @Override
-                        public boolean onResourceReady(Object resource, Object model, ImageTarget target,
-                                ImageDataSource dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Object resource, Object model, Target target,
+                                DataSource dataSource, boolean isFirstResource) {
                             return onDrawableReady((Drawable) resource, model, target, dataSource, isFirstResource);
                         }
 
                         @Override
-                        public boolean onLoadFailed(ImageLoadException e, Object model, ImageTarget target,
+                        public boolean onLoadFailed(GlideException e, Object model, Target target,
                                 boolean isFirstResource) {
                             NotificationDetailActivity.this.imageviewNotification.setImageResource(2131232651);
                             return true;
                         }
 
-                        public boolean onDrawableReady(Drawable drawable, Object model, ImageTarget<Drawable> target,
-                                ImageDataSource dataSource, boolean isFirstResource) {
+                        public boolean onDrawableReady(Drawable drawable, Object model, Target<Drawable> target,
+                                DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
                     }).into(NotificationDetailActivity.this.imageviewNotification);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.Toolbar;
+import com.evderia.android.ui.ToolbarBackView;
 import common.CustomLoadingLayout;
 
 /**
@@ -20,7 +20,7 @@ public class NotificationDetailActivity_ViewBinding implements Unbinder {
 
     public NotificationDetailActivity_ViewBinding(NotificationDetailActivity target, View source) {
         this.target = target;
-        target.tbNotificationDetail = Utils.findRequiredViewAsType(source, 2131369461, "field 'tbNotificationDetail'", Toolbar.class);
+        target.tbNotificationDetail = Utils.findRequiredViewAsType(source, 2131369461, "field 'tbNotificationDetail'", ToolbarBackView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.imageviewNotification = Utils.findRequiredViewAsType(source, 2131365311, "field 'imageviewNotification'", ImageView.class);
         target.mNotificationTitle = Utils.findRequiredViewAsType(source, 2131366949, "field 'mNotificationTitle'", TextView.class);

@@ -9,7 +9,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c3.p_2;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 
 import com.evderia.android.R;
 import com.evderia.android.model.DataResponse;
@@ -26,12 +27,11 @@ import com.pelteno.insider.InsiderEvent;
 import o.HomeApi;
 
 import utils.DateUtils;
-import helper.InsiderEvents;
+import gs.InsiderEvents;
 import utils.LocaleHelper;
 import common.AppPreferences;
 
 import utils.AnalyticsTracker;
-import common.LanguageProvider;
 
 import java.io.UnsupportedEncodingException;
 import java.text.SimpleDateFormat;
@@ -39,11 +39,11 @@ import java.util.Locale;
 
 import core.ErrorHandler;
 
-import k4.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import rz.b_2;
-import rz.d_2;
-import rz.s_2;
+import common.ApiCall;
+import common.ApiCallback;
+import common.ApiResponse;
 
 import databinding.ActivityEduNewsBinding;
 
@@ -60,9 +60,9 @@ public class EduNewsActivity extends AppCompatActivity {
     private String teleconsultationFunnelingKey = "searchtele_artikel";
 
     // API Service Call
-    private b_2<DataResponse<Articles>> articleCall;
-    private b_2<DetailArticleResponse> detailArticleCall;
-    private b_2<DataResponse<TeleButtonPreferences>> preferencesCall;
+    private ApiCall<DataResponse<Articles>> articleCall;
+    private ApiCall<DetailArticleResponse> detailArticleCall;
+    private ApiCall<DataResponse<TeleButtonPreferences>> preferencesCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -132,10 +132,10 @@ public class EduNewsActivity extends AppCompatActivity {
 
     private void loadArticle() {
         HomeApi apiService = ApiClient.create(HomeApi.class);
-        detailArticleCall = apiService.getArticleDetail(articleSlug, LanguageProvider.INSTANCE.getLanguage());
-        detailArticleCall.z(new d_2<DetailArticleResponse>() {
+        detailArticleCall = apiService.getArticleDetail(articleSlug, LocaleHelper.getLanguage(this));
+        detailArticleCall.enqueue(new ApiCallback<DetailArticleResponse>() {
             @Override
-            public void onFailure(b_2<DetailArticleResponse> call, Throwable e) {
+            public void onFailure(ApiCall<DetailArticleResponse> call, Throwable e) {
                 // The spinner is hidden on every outcome, including cancellation, before anything
                 // else runs.
                 binding.layoutProgress.getRoot().setVisibility(View.GONE);
@@ -147,12 +147,12 @@ public class EduNewsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(b_2<DetailArticleResponse> call, s_2<DetailArticleResponse> response) {
+            public void onResponse(ApiCall<DetailArticleResponse> call, ApiResponse<DetailArticleResponse> response) {
                 binding.layoutProgress.getRoot().setVisibility(View.GONE);
                 // Only an exact 200 with a body fills the page. Any other response leaves the
                 // screen unfilled and shows no message.
-                if (response.e() && response.a() != null && response.b() == 200) {
-                    DetailArticleData detailArticleData = response.a().getData();
+                if (response.isSuccessful() && response.body() != null && response.code() == 200) {
+                    DetailArticleData detailArticleData = response.body().getData();
                     byte[] data = null;
                     String base64 = "";
                     // Set webView for body data
@@ -179,7 +179,7 @@ public class EduNewsActivity extends AppCompatActivity {
                         if (!isFinishing()) {
                             com.bumptech.glide.Glide.with(EduNewsActivity.this)
                                     .load(detailArticleData.getPath())
-                                    .apply(h_2.A0(R.drawable.image_default_smn_light))
+                                    .apply(RequestOptions.placeholderOf(R.drawable.image_default_smn_light))
                                     .into(binding.ivArticle);
                         }
 
@@ -191,7 +191,7 @@ public class EduNewsActivity extends AppCompatActivity {
                     } else {
                         // This is reached only for a 200 whose data or content is null, not for
                         // non-200 responses.
-                        ErrorHandler.handleErrorBody(EduNewsActivity.this, response.d());
+                        ErrorHandler.handleErrorBody(EduNewsActivity.this, response.errorBody());
                     }
                 }
             }
@@ -202,13 +202,13 @@ public class EduNewsActivity extends AppCompatActivity {
         binding.ivTeleconsultation.setOnClickListener(this::onTeleconsultationClicked);
 
         // Load button preferences
-        preferencesCall = apiService.getPreferences();
-        preferencesCall.z(new d_2<DataResponse<TeleButtonPreferences>>() {
+        preferencesCall = apiService.getTeleButton();
+        preferencesCall.enqueue(new ApiCallback<DataResponse<TeleButtonPreferences>>() {
             @Override
-            public void onResponse(b_2<DataResponse<TeleButtonPreferences>> call,
-                                   s_2<DataResponse<TeleButtonPreferences>> response) {
-                if (response.e() && response.a() != null && response.b() == 200) {
-                    DataResponse<TeleButtonPreferences> res = response.a();
+            public void onResponse(ApiCall<DataResponse<TeleButtonPreferences>> call,
+                                   ApiResponse<DataResponse<TeleButtonPreferences>> response) {
+                if (response.isSuccessful() && response.body() != null && response.code() == 200) {
+                    DataResponse<TeleButtonPreferences> res = response.body();
                     TeleButtonPreferences teleButtonPreferences = res.data;
 
                     String telechatIcon = teleButtonPreferences.getTelechat().getIconUrl();
@@ -239,7 +239,7 @@ public class EduNewsActivity extends AppCompatActivity {
                     // Otherwise the drawable keeps its own colour.
                     if (teleButtonPreferences.getColorBackground() != null && !teleButtonPreferences.getColorBackground().isEmpty()) {
                         binding.viewButtonBackground.getBackground().setColorFilter(
-                                new p_2(Color.parseColor(teleButtonPreferences.getColorBackground())));
+                                new PorterDuffColorFilter(Color.parseColor(teleButtonPreferences.getColorBackground()), PorterDuff.Mode.SRC_ATOP));
                     }
 
                     binding.tvTeleconsultation.setText(teleButtonPreferences.getTeleconsultation().getName());
@@ -257,7 +257,7 @@ public class EduNewsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(b_2<DataResponse<TeleButtonPreferences>> call, Throwable e) {
+            public void onFailure(ApiCall<DataResponse<TeleButtonPreferences>> call, Throwable e) {
                 binding.layoutTeleButtons.setVisibility(View.VISIBLE);
             }
         });

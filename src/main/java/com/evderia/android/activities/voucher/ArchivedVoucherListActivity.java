@@ -41,7 +41,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityConfig;
+import utils.LocaleHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -50,7 +50,7 @@ import common.ClassResolver;
 import common.CustomLoadingLayout;
 import common.DecodeState;
 import core.ErrorHandler;
-import common.VoucherService;
+import o.setEmail;
 
 import us.zoom.proguard.hn5;
 
@@ -116,7 +116,7 @@ public class ArchivedVoucherListActivity extends _init_lambda4 {
         try {
             int unused = 2 % 2;
             super.onCreate(bundle);
-            ActivityConfig.apply(this, ActivityConfig.read(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558452);
             ButterKnife.bind(this);
             Throwable error;
@@ -819,7 +819,7 @@ public class ArchivedVoucherListActivity extends _init_lambda4 {
     private void loadVouchers() {
         int unused = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
-        ApiClient.createService(VoucherService.class).getVouchers(true)
+        ApiClient.createService(setEmail.class).getSignupData(true)
                 .enqueue(new ApiCallback<DataResponse<VoucherResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<VoucherResponse>> call,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import lib.VoucherToolbar;
+import com.evderia.android.ui.ToolbarCloseView;
 
 /**
  * Binds the archived voucher list's toolbar, list and loading layout onto the activity.
@@ -18,7 +18,7 @@ public class ArchivedVoucherListActivity_ViewBinding implements Unbinder {
 
     public ArchivedVoucherListActivity_ViewBinding(ArchivedVoucherListActivity target, View source) {
         this.activity = target;
-        target.tbArchivedVoucherList = Utils.findRequiredViewAsType(source, 2131369369, "field 'tbArchivedVoucherList'", VoucherToolbar.class);
+        target.tbArchivedVoucherList = Utils.findRequiredViewAsType(source, 2131369369, "field 'tbArchivedVoucherList'", ToolbarCloseView.class);
         // The voucher list binding looks up this same list resource ID in its own layout.
         target.recyclerviewVoucher = Utils.findRequiredViewAsType(source, 2131368401, "field 'recyclerviewVoucher'", RecyclerView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);

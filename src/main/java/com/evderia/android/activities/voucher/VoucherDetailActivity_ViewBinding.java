@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import lib.VoucherToolbar;
+import com.evderia.android.ui.ToolbarCloseView;
 
 /**
  * Binds the voucher detail views, including separate redeemed and unredeemed layouts, each with
@@ -20,7 +20,7 @@ public class VoucherDetailActivity_ViewBinding implements Unbinder {
 
     public VoucherDetailActivity_ViewBinding(VoucherDetailActivity target, View source) {
         this.activity = target;
-        target.tbVoucherDetail = Utils.findRequiredViewAsType(source, 2131369538, "field 'tbVoucherDetail'", VoucherToolbar.class);
+        target.tbVoucherDetail = Utils.findRequiredViewAsType(source, 2131369538, "field 'tbVoucherDetail'", ToolbarCloseView.class);
         target.textViewVoucherName = Utils.findRequiredViewAsType(source, 2131369951, "field 'textViewVoucherName'", TextView.class);
         target.textViewVoucherExpiredStatus = Utils.findRequiredViewAsType(source, 2131370386, "field 'textViewVoucherExpiredStatus'", TextView.class);
         target.textViewRedemptionDate = Utils.findRequiredViewAsType(source, 2131369919, "field 'textViewRedemptionDate'", TextView.class);

@@ -40,18 +40,18 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityHelper;
+import utils.LocaleHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
 import core.ErrorHandler;
 import o.IntHolder;
-import common.LoadingView;
+import common.CustomLoadingLayout;
 import common.ReflectionHelper;
-import common.RetrofitClient;
-import common.ToolbarHolder;
-import common.VoucherService;
+import core.ApiClient;
+import com.evderia.android.ui.ToolbarRightIconView;
+import o.setEmail;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
@@ -71,11 +71,11 @@ public class VoucherListActivity extends _init_lambda4 {
     private static char firstRoundSalt;
 
     @BindView(2131363497)
-    ToolbarHolder tbVoucherList;
+    ToolbarRightIconView tbVoucherList;
     @BindView(2131364553)
     RecyclerView recyclerviewVoucher;
     @BindView(2131363842)
-    LoadingView customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(2131364437)
     TextView textViewNoData;
     private VoucherListAdapter voucherAdapter;
@@ -121,7 +121,7 @@ public class VoucherListActivity extends _init_lambda4 {
         try {
             int i = 2 % 2;
             super.onCreate(bundle);
-            ActivityHelper.applySettings(this, ActivityHelper.loadSettings(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558731);
             Throwable failure;
             failed: {
@@ -754,7 +754,7 @@ public class VoucherListActivity extends _init_lambda4 {
     private void loadVouvhers() {
         int i = 2 % 2;
         this.customLoadingLayout.setVisibility(0);
-        RetrofitClient.create(VoucherService.class).getVouchers(false).enqueue(new ApiCallback<DataResponse<VoucherResponse>>() {
+        ApiClient.createService(setEmail.class).getSignupData(false).enqueue(new ApiCallback<DataResponse<VoucherResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<VoucherResponse>> apiCall, ApiResponse<DataResponse<VoucherResponse>> apiResponse) {
                 VoucherListActivity.this.customLoadingLayout.setVisibility(8);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import lib.VoucherListToolbar;
+import com.evderia.android.ui.ToolbarRightIconView;
 import common.CustomLoadingLayout;
 
 /**
@@ -20,7 +20,7 @@ public class VoucherListActivity_ViewBinding implements Unbinder {
 
     public VoucherListActivity_ViewBinding(VoucherListActivity target, View source) {
         this.activity = target;
-        target.tbVoucherList = Utils.findRequiredViewAsType(source, 2131369539, "field 'tbVoucherList'", VoucherListToolbar.class);
+        target.tbVoucherList = Utils.findRequiredViewAsType(source, 2131369539, "field 'tbVoucherList'", ToolbarRightIconView.class);
         // The archived voucher list binding uses this same list resource ID.
         target.recyclerviewVoucher = Utils.findRequiredViewAsType(source, 2131368401, "field 'recyclerviewVoucher'", RecyclerView.class);
         target.textViewNoData = Utils.findRequiredViewAsType(source, 2131369899, "field 'textViewNoData'", TextView.class);

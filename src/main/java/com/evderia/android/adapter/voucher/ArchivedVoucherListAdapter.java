@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ContainerLayout;
-import common.DrawableUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists archived vouchers. Each row shows an "expired" or "used" badge and opens the voucher
@@ -85,10 +85,10 @@ public class ArchivedVoucherListAdapter extends RecyclerView.Adapter<ArchivedVou
     // Any status other than "expired", in any letter case, is shown as used. The status must be
     // non-null here.
     if(item.status.equalsIgnoreCase("expired")) {
-      holder.textviewVoucherExpiredDate.setBackground(DrawableUtils.getDrawable(activity, R.drawable.bg_cornered_red_voucher_expired_date));
+      holder.textviewVoucherExpiredDate.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_cornered_red_voucher_expired_date));
       holder.textviewVoucherExpiredDate.setText(activity.getResources().getString(R.string.expired).toUpperCase());
     } else {
-      holder.textviewVoucherExpiredDate.setBackground(DrawableUtils.getDrawable(activity, R.drawable.bg_cornered_blue_voucher_expired_date));
+      holder.textviewVoucherExpiredDate.setBackground(ContextCompat.getDrawable(activity, R.drawable.bg_cornered_blue_voucher_expired_date));
       holder.textviewVoucherExpiredDate.setText(activity.getResources().getString(R.string.used).toUpperCase());
     }
 

@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import common.AnalyticsConstants;
+import o.AnalyticsConstants;
 import common.ContainerLayout;
-import common.DateHelper;
+import utils.DateUtils;
 
 /**
  * Lists active vouchers with a "use before" date. A tap logs a select-voucher analytics event and
@@ -99,7 +99,7 @@ public class VoucherListAdapter extends RecyclerView.Adapter<VoucherListAdapter.
     holder.expiredDateTextView.setText(activity.getResources()
         .getString(R.string.use_before)
         + " "
-        + dateFormat.format(DateHelper.getInstance().getDate(item.expiryDate)));
+        + dateFormat.format(DateUtils.getInstance().parseDate(item.expiryDate)));
 
     Glide.with(activity)
         .load(voucher.imageUrl)

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evderia.android.R;
+import com.evderia.android.activities.covidtesting.CovidTestActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
 import com.evderia.android.activities.hospitalinformation.SearchActivity;
 import com.evderia.android.model.form.Form;
@@ -199,6 +200,11 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
                 intent.putExtra("from_teleconsultation", true);
                 intent.putExtra("param_page_id", items.getPageId());
                 startActivity(intent);
+                break;
+            }
+            case "covid19Checking": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_COVID_TEST);
+                startActivity(new Intent(context, CovidTestActivity.class));
                 break;
             }
             default:

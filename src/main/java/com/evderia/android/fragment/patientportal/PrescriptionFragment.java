@@ -30,8 +30,8 @@ import common.ApiResponse;
 import o.BaseFragment;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
-import common.MedicalRecordsService;
-import common.PreferenceHelper;
+import o.PatientRecordsService;
+import common.AppPreferences;
 import common.PrescriptionAdapter;
 
 public class PrescriptionFragment extends BaseFragment {
@@ -123,7 +123,7 @@ public class PrescriptionFragment extends BaseFragment {
         customLoadingLayout.setVisibility(View.VISIBLE);
         // Authorised with the token stored under "e_token_detail"; the vaccine path uses the same
         // endpoint.
-        request = ApiClient.createService(MedicalRecordsService.class, PreferenceHelper.getInstance().getString("e_token_detail")).getPrescriptions(admissionId);
+        request = ApiClient.createService(PatientRecordsService.class, AppPreferences.getInstance().getString("e_token_detail")).getPrescriptions(admissionId);
         request.enqueue(new ApiCallback<DataResponse<ArrayList<PrescriptionResponse>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<PrescriptionResponse>>> call, ApiResponse<DataResponse<ArrayList<PrescriptionResponse>>> response) {
@@ -133,8 +133,8 @@ public class PrescriptionFragment extends BaseFragment {
 
                     for(PrescriptionResponse p : prescriptions)
                     {
-                        if(com.evderia.android.model.medicalrecords.SalesItem != null) {
-                            salesItems = (ArrayList<SalesItem>) com.evderia.android.model.medicalrecords.SalesItem;
+                        if(p.SalesItem != null) {
+                            salesItems = (ArrayList<SalesItem>) p.SalesItem;
                         }
                     }
                     adapter.setSalesItems(getSalesItems());
@@ -170,7 +170,7 @@ public class PrescriptionFragment extends BaseFragment {
         customLoadingLayout.setVisibility(View.VISIBLE);
         // Vaccines come from the same prescription response, carried in each entry's
         // vaccine_details.
-        request = ApiClient.createService(MedicalRecordsService.class, PreferenceHelper.getInstance().getString("e_token_detail")).getPrescriptions(admissionId);
+        request = ApiClient.createService(PatientRecordsService.class, AppPreferences.getInstance().getString("e_token_detail")).getPrescriptions(admissionId);
         request.enqueue(new ApiCallback<DataResponse<ArrayList<PrescriptionResponse>>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<ArrayList<PrescriptionResponse>>> call, ApiResponse<DataResponse<ArrayList<PrescriptionResponse>>> response) {

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities;
 
+import utils.LocaleHelper;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -30,7 +32,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivitySetup;
 import o._init_lambda4;
 import common.DecodeState;
 import common.PageIndicator;
@@ -50,12 +51,12 @@ public class WellnessWelcomeActivity extends _init_lambda4 {
     private static int counterA;
     private static int counterB;
     private static long charKey;
-    @BindView
+    @BindView(R.id.btn_wellness_get_started)
     Button btnWellnessGetStarted;
-    @BindView
+    @BindView(R.id.di_welcome)
     PageIndicator diWelcome;
     private WelcomePagerAdapter pagerAdapter;
-    @BindView
+    @BindView(R.id.vp_welcome)
     PagerView vpWelcome;
 
     static {
@@ -473,7 +474,7 @@ public class WellnessWelcomeActivity extends _init_lambda4 {
                     }
                 }
                 super.onCreate(bundle);
-                ActivitySetup.apply(this, ActivitySetup.resolve(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558828);
                 ButterKnife.bind(this);
                 initSignupPager();

@@ -92,7 +92,7 @@ public class WellnessBloodGlucoseCardView extends ConstraintLayout {
      */
     public void bindData(WellnessBloodGlucoseHome data, Context context) {
         if (data != null) {
-            WellnessUtils rounding = WellnessUtils.instance();
+            WellnessUtils rounding = WellnessUtils.getInstance();
             // Target range is written as min, "-", max, then "MG/DL" with no space.
             range.setText(rounding.formatFloat(data.minTarget) + "-" + rounding.formatFloat(data.maxTarget) + "MG/DL");
             // Category matching ignores case. Any value other than beforeMeal or afterMeal,

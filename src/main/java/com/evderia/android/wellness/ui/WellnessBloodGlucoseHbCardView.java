@@ -73,7 +73,7 @@ public class WellnessBloodGlucoseHbCardView extends ConstraintLayout {
             float max = healthTrackerSharedPrefs.getFloat("wellness_user_hba1c_max_target", 0);
             image.setImageDrawable(context.getDrawable(R.drawable.icon_blood_glucose_hb));
             title.setText(data.convertCamelCaseToCategory(data.category));
-            WellnessUtils rounding = WellnessUtils.instance();
+            WellnessUtils rounding = WellnessUtils.getInstance();
             range.setText(rounding.formatFloat(min) + "-" + rounding.formatFloat(max) + "%");
             // Only the first record is shown. A null record or a negative value shows "-" with
             // desc hidden.

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AppToolbar;
 
 /**
  * Binds only the toolbar of BloodPressureClassification. unbind nulls it and rejects a second call
@@ -19,7 +19,7 @@ public class BloodPressureClassification_ViewBinding implements Unbinder {
     public BloodPressureClassification_ViewBinding(BloodPressureClassification target, View source) {
         this.target = target;
 
-        target.tbBloodPressureClassification = Utils.findRequiredViewAsType(source, R.id.tb_blood_pressure_classification, "field 'tbBloodPressureClassification'", AppToolbar.class);
+        target.tbBloodPressureClassification = Utils.findRequiredViewAsType(source, R.id.tb_blood_pressure_classification, "field 'tbBloodPressureClassification'", ToolbarBackView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +11,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AppToolbar;
 
 /**
  * Binds the filter screen's toolbar, date buttons, source and category check boxes and select-all
@@ -24,7 +24,7 @@ public class BloodPressureFilterActivity_ViewBinding implements Unbinder {
 
         // The field keeps the name tbFilterGlucose while bound to tb_filter_blood_pressure. The
         // quoted description repeats the field name, not the id.
-        target.tbFilterGlucose = Utils.findRequiredViewAsType(source, R.id.tb_filter_blood_pressure, "field 'tbFilterGlucose'", AppToolbar.class);
+        target.tbFilterGlucose = Utils.findRequiredViewAsType(source, R.id.tb_filter_blood_pressure, "field 'tbFilterGlucose'", ToolbarCloseView.class);
         target.btnApply = Utils.findRequiredViewAsType(source, R.id.btn_apply, "field 'btnApply'", Button.class);
         target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btnStartDate, "field 'btnStartDate'", Button.class);
         target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btnEndDate, "field 'btnEndDate'", Button.class);

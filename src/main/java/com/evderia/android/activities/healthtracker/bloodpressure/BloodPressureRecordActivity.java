@@ -52,11 +52,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import api.ApiServiceFactory;
+import core.ApiClient;
 import core.ErrorHandler;
 
 
-import services.BloodPressureApi;
+import o.BloodPressureService;
 
 public class BloodPressureRecordActivity extends AppCompatActivity {
 
@@ -206,8 +206,8 @@ public class BloodPressureRecordActivity extends AppCompatActivity {
         customLoadingLayout.setVisibility(View.VISIBLE);
 
         // Only the latest call is kept, so onDestroy can cancel only the most recent load.
-        recordsCall = ApiServiceFactory.create(BloodPressureApi.class)
-                .getBloodPressureRecords(startDate, endDate, last7days, status, source);
+        recordsCall = ApiClient.create(BloodPressureService.class)
+                .getRecords(startDate, endDate, last7days, status, source);
 
         recordsCall.enqueue(
                 new ApiCallback<DataResponse<ArrayList<BloodPressure>>>() {
@@ -390,8 +390,8 @@ public class BloodPressureRecordActivity extends AppCompatActivity {
         showProgress();
 
         // The field holds the latest export call so onDestroy can cancel it.
-        exportCall = ApiServiceFactory.create(BloodPressureApi.class)
-                .exportBloodPressureRecords(startDate, endDate);
+        exportCall = ApiClient.create(BloodPressureService.class)
+                .exportRecords(startDate, endDate);
 
         exportCall.enqueue(
                 new ApiCallback<DataResponse<ExportRecord>>() {

@@ -59,9 +59,9 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import common.AppDialog;
-import common.AppUtils;
+import utils.DateUtils;
 import o._init_lambda4;
-import common.BloodPressureService;
+import o.BloodPressureService;
 import common.ContainerLayout;
 import common.DecoderState;
 import core.ErrorHandler;
@@ -99,7 +99,7 @@ public class DetailBloodPressureRecordActivity extends _init_lambda4 {
     private ApiCall<DataResponse<BloodPressure>> pendingRequest;
     private String status = "";
     private Dialog infoDialog;
-    private AppUtils layoutHelper = AppUtils.getInstance();
+    private DateUtils layoutHelper = DateUtils.getInstance();
 
     // Runs the runtime integrity checks before the screen is set up; a failed check ends in an exception.
     @Override
@@ -1454,7 +1454,7 @@ public class DetailBloodPressureRecordActivity extends _init_lambda4 {
         String notes = edtNotes.getText().toString();
         String source = edtSource.getText().toString();
 
-        pendingRequest = ApiClient.createService(BloodPressureService.class).updateBloodPressure(recordId, systole, diastole, date, notes, source);
+        pendingRequest = ApiClient.createService(BloodPressureService.class).updateRecord(recordId, systole, diastole, date, notes, source);
         pendingRequest.enqueue(new ApiCallback<DataResponse<BloodPressure>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<BloodPressure>> request, ApiResponse<DataResponse<BloodPressure>> response) {
@@ -1493,7 +1493,7 @@ public class DetailBloodPressureRecordActivity extends _init_lambda4 {
     private void deleteRecord() {
         int localVal1 = 2 % 2;
         showProgress();
-        pendingRequest = ApiClient.createService(BloodPressureService.class).deleteBloodPressure(recordId);
+        pendingRequest = ApiClient.createService(BloodPressureService.class).deleteRecord(recordId);
         pendingRequest.enqueue(new ApiCallback<DataResponse<BloodPressure>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<BloodPressure>> request, ApiResponse<DataResponse<BloodPressure>> response) {
@@ -1721,13 +1721,13 @@ public class DetailBloodPressureRecordActivity extends _init_lambda4 {
             sequenceCounter = current % 128;
             Date date;
             if (current % 2 != 0) {
-                date = AppUtils.parseDate(dateString, "");
+                date = DateUtils.parseDate(dateString, "");
                 int crash = 74 / 0;
                 if (date == null) {
                     return "";
                 }
             } else {
-                date = AppUtils.parseDate(dateString, "");
+                date = DateUtils.parseDate(dateString, "");
                 if (date == null) {
                     return "";
                 }

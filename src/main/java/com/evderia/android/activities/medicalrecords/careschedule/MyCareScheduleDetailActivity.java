@@ -26,7 +26,7 @@ import com.evderia.android.R;
 import com.belrozo.annotate.ImageUtil;
 
 import o._init_lambda4;
-import common.CareToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 import common.DecodeState;
 import common.ReflectionCache;
 
@@ -49,7 +49,7 @@ public class MyCareScheduleDetailActivity extends _init_lambda4 {
     private static long charKey;
 
     @BindView(R.id.tb_my_care_schedule_detail)
-    CareToolbar tbMyCareScheduleDetail;
+    ToolbarBackView tbMyCareScheduleDetail;
 
     static {
         SHORT_NAME_SEED = 225;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ProgressView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Binds two steps of the login screen. Each step has a layout, an ID input and a next button: one
@@ -22,7 +22,7 @@ public class WellnessLoginActivity_ViewBinding implements Unbinder {
   public WellnessLoginActivity_ViewBinding(WellnessLoginActivity target, View source) {
     this.target = target;
 
-    target.clWellnessHomeBack = Utils.findRequiredViewAsType(source, R.id.cl_wellness_home_back, "field 'clWellnessHomeBack'", ProgressView.class);
+    target.clWellnessHomeBack = Utils.findRequiredViewAsType(source, R.id.cl_wellness_home_back, "field 'clWellnessHomeBack'", ConstraintLayout.class);
     target.llWellnessCorporateId = Utils.findRequiredViewAsType(source, R.id.ll_wellness_corporate_id, "field 'llWellnessCorporateId'", LinearLayout.class);
     target.llWellnessEmployeeId = Utils.findRequiredViewAsType(source, R.id.ll_wellness_employee_id, "field 'llWellnessEmployeeId'", LinearLayout.class);
     target.etWellnessCorporateId = Utils.findRequiredViewAsType(source, R.id.et_wellness_corporate_id, "field 'etWellnessCorporateId'", EditText.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.content.Context;
@@ -51,7 +53,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o.LineChartView;
-import common.UserPreferences;
+import o.WellnessPrefs;
 import common.BloodGlucoseHomeAdapter;
 import o._init_lambda4;
 import common.CustomButton;
@@ -61,28 +63,27 @@ import common.ApiCall;
 import common.ApiResponse;
 import common.IndexHolder2;
 import common.CustomLoadingLayout;
-import common.ActivityConfig;
 import common.ViewUtils;
 import core.ErrorHandler;
 import o.BloodGlucoseApi;
 
 public class WellnessBloodGlucoseActivity extends _init_lambda4 {
 
-    @BindView
+    @BindView(R.id.sc_wellness_blood_glucose)
     LineChartView scWellnessBloodGlucose;
-    @BindView
+    @BindView(R.id.btn_wellness_set_daily_target)
     CustomButton btnWellnessSetDailyTarget;
-    @BindView
+    @BindView(R.id.tb_wellness_blood_glucose)
     WellnessToolbarRightIconView tbWellnessBloodGlucose;
-    @BindView
+    @BindView(R.id.custom_aloading_layout)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.rg_wellness_blood_glucose_chart)
     RadioGroup rgWellnessBloodGlucoseChart;
     @BindViews
     List<RadioButton> radioButtons;
-    @BindView
+    @BindView(R.id.rv_wellness_blood_glucose_entries)
     RecyclerView rvWellnessBloodGlucose;
-    @BindView
+    @BindView(R.id.tv_wellness_blood_glucose_date)
     TextView tvWellnessBloodGlucoseDate;
 
     private ArrayList<WellnessBloodGlucoseHome> homeItems = new ArrayList<>();
@@ -655,7 +656,7 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
                     }
                 }
                 super.onCreate(bundle);
-                ActivityConfig.apply(this, ActivityConfig.load(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(R.layout.activity_wellness_blood_glucose);
                 ButterKnife.bind(this);
                 setupAdapter();
@@ -975,14 +976,14 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
         dispatchCounter = next % 128;
         int parity = next % 2;
         tvWellnessBloodGlucoseDate.setText(dateFormat.format(selectedDate));
-        beforeMealMinTarget = UserPreferences.getInstance().getFloat("wellness_user_before_meal_min_target", 0.0F);
-        beforeMealMaxTarget = UserPreferences.getInstance().getFloat("wellness_user_before_meal_max_target", 0.0F);
-        afterMealMinTarget = UserPreferences.getInstance().getFloat("wellness_user_after_meal_min_target", 0.0F);
-        afterMealMaxTarget = UserPreferences.getInstance().getFloat("wellness_user_after_meal_max_target", 0.0F);
-        bedtimeMinTarget = UserPreferences.getInstance().getFloat("wellness_user_bedtime_min_target", 0.0F);
-        bedtimeMaxTarget = UserPreferences.getInstance().getFloat("wellness_user_bedtime_max_target", 0.0F);
-        hba1cMinTarget = UserPreferences.getInstance().getFloat("wellness_user_hba1c_min_target", 0.0F);
-        hba1cMaxTarget = UserPreferences.getInstance().getFloat("wellness_user_hba1c_max_target", 0.0F);
+        beforeMealMinTarget = WellnessPrefs.getInstance().getFloat("wellness_user_before_meal_min_target", 0.0F);
+        beforeMealMaxTarget = WellnessPrefs.getInstance().getFloat("wellness_user_before_meal_max_target", 0.0F);
+        afterMealMinTarget = WellnessPrefs.getInstance().getFloat("wellness_user_after_meal_min_target", 0.0F);
+        afterMealMaxTarget = WellnessPrefs.getInstance().getFloat("wellness_user_after_meal_max_target", 0.0F);
+        bedtimeMinTarget = WellnessPrefs.getInstance().getFloat("wellness_user_bedtime_min_target", 0.0F);
+        bedtimeMaxTarget = WellnessPrefs.getInstance().getFloat("wellness_user_bedtime_max_target", 0.0F);
+        hba1cMinTarget = WellnessPrefs.getInstance().getFloat("wellness_user_hba1c_min_target", 0.0F);
+        hba1cMaxTarget = WellnessPrefs.getInstance().getFloat("wellness_user_hba1c_max_target", 0.0F);
         buildRecordLists();
         int after = dispatchCounter + 41;
         dispatchSlot = after % 128;
@@ -1315,7 +1316,7 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
         int next = dispatchCounter + 53;
         dispatchSlot = next % 128;
         int parity = next % 2;
-        UserPreferences.getInstance().saveTarget(target);
+        WellnessPrefs.getInstance().saveTarget(target);
         activity.beforeMealMinTarget = target.bloodGlucoseBeforeMealMinTarget;
         activity.beforeMealMaxTarget = target.bloodGlucoseBeforeMealMaxTarget;
         activity.afterMealMinTarget = target.bloodGlucoseAfterMealMinTarget;

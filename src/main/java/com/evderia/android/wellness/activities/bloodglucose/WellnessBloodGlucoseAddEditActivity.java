@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import utils.LocaleHelper;
+
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
@@ -49,15 +51,14 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.ActivityHelper;
 import common.AddEditToolbar;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClientHolder;
+import core.ApiClient;
 import common.ApiResponse;
 import o._init_lambda4;
 import common.DecodeState;
-import common.DialogHelper;
+import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import common.GlucoseCardView;
 import common.HbCardView;
@@ -66,7 +67,7 @@ import common.InputLayout;
 import common.PeriodField;
 import common.RecordService;
 import common.ReflectionLookup;
-import common.SessionHolder;
+import app.WellnessUtils;
 import common.SheetDialog;
 
 public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
@@ -531,7 +532,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                         break l1;
                     }
                 }
-                ActivityHelper.applySettings(this, ActivityHelper.loadSettings(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558740);
                 ButterKnife.bind(this);
                 initMode();
@@ -1019,11 +1020,11 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
             String period = home.type.equalsIgnoreCase("bloodGlucose")
                     ? home.wellnessBloodGlucoseRecordArrayList.get(selectedIndex).period
                     : null;
-            RecordService recordService = ApiClientHolder.create(RecordService.class);
+            RecordService recordService = ApiClient.create(RecordService.class);
             SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String dateString = format.format(selectedDate);
-            (apiCall = recordService.addRecord(SessionHolder.getInstance().getToken(),
+            (apiCall = recordService.addRecord(WellnessUtils.getInstance().getToken(),
                     etWellnessBloodGlucoseDosage.getText().toString(), dateString, period, home.type))
                     .enqueue(new ApiCallback<DataResponse<WellnessBloodGlucoseRecord>>() {
                 @Override
@@ -1038,7 +1039,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                         WellnessBloodGlucoseAddEditActivity.this.setResult(-1);
                         WellnessBloodGlucoseAddEditActivity.this.finish();
                     } else if (response.code() == 400) {
-                        SessionHolder.getInstance().handleBadRequest(response.errorBody(),
+                        WellnessUtils.getInstance().handleBadRequest(response.errorBody(),
                                 WellnessBloodGlucoseAddEditActivity.this);
                     } else if (response.code() < 401 || response.code() > 402) {
                         ErrorHandler.handleErrorResponse(WellnessBloodGlucoseAddEditActivity.this,
@@ -1107,12 +1108,12 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                     }
                 }
             }
-            RecordService recordService = ApiClientHolder.create(RecordService.class);
+            RecordService recordService = ApiClient.create(RecordService.class);
             SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             String dateString = format.format(activity.selectedDate);
             (activity.apiCall = recordService.updateRecord(bloodGlucoseRecordID,
-                    SessionHolder.getInstance().getToken(), activity.etWellnessBloodGlucoseDosage.getText().toString(),
+                    WellnessUtils.getInstance().getToken(), activity.etWellnessBloodGlucoseDosage.getText().toString(),
                     dateString, period))
                     .enqueue(new ApiCallback<DataResponse<WellnessBloodGlucoseRecord>>() {
                 @Override
@@ -1126,7 +1127,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                         activity.setResult(-1);
                         activity.finish();
                     } else if (response.code() == 400) {
-                        SessionHolder.getInstance().handleBadRequest(response.errorBody(), activity);
+                        WellnessUtils.getInstance().handleBadRequest(response.errorBody(), activity);
                     } else if (response.code() < 401 || response.code() > 402) {
                         ErrorHandler.handleErrorResponse(activity, response.errorBody());
                     }
@@ -1156,8 +1157,8 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) - 630121393);
-            (apiCall = ApiClientHolder.create(RecordService.class)
-                    .deleteRecord(record.bloodGlucoseRecordID, SessionHolder.getInstance().getToken()))
+            (apiCall = ApiClient.create(RecordService.class)
+                    .deleteRecord(record.bloodGlucoseRecordID, WellnessUtils.getInstance().getToken()))
                     .enqueue(new ApiCallback<DataResponse<WellnessBloodGlucoseRecord>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<WellnessBloodGlucoseRecord>> call,
@@ -1171,7 +1172,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                         WellnessBloodGlucoseAddEditActivity.this.setResult(-1);
                         WellnessBloodGlucoseAddEditActivity.this.finish();
                     } else if (response.code() == 400) {
-                        SessionHolder.getInstance().handleBadRequest(response.errorBody(),
+                        WellnessUtils.getInstance().handleBadRequest(response.errorBody(),
                                 WellnessBloodGlucoseAddEditActivity.this);
                     } else if (response.code() < 401 || response.code() > 402) {
                         ErrorHandler.handleErrorResponse(WellnessBloodGlucoseAddEditActivity.this,
@@ -1228,7 +1229,7 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
             } else {
                 tbWellnessBloodGlucoseAddEdit.setToolbarText(getString(2132021890));
             }
-            Date date = selectedDate = SessionHolder.getInstance().parseDate(record.date);
+            Date date = selectedDate = WellnessUtils.getInstance().parseDate(record.date);
             tvWellnessBloodGlucoseAddEditDate.setText(dateFormat.format(date));
             etWellnessBloodGlucoseTime.setText(timeFormat.format(selectedDate));
             if (!record.type.equalsIgnoreCase("bloodGlucose")) {
@@ -1390,12 +1391,12 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
             opCounter = i3 % 128;
             int i4 = i3 % 2;
             if (stvWellnessBloodGlucosePeriod.getText().toString().isEmpty()) {
-                DialogHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132018690));
                 return false;
             }
             if (etWellnessBloodGlucoseDosage.getText().toString().isEmpty()) {
-                DialogHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132018691));
                 return false;
             }
@@ -1403,22 +1404,22 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
                 int i5 = opState + 19;
                 opCounter = i5 % 128;
                 if (i5 % 2 != 0) {
-                    DialogHelper.showAlert(this, getResources().getString(2132019438),
+                    AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                             getResources().getString(2132017351));
                     return true;
                 }
-                DialogHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132017351));
                 return false;
             }
         } else {
             if (etWellnessBloodGlucoseDosage.getText().toString().isEmpty()) {
-                DialogHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132018692));
                 return false;
             }
             if (Float.parseFloat(etWellnessBloodGlucoseDosage.getText().toString()) > 100.0F) {
-                DialogHelper.showAlert(this, getResources().getString(2132019438),
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438),
                         getResources().getString(2132020777));
                 return false;
             }

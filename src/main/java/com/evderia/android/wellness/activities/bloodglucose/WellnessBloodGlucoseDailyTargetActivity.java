@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -36,17 +38,16 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivitySetup;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiClientFactory;
+import core.ApiClient;
 import common.ApiResponse;
 import common.AppButton;
 import common.AppEditText;
 import common.AppPreferences;
 import o._init_lambda4;
 import common.CharDecoder;
-import common.DialogHelper;
+import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import common.ReflectionCache;
 import o.BloodGlucoseApi;
@@ -63,27 +64,27 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
     private static int counterB;
     private static int counterA;
     private static long keyLong;
-    @BindView
+    @BindView(R.id.btn_wellness_save_records)
     AppButton btnWellnessSaveRecords;
-    @BindView
+    @BindView(R.id.et_wellness_after_meal_max_target)
     AppEditText etWellnessAfterMealMaxTarget;
-    @BindView
+    @BindView(R.id.et_wellness_after_meal_min_target)
     AppEditText etWellnessAfterMealMinTarget;
-    @BindView
+    @BindView(R.id.et_wellness_bedtime_max_target)
     AppEditText etWellnessBedtimeMaxTarget;
-    @BindView
+    @BindView(R.id.et_wellness_bedtime_min_target)
     AppEditText etWellnessBedtimeMinTarget;
-    @BindView
+    @BindView(R.id.et_wellness_before_meal_max_target)
     AppEditText etWellnessBeforeMealMaxTarget;
-    @BindView
+    @BindView(R.id.et_wellness_before_meal_min_target)
     AppEditText etWellnessBeforeMealMinTarget;
-    @BindView
+    @BindView(R.id.et_wellness_hba1c_max_target)
     AppEditText etWellnessHba1cMaxTarget;
-    @BindView
+    @BindView(R.id.et_wellness_hba1c_min_target)
     AppEditText etWellnessHba1cMinTarget;
     private ApiCall<DataResponse<WellnessTarget>> call;
     private ProgressDialog progressDialog;
-    @BindView
+    @BindView(R.id.tb_wellness_blood_glucose_daily_target)
     WellnessToolbarBackView tbWellnessBloodGlucoseDailyTarget;
     private float beforeMealMin = 0.0F;
     private float beforeMealMax = 0.0F;
@@ -506,7 +507,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                     break failed;
                 }
                 super.onCreate(bundle);
-                ActivitySetup.apply(this, ActivitySetup.resolve(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558741);
                 ButterKnife.bind(this);
                 loadTargets();
@@ -1022,7 +1023,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) + 1026037344)) {
-                DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 return false;
             }
             if (!(Boolean) dispatch(new Object[]{this, etWellnessBeforeMealMaxTarget}, -1483406650, 1483406650,
@@ -1032,10 +1033,10 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                 int i1 = counterB + 31;
                 counterA = i1 % 128;
                 if (i1 % 2 == 0) {
-                    DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                    AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                     return true;
                 }
-                DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 return false;
             }
             if (!(Boolean) dispatch(new Object[]{this, etWellnessAfterMealMinTarget}, -1483406650, 1483406650,
@@ -1045,21 +1046,21 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                 int i1 = counterB + 69;
                 counterA = i1 % 128;
                 int i2 = i1 % 2;
-                DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 return false;
             }
             if (!(Boolean) dispatch(new Object[]{this, etWellnessAfterMealMaxTarget}, -1483406650, 1483406650,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) + 1026037344)) {
-                DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 return false;
             }
             if (!(Boolean) dispatch(new Object[]{this, etWellnessBedtimeMinTarget}, -1483406650, 1483406650,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) + 1026037344)) {
-                DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 return false;
             }
             if (!(Boolean) dispatch(new Object[]{this, etWellnessBedtimeMaxTarget}, -1483406650, 1483406650,
@@ -1069,10 +1070,10 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                 int i1 = counterB + 107;
                 counterA = i1 % 128;
                 if (i1 % 2 == 0) {
-                    DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                    AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                     valid = true;
                 } else {
-                    DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                    AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 }
                 return valid;
             }
@@ -1080,14 +1081,14 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) + 1026037344)) {
-                DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 return false;
             }
             if (!(Boolean) dispatch(new Object[]{this, etWellnessHba1cMaxTarget}, -1483406650, 1483406650,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) + 1026037344)) {
-                DialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
+                AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132018555));
                 return false;
             }
             float parseFloat = Float.parseFloat(this.etWellnessBeforeMealMinTarget.getText().toString());
@@ -1152,7 +1153,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                 int i1 = counterB + 9;
                 counterA = i1 % 128;
                 int i2 = i1 % 2;
-                DialogHelper.showAlert(this, getString(2132019438), getString(2132020821));
+                AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132020821));
                 int i3 = counterA + 27;
                 counterB = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -1162,7 +1163,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                 return false;
             }
             if (max > 100.0F) {
-                DialogHelper.showAlert(this, getString(2132019438), getString(2132020777));
+                AlertDialogHelper.showAlert(this, getString(2132019438), getString(2132020777));
                 int i1 = counterA + 115;
                 counterB = i1 % 128;
                 int i2 = i1 % 2;
@@ -1172,34 +1173,34 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                 int i1 = counterB + 57;
                 counterA = i1 % 128;
                 int i2 = i1 % 2;
-                DialogHelper.showAlert(this, getString(2132019438), "HBA1C Minimum value must be less than Maximum value");
+                AlertDialogHelper.showAlert(this, getString(2132019438), "HBA1C Minimum value must be less than Maximum value");
                 return false;
             }
             if (max < min) {
                 int i1 = counterB + 17;
                 counterA = i1 % 128;
                 if (i1 % 2 == 0) {
-                    DialogHelper.showAlert(this, getString(2132019438), "HBA1C Maximum value must be less than Minimum value");
+                    AlertDialogHelper.showAlert(this, getString(2132019438), "HBA1C Maximum value must be less than Minimum value");
                     return true;
                 }
-                DialogHelper.showAlert(this, getString(2132019438), "HBA1C Maximum value must be less than Minimum value");
+                AlertDialogHelper.showAlert(this, getString(2132019438), "HBA1C Maximum value must be less than Minimum value");
                 return false;
             }
         } else {
             if (min < 0.0F) {
-                DialogHelper.showAlert(this, getString(2132019438), fieldName + " minimum value must be greater than 0");
+                AlertDialogHelper.showAlert(this, getString(2132019438), fieldName + " minimum value must be greater than 0");
                 return false;
             }
             if (max > 1000.0F) {
-                DialogHelper.showAlert(this, getString(2132019438), fieldName + " maximum value must be less than 1000");
+                AlertDialogHelper.showAlert(this, getString(2132019438), fieldName + " maximum value must be less than 1000");
                 return false;
             }
             if (min > max) {
-                DialogHelper.showAlert(this, getString(2132019438), fieldName + " minimum value must be less than maximum value");
+                AlertDialogHelper.showAlert(this, getString(2132019438), fieldName + " minimum value must be less than maximum value");
                 return false;
             }
             if (max < min) {
-                DialogHelper.showAlert(this, getString(2132019438), fieldName + " maximum value must be greater than minimum value");
+                AlertDialogHelper.showAlert(this, getString(2132019438), fieldName + " maximum value must be greater than minimum value");
                 return false;
             }
         }
@@ -1215,7 +1216,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
             return;
         }
         showProgress();
-        (call = ApiClientFactory.create(BloodGlucoseApi.class)
+        (call = ApiClient.create(BloodGlucoseApi.class)
                 .updateTargets(etWellnessBeforeMealMinTarget.getText().toString(),
                 etWellnessBeforeMealMaxTarget.getText().toString(), etWellnessAfterMealMinTarget.getText().toString(),
                 etWellnessAfterMealMaxTarget.getText().toString(), etWellnessBedtimeMinTarget.getText().toString(),

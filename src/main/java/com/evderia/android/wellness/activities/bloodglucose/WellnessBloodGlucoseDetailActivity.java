@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import utils.LocaleHelper;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -54,9 +56,7 @@ import o.IndexHolder;
 import o.ReflectionHelper;
 import o.LoadingView;
 import o.BloodGlucoseToolbar;
-import o.ActivityNavigator;
 import core.ErrorHandler;
-import o.ErrorDialogs;
 import o.BloodGlucoseApi;
 
 public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
@@ -689,7 +689,7 @@ public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
                             break invocationFailed;
                         }
                     }
-                    ActivityNavigator.applySettings(this, ActivityNavigator.getSettings(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(R.layout.activity_wellness_blood_glucose_detail);
                     ButterKnife.bind(this);
                     int step = flowCounterB + 17;
@@ -1128,7 +1128,7 @@ public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
                         ErrorHandler.handleError(WellnessBloodGlucoseDetailActivity.this, response.errorBody());
                     } else if ((response.code() >= 401) && (response.code() <= 402)) {
                     } else {
-                        ErrorDialogs.showError(WellnessBloodGlucoseDetailActivity.this, response.errorBody());
+                        ErrorHandler.showError(WellnessBloodGlucoseDetailActivity.this, response.errorBody());
                     }
                 }
             }
@@ -1138,7 +1138,7 @@ public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
                 customLoadingLayout.setVisibility(View.GONE);
                 WellnessBloodGlucoseDetailActivity.dispatch(new Object[]{WellnessBloodGlucoseDetailActivity.this, null}, 701370461, -701370460, (int) System.currentTimeMillis());
                 if (!call.isCanceled())
-                    ErrorDialogs.showFailure(WellnessBloodGlucoseDetailActivity.this, t);
+                    ErrorHandler.showFailure(WellnessBloodGlucoseDetailActivity.this, t);
             }
         });
         int step = flowCounterB + 79;

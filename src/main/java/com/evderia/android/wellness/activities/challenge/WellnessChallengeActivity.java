@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.challenge;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -61,12 +63,11 @@ import core.ErrorHandler;
 import o.HiddenClasses;
 import o.ImageRequest;
 import o.IndexHolder;
-import o.LanguageSettings;
-import o.ResourceCompat;
+import common.AppPreferences;
+import androidx.core.content.ContextCompat;
 import o.SleepDuration;
 import o.WellnessChallengeService;
-import o.WellnessHelper;
-import o.WindowStyler;
+import app.WellnessUtils;
 
 public class WellnessChallengeActivity extends _init_lambda4 {
 
@@ -367,7 +368,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
         try {
             int ignored = 2 % 2;
             super.onCreate(bundle);
-            WindowStyler.applyStyle(this, WindowStyler.getStyle(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558744);
             int step = slotB + 63;
             slotA = step % 128;
@@ -652,7 +653,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                         break failed;
                     }
                     ButterKnife.bind(this);
-                    LanguageSettings settings = LanguageSettings.getInstance();
+                    AppPreferences settings = AppPreferences.getInstance();
                     String langKey = "4/".concat("current_lang");
                     int seed = ((int[]) verified[9])[0];
                     int squared = seed * seed;
@@ -669,7 +670,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                     int part5 = ((part4 >> 21) - 4095) / 2048;
                     if (settings.getString(langKey.substring(9674
                             / ((-((part5 & 1) + (part5 | 1) + 1) & part4) * 691))) != null) {
-                        if (LanguageSettings.getInstance().getString("current_lang").equalsIgnoreCase("")) {
+                        if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("")) {
                             language = "";
                         } else {
                             language = "";
@@ -1036,15 +1037,15 @@ public class WellnessChallengeActivity extends _init_lambda4 {
         try {
             WellnessChallengeActivity activity = (WellnessChallengeActivity) args[0];
             int ignored = 2 % 2;
-            if (WellnessHelper.getInstance().getBoolean("wellness_is_from_notification")) {
+            if (WellnessUtils.getInstance().getBoolean("wellness_is_from_notification")) {
                 int step = slotB + 109;
                 slotA = step % 128;
                 int parity = step % 2;
-                activity.challengeId = Integer.parseInt(WellnessHelper.getInstance()
+                activity.challengeId = Integer.parseInt(WellnessUtils.getInstance()
                         .getString("wellness_challenge_id"));
                 activity.fromBanner = true;
-                WellnessHelper.getInstance().putBoolean("wellness_is_from_notification", false);
-                WellnessHelper.getInstance().putString("wellness_challenge_id", "");
+                WellnessUtils.getInstance().putBoolean("wellness_is_from_notification", false);
+                WellnessUtils.getInstance().putString("wellness_challenge_id", "");
             } else {
                 activity.challengeId = activity.getIntent().getIntExtra("challenge_id", 0);
                 activity.fromBanner = activity.getIntent().getBooleanExtra("is_from_banner", true);
@@ -1101,7 +1102,7 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                     int[] colors = {Color.parseColor(""), Color.parseColor("")};
                     new GradientDrawable(orientation, colors)
                             .setCornerRadius(TypedValue.applyDimension(1, 24.0F, getResources().getDisplayMetrics()));
-                    btnJoin.setButtonColorSelected(ResourceCompat.getColor(this, 2131100168));
+                    btnJoin.setButtonColorSelected(ContextCompat.getColor(this, 2131100168));
                     btnJoin.setOnClickListener(view -> {
                         int clickIgnored = 2 % 2;
                         int clickStep = slotA + 99;
@@ -1127,8 +1128,8 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                             slotB = step2 % 128;
                             int parity2 = step2 % 2;
                             if (this.challenge.category.equalsIgnoreCase("sleeps")) {
-                                SleepDuration done = WellnessHelper.toDuration((long) value);
-                                SleepDuration total = WellnessHelper.toDuration((long) goal);
+                                SleepDuration done = WellnessUtils.toDuration((long) value);
+                                SleepDuration total = WellnessUtils.toDuration((long) goal);
                                 float percent = done.value * 100.0F / total.value;
                                 pbWellnessChallengeProgress.setProgress(Math.round(percent));
                                 tvWellnessChallengeProgress.setText(done.value + "/" + total.value);
@@ -1207,8 +1208,8 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                 }
                 if (this.challenge.category != null) {
                     if (this.challenge.category.equalsIgnoreCase("sleeps")) {
-                        SleepDuration done = WellnessHelper.toDuration((long) value);
-                        SleepDuration total = WellnessHelper.toDuration((long) goal);
+                        SleepDuration done = WellnessUtils.toDuration((long) value);
+                        SleepDuration total = WellnessUtils.toDuration((long) goal);
                         float percent = done.value * 100.0F / total.value;
                         pbWellnessChallengeProgress.setProgress(Math.round(percent));
                         tvWellnessChallengeProgress.setText(done.value + "/" + total.value);
@@ -1337,29 +1338,29 @@ public class WellnessChallengeActivity extends _init_lambda4 {
                 if (this.challenge.category.equalsIgnoreCase("steps")) {
                     tvTarget.setText(AppUtils.getInstance().formatNumber(target) + " " + getString(2132022115));
                     tvCategory.setText(getString(2132022107));
-                    ivWellnessChallengeIcon.setImageDrawable(ResourceCompat.getDrawable(this, 2131232404));
-                    ivWellnessChallengeProgress.setImageDrawable(ResourceCompat.getDrawable(this, 2131232404));
+                    ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232404));
+                    ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232404));
                 } else if (this.challenge.category.equalsIgnoreCase("stairs")) {
                     tvTarget.setText(AppUtils.getInstance().formatNumber(target) + " " + getString(2132021970));
                     tvCategory.setText(getString(2132022098));
-                    ivWellnessChallengeIcon.setImageDrawable(ResourceCompat.getDrawable(this, 2131232419));
-                    ivWellnessChallengeProgress.setImageDrawable(ResourceCompat.getDrawable(this, 2131232419));
+                    ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232419));
+                    ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232419));
                 } else if (this.challenge.category.equalsIgnoreCase("sleeps")) {
-                    SleepDuration duration = WellnessHelper.toDuration((long) target);
+                    SleepDuration duration = WellnessUtils.toDuration((long) target);
                     tvTarget.setText(duration.value + " " + getString(2132022018));
                     tvCategory.setText(getString(2132022088));
-                    ivWellnessChallengeIcon.setImageDrawable(ResourceCompat.getDrawable(this, 2131232417));
-                    ivWellnessChallengeProgress.setImageDrawable(ResourceCompat.getDrawable(this, 2131232417));
+                    ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232417));
+                    ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232417));
                 } else if (this.challenge.category.equalsIgnoreCase("activities")) {
                     tvTarget.setText(AppUtils.getInstance().formatNumber(target) + " " + getString(2132021862));
                     tvCategory.setText(getString(2132021863));
-                    ivWellnessChallengeIcon.setImageDrawable(ResourceCompat.getDrawable(this, 2131232399));
-                    ivWellnessChallengeProgress.setImageDrawable(ResourceCompat.getDrawable(this, 2131232399));
+                    ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232399));
+                    ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232399));
                 } else {
                     tvTarget.setText("" + AppUtils.getInstance().formatNumber(target));
                     tvCategory.setText(this.challenge.category);
-                    ivWellnessChallengeIcon.setImageDrawable(ResourceCompat.getDrawable(this, 2131232404));
-                    ivWellnessChallengeProgress.setImageDrawable(ResourceCompat.getDrawable(this, 2131232404));
+                    ivWellnessChallengeIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131232404));
+                    ivWellnessChallengeProgress.setImageDrawable(ContextCompat.getDrawable(this, 2131232404));
                 }
             }
         }

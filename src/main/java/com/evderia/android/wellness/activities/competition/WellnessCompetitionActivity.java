@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.competition;
 
+import utils.LocaleHelper;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -46,7 +48,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.ApiServiceFactory;
+import core.ApiClient;
 import common.AppPreferences;
 import common.AppUtils;
 import o._init_lambda4;
@@ -55,8 +57,6 @@ import common.ClassTable;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import common.IntegrityGuard;
-import common.PreferenceHelper;
-import common.ScreenStyler;
 import common.WellnessCompetitionChallengeAdapter;
 import common.WellnessCompetitionContactAdapter;
 import common.WellnessCompetitionOngoingAdapter;
@@ -77,29 +77,29 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
     private static int flowCounterB;
     private static char[] charTable;
     private int competitionId;
-    @BindView
+    @BindView(R.id.tv_wellness_competition_title)
     TextView tvWellnessCompetitionTitle;
-    @BindView
+    @BindView(R.id.tv_wellness_competition_date)
     TextView tvWellnessCompetitionDate;
-    @BindView
+    @BindView(R.id.tv_wellness_competition_diamond)
     TextView tvWellnessCompetitionDiamond;
-    @BindView
+    @BindView(R.id.tv_wellness_competition_desc)
     TextView tvWellnessCompetitionDesc;
-    @BindView
+    @BindView(R.id.tv_wellness_competition_team_name)
     TextView tvWellnessCompetitionTeamName;
-    @BindView
+    @BindView(R.id.iv_wellness_competition)
     ImageView ivWellnessCompetition;
-    @BindView
+    @BindView(R.id.toolbar_wellness_competition)
     WellnessToolbarRightIconView tbWellnessCompetition;
-    @BindView
+    @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.rv_wellness_competition_team)
     RecyclerView rvWellnessCompetitionTeam;
-    @BindView
+    @BindView(R.id.rv_wellness_competition_ongoing)
     RecyclerView rvWellnessCompetitionOngoing;
-    @BindView
+    @BindView(R.id.rv_wellness_competition_upcoming)
     RecyclerView rvWellnessCompetitionUpcoming;
-    @BindView
+    @BindView(R.id.rv_wellness_competition_passed)
     RecyclerView rvWellnessCompetitionPassed;
     private ArrayList<WellnessCompetitionMember> teamMembers = new ArrayList<>();
     private ArrayList<WellnessMyChallengeResponse> ongoingChallenges = new ArrayList<>();
@@ -209,7 +209,7 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
         try {
             int unused = 2 % 2;
             super.onCreate(bundle);
-            ScreenStyler.apply(this, ScreenStyler.resolveStyle(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558749);
             // Runtime integrity checks; results and timestamps are kept in reflected static fields.
             checkFailed: {
@@ -989,11 +989,11 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
         int counter = flowCounterB + 39;
         flowCounterA = counter % 128;
         int parity = counter % 2;
-        if (PreferenceHelper.getInstance().getBoolean("wellness_is_from_notification")) {
-            this.competitionId = Integer.parseInt(PreferenceHelper.getInstance()
+        if (AppPreferences.getInstance().getBoolean("wellness_is_from_notification")) {
+            this.competitionId = Integer.parseInt(AppPreferences.getInstance()
                     .getString("wellness_competition_id"));
-            PreferenceHelper.getInstance().putBoolean("wellness_is_from_notification", false);
-            PreferenceHelper.getInstance().putString("wellness_competition_id", "");
+            AppPreferences.getInstance().putBoolean("wellness_is_from_notification", false);
+            AppPreferences.getInstance().putString("wellness_competition_id", "");
         } else {
             this.competitionId = getIntent().getIntExtra("competition_id", 0);
         }
@@ -1206,7 +1206,7 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
             int parity = counter % 2;
         }
         this.customLoadingLayout.setVisibility(0);
-        this.competitionCall = ApiServiceFactory.create(WellnessCompetitionService.class)
+        this.competitionCall = ApiClient.create(WellnessCompetitionService.class)
                 .getCompetition(this.competitionId, AppUtils.getInstance().getRequestParam());
         this.competitionCall.onXdkEvent(new ApiCallback<DataResponse<WellnessCompetition>>() {
             @Override

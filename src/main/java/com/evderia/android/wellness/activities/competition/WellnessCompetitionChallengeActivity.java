@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.competition;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
@@ -44,7 +46,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.ActivityConfigurator;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -54,7 +55,7 @@ import common.CustomCardView;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.FieldType;
-import common.FormatUtils;
+import app.WellnessUtils;
 import common.AppPreferences;
 import common.ReflectionCache;
 import common.ValueConverter;
@@ -505,7 +506,7 @@ public class WellnessCompetitionChallengeActivity extends _init_lambda4 {
                         break failed;
                     }
                 }
-                ActivityConfigurator.apply(this, ActivityConfigurator.current(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(R.layout.wellness_competition_challenge_activity);
                 ButterKnife.bind(this);
                 AppPreferences preferenceStore = AppPreferences.getInstance();
@@ -1163,9 +1164,9 @@ public class WellnessCompetitionChallengeActivity extends _init_lambda4 {
                     float percent = Integer.parseInt(this.myChallengeResponse.totalValue) * 100.0F
                             / Integer.parseInt(this.myChallengeResponse.totalTarget);
                     this.pbWellnessCompetitionChallengeProgress.setProgress(Math.round(percent));
-                    this.tvWellnessCompetitionChallengeProgress.setText(FormatUtils.getInstance()
+                    this.tvWellnessCompetitionChallengeProgress.setText(WellnessUtils.getInstance()
                             .formatNumber(Integer.parseInt(this.myChallengeResponse.totalValue)) + "/"
-                            + FormatUtils.getInstance().formatNumber(Integer.parseInt(this.myChallengeResponse.totalTarget)));
+                            + WellnessUtils.getInstance().formatNumber(Integer.parseInt(this.myChallengeResponse.totalTarget)));
                 }
             }
             if (this.challenge.isRepeat) {
@@ -1193,8 +1194,8 @@ public class WellnessCompetitionChallengeActivity extends _init_lambda4 {
                 this.tvWellnessCompetitionChallengeProgressDuration.setText("");
             }
             if (this.challenge.startDate != null && this.challenge.endDate != null) {
-                Date startDate = FormatUtils.getInstance().parseDate(this.challenge.startDate);
-                Date endDate = FormatUtils.getInstance().parseDate(this.challenge.endDate);
+                Date startDate = WellnessUtils.getInstance().parseDate(this.challenge.startDate);
+                Date endDate = WellnessUtils.getInstance().parseDate(this.challenge.endDate);
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                 this.tvWellnessCompetitionChallengeDate.setText(simpleDateFormat.format(startDate) + " - " + simpleDateFormat.format(endDate));
             }

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.competition;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
@@ -54,7 +56,6 @@ import common.CustomLoadingLayout;
 import common.IntegrityGuard;
 import common.AppPreferences;
 import common.ReflectionLoader;
-import common.ScreenSetup;
 import common.TeamMemberAdapter;
 import common.WellnessApiService;
 
@@ -71,16 +72,16 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
     static int state;
     private static int[] cipherKey;
     private TeamMemberAdapter adapter;
-    @BindView
+    @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
     private ActionDialog dialog;
     private String teamName;
     ApiCall<DataResponse<WellnessTeamMemberResponse>> teamCall;
     private String languageTag;
-    @BindView
+    @BindView(R.id.rv_wellness_competition_chat_list)
     RecyclerView rvWellnessCompetitionChatList;
     WellnessTeamMemberResponse teamResponse;
-    @BindView
+    @BindView(R.id.toolbar_wellness_competition_chat_list)
     WellnessToolbarBackView tbWellnessCompetitionChatList;
     private int teamId = 0;
 
@@ -428,7 +429,7 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
                     break guarded;
                 }
                 super.onCreate(bundle);
-                ScreenSetup.apply(this, ScreenSetup.resolve(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558752);
                 Object[] params;
                 secondReady: {

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.exercise;
 
+import utils.LocaleHelper;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -56,7 +58,6 @@ import core.ErrorHandler;
 import common.IndexHolder;
 import common.KeyboardUtils;
 import common.PagingScrollListener;
-import common.ScreenSetup;
 import common.WellnessExerciseService;
 import common.ContainerLayout;
 
@@ -236,7 +237,7 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            ScreenSetup.apply(this, ScreenSetup.defaultsFor(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
 
             setContentView(R.layout.activity_wellness_choose_exercise);
 

@@ -36,11 +36,11 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import common.DialogHelper;
+import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import utils.LocaleHelper;
 import common.WellnessExerciseService;
-import common.WellnessHelper;
+import app.WellnessUtils;
 import o.OurSpecialtiesActivity_ViewBinding;
 import o._init_lambda4;
 import o.checkAreaValidation;
@@ -184,7 +184,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                 }
                 ilWellnessExerciseCalorie.setEnabled(true);
                 etWellnessExerciseCalorie.setTextColor(getResources().getColor(us.zoom.videomeetings.R.color.wellness_color_on_surface));
-                etWellnessExerciseCalorie.setText("" + WellnessHelper.getInstance().formatCalories(exerciseRecord.totalCalories));
+                etWellnessExerciseCalorie.setText("" + WellnessUtils.getInstance().formatCalories(exerciseRecord.totalCalories));
                 etWellnessExerciseCalorie.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(us.zoom.videomeetings.R.color.wellness_color_primary)));
             } else {
                 // Selected exercise- calorie not editable
@@ -199,13 +199,13 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     ilWellnessExerciseCalorie.setVisibility(View.VISIBLE);
                 }
                 etWellnessExerciseCalorie.setText("" +
-                        WellnessHelper.getInstance().formatCalories(
+                        WellnessUtils.getInstance().formatCalories(
                                 exerciseRecord.totalCalories));
                 ilWellnessExerciseCalorie.setEnabled(false);
                 etWellnessExerciseCalorie.setTextColor(Color.parseColor(""));
             }
 
-            selectedDate = WellnessHelper.getInstance().parseDate(exerciseRecord.date);
+            selectedDate = WellnessUtils.getInstance().parseDate(exerciseRecord.date);
             sliderExerciseDuration.setProgress(exerciseRecord.elapsedTime);
         }
 
@@ -301,7 +301,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String date = format.format(selectedDate);
                     pendingCall = apiService.addExerciseRecord(
-                            WellnessHelper.getInstance().getUserId(),
+                            WellnessUtils.getInstance().getUserId(),
                             "",
                             date,
                             durationText,
@@ -338,7 +338,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String date = format.format(selectedDate);
                 pendingCall = apiService.addExerciseRecord(
-                        WellnessHelper.getInstance().getUserId(),
+                        WellnessUtils.getInstance().getUserId(),
                         selectedExercise.exerciseID,
                         date,
                         durationText,
@@ -391,7 +391,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     String exerciseId = selectedExercise != null ? selectedExercise.exerciseID : exerciseRecord.exercise.exerciseID;
                     pendingCall = apiService.updateExerciseRecord(
                             exerciseRecord.exerciseRecordID,
-                            WellnessHelper.getInstance().getUserId(),
+                            WellnessUtils.getInstance().getUserId(),
                             exerciseId,
                             date,
                             durationText,
@@ -424,7 +424,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                 } else {
                     pendingCall = apiService.updateExerciseRecord(
                             exerciseRecord.exerciseRecordID,
-                            WellnessHelper.getInstance().getUserId(),
+                            WellnessUtils.getInstance().getUserId(),
                             "",
                             date,
                             durationText,
@@ -458,7 +458,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
             } else {
                 pendingCall = apiService.updateExerciseRecord(
                         exerciseRecord.exerciseRecordID,
-                        WellnessHelper.getInstance().getUserId(),
+                        WellnessUtils.getInstance().getUserId(),
                         "",
                         date,
                         durationText,
@@ -499,7 +499,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                 WellnessExerciseService.class);
         pendingCall = apiService.deleteExerciseRecord(
                 exerciseRecord.exerciseRecordID,
-                WellnessHelper.getInstance().getUserId());
+                WellnessUtils.getInstance().getUserId());
         pendingCall.onXdkEvent(new ApiCallback<DataResponse<WellnessExerciseRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
@@ -527,7 +527,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
 
     private boolean validateCalorie() {
         if (etWellnessExerciseCalorie.getText().toString().isEmpty()) {
-            DialogHelper.showWarning(this,
+            AlertDialogHelper.showWarning(this,
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_warning),
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_input_calorie));
             return false;
@@ -537,12 +537,12 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
 
     private boolean validateInput() {
         if (etWellnessExerciseName.getText().toString().isEmpty()) {
-            DialogHelper.showWarning(this,
+            AlertDialogHelper.showWarning(this,
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_warning),
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_choose_exercise));
             return false;
         } else if (sliderExerciseDuration.isLogoutPending() <= 0) {
-            DialogHelper.showWarning(this,
+            AlertDialogHelper.showWarning(this,
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_warning),
                     getResources().getString(us.zoom.videomeetings.R.string.wellness_dialog_choose_duration));
             return false;

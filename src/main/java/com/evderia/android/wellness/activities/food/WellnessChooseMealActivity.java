@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.food;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -44,15 +46,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ApiErrorHandler;
-import shared.ApiServiceFactory;
+import core.ErrorHandler;
+import core.ApiClient;
 import o._init_lambda4;
 import shared.DecodeIndex;
 import shared.IntegrityChecks;
 import shared.LoadMoreCallbacks;
 import common.CustomLoadingLayout;
 import shared.ReflectionCache;
-import shared.ScreenSettings;
 import shared.SearchEditText;
 import wellness.WellnessDietService;
 import shared.WellnessCardView;
@@ -377,7 +378,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
         try {
             int zero = 2 % 2;
             super.onCreate(savedInstanceState);
-            ScreenSettings.apply(this, ScreenSettings.current(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(R.layout.onboarding_health);
             Throwable failure;
             failed: {
@@ -1023,7 +1024,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
             }
         }
 
-        mealCall = ApiServiceFactory.create(WellnessDietService.class).getMeals(null, 10, pageIndex);
+        mealCall = ApiClient.create(WellnessDietService.class).getMeals(null, 10, pageIndex);
         mealCall.enqueue(new ApiCallback<DataResponse<WellnessMealResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessMealResponse>> call, ApiResponse<DataResponse<WellnessMealResponse>> response) {
@@ -1084,7 +1085,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
         dispatch(new Object[]{this}, -1550797320, 1550797322, System.identityHashCode(this));
 
         customLoadingLayout.setVisibility(View.VISIBLE);
-        searchCall = ApiServiceFactory.create(WellnessDietService.class).getMeals(name, 10, 0);
+        searchCall = ApiClient.create(WellnessDietService.class).getMeals(name, 10, 0);
         searchCall.enqueue(new ApiCallback<DataResponse<WellnessMealResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessMealResponse>> call, ApiResponse<DataResponse<WellnessMealResponse>> response) {
@@ -1099,7 +1100,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
                         textviewCustomSearchInfo.setVisibility(View.GONE);
                     }
                 } else if (response.code() < 401 || response.code() > 402) {
-                    ApiErrorHandler.showError(WellnessChooseMealActivity.this, response.errorBody());
+                    ErrorHandler.showError(WellnessChooseMealActivity.this, response.errorBody());
                 }
             }
 
@@ -1108,7 +1109,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
                 setSearchCall(WellnessChooseMealActivity.this, null);
                 customLoadingLayout.setVisibility(View.GONE);
                 if (!call.isCanceled()) {
-                    ApiErrorHandler.showError(WellnessChooseMealActivity.this, t);
+                    ErrorHandler.showError(WellnessChooseMealActivity.this, t);
                 }
             }
         });

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.food;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import android.content.Context;
@@ -52,16 +54,15 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.ColorHelper;
+import androidx.core.content.ContextCompat;
 import common.DailyTargetButton;
 import core.ErrorHandler;
 import common.IndexHolder;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import common.PrefsHelper;
+import o.WellnessPrefs;
 import common.ReflectionResolver;
-import common.ScreenSettings;
-import common.ServiceLocator;
+import core.ApiClient;
 import o.SyntaxHelper;
 import common.WellnessAdapter;
 import common.WellnessService;
@@ -80,9 +81,9 @@ public class WellnessFoodActivity extends _init_lambda4 {
     private static int guardB;
     private static char[] charTable;
     private static long seed;
-    @BindView
+    @BindView(R.id.btn_wellness_set_daily_target)
     DailyTargetButton btnWellnessSetDailyTarget;
-    @BindView
+    @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
     private ApiCall<DataResponse<WellnessDietTotalRecord>> dietTotalCall;
     private WellnessTarget dietTarget;
@@ -90,21 +91,21 @@ public class WellnessFoodActivity extends _init_lambda4 {
     @BindViews
     List<RadioButton> radioButtons;
     private WellnessAdapter adapter;
-    @BindView
+    @BindView(R.id.rg_wellness_food_chart)
     RadioGroup rgWellnessFoodChart;
-    @BindView
+    @BindView(R.id.rv_wellness_food)
     RecyclerView rvWellnessFood;
-    @BindView
+    @BindView(R.id.sc_wellness_food)
     LineChartView scWellnessFood;
-    @BindView
+    @BindView(R.id.tb_wellness_food)
     WellnessToolbarBackView tbWellnessFood;
-    @BindView
+    @BindView(R.id.tv_wellness_calorie)
     TextView tvWellnessCalorie;
-    @BindView
+    @BindView(R.id.tv_wellness_calorie_range)
     TextView tvWellnessCalorieRange;
-    @BindView
+    @BindView(R.id.tv_wellness_calorie_target)
     TextView tvWellnessCalorieTargetDesc;
-    @BindView
+    @BindView(R.id.tv_wellness_food_date)
     TextView tvWellnessFoodDate;
     private Date today = new Date();
     private SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
@@ -718,7 +719,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
                     guardA = step3 % 128;
                     int parity3 = step3 % 2;
                 }
-                ScreenSettings.apply(this, ScreenSettings.load(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558763);
                 ButterKnife.bind(this);
                 resolveField(new Object[]{this}, -1983315689, 1983315689,
@@ -1059,15 +1060,15 @@ public class WellnessFoodActivity extends _init_lambda4 {
         String description;
         l1: {
             if (step % 2 != 0) {
-                total = PrefsHelper.getInstance().getFloat("wellness_user_diet_total", 0.0F);
-                target = PrefsHelper.getInstance().getFloat("wellness_user_diet_target", 1.0F);
+                total = WellnessPrefs.getInstance().getFloat("wellness_user_diet_total", 0.0F);
+                target = WellnessPrefs.getInstance().getFloat("wellness_user_diet_target", 1.0F);
                 if (!(total >= 0.0F)) {
                     description = "";
                     break l1;
                 }
             } else {
-                total = PrefsHelper.getInstance().getFloat("wellness_user_diet_total", 0.0F);
-                target = PrefsHelper.getInstance().getFloat("wellness_user_diet_target", 0.0F);
+                total = WellnessPrefs.getInstance().getFloat("wellness_user_diet_total", 0.0F);
+                target = WellnessPrefs.getInstance().getFloat("wellness_user_diet_target", 0.0F);
                 if (!(total >= 0.0F)) {
                     description = "";
                     break l1;
@@ -1082,10 +1083,10 @@ public class WellnessFoodActivity extends _init_lambda4 {
                 }
                 if (total < target) {
                     description = getString(2132021614);
-                    tvWellnessCalorie.setTextColor(ColorHelper.getColor(this, 2131100888));
+                    tvWellnessCalorie.setTextColor(ContextCompat.getColor(this, 2131100888));
                 } else {
                     description = getString(2132021681);
-                    tvWellnessCalorie.setTextColor(ColorHelper.getColor(this, 2131101286));
+                    tvWellnessCalorie.setTextColor(ContextCompat.getColor(this, 2131101286));
                 }
             } else {
                 description = "";
@@ -1206,7 +1207,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
             this.dietTotalCall = null;
         }
         customLoadingLayout.setVisibility(0);
-        (this.dietTotalCall = ServiceLocator.createService(WellnessService.class)
+        (this.dietTotalCall = ApiClient.createService(WellnessService.class)
                 .getDietTotal(true)).enqueue(new ApiCallback<DataResponse<WellnessDietTotalRecord>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessDietTotalRecord>> apiCall,
@@ -1263,7 +1264,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
                         }
                         WellnessFoodActivity.accessAdapter(WellnessFoodActivity.this).setItems(list);
                         WellnessFoodActivity.accessAdapter(WellnessFoodActivity.this).notifyDataSetChanged();
-                        PrefsHelper.getInstance().saveDietTarget(data.target);
+                        WellnessPrefs.getInstance().saveDietTarget(data.target);
                         WellnessFoodActivity.accessUpdateCalorieSummary(WellnessFoodActivity.this);
                     }
                 } else if (response.code() < 401 || response.code() > 402) {
@@ -1307,7 +1308,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
         }
         customLoadingLayout.setVisibility(0);
         RadioButton button = (RadioButton) findViewById(rgWellnessFoodChart.getCheckedRadioButtonId());
-        (this.foodChartCall = ServiceLocator.createService(WellnessService.class)
+        (this.foodChartCall = ApiClient.createService(WellnessService.class)
                 .getFoodChart(button.getText().toString().split(" ")[0]))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<WellnessFoodChart>>>() {
             @Override

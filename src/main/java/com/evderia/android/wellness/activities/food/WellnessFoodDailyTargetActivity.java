@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.food;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import core.ApiClient;
@@ -36,8 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.ActivitySetup;
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -64,11 +65,11 @@ public class WellnessFoodDailyTargetActivity extends _init_lambda4 {
     private static int decodeKeyInt;
     private static char decodeKeyChar;
 
-    @BindView
+    @BindView(R.id.tb_wellness_food_target)
     WellnessToolbarBackView tbWellnessFoodTarget;
-    @BindView
+    @BindView(R.id.slider_food_daily_target)
     TargetSlider sliderFoodDailyTarget;
-    @BindView
+    @BindView(R.id.btn_wellness_save_record)
     WellnessDynamicButton btnWellnessSaveRecord;
     
     private ProgressDialog progressDialog;
@@ -110,7 +111,7 @@ public class WellnessFoodDailyTargetActivity extends _init_lambda4 {
         try {
             int i = 2 % 2;
             super.onCreate(savedInstanceState);
-            ActivitySetup.apply(this, ActivitySetup.current(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558764);
             ButterKnife.bind(this);
             loadMealTarget();
@@ -1061,9 +1062,9 @@ public class WellnessFoodDailyTargetActivity extends _init_lambda4 {
             int i = guardIndex + 95;
             guardState = i % 128;
             if (i % 2 != 0) {
-                AlertHelper.show(this, getResources().getString(2132019438), getResources().getString(2132021341));
+                AlertDialogHelper.show(this, getResources().getString(2132019438), getResources().getString(2132021341));
             } else {
-                AlertHelper.show(this, getResources().getString(2132019438), getResources().getString(2132021341));
+                AlertDialogHelper.show(this, getResources().getString(2132019438), getResources().getString(2132021341));
                 valid = false;
             }
             return valid;

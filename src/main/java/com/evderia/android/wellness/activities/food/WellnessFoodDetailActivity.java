@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.food;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
@@ -42,9 +44,8 @@ import java.util.Locale;
 
 import o._init_lambda4;
 import common.ClassResolver;
-import common.ContextHelper;
 import common.CustomButton;
-import common.DateHelper;
+import app.WellnessUtils;
 import common.DecodeCursor;
 import common.WellnessFoodCardView;
 import common.WellnessFoodItemAdapter;
@@ -85,7 +86,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
         try {
             int i = 2 % 2;
             super.onCreate(bundle);
-            ContextHelper.applySetting(this, ContextHelper.getSetting(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558765);
             // Reflective check of the stored check result before the views are bound.
             failed: {
@@ -627,7 +628,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
                 if (intent != null) {
                     WellnessDietRecord wellnessDietRecord = (WellnessDietRecord) intent.getParcelableExtra("food_item");
                     if (wellnessDietRecord != null) {
-                        String strFormat = this.dateFormat.format(DateHelper.getInstance().toDate(wellnessDietRecord.forDay));
+                        String strFormat = this.dateFormat.format(WellnessUtils.getInstance().toDate(wellnessDietRecord.forDay));
                         int size = this.wellnessFood.wellnessFoodItemArrayList.size();
                         int position = 0;
                         while (true) {

@@ -59,7 +59,7 @@ import java.util.TimeZone;
 
 import shared.AppButton;
 import o._init_lambda4;
-import shared.DialogHelper;
+import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import shared.InputEditText;
 import shared.InputLayout;
@@ -67,8 +67,8 @@ import o.IntHolder;
 import shared.LanguageHelper;
 import shared.ReflectionCache;
 import shared.SpinnerTextView;
-import shared.WellnessFoodService;
-import shared.WellnessHelper;
+import wellness.WellnessDietService;
+import app.WellnessUtils;
 
 /**
  * Screen for Meal Detail
@@ -87,39 +87,39 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
     private static char firstRoundKey;
     private static char firstRoundExtraKey;
     WellnessDietRecord dietRecord;
-    @BindView
+    @BindView(R.id.btn_wellness_delete_record)
     AppButton btnWellnessDeleteRecord;
-    @BindView
+    @BindView(R.id.btn_wellness_save_record)
     AppButton btnWellnessSaveRecord;
-    @BindView
+    @BindView(R.id.et_wellness_food_calorie)
     InputEditText etWellnessFoodCalorie;
-    @BindView
+    @BindView(R.id.et_wellness_meal_name)
     InputEditText etWellnessMealName;
-    @BindView
+    @BindView(R.id.et_wellness_meal_serving)
     InputEditText etWellnessMealServing;
-    @BindView
+    @BindView(R.id.et_wellness_meal_time)
     InputEditText etWellnessMealTime;
     private String customMealName;
     private ApiCall<DataResponse<WellnessDietRecord>> updateRecordCall;
-    @BindView
+    @BindView(R.id.il_wellness_food_calorie)
     InputLayout ilWellnessFoodCalorie;
-    @BindView
+    @BindView(R.id.il_wellness_meal_name)
     InputLayout ilWellnessMealName;
-    @BindView
+    @BindView(R.id.il_wellness_meal_time)
     InputLayout ilWellnessMealTime;
     private ApiCall<DataResponse<WellnessDietRecord>> createRecordCall;
     private ApiCall<DataResponse<Void>> deleteRecordCall;
-    @BindView
+    @BindView(R.id.rl_wellness_delete_button)
     RelativeLayout rlWellnessDeleteButton;
-    @BindView
+    @BindView(R.id.rl_wellness_save_button)
     RelativeLayout rlWellnessSaveButton;
-    @BindView
+    @BindView(R.id.stv_wellness_meal_period)
     SpinnerTextView stvWellnessMealPeriod;
-    @BindView
+    @BindView(R.id.tb_wellness_meal_detail)
     WellnessToolbarBackView tbWellnessMealDetail;
-    @BindView
+    @BindView(R.id.tv_meal_detail)
     TextView tvMealDetail;
-    @BindView
+    @BindView(R.id.tv_wellness_meal_detail_date)
     TextView tvWellnessMealDetailDate;
     private String[] mealPeriods = new String[0];
     private Date selectedDate = new Date();
@@ -1040,9 +1040,9 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
                     selectedPeriod = 3;
                 }
             }
-            tvWellnessMealDetailDate.setText(dateFormat.format(WellnessHelper.getInstance()
+            tvWellnessMealDetailDate.setText(dateFormat.format(WellnessUtils.getInstance()
                     .parseDate(dietRecord.forDay)));
-            etWellnessMealTime.setText(dateTimeFormat.format(WellnessHelper.getInstance()
+            etWellnessMealTime.setText(dateTimeFormat.format(WellnessUtils.getInstance()
                     .parseDate(dietRecord.forDay)));
             InputEditText etWellnessMealName = this.etWellnessMealName;
             String name;
@@ -1059,7 +1059,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             }
             etWellnessMealName.setText(name);
             etWellnessMealServing.setText("" + dietRecord.servingSize);
-            etWellnessFoodCalorie.setText(WellnessHelper.getInstance()
+            etWellnessFoodCalorie.setText(WellnessUtils.getInstance()
                     .formatNumber(dietRecord.totalCalories));
             if (dietRecord.meal != null) {
                 String detail = dietRecord.meal.servingSize + " per serving ("
@@ -1249,16 +1249,16 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
         flowParity = i1 % 128;
         int i2 = i1 % 2;
         if (etWellnessMealName.getText().toString().isEmpty()) {
-            DialogHelper.showAlert(this,
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(2132019438), getResources().getString(2132021358));
             int i3 = flowCounter + 37;
             flowParity = i3 % 128;
             int i4 = i3 % 2;
         } else if (selectedPeriod == -1) {
-            DialogHelper.showAlert(this,
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(2132019438), getResources().getString(2132021264));
         } else if (etWellnessMealServing.getText().toString().isEmpty()) {
-            DialogHelper.showAlert(this,
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(2132019438), getResources().getString(2132021370));
         } else {
             if (this.isCustomMeal) {
@@ -1270,12 +1270,12 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
                     throw null;
                 }
                 if (etWellnessFoodCalorie.getText().toString().isEmpty()) {
-                    DialogHelper.showAlert(this,
+                    AlertDialogHelper.showAlert(this,
                             getResources().getString(2132019438), getResources().getString(2132021280));
                     return;
                 }
             }
-            WellnessHelper.hideKeyboard(this);
+            WellnessUtils.hideKeyboard(this);
             ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Loading...");
             progressDialog.setCancelable(false);
@@ -1338,8 +1338,8 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
                 previousCall.cancel();
                 this.createRecordCall = null;
             }
-            (this.createRecordCall = ApiClient.createService(WellnessFoodService.class)
-                    .createDietRecord(WellnessHelper.getInstance()
+            (this.createRecordCall = ApiClient.createService(WellnessDietService.class)
+                    .createDietRecord(WellnessUtils.getInstance()
                     .getToken(), mealId, date, category, etWellnessMealServing.getText().toString(), type, calories,
                     etWellnessMealName.getText().toString()))
                     .enqueue(new ApiCallback<DataResponse<WellnessDietRecord>>() {
@@ -1378,16 +1378,16 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
     private void updateRecord() {
         int i = 2 % 2;
         if (etWellnessMealName.getText().toString().isEmpty()) {
-            DialogHelper.showAlert(this,
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(2132019438), getResources().getString(2132021358));
             int i1 = flowCounter + 47;
             flowParity = i1 % 128;
             int i2 = i1 % 2;
         } else if (selectedPeriod == -1) {
-            DialogHelper.showAlert(this,
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(2132019438), getResources().getString(2132021264));
         } else if (!etWellnessMealServing.getText().toString().isEmpty()) {
-            WellnessHelper.hideKeyboard(this);
+            WellnessUtils.hideKeyboard(this);
             ProgressDialog progressDialog = new ProgressDialog(this);
             progressDialog.setMessage("Loading...");
             progressDialog.setCancelable(false);
@@ -1420,9 +1420,9 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
                 previousCall.cancel();
                 this.updateRecordCall = null;
             }
-            (this.updateRecordCall = ApiClient.createService(WellnessFoodService.class)
+            (this.updateRecordCall = ApiClient.createService(WellnessDietService.class)
                     .updateDietRecord(dietRecord.dietRecordID,
-                    WellnessHelper.getInstance()
+                    WellnessUtils.getInstance()
                     .getToken(), dietRecord.mealMealID, date, category,
                     etWellnessMealServing.getText().toString(), dietRecord.type, calories))
                     .enqueue(new ApiCallback<DataResponse<WellnessDietRecord>>() {
@@ -1456,14 +1456,14 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
                 }
             });
         } else {
-            DialogHelper.showAlert(this,
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(2132019438), getResources().getString(2132021370));
         }
     }
 
     public void deleteRecord() {
         int i = 2 % 2;
-        DialogHelper.showDeleteConfirmation(this, (dialogInterface, which) -> {
+        AlertDialogHelper.showDeleteConfirmation(this, (dialogInterface, which) -> {
             int i3 = 2 % 2;
             ProgressDialog dialog = new ProgressDialog(this);
             dialog.setMessage("Loading...");
@@ -1485,9 +1485,9 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
                 flowParity = i5 % 128;
                 int i6 = i5 % 2;
             }
-            (this.deleteRecordCall = ApiClient.createService(WellnessFoodService.class)
+            (this.deleteRecordCall = ApiClient.createService(WellnessDietService.class)
                     .deleteDietRecord(dietRecord.dietRecordID,
-                    WellnessHelper.getInstance()
+                    WellnessUtils.getInstance()
                     .getToken())).enqueue(new WellnessMealDetailActivity$2(this, dialog));
         }, (dialogInterface, which) -> {
             int i3 = 2 % 2;

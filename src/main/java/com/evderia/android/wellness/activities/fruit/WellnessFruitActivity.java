@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import android.animation.Animator;
 import android.content.Intent;
@@ -31,7 +33,6 @@ import java.util.List;
 import java.util.Locale;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.ActivitySetup;
 import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
@@ -39,14 +40,14 @@ import common.ApiResponse;
 import common.AppToolbar;
 import o._init_lambda4;
 import common.CardContainer;
-import common.DailyTargetStore;
+import o.WellnessPrefs;
 import core.ErrorHandler;
 import common.FlowLayout;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import common.Preferences;
+import common.AppPreferences;
 import common.ProgressIndicator;
-import common.WellnessHelper;
+import app.WellnessUtils;
 import common.WellnessService;
 
 public class WellnessFruitActivity extends _init_lambda4 {
@@ -86,15 +87,15 @@ public class WellnessFruitActivity extends _init_lambda4 {
     private ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> chartCall;
     private ApiCall<DataResponse<ArrayList<WellnessHabitResponse>>> habitCall;
     private ApiCall<BaseResponse> updateCall;
-    private Preferences preferences;
+    private AppPreferences preferences;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySetup.apply(this, ActivitySetup.resolve(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         setContentView(R.layout.activity_wellness_fruit);
         ButterKnife.bind(this);
-        preferences = Preferences.getInstance();
+        preferences = AppPreferences.getInstance();
 
         initListeners();
     }
@@ -160,7 +161,7 @@ public class WellnessFruitActivity extends _init_lambda4 {
             radioButton.setTypeface(radioButton.getTypeface(), Typeface.BOLD);
 
             loadChart();
-            WellnessHelper.getInstance().setGroupEnabled(rgWellnessFruitChart, false);
+            WellnessUtils.getInstance().setGroupEnabled(rgWellnessFruitChart, false);
         });
     }
 
@@ -178,7 +179,7 @@ public class WellnessFruitActivity extends _init_lambda4 {
                         if (habitResponse != null) {
                             WellnessHabitDetail wellnessHabitDetail = habitResponse.habit;
                             showHabit(habitResponse, wellnessHabitDetail);
-                            DailyTargetStore.getInstance().setDailyTarget(habitResponse.dailyTarget);
+                            WellnessPrefs.getInstance().setDailyTarget(habitResponse.dailyTarget);
                         }
                     }
                 } else {
@@ -210,21 +211,21 @@ public class WellnessFruitActivity extends _init_lambda4 {
                 customLoadingLayout.setVisibility(View.GONE);
 
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    WellnessHelper.getInstance().setChartData(scWellnessFruit, response.body().data);
+                    WellnessUtils.getInstance().setChartData(scWellnessFruit, response.body().data);
                 } else {
                     if (response.code() < 401 || response.code() > 402) {
                         ErrorHandler.handleError(WellnessFruitActivity.this, response.errorBody());
                     }
                 }
 
-                WellnessHelper.getInstance().setGroupEnabled(rgWellnessFruitChart, true);
+                WellnessUtils.getInstance().setGroupEnabled(rgWellnessFruitChart, true);
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> call, Throwable throwable) {
                 customLoadingLayout.setVisibility(View.GONE);
 
-                WellnessHelper.getInstance().setGroupEnabled(rgWellnessFruitChart, true);
+                WellnessUtils.getInstance().setGroupEnabled(rgWellnessFruitChart, true);
 
                 if (!call.isCanceled()) {
                     ErrorHandler.handleError(WellnessFruitActivity.this, throwable);
@@ -236,7 +237,7 @@ public class WellnessFruitActivity extends _init_lambda4 {
     private void updateReading(int reading) {
         customLoadingLayout.setVisibility(View.VISIBLE);
         cancelUpdateCall();
-        updateCall = ApiClient.create(WellnessService.class).updateHabit(habitResponse.id, reading, WellnessHelper.getInstance().getRecordDate());
+        updateCall = ApiClient.create(WellnessService.class).updateHabit(habitResponse.id, reading, WellnessUtils.getInstance().getRecordDate());
         updateCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -264,7 +265,7 @@ public class WellnessFruitActivity extends _init_lambda4 {
     }
 
     private void showHabit(WellnessHabitResponse wellnessHabitResponse, WellnessHabitDetail wellnessHabitDetail) {
-        Date customDate = WellnessHelper.getInstance().parseDate(wellnessHabitResponse.date);
+        Date customDate = WellnessUtils.getInstance().parseDate(wellnessHabitResponse.date);
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
         double progress = 100;
         if (wellnessHabitResponse.dailyTarget > 0) {

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.DatePickerDialog;
@@ -56,7 +58,6 @@ import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import common.IndexHolder;
 import common.ReflectionCache;
-import common.ScreenConfig;
 import common.WellnessApiService;
 import common.WellnessRecordAdapter;
 
@@ -131,7 +132,7 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
             counterB = i1 % 128;
             if (i1 % 2 == 0) {
                 super.onCreate(bundle);
-                ScreenConfig.applyConfig(this, ScreenConfig.loadConfig(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558771);
                 ButterKnife.bind(this);
                 languageSettings = AppPreferences.getInstance();
@@ -144,7 +145,7 @@ public class WellnessFruitRecordActivity extends _init_lambda4 {
                 int i2 = 55 / 0;
             } else {
                 super.onCreate(bundle);
-                ScreenConfig.applyConfig(this, ScreenConfig.loadConfig(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558771);
                 ButterKnife.bind(this);
                 languageSettings = AppPreferences.getInstance();

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -46,8 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.ActivitySetupHelper;
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -123,7 +124,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            ActivitySetupHelper.apply(this, ActivitySetupHelper.resolve(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558774);
             // Integrity checks; a failed check ends in an exception
             checkFailed: {
@@ -1120,7 +1121,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
                                     nextQuestionCode = answer.possibleAnswer.nextQuestionCode;
                                     fetchNextQuestion();
                                 } else if (currentQuestion.code.equalsIgnoreCase("")) {
-                                    AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021953));
+                                    AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021953));
                                 }
                             }
                         } else if (currentQuestion.questionType.equalsIgnoreCase("select")) {
@@ -1147,7 +1148,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getApplicationInfo().targetSdkVersion + 139058173);
                             } else {
-                                AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021952));
+                                AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021952));
                             }
                         }
                     } else {
@@ -1177,7 +1178,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getApplicationInfo().targetSdkVersion + 139058173);
                         } else {
-                            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021952));
+                            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021952));
                         }
                     }
                 }
@@ -1472,7 +1473,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
         if (!currentQuestion.code.equalsIgnoreCase("")) {
             int step = branchCounterA + 121;
             branchCounterB = step % 128;
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021284));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021284));
         }
         return false;
     }

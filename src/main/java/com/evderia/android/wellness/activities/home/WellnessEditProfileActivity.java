@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.home;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import o.SplitAttributesLayoutDirection;
@@ -78,14 +80,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import shared.ActivityConfig;
-import shared.ApiErrorHandler;
+import core.ErrorHandler;
 import o._init_lambda4;
 import shared.BitmapScaler;
 import shared.ContentType;
 import shared.CustomLayout;
 import shared.DecodeCursor;
-import shared.DialogHelper;
+import utils.AlertDialogHelper;
 import shared.ExifReader;
 import shared.FileUriProvider;
 import shared.FormPart;
@@ -99,9 +100,9 @@ import shared.StyledAutoCompleteTextView;
 import shared.StyledButton;
 import shared.StyledEditText;
 import shared.StyledTextInputLayout;
-import shared.UploadApiService;
-import shared.UserPreferences;
-import shared.WellnessApiService;
+import wellness.WellnessUploadService;
+import o.WellnessPrefs;
+import common.WellnessProfileApi;
 
 public class WellnessEditProfileActivity extends _init_lambda4 {
     private static final byte[] methodNameBytes = {};
@@ -942,7 +943,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                             break l1;
                         }
                     }
-                    ActivityConfig.apply(this, ActivityConfig.load(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(2131558757);
                     l4: {
                         long l;
@@ -1336,10 +1337,10 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
         int i = 2 % 2;
         int i1 = flowCounterB + 9;
         flowCounterA = i1 % 128;
-        UserPreferences pref;
+        WellnessPrefs pref;
         String id;
         if (i1 % 2 != 0) {
-            pref = UserPreferences.getInstance();
+            pref = WellnessPrefs.getInstance();
             edittextEmployeeId.setText(pref.getString("wellness_user_employee_code"));
             id = pref.getString("wellness_user_name");
             int i2 = 59 / 0;
@@ -1347,7 +1348,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                 edittextName.setText(id);
             }
         } else {
-            pref = UserPreferences.getInstance();
+            pref = WellnessPrefs.getInstance();
             edittextEmployeeId.setText(pref.getString("wellness_user_employee_code"));
             id = pref.getString("wellness_user_name");
             if (id != null) {
@@ -1355,10 +1356,10 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
             }
         }
 
-        departmentId = UserPreferences.getInstance().getInt("wellness_user_department_id", 0);
+        departmentId = WellnessPrefs.getInstance().getInt("wellness_user_department_id", 0);
         edittextDepartment.setText(pref.getString("wellness_user_department_name"));
 
-        jobId = UserPreferences.getInstance().getInt("wellness_user_job_id", 0);
+        jobId = WellnessPrefs.getInstance().getInt("wellness_user_job_id", 0);
         edittextPosition.setText(pref.getString("wellness_user_job_name"));
 
         long dob = pref.getLong("wellness_user_dob", 0);
@@ -1480,7 +1481,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
             }
         }
         wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.VISIBLE);
-        (wellnessEditProfileActivity.profileCall = ApiClient.create(WellnessApiService.class)
+        (wellnessEditProfileActivity.profileCall = ApiClient.create(WellnessProfileApi.class)
                 .getProfile()).enqueue(new ApiCallback<DataResponse<WellnessProfileResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessProfileResponse>> call,
@@ -1489,7 +1490,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     access$339300(wellnessEditProfileActivity);
                 } else if (response.code() < 401 || response.code() > 402) {
-                    ApiErrorHandler.showError(wellnessEditProfileActivity, response.errorBody());
+                    ErrorHandler.showError(wellnessEditProfileActivity, response.errorBody());
                 }
             }
 
@@ -1497,7 +1498,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
             public void onFailure(ApiCall<DataResponse<WellnessProfileResponse>> call, Throwable t) {
                 wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.GONE);
                 if (!call.isCanceled()) {
-                    ApiErrorHandler.showFailure(wellnessEditProfileActivity, t);
+                    ErrorHandler.showFailure(wellnessEditProfileActivity, t);
                 }
             }
         });
@@ -1522,7 +1523,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
             int i4 = i3 % 2;
         }
         wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.VISIBLE);
-        (wellnessEditProfileActivity.departmentCall = ApiClient.create(WellnessApiService.class)
+        (wellnessEditProfileActivity.departmentCall = ApiClient.create(WellnessProfileApi.class)
                 .getDepartments()).enqueue(new ApiCallback<DataResponse<WellnessDepartmentResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessDepartmentResponse>> call,
@@ -1553,7 +1554,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                     }
 
                 } else if (response.code() < 401 || response.code() > 402) {
-                    ApiErrorHandler.showError(wellnessEditProfileActivity, response.errorBody());
+                    ErrorHandler.showError(wellnessEditProfileActivity, response.errorBody());
                 }
             }
 
@@ -1561,7 +1562,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
             public void onFailure(ApiCall<DataResponse<WellnessDepartmentResponse>> call, Throwable t) {
                 wellnessEditProfileActivity.customLoadingLayout.setVisibility(View.GONE);
                 if (!call.isCanceled()) {
-                    ApiErrorHandler.showFailure(wellnessEditProfileActivity, t);
+                    ErrorHandler.showFailure(wellnessEditProfileActivity, t);
                 }
             }
         });
@@ -1588,7 +1589,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
             }
         }
         customLoadingLayout.setVisibility(View.VISIBLE);
-        (this.jobCall = ApiClient.create(WellnessApiService.class)
+        (this.jobCall = ApiClient.create(WellnessProfileApi.class)
                 .getJobs()).enqueue(new ApiCallback<DataResponse<WellnessJobResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessJobResponse>> call,
@@ -1623,7 +1624,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                     }
 
                 } else if (response.code() < 401 || response.code() > 402) {
-                    ApiErrorHandler.showError(WellnessEditProfileActivity.this, response.errorBody());
+                    ErrorHandler.showError(WellnessEditProfileActivity.this, response.errorBody());
                 }
             }
 
@@ -1631,7 +1632,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
             public void onFailure(ApiCall<DataResponse<WellnessJobResponse>> call, Throwable t) {
                 if (!call.isCanceled()) {
                     WellnessEditProfileActivity.this.customLoadingLayout.setVisibility(View.GONE);
-                    ApiErrorHandler.showFailure(WellnessEditProfileActivity.this, t);
+                    ErrorHandler.showFailure(WellnessEditProfileActivity.this, t);
                 }
             }
         });
@@ -1809,7 +1810,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                     new File(profileImagePath).delete();
                 }
 
-                int wellnessUserId = UserPreferences.getInstance().getInt("wellness_user_id", 0);
+                int wellnessUserId = WellnessPrefs.getInstance().getInt("wellness_user_id", 0);
 
                 File tmpFile = new File(directory, "profile_" + wellnessUserId + ".jpg");
                 l1: {
@@ -1962,7 +1963,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                     int i4 = i3 % 2;
                 }
 
-                int wellnessUserId = UserPreferences.getInstance().getInt("wellness_user_id", 0);
+                int wellnessUserId = WellnessPrefs.getInstance().getInt("wellness_user_id", 0);
 
                 File file = new File(directory, "profile_" + wellnessUserId + ".jpg");
                 l1: {
@@ -2037,7 +2038,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
 
     private void showImagePicker() {
         int i = 2 % 2;
-        DialogHelper.showSingleChoiceDialog(this,
+        AlertDialogHelper.showSingleChoiceDialog(this,
                 getResources().getString(2132021608),
                 ImagePickerOptions.items, -1, new DialogInterface.OnClickListener() {
                     @Override
@@ -2110,22 +2111,22 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
         try {
             int i = 2 % 2;
             if (edittextName.getText().toString().equalsIgnoreCase("")) {
-                DialogHelper.showAlert(this
+                AlertDialogHelper.showAlert(this
                         , 2131233018, getResources().getString(2132019438)
                         , getResources().getString(2132021316), "");
 
             } else if (edittextDepartment.getText().toString().isEmpty()) {
-                DialogHelper.showAlert(this
+                AlertDialogHelper.showAlert(this
                         , 2131233018, getResources().getString(2132019438)
                         , getResources().getString(2132021942), "");
 
             } else if (edittextPosition.getText().toString().isEmpty()) {
-                DialogHelper.showAlert(this
+                AlertDialogHelper.showAlert(this
                         , 2131233018, getResources().getString(2132019438)
                         , getResources().getString(2132022068), "");
 
             } else if (birthDate == null) {
-                DialogHelper.showAlert(this
+                AlertDialogHelper.showAlert(this
                         , 2131233018, getResources().getString(2132019438)
                         , getResources().getString(2132021286), "");
 
@@ -2133,12 +2134,12 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                 int i1 = flowCounterB + 43;
                 flowCounterA = i1 % 128;
                 if (i1 % 2 != 0) {
-                    DialogHelper.showAlert(this
+                    AlertDialogHelper.showAlert(this
                             , 2131233018, getResources().getString(2132019438)
                             , getResources().getString(2132021301), "");
                     int i2 = 31 / 0;
                 } else {
-                    DialogHelper.showAlert(this
+                    AlertDialogHelper.showAlert(this
                             , 2131233018, getResources().getString(2132019438)
                             , getResources().getString(2132021301), "");
                 }
@@ -2147,7 +2148,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                 int i1 = flowCounterA + 67;
                 flowCounterB = i1 % 128;
                 int i2 = i1 % 2;
-                DialogHelper.showAlert(this
+                AlertDialogHelper.showAlert(this
                         , 2131233018, getResources().getString(2132019438)
                         , getResources().getString(2132021377), "");
 
@@ -2194,8 +2195,8 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
         int i = 2 % 2;
         wellnessEditProfileActivity.cancelCalls();
 
-        UploadApiService uploadService =
-                ApiClient.create(UploadApiService.class);
+        WellnessUploadService uploadService =
+                ApiClient.create(WellnessUploadService.class);
 
         RequestContent employeePart = RequestContent.create(ContentType.parse("multipart/form-data"), "employee");
         File offerImage = new File(phoneNum);
@@ -2217,7 +2218,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                         access$299700(wellnessEditProfileActivity).dismiss();
                     }
                     if (response.code() < 401 || response.code() > 402) {
-                        ApiErrorHandler.showError(wellnessEditProfileActivity, response.errorBody());
+                        ErrorHandler.showError(wellnessEditProfileActivity, response.errorBody());
                     }
                 }
             }
@@ -2230,7 +2231,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                 }
                 access$344400(wellnessEditProfileActivity, null);
                 if (!call.isCanceled()) {
-                    ApiErrorHandler.showFailure(wellnessEditProfileActivity, t);
+                    ErrorHandler.showFailure(wellnessEditProfileActivity, t);
                 }
             }
         });
@@ -2245,7 +2246,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
     final void saveProfile(String clientAPIKey, String offerImageUrl, String token, String clientAPISecretKey, String tokenSecretKit) {
         int i = 2 % 2;
         cancelCalls();
-        (saveCall = ApiClient.create(WellnessApiService.class)
+        (saveCall = ApiClient.create(WellnessProfileApi.class)
                 .saveProfile(clientAPIKey, tokenSecretKit, clientAPISecretKey, token, departmentId, jobId, offerImageUrl))
                 .enqueue(new ApiCallback<DataResponse<WellnessSaveProfileResponse>>() {
             @Override
@@ -2258,7 +2259,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     WellnessUser user = ((WellnessSaveProfileResponse) response.body().data).user;
 
-                    UserPreferences pref = UserPreferences.getInstance();
+                    WellnessPrefs pref = WellnessPrefs.getInstance();
                     pref.putString("wellness_user_image_url", user.imageUrl);
                     pref.putString("wellness_user_name", user.name);
 
@@ -2275,7 +2276,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
                     WellnessEditProfileActivity.this.finish();
 
                 } else if (response.code() < 401 || response.code() > 402) {
-                    ApiErrorHandler.showError(WellnessEditProfileActivity.this, response.errorBody());
+                    ErrorHandler.showError(WellnessEditProfileActivity.this, response.errorBody());
                 }
             }
 
@@ -2287,7 +2288,7 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
 
                 WellnessEditProfileActivity.access$338500(WellnessEditProfileActivity.this, null);
                 if (!call.isCanceled()) {
-                    ApiErrorHandler.showFailure(WellnessEditProfileActivity.this, t);
+                    ErrorHandler.showFailure(WellnessEditProfileActivity.this, t);
                 }
             }
         });

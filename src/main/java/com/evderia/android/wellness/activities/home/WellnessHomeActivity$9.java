@@ -7,7 +7,7 @@ import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.home.WellnessSetting;
 import com.evderia.android.wellness.model.home.WellnessSettingResponse;
 
-import o.SettingsManager;
+import o.WellnessPrefs;
 
 /**
  * Callback for the settings request. Every path clears the stored settings call and may finish
@@ -53,7 +53,7 @@ class WellnessHomeActivity$9
                 {
                     // The settings are saved before applySettings runs, so applySettings sees the
                     // new values.
-                    SettingsManager.getInstance().save(wellnessSetting);
+                    WellnessPrefs.getInstance().save(wellnessSetting);
                     WellnessHomeActivity.applySettings(activity);
                     if (WellnessHomeActivity.isAllLoaded(activity))
                     {

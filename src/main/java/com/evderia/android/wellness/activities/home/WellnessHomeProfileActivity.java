@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.home;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -51,13 +53,12 @@ import o._init_lambda4;
 import common.ClassRegistry;
 import common.ContainerLayout;
 import common.DecodeState;
-import common.DisplaySettings;
 import core.ErrorHandler;
 import common.ImageRequest;
 import common.ProfileImageView;
 import common.ProfileToolbar;
 import common.SecurityCheck;
-import common.UserPreferences;
+import o.WellnessPrefs;
 import common.WellnessService;
 
 public class WellnessHomeProfileActivity extends _init_lambda4 {
@@ -513,7 +514,7 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
                         error = ex;
                         break failed;
                     }
-                    DisplaySettings.apply(this, DisplaySettings.current(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(2131558777);
                     ButterKnife.bind(this);
 
@@ -825,11 +826,11 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
         int tick = writeCounter + 51;
         sendCounter = tick % 128;
         if (tick % 2 == 0) {
-            UserPreferences.getInstance().getString("wellness_user_image_url");
+            WellnessPrefs.getInstance().getString("wellness_user_image_url");
             ((Object) null).hashCode();
             throw null;
         }
-        UserPreferences preferences = UserPreferences.getInstance();
+        WellnessPrefs preferences = WellnessPrefs.getInstance();
         String imageUrl = preferences.getString("wellness_user_image_url");
         if (imageUrl != null && !imageUrl.isEmpty()) {
             int tick2 = sendCounter + 109;
@@ -932,7 +933,7 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
 
     private void bindBadges(WellnessBadge badge) {
         int unused = 2 % 2;
-        int employeeID = UserPreferences.getInstance().getInt("wellness_user_employee_id", 0);
+        int employeeID = WellnessPrefs.getInstance().getInt("wellness_user_employee_id", 0);
         llWellnesYouBadges.setVisibility(!(badge.me.rank < 4) ? View.VISIBLE : View.GONE);
         txvWellnesYouBadges.setText("+ " + badge.me.totalBadges + " Badges");
         txvWellnesYouRank.setText(String.valueOf(badge.me.rank));

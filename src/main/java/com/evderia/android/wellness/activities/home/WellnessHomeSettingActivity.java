@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.home;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.content.Intent;
@@ -36,18 +38,17 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityConfigurator;
 import common.AppDialog;
 import o._init_lambda4;
 import common.DecoderState;
 import common.DialogButton;
 import common.ReflectionRegistry;
-import common.WellnessPreferences;
+import o.WellnessPrefs;
 
 public class WellnessHomeSettingActivity extends _init_lambda4 {
 
     @BindView
-    WellnessToolbarBackView tbWellnessMyProfile;
+    WellnessToolbarBackView tbWellnessMyProfile;;
     @BindView
     TextView tvWellnessCounterAppsSettings, tvWellnessLogout;
     private AppDialog logoutDialog;
@@ -684,7 +685,7 @@ public class WellnessHomeSettingActivity extends _init_lambda4 {
                     break failure;
                 }
                 super.onCreate(bundle);
-                ActivityConfigurator.apply(this, ActivityConfigurator.getConfiguration(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558778);
                 ButterKnife.bind(this);
 
@@ -707,7 +708,7 @@ public class WellnessHomeSettingActivity extends _init_lambda4 {
         int entryStep = branchState + 11;
         branchCounter = entryStep % 128;
         int entryParity = entryStep % 2;
-        WellnessPreferences.getInstance().getString("wellness_user_image_url");
+        WellnessPrefs.getInstance().getString("wellness_user_image_url");
         int exitStep = branchCounter + 33;
         branchState = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -766,7 +767,7 @@ public class WellnessHomeSettingActivity extends _init_lambda4 {
             dialogButton.setOnClickListener(v -> {
                 int clickZero = 2 % 2;
                 logoutDialog.dismiss();
-                WellnessPreferences.getInstance().clear();
+                WellnessPrefs.getInstance().clear();
 
                 Intent logoutIntent = new Intent(this, WellnessLoginActivity.class);
                 logoutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.home;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +46,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivitySetup;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -81,26 +82,26 @@ public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implemen
     }
 
     @BindView
-    EditText edtWellnessFameSearch;
+    EditText edtWellnessFameSearch;;
     @BindView
-    LinearLayout llWellnesBgError;
+    LinearLayout llWellnesBgError;;
     @BindView
-    LinearLayout llWellnesClear;
+    LinearLayout llWellnesClear;;
     @BindView
-    LinearLayout llWellnesSearch;
+    LinearLayout llWellnesSearch;;
     @BindView
-    LinearLayout llWellnessLoadingBottom;
+    LinearLayout llWellnessLoadingBottom;;
     private LinearLayoutManager layoutManager;
     private ApiCall<DataResponse<WellnessWallOfFameList>> pendingRequest;
     @BindView
-    RecyclerView rvWellnessWallOffFame;
+    RecyclerView rvWellnessWallOffFame;;
     private WallOfFameAdapter adapter;
     private EndlessScrollListener scrollListener;
     private String totalPage = "0";
     @BindView
-    RefreshLayout swipeWellnessRefreshLayout;
+    RefreshLayout swipeWellnessRefreshLayout;;
     @BindView
-    AppToolbar tbWellnessWallOfFameCumulative;
+    AppToolbar tbWellnessWallOfFameCumulative;;
     private ArrayList<WellnessWallOfFameItem> wallOfFame = new ArrayList<>();
     private String userIdExtraKey = "";
 
@@ -223,7 +224,7 @@ public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implemen
         try {
             int unused = 2 % 2;
             super.onCreate(savedInstanceState);
-            ActivitySetup.applySettings(this, ActivitySetup.loadSettings(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558819);
             ButterKnife.bind(this);
             setUpRecyclerView();

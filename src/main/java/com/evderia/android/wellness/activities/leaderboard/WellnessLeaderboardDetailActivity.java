@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import utils.LocaleHelper;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -43,7 +45,6 @@ import java.util.List;
 
 import o._init_lambda4;
 import o.ClassResolver;
-import o.ContextSettings;
 import common.CustomLoadingLayout;
 import o.DecodeState;
 import core.ErrorHandler;
@@ -417,7 +418,7 @@ public class WellnessLeaderboardDetailActivity extends _init_lambda4 implements 
                         e1 = e2;
                         break l2;
                     }
-                    ContextSettings.apply(this, ContextSettings.load(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(R.layout.activity_wellness_leaderboard_detail);
                     int i4 = stateIndexB + 47;
                     stateIndexA = i4 % 128;

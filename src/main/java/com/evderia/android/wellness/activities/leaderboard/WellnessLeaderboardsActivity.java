@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.leaderboard;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -48,16 +50,14 @@ import common.AppPreferences;
 import o._init_lambda4;
 import o.CompetitionTabAdapter;
 import o.DecodeState;
-import o.ErrorDialogs;
+import core.ErrorHandler;
 import o.LeaderboardPagerAdapter;
 import o.LeaderboardTabLayout;
 import o.LeaderboardViewPager;
 import common.CustomLoadingLayout;
 import o.ReflectionCache;
-import o.ScreenConfigurator;
-import o.UserSession;
 import o.WellnessApiService;
-import o.WellnessPreferences;
+import o.WellnessPrefs;
 
 import us.zoom.prism.compose.widgets.divider.a;
 import us.zoom.proguard.zp4;
@@ -77,28 +77,28 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
     private static boolean decodeFromChars;
     private static boolean decodeFromBytes;
 
-    @BindView
+    @BindView(2131369582)
     WellnessToolbarBackView tbWellnessLeaderboards;
 
-    @BindView
+    @BindView(2131371671)
     TextView tvNoData;
 
-    @BindView
+    @BindView(2131366506)
     RecyclerView layoutTabList;
 
-    @BindView
+    @BindView(2131365571)
     CustomLoadingLayout customLoadingLayout;
 
-    @BindView
+    @BindView(2131369323)
     LeaderboardTabLayout tabLayout;
 
-    @BindView
+    @BindView(2131373475)
     LeaderboardViewPager viewPager;
 
-    @BindView
+    @BindView(2131363080)
     ImageButton buttonMoreTab;
 
-    @BindView
+    @BindView(2131370626)
     View transparentView;
 
     private String languageTag;
@@ -598,7 +598,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
                         }
                     }
                     super.onCreate(bundle);
-                    ScreenConfigurator.apply(this, ScreenConfigurator.resolve(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(2131558781);
                     ButterKnife.bind(this);
                     loadLanguage();
@@ -1071,11 +1071,11 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
             int loopParity = loopStep % 2;
         }
         this.planAdapter.setItems(tabTitles);
-        if (WellnessPreferences.getInstance().getBoolean("wellness_is_from_notification")) {
+        if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")) {
             LeaderboardTabLayout selectedTabs = this.tabLayout;
             selectedTabs.selectTab(selectedTabs.getTabAt(this.selectedTabIndex));
-            WellnessPreferences.getInstance().putBoolean("wellness_is_from_notification", false);
-            WellnessPreferences.getInstance().putString("wellness_competition_id", "");
+            WellnessPrefs.getInstance().putBoolean("wellness_is_from_notification", false);
+            WellnessPrefs.getInstance().putString("wellness_competition_id", "");
             int notifyStep = flowCounterB + 41;
             flowCounterA = notifyStep % 128;
             if (notifyStep % 2 != 0) {
@@ -1086,15 +1086,15 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
 
     private void readNotificationCompetitionId() {
         int zero = 2 % 2;
-        if (WellnessPreferences.getInstance().getBoolean("wellness_is_from_notification")) {
+        if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")) {
             int step = flowCounterB + 57;
             flowCounterA = step % 128;
             if (step % 2 != 0) {
-                this.competitionId = Integer.parseInt(WellnessPreferences.getInstance().getString("wellness_competition_id"));
+                this.competitionId = Integer.parseInt(WellnessPrefs.getInstance().getString("wellness_competition_id"));
                 ((Object) null).hashCode();
                 throw null;
             }
-            this.competitionId = Integer.parseInt(WellnessPreferences.getInstance().getString("wellness_competition_id"));
+            this.competitionId = Integer.parseInt(WellnessPrefs.getInstance().getString("wellness_competition_id"));
         }
         int step = flowCounterB + 83;
         flowCounterA = step % 128;
@@ -1158,7 +1158,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
         int zero = 2 % 2;
         this.customLoadingLayout.setVisibility(View.VISIBLE);
         cancelRequest();
-        ApiCall<DataResponse<WellnessCompetitionListReponse>> request = ApiClient.createService(WellnessApiService.class).getCompetitions(UserSession.getInstance().getAccessToken());
+        ApiCall<DataResponse<WellnessCompetitionListReponse>> request = ApiClient.createService(WellnessApiService.class).getCompetitions(AppPreferences.getInstance().getAccessToken());
         this.activeRequest = request;
         request.enqueue(new ApiCallback<DataResponse<WellnessCompetitionListReponse>>() {
             @Override
@@ -1180,7 +1180,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
                             }
                             WellnessLeaderboardsActivity.access$324400(WellnessLeaderboardsActivity.this).add(Integer.valueOf(wellnessCompetition.id));
                             WellnessLeaderboardsActivity.access$331600(WellnessLeaderboardsActivity.this).add(Integer.valueOf(wellnessCompetition.winnersAmount));
-                            if (WellnessPreferences.getInstance().getBoolean("wellness_is_from_notification")
+                            if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")
                                     && wellnessCompetition.id == ((Integer) WellnessLeaderboardsActivity.dispatch(new Object[]{WellnessLeaderboardsActivity.this}, -6762405, 6762406, (int) System.currentTimeMillis())).intValue()) {
                                 WellnessLeaderboardsActivity.access$322800(WellnessLeaderboardsActivity.this, i);
                             }
@@ -1203,7 +1203,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
                     }
                     return;
                 } else if (response.code() < 401 || response.code() > 402) {
-                    ErrorDialogs.showResponseError(WellnessLeaderboardsActivity.this, response.errorBody());
+                    ErrorHandler.showResponseError(WellnessLeaderboardsActivity.this, response.errorBody());
                 }
             }
 
@@ -1212,7 +1212,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
                 WellnessLeaderboardsActivity.this.customLoadingLayout.setVisibility(View.GONE);
                 WellnessLeaderboardsActivity.access$332400(WellnessLeaderboardsActivity.this, null);
                 if (!call.isCanceled()) {
-                    ErrorDialogs.showFailure(WellnessLeaderboardsActivity.this, throwable);
+                    ErrorHandler.showFailure(WellnessLeaderboardsActivity.this, throwable);
                 }
             }
         });

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -58,8 +60,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import shared.ActivitySettings;
-import shared.AlertHelper;
+import utils.AlertDialogHelper;
 import o._init_lambda4;
 import shared.CustomButton;
 import shared.CustomCheckBox;
@@ -226,7 +227,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
         try {
             int ignored = 2 % 2;
             super.onCreate(bundle);
-            ActivitySettings.apply(this, ActivitySettings.load(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(R.layout.activity_wellness_medication_add);
             ButterKnife.bind(this);
             Throwable error;
@@ -971,7 +972,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
     private boolean validateFields() {
         int ignored = 2 % 2;
         if (selectedMedicine == null) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_empty_medicine));
             int step = opCounterA + 87;
             opCounterB = step % 128;
@@ -985,29 +986,29 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
             opCounterB = step % 128;
             int parity = step % 2;
             if (doctorNameEditText.getText().toString().isEmpty()) {
-                AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+                AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                         getResources().getString(R.string.wellness_medication_empty_doctor_name));
                 return false;
             }
         }
         if (dosageEditText.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_empty_dosage));
             return false;
         }
         if (!rbTablet.isChecked() && !rbPills.isChecked() && !rbSyrup.isChecked() && !rbInjection.isChecked()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_empty_medicine_type));
             return false;
         }
         if (startDate.toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_empty_start_date));
             return false;
         }
 
         if (servingEditText.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_empty_serving));
             return false;
         } else {
@@ -1015,16 +1016,16 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
                 int step = opCounterA + 45;
                 opCounterB = step % 128;
                 int parity = step % 2;
-                AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+                AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                         getResources().getString(R.string.wellness_medication_empty_times_a_day));
                 return false;
             } else {
                 if (selectedTimes.size() != Integer.parseInt(timesInADayEditText.getText().toString())) {
-                    AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+                    AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                             getResources().getString(R.string.wellness_medication_unmatch_times));
                     return false;
                 } else if (selectedTimes.contains("")) {
-                    AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+                    AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                             getResources().getString(R.string.med_training_invalid_dosage_forms));
                     return false;
                 }
@@ -1050,7 +1051,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
             int step = opCounterA + 13;
             opCounterB = step % 128;
             int parity = step % 2;
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_value_below_0_dosage));
             return false;
         }
@@ -1059,41 +1060,41 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
             int step = opCounterB + 63;
             opCounterA = step % 128;
             int parity = step % 2;
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_value_above_1m));
             return false;
         }
 
         if (timesInADay < 1) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_value_below_1_timesinaday));
             return false;
         } else if (timesInADay > 6) {
             int step = opCounterB + 55;
             opCounterA = step % 128;
             if (step % 2 != 0) {
-                AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+                AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                         getResources().getString(R.string.wellness_medication_value_above_6_timesinaday));
                 return true;
             }
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_value_above_6_timesinaday));
             return false;
         }
 
         if (serving < 1) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_value_below_1_serving));
             return false;
         } else if (serving > 100) {
             int step = opCounterB + 77;
             opCounterA = step % 128;
             if (step % 2 != 0) {
-                AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+                AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                         getResources().getString(R.string.wellness_medication_value_above_100_serving));
                 return false;
             }
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_value_above_100_serving));
             return false;
         }
@@ -1308,7 +1309,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
             throw null;
         }
         if (timesInADayEditText.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                     getResources().getString(R.string.wellness_medication_empty_times_a_day));
         } else {
             int timesInADay = Integer.valueOf(timesInADayEditText.getText().toString());
@@ -1317,19 +1318,19 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
                 int belowStep = opCounterA + 117;
                 opCounterB = belowStep % 128;
                 int belowParity = belowStep % 2;
-                AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+                AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                         getResources().getString(R.string.wellness_medication_value_below_1_timesinaday));
                 return;
             } else if (timesInADay > 6) {
                 int aboveStep = opCounterA + 125;
                 opCounterB = aboveStep % 128;
                 if (aboveStep % 2 == 0) {
-                    AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+                    AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                             getResources().getString(R.string.wellness_medication_value_above_6_timesinaday));
                     int trap = 65 / 0;
                     return;
                 }
-                AlertHelper.showAlert(this, getResources().getString(R.string.app_name),
+                AlertDialogHelper.showAlert(this, getResources().getString(R.string.app_name),
                         getResources().getString(R.string.wellness_medication_value_above_6_timesinaday));
                 return;
             }

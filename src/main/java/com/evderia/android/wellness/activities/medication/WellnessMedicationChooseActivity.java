@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +42,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivitySettings;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -416,7 +417,7 @@ public class WellnessMedicationChooseActivity extends _init_lambda4 implements R
                             e1 = e2;
                             break l2;
                         }
-                        ActivitySettings.apply(this, ActivitySettings.load(this));
+                        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                         setContentView(2131558747);
                         Object[] values1;
                         l4: {

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 
 import core.ApiClient;
@@ -45,7 +47,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.ActivitySetupHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -242,7 +243,7 @@ public class WellnessPrescriptionActivity extends _init_lambda4 implements Presc
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            ActivitySetupHelper.apply(this, ActivitySetupHelper.resolve(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558794);
             int step = primaryCounter + 5;
             secondaryCounter = step % 128;

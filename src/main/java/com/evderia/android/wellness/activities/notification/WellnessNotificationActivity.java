@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.notification;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -54,7 +56,6 @@ import java.util.List;
 import java.util.Objects;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import core.ActivitySetup;
 import core.AdapterEvents;
 import core.ApiClient;
 import o._init_lambda4;
@@ -62,20 +63,20 @@ import core.BottomSheet;
 import core.CheckFactory;
 import core.ClassResolver;
 import core.DecodeState;
-import core.ErrorDialogs;
+import core.ErrorHandler;
 import common.CustomLoadingLayout;
 import core.Navigator;
-import core.Preferences;
+import common.AppPreferences;
 import core.WellnessNotificationApi;
 
 public class WellnessNotificationActivity extends _init_lambda4 implements WellnessNotificationAdapter.OnNotificationClickListener, AdapterEvents.Listener {
-    @BindView
+    @BindView(2131368384)
     RecyclerView recyclerviewNotification;
-    @BindView
+    @BindView(2131365571)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(2131369586)
     WellnessToolbarBackView wellnessToolbarBackView;
-    @BindView
+    @BindView(2131369899)
     TextView textViewNoData;
     private WellnessNotificationAdapter adapter;
     private ArrayList<WellnessNotification> notificationList = new ArrayList<>();
@@ -217,7 +218,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
             flowState = entry % 128;
             if (entry % 2 != 0) {
                 super.onCreate(bundle);
-                ActivitySetup.apply(this, ActivitySetup.current(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(R.layout.activity_wellness_notification);
                 ButterKnife.bind(this);
                 // Integrity check: a cached check result is reused while fresh, otherwise recomputed and cached.
@@ -769,7 +770,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                 throw new RuntimeException();
             }
             super.onCreate(bundle);
-            ActivitySetup.apply(this, ActivitySetup.current(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(R.layout.activity_wellness_notification);
             ButterKnife.bind(this);
             ((Object) null).hashCode();
@@ -1026,7 +1027,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                 } else if (response.code() < 401 || response.code() > 402) {
                     WellnessNotificationActivity.this.textViewNoData.setVisibility(0);
                     WellnessNotificationActivity.this.recyclerviewNotification.setVisibility(8);
-                    ErrorDialogs.showError(WellnessNotificationActivity.this, response.errorBody());
+                    ErrorHandler.showError(WellnessNotificationActivity.this, response.errorBody());
                 }
             }
 
@@ -1036,7 +1037,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                 WellnessNotificationActivity.this.textViewNoData.setVisibility(0);
                 WellnessNotificationActivity.this.recyclerviewNotification.setVisibility(8);
                 if (!call.isCanceled()) {
-                    ErrorDialogs.showFailure(WellnessNotificationActivity.this, th);
+                    ErrorHandler.showFailure(WellnessNotificationActivity.this, th);
                 }
             }
         });
@@ -1103,7 +1104,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                     WellnessNotificationActivity.access$329000(WellnessNotificationActivity.this);
                 } else if (response.code() < 401 || response.code() > 402) {
                     WellnessNotificationActivity.this.customLoadingLayout.setVisibility(8);
-                    ErrorDialogs.showError(WellnessNotificationActivity.this, response.errorBody());
+                    ErrorHandler.showError(WellnessNotificationActivity.this, response.errorBody());
                 }
             }
 
@@ -1112,7 +1113,7 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                 WellnessNotificationActivity.access$299700(WellnessNotificationActivity.this, null);
                 WellnessNotificationActivity.this.customLoadingLayout.setVisibility(8);
                 if (!call.isCanceled()) {
-                    ErrorDialogs.showFailure(WellnessNotificationActivity.this, th);
+                    ErrorHandler.showFailure(WellnessNotificationActivity.this, th);
                 }
             }
         });
@@ -1215,8 +1216,8 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                     }
                     if (!notificationData.type.equalsIgnoreCase("coin_injection")) {
                         if (notificationData.type.equalsIgnoreCase("challenge_created")) {
-                            Preferences.getInstance().putBoolean("wellness_is_from_notification", true);
-                            Preferences.getInstance().putId("wellness_challenge_id", wellnessNotification.notificationData.challengeID);
+                            AppPreferences.getInstance().putBoolean("wellness_is_from_notification", true);
+                            AppPreferences.getInstance().putId("wellness_challenge_id", wellnessNotification.notificationData.challengeID);
                             ArrayList list = new ArrayList<>();
                             list.clear();
                             list.add(WellnessHomeActivity.class);
@@ -1253,8 +1254,8 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                                         return;
                                     }
                                 }
-                                Preferences.getInstance().putBoolean("wellness_is_from_notification", true);
-                                Preferences.getInstance().putId("wellness_competition_id", wellnessNotification.notificationData.competitionID);
+                                AppPreferences.getInstance().putBoolean("wellness_is_from_notification", true);
+                                AppPreferences.getInstance().putId("wellness_competition_id", wellnessNotification.notificationData.competitionID);
                                 ArrayList list = new ArrayList<>();
                                 list.clear();
                                 list.add(WellnessHomeActivity.class);
@@ -1263,8 +1264,8 @@ public class WellnessNotificationActivity extends _init_lambda4 implements Welln
                                 return;
                             }
                         }
-                        Preferences.getInstance().putBoolean("wellness_is_from_notification", true);
-                        Preferences.getInstance().putId("wellness_competition_id", wellnessNotification.notificationData.competitionID);
+                        AppPreferences.getInstance().putBoolean("wellness_is_from_notification", true);
+                        AppPreferences.getInstance().putId("wellness_competition_id", wellnessNotification.notificationData.competitionID);
                         ArrayList list = new ArrayList<>();
                         list.clear();
                         list.add(WellnessHomeActivity.class);

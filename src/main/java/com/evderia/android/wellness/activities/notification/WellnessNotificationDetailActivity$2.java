@@ -5,7 +5,7 @@ import com.evderia.android.wellness.model.notification.WellnessNotification;
 import com.evderia.android.wellness.model.notification.WellnessNotificationDetailResponse;
 
 import common.ButtonView;
-import common.DateParser;
+import app.WellnessUtils;
 import core.ErrorHandler;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -51,7 +51,7 @@ class WellnessNotificationDetailActivity$2 implements Callback<DataResponse<Well
 
             // A null date leaves the date view as it was.
             if (notification.date != null) {
-               this.owner.tvWellnessNotificationDetailDate.setText(WellnessNotificationDetailActivity.access$295800(this.owner).format(DateParser.getInstance().parse(notification.date)));
+               this.owner.tvWellnessNotificationDetailDate.setText(WellnessNotificationDetailActivity.access$295800(this.owner).format(WellnessUtils.getInstance().parse(notification.date)));
             }
 
             ButtonView browseButton = this.owner.btnWellnessOpenBrowse;

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.reward;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
 import android.graphics.Color;
@@ -29,7 +31,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.ActivityStyler;
 import o._init_lambda4;
 import core.DecodeState;
 import core.PagerView;
@@ -369,7 +370,7 @@ public class WellnessMyVoucherActivity extends _init_lambda4 {
                         break unwrap;
                     }
                     super.onCreate(bundle);
-                    ActivityStyler.apply(this, ActivityStyler.resolve(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(2131558790);
                     ButterKnife.bind(this);
                     byte nameSeed;

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.reward;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +40,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityConfigurator;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -54,7 +55,7 @@ import common.SecurityState;
 import common.TabsView;
 import common.WellnessRewardPagerAdapter;
 import common.WellnessRewardService;
-import common.WellnessUserService;
+import common.WellnessProfileApi;
 
 public class WellnessRewardActivity extends _init_lambda4 {
     private static final byte[] methodNameData = {};
@@ -69,21 +70,21 @@ public class WellnessRewardActivity extends _init_lambda4 {
     private static int guardMirror = 1;
     private static char[] encodedChars = {};
     private static long decodeKey = -1275990262019868134L;
-    @BindView
+    @BindView(2131363718)
     ContainerLayout clSeeAllReward;
-    @BindView
+    @BindView(2131365571)
     ContainerLayout customLoadingLayout;
-    @BindView
+    @BindView(2131370546)
     TabsView tlWellnessRewards;
-    @BindView
+    @BindView(2131369590)
     BackButtonToolbar tbWellnessRewards;
-    @BindView
+    @BindView(2131373521)
     PagerView vpWellnessRewards;
-    @BindView
+    @BindView(2131371671)
     TextView tvNoData;
-    @BindView
+    @BindView(2131370246)
     TextView tvPoints;
-    @BindView
+    @BindView(2131370382)
     TextView tvVouchers;
     private ApiCall<DataResponse<WellnessProfileResponse>> profileCall;
     private ApiCall<DataResponse<WellnessRewardCategoryResponse>> rewardCategoryCall;
@@ -504,7 +505,7 @@ public class WellnessRewardActivity extends _init_lambda4 {
                         failure = error;
                         break failed;
                     }
-                    ActivityConfigurator.apply(this, ActivityConfigurator.load(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(R.layout.activity_wellness_rewards);
                     checkFailed: {
                         long lastCheck;
@@ -964,7 +965,7 @@ public class WellnessRewardActivity extends _init_lambda4 {
             }
         }
         profileCall = ApiClient
-                .createService(WellnessUserService.class)
+                .createService(WellnessProfileApi.class)
                 .getProfile();
         profileCall.enqueue(new ApiCallback<DataResponse<WellnessProfileResponse>>() {
             @Override

@@ -63,7 +63,7 @@ import common.RadioGroupHelper;
 import common.ReflectionLoader;
 import common.WellnessApiService;
 import common.WellnessConnectView;
-import common.WellnessDataStore;
+import app.WellnessUtils;
 
 import us.zoom.proguard.pw5;
 import us.zoom.proguard.zp4;
@@ -1053,14 +1053,14 @@ public class WellnessSleepActivity extends _init_lambda4 {
         callIndexA = next % 128;
         int parity = next % 2;
 
-        long target = WellnessDataStore.getInstance()
+        long target = WellnessUtils.getInstance()
                 .getLong("wellness_user_sleep_target", 0);
 
-        long actual = WellnessDataStore.getInstance()
+        long actual = WellnessUtils.getInstance()
                 .getLong("wellness_user_sleep_total", 0);
 
-        FormattedDuration totalVal = WellnessDataStore.formatDuration(actual);
-        FormattedDuration goalVal = WellnessDataStore.formatDuration(target);
+        FormattedDuration totalVal = WellnessUtils.formatDuration(actual);
+        FormattedDuration goalVal = WellnessUtils.formatDuration(target);
 
         double ratio = 100.0;
 

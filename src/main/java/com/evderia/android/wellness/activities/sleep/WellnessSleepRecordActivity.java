@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -51,17 +53,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import shared.ActivityPreferences;
-import shared.ApiServiceFactory;
+import core.ApiClient;
 import o._init_lambda4;
 import common.CustomLoadingLayout;
 import shared.DecoderState;
-import shared.DialogHelper;
+import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import shared.IntegrityChecker;
 import shared.ReflectionCache;
 import shared.WellnessSleepAdapter;
-import shared.WellnessSleepService;
+import o.WellnessService;
 
 public class WellnessSleepRecordActivity extends _init_lambda4 {
     private static final byte[] decodeTableShort = {};
@@ -75,17 +76,17 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
     private static char[] cipherChars;
     private static long cipherKey;
 
-    @BindView
+    @BindView(2131369593)
     WellnessToolbarBackView tbWellnessSleepRecords;
-    @BindView
+    @BindView(2131362883)
     Button btnStartDate;
-    @BindView
+    @BindView(2131362789)
     Button btnEndDate;
-    @BindView
+    @BindView(2131368715)
     RecyclerView rvWellnessSleepRecords;
-    @BindView
+    @BindView(2131365571)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(2131369899)
     TextView textViewNoData;
 
     private WellnessSleepAdapter<WellnessSleep> sleepAdapter;
@@ -288,7 +289,7 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
         try {
             int zero = 2 % 2;
             super.onCreate(bundle);
-            ActivityPreferences.apply(this, ActivityPreferences.load(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558800);
             int state = flowState;
             int next = state + 81;
@@ -982,7 +983,7 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
         int zero = 2 % 2;
         cancelSleepCall();
         customLoadingLayout.setVisibility(View.VISIBLE);
-        WellnessSleepService sleepService = ApiServiceFactory.create(WellnessSleepService.class);
+        WellnessService sleepService = ApiClient.create(WellnessService.class);
         this.calendar.setTime(this.startDate);
         this.calendar.set(11, 0);
         this.calendar.set(12, 0);
@@ -1046,7 +1047,7 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             Date time = calendar.getTime();
             if (time.after(endDate)) {
-                DialogHelper.showMessage(WellnessSleepRecordActivity.this, WellnessSleepRecordActivity.this.getResources().getString(2132019438), WellnessSleepRecordActivity.this.getResources().getString(2132021820));
+                AlertDialogHelper.showMessage(WellnessSleepRecordActivity.this, WellnessSleepRecordActivity.this.getResources().getString(2132019438), WellnessSleepRecordActivity.this.getResources().getString(2132021820));
                 return;
             }
             startDate = time;
@@ -1096,7 +1097,7 @@ public class WellnessSleepRecordActivity extends _init_lambda4 {
                     return;
                 }
             }
-            DialogHelper.showMessage(WellnessSleepRecordActivity.this, WellnessSleepRecordActivity.this.getResources().getString(2132019438), WellnessSleepRecordActivity.this.getResources().getString(2132021820));
+            AlertDialogHelper.showMessage(WellnessSleepRecordActivity.this, WellnessSleepRecordActivity.this.getResources().getString(2132019438), WellnessSleepRecordActivity.this.getResources().getString(2132021820));
             int done = flowState + 115;
             flowCounter = done % 128;
             int doneParity = done % 2;

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import utils.LocaleHelper;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -39,10 +41,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import shared.ActivitySettings;
 import o._init_lambda4;
 import shared.DecodeState;
-import shared.DialogHelper;
+import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import shared.HeaderToolbar;
 import common.AppPreferences;
@@ -369,7 +370,7 @@ public class WellnessSleepTargetActivity extends _init_lambda4 {
             int warnStep = seqB + 81;
             seqA = warnStep % 128;
             int warnParity = warnStep % 2;
-            DialogHelper.showMessage(this, getResources().getString(R.string.title_be_careful), getResources().getString(R.string.wellness_activity_target_set_your_target));
+            AlertDialogHelper.showMessage(this, getResources().getString(R.string.title_be_careful), getResources().getString(R.string.wellness_activity_target_set_your_target));
             return false;
         }
         int okStep = seqB + 43;
@@ -974,7 +975,7 @@ public class WellnessSleepTargetActivity extends _init_lambda4 {
                             error = e;
                             break invokeFailed;
                         }
-                        ActivitySettings.apply(this, ActivitySettings.load(this));
+                        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                         setContentView(R.layout.activity_wellness_sleep_target);
                         ButterKnife.bind(this);
                         loadSavedTarget();

@@ -68,9 +68,9 @@ import o.DecodeState;
 import core.ErrorHandler;
 import o.LineChartView;
 import utils.LocaleHelper;
-import o.WellnessApiService;
+import common.WellnessStairApi;
 import o.WellnessConnectView;
-import o.WellnessTargetStore;
+import o.WellnessPrefs;
 
 import us.zoom.proguard.pw5;
 
@@ -1103,7 +1103,7 @@ public class WellnessStairActivity extends _init_lambda4 {
             int nextParity = next % 2;
         }
         this.customLoadingLayout.setVisibility(0);
-        (this.recordCall = ApiClient.createService(WellnessApiService.class)
+        (this.recordCall = ApiClient.createService(WellnessStairApi.class)
                 .getStairRecords(true))
                 .enqueue(new ApiCallback<DataResponse<WellnessStairRecordResponse>>() {
             @Override
@@ -1138,7 +1138,7 @@ public class WellnessStairActivity extends _init_lambda4 {
                         }
                     }
                     if (WellnessStairActivity.this.wellnessTarget != null) {
-                        WellnessTargetStore.getInstance().setWellnessTarget(WellnessStairActivity.this.wellnessTarget);
+                        WellnessPrefs.getInstance().setWellnessTarget(WellnessStairActivity.this.wellnessTarget);
                         int stairTarget = WellnessStairActivity.this.wellnessTarget.stairTarget;
                         if (stairTarget > 0) {
                             if (((String) dispatchHelper(new Object[]{WellnessStairActivity.this},
@@ -1193,7 +1193,7 @@ public class WellnessStairActivity extends _init_lambda4 {
         }
         this.customLoadingLayout.setVisibility(0);
         RadioButton checkedButton = (RadioButton) this.findViewById(this.rgWellnessStairChart.getCheckedRadioButtonId());
-        (this.chartCall = ApiClient.createService(WellnessApiService.class)
+        (this.chartCall = ApiClient.createService(WellnessStairApi.class)
                 .getStairChart(checkedButton.getText().toString().split(" ")[0]))
                 .enqueue(new ApiCallback<DataResponse<ArrayList<WellnessStairChart>>>() {
             @Override

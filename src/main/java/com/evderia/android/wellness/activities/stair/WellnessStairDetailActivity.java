@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.stair;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -43,18 +45,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import core.ActivityStyler;
-import core.ApiServiceFactory;
+import core.ApiClient;
 import common.AppPreferences;
 import o._init_lambda4;
 import common.CustomLoadingLayout;
-import core.DateParser;
+import app.WellnessUtils;
 import core.DecodeCursor;
 import core.ErrorHandler;
 import core.GuardEvaluator;
 import core.ProgressIndicator;
 import core.ReflectionRegistry;
-import core.UserPreferences;
+import o.WellnessPrefs;
 import core.WellnessStairService;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
@@ -197,7 +198,7 @@ public class WellnessStairDetailActivity extends _init_lambda4 {
             flowState = step % 128;
             int parity = step % 2;
             super.onCreate(bundle);
-            ActivityStyler.applyStyle(this, ActivityStyler.resolveStyle(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             Throwable failure;
             invocation: {
                 byte[] keyBytes;
@@ -1078,7 +1079,7 @@ public class WellnessStairDetailActivity extends _init_lambda4 {
             int cancelParity = cancelStep % 2;
         }
         customLoadingLayout.setVisibility(0);
-        (this.stairResponseCall = ApiServiceFactory.createService(WellnessStairService.class)
+        (this.stairResponseCall = ApiClient.createService(WellnessStairService.class)
                 .getStairDetail(stairId))
                 .enqueue(new ApiCallback<DataResponse<WellnessStairResponse>>() {
             @Override
@@ -1089,7 +1090,7 @@ public class WellnessStairDetailActivity extends _init_lambda4 {
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
                     WellnessStairDetailActivity.storeWellnessStair(WellnessStairDetailActivity.this,
                             ((WellnessStairResponse) response.body().data).wellnessStair);
-                    int target = UserPreferences.getInstance()
+                    int target = WellnessPrefs.getInstance()
                             .getInt("wellness_user_stair_target", 0);
                     if (WellnessStairDetailActivity.readWellnessStair(WellnessStairDetailActivity.this) != null) {
                         double percentage = 100.0;
@@ -1110,7 +1111,7 @@ public class WellnessStairDetailActivity extends _init_lambda4 {
                         WellnessStairDetailActivity.this.tvWellnessStairDetailPercentage.setText(Math.round(percentage) + "%");
                         WellnessStairDetailActivity.this.tvWellnessStairDetailProgress.setText(""
                                 + WellnessStairDetailActivity.readWellnessStair(WellnessStairDetailActivity.this).stair);
-                        Date date = DateParser.getInstance()
+                        Date date = WellnessUtils.getInstance()
                                 .parse(WellnessStairDetailActivity.readWellnessStair(WellnessStairDetailActivity.this).date);
                         WellnessStairDetailActivity.this.tvWellnessStairDetailDate.setText(((SimpleDateFormat) WellnessStairDetailActivity.dispatchDateFormat(new Object[]{WellnessStairDetailActivity.this},
                                 -126784788, 126784788, (int) System.currentTimeMillis())).format(date));

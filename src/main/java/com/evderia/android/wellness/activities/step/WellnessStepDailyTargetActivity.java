@@ -40,15 +40,15 @@ import java.util.List;
 
 import o.ActivityConfigurator;
 import utils.AlertDialogHelper;
-import o.ApiErrorHandler;
+import core.ErrorHandler;
 import o.AppButton;
 import o._init_lambda4;
 import o.CharCipherState;
 import o.IntegrityCheck;
 import o.ReflectionCache;
-import o.ServiceFactory;
+import core.ApiClient;
 import o.StepSlider;
-import o.UserPreferences;
+import o.WellnessPrefs;
 import o.WellnessTargetService;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
@@ -64,14 +64,14 @@ public class WellnessStepDailyTargetActivity extends _init_lambda4 {
     private static int flowCounterA;
     private static int flowCounterB;
     private static long charKey;
-    @BindView
+    @BindView(R.id.btn_wellness_save_record)
     AppButton btnWellnessSaveRecord;
     private int stepTarget;
     private ApiCall<DataResponse<WellnessTarget>> pendingCall;
     private ProgressDialog loadingDialog;
-    @BindView
+    @BindView(R.id.slider_step_daily_target)
     StepSlider sliderStepDailyTarget;
-    @BindView
+    @BindView(R.id.tb_wellness_step_daily_target)
     WellnessToolbarBackView tbWellnessStepDailyTarget;
 
     static {
@@ -871,7 +871,7 @@ public class WellnessStepDailyTargetActivity extends _init_lambda4 {
         int step = flowCounterA + 71;
         flowCounterB = step % 128;
         int parity = step % 2;
-        int target = stepTarget = UserPreferences.getInstance()
+        int target = stepTarget = WellnessPrefs.getInstance()
                 .getInt("wellness_user_step_target", 0);
         sliderStepDailyTarget.setProgress(target);
         int exitStep = flowCounterB + 25;
@@ -930,7 +930,7 @@ public class WellnessStepDailyTargetActivity extends _init_lambda4 {
                     .invoke(null, null)).getApplicationContext().getResources().getString(2132019447).substring(6, 7)
                     .codePointAt(0) - 1226033914);
             showLoading();
-            (pendingCall = ServiceFactory.create(WellnessTargetService.class)
+            (pendingCall = ApiClient.create(WellnessTargetService.class)
                     .updateStepTarget(sliderStepDailyTarget.getProgress()))
                     .enqueue(new ApiCallback<DataResponse<WellnessTarget>>() {
                 @Override
@@ -946,7 +946,7 @@ public class WellnessStepDailyTargetActivity extends _init_lambda4 {
                         Toast.makeText(activity, activity.getResources().getString(2132020173), 0).show();
                         WellnessStepDailyTargetActivity.this.finish();
                     } else if (response.code() < 401 || response.code() > 402) {
-                        ApiErrorHandler.showResponseError(WellnessStepDailyTargetActivity.this,
+                        ErrorHandler.showResponseError(WellnessStepDailyTargetActivity.this,
                                 response.errorBody());
                     }
                 }
@@ -955,7 +955,7 @@ public class WellnessStepDailyTargetActivity extends _init_lambda4 {
                 public void onFailure(ApiCall<DataResponse<WellnessTarget>> call, Throwable e) {
                     WellnessStepDailyTargetActivity.dismissLoadingOf(WellnessStepDailyTargetActivity.this);
                     if (!call.isCanceled()) {
-                        ApiErrorHandler.showFailure(WellnessStepDailyTargetActivity.this, e);
+                        ErrorHandler.showFailure(WellnessStepDailyTargetActivity.this, e);
                     }
                 }
             });

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import utils.LocaleHelper;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -54,7 +56,6 @@ import core.IntegrityTable;
 import core.KeyboardUtils;
 import core.Pagination;
 import core.ReflectionCache;
-import core.ScreenSetup;
 import common.WellnessSymptomApi;
 
 import us.zoom.proguard.j00;
@@ -77,28 +78,28 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
         decodeKey = 1554687615;
     }
 
-    @BindView
+    @BindView(R.id.wellness_condition_search_et)
     EditText etWellnessConditionSearch;
 
-    @BindView
+    @BindView(R.id.wellness_symptoms_no_data)
     TextView textViewNoData;
 
-    @BindView
+    @BindView(R.id.wellness_no_result_tv)
     TextView textNoDataSearch;
 
-    @BindView
+    @BindView(R.id.wellness_no_data_search_tv)
     TextView textViewSearchNoData;
 
-    @BindView
+    @BindView(R.id.wellness_observation_rv)
     RecyclerView rvWellnessSymptoms;
 
-    @BindView
+    @BindView(R.id.wellness_symptoms_cll)
     CustomLayout customLoadingLayout;
 
-    @BindView
+    @BindView(R.id.wellness_no_data_search_cll)
     CustomLayout layoutSearchNoData;
 
-    @BindView
+    @BindView(R.id.wellness_choose_observation_tb)
     WellnessToolbarCloseView tbWellnessChooseCondition;
 
     private WellnessSymptomsAdapter adapter;
@@ -117,7 +118,7 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            ScreenSetup.apply(this, ScreenSetup.resolve(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             Throwable error;
             failed:
             {

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 
 import core.ApiClient;
@@ -47,7 +49,6 @@ import java.util.List;
 import java.util.Locale;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -64,18 +65,18 @@ import common.WellnessSymptomsAdapter;
 import us.zoom.proguard.hn5;
 
 public class WellnessSymptomsActivity extends _init_lambda4 {
-    @BindView
+    @BindView(R.id.toolbar_right_icon_view)
     WellnessToolbarRightIconView toolbarRightIconView;
-    @BindView
+    @BindView(R.id.wellness_symptoms_rv)
     RecyclerView recyclerViewRecord;
-    @BindView
+    @BindView(R.id.action_bottom_button_save)
     WellnessDynamicButton btnSave;
-    @BindView
+    @BindView(R.id.tv_wellness_symptoms_addmore)
     TextView addMoreTextView;
-    @BindView
+    @BindView(R.id.wellness_symptoms_cll)
     CustomLoadingLayout customLoadingLayout;
 
-    @BindView
+    @BindView(R.id.wellness_symptoms_report_data)
     LinearLayout layoutNoData;
 
     private ApiCall<DataResponse<WellnessSymptomsResponse>> request;
@@ -84,9 +85,9 @@ public class WellnessSymptomsActivity extends _init_lambda4 {
     private Calendar calendar = Calendar.getInstance();
     private Date selectedDate = new Date();
     private Date todayDate = new Date();
-    @BindView
+    @BindView(R.id.button_right)
     ImageButton buttonRight;
-    @BindView
+    @BindView(R.id.textview_date)
     TextView textviewDate;
     private SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
 
@@ -490,7 +491,7 @@ public class WellnessSymptomsActivity extends _init_lambda4 {
                     }
                 }
                 super.onCreate(bundle);
-                ActivityConfig.apply(this, ActivityConfig.resolve(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 int i6 = sequenceB + 41;
                 sequenceA = i6 % 128;
                 int i7 = i6 % 2;

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -63,13 +65,12 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import core.ApiClient;
 import o._init_lambda4;
 import core.DecodeState;
-import core.DialogHelper;
+import utils.AlertDialogHelper;
 import core.ErrorHandler;
 import core.FormEditText;
 import core.RuntimeClasses;
 import core.SelectorLayout;
-import core.StatusBarHelper;
-import core.WellnessManager;
+import app.WellnessUtils;
 import core.WellnessSymptomsService;
 
 import us.zoom.prism.compose.widgets.divider.a;
@@ -88,31 +89,31 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
     private static long decodeKey;
     private String status;
     private String symptomName;
-    @BindView
+    @BindView(R.id.button_choose_symptoms)
     EditText buttonChooseSymptoms;
-    @BindView
+    @BindView(R.id.action_bottom_delete)
     WellnessDynamicButton buttonDelete;
-    @BindView
+    @BindView(R.id.action_bottom_button_submit)
     WellnessDynamicButton buttonSubmit;
-    @BindView
+    @BindView(R.id.edittext_note)
     FormEditText edittextNote;
-    @BindView
+    @BindView(R.id.focus_thief)
     View focusThief;
     private ApiCall<DataResponse<WellnessSymptom>> pendingSave;
     private ApiCall<DataResponse<WellnessSymptom>> pendingSubmit;
     private ApiCall<DataResponse<WellnessSymptom>> pendingDelete;
-    @BindView
+    @BindView(R.id.layout_wellness_symptoms)
     SelectorLayout layoutChooseSymptoms;
-    @BindView
+    @BindView(R.id.wellness_symptoms_ll)
     LinearLayout linearLayoutSymptoms;
-    @BindView
+    @BindView(R.id.radio_group_symptoms)
     RadioGroup radioGroupSymptoms;
-    @BindView
+    @BindView(R.id.wellness_symptoms_scroll)
     HorizontalScrollView scrollViewSymptoms;
     ApiCall<DataResponse<WellnessSymptomsPagingResponse>> chooseRequest;
-    @BindView
+    @BindView(R.id.textview_date)
     TextView textViewDate;
-    @BindView
+    @BindView(R.id.wellness_toolbar_back_view)
     WellnessToolbarBackView wellnessToolbarBackView;
     private WellnessSymptomsRecord record = null;
     private WellnessSymptom selectedSymptom = null;
@@ -248,7 +249,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
         try {
             int i = 2 % 2;
             super.onCreate(bundle);
-            StatusBarHelper.apply(this, StatusBarHelper.resolveStyle(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558812);
             // Runtime integrity checks before the screen is set up
             Throwable e;
@@ -879,7 +880,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                     break l1;
                 }
             }
-            selectedDate = WellnessManager.getInstance().parseDate(record.realmGet$date());
+            selectedDate = WellnessUtils.getInstance().parseDate(record.realmGet$date());
             if (record.realmGet$status() != null) {
                 String s = record.realmGet$status();
                 status = s;
@@ -1172,7 +1173,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
     public void deleteButtonClicked(View view) {
         int i = 2 % 2;
         hideKeyboard(this);
-        DialogHelper.showDeleteConfirmation(this, (dialog, which) -> {
+        AlertDialogHelper.showDeleteConfirmation(this, (dialog, which) -> {
             int i4 = 2 % 2;
             int i5 = stateA + 89;
             stateB = i5 % 128;
@@ -1347,7 +1348,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
             if (!status.equalsIgnoreCase("Not Well")) {
                 cancelPendingSubmit();
                 (pendingSubmit = service.updateSymptomsRecord(record.realmGet$symptomsRecordID(),
-                        WellnessManager.getInstance().getToken(), "", "input", "", s, edittextNote.getText().toString(),
+                        WellnessUtils.getInstance().getToken(), "", "input", "", s, edittextNote.getText().toString(),
                         status))
                         .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                     @Override
@@ -1359,7 +1360,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                             Toast.makeText(activity, activity.getResources().getString(2132021241), 0).show();
                             WellnessSymptomsAddEditActivity.this.finish();
                         } else if (response.code() == 400) {
-                            WellnessManager.getInstance().handleBadRequest(response.errorBody(),
+                            WellnessUtils.getInstance().handleBadRequest(response.errorBody(),
                                     WellnessSymptomsAddEditActivity.this);
                         } else if (response.code() < 401 || response.code() > 402) {
                             ErrorHandler.showResponseError(WellnessSymptomsAddEditActivity.this,
@@ -1383,7 +1384,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                     if (!record.realmGet$type().contains("input")) {
                         cancelPendingSubmit();
                         (pendingSubmit = service.updateSymptomsRecord(record.realmGet$symptomsRecordID(),
-                                WellnessManager.getInstance().getToken(), selectedSymptom.realmGet$symptomsID(), "select",
+                                WellnessUtils.getInstance().getToken(), selectedSymptom.realmGet$symptomsID(), "select",
                                 buttonChooseSymptoms.getText().toString(), format.format(selectedDate),
                                 edittextNote.getText().toString(), status))
                                 .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
@@ -1397,7 +1398,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                                     Toast.makeText(activity, activity.getResources().getString(2132021241), 0).show();
                                     WellnessSymptomsAddEditActivity.this.finish();
                                 } else if (response.code() == 400) {
-                                    WellnessManager.getInstance().handleBadRequest(response.errorBody(),
+                                    WellnessUtils.getInstance().handleBadRequest(response.errorBody(),
                                             WellnessSymptomsAddEditActivity.this);
                                 } else if (response.code() < 401 || response.code() > 402) {
                                     ErrorHandler.showResponseError(WellnessSymptomsAddEditActivity.this,
@@ -1418,7 +1419,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                 }
                 cancelPendingSubmit();
                 (pendingSubmit = service.updateSymptomsRecord(record.realmGet$symptomsRecordID(),
-                        WellnessManager.getInstance().getToken(), "", "input", buttonChooseSymptoms.getText().toString(),
+                        WellnessUtils.getInstance().getToken(), "", "input", buttonChooseSymptoms.getText().toString(),
                         format.format(selectedDate), edittextNote.getText().toString(), status))
                         .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                     @Override
@@ -1430,7 +1431,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                             Toast.makeText(activity, activity.getResources().getString(2132021241), 0).show();
                             WellnessSymptomsAddEditActivity.this.finish();
                         } else if (response.code() == 400) {
-                            WellnessManager.getInstance().handleBadRequest(response.errorBody(),
+                            WellnessUtils.getInstance().handleBadRequest(response.errorBody(),
                                     WellnessSymptomsAddEditActivity.this);
                         } else if (response.code() < 401 || response.code() > 402) {
                             ErrorHandler.showResponseError(WellnessSymptomsAddEditActivity.this,
@@ -1470,7 +1471,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
             int i1;
             if (!status.equalsIgnoreCase("Not Well")) {
                 cancelPendingSave();
-                (this.pendingSave = service.addSymptomsRecord(WellnessManager.getInstance().getToken(), "", "input", "",
+                (this.pendingSave = service.addSymptomsRecord(WellnessUtils.getInstance().getToken(), "", "input", "",
                         s, edittextNote.getText().toString(), status))
                         .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                     @Override
@@ -1483,7 +1484,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                             Toast.makeText(activity, activity.getResources().getString(2132021237), 0).show();
                             WellnessSymptomsAddEditActivity.this.finish();
                         } else if (response.code() == 400) {
-                            WellnessManager.getInstance().handleBadRequest(response.errorBody(),
+                            WellnessUtils.getInstance().handleBadRequest(response.errorBody(),
                                     WellnessSymptomsAddEditActivity.this);
                         } else if (response.code() < 401 || response.code() > 402) {
                             ErrorHandler.showResponseError(WellnessSymptomsAddEditActivity.this,
@@ -1503,7 +1504,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
             } else {
                 if (newSymptom) {
                     cancelPendingSave();
-                    (this.pendingSave = service.addSymptomsRecord(WellnessManager.getInstance().getToken(), "", "input",
+                    (this.pendingSave = service.addSymptomsRecord(WellnessUtils.getInstance().getToken(), "", "input",
                             buttonChooseSymptoms.getText().toString(), s, edittextNote.getText().toString(), status))
                             .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                         @Override
@@ -1516,7 +1517,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                                 Toast.makeText(activity, activity.getResources().getString(2132021237), 0).show();
                                 WellnessSymptomsAddEditActivity.this.finish();
                             } else if (response.code() == 400) {
-                                WellnessManager.getInstance().handleBadRequest(response.errorBody(),
+                                WellnessUtils.getInstance().handleBadRequest(response.errorBody(),
                                         WellnessSymptomsAddEditActivity.this);
                             } else if (response.code() < 401 || response.code() > 402) {
                                 ErrorHandler.showResponseError(WellnessSymptomsAddEditActivity.this,
@@ -1535,7 +1536,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                     return;
                 }
                 cancelPendingSave();
-                (this.pendingSave = service.addSymptomsRecord(WellnessManager.getInstance().getToken(),
+                (this.pendingSave = service.addSymptomsRecord(WellnessUtils.getInstance().getToken(),
                         selectedSymptom.realmGet$symptomsID(), "select", "", s,
                         edittextNote.getText().toString(), status))
                         .enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
@@ -1549,7 +1550,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                             Toast.makeText(activity, activity.getResources().getString(2132021237), 0).show();
                             WellnessSymptomsAddEditActivity.this.finish();
                         } else if (response.code() == 400) {
-                            WellnessManager.getInstance().handleBadRequest(response.errorBody(),
+                            WellnessUtils.getInstance().handleBadRequest(response.errorBody(),
                                     WellnessSymptomsAddEditActivity.this);
                         } else if (response.code() < 401 || response.code() > 402) {
                             ErrorHandler.showResponseError(WellnessSymptomsAddEditActivity.this,
@@ -1590,7 +1591,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
             cancelPendingDelete();
             (pendingDelete = ApiClient.create(WellnessSymptomsService.class)
                     .deleteSymptomsRecord(record.realmGet$symptomsRecordID(),
-                    WellnessManager.getInstance().getToken())).enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
+                    WellnessUtils.getInstance().getToken())).enqueue(new ApiCallback<DataResponse<WellnessSymptom>>() {
                 @Override
                 public void onResponse(ApiCall<DataResponse<WellnessSymptom>> call,
                         ApiResponse<DataResponse<WellnessSymptom>> response) {
@@ -1601,7 +1602,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
                         Toast.makeText(activity, activity.getResources().getString(2132021238), 0).show();
                         WellnessSymptomsAddEditActivity.this.finish();
                     } else if (response.code() == 400) {
-                        WellnessManager.getInstance().handleBadRequest(response.errorBody(),
+                        WellnessUtils.getInstance().handleBadRequest(response.errorBody(),
                                 WellnessSymptomsAddEditActivity.this);
                     } else if (response.code() < 401 || response.code() > 402) {
                         ErrorHandler.showResponseError(WellnessSymptomsAddEditActivity.this,
@@ -1630,7 +1631,7 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
             int i1 = stateB + 5;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            DialogHelper.showAlert(this,
+            AlertDialogHelper.showAlert(this,
                     getResources().getString(2132019438), getResources().getString(2132021373));
             return false;
         }

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import android.app.DatePickerDialog;
@@ -46,13 +48,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.ActivitySetupUtils;
-import common.AlertDialogUtils;
+import utils.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiErrorHandler;
+import core.ErrorHandler;
 import common.ApiResponse;
-import common.ApiServiceFactory;
+import core.ApiClient;
 import o._init_lambda4;
 import common.CustomLoadingLayout;
 import common.DecodeIndex;
@@ -85,17 +86,17 @@ public class WellnessSymptomsRecordActivity extends _init_lambda4 {
         encodedChars = new char[]{};
     }
 
-    @BindView
+    @BindView(R.id.wellness_toolbar_back_view)
     WellnessToolbarBackView wellnessToolbarBackView;
-    @BindView
+    @BindView(R.id.wellness_symptoms_rv)
     RecyclerView recyclerViewMedicationRecord;
-    @BindView
+    @BindView(R.id.wellness_symptoms_no_data)
     TextView textViewNoData;
-    @BindView
+    @BindView(R.id.wellness_symptoms_cll)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.button_start_date)
     Button buttonStartDate;
-    @BindView
+    @BindView(R.id.button_end_date)
     Button buttonEndDate;
 
     private Date startDate = new Date();
@@ -355,7 +356,7 @@ public class WellnessSymptomsRecordActivity extends _init_lambda4 {
                         failure = caught;
                         break failed;
                     }
-                    ActivitySetupUtils.apply(this, ActivitySetupUtils.getConfig(this));
+                    LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                     setContentView(R.layout.activity_wellness_symptoms_record);
                     ButterKnife.bind(this);
                     Object[] secondState;
@@ -906,7 +907,7 @@ public class WellnessSymptomsRecordActivity extends _init_lambda4 {
         int unused = 2 % 2;
         cancelRequest();
         customLoadingLayout.setVisibility(View.VISIBLE);
-        WellnessSymptomsService service = ApiServiceFactory.create(WellnessSymptomsService.class);
+        WellnessSymptomsService service = ApiClient.create(WellnessSymptomsService.class);
         calendar.setTime(startDate);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -935,7 +936,7 @@ public class WellnessSymptomsRecordActivity extends _init_lambda4 {
                         textViewNoData.setVisibility(View.GONE);
                     }
                 } else if (response.code() < 401 || response.code() > 402) {
-                    ApiErrorHandler.handleError(WellnessSymptomsRecordActivity.this, response.errorBody());
+                    ErrorHandler.handleError(WellnessSymptomsRecordActivity.this, response.errorBody());
                 }
             }
 
@@ -944,7 +945,7 @@ public class WellnessSymptomsRecordActivity extends _init_lambda4 {
                 customLoadingLayout.setVisibility(View.GONE);
                 requestHandle = (ApiCall) storeRequestHandle(new Object[]{WellnessSymptomsRecordActivity.this, null}, -2085889995, 2085889995, (int) System.currentTimeMillis());
                 if (!call.isCanceled()) {
-                    ApiErrorHandler.handleError(WellnessSymptomsRecordActivity.this, t);
+                    ErrorHandler.handleError(WellnessSymptomsRecordActivity.this, t);
                 }
             }
         });
@@ -988,7 +989,7 @@ public class WellnessSymptomsRecordActivity extends _init_lambda4 {
                     return;
                 }
             }
-            AlertDialogUtils.showAlert(this, getResources().getString(R.string.str_appointment_date_invalid_dialog_title), getResources().getString(R.string.str_appointment_date_invalid_dialog_message));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.str_appointment_date_invalid_dialog_title), getResources().getString(R.string.str_appointment_date_invalid_dialog_message));
             int exit = flowCounter + 55;
             flowState = exit % 128;
             int exitParity = exit % 2;
@@ -1047,10 +1048,10 @@ public class WellnessSymptomsRecordActivity extends _init_lambda4 {
             int invalid = flowState + 121;
             flowCounter = invalid % 128;
             if (invalid % 2 == 0) {
-                AlertDialogUtils.showAlert(this, getResources().getString(R.string.str_appointment_date_invalid_dialog_title), getResources().getString(R.string.str_appointment_date_invalid_dialog_message));
+                AlertDialogHelper.showAlert(this, getResources().getString(R.string.str_appointment_date_invalid_dialog_title), getResources().getString(R.string.str_appointment_date_invalid_dialog_message));
                 int crash = 12 / 0;
             } else {
-                AlertDialogUtils.showAlert(this, getResources().getString(R.string.str_appointment_date_invalid_dialog_title), getResources().getString(R.string.str_appointment_date_invalid_dialog_message));
+                AlertDialogHelper.showAlert(this, getResources().getString(R.string.str_appointment_date_invalid_dialog_title), getResources().getString(R.string.str_appointment_date_invalid_dialog_message));
             }
             int exit = flowState + 105;
             flowCounter = exit % 128;

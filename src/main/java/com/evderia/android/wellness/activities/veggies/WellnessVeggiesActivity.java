@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import android.content.Context;
 import android.content.Intent;
@@ -54,20 +56,19 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
-import common.ApiErrorHandler;
+import core.ErrorHandler;
 import common.ApiResponse;
 import o._init_lambda4;
 import o.FieldType;
-import common.HabitTargetStore;
+import o.WellnessPrefs;
 import common.HeaderBar;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.AppPreferences;
 import common.ProgressView;
 import common.ReflectionRegistry;
-import common.ScreenConfigurator;
 import wellness.WellnessHabitService;
-import common.WellnessHelper;
+import app.WellnessUtils;
 import common.WrapLayout;
 
 import us.zoom.proguard.hn5;
@@ -83,33 +84,33 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
     static int stateB;
     private static char[] encodedChars;
 
-    @BindView
+    @BindView(R.id.tb_wellness_veggies)
     HeaderBar tbWellnessHeader;
     @BindViews({R.id.rb_wellness_veggies_chart_week, R.id.rb_wellness_veggies_chart_month, R.id.rb_wellness_veggies_chart_three_months, R.id.rb_wellness_veggies_chart_year})
     List<RadioButton> radioButtons;
-    @BindView
+    @BindView(R.id.cll_wellness_veggies)
     CustomLoadingLayout customLoadingLayout;
 
-    @BindView
+    @BindView(R.id.tv_wellness_veggies_percentage)
     TextView tvWellnessVeggiesPercentage;
-    @BindView
+    @BindView(R.id.tv_wellness_veggies_percentage_desc)
     TextView tvWellnessVeggiesPercentageDesc;
-    @BindView
+    @BindView(R.id.tv_wellness_date)
     TextView tvWellnessDate;
-    @BindView
+    @BindView(R.id.tv_wellness_veggies_target)
     TextView tvWellnessVeggiesTarget;
-    @BindView
+    @BindView(R.id.tv_wellness_veggies_progress)
     TextView tvWellnessVeggiesProgress;
-    @BindView
+    @BindView(R.id.pb_wellness_veggies)
     ProgressView pbWellnessVeggies;
-    @BindView
+    @BindView(R.id.abtn_wellness_set_target)
     WellnessDynamicButton buttonWellnessSetTarget;
-    @BindView
+    @BindView(R.id.sc_wellness_veggies_amount)
     LineChartView scWellnessFruit;
-    @BindView
+    @BindView(R.id.rg_wellness_veggies_chart)
     RadioGroup rgWellnessVeggiesChart;
 
-    @BindView
+    @BindView(R.id.fb_wellness_veggies)
     WrapLayout fbWellnessVeggies;
 
     ArrayList<AnimationView> onViews = new ArrayList<>();
@@ -182,7 +183,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         stateA = next % 128;
         int parity = next % 2;
         super.onCreate(savedInstanceState);
-        ScreenConfigurator.apply(this, ScreenConfigurator.current(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         setContentView(R.layout.activity_wellness_veggies);
         ButterKnife.bind(this);
 
@@ -1099,7 +1100,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
             }
             selectedRadio.setTypeface(selectedRadio.getTypeface(), Typeface.BOLD);
             loadChart();
-            WellnessHelper.getInstance().setGroupEnabled(rgWellnessVeggiesChart, false);
+            WellnessUtils.getInstance().setGroupEnabled(rgWellnessVeggiesChart, false);
         });
         int next = stateB + 121;
         stateA = next % 128;
@@ -1126,13 +1127,13 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
                         if (habitResponse != null) {
                             WellnessHabitDetail habit = habitResponse.habit;
                             dispatchCall(new Object[]{WellnessVeggiesActivity.this, habitResponse, habit}, 1968596492, -1968596492, (int) System.currentTimeMillis());
-                            HabitTargetStore.getInstance().saveTarget(habitResponse.dailyTarget);
+                            WellnessPrefs.getInstance().saveTarget(habitResponse.dailyTarget);
                         }
                     }
                 } else if (response.code() >= 401 && response.code() <= 402)
                     return;
                 else
-                    ApiErrorHandler.showError(WellnessVeggiesActivity.this, response.errorBody());
+                    ErrorHandler.showError(WellnessVeggiesActivity.this, response.errorBody());
             }
 
             @Override
@@ -1140,7 +1141,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (call.isCanceled())
                     return;
-                ApiErrorHandler.showError(WellnessVeggiesActivity.this, t);
+                ErrorHandler.showError(WellnessVeggiesActivity.this, t);
             }
         });
         int next = stateB + 51;
@@ -1160,22 +1161,22 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
                 customLoadingLayout.setVisibility(View.GONE);
 
                 if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
-                    WellnessHelper.getInstance().showChart(scWellnessFruit, response.body().data);
+                    WellnessUtils.getInstance().showChart(scWellnessFruit, response.body().data);
                 } else if (response.code() < 401 || response.code() > 402) {
-                    ApiErrorHandler.showError(WellnessVeggiesActivity.this, response.errorBody());
+                    ErrorHandler.showError(WellnessVeggiesActivity.this, response.errorBody());
                 }
 
-                WellnessHelper.getInstance().setGroupEnabled(rgWellnessVeggiesChart, true);
+                WellnessUtils.getInstance().setGroupEnabled(rgWellnessVeggiesChart, true);
             }
 
             @Override
             public void onFailure(ApiCall<DataResponse<ArrayList<WellnessHabitChart>>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
-                WellnessHelper.getInstance().setGroupEnabled(rgWellnessVeggiesChart, true);
+                WellnessUtils.getInstance().setGroupEnabled(rgWellnessVeggiesChart, true);
 
                 if (call.isCanceled())
                     return;
-                ApiErrorHandler.showError(WellnessVeggiesActivity.this, t);
+                ErrorHandler.showError(WellnessVeggiesActivity.this, t);
             }
         });
         int next = stateB + 69;
@@ -1190,7 +1191,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         cancelUpdateCall();
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        updateCall = ApiClient.create(WellnessHabitService.class).updateHabitValue(habitResponse.id, target, WellnessHelper.getInstance().getRecordDate());
+        updateCall = ApiClient.create(WellnessHabitService.class).updateHabitValue(habitResponse.id, target, WellnessUtils.getInstance().getRecordDate());
         updateCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1202,7 +1203,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
                 } else if (response.code() >= 401 && response.code() <= 402)
                     return;
                 else
-                    ApiErrorHandler.showError(WellnessVeggiesActivity.this, response.errorBody());
+                    ErrorHandler.showError(WellnessVeggiesActivity.this, response.errorBody());
             }
 
             @Override
@@ -1211,7 +1212,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
 
                 if (call.isCanceled())
                     return;
-                ApiErrorHandler.showError(WellnessVeggiesActivity.this, t);
+                ErrorHandler.showError(WellnessVeggiesActivity.this, t);
             }
         });
         int next = stateA + 11;
@@ -1226,7 +1227,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         WellnessHabitResponse response = (WellnessHabitResponse) args[1];
         WellnessHabitDetail detail = (WellnessHabitDetail) args[2];
         int zero = 2 % 2;
-        Date date = WellnessHelper.getInstance().parseDate(response.date);
+        Date date = WellnessUtils.getInstance().parseDate(response.date);
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
         int dailyTarget = response.dailyTarget;
         double percentage = 100.0;

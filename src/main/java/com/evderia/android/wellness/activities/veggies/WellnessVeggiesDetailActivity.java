@@ -54,12 +54,12 @@ import common.ApiResponse;
 import o._init_lambda4;
 import common.DecodeState;
 import core.ErrorHandler;
-import common.LanguagePreferences;
+import common.AppPreferences;
 import common.CustomLoadingLayout;
 import common.ProgressView;
 import common.ReflectionCache;
 import common.SecurityCheck;
-import common.WellnessHelper;
+import app.WellnessUtils;
 import common.WellnessService;
 
 public class WellnessVeggiesDetailActivity extends _init_lambda4 {
@@ -75,18 +75,18 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
     private static long longKey;
 
     private int veggieItem;
-    private LanguagePreferences langStore;
+    private AppPreferences langStore;
 
-    @BindView
+    @BindView(R.id.abtn_wellness_delete_record)
     WellnessDynamicButton btnWellnessDeleteRecord;
 
-    @BindView
+    @BindView(R.id.abtn_wellness_save_record)
     WellnessDynamicButton btnWellnessSaveRecord;
 
-    @BindView
+    @BindView(R.id.cll_wellness_veggies)
     CustomLoadingLayout customLoadingLayout;
 
-    @BindView
+    @BindView(R.id.fb_wellness_veggies)
     AchievementLayout fbWellnessAchievement;
 
     private WellnessHabitDetailResponse habitDetail;
@@ -98,21 +98,21 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
 
     private ApiCall<DataResponse<WellnessHabitDetailResponse>> detailCall;
 
-    @BindView
+    @BindView(R.id.pb_wellness_veggies)
     ProgressView pbWellnessVeggies;
 
     private WellnessHabitResponse habitResponse;
     private int selectedIndex;
 
-    @BindView
+    @BindView(R.id.tb_wellness_veggies)
     WellnessToolbarBackView tbWellnessVeggies;
-    @BindView
+    @BindView(R.id.tv_wellness_date)
     TextView tvWellnessDate;
-    @BindView
+    @BindView(R.id.tv_wellness_veggies_detail_percentage)
     TextView tvWellnessVeggiesPercentage;
-    @BindView
+    @BindView(R.id.tv_wellness_veggies_detail_progress)
     TextView tvWellnessVeggiesProgress;
-    @BindView
+    @BindView(R.id.tv_wellness_veggies_detail_target)
     TextView tvWellnessVeggiesTarget;
     private String langCode;
 
@@ -349,7 +349,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
         setContentView(2131558816);
         ButterKnife.bind(this);
         this.veggieItem = getIntent().getIntExtra("veggies_item", 0);
-        this.langStore = LanguagePreferences.getInstance();
+        this.langStore = AppPreferences.getInstance();
         dispatch(new Object[]{this}, -1942798977, 1942798978, System.identityHashCode(this));
         int step2 = rollingState + 93;
         rollingIndex = step2 % 128;
@@ -581,7 +581,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
                             break callFailed;
                         }
                         super.onStart();
-                        LanguagePreferences preferences = langStore;
+                        AppPreferences preferences = langStore;
                         String prefixedKey = "11|31|".concat("current_lang");
                         int seed = ((int[]) checked[9])[0];
                         int squared = seed * seed - ~-(1354144212 * seed) - 1;
@@ -1056,7 +1056,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
                 this.logoutCall = null;
             }
         }
-        this.logoutCall = ApiClient.create(WellnessService.class).deleteHabitRecord(this.habitResponse.id, WellnessHelper.getInstance().getToken());
+        this.logoutCall = ApiClient.create(WellnessService.class).deleteHabitRecord(this.habitResponse.id, WellnessUtils.getInstance().getToken());
         this.logoutCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1114,7 +1114,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
             rollingState = afterStep % 128;
             int afterParity = afterStep % 2;
         }
-        this.signupCall = ApiClient.create(WellnessService.class).updateHabitRecord(this.habitResponse.id, i, WellnessHelper.getInstance().getToken());
+        this.signupCall = ApiClient.create(WellnessService.class).updateHabitRecord(this.habitResponse.id, i, WellnessUtils.getInstance().getToken());
         this.signupCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1143,7 +1143,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
         WellnessHabitResponse response = (WellnessHabitResponse) args[1];
         WellnessHabitDetail detail = (WellnessHabitDetail) args[2];
         int zero = 2 % 2;
-        Date date = WellnessHelper.getInstance().parseDate(response.date);
+        Date date = WellnessUtils.getInstance().parseDate(response.date);
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
         int dailyTarget = response.dailyTarget;
         double percentage = 100.0;

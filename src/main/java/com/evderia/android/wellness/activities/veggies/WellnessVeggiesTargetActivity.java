@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -36,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiResponse;
 import o._init_lambda4;
@@ -47,7 +49,6 @@ import common.Reflector;
 import common.ResponseCallback;
 import common.SessionManager;
 import common.SliderView;
-import common.ThemeHelper;
 import common.TitleBar;
 import wellness.WellnessHabitService;
 
@@ -111,12 +112,12 @@ public class WellnessVeggiesTargetActivity extends _init_lambda4 {
             sendCounter = step % 128;
             if (step % 2 != 0) {
                 super.onCreate(bundle);
-                ThemeHelper.applyTheme(this, ThemeHelper.getTheme(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 ((Object) null).hashCode();
                 throw null;
             }
             super.onCreate(bundle);
-            ThemeHelper.applyTheme(this, ThemeHelper.getTheme(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             Throwable error;
             failed: {
                 byte nameSeed;
@@ -1005,7 +1006,7 @@ public class WellnessVeggiesTargetActivity extends _init_lambda4 {
             int step = readCounter + 61;
             sendCounter = step % 128;
             int parity = step % 2;
-            AlertHelper.showAlert(activity, activity.getResources().getString(2132019438),
+            AlertDialogHelper.showAlert(activity, activity.getResources().getString(2132019438),
                     activity.getResources().getString(2132021341));
             int nextStep = readCounter + 59;
             sendCounter = nextStep % 128;

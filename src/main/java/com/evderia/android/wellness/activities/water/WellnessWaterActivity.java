@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.water;
 
+import utils.LocaleHelper;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -65,7 +67,6 @@ import shared.DecoderState;
 import core.ErrorHandler;
 import shared.GlassLayout;
 import common.CustomLoadingLayout;
-import utils.LocaleHelper;
 import shared.ProgressView;
 import shared.StartupCheck;
 import wellness.WellnessHabitService;
@@ -315,7 +316,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
     public void onCreate(Bundle savedInstanceState) {
         sequenceA = (sequenceB + 63) % 128;
         super.onCreate(savedInstanceState);
-        LocaleHelper.applyLocale(this, LocaleHelper.getLanguage(this));
+        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
         setContentView(com.evderia.android.R.layout.activity_wellness_water);
         ButterKnife.bind(this);
         prefs = AppPreferences.getInstance();

@@ -48,16 +48,16 @@ import java.util.Locale;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o._init_lambda4;
-import o.DateHelper;
+import app.WellnessUtils;
 import o.DecodeState;
 import core.ErrorHandler;
 import o.GlassAnimationView;
 import o.GlassImageLayout;
 import common.CustomLoadingLayout;
-import o.Preferences;
+import common.AppPreferences;
 import o.ReflectionCache;
 import o.ReflectionInvoker;
-import o.ServiceLocator;
+import core.ApiClient;
 import o.WaterProgressBar;
 import wellness.WellnessHabitService;
 
@@ -100,7 +100,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
     private WellnessHabitResponse habitResponse;
     private ProgressDialog progressDialog;
     private WellnessHabitDetailResponse habitDetail;
-    private Preferences prefs;
+    private AppPreferences prefs;
     private int selectedIndex;
     private int waterItem;
     private String languageTag;
@@ -250,7 +250,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
         setContentView(2131558821);
         ButterKnife.bind(this);
         waterItem = this.getIntent().getIntExtra("water_item", 0);
-        prefs = Preferences.getInstance();
+        prefs = AppPreferences.getInstance();
         this.setupListeners();
     }
 
@@ -916,7 +916,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
                                     break invokeFailed;
                                 }
                             }
-                            Preferences preferences = prefs;
+                            AppPreferences preferences = prefs;
                             String langKey = "14/8/25/".concat("current_lang");
                             int firstSeed = ((int[]) verified[9])[0];
                             int firstMix = firstSeed * firstSeed - ~-(1545891979 * firstSeed) - 1
@@ -1071,7 +1071,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
             detailCall = null;
         }
         customLoadingLayout.setVisibility(View.VISIBLE);
-        detailCall = ServiceLocator.getService(WellnessHabitService.class)
+        detailCall = ApiClient.getService(WellnessHabitService.class)
             .getHabitDetail(this.waterItem, this.languageTag);
         this.detailCall.enqueue(new ApiCallback<DataResponse<WellnessHabitDetailResponse>>() {
             @Override
@@ -1120,8 +1120,8 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
             pending.cancel();
             activity.deleteCall = null;
         }
-        (activity.deleteCall = ServiceLocator.getService(WellnessHabitService.class)
-                .deleteHabit(activity.habitResponse.id, DateHelper.getInstance().getTimeZone()))
+        (activity.deleteCall = ApiClient.getService(WellnessHabitService.class)
+                .deleteHabit(activity.habitResponse.id, WellnessUtils.getInstance().getTimeZone()))
                 .enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1154,9 +1154,9 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
             saveCall.cancel();
             saveCall = null;
         }
-        this.saveCall = ServiceLocator.getService(WellnessHabitService.class)
+        this.saveCall = ApiClient.getService(WellnessHabitService.class)
             .updateHabitValue(this.habitResponse.id, glassProgress,
-                DateHelper.getInstance().getTimeZone());
+                WellnessUtils.getInstance().getTimeZone());
         this.saveCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1193,7 +1193,7 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
         Date date;
         int maxWater;
         double actualProgress;
-        date = DateHelper.getInstance().parseDate(record.date);
+        date = WellnessUtils.getInstance().parseDate(record.date);
         format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
         maxWater = record.dailyTarget;
         if (maxWater > 0) {

@@ -54,7 +54,7 @@ import common.ApiResponse;
 import common.AttachVerifier;
 import o._init_lambda4;
 import common.CharDecodeState;
-import common.ColorCompat;
+import androidx.core.content.ContextCompat;
 import common.CreateVerifier;
 import common.CustomButton;
 import common.CustomCardView;
@@ -63,7 +63,7 @@ import core.ErrorHandler;
 import o.LineChartView;
 import utils.LocaleHelper;
 import common.RuntimeClasses;
-import common.WellnessDataHolder;
+import o.WellnessPrefs;
 import common.WellnessUtils;
 import common.WellnessWeightService;
 
@@ -1139,7 +1139,7 @@ public class WellnessWeightActivity extends _init_lambda4 {
 					setHeight(WellnessWeightActivity.this, response.body().data.wellnessHeight);
 					setBodyData(WellnessWeightActivity.this, response.body().data.wellnessBodyData);
 					WellnessTarget storedTarget = (WellnessTarget) dispatch(new Object[]{WellnessWeightActivity.this, response.body().data.wellnessTarget}, -499121856, 499121856, (int) System.currentTimeMillis());
-					WellnessDataHolder.getInstance().setWeightTarget(getTarget(WellnessWeightActivity.this));
+					WellnessPrefs.getInstance().setWeightTarget(getTarget(WellnessWeightActivity.this));
 					runUpdateViews(WellnessWeightActivity.this);
 				} else if (response.code() < 401 || response.code() > 402) {
 					ErrorHandler.showError(WellnessWeightActivity.this, response.errorBody());
@@ -1219,10 +1219,10 @@ public class WellnessWeightActivity extends _init_lambda4 {
 				if (i2 % 2 == 0 ? target.weightMinTarget > 2.0f : target.weightMinTarget > 0.0f) {
 					if (currentWeight.weight < target.weightMinTarget) {
 						tvWellnessWeightTargetDesc.setText(getString(R.string.under_target));
-						tvWellnessWeight.setTextColor(ColorCompat.getColor(WellnessWeightActivity.this, R.color.orange));
+						tvWellnessWeight.setTextColor(ContextCompat.getColor(WellnessWeightActivity.this, R.color.orange));
 					} else if (currentWeight.weight > target.weightMaxTarget) {
 						tvWellnessWeightTargetDesc.setText(getString(R.string.over_target));
-						tvWellnessWeight.setTextColor(ColorCompat.getColor(WellnessWeightActivity.this, R.color.red));
+						tvWellnessWeight.setTextColor(ContextCompat.getColor(WellnessWeightActivity.this, R.color.red));
 						int i3 = counterA + 11;
 						counterB = i3 % 128;
 						if (i3 % 2 == 0) {
@@ -1230,7 +1230,7 @@ public class WellnessWeightActivity extends _init_lambda4 {
 						}
 					} else {
 						tvWellnessWeightTargetDesc.setText(getString(R.string.achieved_target));
-						tvWellnessWeight.setTextColor(ColorCompat.getColor(WellnessWeightActivity.this, R.color.green));
+						tvWellnessWeight.setTextColor(ContextCompat.getColor(WellnessWeightActivity.this, R.color.green));
 					}
 				}
 			}
@@ -1258,16 +1258,16 @@ public class WellnessWeightActivity extends _init_lambda4 {
 			if (bodyData.bmiStatus != null) {
 				if (bodyData.bmiStatus.equalsIgnoreCase("Underweight")) {
 					tvWellnessWeightBmiDesc.setText(getString(R.string.underweight));
-					tvWellnessWeightBmi.setTextColor(ColorCompat.getColor(this, R.color.orange));
+					tvWellnessWeightBmi.setTextColor(ContextCompat.getColor(this, R.color.orange));
 				} else if (bodyData.bmiStatus.equalsIgnoreCase("Ideal")) {
 					tvWellnessWeightBmiDesc.setText(getString(R.string.ideal));
-					tvWellnessWeightBmi.setTextColor(ColorCompat.getColor(this, R.color.green));
+					tvWellnessWeightBmi.setTextColor(ContextCompat.getColor(this, R.color.green));
 				} else if (bodyData.bmiStatus.equalsIgnoreCase("Overweight")) {
 					tvWellnessWeightBmiDesc.setText(getString(R.string.overweight));
-					tvWellnessWeightBmi.setTextColor(ColorCompat.getColor(this, R.color.orange));
+					tvWellnessWeightBmi.setTextColor(ContextCompat.getColor(this, R.color.orange));
 				} else if (bodyData.bmiStatus.equalsIgnoreCase("Obese")) {
 					tvWellnessWeightBmiDesc.setText(getString(R.string.obese));
-					tvWellnessWeightBmi.setTextColor(ColorCompat.getColor(this, R.color.red));
+					tvWellnessWeightBmi.setTextColor(ContextCompat.getColor(this, R.color.red));
 				}
 			}
 		}

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.weight;
 
+import utils.LocaleHelper;
+
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
@@ -42,7 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
@@ -54,8 +56,7 @@ import common.CustomEditText;
 import common.DecodeState;
 import core.ErrorHandler;
 import common.CustomLoadingLayout;
-import common.ScreenSettings;
-import common.WellnessWeightService;
+import o.WellnessApi;
 
 import us.zoom.proguard.j00;
 
@@ -71,26 +72,26 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
     static int stateIndexAlt;
     private static int cacheKey;
 
-    @BindView
+    @BindView(R.id.tb_wellness_weight_detail)
     WellnessToolbarBackView tbWellnessWeightDetail;
 
-    @BindView
+    @BindView(R.id.btn_wellness_delete_record)
     CustomButton btnWellnessDeleteRecord;
-    @BindView
+    @BindView(R.id.btn_wellness_save_record)
     CustomButton btnWellnessSaveRecord;
-    @BindView
+    @BindView(R.id.tv_wellness_weight_detail_date)
     TextView tvWellnessWeightDetailDate;
-    @BindView
+    @BindView(R.id.rl_wellness_delete_button)
     RelativeLayout rlWellnessDeleteButton;
-    @BindView
+    @BindView(R.id.rl_wellness_save_button)
     RelativeLayout rlWellnessSaveButton;
 
-    @BindView
+    @BindView(R.id.et_wellness_weight_detail)
     CustomEditText etWellnessWeightDetail;
-    @BindView
+    @BindView(R.id.et_wellness_height_detail)
     CustomEditText etWellnessHeightDetail;
 
-    @BindView
+    @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
 
     private ProgressDialog progressDialog;
@@ -118,7 +119,7 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
     public void onCreate(Bundle savedInstanceState) {
         try {
             super.onCreate(savedInstanceState);
-            ScreenSettings.apply(this, ScreenSettings.load(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(R.layout.activity_wellness_weightdetail);
             ButterKnife.bind(this);
 
@@ -714,7 +715,7 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
             fmt.setTimeZone(TimeZone.getTimeZone("UTC"));
             String date = fmt.format(this.date);
 
-            pendingCall = ApiClient.createService(WellnessWeightService.class)
+            pendingCall = ApiClient.createService(WellnessApi.class)
                     .addWeightRecord(AppPreferences.getInstance().getToken(), this.weightValue, this.heightValue, date);
             pendingCall.enqueue(new ApiCallback<DataResponse<WellnessTodayWeightResponse>>() {
                         @Override
@@ -750,7 +751,7 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
         cancelRequest();
         dispatchRequest();
 
-        pendingCall = ApiClient.createService(WellnessWeightService.class)
+        pendingCall = ApiClient.createService(WellnessApi.class)
                 .deleteWeightRecord(this.weightId, this.heightId, AppPreferences.getInstance().getToken());
         pendingCall.enqueue(new ApiCallback<DataResponse<WellnessTodayWeightResponse>>() {
             @Override
@@ -781,26 +782,26 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
 
     private boolean isInputValid() {
         if (etWellnessWeightDetail.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.hh_centralized_error_dialog_title), getResources().getString(R.string.hint_wellness_weight));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.hh_centralized_error_dialog_title), getResources().getString(R.string.hint_wellness_weight));
             return false;
         } else {
             this.weightValue = Float.parseFloat(etWellnessWeightDetail.getText().toString());
         }
 
         if (weightValue > 999) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.hh_centralized_error_dialog_title), getResources().getString(R.string.wellness_weight_invalid_message));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.hh_centralized_error_dialog_title), getResources().getString(R.string.wellness_weight_invalid_message));
             return false;
         }
 
         if (etWellnessHeightDetail.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.hh_centralized_error_dialog_title), getResources().getString(R.string.hint_wellness_height));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.hh_centralized_error_dialog_title), getResources().getString(R.string.hint_wellness_height));
             return false;
         } else {
             this.heightValue = Float.parseFloat(etWellnessHeightDetail.getText().toString());
         }
 
         if (heightValue > 999) {
-            AlertHelper.showAlert(this, getResources().getString(R.string.hh_centralized_error_dialog_title), getResources().getString(R.string.wellness_height_invalid_message));
+            AlertDialogHelper.showAlert(this, getResources().getString(R.string.hh_centralized_error_dialog_title), getResources().getString(R.string.wellness_height_invalid_message));
             return false;
         }
 
@@ -853,7 +854,7 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
                     SimpleDateFormat fmt = new SimpleDateFormat("", Locale.getDefault());
                     fmt.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String date = fmt.format(wellnessWeightDetailActivity.date);
-                    wellnessWeightDetailActivity.pendingCall = ApiClient.createService(WellnessWeightService.class).updateWeightRecord(wellnessWeightDetailActivity.weightId, wellnessWeightDetailActivity.heightId, AppPreferences.getInstance().getToken(), wellnessWeightDetailActivity.weightValue, wellnessWeightDetailActivity.heightValue, date);
+                    wellnessWeightDetailActivity.pendingCall = ApiClient.createService(WellnessApi.class).updateWeightRecord(wellnessWeightDetailActivity.weightId, wellnessWeightDetailActivity.heightId, AppPreferences.getInstance().getToken(), wellnessWeightDetailActivity.weightValue, wellnessWeightDetailActivity.heightValue, date);
                     wellnessWeightDetailActivity.pendingCall.enqueue(new ApiCallback<DataResponse<WellnessTodayWeightResponse>>() {
                         @Override
                         public void onResponse(

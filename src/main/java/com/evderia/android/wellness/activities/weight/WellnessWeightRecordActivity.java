@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.weight;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -49,8 +51,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import shared.ActivitySettings;
-import shared.AlertHelper;
+import utils.AlertDialogHelper;
 import o._init_lambda4;
 import shared.ClassResolver;
 import shared.DecodeState;
@@ -63,13 +64,13 @@ import shared.WellnessApiService;
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
 public class WellnessWeightRecordActivity extends _init_lambda4 {
-    @BindView
+    @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.tb_wellness_weight_records)
     WellnessToolbarBackView tbWellnessWeightRecords;
-    @BindView
+    @BindView(R.id.rv_wellness_weight_records)
     RecyclerView rvWellnessWeightRecords;
-    @BindView
+    @BindView(R.id.tv_no_data)
     TextView tvNoData;
     @BindView
     Button btnStartDate, btnEndDate;
@@ -87,7 +88,7 @@ public class WellnessWeightRecordActivity extends _init_lambda4 {
             flowTock = entryStep % 128;
             int entryParity = entryStep % 2;
             super.onCreate(bundle);
-            ActivitySettings.apply(this, ActivitySettings.load(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558826);
             Throwable error;
             failure: {
@@ -952,11 +953,11 @@ public class WellnessWeightRecordActivity extends _init_lambda4 {
                 int alertStep = flowTock + 67;
                 flowTick = alertStep % 128;
                 if (alertStep % 2 != 0) {
-                    AlertHelper.showAlert(this,
+                    AlertDialogHelper.showAlert(this,
                             getResources().getString(2132019438), getResources().getString(2132021820));
                     throw null;
                 }
-                AlertHelper.showAlert(this,
+                AlertDialogHelper.showAlert(this,
                         getResources().getString(2132019438), getResources().getString(2132021820));
             } else {
                 startDate = time;
@@ -990,7 +991,7 @@ public class WellnessWeightRecordActivity extends _init_lambda4 {
                 int alertStep = flowTock + 27;
                 flowTick = alertStep % 128;
                 int alertParity = alertStep % 2;
-                AlertHelper.showAlert(this,
+                AlertDialogHelper.showAlert(this,
                         getResources().getString(2132019438), getResources().getString(2132021820));
             } else {
                 endDate = time;

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.weight;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -34,15 +36,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityHelper;
-import common.AlertHelper;
+import utils.AlertDialogHelper;
 import common.ApiCall;
 import o._init_lambda4;
 import common.DecimalInputFilter;
 import common.DecodeState;
 import o.FlushHelper;
 import common.ReflectionCache;
-import common.ServiceLocator;
+import core.ApiClient;
 import common.WeightEditText;
 import common.WellnessButton;
 import common.WellnessTargetService;
@@ -61,13 +62,13 @@ public class WellnessWeightTargetActivity extends _init_lambda4 {
     private static int flowState;
     private static int flowSeed;
     private static int charKey;
-    @BindView
+    @BindView(R.id.tb_wellness_weight_target)
     WellnessToolbarBackView tbWellnessWeightTarget;
-    @BindView
+    @BindView(R.id.et_wellness_weight_min_target)
     WeightEditText etWellnessWeightMinTarget;
-    @BindView
+    @BindView(R.id.et_wellness_weight_max_target)
     WeightEditText etWellnessWeightMaxTarget;
-    @BindView
+    @BindView(R.id.btn_wellness_save_record)
     WellnessButton btnWellnessSaveRecord;
 
     private WellnessTarget existingTarget;
@@ -379,7 +380,7 @@ public class WellnessWeightTargetActivity extends _init_lambda4 {
                         break failed;
                     }
                 }
-                ActivityHelper.applySetting(this, ActivityHelper.getSetting(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558827);
                 ButterKnife.bind(this);
                 loadTarget();
@@ -917,12 +918,12 @@ public class WellnessWeightTargetActivity extends _init_lambda4 {
             boolean empty = activity.etWellnessWeightMinTarget.getText().toString().isEmpty();
             int trap = 64 / 0;
             if (empty) {
-                AlertHelper.showAlert(activity,
+                AlertDialogHelper.showAlert(activity,
                         activity.getResources().getString(2132019438), activity.getResources().getString(2132018555));
                 return null;
             }
         } else if (activity.etWellnessWeightMinTarget.getText().toString().isEmpty()) {
-            AlertHelper.showAlert(activity,
+            AlertDialogHelper.showAlert(activity,
                     activity.getResources().getString(2132019438), activity.getResources().getString(2132018555));
             return null;
         }
@@ -930,12 +931,12 @@ public class WellnessWeightTargetActivity extends _init_lambda4 {
             int step = flowState + 35;
             flowSeed = step % 128;
             if (step % 2 == 0) {
-                AlertHelper.showAlert(activity,
+                AlertDialogHelper.showAlert(activity,
                         activity.getResources().getString(2132019438), activity.getResources().getString(2132018555));
                 int trap = 91 / 0;
                 return null;
             }
-            AlertHelper.showAlert(activity,
+            AlertDialogHelper.showAlert(activity,
                     activity.getResources().getString(2132019438), activity.getResources().getString(2132018555));
             return null;
         }
@@ -947,7 +948,7 @@ public class WellnessWeightTargetActivity extends _init_lambda4 {
         dialog.setMessage("Loading...");
         dialog.setCancelable(false);
         dialog.show();
-        (activity.pendingCall = ServiceLocator.create(WellnessTargetService.class)
+        (activity.pendingCall = ApiClient.create(WellnessTargetService.class)
                 .updateWeightTarget(activity.etWellnessWeightMinTarget.getText().toString(),
                 activity.etWellnessWeightMaxTarget.getText().toString()))
                 .enqueue(new WellnessWeightTargetActivity$5(activity, dialog));
@@ -959,25 +960,25 @@ public class WellnessWeightTargetActivity extends _init_lambda4 {
         Float min = Float.valueOf(etWellnessWeightMinTarget.getText().toString());
         Float max = Float.valueOf(etWellnessWeightMaxTarget.getText().toString());
         if (min < 0.0F) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021362));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021362));
             return false;
         }
         if (max > 200.0F) {
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018568));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018568));
             return false;
         }
         if (min > 200.0F) {
             int next = flowState + 55;
             flowSeed = next % 128;
             int parity = next % 2;
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018576));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018576));
             return false;
         }
         if (min > max) {
             int next = flowSeed + 41;
             flowState = next % 128;
             int parity = next % 2;
-            AlertHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018582));
+            AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132018582));
             return false;
         }
         return true;

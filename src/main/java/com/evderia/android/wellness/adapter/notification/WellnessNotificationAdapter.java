@@ -22,7 +22,7 @@ import common.AppPreferences;
 import common.BaseListAdapter;
 import common.ColorResources;
 import common.ContainerLayout;
-import common.DateParser;
+import app.WellnessUtils;
 
 /**
  * Lists wellness notifications in the chosen language, with unread items set in bold and in a
@@ -106,7 +106,7 @@ public class WellnessNotificationAdapter extends BaseListAdapter {
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yy", Locale.getDefault());
             // A null date leaves the time text as it was.
             if (wellnessNotification.date != null) {
-                holder.notificationTimeTextView.setText(sdf.format(DateParser.getInstance().parseDateTime(wellnessNotification.date)));
+                holder.notificationTimeTextView.setText(sdf.format(WellnessUtils.getInstance().parseDateTime(wellnessNotification.date)));
             }
         }
 

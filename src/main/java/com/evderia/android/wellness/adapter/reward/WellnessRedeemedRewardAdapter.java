@@ -109,7 +109,7 @@ public class WellnessRedeemedRewardAdapter extends RecyclerView.Adapter<Recycler
                     if (wellnessRedeemedReward.redeemDate != null) {
                         // redeemDate is parsed as a date only and shown as day, short month and
                         // four-digit year in the device locale.
-                        Date date = WellnessUtils.instance().parseDate(wellnessRedeemedReward.redeemDate);
+                        Date date = WellnessUtils.getInstance().parseDate(wellnessRedeemedReward.redeemDate);
                         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
                         viewHolder.redeemedDateTextView.setText(sdf.format(date));
                     }

@@ -36,19 +36,19 @@ import java.util.TimerTask;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.ApiServiceFactory;
+import core.ApiClient;
 import common.AppUtils;
 import o.BannerPagerAdapter;
 import o.BaseFragment;
 import common.CustomLoadingLayout;
-import common.ErrorUtils;
+import core.ErrorHandler;
 import common.HourMinute;
 import common.PageIndicatorView;
 import common.PagerView;
 import common.WellnessCustomizeService;
 import common.WellnessHomeMenuAdapter;
 import common.WellnessHomeService;
-import common.WellnessPreferences;
+import o.WellnessPrefs;
 
 /**
  * Home screen with an auto-scrolling banner pager and two menu grids. The top grid holds the
@@ -57,19 +57,19 @@ import common.WellnessPreferences;
  */
 public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMenuAdapter.MenuActionListener {
 
-    @BindView
+    @BindView(R.id.vpWellnessHomeBanner)
     PagerView vpWellnessHomeBanner;
-    @BindView
+    @BindView(R.id.tvWellnessCustomize)
     TextView tvWellnessCustomize;
-    @BindView
+    @BindView(R.id.customLoadingLayout)
     CustomLoadingLayout customLoadingLayout;
-    @BindView
+    @BindView(R.id.pcWellness)
     PageIndicatorView pcWellness;
-    @BindView
+    @BindView(R.id.pcWellnessTab)
     PageIndicatorView pcWellnessTab;
-    @BindView
+    @BindView(R.id.rvWellnessHomeMenu)
     RecyclerView rvWellnessHomeMenu;
-    @BindView
+    @BindView(R.id.rvWellnessHomeMenuTop)
     RecyclerView rvWellnessHomeMenuTop;
 
     private BannerPagerAdapter bannerAdapter;
@@ -246,7 +246,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
         // customLoadingLayout is shared by all requests. Any callback hides it, even while another
         // request is still running.
         customLoadingLayout.setVisibility(View.VISIBLE);
-        packageCall = ApiServiceFactory.createService(WellnessHomeService.class)
+        packageCall = ApiClient.createService(WellnessHomeService.class)
                 .getHealthPackage();
         packageCall.enqueue(new ApiCallback<DataResponse<WellnessHomeMenuPackageResponse>>() {
             @Override
@@ -267,7 +267,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     // Codes 401 and 402 show no error from this screen. Every other unsuccessful
                     // code does.
                     if (response.code() < 401 || response.code() > 402) {
-                        ErrorUtils.showResponseError(getActivity(), response.errorBody());
+                        ErrorHandler.showResponseError(getActivity(), response.errorBody());
                     }
                 }
             }
@@ -279,7 +279,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                 packageCall = null;
                 // Calls cancelled through cancelRequests end here without showing an error.
                 if (!call.isCanceled())
-                    ErrorUtils.showError(getActivity(), t);
+                    ErrorHandler.showError(getActivity(), t);
             }
         });
     }
@@ -291,7 +291,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
             latestDataCall = null;
         }
         customLoadingLayout.setVisibility(View.VISIBLE);
-        latestDataCall = ApiServiceFactory.createService(WellnessHomeService.class)
+        latestDataCall = ApiClient.createService(WellnessHomeService.class)
                 .getLatestData("water,veggies,fruit");
         latestDataCall.enqueue(new ApiCallback<DataResponse<WellnessLatestData>>() {
             @Override
@@ -309,11 +309,11 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                         int steps = 0;
                         if (data.step != null)
                             steps = data.step.step;
-                        WellnessPreferences.getInstance().setSteps(steps);
+                        WellnessPrefs.getInstance().setSteps(steps);
                     }
                 } else {
                     if (response.code() < 401 || response.code() > 402) {
-                        ErrorUtils.showResponseError(getActivity(), response.errorBody());
+                        ErrorHandler.showResponseError(getActivity(), response.errorBody());
                     }
                 }
             }
@@ -324,7 +324,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
 
                 latestDataCall = null;
                 if (!call.isCanceled())
-                    ErrorUtils.showError(getActivity(), t);
+                    ErrorHandler.showError(getActivity(), t);
             }
         });
     }
@@ -335,7 +335,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
      * true for its key.
      */
     private void bindMenuItems(WellnessHomeMenuPackageResponse packageData, WellnessLatestData data) {
-        WellnessPreferences pref = WellnessPreferences.getInstance();
+        WellnessPrefs pref = WellnessPrefs.getInstance();
 
         // set wellness target
         if (data.water != null) {
@@ -483,10 +483,10 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     sleepAverageTarget = data.target.sleepAverage;
                 }
 
-                HourMinute sleepData1 = WellnessPreferences.fromMinutes(sleepData);
+                HourMinute sleepData1 = WellnessPrefs.fromMinutes(sleepData);
                 // The card text shows sleepAverage, while progress below is measured against
                 // sleepTarget.
-                HourMinute targetSleep = WellnessPreferences.fromMinutes(sleepAverageTarget);
+                HourMinute targetSleep = WellnessPrefs.fromMinutes(sleepAverageTarget);
 
                 String sleepAverage = getString(R.string.text_sleep_target)+ '\n' + targetSleep.hours+"h " + targetSleep.minutes+"m";
                 double progress;
@@ -578,8 +578,8 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
             if(packageData.getUserFeatureActivation("water")){
                 // Water, veggie and fruit totals and targets come from stored preferences, not
                 // from this response, and default to 0.
-                int waterTotal = WellnessPreferences.getInstance().getIntValue("wellness_user_water_total", 0);
-                int waterTarget = WellnessPreferences.getInstance().getIntValue("wellness_user_water_target", 0);
+                int waterTotal = WellnessPrefs.getInstance().getIntValue("wellness_user_water_total", 0);
+                int waterTarget = WellnessPrefs.getInstance().getIntValue("wellness_user_water_target", 0);
 
                 String target = "Target:\n"+AppUtils.getInstance().formatDecimal(waterTarget)+" "+getString(R.string.cups_of_water);
                 double progress;
@@ -605,8 +605,8 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
         // "veggies".
         if(packageData.getPackageFeatureActivation("veggie")){
             if(packageData.getUserFeatureActivation("veggie")){
-                int veggieTotal = WellnessPreferences.getInstance().getIntValue("wellness_user_veggies_total", 0);
-                int veggieTarget = WellnessPreferences.getInstance().getIntValue("wellness_user_veggies_target", 0);
+                int veggieTotal = WellnessPrefs.getInstance().getIntValue("wellness_user_veggies_total", 0);
+                int veggieTarget = WellnessPrefs.getInstance().getIntValue("wellness_user_veggies_target", 0);
 
                 String target = "Target:\n"+AppUtils.getInstance().formatDecimal(veggieTarget)+" "+getString(R.string.portions);
                 double progress;
@@ -628,8 +628,8 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
 
         if(packageData.getPackageFeatureActivation("fruit")){
             if(packageData.getUserFeatureActivation("fruit")){
-                int fruitTotal = WellnessPreferences.getInstance().getIntValue("wellness_user_fruit_total", 0);
-                int fruitTarget = WellnessPreferences.getInstance().getIntValue("wellness_user_fruit_target", 0);
+                int fruitTotal = WellnessPrefs.getInstance().getIntValue("wellness_user_fruit_total", 0);
+                int fruitTarget = WellnessPrefs.getInstance().getIntValue("wellness_user_fruit_target", 0);
 
                 String target = "Target:\n"+AppUtils.getInstance().formatDecimal(fruitTarget)+" "+getString(R.string.portions);
                 double progress;
@@ -699,14 +699,14 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     // null category keeps both bounds at 0.
                     if(category != null){
                         if(category.equalsIgnoreCase("beforeMeal")){
-                            glucoseTargetMin = WellnessPreferences.getInstance().getFloatValue("wellness_user_before_meal_min_target", 0f);
-                            glucoseTargetMax = WellnessPreferences.getInstance().getFloatValue("wellness_user_before_meal_max_target", 0f);
+                            glucoseTargetMin = WellnessPrefs.getInstance().getFloatValue("wellness_user_before_meal_min_target", 0f);
+                            glucoseTargetMax = WellnessPrefs.getInstance().getFloatValue("wellness_user_before_meal_max_target", 0f);
                         }else if(category.equalsIgnoreCase("afterMeal")){
-                            glucoseTargetMin = WellnessPreferences.getInstance().getFloatValue("wellness_user_after_meal_min_target", 0f);
-                            glucoseTargetMax = WellnessPreferences.getInstance().getFloatValue("wellness_user_after_meal_max_target", 0f);
+                            glucoseTargetMin = WellnessPrefs.getInstance().getFloatValue("wellness_user_after_meal_min_target", 0f);
+                            glucoseTargetMax = WellnessPrefs.getInstance().getFloatValue("wellness_user_after_meal_max_target", 0f);
                         }else{
-                            glucoseTargetMin = WellnessPreferences.getInstance().getFloatValue("wellness_user_bedtime_min_target", 0f);
-                            glucoseTargetMax = WellnessPreferences.getInstance().getFloatValue("wellness_user_bedtime_max_target", 0f);
+                            glucoseTargetMin = WellnessPrefs.getInstance().getFloatValue("wellness_user_bedtime_min_target", 0f);
+                            glucoseTargetMax = WellnessPrefs.getInstance().getFloatValue("wellness_user_bedtime_max_target", 0f);
                         }
                     }
                     // The target range is built whenever a record exists, even if no stored bounds
@@ -744,7 +744,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
             bannerCall = null;
         }
         customLoadingLayout.setVisibility(View.VISIBLE);
-        bannerCall = ApiServiceFactory.createService(WellnessHomeService.class).getBanners();
+        bannerCall = ApiClient.createService(WellnessHomeService.class).getBanners();
         bannerCall.enqueue(new ApiCallback<DataResponse<WellnessBannerResponse>>() {
             @Override
             public void onResponse(@NonNull ApiCall<DataResponse<WellnessBannerResponse>> call, @NonNull ApiResponse<DataResponse<WellnessBannerResponse>> response) {
@@ -789,7 +789,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     }
                 } else {
                     if (response.code() < 401 || response.code() > 402) {
-                        ErrorUtils.showResponseError(getActivity(), response.errorBody());
+                        ErrorHandler.showResponseError(getActivity(), response.errorBody());
                     }
                 }
 
@@ -809,7 +809,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
                 if (!call.isCanceled())
-                    ErrorUtils.showError(getActivity(), t);
+                    ErrorHandler.showError(getActivity(), t);
             }
         });
     }
@@ -850,7 +850,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
      */
     private void loadCustomizeAction(int action, int position) {
         customLoadingLayout.setVisibility(View.VISIBLE);
-        customizeCall = ApiServiceFactory.createService(WellnessCustomizeService.class).saveCustomize(action, position, AppUtils.getInstance().getToken());
+        customizeCall = ApiClient.createService(WellnessCustomizeService.class).saveCustomize(action, position, AppUtils.getInstance().getToken());
         customizeCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(@NonNull ApiCall<BaseResponse> call, @NonNull ApiResponse<BaseResponse> response) {
@@ -863,7 +863,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
                     Toast.makeText(getActivity(), getResources().getString(R.string.message_success_update_customize), Toast.LENGTH_SHORT).show();
                 } else {
                     if (response.code() < 401 || response.code() > 402) {
-                        ErrorUtils.showResponseError(getActivity(), response.errorBody());
+                        ErrorHandler.showResponseError(getActivity(), response.errorBody());
                     }
                 }
             }
@@ -872,7 +872,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
             public void onFailure(@NonNull ApiCall<BaseResponse> call, @NonNull Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
                 if (!call.isCanceled())
-                    ErrorUtils.showError(getActivity(), t);
+                    ErrorHandler.showError(getActivity(), t);
             }
         });
     }

@@ -85,9 +85,9 @@ public class WellnessBloodGlucoseRecord implements WellnessListItem, Parcelable 
 
         if (type != null) {
             if (type.equalsIgnoreCase("hba1c"))
-                return WellnessUtils.instance().formatFloat(value) + "%";
+                return WellnessUtils.getInstance().formatFloat(value) + "%";
             else
-                return WellnessUtils.instance().formatFloat(value) + " mg/dl";
+                return WellnessUtils.getInstance().formatFloat(value) + " mg/dl";
         }
 
         return null;
@@ -100,7 +100,7 @@ public class WellnessBloodGlucoseRecord implements WellnessListItem, Parcelable 
 
     @Override
     public String getRightLabel() {
-        Date dateInstance = WellnessUtils.instance().parseDate(date);
+        Date dateInstance = WellnessUtils.getInstance().parseDate(date);
 
         // Shows only the hour and minute on a 24-hour clock, using the device default locale; the
         // calendar date is left to the date header row.

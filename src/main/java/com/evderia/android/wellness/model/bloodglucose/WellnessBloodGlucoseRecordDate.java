@@ -21,7 +21,7 @@ public class WellnessBloodGlucoseRecordDate implements WellnessListItem {
 
     @Override
     public String getTitle() {
-        Date dateInstance = WellnessUtils.instance().parseDate(date);
+        Date dateInstance = WellnessUtils.getInstance().parseDate(date);
 
         // Two-digit day, short month name and four-digit year, with the month name in the device
         // default locale.

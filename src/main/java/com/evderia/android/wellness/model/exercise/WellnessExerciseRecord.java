@@ -84,7 +84,7 @@ public class WellnessExerciseRecord implements Parcelable, WellnessListItem {
 
     @Override
     public String getRightLabel() {
-        WellnessUtils calorieFormatter = WellnessUtils.instance();
+        WellnessUtils calorieFormatter = WellnessUtils.getInstance();
         return calorieFormatter.formatNumber(totalCalories) + " cal";
     }
 

@@ -65,7 +65,7 @@ public class WellnessExerciseRecordDate implements Parcelable, WellnessListItem 
 
     @Override
     public String getTitle() {
-        WellnessUtils calorieFormatter = WellnessUtils.instance();
+        WellnessUtils calorieFormatter = WellnessUtils.getInstance();
         return calorieFormatter.formatNumber(totalCalories) + " cal";
     }
 
@@ -101,7 +101,7 @@ public class WellnessExerciseRecordDate implements Parcelable, WellnessListItem 
 
     @Override
     public String getTime() {
-        WellnessUtils calorieFormatter = WellnessUtils.instance();
+        WellnessUtils calorieFormatter = WellnessUtils.getInstance();
         // The raw date is parsed by the shared formatter, then rendered as a two-digit day,
         // abbreviated month and four-digit year in the device's default locale.
         Date parsedDate = calorieFormatter.parseDate(date);

@@ -88,7 +88,7 @@ public class WellnessFood implements Parcelable, WellnessListItem {
         for (WellnessDietRecord wellnessDietRecord : wellnessFoodItemArrayList) {
             totalCalorie += wellnessDietRecord.totalCalories;
         }
-        WellnessUtils calorieFormatter = WellnessUtils.instance();
+        WellnessUtils calorieFormatter = WellnessUtils.getInstance();
         return calorieFormatter.formatNumber(totalCalorie) + " " + foodCalUnit;
     }
 

@@ -132,7 +132,7 @@ public class WellnessHabitResponse implements WellnessListItem, Parcelable {
      */
     @Override
     public String getTime() {
-        Date initSettings = WellnessUtils.instance().parseDate(date);
+        Date initSettings = WellnessUtils.getInstance().parseDate(date);
         SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
         return format.format(initSettings);
     }

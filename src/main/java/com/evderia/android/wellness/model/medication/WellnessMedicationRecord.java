@@ -60,7 +60,7 @@ public class WellnessMedicationRecord implements WellnessListItem {
      */
     @Override
     public String getRightLabel() {
-        return timeFormatter.format(WellnessUtils.instance().parseDate(takenDate));
+        return timeFormatter.format(WellnessUtils.getInstance().parseDate(takenDate));
     }
 
     @Override

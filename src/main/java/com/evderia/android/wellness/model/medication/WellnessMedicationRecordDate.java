@@ -22,7 +22,7 @@ public class WellnessMedicationRecordDate implements WellnessListItem {
      */
     @Override
     public String getTitle() {
-        return new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(WellnessUtils.instance().parseDate(date, "yyyy-MM-dd"));
+        return new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(WellnessUtils.getInstance().parseDate(date, "yyyy-MM-dd"));
     }
 
     @Override

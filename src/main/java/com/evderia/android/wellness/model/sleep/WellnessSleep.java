@@ -117,7 +117,7 @@ public class WellnessSleep implements Parcelable, WellnessListItem {
 
     @Override
     public String getTime() {
-        Date parsedDate = WellnessUtils.instance().parseDate(date);
+        Date parsedDate = WellnessUtils.getInstance().parseDate(date);
         // A new SimpleDateFormat per call avoids sharing one across threads, since
         // SimpleDateFormat is not thread-safe. The short month name follows the device's default
         // locale.

@@ -106,7 +106,7 @@ public class WellnessStair implements Parcelable, WellnessListItem {
 
     @Override
     public String getTime() {
-        Date parsedDate = WellnessUtils.instance().parseDate(date);
+        Date parsedDate = WellnessUtils.getInstance().parseDate(date);
         // A new formatter per call avoids sharing a SimpleDateFormat across threads. The month
         // name follows the default locale.
         return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(parsedDate);

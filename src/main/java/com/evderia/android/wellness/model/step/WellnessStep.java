@@ -108,7 +108,7 @@ public class WellnessStep implements Parcelable, WellnessListItem {
     public String getTime() {
         // The stored date string goes through the shared DateParser and comes back as day, short
         // month and year in the device locale.
-        Date parsedDate = WellnessUtils.instance().parseDate(date);
+        Date parsedDate = WellnessUtils.getInstance().parseDate(date);
         return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(parsedDate);
     }
 }

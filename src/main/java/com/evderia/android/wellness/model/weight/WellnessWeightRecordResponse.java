@@ -34,7 +34,7 @@ public class WellnessWeightRecordResponse implements WellnessListItem {
    */
   @Override
   public String getTitle() {
-    return WellnessUtils.instance().formatFloat(weight) + " kg";
+    return WellnessUtils.getInstance().formatFloat(weight) + " kg";
   }
 
   @Override
@@ -50,7 +50,7 @@ public class WellnessWeightRecordResponse implements WellnessListItem {
   public String getTime() {
     if (date != null) {
       // The local variable shadows the field, so this.date is needed to read the stored string.
-      Date date = WellnessUtils.instance().parseDate(this.date);
+      Date date = WellnessUtils.getInstance().parseDate(this.date);
       return new SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date);
     }
     return null;

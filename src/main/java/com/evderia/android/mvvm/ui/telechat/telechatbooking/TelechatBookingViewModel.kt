@@ -970,4 +970,16 @@ class TelechatBookingViewModel(
             _looksUpLiveData.value = finalResult
         }
     }
+
+    // The first commit's result collectors (`*ResultCollector`, `*LoadingAction`) store each answer through these.
+    fun getCouponResult() = _couponResultLiveData
+    fun getCreateProfileResult() = _createProfileTelechatResult
+    fun getCreateTelechatResult() = _createTelechatResult
+    val getFilesResult get() = _filesLiveData
+    fun getLooksUpResult() = _looksUpLiveData
+    val getOcrResult get() = _ocrLiveData
+    fun getPaymentMethodsResult() = _paymentMethodsLiveData
+    val getUpdateProfileResult get() = _updateProfileTelechatResult
+    fun getProfileResult() = _profileLiveData
+    fun getTelechatPriceResult() = _telechatPriceLiveData
 }

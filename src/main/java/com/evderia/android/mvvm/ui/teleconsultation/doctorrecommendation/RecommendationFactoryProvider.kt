@@ -1,15 +1,15 @@
 package com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation
 
 import kotlin.jvm.functions.Function0
-import o.getInstallBeginTimestampServerSeconds
-import o.onCommand
+import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity as onCommand
 
 /**
  * Lets a lazy ViewModel lookup get its factory from this owner.
  */
 internal class RecommendationFactoryProvider(
     private val owner: onCommand
-) : Function0<getInstallBeginTimestampServerSeconds.isLogoutPending> {
+) : Function0<ViewModelProvider.Factory> {
     /**
      * Reads the owner's default factory on every call instead of keeping one.
      */

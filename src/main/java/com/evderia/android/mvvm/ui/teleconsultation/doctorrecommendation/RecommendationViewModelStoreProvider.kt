@@ -1,8 +1,8 @@
 package com.evderia.android.mvvm.ui.teleconsultation.doctorrecommendation
 
 import kotlin.jvm.functions.Function0
-import o.encodeParameters
-import o.onCommand
+import androidx.lifecycle.ViewModelStore as encodeParameters
+import androidx.activity.ComponentActivity as onCommand
 
 internal class RecommendationViewModelStoreProvider(
     private val owner: onCommand

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.competition.chat;
 
+import utils.LocaleHelper;
+
 import com.evderia.android.wellness.ui.WellnessToolbarChatView;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +39,6 @@ import o._init_lambda4;
 import shared.ClassResolver;
 import common.ContainerLayout;
 import shared.DecodeState;
-import shared.PreferenceHelper;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
@@ -52,11 +53,11 @@ public class WellnessCompetitionChatActivity extends _init_lambda4 {
     private static int sdkEventState;
     private static int decryptKey;
 
-    @BindView
+    @BindView(R.id.clWellnessChatReply)
     ContainerLayout clWellnessChatReply;
-    @BindView
+    @BindView(R.id.ibWellnessChat)
     ImageButton ibWellnessChat;
-    @BindView
+    @BindView(R.id.tbWellnessChat)
     WellnessToolbarChatView tbWellnessChat;
 
     private int teamId = 0;
@@ -376,7 +377,7 @@ public class WellnessCompetitionChatActivity extends _init_lambda4 {
                             }
                         }
                         super.onCreate(savedInstanceState);
-                        PreferenceHelper.applySetting(this, PreferenceHelper.getSetting(this));
+                        LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                         setContentView(2131558751);
                         ButterKnife.bind(this);
                         readIntentExtras();

@@ -23,8 +23,9 @@ import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrating.Telecha
 import common.AppPreferences
 import core.ErrorHandler
 import okhttp3.ResponseBody
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorrating.pharmacyrating.TelechatRatingBaseActivity as BaseTelechatRatingActivity
+import com.google.gson.GsonBuilder as GsonBuilderHelper
 import tk.ActivityTelechatDoctorRatingBinding
-import ye.GsonBuilderHelper
 
 class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
 
@@ -52,9 +53,9 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
                             R.layout.custom_chip_telechat_rating,
                             null
                     )
-                    val tvTag: TextView = chipView.findViewById(R.id.tv_chip_tag)
+                    val tvTag: TextView = chipView.findViewById<TextView>(R.id.tv_chip_tag)!!
 
-                    val llChips: ConstraintLayout = chipView.findViewById(R.id.ll_chips_telechat_rating)
+                    val llChips: ConstraintLayout = chipView.findViewById<ConstraintLayout>(R.id.ll_chips_telechat_rating)!!
                     val params = LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
@@ -62,7 +63,7 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
                     params.setMargins(3, 8, 3, 8)
                     llChips.layoutParams = params
 
-                    if ("EN".equals(viewModel.languageLiveData.value, ignoreCase = true)) {
+                    if ("EN".equals(viewModel.getLanguageLiveData().value, ignoreCase = true)) {
                         tvTag.text = dataItem.descriptionEn
                     } else {
                         tvTag.text = dataItem.description
@@ -101,7 +102,7 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.submitResultLiveData.observe(this) { result ->
+        viewModel.getSubmitResultLiveData().observe(this) { result ->
             when (result) {
                 is NetworkResult.Loading -> {
                     showProgressDialog()
@@ -128,7 +129,7 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
             }
         }
 
-        viewModel.improvementsResultLiveData.observe(this) { result ->
+        viewModel.getImprovementsResultLiveData().observe(this) { result ->
             when (result) {
                 is NetworkResult.Loading -> {
                     showProgressDialog()
@@ -137,15 +138,15 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
                     val response = result.response
                     Log.w(
                             "SUBMIT",
-                            GsonBuilderHelper().configure().create().toJson((response as DataResponse).data)
+                            GsonBuilderHelper().setPrettyPrinting().create().toJson((response as DataResponse).data)
                     )
                     // The current list is emptied before the new one is set.
-                    val temp = viewModel.improvementsLiveData.value
+                    val temp = viewModel.getImprovementsLiveData().value
                     temp?.clear()
                     // Assumes the response is a DataResponse whose data is an ArrayList of
                     // DataItem; anything else throws ClassCastException.
                     viewModel.setImprovements(response.data as ArrayList<DataItem>)
-                    populateChips(viewModel.improvementsLiveData.value)
+                    populateChips(viewModel.getImprovementsLiveData().value)
                     hideProgressDialog()
                 }
                 is NetworkResult.Error -> {
@@ -163,7 +164,7 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
             }
         }
 
-        viewModel.ratingResultLiveData.observe(this) { result ->
+        viewModel.getRatingResultLiveData().observe(this) { result ->
             when (result) {
                 is NetworkResult.Loading -> {
                     showProgressDialog()
@@ -176,7 +177,7 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
                         // Only non-null fields from the response replace the values already set
                         // from the intent.
                         data.hospitalId?.let {
-                            viewModel.hospitalId = it
+                            viewModel.setHospitalId(it)
                         }
                         data.emailAddress?.let {
                             viewModel.setEmailAddress(it)
@@ -203,9 +204,9 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
 
         // The button is enabled only with a positive rating and a known hospitalId; a positive
         // rating without a hospitalId leaves the button as it was.
-        viewModel.ratingValueLiveData.observe(this) { rating ->
+        viewModel.getRatingValueLiveData().observe(this) { rating ->
             if (rating > 0) {
-                if (viewModel.hospitalId != null) {
+                if (viewModel.getHospitalId() != null) {
                     binding.buttonSubmitTeleDoctorRating.isEnabled = true
                     binding.buttonSubmitTeleDoctorRating.setBackgroundResource(R.drawable.background_green_rounded)
                 }
@@ -244,13 +245,13 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
         }
 
         intent.getStringExtra("doctor_name")?.let {
-            viewModel.selectedDoctor = it
+            viewModel.setSelectedDoctor(it)
         }
         intent.getStringExtra("param_tele_appid")?.let {
             viewModel.setAppointmentId(it)
         }
         intent.getStringExtra("hospital_choosen")?.let {
-            viewModel.hospitalId = it
+            viewModel.setHospitalId(it)
         }
         intent.getStringExtra("user_email")?.let {
             viewModel.setEmailAddress(it)
@@ -261,9 +262,9 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
 
         // The stored rating is only fetched when the intent flag is true; its response can replace
         // the hospitalId, email and phone taken from the intent.
-        viewModel.ratingSubmitted =
-            intent.getBooleanExtra("is_chat_zendesk_ended", false)
-        if (viewModel.ratingSubmitted == true) {
+        viewModel.setRatingSubmitted(
+            intent.getBooleanExtra("is_chat_zendesk_ended", false))
+        if (viewModel.getRatingSubmitted() == true) {
             intent.getStringExtra("param_tele_appid")?.let {
                 viewModel.loadTelechatRating(it)
             }
@@ -271,7 +272,7 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
     }
 
     private fun setupViews() {
-        binding.textviewTeleDoctorName.text = viewModel.selectedDoctor
+        binding.textviewTeleDoctorName.text = viewModel.getSelectedDoctor()
         binding.imageviewBackTeleDoctorRating.setOnClickListener {
             onBackClicked(it)
         }
@@ -340,7 +341,7 @@ class TelechatDoctorRatingActivity : BaseTelechatRatingActivity() {
         }
 
         // The request is only sent for a rating of 1 or more; a missing rating value counts as 0.
-        if ((viewModel.ratingValueLiveData.value ?: 0) > 0) {
+        if ((viewModel.getRatingValueLiveData().value ?: 0) > 0) {
             viewModel.submitTelechatDoctorRating(viewModel.copyRatingRequestBody())
         }
     }

@@ -495,4 +495,24 @@ class TelechatReviewViewModel(private val telechatDrugsDeliveryRepository: Telec
         set(value) {
             isPaymentReadyState.value = value
         }
+
+    /**
+     * The first commit's compiled collectors of this view model (`*LoadingCoroutine`, `*ResultCollector`) reach its
+     * states through these accessors, typed as they name them (nullable data; the same objects).
+     */
+    @Suppress("UNCHECKED_CAST")
+    companion object {
+        @JvmStatic fun getDeliveryAddressState(model: TelechatReviewViewModel) =
+            model.deliveryAddressState as MutableLiveData<NetworkResult<DataResponse<DeliveryAddressResponse>?>>
+        @JvmStatic fun getCouponListState(model: TelechatReviewViewModel) =
+            model.couponListState as MutableLiveData<NetworkResult<DataResponse<ArrayList<CouponList>?>?>>
+        @JvmStatic fun getDeliveryMethodsState(model: TelechatReviewViewModel) =
+            model.deliveryMethodsState as MutableLiveData<NetworkResult<DataResponse<ArrayList<DeliveryMethodResponse>?>?>>
+        @JvmStatic fun getFooReviewState(model: TelechatReviewViewModel) =
+            model.fooReviewState as MutableLiveData<NetworkResult<DataResponse<FooReviewResponse>?>>
+        @JvmStatic fun getPaymentMethodsState(model: TelechatReviewViewModel) =
+            model.paymentMethodsState as MutableLiveData<NetworkResult<DataResponse<ArrayList<PaymentMethodResponse>?>?>>
+        @JvmStatic fun getReservationReferralState(model: TelechatReviewViewModel) =
+            model.reservationReferralState as MutableLiveData<NetworkResult<DataResponse<ReservationReferralRequestBodyResponse>?>>
+    }
 }

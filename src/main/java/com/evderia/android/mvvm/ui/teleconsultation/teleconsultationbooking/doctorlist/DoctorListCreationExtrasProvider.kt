@@ -1,8 +1,8 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctorlist
 
 import kotlin.jvm.functions.Function0
-import o.deliverResponse
-import o.onCommand
+import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
+import androidx.activity.ComponentActivity as onCommand
 
 internal class DoctorListCreationExtrasProvider(
     private val fallback: Function0<deliverResponse?>?,

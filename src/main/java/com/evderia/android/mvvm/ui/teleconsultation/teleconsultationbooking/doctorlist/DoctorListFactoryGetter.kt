@@ -1,12 +1,12 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doctorlist
 
 import kotlin.jvm.functions.Function0
-import o.getInstallBeginTimestampServerSeconds
-import o.onCommand
+import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity as onCommand
 
 internal class DoctorListFactoryGetter(
     private val owner: onCommand
-) : Function0<getInstallBeginTimestampServerSeconds.isLogoutPending> {
+) : Function0<ViewModelProvider.Factory> {
     /**
      * Reads the owner's default factory on every call instead of keeping one.
      */

@@ -1,7 +1,7 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
 
-import o.deliverResponse
-import o.onCommand
+import androidx.lifecycle.viewmodel.CreationExtras as deliverResponse
+import androidx.activity.ComponentActivity as onCommand
 
 /**
  * Supplies creation extras, falling back to the owner's defaults.

@@ -1,14 +1,14 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
 
-import o.getInstallBeginTimestampServerSeconds
-import o.onCommand
+import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity as onCommand
 
 /**
  * Supplies the owner's default provider factory, looked up again on every invocation.
  */
 class OwnerProviderFactory(private val owner: onCommand) :
-    () -> getInstallBeginTimestampServerSeconds.isLogoutPending? {
-    override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending? = factory()
+    () -> ViewModelProvider.Factory? {
+    override fun invoke(): ViewModelProvider.Factory? = factory()
 
     fun factory() = owner.defaultViewModelProviderFactory
 }

@@ -1,7 +1,7 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
 
-import o.encodeParameters
-import o.onCommand
+import androidx.lifecycle.ViewModelStore as encodeParameters
+import androidx.activity.ComponentActivity as onCommand
 
 /**
  * Wraps a view-model owner's store lookup behind a supplier interface.

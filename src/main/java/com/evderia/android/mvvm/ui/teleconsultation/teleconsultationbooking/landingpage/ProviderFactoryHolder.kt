@@ -1,19 +1,19 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
 
-import o.getInstallBeginTimestampServerSeconds
-import o.onCommand
+import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity as onCommand
 
 /**
  * Holds the provider factory for an owner and exposes it through a supplier.
  */
 class ProviderFactoryHolder(private val owner: onCommand) :
-    () -> getInstallBeginTimestampServerSeconds.isLogoutPending? {
-    override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending? = factory()
+    () -> ViewModelProvider.Factory? {
+    override fun invoke(): ViewModelProvider.Factory? = factory()
 
     /**
      * The factory is not kept here; it is read from the owner on every call and may be null.
      */
-    fun factory(): getInstallBeginTimestampServerSeconds.isLogoutPending? {
+    fun factory(): ViewModelProvider.Factory? {
         return owner.defaultViewModelProviderFactory
     }
 }

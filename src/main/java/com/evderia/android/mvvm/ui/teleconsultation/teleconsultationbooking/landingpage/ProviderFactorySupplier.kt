@@ -1,19 +1,19 @@
 package com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.landingpage
 
-import o.getInstallBeginTimestampServerSeconds
-import o.onCommand
+import androidx.lifecycle.ViewModelProvider
+import androidx.activity.ComponentActivity as onCommand
 
 /**
  * Supplies the default provider factory from the backing owner.
  */
 class ProviderFactorySupplier(private val owner: onCommand) :
-    () -> getInstallBeginTimestampServerSeconds.isLogoutPending? {
-    override fun invoke(): getInstallBeginTimestampServerSeconds.isLogoutPending? = factory()
+    () -> ViewModelProvider.Factory? {
+    override fun invoke(): ViewModelProvider.Factory? = factory()
 
     /**
      * May return null, so callers have to handle an owner that has no default factory.
      */
-    fun factory(): getInstallBeginTimestampServerSeconds.isLogoutPending? {
+    fun factory(): ViewModelProvider.Factory? {
         return owner.defaultViewModelProviderFactory
     }
 }

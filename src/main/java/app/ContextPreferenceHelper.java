@@ -1,0 +1,5 @@
+package app;
+
+/** The screen language helper under the name this package calls (see common.ActivitySettings). */
+public final class ContextPreferenceHelper extends common.ActivitySettings {
+}

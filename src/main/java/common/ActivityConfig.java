@@ -1,0 +1,5 @@
+package common;
+
+/** The screen language helper under the name this package calls (see common.ActivitySettings). */
+public final class ActivityConfig extends common.ActivitySettings {
+}

@@ -1,0 +1,4 @@
+package common
+
+/** The type every Marker is (a marker carries no members). */
+interface BaseMarker

@@ -1,0 +1,5 @@
+package internal;
+
+/** The screen language helper under the name this package calls (see common.ActivitySettings). */
+public final class ContextSettings extends common.ActivitySettings {
+}

@@ -1,0 +1,6 @@
+package o
+
+/** Told when the user confirms an o.ChoiceDialogFragment. */
+interface ChoiceListener {
+    fun onConfirm()
+}

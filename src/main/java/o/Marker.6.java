@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Declares no methods; implementing it adds no behavior by itself.
- */
-public interface Marker {
-}

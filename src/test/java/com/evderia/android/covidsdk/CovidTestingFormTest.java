@@ -1,0 +1,47 @@
+package com.evderia.android.covidsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.evderia.android.R;
+import com.evderia.android.activities.covidtesting.CovidTestingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import common.AppPreferences;
+import stubs.keystore.AndroidKeyStoreStandIn;
+
+/**
+ * The covid-testing web form (nothing built starts it; started as a caller would, with its url_checker):
+ * it opens the hospital list form for the signed-in user, and its close button leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CovidTestingFormTest {
+
+    @Test
+    public void formOpensForTheSignedInUserAndCloses() {
+        AndroidKeyStoreStandIn.install();
+        AppPreferences.getInstance().clear();
+        AppPreferences.getInstance().putString("token", "tok-1");
+        AppPreferences.getInstance().putString("user_id", "u-7");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CovidTestingActivity.class)
+                .putExtra("url_checker", "https://forms.example.com/covid");
+        CovidTestingActivity page = Robolectric.buildActivity(CovidTestingActivity.class, intent).setup().get();
+
+        WebView web = page.findViewById(R.id.webView);
+        assertEquals("https://forms.example.com/covid?d=eyJuYW1lIjoiaG9zcGl0YWxMaXN0RWZvcm0ifQ==&source=mobile"
+                + "&token=tok-1&userId=u-7&os=android", shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+
+        page.findViewById(R.id.iv_toolbar_close).performClick();
+        assertTrue(page.isFinishing());
+    }
+}

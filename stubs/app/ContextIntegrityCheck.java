@@ -1,0 +1,5 @@
+// Stand-in: the string-hiding runtime under the name its callers use (see o.fromFieldSet).
+package app;
+
+public class ContextIntegrityCheck extends o.fromFieldSet {
+}

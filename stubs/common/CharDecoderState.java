@@ -1,0 +1,10 @@
+// Stand-in: the loop state that the string-hiding runtime's callers keep while they step through a hidden
+// name (see o.fromFieldSet); plain fields, no decoding here.
+package common;
+
+public class CharDecoderState extends o.fromFieldSet {
+    public int count;
+    public char current;
+    public int index;
+    public char previous;
+}

@@ -1,0 +1,6 @@
+// Stand-in: the string-hiding runtime under the name its callers use (see o.fromFieldSet).
+package core;
+
+public class IntegrityTable extends o.fromFieldSet {
+    public static final o.fromFieldSet instance = new o.fromFieldSet();
+}

@@ -1,0 +1,8 @@
+// Stand-in: the string-hiding runtime under the name its callers use (see o.fromFieldSet).
+package guard;
+
+public class Dispatcher extends o.fromFieldSet {
+
+    public static class Checker extends o.fromFieldSet {
+    }
+}

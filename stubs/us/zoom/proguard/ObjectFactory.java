@@ -1,0 +1,5 @@
+// Stand-in: the string-hiding runtime under the name its callers use (see o.fromFieldSet).
+package us.zoom.proguard;
+
+public class ObjectFactory extends o.fromFieldSet {
+}
