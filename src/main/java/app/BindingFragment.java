@@ -29,7 +29,7 @@ public class BindingFragment extends BaseFragment {
         }
         // Stored so other members can reach the binding's views.
         this.eventBuilder = obj;
-        BindingRootView root = this.eventBuilder.getRoot();
+        View root = this.eventBuilder.getRoot();
         int step2 = branchSeed + 53;
         branchState = step2 % 128;
         int remainder = step2 % 2;

@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 
 public class DialogHelper {
@@ -92,7 +93,7 @@ public class DialogHelper {
 
 
     public static void showImageDialog(Context context, int iamge, String cross, String authenticate, String btnText) {
-        final Dialog dialog = new BaseDialog(context);
+        final Dialog dialog = new Dialog(context);
         // Must come before setContentView, because Android rejects window feature requests once
         // content is set.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -131,7 +132,7 @@ public class DialogHelper {
      * dialog.
      */
     public static void showPublisherDialog(Context context, DialogContent publisher) {
-        final Dialog dialog = new BaseDialog(context);
+        final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.view_breadcrumb_crash);
 
@@ -209,7 +210,7 @@ public class DialogHelper {
      * receives 0 as the button index.
      */
     public static void showCancelableImageDialog(Context context, int imageResId, String stringres, String des, String btnText, DialogInterface.OnClickListener lis) {
-        final Dialog dialog = new BaseDialog(context);
+        final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         dialog.setContentView(R.layout.relay_dialog);
@@ -229,9 +230,9 @@ public class DialogHelper {
 
         button.setText(btnText);
 
-        Glide.onXdkEvent(context)
-                .awr_(DrawableUtils.getDrawable(context, imageResId))
-                .awm_(imageView);
+        Glide.with(context)
+                .load(ContextCompat.getDrawable(context, imageResId))
+                .into(imageView);
 
         button.setOnClickListener(v -> {
             dialog.dismiss();

@@ -1,5 +1,12 @@
 package app;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -13,22 +20,22 @@ public interface GameApi {
     /**
      * Posts the game list id and score as form-encoded fields to "games".
      */
-    @TopNavigationData(path = "games")
-    @FormEncoded
-    ApiCall<BaseResponse> submitScore(@TeleButtonPreferences(name = "gameListId") int i, @TeleButtonPreferences(name = "score") float f);
+    @POST("games")
+    @FormUrlEncoded
+    ApiCall<BaseResponse> submitScore(@Field("gameListId") int i, @Field("score") float f);
 
     /**
      * The language is sent as the "lang" query parameter.
      */
-    @Telechat(path = "game-list")
-    ApiCall<DataResponse<GameResponse>> getGameList(@QueryParam(name = "lang") String str);
+    @GET("game-list")
+    ApiCall<DataResponse<GameResponse>> getGameList(@Query("lang") String str);
 
-    @Telechat(path = "games")
+    @GET("games")
     ApiCall<DataResponse<ArrayList<Game>>> getGames();
 
     /**
      * The id replaces {gameListId} in the request path.
      */
-    @Telechat(path = "games/leader-board/{gameListId}")
-    ApiCall<DataResponse<LeadeboardResponse>> getLeaderboard(@PathParam(name = "gameListId") int i);
+    @GET("games/leader-board/{gameListId}")
+    ApiCall<DataResponse<LeadeboardResponse>> getLeaderboard(@Path("gameListId") int i);
 }

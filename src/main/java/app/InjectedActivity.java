@@ -5,7 +5,6 @@ import o.ViewModelFactories;
 import o.UncheckedCasts;
 import o.InjectionTarget;
 import o.ActivityInjector;
-import o.ComponentManager;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,7 +1,7 @@
 package app;
 
 import o.ViewModelFactories;
-import o.ComponentManager;
+import o.ViewModelSupport;
 
 import android.content.Context;
 import android.graphics.Color;

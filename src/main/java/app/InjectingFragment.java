@@ -1,5 +1,8 @@
 package app;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import o.ModelProvider;
 import o.DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder;
 import o.DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding;
@@ -60,7 +63,7 @@ public abstract class InjectingFragment extends BaseFragment implements DoctorIn
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.createContextWrapper(super.getContext(), this);
-            this.ignoreMissingBaseContext = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.shouldIgnoreMissingContext(super.getContext());
+            this.ignoreMissingBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -88,7 +91,7 @@ public abstract class InjectingFragment extends BaseFragment implements DoctorIn
         ContextWrapper contextWrapper = this.componentContext;
         // The wrapper from the first attach is kept. Attaching to a different activity fails this
         // check.
-        ConfirmGlucosemeterDataAdapterTitleHolder_ViewBinding.checkState(contextWrapper == null || DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        Preconditions.checkState(contextWrapper == null || DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         initializeComponentContext();
         inject();
     }

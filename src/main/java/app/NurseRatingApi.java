@@ -1,5 +1,10 @@
 package app;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 import common.ApiCall;
 import com.evderia.android.model.BaseResponse;
 import com.evderia.android.model.DataResponse;
@@ -16,28 +21,28 @@ public interface NurseRatingApi {
     /**
      * Reward options for the feedback screen, returned as a list inside the data wrapper.
      */
-    @GetRequest(path = "generals/feedback/rewards")
+    @GET("generals/feedback/rewards")
     ApiCall<DataResponse<ArrayList<NurseReward>>> getRewards();
 
-    @GetRequest(path = "generals/feedback/improvements")
+    @GET("generals/feedback/improvements")
     ApiCall<DataResponse<ArrayList<NurseImprovement>>> getImprovements();
 
     /**
      * contactId is placed into the URL path as one segment.
      */
-    @GetRequest(path = "generals/feedback/nurserating/contact/{contactId}")
-    ApiCall<DataResponse<NurseRatingContact>> getContact(@PathParam(name = "contactId") String contactId);
+    @GET("generals/feedback/nurserating/contact/{contactId}")
+    ApiCall<DataResponse<NurseRatingContact>> getContact(@Path("contactId") String contactId);
 
     /**
      * Nurses are listed per organization and experience; both identifiers fill path segments.
      */
-    @GetRequest(path = "nurse/list/{organizationId}/{experienceId}")
-    ApiCall<DataResponse<ArrayList<Nurse>>> getNurses(@PathParam(name = "organizationId") String organizationId,
-                                                      @PathParam(name = "experienceId") String experienceId);
+    @GET("nurse/list/{organizationId}/{experienceId}")
+    ApiCall<DataResponse<ArrayList<Nurse>>> getNurses(@Path("organizationId") String organizationId,
+                                                      @Path("experienceId") String experienceId);
 
     /**
      * The whole NurseListPost is sent as the request body.
      */
-    @PostRequest(path = "generals/feedback/nurse")
-    ApiCall<BaseResponse> postFeedback(@BodyParam NurseListPost nurseListPost);
+    @POST("generals/feedback/nurse")
+    ApiCall<BaseResponse> postFeedback(@Body NurseListPost nurseListPost);
 }

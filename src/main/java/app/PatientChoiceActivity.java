@@ -20,11 +20,15 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import com.evderia.android.activities.appointment.AppointmentConfirmationActivity;
 import com.evderia.android.activities.appointment.AppointmentConfirmationPrepaidActivity;
+import com.evderia.android.activities.preregisform.NewPatientRegistrationFormActivity;
 import com.evderia.android.model.patientform.EncryptAppointmentForm;
 import com.evderia.android.model.patientform.PatientInformation;
 import com.evderia.android.model.teleconsul.PatientInformationData;
 import com.belrozo.videobox.confapp.videoeffects.ZmConfVideoEffectsActivity$onCreate$1;
+
+import common.AppPreferences;
 
 import java.lang.reflect.Constructor;
 import java.text.SimpleDateFormat;
@@ -903,7 +907,7 @@ public class PatientChoiceActivity extends BaseActivity {
             int i11 = 2 % 2;
             isNewPatient = true;
             Intent intent = new Intent(this,
-                    PatientFormActivity.class);
+                    NewPatientRegistrationFormActivity.class);
             putAppointmentExtras(intent);
             intent.putExtra("param_form_question", true);
             intent.putExtra("consultation_price", consultationPrice);

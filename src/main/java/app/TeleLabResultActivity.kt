@@ -26,6 +26,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import android.widget.Toast
 import com.evderia.android.activities.HomeActivity
+import com.evderia.android.activities.appointment.AppointmentDetailActivity
+import common.AppPreferences
+import common.setOnSingleClickListener
 import com.evderia.android.model.appointment.AppointmentList
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method

@@ -1,6 +1,8 @@
 package app;
 
 import common.ApiCall;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.vaccine.VaccineMenu;
 
@@ -11,6 +13,6 @@ public interface VaccineMenuApi {
     /**
      * The locale goes in the "lang" query parameter.
      */
-    @GetRequest(path = "vaccine-menus")
-    ApiCall<DataResponse<ArrayList<VaccineMenu>>> getVaccineMenus(@QueryParam(name = "lang") String locale);
+    @GET("vaccine-menus")
+    ApiCall<DataResponse<ArrayList<VaccineMenu>>> getVaccineMenus(@Query("lang") String locale);
 }

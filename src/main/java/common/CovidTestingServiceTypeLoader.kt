@@ -1,6 +1,7 @@
 package common
 
 import core.ApiClient
+import o.CovidTestingService
 import com.evderia.android.model.DataResponse
 import com.evderia.android.model.covidtesting.CovidTestingServiceTypeData
 import java.util.ArrayList
@@ -11,7 +12,7 @@ class CovidTestingServiceTypeLoader(private val listener: ServiceTypeListener) {
         listener.setLoading(true)
         // Loading is switched off on every path, including an empty list, which reaches no other
         // callback.
-        ApiClient.createService(CovidTestingApi::class.java).getServiceTypes(id).enqueue(object : ApiCallback<DataResponse<ArrayList<CovidTestingServiceTypeData>>> {
+        ApiClient.createService(CovidTestingService::class.java).getServiceTypes(id).enqueue(object : ApiCallback<DataResponse<ArrayList<CovidTestingServiceTypeData>>> {
             override fun onResponse(call: ApiCall<DataResponse<ArrayList<CovidTestingServiceTypeData>>>, response: ApiResponse<DataResponse<ArrayList<CovidTestingServiceTypeData>>>) {
                 if (response.body() != null) {
                     val data: ArrayList<CovidTestingServiceTypeData> = response.body()!!.data

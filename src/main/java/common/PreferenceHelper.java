@@ -12,7 +12,7 @@ public class PreferenceHelper {
     private PreferenceComparator comparator;
     private boolean useCachedEditor;
     private SharedPreferences.Editor editor;
-    private CryptType cryptType;
+    private androidx.preference.PreferenceDataStore cryptType;
     private OnPreferenceTreeClickListener treeClickListener;
     private OnPreferenceClickListener onPreferenceClickListener;
     private OnPreferenceScreenListener screenListener;
@@ -88,7 +88,7 @@ public class PreferenceHelper {
         void onPreferenceScreen(androidx.preference.PreferenceScreen preferenceScreen);
     }
 
-    public CryptType getCryptType() {
+    public androidx.preference.PreferenceDataStore getCryptType() {
         return cryptType;
     }
 
@@ -106,7 +106,7 @@ public class PreferenceHelper {
             // Variant 1 keeps the preferences in device-protected storage
             if (variant == 1) {
                 // The device-protected context is used only here, for this one file.
-                storageContext = StorageContextHelper.createDeviceProtectedContext(context);
+                storageContext = androidx.core.content.ContextCompat.createDeviceProtectedStorageContext(context);
             }
             sharedPreferences = storageContext.getSharedPreferences(preferencesName, mode);
         }

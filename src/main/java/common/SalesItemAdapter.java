@@ -93,7 +93,7 @@ public class SalesItemAdapter extends RecyclerView.Adapter {
     }
 
     class ItemViewHolder extends RecyclerView.ViewHolder {
-        private IconView iconView;
+        private View iconView;
         private TextView titleView;
         private TextView subtitleView;
         private TextView detailView;

@@ -1,5 +1,7 @@
 package common
 
+import shared.ViewTypeItem as ListItem
+
 /**
  * Every instance reports view type 7, so no other ListItem type in the same list may use 7.
  */

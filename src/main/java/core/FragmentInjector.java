@@ -7,4 +7,6 @@ package core;
 public interface FragmentInjector {
 
     void injectFragment(TargetFragment fragment);
+
+    void inject(InjectableFragment fragment);
 }

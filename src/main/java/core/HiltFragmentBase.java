@@ -1,5 +1,8 @@
 package core;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import o.ModelProvider;
 import o.DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder;
 import o.DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding;
@@ -40,7 +43,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements DoctorInf
         ContextWrapper contextWrapper = componentContext;
         // If the fragment is attached again to a different activity, this check fails, because
         // componentContext still wraps the first one.
-        ConfirmGlucosemeterDataAdapterTitleHolder_ViewBinding.checkState(contextWrapper == null || DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        Preconditions.checkState(contextWrapper == null || DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         initializeContext();
         inject();
     }
@@ -49,7 +52,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements DoctorInf
         // Created only once; later attaches reuse the same wrapper.
         if (componentContext == null) {
             componentContext = DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.createContextWrapper(super.getContext(), this);
-            disableGetContext = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.isGetContextDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

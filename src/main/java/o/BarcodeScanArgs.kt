@@ -1,11 +1,13 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
 public data class BarcodeScanArgs(
     public val isInstruction: Boolean = false,
     public val isDetailBarcode: Boolean = false
-) : setNetworkRequestCompleteListener {
+) : NavArgs {
 
   override fun toString(): String =
     "lambdaonDraw0comgooglefirebaseperfutilFirstDrawDoneListener(onXdkEvent=" + isInstruction +

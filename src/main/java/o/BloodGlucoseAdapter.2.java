@@ -1,5 +1,6 @@
 package o;
 
+import utils.DateUtils;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -138,7 +139,7 @@ public class BloodGlucoseAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (dateString != null) {
                 // Input must match this pattern exactly. Null or unparseable input gives an empty
                 // string rather than an exception.
-                Date date = DateParser.parse(dateString, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                Date date = DateUtils.parse(dateString, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                 if (date != null) {
                     // "yyy" still prints the full year. The month name follows the device locale.
                     // A new formatter is made per call, so no SimpleDateFormat instance is shared
@@ -151,7 +152,7 @@ public class BloodGlucoseAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         private String formatTime(String dateString) {
             if (dateString != null) {
-                Date date = DateParser.parse(dateString, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                Date date = DateUtils.parse(dateString, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                 if (date != null) {
                     return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
                 }

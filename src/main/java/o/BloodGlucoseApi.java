@@ -62,7 +62,7 @@ public interface BloodGlucoseApi {
      * a number.
      */
     @POST("blood-glucose-records")
-    @Authorized
+    @FormUrlEncoded
     ApiCall<DataResponse<BloodGlucose>> addRecord(@Field("type") String bloodGlucoseType, @Field("value") String value, @Field("date") Date date, @Field("period") String period, @Field("notes") String notes);
 
     /**
@@ -85,7 +85,7 @@ public interface BloodGlucoseApi {
      * Sends all ten min and max targets together with userId in a single request.
      */
     @PUT("targets")
-    @Authorized
+    @FormUrlEncoded
     ApiCall<BaseResponse> updateTargets(@Field("bloodGlucoseBeforeBreakfastMinTarget") String beforeBreakfastMinTarget, @Field("bloodGlucoseBeforeBreakfastMaxTarget") String beforeBreakfastMaxTarget, @Field("bloodGlucoseBeforeLunchDinnerMinTarget") String beforeLunchDinnerMinTarget, @Field("bloodGlucoseBeforeLunchDinnerMaxTarget") String beforeLunchDinnerMaxTarget, @Field("bloodGlucoseAfterMealMinTarget") String afterMealMinTarget, @Field("bloodGlucoseAfterMealMaxTarget") String afterMealMaxTarget, @Field("bloodGlucoseBedTimeMinTarget") String bedTimeMinTarget, @Field("bloodGlucoseBedTimeMaxTarget") String bedTimeMaxTarget, @Field("bloodGlucoseHba1cMinTarget") String hba1cMinTarget, @Field("bloodGlucoseHba1cMaxTarget") String hba1cMaxTarget, @Field("userId") String userId);
 
     @GET("blood-glucose-records/chart/hba1c")
@@ -101,7 +101,7 @@ public interface BloodGlucoseApi {
      * Takes no type field, unlike addRecord, so an update leaves the record's type as it is.
      */
     @PUT("blood-glucose-records/{recordId}")
-    @Authorized
+    @FormUrlEncoded
     ApiCall<DataResponse<BloodGlucose>> updateRecord(@Path("recordId") String bloodGlucoseId, @Field("value") String value, @Field("date") Date date, @Field("period") String period, @Field("notes") String notes);
 
     /**

@@ -6,6 +6,4 @@ package o;
 public interface ComponentInjector
 {
     void inject(final InjectionTarget target);
-
-    void inject(Clock target);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -44,7 +46,7 @@ public abstract class ConfigurationConstantsLogSourceName1 extends BaseFragment 
         if (this.contextWrapper == null) {
             this.contextWrapper = DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.createContextWrapper(super.getContext(), this);
             // Captured once, together with the wrapper; later calls never refresh it.
-            this.hasSuperContext = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.getInitSettings(super.getContext());
+            this.hasSuperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     

@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -46,7 +48,7 @@ public abstract class ConfigurationConstantsNetworkEventCountBackground extends 
             // Wrapper and hasSuperContext are set together, once; neither is rebuilt on later
             // attaches.
             this.contextWrapper = DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.createContextWrapper(super.getContext(), this);
-            this.hasSuperContext = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.getInitSettings(super.getContext());
+            this.hasSuperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     

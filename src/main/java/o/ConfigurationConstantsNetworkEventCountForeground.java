@@ -1,5 +1,7 @@
 package o;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -45,7 +47,7 @@ public abstract class ConfigurationConstantsNetworkEventCountForeground extends 
         if (this.contextWrapper == null) {
             this.contextWrapper = DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.createContextWrapper(super.getContext(), this);
             // Recorded only when the wrapper is first built and never updated afterwards.
-            this.hasSuperContext = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.getInitSettings(super.getContext());
+            this.hasSuperContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.evderia.android.model.pre_regist.contact.DataItem

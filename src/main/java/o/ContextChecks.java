@@ -24,4 +24,16 @@ public class ContextChecks {
     public static boolean isNotBaseContext(Context context) {
         return hasComponentContext(context);
     }
+
+    public static boolean keepsContext(Context context) {
+        return hasComponentContext(context);
+    }
+
+    public static boolean isFixDisabled(Context context) {
+        return hasComponentContext(context);
+    }
+
+    public static boolean isSet(Context context) {
+        return hasComponentContext(context);
+    }
 }

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
 /**
@@ -14,7 +16,7 @@ data class DataCollectionConfigStorage(
     val email: String = "",
     val countryCode: String = "",
     val isExist: Boolean = false
-) : setNetworkRequestCompleteListener {
+) : NavArgs {
 
     /**
      * Output labels differ from the property names; anything reading this text must match the

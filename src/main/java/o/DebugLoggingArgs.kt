@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 import android.os.Parcelable
 import com.evderia.android.mvvm.data.model.talsario.PaymentMethodListResponse
@@ -9,7 +11,7 @@ data class DebugLoggingArgs(
     val listMethod: PaymentMethodListResponse,
     val phoneNumber: String,
     val orderId: String
-) : NavigationArgs {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): DebugLoggingArgs {

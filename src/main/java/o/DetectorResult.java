@@ -1,5 +1,8 @@
 package o;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPoint;
+
 /**
  * Holds the matrix and point array exactly as passed, without copying either.
  */

@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentManager;
+
 public class DialogWrapperFragment extends BaseDialogFragment
 {
     private DialogInterface.OnCancelListener cancelListener;
@@ -35,7 +37,7 @@ public class DialogWrapperFragment extends BaseDialogFragment
     }
     
     @Override
-    public void show(final HostFragmentManager fragmentManager, final String s) {
+    public void show(final FragmentManager fragmentManager, final String s) {
         super.show(fragmentManager, s);
     }
     

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
 public final class DrawableLoader {
     /**
      * Cleared for good once the compat path throws NoClassDefFoundError. It is volatile so every
@@ -49,7 +54,7 @@ public final class DrawableLoader {
             // theme.
             context = new ContextThemeWrapper(context, theme);
         }
-        return AppCompatDrawableManager.get(context, i);
+        return AppCompatDrawableManager.get().getDrawable(context, i);
     }
 
     private static Drawable loadDrawableFromResources(Context context, int i, Resources.Theme theme) {

@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.semantics.SemanticsNode
+
 /**
  * Stateless no-op; any node passed in is left unchanged.
  */

@@ -19,6 +19,14 @@ public class FragmentComponents extends FragmentComponentManager {
         return generatedComponent();
     }
 
+    public Object obtainComponent() {
+        return generatedComponent();
+    }
+
+    public static ContextWrapper createContext(Context context, Fragment fragment) {
+        return createContextWrapper(context, fragment);
+    }
+
     public Object getComponentInstance() {
         return generatedComponent();
     }

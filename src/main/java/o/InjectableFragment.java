@@ -1,5 +1,8 @@
 package o;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -50,8 +53,8 @@ public abstract class InjectableFragment extends BaseFragment implements
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // An already wrapped context must belong to the activity this fragment is attached to.
-        ConfirmGlucosemeterDataAdapterTitleHolder_ViewBinding
-                .getInitSettings(
+        Preconditions
+                .checkState(
                         baseContext == null
                                 || DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.isLogoutPending(baseContext) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments "
@@ -67,7 +70,7 @@ public abstract class InjectableFragment extends BaseFragment implements
             baseContext =
                     DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.cIk_(super.getContext(), /* fragment= */ this);
             // Uses super.getContext(), not the override, so this never recurses into getContext.
-            isHiltContext = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.getInitSettings(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -124,7 +127,7 @@ public abstract class InjectableFragment extends BaseFragment implements
             // injection is not retried.
             injected = true;
             ((ComponentInjector) S_())
-                    .inject((Clock) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
+                    .inject((InjectionTarget) RejectedGlucosemeterDataAdapterItemHolder.isSdkEventCallbackAvailable(this));
         }
 
     }

@@ -1,5 +1,8 @@
 package o;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,7 +30,7 @@ public abstract class InjectableFragmentBase extends currentWindowInsets impleme
         super.onAttach(activity);
         ContextWrapper context = this.componentContext;
         // A retained fragment must not be attached to a different activity.
-        ConfirmGlucosemeterDataAdapterTitleHolder_ViewBinding.getInitSettings(context == null || DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.isLogoutPending(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        Preconditions.checkState(context == null || DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.isLogoutPending(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         initContext();
         inject();
     }
@@ -42,7 +45,7 @@ public abstract class InjectableFragmentBase extends currentWindowInsets impleme
     private void initContext() {
         if (this.componentContext == null) {
             this.componentContext = DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.cIk_(super.getContext(), this);
-            this.contextWrapperReady = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.getInitSettings(super.getContext());
+            this.contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -6,12 +6,12 @@ import com.evderia.android.wellness.fragment.leaderboard.WellnessLeaderboardFrag
 
 import java.util.ArrayList;
 
-import o.WorkDatabase_Impl;
-import o.checkIsPresentwindow_release;
-import o.currentWindowInsets;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 public class LeaderboardPagerAdapter
-  extends WorkDatabase_Impl
+  extends FragmentStatePagerAdapter
 {
   private final Context context;
   private ArrayList<Integer> firstIds;
@@ -22,7 +22,7 @@ public class LeaderboardPagerAdapter
    * Titles are copied, but the two id lists are kept by reference. The page count comes from
    * titles, so each id list needs at least as many entries or getItem throws.
    */
-  public LeaderboardPagerAdapter(Context paramContext, checkIsPresentwindow_release paramManager, ArrayList<String> paramArrayList, ArrayList<Integer> paramArrayList1, ArrayList<Integer> paramArrayList2)
+  public LeaderboardPagerAdapter(Context paramContext, FragmentManager paramManager, ArrayList<String> paramArrayList, ArrayList<Integer> paramArrayList1, ArrayList<Integer> paramArrayList2)
   {
     super(paramManager, 1);
     this.context = paramContext;
@@ -32,7 +32,7 @@ public class LeaderboardPagerAdapter
     this.secondIds = paramArrayList2;
   }
   
-  public currentWindowInsets getItem(int paramInt)
+  public Fragment getItem(int paramInt)
   {
     // The fragment gets a 1-based position: page 0 becomes 1.
     return WellnessLeaderboardFragment.newInstance(paramInt + 1, ((Integer)this.firstIds.get(paramInt)).intValue(), ((Integer)this.secondIds.get(paramInt)).intValue());

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.core.util.Preconditions;
+
 import android.os.Looper;
 
 public final class MainThreadChecker {

@@ -1,5 +1,6 @@
 package o;
 
+import common.AppPreferences;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,8 +53,8 @@ public class MasterDataAdapter extends ArrayAdapter {
         String data;
         // A language value of ID, in any case, selects nameId. Any other value, or none at all,
         // falls back to nameEn.
-        if (SessionStore.instance().get("current_lang") != null) {
-            if (SessionStore.instance().get("current_lang").equalsIgnoreCase("ID")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("ID")) {
                 data = items.get(position).nameId;
             } else {
                 data = items.get(position).nameEn;
@@ -73,8 +74,8 @@ public class MasterDataAdapter extends ArrayAdapter {
         // Applies the same language rule as getView, so the closed view and the dropdown rows show
         // matching text.
         String data;
-        if (SessionStore.instance().get("current_lang") != null) {
-            if (SessionStore.instance().get("current_lang").equalsIgnoreCase("ID")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("ID")) {
                 data = items.get(position).nameId;
             } else {
                 data = items.get(position).nameEn;

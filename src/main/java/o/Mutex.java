@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public interface Mutex {
@@ -20,7 +22,7 @@ public interface Mutex {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: tryLock");
         }
 
-        public static Object lock$default(Mutex mutex, Object obj, SuspendCallback continuation, int i, Object obj2) {
+        public static Object lock$default(Mutex mutex, Object obj, Continuation continuation, int i, Object obj2) {
             if (obj2 == null) {
                 if ((i & 1) != 0) {
                     obj = null;
@@ -44,7 +46,7 @@ public interface Mutex {
         }
     }
 
-    Object lock(Object obj, SuspendCallback<? super Unit> continuation);
+    Object lock(Object obj, Continuation<? super Unit> continuation);
 
     boolean tryLock(Object obj);
 

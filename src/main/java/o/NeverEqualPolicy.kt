@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.SnapshotMutationPolicy
+
 /**
  * equivalent() is always false, so every write counts as a change, even an equal value.
  */

@@ -1,5 +1,7 @@
 package o
 
+import androidx.window.area.WindowAreaSession
+
 /**
  * Default listCallback: accepts any list, including empty, and does nothing.
  */

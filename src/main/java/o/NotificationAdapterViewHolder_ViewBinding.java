@@ -1,13 +1,14 @@
 package o;
 
-import com.pelteno.insider.Insider;
-
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import org.json.JSONArray;
+
+import com.pelteno.insider.Insider;
+
+import java.util.ArrayList;
+
 import org.json.JSONObject;
 
 /**

@@ -1,5 +1,6 @@
 package o;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OutcomeInfo
@@ -11,7 +12,7 @@ public class OutcomeInfo
     /**
      * A missing weight gives 0.0 and a missing unique gives false.
      */
-    OutcomeInfo(final JSONObject jsonObject) {
+    OutcomeInfo(final JSONObject jsonObject) throws JSONException {
         // This throws if "name" is absent, so name is the only required key.
         this.name = jsonObject.getString("name");
         float weight = 0.0f;

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.evderia.android.mvvm.data.model.talsario.PaymentModeListItem
 import java.io.Serializable
+import androidx.navigation.NavArgs as NavigationArgs
 
 data class PaymentMethodArgs(
     val listItem: PaymentModeListItem,

@@ -1,8 +1,10 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
-data class PhoneArgs(val countryCode: String = "", val phoneNumber: String = "", val isExist: Boolean = false): DestinationArgs {
+data class PhoneArgs(val countryCode: String = "", val phoneNumber: String = "", val isExist: Boolean = false): NavArgs {
   
     companion object {
         @JvmStatic

@@ -1,5 +1,7 @@
 package o
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
 /**
@@ -13,7 +15,7 @@ data class Rate(
     @JvmField val informationId: String = "",
     private val phoneNumber: String = "",
     @JvmField val orderId: String = ""
-) : setNetworkRequestCompleteListener {
+) : NavArgs {
     /**
      * paymentMethodId and phoneNumber are private, so callers read them only through these
      * accessors.

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evderia.android.R
 import com.evderia.android.mvvm.data.model.patientportal.admissiondetail.SalesItem
+import extensions.toDate
 
 /**
  * Shows one row per SalesItem. Positions passed to the listener index into items, so the caller

@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 sealed class ScrollParamsBase {
 
     open var callback: (() -> Unit)? = null

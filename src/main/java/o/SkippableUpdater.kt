@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.runtime.Composer
+
 /**
  * Inline class, so at runtime it is normally just the wrapped Composer.
  */

@@ -1,10 +1,12 @@
 package o
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class StoreOwnerLambda3(private val receiver: StoreOwner) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+class StoreOwnerLambda3(private val receiver: HasDefaultViewModelProviderFactory) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
 
     /**
      * Reads the owner's default factory on each call, not at construction.

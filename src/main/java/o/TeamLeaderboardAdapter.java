@@ -1,5 +1,7 @@
 package o;
 
+import common.ContainerLayout;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,11 +108,11 @@ public class TeamLeaderboardAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         private TextView nameText;
         private TextView pointsText;
         private ImageView badgeImage;
-        private RowContainerView container;
+        private ContainerLayout container;
 
         private TeamViewHolder(View itemView) {
             super(itemView);
-            container = (RowContainerView) itemView.findViewById(R.id.container);
+            container = (ContainerLayout) itemView.findViewById(R.id.container);
             badgeImage = (ImageView) itemView.findViewById(R.id.img_badge);
 
             rankText = (TextView) itemView.findViewById(R.id.text_rank);

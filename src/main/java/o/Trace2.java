@@ -1,5 +1,8 @@
 package o;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -40,7 +43,7 @@ public abstract class Trace2 extends BaseFragment implements DoctorInfoTeleconsu
         if (!(wrapper == null || DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.unwrapActivity(wrapper) == activity)) {
             sameActivity = false;
         }
-        ConfirmGlucosemeterDataAdapterTitleHolder_ViewBinding.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         ensureContextWrapper();
         inject();
     }
@@ -51,7 +54,7 @@ public abstract class Trace2 extends BaseFragment implements DoctorInfoTeleconsu
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.wrapContext(super.getContext(), this);
-            this.fromParent = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.isFromParent(super.getContext());
+            this.fromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

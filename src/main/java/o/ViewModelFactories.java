@@ -19,6 +19,9 @@ import core.InjectionGraph;
  */
 public class ViewModelFactories {
 
+    protected ViewModelFactories() {
+    }
+
     /** ViewModelProvider.Factory as some injection bases name it. */
     public interface Factory extends ViewModelProvider.Factory {
     }
@@ -69,7 +72,9 @@ public class ViewModelFactories {
     }
 
     private static final class GraphFactory implements Factory, ModelProvider.Factory,
-            getInstallBeginTimestampServerSeconds.isLogoutPending {
+            getInstallBeginTimestampServerSeconds.isLogoutPending, ViewModelProviderHolder.Factory,
+            ViewModelSupport.Factory, ViewModelSource.Factory, ViewModelProviderSupport.Factory,
+            ViewModelProviderCompat.Factory, ModelProviders.Factory, ModelFactories.Factory, ViewModels.ViewModelFactory {
         private final Object owner;
         private final ViewModelProvider.Factory delegate;
 

@@ -1,5 +1,7 @@
 package o;
 
+import o.WellnessPrefs;
+
 import common.AppPreferences;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -71,8 +73,8 @@ public class WellnessBloodGlucoseCard extends CardContainerLayout {
         // A null home leaves the card as it was.
         if(home != null){
             // Both targets fall back to 0 when never stored.
-            float minTarget = AppPreferences.getInstance().getFloat("wellness_user_hba1c_min_target", 0f);
-            float maxTarget = AppPreferences.getInstance().getFloat("wellness_user_hba1c_max_target", 0f);
+            float minTarget = WellnessPrefs.getInstance().getFloat("wellness_user_hba1c_min_target", 0f);
+            float maxTarget = WellnessPrefs.getInstance().getFloat("wellness_user_hba1c_max_target", 0f);
             iconView.setImageDrawable(context.getDrawable(2131232977));
             titleText.setText(home.convertCamelCaseToCategory(home.category));
             // Shown as "min-max%", e.g. "5.7-6.5%" when the formatter gives 5.7 and 6.5.

@@ -12,11 +12,13 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 /**
  * Compound button with a rounded gradient background. Colours come from XML attributes, otherwise
  * from AppConfig, otherwise from literals in layout preview.
  */
-public class WellnessButton extends BaseLayout {
+public class WellnessButton extends ConstraintLayout {
 
     private Button button;
 
@@ -62,7 +64,7 @@ public class WellnessButton extends BaseLayout {
                     // AppConfig is not consulted in the layout preview. The start colour then
                     // keeps the literal set above.
                     if(!this.isInEditMode()) {
-                        navyColor = Color.parseColor(AppConfig.getInstance().getString("wellness_button_start_color"));
+                        navyColor = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_start_color"));
                     }
                 }
                 // Index 0 gives the bottom (end) gradient colour.
@@ -72,7 +74,7 @@ public class WellnessButton extends BaseLayout {
                 }
                 else {
                     if(!this.isInEditMode()) {
-                        navyColor2 = Color.parseColor(AppConfig.getInstance().getString("wellness_button_end_color"));
+                        navyColor2 = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_end_color"));
                     }
                     else
                     {
@@ -88,7 +90,7 @@ public class WellnessButton extends BaseLayout {
                 else {
                     //Without an outline attribute the start color is used for the stroke
                     if(!this.isInEditMode()) {
-                        colorFromAttr = Color.parseColor(AppConfig.getInstance().getString("wellness_button_start_color"));
+                        colorFromAttr = Color.parseColor(WellnessPrefs.getInstance().getString("wellness_button_start_color"));
                     }
                     else
                     {
@@ -144,8 +146,8 @@ public class WellnessButton extends BaseLayout {
      */
     private void applyDefaultGradient() {
         if(!this.isInEditMode()) {
-            final String startColor = AppConfig.getInstance().getString("wellness_button_start_color");
-            final String endColor = AppConfig.getInstance().getString("wellness_button_end_color");
+            final String startColor = WellnessPrefs.getInstance().getString("wellness_button_start_color");
+            final String endColor = WellnessPrefs.getInstance().getString("wellness_button_end_color");
             if (startColor != null && endColor != null) {
                 GradientDrawable gradientDrawable = new GradientDrawable(
                         GradientDrawable.Orientation.TOP_BOTTOM,
@@ -175,8 +177,8 @@ public class WellnessButton extends BaseLayout {
      * selection setters stays.
      */
     public void setDefaultButtonColor(){
-        final String startColor = AppConfig.getInstance().getString("wellness_button_start_color");
-        final String endColor = AppConfig.getInstance().getString("wellness_button_end_color");
+        final String startColor = WellnessPrefs.getInstance().getString("wellness_button_start_color");
+        final String endColor = WellnessPrefs.getInstance().getString("wellness_button_end_color");
 
         if(startColor != null && endColor != null){
             GradientDrawable gradientDrawable = new GradientDrawable(

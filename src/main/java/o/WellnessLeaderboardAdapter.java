@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -54,7 +55,7 @@ public class WellnessLeaderboardAdapter extends RecyclerView.Adapter<WellnessLea
 
         Glide
             .with(context).load(data.imageUrl)
-            .isLogoutPending(ResourceProvider.getInstance().getDrawable(2131232650))
+            .placeholder(ContextCompat.getDrawable(context, 2131232650))
             .into(holder.imageView);
 
         // Rank is 1-based: the entry at position 0 shows "1".

@@ -1,5 +1,7 @@
 package o;
 
+import com.pubnub.api.builder.UnsubscribeBuilder;
+
 public interface getUnavailableChannelGroups {
     void configure(UnsubscribeBuilder unsubscribeBuilder);
 }

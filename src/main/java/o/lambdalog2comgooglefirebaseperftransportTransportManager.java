@@ -1,5 +1,8 @@
 package o;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -36,7 +39,7 @@ public abstract class lambdalog2comgooglefirebaseperftransportTransportManager e
         if (wrapper == null || DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.unwrapContext(wrapper) == activity) {
             z = true;
         }
-        ConfirmGlucosemeterDataAdapterTitleHolder_ViewBinding.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.", new Object[0]);
         initContextWrapper();
         inject();
     }
@@ -48,7 +51,7 @@ public abstract class lambdalog2comgooglefirebaseperftransportTransportManager e
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = DoctorAchievementAdapterDoctorAchievementHolder_ViewBinding.createContextWrapper(super.getContext(), this);
-            this.disableContextWrapper = ChooseSubHospitalAdapterSubHospitalItemViewHolder_ViewBinding.isContextFixDisabled(super.getContext());
+            this.disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,7 +14,7 @@ final class validateIssuer implements validateTypeHeader {
     }
 
     @Override
-    public Object getSignupData() {
+    public Object get() {
         // A 2-field variant of Double Checked Locking.
         if (!initialized) {
             synchronized (this) {
@@ -23,7 +23,7 @@ final class validateIssuer implements validateTypeHeader {
 
                     // requireNonNull here is safe because delegate isn't set to null until after value (the
                     // field this method returns) is set.
-                    value = Objects.requireNonNull(delegate).getSignupData();
+                    value = Objects.requireNonNull(delegate).get();
                     initialized = true;
                     // Release the supplier to be GC'ed later
                     this.delegate = null;

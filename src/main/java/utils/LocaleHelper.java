@@ -19,9 +19,18 @@ public class LocaleHelper {
         return loadSavedLanguage(context, Locale.getDefault().getLanguage());
     }
 
-    /** The saved language under the name most screens call it by. */
+    /** The saved language under the names the screens call it by. */
     public static String getLocale(Context context) {
         return getLanguage(context);
+    }
+
+    public static String getSavedLocale(Context context) {
+        return getLanguage(context);
+    }
+
+    /** setLocale under the name some screens call it by. */
+    public static Context applyLocale(Context context, String str) {
+        return setLocale(context, str);
     }
 
     /**

@@ -17,6 +17,8 @@ public class Insider {
     private final List<InsiderEvent> events = new ArrayList<>();
     private final List<Object[]> pageVisits = new ArrayList<>();
     private final List<Throwable> exceptions = new ArrayList<>();
+    private final java.util.Map<String, Object> deepLinkingData = new java.util.HashMap<>();
+    private final List<java.util.Map<String, Integer>> pushLogs = new ArrayList<>();
 
     private Insider() {
     }
@@ -61,6 +63,44 @@ public class Insider {
      * Push messages are not Insider's here: none is handled.
      */
     public void handleFCMNotification(Context context, RemoteMessage remoteMessage) {
+    }
+
+    /**
+     * Whether the SDK is set up to act (in the SDK: initialised with a partner and not frozen). It is
+     * never set up here, so the push-open screen takes its no-SDK path.
+     */
+    public boolean shouldProceed() {
+        return false;
+    }
+
+    /** Deep-link values of an opened push, kept for the app to read back. */
+    public void putDeepLinkingData(String key, Object value) {
+        synchronized (deepLinkingData) {
+            deepLinkingData.put(key, value);
+        }
+    }
+
+    /** An activity came to the foreground (session start in the SDK); nothing is sent. */
+    public void start(android.app.Activity activity) {
+    }
+
+    /** An activity left the foreground (session end in the SDK); nothing is sent. */
+    public void stop(android.app.Activity activity) {
+    }
+
+    /** The campaign ids of an opened push; the SDK would send them: kept. */
+    public void putPushLog(java.util.Map<String, Integer> campaign) {
+        synchronized (pushLogs) {
+            pushLogs.add(campaign);
+        }
+    }
+
+    /** An interactive push's (carousel, slider) ids; the SDK would send them: nothing is sent. */
+    public void putInteractiveLog(android.content.Intent intent, String campaignIdKey, String campaignTypeKey, String variantIdKey) {
+    }
+
+    /** An in-app message carried by a push; the SDK would show it: none is shown here. */
+    public void putPushInapp(org.json.JSONObject inapp) {
     }
 
     public void putException(Throwable throwable) {

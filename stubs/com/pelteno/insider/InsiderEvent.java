@@ -19,6 +19,14 @@ public class InsiderEvent {
         return this;
     }
 
+    /** The SDK's own parameters of an event (a push's campaign ids), kept with the others. */
+    public InsiderEvent addInternalParameters(java.util.Map<String, ?> internalParameters) {
+        for (java.util.Map.Entry<String, ?> entry : internalParameters.entrySet()) {
+            parameters.put(entry.getKey(), entry.getValue());
+        }
+        return this;
+    }
+
     public void build() {
         built = true;
     }

@@ -19,4 +19,16 @@ public class EmergencyAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.buttonDirection = Utils.findRequiredViewAsType(source, 2131363036, "field 'buttonDirection'", TextView.class);
     target.layoutItem = Utils.findRequiredViewAsType(source, 2131366402, "field 'layoutItem'", ItemLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    EmergencyAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textViewname = null;
+    target.textViewLocation = null;
+    target.buttonDirection = null;
+    target.layoutItem = null;
+  }
 }

@@ -1,5 +1,6 @@
 package com.evderia.android.ui;
 
+import utils.DateUtils;
 import android.content.Context;
 import android.util.Log;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import o.ChartHighlight;
 import o.ChartItemViewBase;
 import o.ChartPoint;
 import o.ChartView;
-import o.DateParser;
 import o.MarkerOffset;
 
 /**
@@ -63,7 +63,7 @@ public class ChartMarkerBloodPressure extends ChartItemViewBase {
             Date formatedDate;
             // The date string must match this full ISO timestamp pattern with milliseconds and a
             // literal Z.
-            formatedDate = DateParser.parseDate(data.date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            formatedDate = DateUtils.parseDate(data.date, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             String displayMonthDate = sdf.format(formatedDate);
             tvDate.setText(displayMonthDate);
         }

@@ -1,5 +1,6 @@
 package com.evderia.android.ui;
 
+import utils.DateUtils;
 import android.content.Context;
 import android.util.Log;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import o.ChartHighlight;
 import o.ChartItemViewBase;
 import o.ChartPoint;
 import o.ChartView;
-import o.DateParser;
 import o.MarkerOffset;
 
 /**
@@ -67,12 +67,12 @@ public class ChartMarkerBloodPressureCandle extends ChartItemViewBase {
             // treated as a month-level "yyyy-MM" date.
             if (timeframe.equals("weekly") || timeframe.equals("monthly")) {
                 sdf = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
-                formatedDate = DateParser.parseDate(data.date, "yyyy-MM-dd");
+                formatedDate = DateUtils.parseDate(data.date, "yyyy-MM-dd");
                 displayMonthDate = sdf.format(formatedDate);
                 tvDate.setText(displayMonthDate);
             } else {
                 sdf = new SimpleDateFormat("MMM yyyy", Locale.ENGLISH);
-                formatedDate = DateParser.parseDate(data.date, "yyyy-MM");
+                formatedDate = DateUtils.parseDate(data.date, "yyyy-MM");
                 displayMonthDate = sdf.format(formatedDate);
                 tvDate.setText(displayMonthDate);
             }

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.evderia.android.R;
 import com.evderia.android.activities.covidtesting.CovidTestingActivity;
+import com.evderia.android.pattern.activity.CovidTestingInvoiceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 
 /**
  * The covid-testing web form (nothing built starts it; started as a caller would, with its url_checker):
- * it opens the hospital list form for the signed-in user, and its close button leaves.
+ * it opens the hospital list form for the signed-in user, and its close button leaves; and the covid invoice page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CovidTestingFormTest {
@@ -42,6 +43,22 @@ public class CovidTestingFormTest {
         assertTrue(web.getSettings().getJavaScriptEnabled());
 
         page.findViewById(R.id.iv_toolbar_close).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** The covid test's invoice (opened by the covid appointment's detail, pending: started here as it starts it). */
+    @Test
+    public void invoiceShowsTheInvoiceDocument() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CovidTestingInvoiceActivity.class)
+                .putExtra("invoice_url", "https://files.example.com/invoice/CT-1001")
+                .putExtra("confirmation_code", "CT-1001")
+                .putExtra("transaction_date", "2026-12-01");
+        CovidTestingInvoiceActivity page = Robolectric.buildActivity(CovidTestingInvoiceActivity.class, intent).setup().get();
+
+        WebView web = page.findViewById(R.id.webView);
+        assertEquals("https://docs.google.com/gview?embedded=true&url=https://files.example.com/invoice/CT-1001",
+                shadowOf(web).getLastLoadedUrl());
+        page.findViewById(R.id.iv_toolbar_back).performClick();
         assertTrue(page.isFinishing());
     }
 }

@@ -1,9 +1,10 @@
 package com.evderia.android.activities.glucosemeter;
 
-import butterknife.internal.Utils;
-import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+
+import butterknife.internal.Utils;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -43,12 +43,12 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.EmojiService;
+import o.EmojiApi;
 import core.ErrorHandler;
 import common.IconAdapter;
 import common.IndexHolder;
 import common.ReflectionUtil;
-import common.ServiceFactory;
+import core.ApiClient;
 import o.SyntaxHelper;
 
 public class ChooseIconActivity extends _init_lambda4 implements IconAdapter.OnIconSelected {
@@ -1033,7 +1033,7 @@ public class ChooseIconActivity extends _init_lambda4 implements IconAdapter.OnI
 
 	private void loadEmojis() {
 		int i = 2 % 2;
-		this.emojiCall = ServiceFactory.createService(EmojiService.class).getEmojis();
+		this.emojiCall = ApiClient.createService(EmojiApi.class).getEmojis();
 		this.emojiCall.enqueue(new ApiCallback<DataResponse<EmojiResponse>>() {
 			@Override
 			public void onResponse(ApiCall<DataResponse<EmojiResponse>> apiCall, ApiResponse<DataResponse<EmojiResponse>> apiResponse) {

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import androidx.cardview.widget.CardView;
 import com.google.android.material.textfield.TextInputLayout;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
@@ -54,11 +55,10 @@ import common.ApiResponse;
 import o._init_lambda4;
 import common.ContainerLayout;
 import common.DecoderState;
-import common.DialogHelper;
+import app.DialogHelper;
 import core.ErrorHandler;
-import common.HabitService;
+import core.HabitService;
 import common.ReflectionLoader;
-import common.TargetCardView;
 
 import us.zoom.proguard.hn5;
 
@@ -122,7 +122,7 @@ public class CustomizeHabitActivity extends _init_lambda4 {
     ImageView arrowHabit;
 
     @BindView(R.id.cv_daily_target)
-    TargetCardView cvDailyTarget;
+    CardView cvDailyTarget;
 
     @BindView(R.id.custom_loading_layout)
     ContainerLayout customLoadingLayout;
@@ -1020,7 +1020,7 @@ public class CustomizeHabitActivity extends _init_lambda4 {
         habitIconName = sanitizeText(habitIcon.getText().toString());
 
         showLoading();
-        pendingCall = ApiClient.create(HabitService.class).addHabit(habitTitle, habitDescription, habitType, habitIconName, targetCount);
+        pendingCall = ApiClient.create(HabitService.class).createHabit(habitTitle, habitDescription, habitType, habitIconName, targetCount);
         pendingCall.enqueue(new ApiCallback<BaseResponse>() {
             @Override
             public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
@@ -1077,11 +1077,11 @@ public class CustomizeHabitActivity extends _init_lambda4 {
                 break;
             case R.id.btn_add_habit:
                 if (edittextHabit.getText().toString().isEmpty()) {
-                    DialogHelper.showMessage(this, getResources().getString(R.string.missing), getResources().getString(R.string.msg_habit_error));
+                    DialogHelper.showOkDialog(this, getResources().getString(R.string.missing), getResources().getString(R.string.msg_habit_error));
                 } else if (editTextDescription.getText().toString().isEmpty()) {
                     int flow = branchState + 73;
                     branchSeed = flow % 128;
-                    DialogHelper.showMessage(this, getResources().getString(R.string.missing), getResources().getString(R.string.msg_desc_error));
+                    DialogHelper.showOkDialog(this, getResources().getString(R.string.missing), getResources().getString(R.string.msg_desc_error));
                 } else {
                     if (checkboxTarget.isChecked()) {
                         int flow = branchState + 5;
@@ -1091,7 +1091,7 @@ public class CustomizeHabitActivity extends _init_lambda4 {
                             throw null;
                         }
                         if (Integer.valueOf(tvNumberTargetDaily.getText().toString()) == 0) {
-                            DialogHelper.showMessage(this, getResources().getString(R.string.missing), getResources().getString(R.string.msg_daily_target_error));
+                            DialogHelper.showOkDialog(this, getResources().getString(R.string.missing), getResources().getString(R.string.msg_daily_target_error));
                             return;
                         }
                     }

@@ -1,18 +1,20 @@
 package com.evderia.android.activities.habittracker;
 
-import com.google.android.material.textfield.TextInputLayout;
-import common.TargetCardView;
-import com.evderia.android.ui.ToolbarBackView;
-import butterknife.internal.Utils;
-import android.view.View;
+import common.ContainerLayout;
+import androidx.cardview.widget.CardView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.evderia.android.ui.ToolbarBackView;
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 
@@ -38,7 +40,7 @@ public class CustomizeHabitActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbCustomizeHabit = Utils.findRequiredViewAsType(source, R.id.tb_customize_habit, "field 'tbCustomizeHabit'", ToolbarBackView.class);
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
     target.rgHabit = Utils.findRequiredViewAsType(source, R.id.rg_habit, "field 'rgHabit'", RadioGroup.class);
     target.layoutHabitIcon = Utils.findRequiredViewAsType(source, R.id.layout_habit_icon, "field 'layoutHabitIcon'", RelativeLayout.class);
     target.layoutDailyTarget = Utils.findRequiredViewAsType(source, R.id.layout_daily_target, "field 'layoutDailyTarget'", LinearLayout.class);
@@ -46,10 +48,10 @@ public class CustomizeHabitActivity_ViewBinding implements Unbinder {
     target.rbBadHabit = Utils.findRequiredViewAsType(source, R.id.rb_bad_habit, "field 'rbBadHabit'", RadioButton.class);
     // layoutGoodHabit is looked up as a CustomLoadingLayout, so the element with id layout_good_habit
     // must be that type.
-    target.layoutGoodHabit = Utils.findRequiredViewAsType(source, R.id.layout_good_habit, "field 'layoutGoodHabit'", CustomLoadingLayout.class);
+    target.layoutGoodHabit = Utils.findRequiredViewAsType(source, R.id.layout_good_habit, "field 'layoutGoodHabit'", ContainerLayout.class);
     target.habitIcon = Utils.findRequiredViewAsType(source, R.id.habit_icon, "field 'habitIcon'", TextView.class);
     target.checkboxTarget = Utils.findRequiredViewAsType(source, R.id.checkbox_target, "field 'checkboxTarget'", CheckBox.class);
-    target.cvDailyTarget = Utils.findRequiredViewAsType(source, R.id.cv_daily_target, "field 'cvDailyTarget'", TargetCardView.class);
+    target.cvDailyTarget = Utils.findRequiredViewAsType(source, R.id.cv_daily_target, "field 'cvDailyTarget'", CardView.class);
     target.ivMinusTarget = Utils.findRequiredViewAsType(source, R.id.iv_minus_target, "field 'ivMinusTarget'", ImageView.class);
     target.tvNumberTargetDaily = Utils.findRequiredViewAsType(source, R.id.tv_number_target_daily, "field 'tvNumberTargetDaily'", TextView.class);
     target.ivPlusTarget = Utils.findRequiredViewAsType(source, R.id.iv_plus_target, "field 'ivPlusTarget'", ImageView.class);

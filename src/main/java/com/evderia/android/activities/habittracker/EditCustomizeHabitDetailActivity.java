@@ -1,5 +1,6 @@
 package com.evderia.android.activities.habittracker;
 
+import com.google.android.material.textfield.TextInputEditText;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +46,6 @@ import utils.LocaleHelper;
 import o.PNGetChannelMembersResult;
 import o.PNHereNowResult;
 import o.PNHistoryItemResult;
-import common.decodeFixed32;
 import common.decodeMessageField;
 import common.fromFieldSet;
 import common.getAppointmentNo;
@@ -73,9 +73,9 @@ public class EditCustomizeHabitDetailActivity extends _init_lambda4 {
     @BindView(R.id.custom_loading_layout)
     ContainerLayout customLoadingLayout;
     @BindView(R.id.edittext_description_habit)
-    decodeFixed32 edittextDescriptionHabit;
+    TextInputEditText edittextDescriptionHabit;
     @BindView(R.id.edittext_habit_name)
-    decodeFixed32 edittextHabitName;
+    TextInputEditText edittextHabitName;
     private getAppointmentStatusId<DataResponse<Habit>> habitCall;
     private Habit habit;
     @BindView(R.id.inputlayout_habit)

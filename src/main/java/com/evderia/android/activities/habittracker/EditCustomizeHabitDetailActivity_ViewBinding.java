@@ -1,5 +1,7 @@
 package com.evderia.android.activities.habittracker;
 
+import com.google.android.material.textfield.TextInputEditText;
+import common.ContainerLayout;
 import o.PNHereNowResult;
 import butterknife.internal.Utils;
 import android.view.View;
@@ -30,9 +32,9 @@ public class EditCustomizeHabitDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbCustomizeHabitDetail = Utils.findRequiredViewAsType(source, R.id.tb_customize_habit_detail, "field 'tbCustomizeHabitDetail'", PNHereNowResult.class);
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.edittextHabitName = Utils.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabitName'", Fixed32.class);
-    target.edittextDescriptionHabit = Utils.findRequiredViewAsType(source, R.id.edittext_description, "field 'edittextDescriptionHabit'", Fixed32.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.edittextHabitName = Utils.findRequiredViewAsType(source, R.id.edittext_habit, "field 'edittextHabitName'", TextInputEditText.class);
+    target.edittextDescriptionHabit = Utils.findRequiredViewAsType(source, R.id.edittext_description, "field 'edittextDescriptionHabit'", TextInputEditText.class);
     target.textHabitIcon = Utils.findRequiredViewAsType(source, R.id.text_habit_icon, "field 'textHabitIcon'", TextView.class);
     target.inputlayoutHabit = Utils.findRequiredViewAsType(source, R.id.inputlayout_habit, "field 'inputlayoutHabit'", MessageField.class);
     // arrowHabit is only a click target here; the activity gets no field for it.

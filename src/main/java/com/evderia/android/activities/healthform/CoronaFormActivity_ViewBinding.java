@@ -1,16 +1,17 @@
 package com.evderia.android.activities.healthform;
 
+import shared.HospitalSpinner;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
-import shared.HospitalSpinner;
 import shared.FormToolbar;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +50,7 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbCoronaForm = Utils.findRequiredViewAsType(source, R.id.tb_corona_form, "field 'tbCoronaForm'", FormToolbar.class);
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", SectionLayout.class);
     target.rvCorona = Utils.findRequiredViewAsType(source, R.id.rv_corona, "field 'rvCorona'", RecyclerView.class);
     target.cbCorona = Utils.findRequiredViewAsType(source, R.id.cb_corona, "field 'cbCorona'", CheckBox.class);
     target.tvCheckDesc = Utils.findRequiredViewAsType(source, R.id.tv_check_desc, "field 'tvCheckDesc'", TextView.class);
@@ -59,13 +60,13 @@ public class CoronaFormActivity_ViewBinding implements Unbinder {
     target.viewIndicator = Utils.findRequiredView(source, R.id.view_indicator, "field 'viewIndicator'");
     target.textviewDescInfo = Utils.findRequiredViewAsType(source, R.id.textview_descInfo, "field 'textviewDescInfo'", TextView.class);
     target.textViewCommand = Utils.findRequiredViewAsType(source, R.id.textview_command, "field 'textViewCommand'", TextView.class);
-    target.layoutInformation = Utils.findRequiredViewAsType(source, R.id.layout_information, "field 'layoutInformation'", ContainerLayout.class);
-    target.layoutForm = Utils.findRequiredViewAsType(source, R.id.layout_form, "field 'layoutForm'", ContainerLayout.class);
+    target.layoutInformation = Utils.findRequiredViewAsType(source, R.id.layout_information, "field 'layoutInformation'", SectionLayout.class);
+    target.layoutForm = Utils.findRequiredViewAsType(source, R.id.layout_form, "field 'layoutForm'", SectionLayout.class);
     target.buttonStartCorona = Utils.findRequiredViewAsType(source, R.id.button_startCorona, "field 'buttonStartCorona'", Button.class);
-    target.layoutCheckbox = Utils.findRequiredViewAsType(source, R.id.layout_checkbox, "field 'layoutCheckbox'", ContainerLayout.class);
+    target.layoutCheckbox = Utils.findRequiredViewAsType(source, R.id.layout_checkbox, "field 'layoutCheckbox'", SectionLayout.class);
     target.spinnerHospital = Utils.findRequiredViewAsType(source, R.id.spinner_hospital, "field 'spinnerHospital'", HospitalSpinner.class);
     target.inputlayoutHospitalName = Utils.findRequiredViewAsType(source, R.id.inputlayout_hospitalName, "field 'inputlayoutHospitalName'", TextInputLayout.class);
-    target.layoutScoring = Utils.findRequiredViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", ContainerLayout.class);
+    target.layoutScoring = Utils.findRequiredViewAsType(source, R.id.layout_scoring, "field 'layoutScoring'", SectionLayout.class);
     target.inputLayoutEmail = Utils.findRequiredViewAsType(source, R.id.inputLayout_email, "field 'inputLayoutEmail'", TextInputLayout.class);
     target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", TextInputEditText.class);
     target.layoutUser = Utils.findRequiredViewAsType(source, R.id.layout_user, "field 'layoutUser'", RelativeLayout.class);

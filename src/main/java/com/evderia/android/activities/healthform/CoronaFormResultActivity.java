@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthform;
 
+import utils.DateUtils;
 import common.ContainerLayout;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarCloseView;
@@ -54,7 +55,6 @@ import java.util.Locale;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.AppUtils;
 import o._init_lambda4;
 import common.CipherState;
 import common.CoronaFormResultAdapter;
@@ -1034,7 +1034,7 @@ public class CoronaFormResultActivity extends _init_lambda4 {
                             if (dob == null) {
                                 dob = "";
                             } else {
-                                dob = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(AppUtils.getInstance().parseDate(dob));
+                                dob = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(DateUtils.getInstance().parseDate(dob));
                             }
                             CoronaFormResultActivity.this.tvBirth.setText(dob);
                             if (((User) CoronaFormResultActivity.dispatchUser(new Object[]{CoronaFormResultActivity.this}, -1553546570, 1553546570, (int) System.currentTimeMillis())).getEmail() != null
@@ -1082,8 +1082,8 @@ public class CoronaFormResultActivity extends _init_lambda4 {
     @Override
     public void onBackPressed() {
         int i = 2 % 2;
-        AppUtils.getInstance();
-        AppUtils.hideKeyboard(this);
+        DateUtils.getInstance();
+        DateUtils.hideKeyboard(this);
         Intent intent = new Intent(this, HomeActivity.class);
         intent.addFlags(268468224);
         startActivity(intent);

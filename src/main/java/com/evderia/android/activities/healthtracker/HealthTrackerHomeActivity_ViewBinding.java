@@ -1,17 +1,17 @@
 package com.evderia.android.activities.healthtracker;
 
-import butterknife.internal.Utils;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import o.BasePubSubResult;
+
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.BasePubSubResult;
-import o.getUninterruptibly;
 import common.ContainerLayout;
 
 /**

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+import utils.DateUtils;
 import com.evderia.android.ui.ToolbarRightIconView;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -41,7 +42,6 @@ import java.util.Locale;
 import common.ActivityConfig;
 import o._init_lambda4;
 import common.ClassResolver;
-import common.DateParser;
 import common.DecodeState;
 
 import us.zoom.proguard.n24;
@@ -66,7 +66,7 @@ public class MonthlyReportDetailActivity extends _init_lambda4 {
     private SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yy", Locale.ENGLISH);
     private MonthlyReport report;
     private String reportTitle;
-    private DateParser dateHelper = DateParser.getInstance();
+    private DateUtils dateHelper = DateUtils.getInstance();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,15 +1,15 @@
 package com.evderia.android.activities.healthtracker;
 
+import android.webkit.WebView;
+
 import com.evderia.android.ui.ToolbarRightIconView;
 import butterknife.internal.Utils;
 import android.view.View;
-import android.webkit.WebView;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.isTlsEnabled;
 
 public class MonthlyReportDetailActivity_ViewBinding implements Unbinder {
   private MonthlyReportDetailActivity target;

@@ -34,7 +34,7 @@ import o._init_lambda4;
 import common.CipherState;
 import common.ClassResolver;
 import common.ContextSettings;
-import common.SettingsStore;
+import common.AppPreferences;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
@@ -806,7 +806,7 @@ public class NotificationSettingsActivity extends _init_lambda4 {
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.show();
-        SettingsStore.getInstance().updateSetting("chat_notif", isChecked);
+        AppPreferences.getInstance().putBoolean("chat_notif", isChecked);
         progressDialog.dismiss();
         int step = controlSeed + 111;
         controlState = step % 128;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker;
 
+
 import androidx.appcompat.widget.SwitchCompat;
 import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
@@ -7,7 +8,6 @@ import android.view.View;
 
 import butterknife.Unbinder;
 
-import o.onSupportActionModeStarted;
 
 /**
  * Binds the toolbar and two switches from the source by ID.

@@ -4,6 +4,7 @@ import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
 import core.ApiClient;
+import com.evderia.android.R;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -54,27 +55,26 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ActivityConfigurator;
+import utils.LocaleHelper;
 import utils.AnalyticsEvents;
-import shared.ApiErrorHandler;
+import core.ErrorHandler;
 import o._init_lambda4;
 import common.CustomLoadingLayout;
-import shared.DeviceLocationClient;
-import shared.DeviceLocationFactory;
-import shared.DialogHelper;
-import shared.DismissClickListener;
-import shared.HospitalService;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import utils.AlertDialogHelper;
+import o.HospitalService;
 import shared.IndexHolder;
-import shared.InsiderEvents;
-import shared.PermissionRationale;
+import gs.InsiderEvents;
+import androidx.core.app.ActivityCompat;
 import o.subscription;
-import shared.PermissionStatus;
+import androidx.core.content.ContextCompat;
 import shared.ReflectionCache;
-import shared.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import us.zoom.prism.compose.widgets.divider.a;
 
-public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter.Listener {
+public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter.HospitalListener {
     private static final byte[] encodedBytesD = {};
     private static final int encodedLengthE;
     private static int decodeIndexA;
@@ -86,16 +86,16 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
     private static char[] encodedChars;
     private static long seedLong;
     private double lastLatitude;
-    @BindView
+    @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
     private FirebaseAnalytics firebaseAnalytics;
-    private DeviceLocationClient locationProvider;
-    @BindView
+    private FusedLocationProviderClient locationProvider;
+    @BindView(R.id.imageView_back)
     ImageView imageViewBack;
-    @BindView
+    @BindView(R.id.textView_call)
     TextView imageViewCall;
     private InsiderEvent insiderEvent;
-    @BindView
+    @BindView(R.id.layout_nearest_emergency)
     RecyclerView layoutNearest;
     private EmergencyAdapter emergencyAdapter;
     private double lastLongitude;
@@ -480,8 +480,8 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
             flagB = next % 128;
             int parity = next % 2;
             super.onCreate(bundle);
-            ActivityConfigurator.apply(this,
-                    ActivityConfigurator.load(this));
+            LocaleHelper.setLocale(this,
+                    LocaleHelper.getLanguage(this));
             setContentView(2131558529);
             ButterKnife.bind(this);
             Throwable error;
@@ -808,7 +808,7 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
                 (insiderEvent = Insider.Instance.tagEvent(InsiderEvents.EMERGENCY))
                         .build();
                 firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-                locationProvider = DeviceLocationFactory.create(this);
+                locationProvider = LocationServices.getFusedLocationProviderClient(this);
                 checkFailed: {
                     int value5;
                     long stamp;
@@ -1202,14 +1202,14 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
     private void requestLocation() {
         int zero = 2 % 2;
         ArrayList list = new ArrayList<>();
-        if (PermissionStatus.check(this,
+        if (ContextCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_FINE_LOCATION") != 0) {
             int next = flagA + 29;
             flagB = next % 128;
             int parity = next % 2;
             list.add("android.permission.ACCESS_FINE_LOCATION");
         }
-        if (PermissionStatus.check(this,
+        if (ContextCompat.checkSelfPermission(this,
                 "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             list.add("android.permission.ACCESS_COARSE_LOCATION");
         }
@@ -1224,10 +1224,10 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
                     2131231919, permissions, 2);
         } else {
             try {
-                locationProvider.getLastLocation().addOnSuccessListener(this, new SuccessListener() {
+                locationProvider.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
                     @Override
-                    public void onSuccess(Object result) {
-                        onLocation((Location) result);
+                    public void onSuccess(Location result) {
+                        onLocation(result);
                     }
 
                     public void onLocation(Location location) {
@@ -1257,7 +1257,7 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(0);
         (hospitalCall = ApiClient.create(HospitalService.class)
-                .getNearestHospitals(longitude, latitude)).enqueue(new ApiCallback<DataResponse<HospitalListResponse>>() {
+                .getHospitals(longitude, latitude)).enqueue(new ApiCallback<DataResponse<HospitalListResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<HospitalListResponse>> call,
                     ApiResponse<DataResponse<HospitalListResponse>> response) {
@@ -1275,9 +1275,9 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
                                 ((HospitalListResponse) response.body().data).getInformationHospital());
                     }
                     EmergencyActivity.getEmergencyAdapter(EmergencyActivity.this)
-                            .setItems(EmergencyActivity.getHospitalDetails(EmergencyActivity.this));
+                            .setHospitals(EmergencyActivity.getHospitalDetails(EmergencyActivity.this));
                 } else {
-                    ApiErrorHandler.handle(EmergencyActivity.this, response.errorBody());
+                    ErrorHandler.handle(EmergencyActivity.this, response.errorBody());
                 }
             }
 
@@ -1285,7 +1285,7 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
             public void onFailure(ApiCall<DataResponse<HospitalListResponse>> call, Throwable e) {
                 EmergencyActivity.this.customLoadingLayout.setVisibility(8);
                 if (!call.isCanceled()) {
-                    ApiErrorHandler.handle(EmergencyActivity.this, e);
+                    ErrorHandler.handle(EmergencyActivity.this, e);
                 }
             }
         });
@@ -1399,9 +1399,9 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
                 }
             }
         }
-        if (!PermissionRationale.shouldShow(this, "android.permission.ACCESS_FINE_LOCATION")
-                && !PermissionRationale.shouldShow(this, "android.permission.ACCESS_COARSE_LOCATION")) {
-            DialogHelper.showYesNoDialog(this, getResources().getString(2132019763), getResources().getString(2132020952),
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_FINE_LOCATION")
+                && !ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+            AlertDialogHelper.showConfirmDialog(this, getResources().getString(2132019763), getResources().getString(2132020952),
                     (dialog, which) -> {
                 int zeroInner = 2 % 2;
                 startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -1409,7 +1409,7 @@ public class EmergencyActivity extends _init_lambda4 implements EmergencyAdapter
                 int nextInner = flagB + 109;
                 flagA = nextInner % 128;
                 int parityInner = nextInner % 2;
-            }, new DismissClickListener());
+            }, (dialog, which) -> dialog.dismiss());
             int next3 = flagB + 111;
             flagA = next3 % 128;
             if (next3 % 2 != 0) {

@@ -50,15 +50,15 @@ import utils.AnalyticsEvents;
 import o.AnalyticsHelper;
 import o._init_lambda4;
 import o.CipherState;
-import o.ErrorHelper;
-import o.HeaderView;
+import core.ErrorHandler;
+import com.evderia.android.ui.ToolbarBackView;
 import o.IntegrityCheck;
-import o.LoadingView;
+import common.CustomLoadingLayout;
 import utils.LocaleHelper;
 import o.ReflectCache;
-import o.SpecialistService;
+import o.HospitalService;
 
-public class OurSpecialtiesActivity extends _init_lambda4 implements OurSpecialtiesAdapter.OnItemClickListener {
+public class OurSpecialtiesActivity extends _init_lambda4 implements OurSpecialtiesAdapter.OnSpecialistClickListener {
     private static final byte[] helperNameTable = {};
     private static final int helperNameSeed;
     private static int decryptCounter;
@@ -71,11 +71,11 @@ public class OurSpecialtiesActivity extends _init_lambda4 implements OurSpecialt
     private Realm realm;
     private FirebaseAnalytics firebaseAnalytics;
     private OurSpecialtiesAdapter adapter;
-    @BindView
-    HeaderView tbOurSpecialties;
-    @BindView
-    LoadingView customLoadingLayout;
-    @BindView
+    @BindView(R.id.tb_our_specialties)
+    ToolbarBackView tbOurSpecialties;
+    @BindView(R.id.custom_loading_layout)
+    CustomLoadingLayout customLoadingLayout;
+    @BindView(R.id.recylerview_our_specialties)
     RecyclerView recyclerviewOurSpecialties;
 
     private List<SpecialistDetail> data = new ArrayList();
@@ -875,7 +875,7 @@ public class OurSpecialtiesActivity extends _init_lambda4 implements OurSpecialt
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        SpecialistService specialistService = ApiClient.create(SpecialistService.class);
+        HospitalService specialistService = ApiClient.create(HospitalService.class);
         mService = specialistService.getSpecialists();
         mService.enqueue(new ApiCallback<DataResponse<SpecialistListResponse>>() {
             @Override
@@ -883,13 +883,13 @@ public class OurSpecialtiesActivity extends _init_lambda4 implements OurSpecialt
                 customLoadingLayout.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
                     writeData(OurSpecialtiesActivity.this, response.body().data.getInformationSpecialist());
-                    readAdapter(OurSpecialtiesActivity.this).setData(readData(OurSpecialtiesActivity.this));
+                    readAdapter(OurSpecialtiesActivity.this).setSpecialists(readData(OurSpecialtiesActivity.this));
 
                     readRealm(OurSpecialtiesActivity.this).beginTransaction();
                     readRealm(OurSpecialtiesActivity.this).insertOrUpdate(readData(OurSpecialtiesActivity.this));
                     readRealm(OurSpecialtiesActivity.this).commitTransaction();
                 } else {
-                    ErrorHelper.showError(OurSpecialtiesActivity.this, response.errorBody());
+                    ErrorHandler.handleErrorBody(OurSpecialtiesActivity.this, response.errorBody());
                     reloadFromRealm(OurSpecialtiesActivity.this);
                 }
             }
@@ -926,12 +926,12 @@ public class OurSpecialtiesActivity extends _init_lambda4 implements OurSpecialt
                 int nextStep = flowCounter + 21;
                 flowCounterShadow = nextStep % 128;
                 int nextParity = nextStep % 2;
-                adapter.setData(data);
+                adapter.setSpecialists(data);
                 return;
             }
         }
         data = new ArrayList<>();
-        adapter.setData(data);
+        adapter.setSpecialists(data);
     }
 
     @Override

@@ -754,7 +754,7 @@ public class SpecialtiesDetailActivity extends _init_lambda4 {
                 imageSpecialty = "http://" + imageSpecialty.substring(8);
             }
             if (!isFinishing()) {
-                Glide.with(this).load(imageSpecialty).isLogoutPending(ImageOptions.defaultOptions()).into(imageViewSpecialtiesDetail);
+                Glide.with(this).load(imageSpecialty).apply(ImageOptions.defaultOptions()).into(imageViewSpecialtiesDetail);
                 int loadedStep = flowState + 1;
                 flowCounter = loadedStep % 128;
                 int loadedParity = loadedStep % 2;

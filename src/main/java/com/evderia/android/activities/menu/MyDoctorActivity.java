@@ -54,18 +54,17 @@ import common.ActivityConfig;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.AppToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 import o._init_lambda4;
 import common.ClassResolver;
 import common.DecodeState;
-import common.DialogHelper;
-import common.DismissListener;
+import utils.AlertDialogHelper;
 import core.ErrorHandler;
-import common.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import common.CustomLoadingLayout;
 import common.AppPreferences;
-import common.UserService;
-import common.VisibilityGroup;
+import o.UserService;
+import androidx.constraintlayout.widget.Group;
 
 public class MyDoctorActivity extends _init_lambda4 {
     private ApiCall<DataResponse<User>> pendingDoctorRequest;
@@ -121,12 +120,12 @@ public class MyDoctorActivity extends _init_lambda4 {
     ImageView imageviewCheckBenefit3;
 
     @BindView(2131363286)
-    VisibilityGroup groupNoDoctor;
+    Group groupNoDoctor;
 
     @BindView(2131363285)
-    VisibilityGroup groupDoctor;
+    Group groupDoctor;
     @BindView(2131363609)
-    AppToolbar tbMyDoctor;
+    ToolbarBackView tbMyDoctor;
     SimpleDateFormat dateFormat = new SimpleDateFormat("", Locale.ENGLISH);
 
     static void applyUser(MyDoctorActivity activity, User user) {
@@ -808,7 +807,7 @@ public class MyDoctorActivity extends _init_lambda4 {
     private void loadDoctor() {
         int zero = 2 % 2;
         customLoadingLayout.setVisibility(View.VISIBLE);
-        pendingDoctorRequest = ApiClient.create(UserService.class).getProfile();
+        pendingDoctorRequest = ApiClient.create(UserService.class).getUser();
         pendingDoctorRequest.enqueue(new ApiCallback<DataResponse<User>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<User>> call, ApiResponse<DataResponse<User>> response) {
@@ -907,12 +906,12 @@ public class MyDoctorActivity extends _init_lambda4 {
 
                     if(!isFinishing()) {
                         Glide.with(this)
-                                .isLogoutPending()
-                                .isSdkEventCallbackAvailable(imageUrl)
-                                .isLogoutPending(((ImageOptions) ImageOptions.create()
-                                        .prepare())
+                                .asBitmap()
+                                .load(imageUrl)
+                                .apply(new RequestOptions()
+                                        .circleCrop()
                                         .placeholder(2131232650))
-                                .awm_(imageviewDoctor);
+                                .into(imageviewDoctor);
                     }
                     
                 } else {
@@ -1066,9 +1065,9 @@ public class MyDoctorActivity extends _init_lambda4 {
                                 textviewDoctorSpecialty.setText(user.getDoctor().getSpecialist());
                                 if(!isFinishing()) {
                                     Glide.with(this)
-                                            .onXdkEvent(user.getDoctor().getImageUrl())
-                                            .isLogoutPending(ImageOptions.create())
-                                            .awm_(imageviewDoctor);
+                                            .load(user.getDoctor().getImageUrl())
+                                            .apply(new RequestOptions())
+                                            .into(imageviewDoctor);
                                 }
 
                                 groupDoctor.setVisibility(View.VISIBLE);
@@ -1104,7 +1103,7 @@ public class MyDoctorActivity extends _init_lambda4 {
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132020184)
                         .substring(0, 1).length() + 111543887);
             } else if (id == 2131363000) {
-                startActivityForResult(new Intent(this, ConnectDoctorActivity.class), 1);
+                startActivityForResult(new Intent().setClassName(this, "com.evderia.android.activities.menu.ConnectDoctorActivity"), 1);
             } else if (id == R.id.imageview_copy) {
                  ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 if(clipboard != null){
@@ -1126,7 +1125,7 @@ public class MyDoctorActivity extends _init_lambda4 {
         dialog.dismiss();
 
         showProgress();
-        pendingUserRequest = ApiClient.create(UserService.class).removeDoctor();
+        pendingUserRequest = ApiClient.create(UserService.class).getDoctorUser();
         pendingUserRequest.enqueue(new ApiCallback<DataResponse<User>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<User>> call, ApiResponse<DataResponse<User>> response) {
@@ -1164,7 +1163,7 @@ public class MyDoctorActivity extends _init_lambda4 {
                         }
                     }
 
-                    Intent intent = new Intent(MyDoctorActivity.this, ConnectDoctorActivity.class);
+                    Intent intent = new Intent().setClassName(MyDoctorActivity.this, "com.evderia.android.activities.menu.ConnectDoctorActivity");
                     startActivityForResult(intent, 1);
 
                 } else {
@@ -1898,7 +1897,7 @@ public class MyDoctorActivity extends _init_lambda4 {
         }
         MyDoctorActivity myDoctorActivity = (MyDoctorActivity) args[0];
         int zero = 2 % 2;
-        DialogHelper.showConfirmDialog(myDoctorActivity, myDoctorActivity.getResources().getString(2132019208), myDoctorActivity.getResources().getString(2132021253), (dialogInterface, num) -> myDoctorActivity.onChangeDoctorConfirmed(dialogInterface, num), new DismissListener());
+        AlertDialogHelper.showConfirmDialog(myDoctorActivity, myDoctorActivity.getResources().getString(2132019208), myDoctorActivity.getResources().getString(2132021253), (dialogInterface, num) -> myDoctorActivity.onChangeDoctorConfirmed(dialogInterface, num), (dialogInterface, num) -> dialogInterface.dismiss());
         int step = readIndex + 33;
         writeIndex = step % 128;
         int parity = step % 2;

@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AFh1gSDK3;
-import o.Toolbar;
-import o.GroupView;
+import butterknife.internal.DebouncingOnClickListener;
+import com.evderia.android.ui.ToolbarBackView;
+import androidx.constraintlayout.widget.Group;
 import common.CustomLoadingLayout;
 
 /**
@@ -29,12 +29,12 @@ public class MyDoctorActivity_ViewBinding implements Unbinder {
         this.target = target;
         // Each lookup gets the view id, a label naming the target field and the declared field
         // type.
-        target.tbMyDoctor = Utils.findRequiredViewAsType(source, 2131369459, "field 'tbMyDoctor'", Toolbar.class);
-        target.groupNoDoctor = Utils.findRequiredViewAsType(source, 2131365011, "field 'groupNoDoctor'", GroupView.class);
+        target.tbMyDoctor = Utils.findRequiredViewAsType(source, 2131369459, "field 'tbMyDoctor'", ToolbarBackView.class);
+        target.groupNoDoctor = Utils.findRequiredViewAsType(source, 2131365011, "field 'groupNoDoctor'", Group.class);
         target.imageviewDoctor = Utils.findRequiredViewAsType(source, R.id.imageview_doctor, "field 'imageviewDoctor'", ImageView.class);
         target.textviewDoctorName = Utils.findRequiredViewAsType(source, R.id.textview_doctor_name, "field 'textviewDoctorName'", TextView.class);
         target.textviewDoctorSpecialty = Utils.findRequiredViewAsType(source, R.id.textview_doctor_specialty, "field 'textviewDoctorSpecialty'", TextView.class);
-        target.groupDoctor = Utils.findRequiredViewAsType(source, 2131364989, "field 'groupDoctor'", GroupView.class);
+        target.groupDoctor = Utils.findRequiredViewAsType(source, 2131364989, "field 'groupDoctor'", Group.class);
         target.textviewCode = Utils.findRequiredViewAsType(source, R.id.textview_code, "field 'textviewCode'", TextView.class);
         target.imageviewCard = Utils.findRequiredViewAsType(source, R.id.imageview_card, "field 'imageviewCard'", ImageView.class);
         target.imageviewDeby = Utils.findRequiredViewAsType(source, R.id.imageview_deby, "field 'imageviewDeby'", ImageView.class);
@@ -56,7 +56,7 @@ public class MyDoctorActivity_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, 2131363000, "method 'onViewClicked'");
         // The view is kept only so unbind() can detach its listener later.
         this.clickTargetView = view;
-        view.setOnClickListener(new AFh1gSDK3() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -64,7 +64,7 @@ public class MyDoctorActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.button_change_doctor, "method 'onViewClicked'");
         this.changeDoctorView = view;
-        view.setOnClickListener(new AFh1gSDK3() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -72,7 +72,7 @@ public class MyDoctorActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.imageview_copy, "method 'onViewClicked'");
         this.copyView = view;
-        view.setOnClickListener(new AFh1gSDK3() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -49,10 +49,10 @@ import utils.AnalyticsEvents;
 import o._init_lambda4;
 import o.BaseFragment;
 import common.DecodeState;
-import common.DialogHelper;
+import app.DialogHelper;
 import common.EventConstants;
 import o.FlushHelper;
-import common.FragmentTransactionBuilder;
+import androidx.fragment.app.FragmentTransaction;
 import common.AppPreferences;
 import common.ReflectionCache;
 import common.ResultProvider;
@@ -989,7 +989,7 @@ public class SymptomsCheckerActivity extends _init_lambda4 {
         fragment.setArguments(bundle);
         termsFragment = fragment;
 
-        FragmentTransactionBuilder ft = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.add(R.id.frame_terms, termsFragment);
         ft.commit();
         int step = counterA + 13;

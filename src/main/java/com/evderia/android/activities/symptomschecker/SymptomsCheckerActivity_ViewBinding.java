@@ -1,13 +1,15 @@
 package com.evderia.android.activities.symptomschecker;
 
-import androidx.core.widget.NestedScrollView;
-import butterknife.internal.Utils;
-import android.view.View;
+import common.ContainerLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import butterknife.internal.Utils;
+import android.view.View;
 
 import butterknife.Unbinder;
 
@@ -31,8 +33,8 @@ public class SymptomsCheckerActivity_ViewBinding implements Unbinder {
     target.startButton = Utils.findRequiredViewAsType(source, 2131363149, "field 'startButton'", Button.class);
     target.tvTitleSymptoms = Utils.findRequiredViewAsType(source, 2131370332, "field 'tvTitleSymptoms'", TextView.class);
     target.tvTitleTerms = Utils.findRequiredViewAsType(source, 2131370338, "field 'tvTitleTerms'", TextView.class);
-    target.layoutSymptoms = Utils.findRequiredViewAsType(source, 2131366504, "field 'layoutSymptoms'", SectionLayout.class);
-    target.layoutTerms = Utils.findRequiredViewAsType(source, 2131366510, "field 'layoutTerms'", SectionLayout.class);
+    target.layoutSymptoms = Utils.findRequiredViewAsType(source, 2131366504, "field 'layoutSymptoms'", ContainerLayout.class);
+    target.layoutTerms = Utils.findRequiredViewAsType(source, 2131366510, "field 'layoutTerms'", ContainerLayout.class);
     target.svParent = Utils.findRequiredViewAsType(source, 2131369272, "field 'svParent'", NestedScrollView.class);
   }
 

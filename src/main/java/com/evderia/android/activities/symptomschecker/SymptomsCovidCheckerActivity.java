@@ -47,11 +47,11 @@ import o._init_lambda4;
 import o.BaseFragment;
 import shared.CheckStateFactory;
 import shared.ContextSettings;
-import shared.DialogUtils;
+import app.DialogHelper;
 import shared.FirebaseEvents;
-import shared.FragmentSwap;
+import androidx.fragment.app.FragmentTransaction;
 import shared.IndexHolder;
-import shared.InsiderEvents;
+import common.EventConstants;
 import common.AppPreferences;
 import shared.ReflectionRegistry;
 import common.SectionLayout;
@@ -116,7 +116,7 @@ public class SymptomsCovidCheckerActivity extends _init_lambda4 {
             setContentView(2131558674);
             ButterKnife.bind(this);
             firebaseAnalytics = FirebaseAnalytics.getInstance(this);
-            InsiderEvent event = insiderEvent = Insider.Instance.tagEvent(InsiderEvents.SYMPTOMS_CHECKER);
+            InsiderEvent event = insiderEvent = Insider.Instance.tagEvent(EventConstants.symptomsEvent);
             // Reflection-driven state check; the views are only set up once it passes.
             integrityFailed: {
                 byte[] table;
@@ -793,7 +793,7 @@ public class SymptomsCovidCheckerActivity extends _init_lambda4 {
                 int quotient = 26 / 0;
             }
         });
-        if (!AppPreferences.getInstance().getFlag("symptoms_checker")) {
+        if (!AppPreferences.getInstance().getBoolean("symptoms_checker")) {
             cbChecker.setChecked(false);
             int step = flowCounterA + 71;
             flowCounterB = step % 128;
@@ -820,7 +820,7 @@ public class SymptomsCovidCheckerActivity extends _init_lambda4 {
             try {
                 int k = 2 % 2;
                 firebaseAnalytics.logEvent(FirebaseEvents.SYMPTOMS_CHECKER_START, new Bundle());
-                AppPreferences.getInstance().setFlag("symptoms_checker", true);
+                AppPreferences.getInstance().putBoolean("symptoms_checker", true);
                 dispatchShowTerms(new Object[]{this}, -209440641, 209440641,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources().getString(2132019447)
@@ -883,9 +883,9 @@ public class SymptomsCovidCheckerActivity extends _init_lambda4 {
         activity.svParent.setVisibility(8);
         activity.frameTerms.setVisibility(0);
         activity.webviewFragment = new SymptomsCovidCheckerWebviewFragment();
-        FragmentSwap swap = activity.getSupportFragmentManager().startFragmentSwap();
-        swap.replaceFragment(2131364893, activity.webviewFragment);
-        swap.commitChange();
+        FragmentTransaction swap = activity.getSupportFragmentManager().beginTransaction();
+        swap.replace(2131364893, activity.webviewFragment);
+        swap.commit();
         int step = flowCounterA + 63;
         flowCounterB = step % 128;
         if (step % 2 == 0) {
@@ -896,7 +896,7 @@ public class SymptomsCovidCheckerActivity extends _init_lambda4 {
 
     private void showLeaveDialog() {
         int i = 2 % 2;
-        DialogUtils.showYesNoDialog(this, getResources().getString(2132020661), getResources().getString(2132017320), (dialog, which) -> {
+        DialogHelper.showYesNoDialog(this, getResources().getString(2132020661), getResources().getString(2132017320), (dialog, which) -> {
             int k = 2 % 2;
             dialog.dismiss();
             Intent intent = new Intent(this, HomeActivity.class);

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.symptomschecker;
 
+
 import androidx.core.widget.NestedScrollView;
 import butterknife.internal.Utils;
 import android.view.View;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.ScrollContainerView;
 import common.SectionLayout;
 
 /**

@@ -47,25 +47,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.NetworkRequestMetric1;
-import o.PNHereNowResult;
+import com.evderia.android.ui.ToolbarBackView;
 import o.SplitAttributesLayoutDirection;
 import o._init_lambda4;
 import o.fromFieldSet;
-import o.getEvent;
+import utils.AlertDialogHelper;
 import o.getJavaType;
-import o.getPrimaryActivityStack;
-import o.setFcmPayload;
+import androidx.core.content.FileProvider;
+import utils.BitmapScaler;
 import o.subscription;
 
 public class VaccineWebViewActivity extends _init_lambda4 {
 
     private static final String[] readWritePermissions;
     private static final String[] cameraPermission;
-    @BindView
+    @BindView(2131373600)
     WebView wvCovidtesting;
 
-    @BindView
-    PNHereNowResult tbVaccineWebView;
+    @BindView(2131369535)
+    ToolbarBackView tbVaccineWebView;
     private ValueCallback<Uri[]> fileChooserCallback;
     private Uri cameraImageUri;
     private String photoPath;
@@ -919,7 +919,7 @@ public class VaccineWebViewActivity extends _init_lambda4 {
                 if (Build.VERSION.SDK_INT < 24) {
                     intent.putExtra("output", (Uri) dispatch(new Object[]{VaccineWebViewActivity.this}, -1129191020, 1129191020, (int) System.currentTimeMillis()));
                 } else {
-                    intent.putExtra("output", getPrimaryActivityStack.getUriForFile(VaccineWebViewActivity.this.getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file));
+                    intent.putExtra("output", FileProvider.getUriForFile(VaccineWebViewActivity.this.getApplicationContext(), getApplicationContext().getPackageName() + ".provider", file));
                 }
                 intent.addFlags(1);
             }
@@ -991,7 +991,7 @@ public class VaccineWebViewActivity extends _init_lambda4 {
                         }
                         int max = Math.max(1280, 960);
                         Bitmap scaledBitmap = Math.max(decodeFile.getWidth(), decodeFile.getHeight()) > max
-                                ? setFcmPayload.createScaledBitmap(decodeFile, max, max, setFcmPayload.isLogoutPending.FIT) : decodeFile;
+                                ? BitmapScaler.scale(decodeFile, max, max, BitmapScaler.ScaleMode.FIT) : decodeFile;
                         if (rotation != 0) {
                             Matrix matrix = new Matrix();
                             matrix.postRotate(rotation);
@@ -1067,7 +1067,7 @@ public class VaccineWebViewActivity extends _init_lambda4 {
         if (Build.VERSION.SDK_INT >= 34) {
             if ((i != 10 || iArr.length <= 0 || iArr[0] != 0)
                     && !SplitAttributesLayoutDirection.KN_(this, "android.permission.CAMERA")) {
-                getEvent.showYesNoDialog(this, getResources().getString(2132019763), getResources().getString(2132020949),
+                AlertDialogHelper.showConfirmDialog(this, getResources().getString(2132019763), getResources().getString(2132020949),
                         (dialog, which) -> {
                     int n1 = 2 % 2;
                     startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -1112,7 +1112,7 @@ public class VaccineWebViewActivity extends _init_lambda4 {
                         throw null;
                     }
                     if (!SplitAttributesLayoutDirection.KN_(this, "android.permission.CAMERA")) {
-                        getEvent.showYesNoDialog(this, getResources().getString(2132019763), getResources().getString(2132020949),
+                        AlertDialogHelper.showConfirmDialog(this, getResources().getString(2132019763), getResources().getString(2132020949),
                                 (dialog, which) -> {
                             int n1 = 2 % 2;
                             startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
@@ -1161,7 +1161,7 @@ public class VaccineWebViewActivity extends _init_lambda4 {
         } else if ((i != 11 || iArr.length <= 0 || iArr[0] != 0)
                 && !SplitAttributesLayoutDirection.KN_(this, "android.permission.READ_EXTERNAL_STORAGE")
                 && !SplitAttributesLayoutDirection.KN_(this, "android.permission.CAMERA")) {
-            getEvent.showYesNoDialog(this, getResources().getString(2132019763), getResources().getString(2132020949),
+            AlertDialogHelper.showConfirmDialog(this, getResources().getString(2132019763), getResources().getString(2132020949),
                     (dialog, which) -> {
                 int n1 = 2 % 2;
                 startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import butterknife.Unbinder;
 
-import lib.AppToolbar;
+import com.evderia.android.ui.ToolbarBackView;
 
 /**
  * Binds the toolbar and web view of the vaccine web page screen onto the activity.
@@ -16,7 +16,7 @@ public class VaccineWebViewActivity_ViewBinding implements Unbinder {
 
     public VaccineWebViewActivity_ViewBinding(VaccineWebViewActivity target, View source) {
         this.activity = target;
-        target.tbVaccineWebView = Utils.findRequiredViewAsType(source, 2131369535, "field 'tbVaccineWebView'", AppToolbar.class);
+        target.tbVaccineWebView = Utils.findRequiredViewAsType(source, 2131369535, "field 'tbVaccineWebView'", ToolbarBackView.class);
         target.wvCovidtesting = Utils.findRequiredViewAsType(source, 2131373600, "field 'wvCovidtesting'", WebView.class);
     }
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import common.LocalSettings;
+import common.AppPreferences;
 
 /**
  * Lists rejected readings as one flat list, where each item's own viewType decides whether it is
@@ -87,8 +87,8 @@ public class RejectedGlucosemeterDataAdapter extends RecyclerView.Adapter<Recycl
             String periodEng = BloodGlucose.convertCamelCaseToPeriod(data.bloodGlucoseData.period);
             // With no saved language, or with any language other than "ID", the English period
             // label is shown.
-            if (LocalSettings.getInstance().getValue("current_lang") != null) {
-                if (LocalSettings.getInstance().getValue("current_lang").equalsIgnoreCase("ID")){
+            if (AppPreferences.getInstance().getString("current_lang") != null) {
+                if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("ID")){
                     // Only these nine English periods have an Indonesian label. Any other period
                     // sets no text, so the row keeps its previous content.
                     if (periodEng.equalsIgnoreCase("before breakfast")) {

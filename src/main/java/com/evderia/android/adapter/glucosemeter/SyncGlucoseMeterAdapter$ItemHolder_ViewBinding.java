@@ -1,17 +1,19 @@
 package com.evderia.android.adapter.glucosemeter;
 
-import butterknife.internal.Utils;
-import android.view.View;
+import com.google.android.material.textfield.TextInputEditText;
+import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.annotation.CallSuper;
+
+import butterknife.internal.Utils;
+import android.view.View;
+
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import o.PNHereNowOccupantData;
 import common.ContainerLayout;
 
 /**
@@ -41,9 +43,9 @@ public class SyncGlucoseMeterAdapter$ItemHolder_ViewBinding implements Unbinder 
         );
     target.clExpandContent = Utils.findRequiredViewAsType(source, 2131363623, "field 'clExpandContent'", ContainerLayout.class
         );
-    target.spinnerPeriod = Utils.findRequiredViewAsType(source, 2131369144, "field 'spinnerPeriod'", PNHereNowOccupantData.class
+    target.spinnerPeriod = Utils.findRequiredViewAsType(source, 2131369144, "field 'spinnerPeriod'", AutoCompleteTextView.class
         );
-    target.textInputEditTextNotes = Utils.findRequiredViewAsType(source, 2131369768, "field 'textInputEditTextNotes'", Fixed32.class
+    target.textInputEditTextNotes = Utils.findRequiredViewAsType(source, 2131369768, "field 'textInputEditTextNotes'", TextInputEditText.class
         );
   }
 

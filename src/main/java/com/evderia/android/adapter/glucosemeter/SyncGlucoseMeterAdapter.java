@@ -1,5 +1,7 @@
 package com.evderia.android.adapter.glucosemeter;
 
+import com.google.android.material.textfield.TextInputEditText;
+import android.widget.AutoCompleteTextView;
 import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -26,9 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import common.LocalSettings;
-import o.PNHereNowOccupantData;
-import o.decodeFixed32;
+import common.AppPreferences;
 import common.ContainerLayout;
 
 /**
@@ -102,8 +102,8 @@ public class SyncGlucoseMeterAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // Spinner text and collapsed label always receive the same text, so both states of the row
         // agree.
-        if (LocalSettings.getInstance().getValue("current_lang") != null) {
-            if (LocalSettings.getInstance().getValue("current_lang").equalsIgnoreCase("ID")){
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equalsIgnoreCase("ID")){
                 // Under "ID", a period outside these nine sets neither view, so both keep their
                 // previous text.
                 if (periodEng.equalsIgnoreCase("before breakfast")) {
@@ -248,9 +248,9 @@ public class SyncGlucoseMeterAdapter extends RecyclerView.Adapter<RecyclerView.V
         @BindView(R.id.cl_expand_content)
         ContainerLayout clExpandContent;
         @BindView(R.id.spinner_period)
-        PNHereNowOccupantData spinnerPeriod;
+        AutoCompleteTextView spinnerPeriod;
         @BindView(R.id.textInputEditText_notes)
-        decodeFixed32 textInputEditTextNotes;
+        TextInputEditText textInputEditTextNotes;
 
         public ItemHolder(View view) {
             super(view);

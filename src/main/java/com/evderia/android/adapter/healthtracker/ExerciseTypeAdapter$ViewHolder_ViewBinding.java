@@ -1,9 +1,10 @@
 package com.evderia.android.adapter.healthtracker;
 
-import butterknife.internal.Utils;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import butterknife.internal.Utils;
+import android.view.View;
 
 import butterknife.Unbinder;
 

@@ -25,4 +25,16 @@ public class OurSpecialtiesAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.imageViewSpecialties = Utils.findRequiredViewAsType(source, R.id.imageview_doctor, "field 'imageViewSpecialties'", ImageView.class);
     target.layoutItem = Utils.findRequiredViewAsType(source, R.id.layout_item, "field 'layoutItem'", ItemLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    OurSpecialtiesAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textViewname = null;
+    target.textViewdesc = null;
+    target.imageViewSpecialties = null;
+    target.layoutItem = null;
+  }
 }

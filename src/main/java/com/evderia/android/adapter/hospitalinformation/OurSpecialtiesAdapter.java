@@ -19,7 +19,7 @@ import com.evderia.android.model.hospitalinformation.SpecialistDetail;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ImageOptions;
+import o.ImageOptions;
 import common.ItemLayout;
 
 /**

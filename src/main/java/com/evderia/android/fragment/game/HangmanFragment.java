@@ -22,10 +22,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import shared.AppSettings;
+import utils.LocaleHelper;
 import o.BaseFragment;
-import shared.CardLayout;
-import shared.WrapLayout;
+import androidx.cardview.widget.CardView;
+import com.google.android.flexbox.FlexboxLayout;
 
 /**
  * Shows one answer as empty letter slots plus its letters as shuffled option buttons. Tapping a
@@ -34,13 +34,13 @@ import shared.WrapLayout;
 public class HangmanFragment extends BaseFragment
 {
     @BindView(2131366380)
-    WrapLayout hangmanAnswerLayout;
+    FlexboxLayout hangmanAnswerLayout;
 
     @BindView(2131366381)
-    WrapLayout hangmanOptionLayout;
+    FlexboxLayout hangmanOptionLayout;
 
     @BindView(2131366285)
-    CardLayout layoutAnswer;
+    CardView layoutAnswer;
     @BindView(2131370868)
     TextView tvAnswer;
 
@@ -94,7 +94,7 @@ public class HangmanFragment extends BaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        AppSettings.apply(getContext(), AppSettings.read(getContext()));
+        LocaleHelper.setLocale(getContext(), LocaleHelper.getLanguage(getContext()));
 
         ViewGroup rootView = (ViewGroup) inflater.inflate(2131558961, container, false);
         ButterKnife.bind(this, rootView);
@@ -147,7 +147,7 @@ public class HangmanFragment extends BaseFragment
         for (int i = 0; i < stringLength; i++) {
             View letterView = layoutInflater.inflate(2131559222, hangmanAnswerLayout, false);
             TextView tvLetter = letterView.findViewById(2131370017);
-            WrapLayout.LayoutParams lp = (WrapLayout.LayoutParams) letterView.getLayoutParams();
+            FlexboxLayout.LayoutParams lp = (FlexboxLayout.LayoutParams) letterView.getLayoutParams();
 
             HangmanData data = new HangmanData();
             data.character = "" + answerText.charAt(i);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import shared.CardLayout;
-import shared.WrapLayout;
+import androidx.cardview.widget.CardView;
+import com.google.android.flexbox.FlexboxLayout;
 
 /**
  * Assigns each HangmanFragment view field from the inflated layout by its id. A missing view or
@@ -20,9 +20,9 @@ public class HangmanFragment_ViewBinding implements Unbinder {
   public HangmanFragment_ViewBinding(HangmanFragment target, View source) {
     this.target = target;
 
-    target.hangmanAnswerLayout = Utils.findRequiredViewAsType(source, 2131366380, "field 'hangmanAnswerLayout'", WrapLayout.class);
-    target.hangmanOptionLayout = Utils.findRequiredViewAsType(source, 2131366381, "field 'hangmanOptionLayout'", WrapLayout.class);
-    target.layoutAnswer = Utils.findRequiredViewAsType(source, 2131366285, "field 'layoutAnswer'", CardLayout.class);
+    target.hangmanAnswerLayout = Utils.findRequiredViewAsType(source, 2131366380, "field 'hangmanAnswerLayout'", FlexboxLayout.class);
+    target.hangmanOptionLayout = Utils.findRequiredViewAsType(source, 2131366381, "field 'hangmanOptionLayout'", FlexboxLayout.class);
+    target.layoutAnswer = Utils.findRequiredViewAsType(source, 2131366285, "field 'layoutAnswer'", CardView.class);
     target.tvAnswer = Utils.findRequiredViewAsType(source, 2131370868, "field 'tvAnswer'", TextView.class);
     target.tvTrue = Utils.findRequiredViewAsType(source, 2131372207, "field 'tvTrue'", TextView.class);
     target.tvAnswerInfo = Utils.findRequiredViewAsType(source, 2131370870, "field 'tvAnswerInfo'", TextView.class);

@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.BaseFragment;
-import common.RoundedLayout;
-import common.SettingsHelper;
+import androidx.cardview.widget.CardView;
+import utils.LocaleHelper;
 
 /**
  * Shows one answer field per expected answer and scores them against the game's answer list,
@@ -34,7 +34,7 @@ public class ScattegoriesFragment extends BaseFragment {
     @BindView(R.id.ll_scattegories)
     LinearLayout llScattegories;
     @BindView(R.id.layout_answer)
-    RoundedLayout layoutAnswer;
+    CardView layoutAnswer;
     @BindView(R.id.tv_answer)
     TextView tvAnswer;
     @BindView(R.id.tv_true)
@@ -53,7 +53,7 @@ public class ScattegoriesFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        SettingsHelper.apply(getContext(), SettingsHelper.load(getContext()));
+        LocaleHelper.setLocale(getContext(), LocaleHelper.getLanguage(getContext()));
         ViewGroup view = (ViewGroup) inflater.inflate(R.layout.fragment_scattegories, container, false);
         ButterKnife.bind(this, view);
         context = view.getContext();

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.RoundedLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Looks up each bound view in the inflated layout and assigns it to the matching fragment field.
@@ -21,7 +21,7 @@ public class ScattegoriesFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.llScattegories = Utils.findRequiredViewAsType(source, R.id.ll_scattegories, "field 'llScattegories'", LinearLayout.class);
-    target.layoutAnswer = Utils.findRequiredViewAsType(source, R.id.layout_answer, "field 'layoutAnswer'", RoundedLayout.class);
+    target.layoutAnswer = Utils.findRequiredViewAsType(source, R.id.layout_answer, "field 'layoutAnswer'", CardView.class);
     target.tvAnswer = Utils.findRequiredViewAsType(source, R.id.tv_answer, "field 'tvAnswer'", TextView.class);
     target.tvTrue = Utils.findRequiredViewAsType(source, R.id.tv_true, "field 'tvTrue'", TextView.class);
     target.tvAnswerInfo = Utils.findRequiredViewAsType(source, R.id.tv_answer_info, "field 'tvAnswerInfo'", TextView.class);

@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import common.AnswerLayout;
+import androidx.cardview.widget.CardView;
 import o.BaseFragment;
-import common.SortListAdapter;
+import o.SortListAdapter;
 
 /**
  * Shows the game's choices as a vertical drag list. reset() then grades each position against the
@@ -39,7 +39,7 @@ public class SortTheListFragment extends BaseFragment {
     @BindView(R.id.tv_answer_txt)
     TextView tvAnswerInfo;
     @BindView(R.id.layoutAnswer)
-    AnswerLayout layoutAnswer;
+    CardView layoutAnswer;
 
     private SortListAdapter adapter;
     private List<SortListData> listData = new ArrayList<>();

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 import com.woxthebox.draglistview.DragListView;
 
-import common.AnswerLayout;
+import androidx.cardview.widget.CardView;
 
 public class SortTheListFragment_ViewBinding implements Unbinder {
     private SortTheListFragment target;
@@ -23,6 +23,19 @@ public class SortTheListFragment_ViewBinding implements Unbinder {
         target.tvAnswer = Utils.findRequiredViewAsType(source, R.id.tv_answer, "field 'tvAnswer'", TextView.class);
         target.tvTrue = Utils.findRequiredViewAsType(source, R.id.tv_tryagain, "field 'tvTrue'", TextView.class);
         target.tvAnswerInfo = Utils.findRequiredViewAsType(source, R.id.tv_answer_txt, "field 'tvAnswerInfo'", TextView.class);
-        target.layoutAnswer = Utils.findRequiredViewAsType(source, R.id.layoutAnswer, "field 'layoutAnswer'", AnswerLayout.class);
+        target.layoutAnswer = Utils.findRequiredViewAsType(source, R.id.layoutAnswer, "field 'layoutAnswer'", CardView.class);
+    }
+
+    @Override
+    public void unbind() {
+        SortTheListFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.sortGameListView = null;
+        target.tvAnswer = null;
+        target.tvTrue = null;
+        target.tvAnswerInfo = null;
+        target.layoutAnswer = null;
     }
 }

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.evderia.android.R;
 import com.evderia.android.model.game.Game;
 
-import o.AnswerCardView;
+import androidx.cardview.widget.CardView;
 import o.BaseFragment;
 
 /**
@@ -44,7 +44,7 @@ public class TrueFalseFragment extends BaseFragment {
     RadioButton radioButtonFalse;
 
     @BindView(R.id.layoutAnswer)
-    AnswerCardView layoutAnswer;
+    CardView layoutAnswer;
 
     @BindView(R.id.tvAnswer)
     TextView tvAnswer;

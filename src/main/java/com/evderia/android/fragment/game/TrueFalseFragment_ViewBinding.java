@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AnswerCardView;
+import androidx.cardview.widget.CardView;
 
 public class TrueFalseFragment_ViewBinding implements Unbinder {
     private TrueFalseFragment target;
@@ -21,7 +21,7 @@ public class TrueFalseFragment_ViewBinding implements Unbinder {
         target.radioGroupTruefalse = Utils.findRequiredViewAsType(source, R.id.radioGroup_truefalse, "field 'radioGroupTruefalse'", RadioGroup.class);
         target.radioButtonTrue     = Utils.findRequiredViewAsType(source, R.id.radioButton_true, "field 'radioButtonTrue'", RadioButton.class);
         target.radioButtonFalse    = Utils.findRequiredViewAsType(source, R.id.radioButton_false, "field 'radioButtonFalse'", RadioButton.class);
-        target.layoutAnswer        = Utils.findRequiredViewAsType(source, R.id.layoutAnswer, "field 'layoutAnswer'", AnswerCardView.class);
+        target.layoutAnswer        = Utils.findRequiredViewAsType(source, R.id.layoutAnswer, "field 'layoutAnswer'", CardView.class);
         target.tvAnswer            = Utils.findRequiredViewAsType(source, R.id.tvAnswer, "field 'tvAnswer'", TextView.class);
         target.tvTrue              = Utils.findRequiredViewAsType(source, R.id.tvTrue, "field 'tvTrue'", TextView.class);
         target.tvAnswerInfo        = Utils.findRequiredViewAsType(source, R.id.tvAnswerInfo, "field 'tvAnswerInfo'", TextView.class);

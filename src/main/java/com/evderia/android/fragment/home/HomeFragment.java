@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.R;
 import com.evderia.android.activities.covidtesting.CovidTestActivity;
 import com.evderia.android.activities.home.BookCheckUpActivity;
+import com.evderia.android.activities.home.EmergencyActivity;
 import com.evderia.android.activities.hospitalinformation.SearchActivity;
 import com.evderia.android.model.form.Form;
 import com.evderia.android.model.home.MenuItems;
@@ -205,6 +206,11 @@ public class HomeFragment extends Fragment implements HomeView, MenuListener, Re
             case "covid19Checking": {
                 AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_COVID_TEST);
                 startActivity(new Intent(context, CovidTestActivity.class));
+                break;
+            }
+            case "emergency": {
+                AnalyticsTracker.INSTANCE.trackEvent(context, AnalyticsEvents.TRACK_EMERGENCY);
+                startActivity(new Intent(context, EmergencyActivity.class));
                 break;
             }
             default:

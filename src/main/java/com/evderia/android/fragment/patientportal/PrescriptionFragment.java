@@ -32,7 +32,7 @@ import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.PatientRecordsService;
 import common.AppPreferences;
-import common.PrescriptionAdapter;
+import common.SalesItemAdapter;
 
 public class PrescriptionFragment extends BaseFragment {
 
@@ -42,7 +42,7 @@ public class PrescriptionFragment extends BaseFragment {
 
     private ArrayList<SalesItem> salesItems = new ArrayList<>();
 
-    private PrescriptionAdapter adapter;
+    private SalesItemAdapter adapter;
 
     @BindView(2131365571) CustomLoadingLayout customLoadingLayout;
     @BindView(2131368390) RecyclerView recyclerviewPrescriptionList;
@@ -114,7 +114,7 @@ public class PrescriptionFragment extends BaseFragment {
     }
 
     private void setupRecyclerView() {
-        adapter = new PrescriptionAdapter(getActivity());
+        adapter = new SalesItemAdapter(getActivity());
         recyclerviewPrescriptionList.setAdapter(adapter);
         recyclerviewPrescriptionList.setLayoutManager(new LinearLayoutManager(context));
     }

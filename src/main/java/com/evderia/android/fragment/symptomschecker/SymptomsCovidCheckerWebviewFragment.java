@@ -38,10 +38,10 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import o.BaseFragment;
-import common.BitmapScaler;
-import common.DialogHelper;
+import utils.BitmapScaler;
+import app.DialogHelper;
 import o.subscription;
-import common.UriProvider;
+import androidx.core.content.FileProvider;
 
 public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
 
@@ -166,7 +166,7 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
                 if (Build.VERSION.SDK_INT < 24)
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, pendingPhotoUri);
                 else {
-                    Uri providerUri = UriProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".provider", file);
+                    Uri providerUri = FileProvider.getUriForFile(getActivity().getApplicationContext(), getActivity().getApplicationContext().getPackageName() + ".provider", file);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, providerUri);
                 }
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -278,7 +278,7 @@ public class SymptomsCovidCheckerWebviewFragment extends BaseFragment {
                             // inside 1280x1280, e.g. 4000x3000 becomes 1280x960.
                             int targetSize = Math.max(1280, 960);
                             if (Math.max(orig.getWidth(), orig.getHeight()) > targetSize)
-                                orig = BitmapScaler.scaleBitmap(orig, targetSize, targetSize, BitmapScaler.ScaleMode.FIT);
+                                orig = BitmapScaler.scale(orig, targetSize, targetSize, BitmapScaler.ScaleMode.FIT);
 
                             if (rotate != 0) {
                                 Matrix mtx = new Matrix();

@@ -2,7 +2,7 @@ package com.evderia.android.model.covidtesting
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.ApiField
+import json.ApiField
 
 /**
  * This class is also parcelled by hand: field order in writeToParcel and Creator is the wire

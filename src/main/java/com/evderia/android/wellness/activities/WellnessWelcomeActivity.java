@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities;
 
+import com.evderia.android.R;
+
 import utils.LocaleHelper;
 
 import android.content.Context;
@@ -34,8 +36,8 @@ import java.util.List;
 
 import o._init_lambda4;
 import common.DecodeState;
-import common.PageIndicator;
-import common.PagerView;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import androidx.viewpager.widget.ViewPager;
 import common.ReflectionCache;
 import common.WelcomePagerAdapter;
 
@@ -54,10 +56,10 @@ public class WellnessWelcomeActivity extends _init_lambda4 {
     @BindView(R.id.btn_wellness_get_started)
     Button btnWellnessGetStarted;
     @BindView(R.id.di_welcome)
-    PageIndicator diWelcome;
+    DotsIndicator diWelcome;
     private WelcomePagerAdapter pagerAdapter;
     @BindView(R.id.vp_welcome)
-    PagerView vpWelcome;
+    ViewPager vpWelcome;
 
     static {
         LOOKUP_NAME_SEED = 131;
@@ -774,7 +776,7 @@ public class WellnessWelcomeActivity extends _init_lambda4 {
                 int crash = 38 / 0;
             }
         });
-        vpWelcome.addOnPageChangeListener(new PagerView.PageChangeListener() {
+        vpWelcome.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (position == 2) {

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.IndicatorView;
-import common.PagerView;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Binds the welcome pager, its indicator and the get-started button to WellnessWelcomeActivity.
@@ -20,8 +20,8 @@ public class WellnessWelcomeActivity_ViewBinding implements Unbinder {
   public WellnessWelcomeActivity_ViewBinding(WellnessWelcomeActivity target, View source) {
     this.target = target;
 
-    target.vpWelcome = Utils.findRequiredViewAsType(source, R.id.vp_welcome, "field 'vpWelcome'", PagerView.class);
-    target.diWelcome = Utils.findRequiredViewAsType(source, R.id.di_welcome, "field 'diWelcome'", IndicatorView.class);
+    target.vpWelcome = Utils.findRequiredViewAsType(source, R.id.vp_welcome, "field 'vpWelcome'", ViewPager.class);
+    target.diWelcome = Utils.findRequiredViewAsType(source, R.id.di_welcome, "field 'diWelcome'", DotsIndicator.class);
     target.btnWellnessGetStarted = Utils.findRequiredViewAsType(source, R.id.btn_wellness_get_started, "field 'btnWellnessGetStarted'", Button.class);
   }
 

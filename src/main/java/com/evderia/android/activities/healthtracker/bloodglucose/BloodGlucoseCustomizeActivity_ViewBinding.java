@@ -1,12 +1,14 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import common.CustomLoadingLayout;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import androidx.appcompat.widget.SwitchCompat;
 import butterknife.internal.Utils;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
@@ -93,7 +95,7 @@ public class BloodGlucoseCustomizeActivity_ViewBinding implements Unbinder {
         // The field name and id differ: customLoadingLayout is bound to
         // layout_loading_groups_menu.
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.layout_loading_groups_menu,
-                "field 'customLoadingLayout'", ContainerLayout.class);
+                "field 'customLoadingLayout'", CustomLoadingLayout.class);
     }
 
     @Override

@@ -60,7 +60,7 @@ import common.HealthTrackerService;
 import common.HtmlText;
 import common.IndexHolder2;
 import common.TargetRepository;
-import common.ToolbarRightIconView;
+import com.evderia.android.ui.ToolbarRightIconView;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 import us.zoom.proguard.zp4;

@@ -50,7 +50,7 @@ import java.util.Locale;
 import o._init_lambda4;
 import common.ClassCache;
 import common.DecodeState;
-import common.TextJoiner;
+import com.google.common.base.Joiner;
 import common.ThemeHelper;
 
 public class BloodGlucoseFilterActivity extends _init_lambda4 {
@@ -1456,7 +1456,7 @@ public class BloodGlucoseFilterActivity extends _init_lambda4 {
             int i2 = i1 % 2;
             list.add(activity.labelFor(2132019570));
         }
-        return TextJoiner.on(",").join(list).replace("[", "").replace("]", "");
+        return Joiner.on(",").join(list).replace("[", "").replace("]", "");
     }
 
     private String buildPeriodFilter() {
@@ -1477,7 +1477,7 @@ public class BloodGlucoseFilterActivity extends _init_lambda4 {
             int i2 = i1 % 2;
             list.add(labelFor(2132019739));
         }
-        String s = TextJoiner.on(",").join(list).replace("[", "").replace("]", "");
+        String s = Joiner.on(",").join(list).replace("[", "").replace("]", "");
         int i1 = counterB + 7;
         counterA = i1 % 128;
         int i2 = i1 % 2;

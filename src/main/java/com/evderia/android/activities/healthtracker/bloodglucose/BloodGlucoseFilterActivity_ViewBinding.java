@@ -1,21 +1,21 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.annotation.CallSuper;
+
 import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
-import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.Utils;
 
 /**
  * Binds the filter screen's toolbar, buttons, type radio group and checkboxes to
@@ -31,30 +31,30 @@ public class BloodGlucoseFilterActivity_ViewBinding implements Unbinder {
   public BloodGlucoseFilterActivity_ViewBinding(BloodGlucoseFilterActivity target, View source) {
     this.target = target;
 
-    target.tbFilterGlucose = Utils.findRequiredView(source, R.id.tbFilterGlucose, "field 'tbFilterGlucose'", ToolbarCloseView.class);
-    target.btnApply = Utils.findRequiredView(source, R.id.btnApply, "field 'btnApply'", Button.class);
-    target.rgType = Utils.findRequiredView(source, R.id.rgType, "field 'rgType'", RadioGroup.class);
-    target.rbGlucose = Utils.findRequiredView(source, R.id.rbGlucose, "field 'rbGlucose'", RadioButton.class);
-    target.rbHba1c = Utils.findRequiredView(source, R.id.rbHba1c, "field 'rbHba1c'", RadioButton.class);
-    target.btnStartDate = Utils.findRequiredView(source, R.id.btnStartDate, "field 'btnStartDate'", Button.class);
-    target.btnEndDate = Utils.findRequiredView(source, R.id.btnEndDate, "field 'btnEndDate'", Button.class);
+    target.tbFilterGlucose = Utils.findRequiredViewAsType(source, R.id.tbFilterGlucose, "field 'tbFilterGlucose'", ToolbarCloseView.class);
+    target.btnApply = Utils.findRequiredViewAsType(source, R.id.btnApply, "field 'btnApply'", Button.class);
+    target.rgType = Utils.findRequiredViewAsType(source, R.id.rgType, "field 'rgType'", RadioGroup.class);
+    target.rbGlucose = Utils.findRequiredViewAsType(source, R.id.rbGlucose, "field 'rbGlucose'", RadioButton.class);
+    target.rbHba1c = Utils.findRequiredViewAsType(source, R.id.rbHba1c, "field 'rbHba1c'", RadioButton.class);
+    target.btnStartDate = Utils.findRequiredViewAsType(source, R.id.btnStartDate, "field 'btnStartDate'", Button.class);
+    target.btnEndDate = Utils.findRequiredViewAsType(source, R.id.btnEndDate, "field 'btnEndDate'", Button.class);
     // Despite its name, btnReset is typed as a TextView. Any TextView subclass at that id fits the
     // field, a Button included.
-    target.btnReset = Utils.findRequiredView(source, R.id.btnReset, "field 'btnReset'", TextView.class);
-    target.cbOnTarget = Utils.findRequiredView(source, R.id.cbOnTarget, "field 'cbOnTarget'", CheckBox.class);
-    target.cbAboveTarget = Utils.findRequiredView(source, R.id.cbAboveTarget, "field 'cbAboveTarget'", CheckBox.class);
-    target.cbBelowTarget = Utils.findRequiredView(source, R.id.cbBelowTarget, "field 'cbBelowTarget'", CheckBox.class);
-    target.cbHyperTarget = Utils.findRequiredView(source, R.id.cbHyperTarget, "field 'cbHyperTarget'", CheckBox.class);
-    target.cbHypoTarget = Utils.findRequiredView(source, R.id.cbHypoTarget, "field 'cbHypoTarget'", CheckBox.class);
-    target.cbSelfExamination = Utils.findRequiredView(source, R.id.cbSelfExamination, "field 'cbSelfExamination'", CheckBox.class);
-    target.cbNonFasting = Utils.findRequiredView(source, R.id.cbNonFasting, "field 'cbNonFasting'", CheckBox.class);
-    target.cbFasting = Utils.findRequiredView(source, R.id.cbFasting, "field 'cbFasting'", CheckBox.class);
-    target.cbEvderiaEMR = Utils.findRequiredView(source, R.id.cbEvderiaEMR, "field 'cbEvderiaEMR'", CheckBox.class);
-    target.cbGDP = Utils.findRequiredView(source, R.id.cbGDP, "field 'cbGDP'", CheckBox.class);
-    target.cbGDS = Utils.findRequiredView(source, R.id.cbGDS, "field 'cbGDS'", CheckBox.class);
-    target.cbG2PP = Utils.findRequiredView(source, R.id.cbG2PP, "field 'cbG2PP'", CheckBox.class);
-    target.tvSelectAll = Utils.findRequiredView(source, R.id.tvSelectAll, "field 'tvSelectAll'", TextView.class);
-    target.tvSelectAllPeriod = Utils.findRequiredView(source, R.id.tvSelectAllPeriod, "field 'tvSelectAllPeriod'", TextView.class);
+    target.btnReset = Utils.findRequiredViewAsType(source, R.id.btnReset, "field 'btnReset'", TextView.class);
+    target.cbOnTarget = Utils.findRequiredViewAsType(source, R.id.cbOnTarget, "field 'cbOnTarget'", CheckBox.class);
+    target.cbAboveTarget = Utils.findRequiredViewAsType(source, R.id.cbAboveTarget, "field 'cbAboveTarget'", CheckBox.class);
+    target.cbBelowTarget = Utils.findRequiredViewAsType(source, R.id.cbBelowTarget, "field 'cbBelowTarget'", CheckBox.class);
+    target.cbHyperTarget = Utils.findRequiredViewAsType(source, R.id.cbHyperTarget, "field 'cbHyperTarget'", CheckBox.class);
+    target.cbHypoTarget = Utils.findRequiredViewAsType(source, R.id.cbHypoTarget, "field 'cbHypoTarget'", CheckBox.class);
+    target.cbSelfExamination = Utils.findRequiredViewAsType(source, R.id.cbSelfExamination, "field 'cbSelfExamination'", CheckBox.class);
+    target.cbNonFasting = Utils.findRequiredViewAsType(source, R.id.cbNonFasting, "field 'cbNonFasting'", CheckBox.class);
+    target.cbFasting = Utils.findRequiredViewAsType(source, R.id.cbFasting, "field 'cbFasting'", CheckBox.class);
+    target.cbEvderiaEMR = Utils.findRequiredViewAsType(source, R.id.cbEvderiaEMR, "field 'cbEvderiaEMR'", CheckBox.class);
+    target.cbGDP = Utils.findRequiredViewAsType(source, R.id.cbGDP, "field 'cbGDP'", CheckBox.class);
+    target.cbGDS = Utils.findRequiredViewAsType(source, R.id.cbGDS, "field 'cbGDS'", CheckBox.class);
+    target.cbG2PP = Utils.findRequiredViewAsType(source, R.id.cbG2PP, "field 'cbG2PP'", CheckBox.class);
+    target.tvSelectAll = Utils.findRequiredViewAsType(source, R.id.tvSelectAll, "field 'tvSelectAll'", TextView.class);
+    target.tvSelectAllPeriod = Utils.findRequiredViewAsType(source, R.id.tvSelectAllPeriod, "field 'tvSelectAllPeriod'", TextView.class);
   }
 
   @Override

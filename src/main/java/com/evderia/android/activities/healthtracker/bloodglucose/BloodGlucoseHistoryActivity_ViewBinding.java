@@ -13,7 +13,6 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ConstraintLayoutWidget;
-import common.Utils;
 
 /**
  * Binds four views of BloodGlucoseHistoryActivity. The toolbar field takes the view with id
@@ -25,10 +24,10 @@ public class BloodGlucoseHistoryActivity_ViewBinding implements Unbinder {
   public BloodGlucoseHistoryActivity_ViewBinding(BloodGlucoseHistoryActivity target, View source) {
     this.target = target;
 
-    target.toolbar = Utils.findRequiredView(source, R.id.toolbarGlucoseHistory, "field 'toolbar'", ToolbarBackView.class);
-    target.txtNoData = Utils.findRequiredView(source, R.id.txtNoData, "field 'txtNoData'", TextView.class);
-    target.rvHistory = Utils.findRequiredView(source, R.id.rvHistory, "field 'rvHistory'", RecyclerView.class);
-    target.customLoadingLayout = Utils.findRequiredView(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ConstraintLayoutWidget.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbarGlucoseHistory, "field 'toolbar'", ToolbarBackView.class);
+    target.txtNoData = Utils.findRequiredViewAsType(source, R.id.txtNoData, "field 'txtNoData'", TextView.class);
+    target.rvHistory = Utils.findRequiredViewAsType(source, R.id.rvHistory, "field 'rvHistory'", RecyclerView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ConstraintLayoutWidget.class);
   }
 
   @Override

@@ -1,21 +1,21 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
-import common.ContainerLayout;
-import butterknife.internal.Utils;
-import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.CallSuper;
+
+import common.ContainerLayout;
+import butterknife.internal.Utils;
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.ToolbarRightIconView;
-import common.Utils;
+import com.evderia.android.ui.ToolbarRightIconView;
 
 /**
  * Binds the list, no-data, filter-not-found and export views of BloodGlucoseRecordActivity, and
@@ -27,17 +27,17 @@ public class BloodGlucoseRecordActivity_ViewBinding implements Unbinder {
   public BloodGlucoseRecordActivity_ViewBinding(BloodGlucoseRecordActivity target, View source) {
     this.target = target;
 
-    target.tbBloodGlucoseRecord = Utils.findRequiredView(source, R.id.tbBloodGlucoseRecord, "field 'tbBloodGlucoseRecord'", ToolbarRightIconView.class);
-    target.recyclerViewBloodGlucoseRecord = Utils.findRequiredView(source, R.id.recyclerViewBloodGlucoseRecord, "field 'recyclerViewBloodGlucoseRecord'", RecyclerView.class);
+    target.tbBloodGlucoseRecord = Utils.findRequiredViewAsType(source, R.id.tbBloodGlucoseRecord, "field 'tbBloodGlucoseRecord'", ToolbarRightIconView.class);
+    target.recyclerViewBloodGlucoseRecord = Utils.findRequiredViewAsType(source, R.id.recyclerViewBloodGlucoseRecord, "field 'recyclerViewBloodGlucoseRecord'", RecyclerView.class);
     // textViewNoData is looked up by the id txtNoData, the same id the history screen binds as
     // txtNoData.
-    target.textViewNoData = Utils.findRequiredView(source, R.id.txtNoData, "field 'textViewNoData'", TextView.class);
-    target.customLoadingLayout = Utils.findRequiredView(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
-    target.layoutFilterNotFound = Utils.findRequiredView(source, R.id.layoutFilterNotFound, "field 'layoutFilterNotFound'", LinearLayout.class);
+    target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.txtNoData, "field 'textViewNoData'", TextView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.layoutFilterNotFound = Utils.findRequiredViewAsType(source, R.id.layoutFilterNotFound, "field 'layoutFilterNotFound'", LinearLayout.class);
     // btnChangeFilter is typed as a TextView, so any TextView subclass at that id fits.
-    target.btnChangeFilter = Utils.findRequiredView(source, R.id.btnChangeFilter, "field 'btnChangeFilter'", TextView.class);
-    target.btnExport = Utils.findRequiredView(source, R.id.btnExport, "field 'btnExport'", Button.class);
-    target.parentBloodGlucoseRecords = Utils.findRequiredView(source, R.id.parentBloodGlucoseRecords, "field 'parentBloodGlucoseRecords'", ContainerLayout.class);
+    target.btnChangeFilter = Utils.findRequiredViewAsType(source, R.id.btnChangeFilter, "field 'btnChangeFilter'", TextView.class);
+    target.btnExport = Utils.findRequiredViewAsType(source, R.id.btnExport, "field 'btnExport'", Button.class);
+    target.parentBloodGlucoseRecords = Utils.findRequiredViewAsType(source, R.id.parentBloodGlucoseRecords, "field 'parentBloodGlucoseRecords'", ContainerLayout.class);
   }
 
   @Override

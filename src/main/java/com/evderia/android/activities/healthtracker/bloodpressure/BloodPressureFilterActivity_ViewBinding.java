@@ -1,11 +1,12 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
-import com.evderia.android.ui.ToolbarCloseView;
-import butterknife.internal.Utils;
-import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import com.evderia.android.ui.ToolbarCloseView;
+import butterknife.internal.Utils;
+import android.view.View;
 
 import butterknife.Unbinder;
 

@@ -1,10 +1,12 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import android.widget.LinearLayout;
+import common.CustomLoadingLayout;
+
 import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarRightIconView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;

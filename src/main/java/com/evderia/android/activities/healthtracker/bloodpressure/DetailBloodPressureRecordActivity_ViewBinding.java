@@ -1,9 +1,10 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
-import butterknife.internal.Utils;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+
+import butterknife.internal.Utils;
+import android.view.View;
 
 import butterknife.Unbinder;
 

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import com.google.android.material.textfield.TextInputLayout;
 import common.InputView;
 import butterknife.internal.Utils;
@@ -40,7 +41,7 @@ public class AddMealActivity_ViewBinding implements Unbinder {
   public AddMealActivity_ViewBinding(final AddMealActivity target, View source) {
     this.target = target;
 
-    target.tbAddMeal = Utils.findRequiredViewAsType(source, R.id.tb_add_meal, "field 'tbAddMeal'", ToolbarBackView.class);
+    target.tbAddMeal = Utils.findRequiredViewAsType(source, R.id.tb_add_meal, "field 'tbAddMeal'", ToolbarCloseView.class);
     target.dateTimeButton = Utils.findRequiredViewAsType(source, R.id.date_time_button, "field 'dateTimeButton'", InputView.class);
     target.chooseMealButton = Utils.findRequiredViewAsType(source, R.id.choose_meal_button, "field 'chooseMealButton'", InputView.class);
     target.servingTextLayout = Utils.findRequiredViewAsType(source, R.id.serving_text_layout, "field 'servingTextLayout'", TextInputLayout.class);

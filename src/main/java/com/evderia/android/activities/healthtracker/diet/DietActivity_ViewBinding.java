@@ -1,9 +1,11 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import common.CustomLoadingLayout;
+import android.widget.RadioButton;
+
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -35,7 +37,7 @@ public class DietActivity_ViewBinding implements Unbinder {
   public DietActivity_ViewBinding(final DietActivity target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.constraint_layout_custom_loadding, "field 'customLoadingLayout'", ContainerLayout.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.constraint_layout_custom_loadding, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.textViewDietTarget = Utils.findRequiredViewAsType(source, R.id.textview_diet_target, "field 'textViewDietTarget'", TextView.class);
     target.textViewDietCalories = Utils.findRequiredViewAsType(source, R.id.textview_diet_calories, "field 'textViewDietCalories'", TextView.class);
     target.textViewDietCaloriesDesc = Utils.findRequiredViewAsType(source, R.id.textview_diet_calories_desc, "field 'textViewDietCaloriesDesc'", TextView.class);

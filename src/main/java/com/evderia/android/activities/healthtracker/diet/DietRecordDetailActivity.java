@@ -44,7 +44,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.pubnub.api.models.consumer.PNStatus;
 import com.evderia.android.R;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.masterdata.MasterData;
@@ -1327,7 +1326,7 @@ public class DietRecordDetailActivity extends _init_lambda4 {
                 if (response.isSuccessful() && response.body() != null) {
                     ArrayList<MasterData> data = (ArrayList) response.body().data;
                     if (data != null && !data.isEmpty()) {
-                        AppPreferences.getInstance().saveMasterData(data);
+                        AppPreferences.getInstance().putMasterData(data);
                         AppPreferences.getInstance().putInt("last_timestamp_get_master_data", currentTimeMillis);
                         ArrayList<MasterData> list = AppPreferences.getInstance().getMasterData();
                         for (int i = 0; i < list.size(); i++) {

@@ -1,11 +1,13 @@
 package com.evderia.android.activities.healthtracker.diet;
 
+import common.ContainerLayout;
+import android.widget.TextView;
+
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +28,7 @@ public class SearchMealActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbSearchMeal = Utils.findRequiredViewAsType(source, R.id.tb_search_meal, "field 'tbSearchMeal'", ToolbarCloseView.class);
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", ContainerLayout.class);
     // ChooseExerciseActivity_ViewBinding uses the same ids et_search and textview_no_data; each
     // lookup here is made under the given source view.
     target.edittextSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'edittextSearch'", TextInputEditText.class);
@@ -35,7 +37,7 @@ public class SearchMealActivity_ViewBinding implements Unbinder {
     target.textViewSearchNoData = Utils.findRequiredViewAsType(source, R.id.textview_search_no_data, "field 'textViewSearchNoData'", TextView.class);
     // layoutSearchNoData is requested as CustomLoadingLayout, so the element with this id must be of
     // that type.
-    target.layoutSearchNoData = Utils.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", CustomLoadingLayout.class);
+    target.layoutSearchNoData = Utils.findRequiredViewAsType(source, R.id.layout_search_no_data, "field 'layoutSearchNoData'", ContainerLayout.class);
     target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textview_no_data, "field 'textViewNoData'", TextView.class);
     target.recyclerviewMeal = Utils.findRequiredViewAsType(source, R.id.recyclerview_meal, "field 'recyclerviewMeal'", RecyclerView.class);
   }

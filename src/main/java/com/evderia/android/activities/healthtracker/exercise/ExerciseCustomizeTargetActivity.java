@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.evderia.android.R;
 import common.ApiCall;
 import common.ApiResponse;
@@ -45,7 +46,6 @@ import o.PNGetChannelMetadataResult;
 import o.PNHereNowResult;
 import o.PNHistoryItemResult;
 import o._init_lambda4;
-import o.decodeFixed32;
 import o.event;
 import o.fromFieldSet;
 import o.getEvent;
@@ -70,9 +70,9 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
     private static int keyMix;
     private static byte[] keyBytes;
     @BindView(R.id.edittext_frequency)
-    decodeFixed32 editTextFrequency;
+    TextInputEditText editTextFrequency;
     @BindView(R.id.edittext_dailycalories)
-    decodeFixed32 edittextDailycalories;
+    TextInputEditText edittextDailycalories;
     private ApiCall<BaseResponse> pendingRequest;
     private ProgressDialog progressDialog;
     @BindView(R.id.tb_exercise_customize_target)
@@ -469,7 +469,7 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
                     setContentView(2131558532);
                     ButterKnife.bind(this);
                     edittextDailycalories.setText(String.valueOf(getIntent().getFloatExtra("param_exercise_target", 0)));
-                    decodeFixed32 editTextFrequency = this.editTextFrequency;
+                    TextInputEditText editTextFrequency = this.editTextFrequency;
                     Intent intent = getIntent();
                     String s = "30;3;".concat("param_exercise_frequency");
                     // The substring start is derived from the check result
@@ -852,14 +852,14 @@ public class ExerciseCustomizeTargetActivity extends _init_lambda4 {
                         int i39 = 2 % 2;
                         int i40 = branchSeed + 83;
                         ExerciseCustomizeTargetActivity.branchCounter = i40 % 128;
-                        decodeFixed32 editTextFrequency1;
+                        TextInputEditText editTextFrequency1;
                         int i41;
                         if (i40 % 2 == 0) {
                             this.edittextDailycalories.onEditorAction(50);
                             editTextFrequency1 = this.editTextFrequency;
                             i41 = 13;
                         } else {
-                            decodeFixed32 edittextDailycalories = this.edittextDailycalories;
+                            TextInputEditText edittextDailycalories = this.edittextDailycalories;
                             i41 = 6;
                             edittextDailycalories.onEditorAction(6);
                             editTextFrequency1 = this.editTextFrequency;

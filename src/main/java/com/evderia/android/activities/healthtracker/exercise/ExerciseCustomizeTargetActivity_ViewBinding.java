@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
+import com.google.android.material.textfield.TextInputEditText;
 import o.PNHereNowResult;
 import butterknife.internal.Utils;
 import android.view.View;
@@ -24,8 +25,8 @@ public class ExerciseCustomizeTargetActivity_ViewBinding implements Unbinder {
 
     View view;
     target.tbExerciseCustomizeTarget = Utils.findRequiredViewAsType(source, R.id.tb_exercise_customize_target, "field 'tbExerciseCustomizeTarget'", PNHereNowResult.class);
-    target.edittextDailycalories = Utils.findRequiredViewAsType(source, R.id.edittext_dailycalories, "field 'edittextDailycalories'", Fixed32.class);
-    target.editTextFrequency = Utils.findRequiredViewAsType(source, R.id.edittext_frequency, "field 'editTextFrequency'", Fixed32.class);
+    target.edittextDailycalories = Utils.findRequiredViewAsType(source, R.id.edittext_dailycalories, "field 'edittextDailycalories'", TextInputEditText.class);
+    target.editTextFrequency = Utils.findRequiredViewAsType(source, R.id.edittext_frequency, "field 'editTextFrequency'", TextInputEditText.class);
     // onSaveButtonClicked takes no argument, so the clicked view passed to doClick is dropped.
     view = Utils.findRequiredView(source, R.id.btn_save, "method 'onSaveButtonClicked'");
     saveButton = view;

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import android.widget.AutoCompleteTextView;
 import com.evderia.android.ui.ToolbarRightIconView;
 import com.google.android.material.textfield.TextInputLayout;
 import android.app.ProgressDialog;
@@ -56,25 +57,20 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import shared.ImageTransition;
 import shared.ActivitySettingsHelper;
-import shared.DropdownTextView;
 import shared.ImageTarget;
 import common.AppPreferences;
 import shared.MedicationConstants;
 import android.content.Intent;
 import java.util.Arrays;
-import common.BackToolbar;
 import common.DialogHelper;
 import common.DrawableHelper;
 import common.DropdownField;
-import common.FormCheckBox;
-import common.FormEditText;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 import common.AlertDialogs;
 import common.AppSettings;
 import common.ReminderOptions;
 import common.TextField;
-import common.ThemedCheckBox;
 import core.ApiClient;
 import com.evderia.android.model.healthtracker.PrescriptionBody;
 import utils.AnalyticsEvents;
@@ -82,22 +78,18 @@ import common.ApiCallback;
 import common.ApiResponse;
 import common.CheckableView;
 import core.ErrorHandler;
-import common.InputEditText;
 import common.MedicationService;
 import common.ReminderScheduler;
 import common.ReminderService;
 import android.app.Activity;
 import android.view.inputmethod.InputMethodManager;
 import common.ApiManager;
-import common.AppButton;
-import common.AppCheckBox;
 import common.MasterDataService;
 import android.media.AudioTrack;
 import android.text.AndroidCharacter;
 import o.NetworkRequestMetric1;
 import runtime.fromFieldSet;
 import java.lang.reflect.InvocationTargetException;
-import o.PNHereNowOccupantData;
 
 /**
  * AddMedicationDetailActivity
@@ -3454,7 +3446,7 @@ public class AddMedicationDetailActivity extends _init_lambda4 {
         }
     }
 
-    private void getSignupData(String[] strings, ArrayList<String> arrayList, final PNHereNowOccupantData pNHereNowOccupantData, String string) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    private void getSignupData(String[] strings, ArrayList<String> arrayList, final AutoCompleteTextView pNHereNowOccupantData, String string) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         getInitSettings(new Object[]{this, strings, arrayList, pNHereNowOccupantData, string}, -225479183, 225479188,
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion + 1659155829);

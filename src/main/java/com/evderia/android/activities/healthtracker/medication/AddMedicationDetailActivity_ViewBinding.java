@@ -1,23 +1,22 @@
 package com.evderia.android.activities.healthtracker.medication;
 
-import com.google.android.material.textfield.TextInputLayout;
-import com.evderia.android.ui.ToolbarRightIconView;
 import common.ToggleView;
 import common.FormTextField;
 import common.FormSpinner;
-import butterknife.internal.Utils;
-import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.evderia.android.ui.ToolbarRightIconView;
+import butterknife.internal.Utils;
+import android.view.View;
+
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AppEditText;
-import o.CheckBoxView;
 
 /**
  * Binds fields only. No click listeners are attached here, so unbind() has none to remove.

@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import android.widget.AutoCompleteTextView;
 import com.evderia.android.ui.ToolbarCloseView;
 import android.content.Context;
 import android.content.Intent;
@@ -38,13 +39,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import common.AutoCompleteInput;
 import o._init_lambda4;
 import common.CheckRunner;
 import common.ClassResolver;
 import common.DecodeState;
-import common.DialogHelper;
-import common.MasterDataAdapter;
+import app.DialogHelper;
+import o.MasterDataAdapter;
 import common.AppPreferences;
 import common.ScreenSetupHelper;
 
@@ -62,7 +62,7 @@ public class MedicationTimeActivity extends _init_lambda4 {
     private static int keySeed;
     @BindView(2131362230)
     LinearLayout layoutContainer;
-    private List<AutoCompleteInput> timeInputs = new ArrayList<>();
+    private List<AutoCompleteTextView> timeInputs = new ArrayList<>();
     @BindView(2131364437)
     ToolbarCloseView tbMedicationTime;
     private ArrayList<MasterData> medicines = new ArrayList<>();
@@ -84,7 +84,7 @@ public class MedicationTimeActivity extends _init_lambda4 {
         int i = 0;
         while (i < this.count) {
             View itemView = inflater.inflate(2131559274, this.layoutContainer, false);
-            AutoCompleteInput medicineNameInput = itemView.findViewById(2131362209);
+            AutoCompleteTextView medicineNameInput = itemView.findViewById(2131362209);
             MasterDataAdapter medicineAdapter = new MasterDataAdapter(this, 17367050, this.medicines);
             medicineNameInput.setAdapter(medicineAdapter);
             try {
@@ -107,7 +107,7 @@ public class MedicationTimeActivity extends _init_lambda4 {
                     int clickStep = MedicationTimeActivity.sendIndex + 37;
                     MedicationTimeActivity.writeIndex = clickStep % 128;
                     int clickParity = clickStep % 2;
-                    MasterData medicine = medicineAdapter.getMasterData(position);
+                    MasterData medicine = medicineAdapter.getItemAt(position);
                     if (medicine != null) {
                         int foundStep = MedicationTimeActivity.writeIndex + 63;
                         MedicationTimeActivity.sendIndex = foundStep % 128;
@@ -911,7 +911,7 @@ public class MedicationTimeActivity extends _init_lambda4 {
     public void onViewClicked() {
         int zero = 2 % 2;
         ArrayList<String> arrayList = new ArrayList<>();
-        Iterator<AutoCompleteInput> it = this.timeInputs.iterator();
+        Iterator<AutoCompleteTextView> it = this.timeInputs.iterator();
         int step = writeIndex + 77;
         sendIndex = step % 128;
         int parity = step % 2;
@@ -919,10 +919,10 @@ public class MedicationTimeActivity extends _init_lambda4 {
             if (!it.hasNext()) {
                 break;
             }
-            AutoCompleteInput input = it.next();
+            AutoCompleteTextView input = it.next();
             String medicine = input.getText().toString();
             if (!medicine.equals("") && arrayList.contains(medicine)) {
-                DialogHelper.showMessage(this, getResources().getString(2132019438), getResources().getString(2132020796));
+                DialogHelper.showOkDialog(this, getResources().getString(2132019438), getResources().getString(2132020796));
                 return;
             }
             arrayList.add(input.getText().toString());
@@ -931,7 +931,7 @@ public class MedicationTimeActivity extends _init_lambda4 {
             int emptyStep = writeIndex + 61;
             sendIndex = emptyStep % 128;
             int emptyParity = emptyStep % 2;
-            DialogHelper.showMessage(this, getResources().getString(2132019438), getResources().getString(2132020795));
+            DialogHelper.showOkDialog(this, getResources().getString(2132019438), getResources().getString(2132020795));
         } else {
             Intent intent = new Intent();
             intent.putExtra("selected_medication_times", this.times);

@@ -1,5 +1,7 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import com.google.android.material.textfield.TextInputEditText;
+import android.widget.AutoCompleteTextView;
 import common.ApiCall;
 import core.ApiClient;
 import android.app.ProgressDialog;
@@ -31,10 +33,8 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import o.PNHereNowOccupantData;
 import o.PNHereNowResult;
 import o._init_lambda4;
-import o.decodeFixed32;
 import o.decodeMessageField;
 import common.ContainerLayout;
 import o.r8lambdaDTZRGZitIBXEcu3Rq13U4SdaQt0;
@@ -55,11 +55,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import o.ContextResources;
-import o.FormEditText;
-import o.IdTypeSpinner;
 import o.MediaPickRequest;
 import o.PreProfileActivity;
-import o.RegistrationToolbar;
 import o.ResultContracts;
 import o.ResultLauncher;
 import o.SplitAttributesLayoutDirection;
@@ -90,9 +87,7 @@ import common.ApiResponse;
 import common.ApiCallback;
 import android.widget.ArrayAdapter;
 import java.util.Collections;
-import shared.DropdownField;
 import core.ErrorHandler;
-import shared.FormInputLayout;
 import shared.HealthTrackerApiClient;
 import shared.IdTypeService;
 import common.CustomLoadingLayout;
@@ -125,21 +120,21 @@ public class InputFormWithoutPatientPortalActivity extends _init_lambda4 {
    @BindView(R.id.tb_registration)
    PNHereNowResult tbRegistration;
    @BindView(R.id.text_input_edit_text_name)
-   decodeFixed32 textInputEditTextName;
+   TextInputEditText textInputEditTextName;
    @BindView(R.id.text_input_edit_text_email)
-   decodeFixed32 textInputEditTextEmail;
+   TextInputEditText textInputEditTextEmail;
    @BindView(R.id.spinner_id_type)
-   PNHereNowOccupantData spinnerIdType;
+   AutoCompleteTextView spinnerIdType;
    @BindView(R.id.textInputLayout_idType)
    decodeMessageField textInputLayoutIdType;
    @BindView(R.id.text_input_edit_text_id_number)
-   decodeFixed32 textInputEditTextIdNumber;
+   TextInputEditText textInputEditTextIdNumber;
    @BindView(R.id.textInputLayout_idNumber)
    decodeMessageField textInputLayoutIdNumber;
    @BindView(R.id.text_input_edit_text_phone_number)
-   decodeFixed32 textInputEditTextPhoneNumber;
+   TextInputEditText textInputEditTextPhoneNumber;
    @BindView(R.id.text_input_edit_text_birth_date)
-   decodeFixed32 textInputEditTextBirthDate;
+   TextInputEditText textInputEditTextBirthDate;
    @BindView(R.id.tv_update_identity_card)
    TextView tvUpdateIdentityCard;
    @BindView(R.id.fragmentContainerView_uploadBrowse)

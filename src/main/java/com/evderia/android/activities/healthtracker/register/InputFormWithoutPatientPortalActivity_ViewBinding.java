@@ -1,15 +1,18 @@
 package com.evderia.android.activities.healthtracker.register;
 
-import o.PNHereNowOccupantData;
-import butterknife.internal.Utils;
-import com.evderia.android.ui.ToolbarBackView;
-import android.view.View;
+import com.google.android.material.textfield.TextInputEditText;
+import android.widget.AutoCompleteTextView;
+import common.ContainerLayout;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import butterknife.internal.Utils;
+import com.evderia.android.ui.ToolbarBackView;
+import android.view.View;
 
 import butterknife.Unbinder;
 
@@ -32,15 +35,15 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     // imageView_uploadedId, and flUploadBrowse reads fragmentContainerView_uploadBrowse while
     // typed as FrameLayout.
     target.textInputEditTextName = Utils.findRequiredViewAsType(source, R.id.textInputEditText_name,
-        "field 'textInputEditTextName'", Fixed32.class);
+        "field 'textInputEditTextName'", TextInputEditText.class);
     target.textInputEditTextBirthDate = Utils.findRequiredViewAsType(source, R.id.textInputEditText_birthDate,
-        "field 'textInputEditTextBirthDate'", Fixed32.class);
+        "field 'textInputEditTextBirthDate'", TextInputEditText.class);
     target.textInputEditTextPhoneNumber = Utils.findRequiredViewAsType(source, R.id.textInputEditText_phoneNumber,
-        "field 'textInputEditTextPhoneNumber'", Fixed32.class);
+        "field 'textInputEditTextPhoneNumber'", TextInputEditText.class);
     target.textInputEditTextEmail = Utils.findRequiredViewAsType(source, R.id.textInputEditText_email,
-        "field 'textInputEditTextEmail'", Fixed32.class);
+        "field 'textInputEditTextEmail'", TextInputEditText.class);
     target.textInputEditTextIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputEditText_idNumber,
-        "field 'textInputEditTextIdNumber'", Fixed32.class);
+        "field 'textInputEditTextIdNumber'", TextInputEditText.class);
     // button_submit, checkbox_register and tb_registration are the same ids the with-portal form
     // binds, so both layouts must define them with these types.
     target.buttonSubmitRegistration = Utils.findRequiredViewAsType(source, R.id.button_submit,
@@ -51,10 +54,10 @@ public class InputFormWithoutPatientPortalActivity_ViewBinding implements Unbind
     target.checkBoxRegister = Utils.findRequiredViewAsType(source, R.id.checkbox_register, "field 'checkBoxRegister'", CheckBox.class);
     target.tbRegistration = Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
     target.textInputLayoutIdNumber = Utils.findRequiredViewAsType(source, R.id.textInputLayout_idNumber, "field 'textInputLayoutIdNumber'", MessageField.class);
-    target.spinnerIdType = Utils.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", PNHereNowOccupantData.class);
+    target.spinnerIdType = Utils.findRequiredViewAsType(source, R.id.spinner_idType, "field 'spinnerIdType'", AutoCompleteTextView.class);
     // The loading overlay is bound like any other field, so it is also nulled in unbind and must
     // not be touched after.
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loadingLayout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.loadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
     target.tvCompleteYourData = Utils.findRequiredViewAsType(source, R.id.textView_completeYourData, "field 'tvCompleteYourData'", TextView.class);
     target.flUploadBrowse = Utils.findRequiredViewAsType(source, R.id.fragmentContainerView_uploadBrowse, "field 'flUploadBrowse'", FrameLayout.class);
     target.llImageIdSubmitted = Utils.findRequiredViewAsType(source, R.id.linearLayout_imageIdSubmitted, "field 'llImageIdSubmitted'", LinearLayout.class);

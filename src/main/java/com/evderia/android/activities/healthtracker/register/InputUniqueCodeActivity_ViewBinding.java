@@ -1,5 +1,8 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+
 import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
@@ -9,8 +12,6 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.FormEditText;
-import o.FormInputLayout;
 
 public class InputUniqueCodeActivity_ViewBinding implements Unbinder {
   private InputUniqueCodeActivity target;
@@ -20,11 +21,11 @@ public class InputUniqueCodeActivity_ViewBinding implements Unbinder {
 
     target.buttonNext = Utils.findRequiredViewAsType(source, R.id.button_next, "field 'buttonNext'", Button.class);
     target.textInputUniqueCode = Utils.findRequiredViewAsType(source, R.id.textInputEditText_uniqueCode,
-        "field 'textInputUniqueCode'", FormEditText.class);
+        "field 'textInputUniqueCode'", TextInputEditText.class);
     target.tbRegistration = Utils.findRequiredViewAsType(source, R.id.tb_registration, "field 'tbRegistration'", ToolbarBackView.class);
     // The id textInputUniqueCode belongs to the FormInputLayout, while the edit text uses
     // textInputEditText_uniqueCode. Swapping the ids would bind views of the wrong type.
-    target.textInputLayoutUniqueCode = Utils.findRequiredViewAsType(source, R.id.textInputUniqueCode, "field 'textInputLayoutUniqueCode'", FormInputLayout.class);
+    target.textInputLayoutUniqueCode = Utils.findRequiredViewAsType(source, R.id.textInputUniqueCode, "field 'textInputLayoutUniqueCode'", TextInputLayout.class);
   }
 
   @Override

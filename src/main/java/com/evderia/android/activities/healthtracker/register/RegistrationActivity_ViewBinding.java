@@ -1,15 +1,15 @@
 package com.evderia.android.activities.healthtracker.register;
 
+import android.widget.Button;
+
 import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
-import android.widget.Button;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.AppToolbarView;
 
 public class RegistrationActivity_ViewBinding implements Unbinder {
   private RegistrationActivity target;

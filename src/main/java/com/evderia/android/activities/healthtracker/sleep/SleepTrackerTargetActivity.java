@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.sleep;
 
+import utils.DateUtils;
 import com.evderia.android.R;
 import core.ApiClient;
 import com.evderia.android.ui.ToolbarBackView;
@@ -54,7 +55,6 @@ import java.util.concurrent.TimeUnit;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.AppUtils;
 import o._init_lambda4;
 import common.ChartHelper;
 import common.CipherState;
@@ -1038,7 +1038,7 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
         int step = flagA + 93;
         flagB = step % 128;
         int sz2 = step % 2;
-        int hours = AppUtils.toDuration((long) (this.targetParam = getIntent()
+        int hours = DateUtils.toDuration((long) (this.targetParam = getIntent()
                 .getFloatExtra("param_target", 0.0F))).hours;
         this.tvTargetNumberSleep.setText(String.valueOf(hours));
         int step2 = flagB + 23;
@@ -1166,7 +1166,7 @@ public class SleepTrackerTargetActivity extends _init_lambda4 {
                                 ? SleepTrackerTargetActivity.access$299700(SleepTrackerTargetActivity.this).syncStepSource
                                 : "-");
                         SleepTrackerTargetActivity.this.textViewConnected.setText(SleepTrackerTargetActivity.access$329000(SleepTrackerTargetActivity.this));
-                        AppUtils.getInstance().putString("sync_step_source",
+                        DateUtils.getInstance().putString("sync_step_source",
                                 SleepTrackerTargetActivity.access$329000(SleepTrackerTargetActivity.this));
                     } else {
                         SleepTrackerTargetActivity.access$295800(SleepTrackerTargetActivity.this).show();

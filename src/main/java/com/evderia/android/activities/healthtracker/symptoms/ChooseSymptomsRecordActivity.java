@@ -1,5 +1,6 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.evderia.android.R;
 import common.ApiCall;
 import common.ApiResponse;
@@ -52,8 +53,7 @@ import common.Pagination;
 import common.ReflectionCache;
 import common.SymptomService;
 import o.SyntaxHelper;
-import common.ToolbarCloseView;
-import o.decodeFixed32;
+import com.evderia.android.ui.ToolbarCloseView;
 import common.ContainerLayout;
 
 import us.zoom.proguard.hn5;
@@ -78,7 +78,7 @@ public class ChooseSymptomsRecordActivity extends _init_lambda4 implements Sympt
     @BindView(R.id.recyclerview_symptoms)
     RecyclerView recyclerviewSymptoms;
     @BindView(R.id.edittext_search)
-    decodeFixed32 edittextSearch;
+    TextInputEditText edittextSearch;
     @BindView(R.id.tb_choose_symptoms_record)
     ToolbarCloseView tbChooseSymptomsRecord;
     @BindView(R.id.layout_search_no_data)

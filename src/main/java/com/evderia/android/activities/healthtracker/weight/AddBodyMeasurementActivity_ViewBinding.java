@@ -1,14 +1,14 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import android.widget.EditText;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.Unbinder;
 
-import o.CustomEditText;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**

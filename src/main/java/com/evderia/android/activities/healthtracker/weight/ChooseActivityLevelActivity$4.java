@@ -44,7 +44,7 @@ class ChooseActivityLevelActivity$4
       if (paramResponse.body().data != null)
       {
         ChooseActivityLevelActivity.access$324400(this.activity, paramResponse.body().data);
-        ChooseActivityLevelActivity.access$322800(this.activity).saveString("user_activity_level", ChooseActivityLevelActivity.access$299700(this.activity).userActivity);
+        ChooseActivityLevelActivity.access$322800(this.activity).putString("user_activity_level", ChooseActivityLevelActivity.access$299700(this.activity).userActivity);
       }
     }
     else

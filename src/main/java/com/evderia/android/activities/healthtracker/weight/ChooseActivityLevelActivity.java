@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.ActivityLevelService;
+import o.HealthTrackerService;
 import common.AppPreferences;
 import o._init_lambda4;
 import o.IndexHolder;
@@ -122,7 +122,7 @@ public class ChooseActivityLevelActivity extends _init_lambda4 {
             ChooseActivityLevelActivity activity = (ChooseActivityLevelActivity) args[0];
             int zero = 2 % 2;
             activity.customLoadingLayout.setVisibility(0);
-            (activity.updateActivityLevelCall = ApiClient.createService(ActivityLevelService.class)
+            (activity.updateActivityLevelCall = ApiClient.createService(HealthTrackerService.class)
                     .updateActivityLevel(activity.selectedActivityValue))
                     .enqueue(new ChooseActivityLevelActivity$4(activity));
             int step = branchToggle + 11;
@@ -1181,7 +1181,7 @@ public class ChooseActivityLevelActivity extends _init_lambda4 {
                 if (response.isSuccessful() && response.body() != null) {
                     ArrayList<MasterData> data = (ArrayList) response.body().data;
                     if (data != null && !data.isEmpty()) {
-                        AppPreferences.getInstance().saveMasterData(data);
+                        AppPreferences.getInstance().putMasterData(data);
                         AppPreferences.getInstance()
                                 .putInt("last_timestamp_get_master_data", timestamp);
                         ArrayList<MasterData> list = AppPreferences.getInstance().getMasterData();

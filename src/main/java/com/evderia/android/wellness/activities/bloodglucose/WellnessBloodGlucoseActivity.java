@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
 import utils.LocaleHelper;
 
 import core.ApiClient;
@@ -56,7 +60,7 @@ import o.LineChartView;
 import o.WellnessPrefs;
 import common.BloodGlucoseHomeAdapter;
 import o._init_lambda4;
-import common.CustomButton;
+import o.WellnessButton;
 import common.ReflectionCache;
 import common.ApiCallback;
 import common.ApiCall;
@@ -72,9 +76,9 @@ public class WellnessBloodGlucoseActivity extends _init_lambda4 {
     @BindView(R.id.sc_wellness_blood_glucose)
     LineChartView scWellnessBloodGlucose;
     @BindView(R.id.btn_wellness_set_daily_target)
-    CustomButton btnWellnessSetDailyTarget;
+    WellnessDynamicButton btnWellnessSetDailyTarget;
     @BindView(R.id.tb_wellness_blood_glucose)
-    WellnessToolbarRightIconView tbWellnessBloodGlucose;
+    WellnessToolbarBackView tbWellnessBloodGlucose;
     @BindView(R.id.custom_aloading_layout)
     CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.rg_wellness_blood_glucose_chart)

@@ -14,8 +14,8 @@ import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import o.LineChartView;
-import common.ProgressView;
-import common.ToolbarView2;
+import android.widget.ProgressBar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 public class WellnessBloodGlucoseActivity_ViewBinding implements Unbinder {
   private WellnessBloodGlucoseActivity target;
@@ -23,9 +23,9 @@ public class WellnessBloodGlucoseActivity_ViewBinding implements Unbinder {
   public WellnessBloodGlucoseActivity_ViewBinding(WellnessBloodGlucoseActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose, "field 'tbWellnessBloodGlucose'", ToolbarView2.class);
+    target.tbWellnessBloodGlucose = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose, "field 'tbWellnessBloodGlucose'", WellnessToolbarBackView.class);
     target.rvWellnessBloodGlucose = Utils.findRequiredViewAsType(source, R.id.rv_wellness_blood_glucose_entries, "field 'rvWellnessBloodGlucose'", RecyclerView.class);
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_aloading_layout, "field 'customLoadingLayout'", ProgressView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_aloading_layout, "field 'customLoadingLayout'", ProgressBar.class);
     target.tvWellnessBloodGlucoseDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_date, "field 'tvWellnessBloodGlucoseDate'", TextView.class);
     target.btnWellnessSetDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
     target.rgWellnessBloodGlucoseChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_blood_glucose_chart, "field 'rgWellnessBloodGlucoseChart'", RadioGroup.class);

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import com.google.android.material.textfield.TextInputEditText;
+
+import androidx.cardview.widget.CardView;
+
 import utils.LocaleHelper;
 
 import android.app.Activity;
@@ -51,7 +55,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.AddEditToolbar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import common.ApiCall;
 import common.ApiCallback;
 import core.ApiClient;
@@ -60,10 +64,10 @@ import o._init_lambda4;
 import common.DecodeState;
 import utils.AlertDialogHelper;
 import core.ErrorHandler;
-import common.GlucoseCardView;
-import common.HbCardView;
+import com.evderia.android.wellness.ui.WellnessBloodGlucoseCardView;
+import com.evderia.android.wellness.ui.WellnessBloodGlucoseHbCardView;
 import common.InputField;
-import common.InputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import common.PeriodField;
 import common.RecordService;
 import common.ReflectionLookup;
@@ -73,7 +77,7 @@ import common.SheetDialog;
 public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
 
     @BindView(R.id.tbWellnessBloodGlucoseAddEdit)
-    AddEditToolbar tbWellnessBloodGlucoseAddEdit;
+    WellnessToolbarBackView tbWellnessBloodGlucoseAddEdit;
     @BindView(R.id.tvWellnessBloodGlucoseAddEditDate)
     TextView tvWellnessBloodGlucoseAddEditDate;
     @BindView(R.id.rlWellnessSaveButton)
@@ -81,25 +85,25 @@ public class WellnessBloodGlucoseAddEditActivity extends _init_lambda4 {
     @BindView(R.id.rlWellnessDeleteButton)
     RelativeLayout rlWellnessDeleteButton;
     @BindView(R.id.ilWellnessBloodGlucoseTime)
-    InputLayout ilWellnessBloodGlucoseTime;
+    TextInputLayout ilWellnessBloodGlucoseTime;
     @BindView(R.id.ilWellnessBloodGlucosePeriod)
-    InputLayout ilWellnessBloodGlucosePeriod;
+    TextInputLayout ilWellnessBloodGlucosePeriod;
     @BindView(R.id.ilWellnessBloodGlucoseDosage)
-    InputLayout ilWellnessBloodGlucoseDosage;
+    TextInputLayout ilWellnessBloodGlucoseDosage;
     @BindView(R.id.etWellnessBloodGlucoseTime)
-    InputField etWellnessBloodGlucoseTime;
+    TextInputEditText etWellnessBloodGlucoseTime;
     @BindView(R.id.stvWellnessBloodGlucosePeriod)
     PeriodField stvWellnessBloodGlucosePeriod;
     @BindView(R.id.etWellnessBloodGlucoseDosage)
-    InputField etWellnessBloodGlucoseDosage;
+    TextInputEditText etWellnessBloodGlucoseDosage;
     @BindView(R.id.btnWellnessSaveRecord)
     WellnessDynamicButton btnWellnessSaveRecord;
     @BindView(R.id.btnWellnessDeleteRecord)
     WellnessDynamicButton btnWellnessDeleteRecord;
     @BindView(R.id.wellnessBloodGlucoseCardView)
-    GlucoseCardView wellnessBloodGlucoseCardView;
+    CardView wellnessBloodGlucoseCardView;
     @BindView(R.id.wellnessBloodGlucoseHbCardView)
-    HbCardView wellnessBloodGlucoseHbCardView;
+    WellnessBloodGlucoseHbCardView wellnessBloodGlucoseHbCardView;
 
     ApiCall<DataResponse<WellnessBloodGlucoseRecord>> apiCall;
 

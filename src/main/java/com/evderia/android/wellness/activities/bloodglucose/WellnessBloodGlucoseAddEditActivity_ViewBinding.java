@@ -10,12 +10,11 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.CardView;
-import common.EditTextField;
-import common.HbCardView;
-import common.InputLayout;
-import common.StatusTextView;
-import common.ToolbarView3;
+import androidx.cardview.widget.CardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.evderia.android.wellness.ui.WellnessBloodGlucoseHbCardView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Binds the add/edit blood glucose form to its activity. This covers the toolbar and date label,
@@ -29,18 +28,18 @@ public class WellnessBloodGlucoseAddEditActivity_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.tbWellnessBloodGlucoseAddEdit = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_add_edit, "field 'tbWellnessBloodGlucoseAddEdit'", ToolbarView3.class);
+    target.tbWellnessBloodGlucoseAddEdit = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_add_edit, "field 'tbWellnessBloodGlucoseAddEdit'", WellnessToolbarBackView.class);
     target.tvWellnessBloodGlucoseAddEditDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_blood_glucose_add_edit_date, "field 'tvWellnessBloodGlucoseAddEditDate'", TextView.class);
     target.wellnessBloodGlucoseCardView = Utils.findRequiredViewAsType(source, R.id.wellness_blood_glucose_card_view, "field 'wellnessBloodGlucoseCardView'", CardView.class);
-    target.wellnessBloodGlucoseHbCardView = Utils.findRequiredViewAsType(source, R.id.wellness_blood_glucose_hb_card_view, "field 'wellnessBloodGlucoseHbCardView'", HbCardView.class);
-    target.ilWellnessBloodGlucoseTime = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_time, "field 'ilWellnessBloodGlucoseTime'", InputLayout.class);
-    target.ilWellnessBloodGlucosePeriod = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_period, "field 'ilWellnessBloodGlucosePeriod'", InputLayout.class);
-    target.ilWellnessBloodGlucoseDosage = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_dosage, "field 'ilWellnessBloodGlucoseDosage'", InputLayout.class);
-    // The time and dosage inputs each have an InputLayout wrapper and an EditTextField. The period
-    // input has a StatusTextView in place of an edit field.
-    target.etWellnessBloodGlucoseTime = Utils.findRequiredViewAsType(source, R.id.et_wellness_blood_glucose_time, "field 'etWellnessBloodGlucoseTime'", EditTextField.class);
-    target.etWellnessBloodGlucoseDosage = Utils.findRequiredViewAsType(source, R.id.et_wellness_blood_glucose_dosage, "field 'etWellnessBloodGlucoseDosage'", EditTextField.class);
-    target.stvWellnessBloodGlucosePeriod = Utils.findRequiredViewAsType(source, R.id.stv_wellness_blood_glucose_period, "field 'stvWellnessBloodGlucosePeriod'", StatusTextView.class);
+    target.wellnessBloodGlucoseHbCardView = Utils.findRequiredViewAsType(source, R.id.wellness_blood_glucose_hb_card_view, "field 'wellnessBloodGlucoseHbCardView'", WellnessBloodGlucoseHbCardView.class);
+    target.ilWellnessBloodGlucoseTime = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_time, "field 'ilWellnessBloodGlucoseTime'", TextInputLayout.class);
+    target.ilWellnessBloodGlucosePeriod = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_period, "field 'ilWellnessBloodGlucosePeriod'", TextInputLayout.class);
+    target.ilWellnessBloodGlucoseDosage = Utils.findRequiredViewAsType(source, R.id.il_wellness_blood_glucose_dosage, "field 'ilWellnessBloodGlucoseDosage'", TextInputLayout.class);
+    // The time and dosage inputs each have an TextInputLayout wrapper and an TextInputEditText. The period
+    // input has a TextView in place of an edit field.
+    target.etWellnessBloodGlucoseTime = Utils.findRequiredViewAsType(source, R.id.et_wellness_blood_glucose_time, "field 'etWellnessBloodGlucoseTime'", TextInputEditText.class);
+    target.etWellnessBloodGlucoseDosage = Utils.findRequiredViewAsType(source, R.id.et_wellness_blood_glucose_dosage, "field 'etWellnessBloodGlucoseDosage'", TextInputEditText.class);
+    target.stvWellnessBloodGlucosePeriod = Utils.findRequiredViewAsType(source, R.id.stv_wellness_blood_glucose_period, "field 'stvWellnessBloodGlucosePeriod'", TextView.class);
     target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
     target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
     // The save and delete buttons are bound separately from their RelativeLayout containers, so

@@ -1,5 +1,11 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import o.WellnessPrefs;
+
+import com.evderia.android.R;
+
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -42,8 +48,8 @@ import common.ApiCall;
 import common.ApiCallback;
 import core.ApiClient;
 import common.ApiResponse;
-import common.AppButton;
-import common.AppEditText;
+import o.WellnessButton;
+import com.google.android.material.textfield.TextInputEditText;
 import common.AppPreferences;
 import o._init_lambda4;
 import common.CharDecoder;
@@ -65,23 +71,23 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
     private static int counterA;
     private static long keyLong;
     @BindView(R.id.btn_wellness_save_records)
-    AppButton btnWellnessSaveRecords;
+    WellnessDynamicButton btnWellnessSaveRecords;
     @BindView(R.id.et_wellness_after_meal_max_target)
-    AppEditText etWellnessAfterMealMaxTarget;
+    TextInputEditText etWellnessAfterMealMaxTarget;
     @BindView(R.id.et_wellness_after_meal_min_target)
-    AppEditText etWellnessAfterMealMinTarget;
+    TextInputEditText etWellnessAfterMealMinTarget;
     @BindView(R.id.et_wellness_bedtime_max_target)
-    AppEditText etWellnessBedtimeMaxTarget;
+    TextInputEditText etWellnessBedtimeMaxTarget;
     @BindView(R.id.et_wellness_bedtime_min_target)
-    AppEditText etWellnessBedtimeMinTarget;
+    TextInputEditText etWellnessBedtimeMinTarget;
     @BindView(R.id.et_wellness_before_meal_max_target)
-    AppEditText etWellnessBeforeMealMaxTarget;
+    TextInputEditText etWellnessBeforeMealMaxTarget;
     @BindView(R.id.et_wellness_before_meal_min_target)
-    AppEditText etWellnessBeforeMealMinTarget;
+    TextInputEditText etWellnessBeforeMealMinTarget;
     @BindView(R.id.et_wellness_hba1c_max_target)
-    AppEditText etWellnessHba1cMaxTarget;
+    TextInputEditText etWellnessHba1cMaxTarget;
     @BindView(R.id.et_wellness_hba1c_min_target)
-    AppEditText etWellnessHba1cMinTarget;
+    TextInputEditText etWellnessHba1cMinTarget;
     private ApiCall<DataResponse<WellnessTarget>> call;
     private ProgressDialog progressDialog;
     @BindView(R.id.tb_wellness_blood_glucose_daily_target)
@@ -917,14 +923,14 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
         int i1 = counterA + 35;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        beforeMealMin = AppPreferences.getInstance().getFloat("wellness_user_before_meal_min_target", 0.0F);
-        beforeMealMax = AppPreferences.getInstance().getFloat("wellness_user_before_meal_max_target", 0.0F);
-        afterMealMin = AppPreferences.getInstance().getFloat("wellness_user_after_meal_min_target", 0.0F);
-        afterMealMax = AppPreferences.getInstance().getFloat("wellness_user_after_meal_max_target", 0.0F);
-        bedtimeMin = AppPreferences.getInstance().getFloat("wellness_user_bedtime_min_target", 0.0F);
-        bedtimeMax = AppPreferences.getInstance().getFloat("wellness_user_bedtime_max_target", 0.0F);
-        hba1cMin = AppPreferences.getInstance().getFloat("wellness_user_hba1c_min_target", 0.0F);
-        hba1cMax = AppPreferences.getInstance().getFloat("wellness_user_hba1c_max_target", 0.0F);
+        beforeMealMin = WellnessPrefs.getInstance().getFloat("wellness_user_before_meal_min_target", 0.0F);
+        beforeMealMax = WellnessPrefs.getInstance().getFloat("wellness_user_before_meal_max_target", 0.0F);
+        afterMealMin = WellnessPrefs.getInstance().getFloat("wellness_user_after_meal_min_target", 0.0F);
+        afterMealMax = WellnessPrefs.getInstance().getFloat("wellness_user_after_meal_max_target", 0.0F);
+        bedtimeMin = WellnessPrefs.getInstance().getFloat("wellness_user_bedtime_min_target", 0.0F);
+        bedtimeMax = WellnessPrefs.getInstance().getFloat("wellness_user_bedtime_max_target", 0.0F);
+        hba1cMin = WellnessPrefs.getInstance().getFloat("wellness_user_hba1c_min_target", 0.0F);
+        hba1cMax = WellnessPrefs.getInstance().getFloat("wellness_user_hba1c_max_target", 0.0F);
         populateFields();
         int i3 = counterB + 87;
         counterA = i3 % 128;

@@ -10,7 +10,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import lib.EditField;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binds the daily target screen's toolbar, eight target input fields and save button onto the
@@ -28,14 +28,14 @@ public class WellnessBloodGlucoseDailyTargetActivity_ViewBinding implements Unbi
         target.tbWellnessBloodGlucoseDailyTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_blood_glucose_daily_target, "field 'tbWellnessBloodGlucoseDailyTarget'", WellnessToolbarBackView.class);
         // The targets come in min/max pairs for before meal, after meal, bedtime and HbA1c. Add or
         // remove both halves of a pair together.
-        target.etWellnessBeforeMealMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_before_meal_min_target, "field 'etWellnessBeforeMealMinTarget'", EditField.class);
-        target.etWellnessBeforeMealMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_before_meal_max_target, "field 'etWellnessBeforeMealMaxTarget'", EditField.class);
-        target.etWellnessAfterMealMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_after_meal_min_target, "field 'etWellnessAfterMealMinTarget'", EditField.class);
-        target.etWellnessAfterMealMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_after_meal_max_target, "field 'etWellnessAfterMealMaxTarget'", EditField.class);
-        target.etWellnessBedtimeMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_bedtime_min_target, "field 'etWellnessBedtimeMinTarget'", EditField.class);
-        target.etWellnessBedtimeMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_bedtime_max_target, "field 'etWellnessBedtimeMaxTarget'", EditField.class);
-        target.etWellnessHba1cMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_hba1c_min_target, "field 'etWellnessHba1cMinTarget'", EditField.class);
-        target.etWellnessHba1cMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_hba1c_max_target, "field 'etWellnessHba1cMaxTarget'", EditField.class);
+        target.etWellnessBeforeMealMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_before_meal_min_target, "field 'etWellnessBeforeMealMinTarget'", TextInputEditText.class);
+        target.etWellnessBeforeMealMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_before_meal_max_target, "field 'etWellnessBeforeMealMaxTarget'", TextInputEditText.class);
+        target.etWellnessAfterMealMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_after_meal_min_target, "field 'etWellnessAfterMealMinTarget'", TextInputEditText.class);
+        target.etWellnessAfterMealMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_after_meal_max_target, "field 'etWellnessAfterMealMaxTarget'", TextInputEditText.class);
+        target.etWellnessBedtimeMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_bedtime_min_target, "field 'etWellnessBedtimeMinTarget'", TextInputEditText.class);
+        target.etWellnessBedtimeMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_bedtime_max_target, "field 'etWellnessBedtimeMaxTarget'", TextInputEditText.class);
+        target.etWellnessHba1cMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_hba1c_min_target, "field 'etWellnessHba1cMinTarget'", TextInputEditText.class);
+        target.etWellnessHba1cMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_hba1c_max_target, "field 'etWellnessHba1cMaxTarget'", TextInputEditText.class);
         target.btnWellnessSaveRecords = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_records, "field 'btnWellnessSaveRecords'", WellnessDynamicButton.class);
     }
 

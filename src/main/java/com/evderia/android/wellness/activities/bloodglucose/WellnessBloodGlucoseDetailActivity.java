@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.bloodglucose;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import utils.LocaleHelper;
 
 import common.ApiCall;
@@ -54,8 +56,7 @@ import o.SyntaxHelper;
 import o.AppBaseActivity;
 import o.IndexHolder;
 import o.ReflectionHelper;
-import o.LoadingView;
-import o.BloodGlucoseToolbar;
+import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.BloodGlucoseApi;
 
@@ -77,9 +78,9 @@ public class WellnessBloodGlucoseDetailActivity extends AppBaseActivity {
     @BindView(R.id.tv_wellness_blood_glucose_record_detail_date)
     TextView tvWellnessBloodGlucoseRecordDetailDate;
     @BindView(R.id.tb_wellness_blood_glucose_record_detail)
-    BloodGlucoseToolbar tbWellnessBloodGlucoseRecordDetail;
+    WellnessToolbarBackView tbWellnessBloodGlucoseRecordDetail;
     @BindView(R.id.custom_loading_layout)
-    LoadingView customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     private BloodGlucoseRecordAdapter<WellnessBloodGlucoseRecord> recordAdapter;
     private ArrayList<WellnessBloodGlucoseRecord> records = new ArrayList<>();

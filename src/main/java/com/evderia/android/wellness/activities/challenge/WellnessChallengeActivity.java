@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.challenge;
 
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -56,8 +58,8 @@ import java.util.Locale;
 
 import o.AppUtils;
 import o._init_lambda4;
-import o.CardContainer;
-import o.CustomButton;
+import androidx.cardview.widget.CardView;
+import o.WellnessButton;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.HiddenClasses;
@@ -97,11 +99,11 @@ public class WellnessChallengeActivity extends _init_lambda4 {
     @BindView(R.id.ll_wellnes_badges)
     LinearLayout llWellnesBadges;
     @BindView(R.id.cv_banner)
-    CardContainer cvBanner;
+    CardView cvBanner;
     @BindView(R.id.cv_wellness_challenge_progress)
-    CardContainer cvWellnessChallengeProgress;
+    CardView cvWellnessChallengeProgress;
     @BindView(R.id.btn_join)
-    CustomButton btnJoin;
+    WellnessDynamicButton btnJoin;
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.wellness_toolbar_back_view)

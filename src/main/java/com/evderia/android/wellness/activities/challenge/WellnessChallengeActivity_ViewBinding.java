@@ -14,7 +14,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import lib.CardContainer;
+import androidx.cardview.widget.CardView;
 import common.CustomLoadingLayout;
 
 /**
@@ -37,10 +37,10 @@ public class WellnessChallengeActivity_ViewBinding implements Unbinder {
         target.ivChallenge = Utils.findRequiredViewAsType(source, R.id.iv_challenge, "field 'ivChallenge'", ImageView.class);
         target.ivWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.iv_wellness_challenge_progress, "field 'ivWellnessChallengeProgress'", ImageView.class);
         target.ivWellnessChallengeIcon = Utils.findRequiredViewAsType(source, R.id.iv_wellness_challenge_icon, "field 'ivWellnessChallengeIcon'", ImageView.class);
-        // Both the progress card and the banner are CardContainer views, looked up under separate
+        // Both the progress card and the banner are CardView views, looked up under separate
         // ids.
-        target.cvWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.cv_wellness_challenge_progress, "field 'cvWellnessChallengeProgress'", CardContainer.class);
-        target.cvBanner = Utils.findRequiredViewAsType(source, R.id.cvBanner, "field 'cvBanner'", CardContainer.class);
+        target.cvWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.cv_wellness_challenge_progress, "field 'cvWellnessChallengeProgress'", CardView.class);
+        target.cvBanner = Utils.findRequiredViewAsType(source, R.id.cvBanner, "field 'cvBanner'", CardView.class);
         target.pbWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.pb_wellness_challenge_progress, "field 'pbWellnessChallengeProgress'", ProgressBar.class);
         target.tvWellnessChallengeProgressTitle = Utils.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress_title, "field 'tvWellnessChallengeProgressTitle'", TextView.class);
         target.tvWellnessChallengeProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_challenge_progress, "field 'tvWellnessChallengeProgress'", TextView.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.competition;
 
+import com.evderia.android.R;
+
 import utils.LocaleHelper;
 
 import common.ApiCall;

@@ -51,7 +51,7 @@ import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
 import common.ConvertedValue;
-import common.CustomCardView;
+import androidx.cardview.widget.CardView;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.FieldType;
@@ -92,7 +92,7 @@ public class WellnessCompetitionChallengeActivity extends _init_lambda4 {
     @BindView(R.id.iv_wellness_competition_challenge_progress)
     ImageView ivWellnessCompetitionChallengeProgress;
     @BindView(R.id.cv_wellness_competition_challenge_progress)
-    CustomCardView cvWellnessCompetitionChallengeProgress;
+    CardView cvWellnessCompetitionChallengeProgress;
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.CardView;
+import androidx.cardview.widget.CardView;
 import common.CustomLoadingLayout;
 
 /**

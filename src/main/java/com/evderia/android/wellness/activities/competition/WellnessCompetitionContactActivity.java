@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.competition;
 
+import com.evderia.android.R;
+
 import utils.LocaleHelper;
 
 import core.ApiClient;
@@ -49,7 +51,7 @@ import java.util.Objects;
 import common.ActionCallbacks;
 import common.ActionDialog;
 import common.ApiCall;
-import common.AvatarImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import o._init_lambda4;
 import common.CipherBlock;
 import common.CustomLoadingLayout;
@@ -1014,7 +1016,7 @@ public class WellnessCompetitionContactActivity extends _init_lambda4
         dialog = new ActionDialog(this);
         View view = Objects.requireNonNull(inflater).inflate(2131559678, null);
         dialog.setContentView(view);
-        AvatarImageView avatar = (AvatarImageView) dialog.findViewById(2131365911);
+        CircleImageView avatar = (CircleImageView) dialog.findViewById(2131365911);
         if (avatar != null && member.imageUrl != null) {
             int step = counter + 1;
             state = step % 128;

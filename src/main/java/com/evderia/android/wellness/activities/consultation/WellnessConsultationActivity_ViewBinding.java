@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Binds the consultation list and toolbar fields of WellnessConsultationActivity. Both stay set
@@ -23,7 +23,7 @@ public class WellnessConsultationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.rvWellnessConsultation = Utils.findRequiredViewAsType(source, R.id.rvWellnessConsultation, "field 'rvWellnessConsultation'", RecyclerView.class);
-    target.tbWellnessConsultation = Utils.findRequiredViewAsType(source, R.id.tbWellnessConsultation, "field 'tbWellnessConsultation'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.tbWellnessConsultation = Utils.findRequiredViewAsType(source, R.id.tbWellnessConsultation, "field 'tbWellnessConsultation'", WellnessToolbarBackView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Binds the toolbar and WebView fields of WellnessConsultationChatActivity from the given source
@@ -21,7 +21,7 @@ public class WellnessConsultationChatActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessConsultationChat = Utils.findRequiredViewAsType(source, R.id.tbWellnessConsultationChat, "field 'tbWellnessConsultationChat'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.tbWellnessConsultationChat = Utils.findRequiredViewAsType(source, R.id.tbWellnessConsultationChat, "field 'tbWellnessConsultationChat'", WellnessToolbarBackView.class);
     target.wvWellnessConsultationChat = Utils.findRequiredViewAsType(source, R.id.wvWellnessConsultationChat, "field 'wvWellnessConsultationChat'", WebView.class);
   }
 

@@ -53,7 +53,7 @@ import java.util.List;
 
 import o._init_lambda4;
 import common.ClassResolver;
-import common.CloseToolbar;
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 import core.ErrorHandler;
 import common.IndexHolder;
 import common.KeyboardUtils;
@@ -80,7 +80,7 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
     private static char[] encodedChars;
 
     @BindView(R.id.tb_wellness_choose_exercise)
-    CloseToolbar tbWellnessChooseExercise;
+    WellnessToolbarCloseView tbWellnessChooseExercise;
 
     @BindView(R.id.tv_wellness_no_data_title)
     TextView tvWellnessNoDataTitle;

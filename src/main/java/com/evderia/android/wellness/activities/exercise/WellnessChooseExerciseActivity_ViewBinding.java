@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.lambdainitEvent10comsiloamandroidactivitieshospitalinformationSearchActivity;
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 
 /**
  * Binds six views of WellnessChooseExerciseActivity: toolbar, search field, result list and the
@@ -26,7 +26,7 @@ public class WellnessChooseExerciseActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // The description string names the field it fills. Keep it in step when a field is renamed.
-    target.tbWellnessChooseExercise = Utils.findRequiredViewAsType(source, R.id.tbWellnessChooseExercise, "field 'tbWellnessChooseExercise'", lambdainitEvent10comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.tbWellnessChooseExercise = Utils.findRequiredViewAsType(source, R.id.tbWellnessChooseExercise, "field 'tbWellnessChooseExercise'", WellnessToolbarCloseView.class);
     target.etWellnessChooseExercise = Utils.findRequiredViewAsType(source, R.id.etWellnessChooseExercise, "field 'etWellnessChooseExercise'", EditText.class);
     target.rvWellnessChooseExercise = Utils.findRequiredViewAsType(source, R.id.rvWellnessChooseExercise, "field 'rvWellnessChooseExercise'", RecyclerView.class);
     target.tvWellnessNoDataTitle = Utils.findRequiredViewAsType(source, R.id.tvWellnessNoDataTitle, "field 'tvWellnessNoDataTitle'", TextView.class);

@@ -13,7 +13,7 @@ import o.OurSpecialtiesActivity_ViewBinding;
 import o.checkAreaValidation;
 import o.decodeFixed32;
 import o.decodeMessageField;
-import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Binds the add/edit exercise form: toolbar, date, two input layouts, three text fields, a
@@ -26,7 +26,7 @@ public class WellnessExerciseAddEditActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessExerciseAdd = Utils.findRequiredViewAsType(source, R.id.tbWellnessExerciseAdd, "field 'tbWellnessExerciseAdd'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.tbWellnessExerciseAdd = Utils.findRequiredViewAsType(source, R.id.tbWellnessExerciseAdd, "field 'tbWellnessExerciseAdd'", WellnessToolbarBackView.class);
     target.tvWellnessExerciseAddDate = Utils.findRequiredViewAsType(source, R.id.tvWellnessExerciseAddDate, "field 'tvWellnessExerciseAddDate'", TextView.class);
     // Calorie and time each get a layout field and a separate text field. They are set and cleared
     // independently.

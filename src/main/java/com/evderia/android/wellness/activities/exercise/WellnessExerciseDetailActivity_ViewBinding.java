@@ -12,7 +12,7 @@ import com.evderia.android.R;
 
 import o.initSpecialistData;
 import common.ContainerLayout;
-import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Binds the exercise detail screen: toolbar, loading layout, progress view, date, percentage,
@@ -25,7 +25,7 @@ public class WellnessExerciseDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessExerciseDetail = Utils.findRequiredViewAsType(source, R.id.tbWellnessExerciseDetail, "field 'tbWellnessExerciseDetail'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.tbWellnessExerciseDetail = Utils.findRequiredViewAsType(source, R.id.tbWellnessExerciseDetail, "field 'tbWellnessExerciseDetail'", WellnessToolbarBackView.class);
     // The detail callback hides customLoadingLayout when its request finishes, so this field must
     // be bound before any request returns.
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);

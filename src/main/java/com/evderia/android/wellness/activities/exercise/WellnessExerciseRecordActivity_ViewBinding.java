@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.ContainerLayout;
-import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Binds the exercise record list screen: toolbar, loading layout, empty-state text, record list,
@@ -25,7 +25,7 @@ public class WellnessExerciseRecordActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessExerciseRecord = Utils.findRequiredViewAsType(source, R.id.tbWellnessExerciseRecord, "field 'tbWellnessExerciseRecord'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+    target.tbWellnessExerciseRecord = Utils.findRequiredViewAsType(source, R.id.tbWellnessExerciseRecord, "field 'tbWellnessExerciseRecord'", WellnessToolbarBackView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
     target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
     target.rvWellnessExerciseRecords = Utils.findRequiredViewAsType(source, R.id.rvWellnessExerciseRecords, "field 'rvWellnessExerciseRecords'", RecyclerView.class);

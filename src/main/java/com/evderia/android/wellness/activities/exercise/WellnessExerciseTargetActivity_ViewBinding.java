@@ -9,7 +9,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.SliderView;
+import android.widget.SeekBar;
 
 /**
  * Binds the toolbar, step target slider and save button of the daily step target screen onto the
@@ -24,7 +24,7 @@ public class WellnessExerciseTargetActivity_ViewBinding implements Unbinder
         this.target = target;
 
         target.tbWellnessExerciseTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_exercise_daily_target, "field 'tbWellnessExerciseTarget'", WellnessToolbarBackView.class);
-        target.sliderStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", SliderView.class);
+        target.sliderStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", SeekBar.class);
         target.buttonSaveTarget = Utils.findRequiredViewAsType(source, R.id.button_save_target, "field 'buttonSaveTarget'", WellnessDynamicButton.class);
     }
 

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
+
+import com.google.android.material.textfield.TextInputEditText;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -56,7 +60,7 @@ import common.CustomLoadingLayout;
 import shared.ReflectionCache;
 import shared.SearchEditText;
 import wellness.WellnessDietService;
-import shared.WellnessCardView;
+import androidx.cardview.widget.CardView;
 import shared.WellnessMealAdapter;
 import shared.WellnessPhysicalActivityLogActivity;
 
@@ -79,14 +83,14 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.et_wellness_condition_search)
-    SearchEditText etWellnessConditionSearch;
+    TextInputEditText etWellnessConditionSearch;
     private ApiCall<DataResponse<WellnessMealResponse>> searchCall;
     private WellnessMealAdapter mealAdapter;
     private ApiCall<DataResponse<WellnessMealResponse>> mealCall;
     @BindView(R.id.rv_wellness_choose_meal)
     RecyclerView rvWellnessChooseMeal;
     @BindView(R.id.tb_wellness_choose_meal)
-    WellnessToolbarBackView tbWellnessChooseMeal;
+    WellnessToolbarCloseView tbWellnessChooseMeal;
     @BindView(R.id.text_view_no_data)
     TextView textViewNoData;
     @BindView(R.id.textview_custom_meal)
@@ -94,7 +98,7 @@ public class WellnessChooseMealActivity extends _init_lambda4 implements Wellnes
     @BindView(R.id.textview_custom_search_info)
     TextView textviewCustomSearchInfo;
     @BindView(R.id.wellness_cardview_custom_search)
-    WellnessCardView wellnessCardviewCustomSearch;
+    CardView wellnessCardviewCustomSearch;
     private List<WellnessMeal> meals = new ArrayList<>();
     private int pageIndex = 0;
     private int mealCount = 0;

@@ -10,9 +10,9 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.ChooseMealToolbarView;
-import o.CustomSearchCardView;
-import o.EditTextField;
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
+import androidx.cardview.widget.CardView;
+import com.google.android.material.textfield.TextInputEditText;
 import common.CustomLoadingLayout;
 
 /**
@@ -27,8 +27,8 @@ public class WellnessChooseMealActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessChooseMeal = Utils.findRequiredViewAsType(source, R.id.tb_wellness_choose_meal, "field 'tbWellnessChooseMeal'", ChooseMealToolbarView.class);
-        target.etWellnessConditionSearch = Utils.findRequiredViewAsType(source, R.id.et_wellness_condition_search, "field 'etWellnessConditionSearch'", EditTextField.class);
+        target.tbWellnessChooseMeal = Utils.findRequiredViewAsType(source, R.id.tb_wellness_choose_meal, "field 'tbWellnessChooseMeal'", WellnessToolbarCloseView.class);
+        target.etWellnessConditionSearch = Utils.findRequiredViewAsType(source, R.id.et_wellness_condition_search, "field 'etWellnessConditionSearch'", TextInputEditText.class);
         target.rvWellnessChooseMeal = Utils.findRequiredViewAsType(source, R.id.rv_wellness_choose_meal, "field 'rvWellnessChooseMeal'", RecyclerView.class);
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.textViewNoData = Utils.findRequiredViewAsType(source, R.id.textView_no_data, "field 'textViewNoData'", TextView.class);
@@ -36,7 +36,7 @@ public class WellnessChooseMealActivity_ViewBinding implements Unbinder
         // search.
         target.textviewCustomSearchInfo = Utils.findRequiredViewAsType(source, R.id.textview_custom_meal_info, "field 'textviewCustomSearchInfo'", TextView.class);
         target.textviewCustomMeal = Utils.findRequiredViewAsType(source, R.id.textview_custom_meal_text, "field 'textviewCustomMeal'", TextView.class);
-        target.wellnessCardviewCustomSearch = Utils.findRequiredViewAsType(source, R.id.wellness_cardview_custom_search, "field 'wellnessCardviewCustomSearch'", CustomSearchCardView.class);
+        target.wellnessCardviewCustomSearch = Utils.findRequiredViewAsType(source, R.id.wellness_cardview_custom_search, "field 'wellnessCardviewCustomSearch'", CardView.class);
     }
 
     @Override

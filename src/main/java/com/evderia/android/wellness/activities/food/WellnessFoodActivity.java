@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.R;
+
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -66,7 +70,7 @@ import core.ApiClient;
 import o.SyntaxHelper;
 import common.WellnessAdapter;
 import common.WellnessService;
-import common.WellnessUtils;
+import app.WellnessUtils;
 
 import us.zoom.proguard.zp4;
 
@@ -82,7 +86,7 @@ public class WellnessFoodActivity extends _init_lambda4 {
     private static char[] charTable;
     private static long seed;
     @BindView(R.id.btn_wellness_set_daily_target)
-    DailyTargetButton btnWellnessSetDailyTarget;
+    WellnessDynamicButton btnWellnessSetDailyTarget;
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;
     private ApiCall<DataResponse<WellnessDietTotalRecord>> dietTotalCall;

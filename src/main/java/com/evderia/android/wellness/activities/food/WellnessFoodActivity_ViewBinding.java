@@ -13,7 +13,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.FoodToolbarView;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 
@@ -29,7 +29,7 @@ public class WellnessFoodActivity_ViewBinding implements Unbinder
     {
         this.target = target;
 
-        target.tbWellnessFood = Utils.findRequiredViewAsType(source, R.id.tb_wellness_food, "field 'tbWellnessFood'", FoodToolbarView.class);
+        target.tbWellnessFood = Utils.findRequiredViewAsType(source, R.id.tb_wellness_food, "field 'tbWellnessFood'", WellnessToolbarBackView.class);
         target.rvWellnessFood = Utils.findRequiredViewAsType(source, R.id.rv_wellness_food, "field 'rvWellnessFood'", RecyclerView.class);
         target.tvWellnessFoodDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_food_date, "field 'tvWellnessFoodDate'", TextView.class);
         target.tvWellnessCalorieRange = Utils.findRequiredViewAsType(source, R.id.tv_wellness_calorie_range, "field 'tvWellnessCalorieRange'", TextView.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.R;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -47,7 +49,7 @@ import common.DecodeState;
 import core.ErrorHandler;
 import common.IntegrityChecker;
 import common.ReflectionCache;
-import common.TargetSlider;
+import android.widget.SeekBar;
 import wellness.WellnessDietService;
 
 import us.zoom.proguard.pw5;
@@ -68,7 +70,7 @@ public class WellnessFoodDailyTargetActivity extends _init_lambda4 {
     @BindView(R.id.tb_wellness_food_target)
     WellnessToolbarBackView tbWellnessFoodTarget;
     @BindView(R.id.slider_food_daily_target)
-    TargetSlider sliderFoodDailyTarget;
+    SeekBar sliderFoodDailyTarget;
     @BindView(R.id.btn_wellness_save_record)
     WellnessDynamicButton btnWellnessSaveRecord;
     
@@ -1062,9 +1064,9 @@ public class WellnessFoodDailyTargetActivity extends _init_lambda4 {
             int i = guardIndex + 95;
             guardState = i % 128;
             if (i % 2 != 0) {
-                AlertDialogHelper.show(this, getResources().getString(2132019438), getResources().getString(2132021341));
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021341));
             } else {
-                AlertDialogHelper.show(this, getResources().getString(2132019438), getResources().getString(2132021341));
+                AlertDialogHelper.showAlert(this, getResources().getString(2132019438), getResources().getString(2132021341));
                 valid = false;
             }
             return valid;

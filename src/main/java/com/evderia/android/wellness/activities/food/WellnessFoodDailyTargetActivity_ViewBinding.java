@@ -9,7 +9,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.SliderView;
+import android.widget.SeekBar;
 
 /**
  * Binds the daily food target screen: toolbar, target slider and save button.
@@ -23,7 +23,7 @@ public class WellnessFoodDailyTargetActivity_ViewBinding implements Unbinder
         this.target = target;
 
         target.tbWellnessFoodTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_food_target, "field 'tbWellnessFoodTarget'", WellnessToolbarBackView.class);
-        target.sliderFoodDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_food_daily_target, "field 'sliderFoodDailyTarget'", SliderView.class);
+        target.sliderFoodDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_food_daily_target, "field 'sliderFoodDailyTarget'", SeekBar.class);
         // The meal detail binding also uses the id btn_wellness_save_record. Each binding looks it
         // up only under its own source view.
         target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
+import o.FoodCardView;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -44,10 +48,10 @@ import java.util.Locale;
 
 import o._init_lambda4;
 import common.ClassResolver;
-import common.CustomButton;
+import o.WellnessButton;
 import app.WellnessUtils;
 import common.DecodeCursor;
-import common.WellnessFoodCardView;
+import com.evderia.android.wellness.ui.WellnessFoodCardView;
 import common.WellnessFoodItemAdapter;
 
 import us.zoom.proguard.pw5;
@@ -61,7 +65,7 @@ public class WellnessFoodDetailActivity extends _init_lambda4 {
     @BindView(2131364261)
     WellnessToolbarBackView tbWellnessFoodDetail;
     @BindView(2131362575)
-    CustomButton btnWellnessAddMeal;
+    WellnessDynamicButton btnWellnessAddMeal;
     @BindView(2131364240)
     TextView tvWellnessFoodDetailDate;
     private WellnessFoodItemAdapter mealAdapter;

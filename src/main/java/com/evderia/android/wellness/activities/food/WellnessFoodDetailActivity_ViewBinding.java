@@ -12,7 +12,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.FoodCardView;
+import com.evderia.android.wellness.ui.WellnessFoodCardView;
 
 /**
  * Binds the food detail screen: toolbar, date label, meal list, food summary card and add-meal
@@ -29,7 +29,7 @@ public class WellnessFoodDetailActivity_ViewBinding implements Unbinder
         target.tbWellnessFoodDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_food_detail, "field 'tbWellnessFoodDetail'", WellnessToolbarBackView.class);
         target.tvWellnessFoodDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_food_detail_date, "field 'tvWellnessFoodDetailDate'", TextView.class);
         target.rvWellnessFoodDetailMeals = Utils.findRequiredViewAsType(source, R.id.rv_wellness_food_detail_meals, "field 'rvWellnessFoodDetailMeals'", RecyclerView.class);
-        target.wellnessFoodCardView = Utils.findRequiredViewAsType(source, R.id.wellness_food_card_view, "field 'wellnessFoodCardView'", FoodCardView.class);
+        target.wellnessFoodCardView = Utils.findRequiredViewAsType(source, R.id.wellness_food_card_view, "field 'wellnessFoodCardView'", WellnessFoodCardView.class);
         target.btnWellnessAddMeal = Utils.findRequiredViewAsType(source, R.id.btn_wellness_add_meal, "field 'btnWellnessAddMeal'", WellnessDynamicButton.class);
     }
 

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.food;
 
+import com.evderia.android.R;
+
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -57,16 +61,16 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import shared.AppButton;
+import o.WellnessButton;
 import o._init_lambda4;
 import utils.AlertDialogHelper;
 import core.ErrorHandler;
-import shared.InputEditText;
-import shared.InputLayout;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import o.IntHolder;
-import shared.LanguageHelper;
+import utils.LocaleHelper;
 import shared.ReflectionCache;
-import shared.SpinnerTextView;
+import com.evderia.android.wellness.ui.WellnessSpinnerTextView;
 import wellness.WellnessDietService;
 import app.WellnessUtils;
 
@@ -88,25 +92,25 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
     private static char firstRoundExtraKey;
     WellnessDietRecord dietRecord;
     @BindView(R.id.btn_wellness_delete_record)
-    AppButton btnWellnessDeleteRecord;
+    WellnessDynamicButton btnWellnessDeleteRecord;
     @BindView(R.id.btn_wellness_save_record)
-    AppButton btnWellnessSaveRecord;
+    WellnessDynamicButton btnWellnessSaveRecord;
     @BindView(R.id.et_wellness_food_calorie)
-    InputEditText etWellnessFoodCalorie;
+    TextInputEditText etWellnessFoodCalorie;
     @BindView(R.id.et_wellness_meal_name)
-    InputEditText etWellnessMealName;
+    TextInputEditText etWellnessMealName;
     @BindView(R.id.et_wellness_meal_serving)
-    InputEditText etWellnessMealServing;
+    TextInputEditText etWellnessMealServing;
     @BindView(R.id.et_wellness_meal_time)
-    InputEditText etWellnessMealTime;
+    TextInputEditText etWellnessMealTime;
     private String customMealName;
     private ApiCall<DataResponse<WellnessDietRecord>> updateRecordCall;
     @BindView(R.id.il_wellness_food_calorie)
-    InputLayout ilWellnessFoodCalorie;
+    TextInputLayout ilWellnessFoodCalorie;
     @BindView(R.id.il_wellness_meal_name)
-    InputLayout ilWellnessMealName;
+    TextInputLayout ilWellnessMealName;
     @BindView(R.id.il_wellness_meal_time)
-    InputLayout ilWellnessMealTime;
+    TextInputLayout ilWellnessMealTime;
     private ApiCall<DataResponse<WellnessDietRecord>> createRecordCall;
     private ApiCall<DataResponse<Void>> deleteRecordCall;
     @BindView(R.id.rl_wellness_delete_button)
@@ -114,7 +118,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
     @BindView(R.id.rl_wellness_save_button)
     RelativeLayout rlWellnessSaveButton;
     @BindView(R.id.stv_wellness_meal_period)
-    SpinnerTextView stvWellnessMealPeriod;
+    WellnessSpinnerTextView stvWellnessMealPeriod;
     @BindView(R.id.tb_wellness_meal_detail)
     WellnessToolbarBackView tbWellnessMealDetail;
     @BindView(R.id.tv_meal_detail)
@@ -326,12 +330,12 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 super.onCreate(bundle);
-                LanguageHelper.setLanguage(this, LanguageHelper.getLanguage(this));
+                LocaleHelper.setLanguage(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558783);
                 throw null;
             }
             super.onCreate(bundle);
-            LanguageHelper.setLanguage(this, LanguageHelper.getLanguage(this));
+            LocaleHelper.setLanguage(this, LocaleHelper.getLanguage(this));
             setContentView(2131558783);
             // Reflective runtime checks that run before the screen is set up.
             Throwable e;
@@ -962,7 +966,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
                         }
                     }
                     dietRecord.meal = meal;
-                    InputEditText etWellnessMealName = this.etWellnessMealName;
+                    TextInputEditText etWellnessMealName = this.etWellnessMealName;
                     String name;
                     if (dietRecord.meal != null) {
                         int i5 = flowParity + 99;
@@ -1044,7 +1048,7 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
                     .parseDate(dietRecord.forDay)));
             etWellnessMealTime.setText(dateTimeFormat.format(WellnessUtils.getInstance()
                     .parseDate(dietRecord.forDay)));
-            InputEditText etWellnessMealName = this.etWellnessMealName;
+            TextInputEditText etWellnessMealName = this.etWellnessMealName;
             String name;
             if (dietRecord.meal != null) {
                 int i1 = flowCounter + 25;

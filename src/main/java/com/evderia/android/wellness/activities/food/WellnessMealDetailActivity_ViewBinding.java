@@ -11,9 +11,9 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.EditTextField;
-import o.InputLayout;
-import o.SpinnerTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.evderia.android.wellness.ui.WellnessSpinnerTextView;
 
 /**
  * Binds the meal detail form: toolbar, date, meal period, time, name, serving and calorie inputs,
@@ -29,16 +29,16 @@ public class WellnessMealDetailActivity_ViewBinding implements Unbinder
 
         target.tbWellnessMealDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_meal_detail, "field 'tbWellnessMealDetail'", WellnessToolbarBackView.class);
         target.tvWellnessMealDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_meal_detail_date, "field 'tvWellnessMealDetailDate'", TextView.class);
-        target.stvWellnessMealPeriod = Utils.findRequiredViewAsType(source, R.id.stv_wellness_meal_period, "field 'stvWellnessMealPeriod'", SpinnerTextView.class);
-        // Time, name and calorie each bind both an InputLayout and its EditTextField. The serving
-        // input binds only an EditTextField.
-        target.ilWellnessMealTime = Utils.findRequiredViewAsType(source, R.id.il_wellness_meal_time, "field 'ilWellnessMealTime'", InputLayout.class);
-        target.etWellnessMealTime = Utils.findRequiredViewAsType(source, R.id.et_wellness_meal_time, "field 'etWellnessMealTime'", EditTextField.class);
-        target.etWellnessMealName = Utils.findRequiredViewAsType(source, R.id.et_wellness_meal_name, "field 'etWellnessMealName'", EditTextField.class);
-        target.ilWellnessMealName = Utils.findRequiredViewAsType(source, R.id.il_wellness_meal_name, "field 'ilWellnessMealName'", InputLayout.class);
-        target.etWellnessMealServing = Utils.findRequiredViewAsType(source, R.id.et_wellness_meal_serving, "field 'etWellnessMealServing'", EditTextField.class);
-        target.etWellnessFoodCalorie = Utils.findRequiredViewAsType(source, R.id.et_wellness_food_calorie, "field 'etWellnessFoodCalorie'", EditTextField.class);
-        target.ilWellnessFoodCalorie = Utils.findRequiredViewAsType(source, R.id.il_wellness_food_calorie, "field 'ilWellnessFoodCalorie'", InputLayout.class);
+        target.stvWellnessMealPeriod = Utils.findRequiredViewAsType(source, R.id.stv_wellness_meal_period, "field 'stvWellnessMealPeriod'", WellnessSpinnerTextView.class);
+        // Time, name and calorie each bind both an TextInputLayout and its TextInputEditText. The serving
+        // input binds only an TextInputEditText.
+        target.ilWellnessMealTime = Utils.findRequiredViewAsType(source, R.id.il_wellness_meal_time, "field 'ilWellnessMealTime'", TextInputLayout.class);
+        target.etWellnessMealTime = Utils.findRequiredViewAsType(source, R.id.et_wellness_meal_time, "field 'etWellnessMealTime'", TextInputEditText.class);
+        target.etWellnessMealName = Utils.findRequiredViewAsType(source, R.id.et_wellness_meal_name, "field 'etWellnessMealName'", TextInputEditText.class);
+        target.ilWellnessMealName = Utils.findRequiredViewAsType(source, R.id.il_wellness_meal_name, "field 'ilWellnessMealName'", TextInputLayout.class);
+        target.etWellnessMealServing = Utils.findRequiredViewAsType(source, R.id.et_wellness_meal_serving, "field 'etWellnessMealServing'", TextInputEditText.class);
+        target.etWellnessFoodCalorie = Utils.findRequiredViewAsType(source, R.id.et_wellness_food_calorie, "field 'etWellnessFoodCalorie'", TextInputEditText.class);
+        target.ilWellnessFoodCalorie = Utils.findRequiredViewAsType(source, R.id.il_wellness_food_calorie, "field 'ilWellnessFoodCalorie'", TextInputLayout.class);
         target.tvMealDetail = Utils.findRequiredViewAsType(source, R.id.tv_meal_detail, "field 'tvMealDetail'", TextView.class);
         target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
         target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);

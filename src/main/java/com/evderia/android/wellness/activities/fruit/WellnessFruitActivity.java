@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.fruit;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 import utils.LocaleHelper;
 
 import core.ApiClient;
@@ -37,25 +39,25 @@ import common.AnimationView;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.AppToolbar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import o._init_lambda4;
-import common.CardContainer;
+import androidx.cardview.widget.CardView;
 import o.WellnessPrefs;
 import core.ErrorHandler;
 import common.FlowLayout;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.AppPreferences;
-import common.ProgressIndicator;
+import android.widget.ProgressBar;
 import app.WellnessUtils;
 import common.WellnessService;
 
 public class WellnessFruitActivity extends _init_lambda4 {
 
     @BindView(R.id.fb_wellness_fruit)
-    FlowLayout fbWellnessFruit;
+    FloatingActionButton fbWellnessFruit;
     @BindView(R.id.pb_wellness_fruit)
-    ProgressIndicator pbWellnessFruit;
+    ProgressBar pbWellnessFruit;
     @BindView(R.id.tv_wellness_fruit_date)
     TextView tvWellnessFruitDate;
     @BindView(R.id.tv_wellness_fruit_percentage)
@@ -65,9 +67,9 @@ public class WellnessFruitActivity extends _init_lambda4 {
     @BindView(R.id.tv_wellness_fruit_target)
     TextView tvWellnessFruitTarget;
     @BindView(R.id.tb_wellness_fruit)
-    AppToolbar tbWellnessFruit;
+    WellnessToolbarBackView tbWellnessFruit;
     @BindView(R.id.cv_wellness_fruit)
-    CardContainer cvWellnessFruit;
+    CardView cvWellnessFruit;
     @BindView(R.id.btn_wellness_set_target)
     WellnessDynamicButton buttonWellnessSetTarget;
     @BindView(R.id.rg_wellness_fruit_chart)

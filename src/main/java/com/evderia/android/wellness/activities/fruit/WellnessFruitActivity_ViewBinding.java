@@ -11,12 +11,12 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.CardLayout;
-import o.FloatingButton;
+import androidx.cardview.widget.CardView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import common.CustomLoadingLayout;
-import o.ProgressChartView;
-import o.ProgressView;
-import o.WellnessFruitToolbar;
+import o.LineChartView;
+import android.widget.ProgressBar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Binds the views of WellnessFruitActivity's layout to its fields by id. Each string names the
@@ -32,17 +32,17 @@ public class WellnessFruitActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.tbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_toolbar, "field 'tbWellnessFruit'", WellnessFruitToolbar.class);
+    target.tbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_toolbar, "field 'tbWellnessFruit'", WellnessToolbarBackView.class);
     target.buttonWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_button_set_target, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
-    target.pbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_progress_bar_progress, "field 'pbWellnessFruit'", ProgressView.class);
+    target.pbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_progress_bar_progress, "field 'pbWellnessFruit'", ProgressBar.class);
     target.tvWellnessFruitDate = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_date, "field 'tvWellnessFruitDate'", TextView.class);
     target.tvWellnessFruitPercentage = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_progress_percentage, "field 'tvWellnessFruitPercentage'", TextView.class);
     target.tvWellnessFruitProgress = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_progress, "field 'tvWellnessFruitProgress'", TextView.class);
     target.tvWellnessFruitTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_text_view_target, "field 'tvWellnessFruitTarget'", TextView.class);
-    target.fbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_fab_add_progress, "field 'fbWellnessFruit'", FloatingButton.class);
-    target.cvWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_card_view, "field 'cvWellnessFruit'", CardLayout.class);
+    target.fbWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_fab_add_progress, "field 'fbWellnessFruit'", FloatingActionButton.class);
+    target.cvWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_card_view, "field 'cvWellnessFruit'", CardView.class);
     target.rgWellnessFruitChart = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_radio_group_chart, "field 'rgWellnessFruitChart'", RadioGroup.class);
-    target.scWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_fruit_chart, "field 'scWellnessFruit'", ProgressChartView.class);
+    target.scWellnessFruit = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_fruit_chart, "field 'scWellnessFruit'", LineChartView.class);
     // The array order is week, day, month, year, so day sits at index 1 rather than 0. Code that
     // indexes radioButtons relies on this order.
     target.radioButtons = Utils.listFilteringNull(new RadioButton[]{

@@ -10,7 +10,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.ValueSlider;
+import android.widget.SeekBar;
 
 /**
  * Binds the toolbar, the daily target slider and the save button by id. The view under each id
@@ -24,7 +24,7 @@ public class WellnessFruitDailyTargetActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tbWellnessFruitDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_toolbar, "field 'tbWellnessFruitDailyTarget'", WellnessToolbarBackView.class);
-    target.sliderFruitDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_slider, "field 'sliderFruitDailyTarget'", ValueSlider.class);
+    target.sliderFruitDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_slider, "field 'sliderFruitDailyTarget'", SeekBar.class);
     target.btnWellnessSaveDailyTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_daily_target_btn_save, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
   }
 

@@ -11,10 +11,10 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.CardLayout;
-import o.FloatingButton;
+import androidx.cardview.widget.CardView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import common.CustomLoadingLayout;
-import o.ProgressView;
+import android.widget.ProgressBar;
 
 /**
  * Binds the record detail screen's views by id. The layout must hold each id with a view of the
@@ -30,13 +30,13 @@ public class WellnessFruitDetailActivity_ViewBinding implements Unbinder {
     // of them look up the loading view under one shared name.
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.tbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_toolbar, "field 'tbWellnessFruitDetail'", WellnessToolbarBackView.class);
-    target.pbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_progress_bar_progress, "field 'pbWellnessFruitDetail'", ProgressView.class);
+    target.pbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_progress_bar_progress, "field 'pbWellnessFruitDetail'", ProgressBar.class);
     target.tvWellnessFruitDetailDate = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_date, "field 'tvWellnessFruitDetailDate'", TextView.class);
     target.tvWellnessFruitDetailPercentage = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_progress_percentage, "field 'tvWellnessFruitDetailPercentage'", TextView.class);
     target.tvWellnessFruitDetailProgress = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_progress, "field 'tvWellnessFruitDetailProgress'", TextView.class);
     target.tvWellnessFruitDetailTarget = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_text_view_target, "field 'tvWellnessFruitDetailTarget'", TextView.class);
-    target.fbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_fab_add_progress, "field 'fbWellnessFruitDetail'", FloatingButton.class);
-    target.cvWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_card_view, "field 'cvWellnessFruitDetail'", CardLayout.class);
+    target.fbWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_fab_add_progress, "field 'fbWellnessFruitDetail'", FloatingActionButton.class);
+    target.cvWellnessFruitDetail = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_card_view, "field 'cvWellnessFruitDetail'", CardView.class);
     // Delete and save are separate fields with their own ids, and both are always assigned here,
     // so both must exist in this layout.
     target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.wellness_fruit_detail_btn_delete, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);

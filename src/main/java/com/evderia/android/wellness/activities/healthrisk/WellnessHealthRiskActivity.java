@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.healthrisk;
 
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.content.Context;
@@ -44,7 +46,7 @@ import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
-import common.CustomButton;
+import o.WellnessButton;
 import common.CustomLoadingLayout;
 import common.DecoderState;
 import core.ErrorHandler;
@@ -173,9 +175,9 @@ public class WellnessHealthRiskActivity extends _init_lambda4 {
     }
 
     @BindView(R.id.btnWellnessRetake)
-    CustomButton btnWellnessRetake;
+    WellnessDynamicButton btnWellnessRetake;
     @BindView(R.id.btnWellnessTake)
-    CustomButton btnWellnessTake;
+    WellnessDynamicButton btnWellnessTake;
     @BindView(2131428975)
     CustomLoadingLayout customLoadingLayout;
     private ApiCall<DataResponse<ArrayList<WellnessHealthRiskResult>>> request;

@@ -56,7 +56,7 @@ import common.AppBottomSheetDialog;
 import common.AppPreferences;
 import o._init_lambda4;
 import common.CipherState;
-import common.CloseableToolbar;
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 import core.ErrorHandler;
 import common.HealthRiskAnswerAdapter;
 import common.ReflectionCache;
@@ -83,7 +83,7 @@ public class WellnessHealthRiskQuizActivity extends _init_lambda4 {
     @BindView(2131365280)
     RecyclerView rvWellnessHealthRiskQuiz;
     @BindView(2131365578)
-    CloseableToolbar tbWellnessHealthRiskQuiz;
+    WellnessToolbarCloseView tbWellnessHealthRiskQuiz;
     @BindView(2131365668)
     TextView tvWellnessHealthRiskQuizNotes;
     @BindView(2131365669)

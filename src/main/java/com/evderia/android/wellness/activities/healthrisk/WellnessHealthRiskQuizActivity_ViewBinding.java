@@ -12,7 +12,7 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.WellnessQuizToolbar;
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
 
 /**
  * Binds the quiz screen by id: the toolbar, the progress bar, the question and notes texts, the
@@ -25,7 +25,7 @@ public class WellnessHealthRiskQuizActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessHealthRiskQuiz = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_toolbar, "field 'tbWellnessHealthRiskQuiz'", WellnessQuizToolbar.class);
+    target.tbWellnessHealthRiskQuiz = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_toolbar, "field 'tbWellnessHealthRiskQuiz'", WellnessToolbarCloseView.class);
     // This is a platform ProgressBar, unlike the ProgressView the fruit screens bind.
     target.pbWellnessHealthRiskQuiz = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_progress_bar_progress, "field 'pbWellnessHealthRiskQuiz'", ProgressBar.class);
     target.tvWellnessHealthRiskQuizQuestion = Utils.findRequiredViewAsType(source, R.id.wellness_health_risk_quiz_text_view_question, "field 'tvWellnessHealthRiskQuizQuestion'", TextView.class);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.AppButton;
+import o.WellnessButton;
 import common.CustomLoadingLayout;
 
 /**
@@ -26,7 +26,7 @@ public class WellnessHealthRiskResultActivity_ViewBinding implements Unbinder {
     target.tbWellnessHealthRiskResult = Utils.findRequiredViewAsType(source, 2131369579, "field 'tbWellnessHealthRiskResult'", WellnessToolbarBackView.class);
     target.rvWellnessHealthRiskResult = Utils.findRequiredViewAsType(source, 2131368708, "field 'rvWellnessHealthRiskResult'", RecyclerView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.btnWellnessHeathRiskQuizResult = Utils.findRequiredViewAsType(source, 2131362919, "field 'btnWellnessHeathRiskQuizResult'", AppButton.class);
+    target.btnWellnessHeathRiskQuizResult = Utils.findRequiredViewAsType(source, 2131362919, "field 'btnWellnessHeathRiskQuizResult'", WellnessButton.class);
   }
 
   @Override

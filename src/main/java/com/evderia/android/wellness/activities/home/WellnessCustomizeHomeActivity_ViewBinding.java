@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.AppButton;
+import o.WellnessButton;
 import common.CustomLoadingLayout;
 
 /**
@@ -28,7 +28,7 @@ public class WellnessCustomizeHomeActivity_ViewBinding implements Unbinder {
     target.tbWellnessClose = Utils.findRequiredViewAsType(source, 2131369553, "field 'tbWellnessClose'", WellnessToolbarCloseView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.rvWellnessCustomizeHome = Utils.findRequiredViewAsType(source, 2131368697, "field 'rvWellnessCustomizeHome'", RecyclerView.class);
-    target.btnSaveCustomization = Utils.findRequiredViewAsType(source, 2131362860, "field 'btnSaveCustomization'", AppButton.class);
+    target.btnSaveCustomization = Utils.findRequiredViewAsType(source, 2131362860, "field 'btnSaveCustomization'", WellnessButton.class);
   }
 
   @Override

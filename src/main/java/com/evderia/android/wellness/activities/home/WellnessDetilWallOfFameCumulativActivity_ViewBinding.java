@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.CircleAvatarView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import common.CustomLoadingLayout;
 
 /**
@@ -28,7 +28,7 @@ public class WellnessDetilWallOfFameCumulativActivity_ViewBinding implements Unb
     target.gvWellnesBadgeCollection = Utils.findRequiredViewAsType(source, 2131365046, "field 'gvWellnesBadgeCollection'", GridView.class);
     target.tvWellnessWallOfFameName = Utils.findRequiredViewAsType(source, 2131372450, "field 'tvWellnessWallOfFameName'", TextView.class);
     target.tvWellnessWallOfFameTitle = Utils.findRequiredViewAsType(source, 2131372451, "field 'tvWellnessWallOfFameTitle'", TextView.class);
-    target.civWellnessWallOfFameImage = Utils.findRequiredViewAsType(source, 2131363537, "field 'civWellnessWallOfFameImage'", CircleAvatarView.class);
+    target.civWellnessWallOfFameImage = Utils.findRequiredViewAsType(source, 2131363537, "field 'civWellnessWallOfFameImage'", CircleImageView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
   }
 

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.home;
 
+import o.WellnessButton;
+
+import common.CustomLoadingLayout;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -96,10 +100,9 @@ import shared.ImageRequestBuilder;
 import shared.IntegrityTable;
 import shared.ReflectionRegistry;
 import shared.RequestContent;
-import shared.StyledAutoCompleteTextView;
-import shared.StyledButton;
-import shared.StyledEditText;
-import shared.StyledTextInputLayout;
+import com.evderia.android.wellness.ui.WellnessSpinnerTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import wellness.WellnessUploadService;
 import o.WellnessPrefs;
 import common.WellnessProfileApi;
@@ -118,37 +121,37 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
 
     private Context appContext = WellnessEditProfileActivity.this;
     @BindView(R.id.custom_loading_layout)
-    CustomLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     @BindView(R.id.edittext_email)
-    StyledEditText edittextEmail;
+    TextInputEditText edittextEmail;
 
     @BindView(R.id.edittext_name)
-    StyledEditText edittextName;
+    TextInputEditText edittextName;
 
     @BindView(R.id.edittext_position)
-    StyledAutoCompleteTextView edittextPosition;
+    WellnessSpinnerTextView edittextPosition;
 
     @BindView(R.id.edittext_employee_id)
-    StyledEditText edittextEmployeeId;
+    TextInputEditText edittextEmployeeId;
 
     @BindView(R.id.edittext_phone)
     EditText edittextPhone;
 
     @BindView(R.id.button_birthday)
-    StyledEditText buttonBirthday;
+    TextInputEditText buttonBirthday;
 
     @BindView(R.id.inputlayout_email)
-    StyledTextInputLayout inputlayoutEmail;
+    TextInputLayout inputlayoutEmail;
 
     @BindView(R.id.inputlayout_name)
-    StyledTextInputLayout inputlayoutName;
+    TextInputLayout inputlayoutName;
 
     @BindView(R.id.inputlayout_position)
-    StyledTextInputLayout inputlayoutPosition;
+    TextInputLayout inputlayoutPosition;
 
     @BindView(R.id.inputlayout_employee_id)
-    StyledTextInputLayout inputlayoutEmployeeId;
+    TextInputLayout inputlayoutEmployeeId;
 
     @BindView(R.id.radiogroup_gender)
     RadioGroup radiogroupGender;
@@ -163,17 +166,17 @@ public class WellnessEditProfileActivity extends _init_lambda4 {
     ProgressDialog progressDialog;
     ApiCall<DataResponse<UploadImageResponse>> uploadCall;
     @BindView(R.id.edittext_department)
-    StyledAutoCompleteTextView edittextDepartment;
+    WellnessSpinnerTextView edittextDepartment;
     @BindView(R.id.button_save)
-    StyledButton buttonSave;
+    WellnessButton buttonSave;
     @BindView(R.id.textview_change_profile_image)
     TextView textviewChangeProfileImage;
     @BindView(R.id.scroll_view)
     ScrollView scrollView;
     @BindView(R.id.phone_layout)
-    CustomLayout phoneLayout;
+    CustomLoadingLayout phoneLayout;
     @BindView(R.id.inputlayout_department)
-    StyledTextInputLayout inputlayoutDepartment;
+    TextInputLayout inputlayoutDepartment;
     @BindView(R.id.imageview_profile)
     ImageView imageviewProfile;
 

@@ -14,11 +14,11 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import o.AppButton;
+import o.WellnessButton;
 import butterknife.internal.DebouncingOnClickListener;
-import o.DropdownTextView;
-import o.FormEditText;
-import o.FormInputLayout;
+import com.evderia.android.wellness.ui.WellnessSpinnerTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import common.CustomLoadingLayout;
 
 /**
@@ -43,21 +43,21 @@ public class WellnessEditProfileActivity_ViewBinding implements Unbinder {
     target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
     target.wellnessToolbarBackView = Utils.findRequiredViewAsType(source, 2131369560, "field 'wellnessToolbarBackView'", WellnessToolbarBackView.class);
     target.imageviewProfile = Utils.findRequiredViewAsType(source, 2131365317, "field 'imageviewProfile'", ImageView.class);
-    target.edittextName = Utils.findRequiredViewAsType(source, 2131364378, "field 'edittextName'", FormEditText.class);
+    target.edittextName = Utils.findRequiredViewAsType(source, 2131364378, "field 'edittextName'", TextInputEditText.class);
     // The same id is looked up again below to attach the birthday click, so buttonBirthday and
     // buttonBirthdayView refer to the view with this id.
-    target.buttonBirthday = Utils.findRequiredViewAsType(source, 2131362974, "field 'buttonBirthday'", FormEditText.class);
-    target.edittextEmail = Utils.findRequiredViewAsType(source, 2131364363, "field 'edittextEmail'", FormEditText.class);
-    target.edittextEmployeeId = Utils.findRequiredViewAsType(source, 2131364365, "field 'edittextEmployeeId'", FormEditText.class);
-    target.edittextDepartment = Utils.findRequiredViewAsType(source, 2131364355, "field 'edittextDepartment'", DropdownTextView.class);
-    target.edittextPosition = Utils.findRequiredViewAsType(source, 2131364398, "field 'edittextPosition'", DropdownTextView.class);
-    target.inputlayoutName = Utils.findRequiredViewAsType(source, 2131365677, "field 'inputlayoutName'", FormInputLayout.class);
-    target.inputlayoutEmail = Utils.findRequiredViewAsType(source, 2131365671, "field 'inputlayoutEmail'", FormInputLayout.class);
-    target.inputlayoutEmployeeId = Utils.findRequiredViewAsType(source, 2131365672, "field 'inputlayoutEmployeeId'", FormInputLayout.class);
-    target.inputlayoutDepartment = Utils.findRequiredViewAsType(source, 2131365664, "field 'inputlayoutDepartment'", FormInputLayout.class);
-    target.inputlayoutPosition = Utils.findRequiredViewAsType(source, 2131365684, "field 'inputlayoutPosition'", FormInputLayout.class);
+    target.buttonBirthday = Utils.findRequiredViewAsType(source, 2131362974, "field 'buttonBirthday'", TextInputEditText.class);
+    target.edittextEmail = Utils.findRequiredViewAsType(source, 2131364363, "field 'edittextEmail'", TextInputEditText.class);
+    target.edittextEmployeeId = Utils.findRequiredViewAsType(source, 2131364365, "field 'edittextEmployeeId'", TextInputEditText.class);
+    target.edittextDepartment = Utils.findRequiredViewAsType(source, 2131364355, "field 'edittextDepartment'", WellnessSpinnerTextView.class);
+    target.edittextPosition = Utils.findRequiredViewAsType(source, 2131364398, "field 'edittextPosition'", WellnessSpinnerTextView.class);
+    target.inputlayoutName = Utils.findRequiredViewAsType(source, 2131365677, "field 'inputlayoutName'", TextInputLayout.class);
+    target.inputlayoutEmail = Utils.findRequiredViewAsType(source, 2131365671, "field 'inputlayoutEmail'", TextInputLayout.class);
+    target.inputlayoutEmployeeId = Utils.findRequiredViewAsType(source, 2131365672, "field 'inputlayoutEmployeeId'", TextInputLayout.class);
+    target.inputlayoutDepartment = Utils.findRequiredViewAsType(source, 2131365664, "field 'inputlayoutDepartment'", TextInputLayout.class);
+    target.inputlayoutPosition = Utils.findRequiredViewAsType(source, 2131365684, "field 'inputlayoutPosition'", TextInputLayout.class);
     target.edittextPhone = Utils.findRequiredViewAsType(source, 2131364395, "field 'edittextPhone'", EditText.class);
-    target.buttonSave = Utils.findRequiredViewAsType(source, 2131363130, "field 'buttonSave'", AppButton.class);
+    target.buttonSave = Utils.findRequiredViewAsType(source, 2131363130, "field 'buttonSave'", WellnessButton.class);
     target.radiogroupGender = Utils.findRequiredViewAsType(source, 2131368259, "field 'radiogroupGender'", RadioGroup.class);
     View view;
     // Looked up once as a plain View so it can be stored as a TextView field and also given a

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import o.AFd1oSDK4;
-import o.RejectedGlucosemeterDataAdapterItemHolder_ViewBinding;
+import de.hdodenhof.circleimageview.CircleImageView;
 import o.getMixinsOrBuilderList;
 import common.ContainerLayout;
 
@@ -34,8 +34,8 @@ public class WellnessHomeActivity_ViewBinding
         wellnesshomeactivity.ivSync = Utils.findRequiredViewAsType(view, 2131366200, "field 'ivSync'", ImageView.class);
         // civProfile and notificationImageView are looked up with the same class. ivNotification,
         // despite its similar name, is an ImageView.
-        wellnesshomeactivity.civProfile = Utils.findRequiredViewAsType(view, 2131363533, "field 'civProfile'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
-        wellnesshomeactivity.notificationImageView = Utils.findRequiredViewAsType(view, 2131363531, "field 'notificationImageView'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
+        wellnesshomeactivity.civProfile = Utils.findRequiredViewAsType(view, 2131363533, "field 'civProfile'", CircleImageView.class);
+        wellnesshomeactivity.notificationImageView = Utils.findRequiredViewAsType(view, 2131363531, "field 'notificationImageView'", CircleImageView.class);
         wellnesshomeactivity.tvWellnessUsername = Utils.findRequiredViewAsType(view, 2131372444, "field 'tvWellnessUsername'", TextView.class);
         wellnesshomeactivity.clWellnessHomeBack = Utils.findRequiredViewAsType(view, 2131363766, "field 'clWellnessHomeBack'", ContainerLayout.class);
         wellnesshomeactivity.clWellnessHome = Utils.findRequiredViewAsType(view, 2131363765, "field 'clWellnessHome'", ContainerLayout.class);

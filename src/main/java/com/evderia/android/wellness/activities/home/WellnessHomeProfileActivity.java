@@ -55,8 +55,8 @@ import common.ContainerLayout;
 import common.DecodeState;
 import core.ErrorHandler;
 import common.ImageRequest;
-import common.ProfileImageView;
-import common.ProfileToolbar;
+import de.hdodenhof.circleimageview.CircleImageView;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import common.SecurityCheck;
 import o.WellnessPrefs;
 import common.WellnessService;
@@ -72,13 +72,13 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
     private static int sendCounter = 1;
     private static long xorKey = -8291527131437105866L;
     @BindView(R.id.wellness_home_profile_toolbar)
-    ProfileToolbar tbWellnessMyProfile;
+    WellnessToolbarBackView tbWellnessMyProfile;
     @BindView(R.id.custom_loading_overlay)
     ContainerLayout customLoadingLayout;
     @BindView(R.id.wellness_home_profile_container)
     ContainerLayout clWellnessMyProfile;
     @BindView(R.id.cIvWellnessMyProfile)
-    ProfileImageView civWellnessMyProfile;
+    CircleImageView civWellnessMyProfile;
     @BindView(R.id.tv_wellness_home_profile_name)
     TextView tvWellnessMyProfileName;
     @BindView(R.id.tv_wellness_home_profile_title)
@@ -94,11 +94,11 @@ public class WellnessHomeProfileActivity extends _init_lambda4 {
     @BindView(R.id.gv_wellness_badge_collection)
     GridView gvWellnesBadgeCollection;
     @BindView(R.id.cIv_wellness_rank_1)
-    ProfileImageView civWellnessRank1;
+    CircleImageView civWellnessRank1;
     @BindView(R.id.cIv_wellness_rank_2)
-    ProfileImageView civWellnessRank2;
+    CircleImageView civWellnessRank2;
     @BindView(R.id.cIv_wellness_rank_3)
-    ProfileImageView civWellnessRank3;
+    CircleImageView civWellnessRank3;
     @BindView(R.id.ll_wellnes_frame_1)
     LinearLayout llWellnesFrame1;
     @BindView(R.id.ll_wellnes_frame_2)

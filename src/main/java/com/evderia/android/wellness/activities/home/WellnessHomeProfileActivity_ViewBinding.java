@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.RejectedGlucosemeterDataAdapterItemHolder_ViewBinding;
+import de.hdodenhof.circleimageview.CircleImageView;
 import common.ContainerLayout;
-import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Butterknife Unbinder for WellnessHomeProfileActivity. It binds 23 view fields in the constructor
@@ -25,9 +25,9 @@ public class WellnessHomeProfileActivity_ViewBinding
     {
         target = wellnesshomeprofileactivity;
         // The same id, field name and class are used in WellnessHomeSettingActivity_ViewBinding.
-        wellnesshomeprofileactivity.tbWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131369584, "field 'tbWellnessMyProfile'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+        wellnesshomeprofileactivity.tbWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131369584, "field 'tbWellnessMyProfile'", WellnessToolbarBackView.class);
         wellnesshomeprofileactivity.clWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131363771, "field 'clWellnessMyProfile'", ContainerLayout.class);
-        wellnesshomeprofileactivity.civWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131363532, "field 'civWellnessMyProfile'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
+        wellnesshomeprofileactivity.civWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131363532, "field 'civWellnessMyProfile'", CircleImageView.class);
         wellnesshomeprofileactivity.tvWellnessMyProfileName = Utils.findRequiredViewAsType(view, 2131372394, "field 'tvWellnessMyProfileName'", TextView.class);
         wellnesshomeprofileactivity.gvWellnesBadgeCollection = Utils.findRequiredViewAsType(view, 2131365046, "field 'gvWellnesBadgeCollection'", GridView.class);
         wellnesshomeprofileactivity.llWllnesSeeCumulative = Utils.findRequiredViewAsType(view, 2131366871, "field 'llWllnesSeeCumulative'", LinearLayout.class);
@@ -49,9 +49,9 @@ public class WellnessHomeProfileActivity_ViewBinding
         wellnesshomeprofileactivity.tvWellnessMyProfileTitle = Utils.findRequiredViewAsType(view, 2131372395, "field 'tvWellnessMyProfileTitle'", TextView.class);
         // These ids run in order: 2131363534, 2131363535, 2131363536 for ranks 1 to 3.
         // civWellnessMyProfile uses the id just before them.
-        wellnesshomeprofileactivity.civWellnessRank1 = Utils.findRequiredViewAsType(view, 2131363534, "field 'civWellnessRank1'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
-        wellnesshomeprofileactivity.civWellnessRank2 = Utils.findRequiredViewAsType(view, 2131363535, "field 'civWellnessRank2'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
-        wellnesshomeprofileactivity.civWellnessRank3 = Utils.findRequiredViewAsType(view, 2131363536, "field 'civWellnessRank3'", RejectedGlucosemeterDataAdapterItemHolder_ViewBinding.class);
+        wellnesshomeprofileactivity.civWellnessRank1 = Utils.findRequiredViewAsType(view, 2131363534, "field 'civWellnessRank1'", CircleImageView.class);
+        wellnesshomeprofileactivity.civWellnessRank2 = Utils.findRequiredViewAsType(view, 2131363535, "field 'civWellnessRank2'", CircleImageView.class);
+        wellnesshomeprofileactivity.civWellnessRank3 = Utils.findRequiredViewAsType(view, 2131363536, "field 'civWellnessRank3'", CircleImageView.class);
         // customLoadingLayout is bound last. It uses the same class as clWellnessMyProfile.
         wellnesshomeprofileactivity.customLoadingLayout = Utils.findRequiredViewAsType(view, 2131365571, "field 'customLoadingLayout'", ContainerLayout.class);
     }

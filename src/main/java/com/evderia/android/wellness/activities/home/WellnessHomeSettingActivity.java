@@ -41,7 +41,7 @@ import java.util.List;
 import common.AppDialog;
 import o._init_lambda4;
 import common.DecoderState;
-import common.DialogButton;
+import o.WellnessButton;
 import common.ReflectionRegistry;
 import o.WellnessPrefs;
 
@@ -762,7 +762,7 @@ public class WellnessHomeSettingActivity extends _init_lambda4 {
         logoutDialog = new AppDialog(this);
         View registerView = getLayoutInflater().inflate(2131559688, null);
         logoutDialog.setContentView(registerView);
-        DialogButton dialogButton = logoutDialog.findViewById(2131363152);
+        WellnessButton dialogButton = logoutDialog.findViewById(2131363152);
         if (dialogButton != null) {
             dialogButton.setOnClickListener(v -> {
                 int clickZero = 2 % 2;

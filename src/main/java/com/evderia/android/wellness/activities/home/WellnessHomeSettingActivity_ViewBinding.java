@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Butterknife Unbinder for WellnessHomeSettingActivity. It binds three view fields and clears the
@@ -22,7 +22,7 @@ public class WellnessHomeSettingActivity_ViewBinding
         target = wellnesshomesettingactivity;
         // The same id and class as tbWellnessMyProfile in WellnessHomeProfileActivity_ViewBinding.
         // Only the target activity differs.
-        wellnesshomesettingactivity.tbWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131369584, "field 'tbWellnessMyProfile'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+        wellnesshomesettingactivity.tbWellnessMyProfile = Utils.findRequiredViewAsType(view, 2131369584, "field 'tbWellnessMyProfile'", WellnessToolbarBackView.class);
         wellnesshomesettingactivity.tvWellnessCounterAppsSettings = Utils.findRequiredViewAsType(view, 2131372331, "field 'tvWellnessCounterAppsSettings'", TextView.class);
         wellnesshomesettingactivity.tvWellnessLogout = Utils.findRequiredViewAsType(view, 2131372391, "field 'tvWellnessLogout'", TextView.class);
     }

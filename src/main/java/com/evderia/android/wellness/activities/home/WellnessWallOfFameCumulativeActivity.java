@@ -49,13 +49,13 @@ import java.util.List;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.AppToolbar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import o._init_lambda4;
 import common.CipherState;
 import common.ClassResolver;
 import common.EndlessScrollListener;
 import core.ErrorHandler;
-import common.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import common.WallOfFameAdapter;
 import common.WellnessService;
 
@@ -99,9 +99,9 @@ public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implemen
     private EndlessScrollListener scrollListener;
     private String totalPage = "0";
     @BindView
-    RefreshLayout swipeWellnessRefreshLayout;;
+    SwipeRefreshLayout swipeWellnessRefreshLayout;;
     @BindView
-    AppToolbar tbWellnessWallOfFameCumulative;;
+    WellnessToolbarBackView tbWellnessWallOfFameCumulative;;
     private ArrayList<WellnessWallOfFameItem> wallOfFame = new ArrayList<>();
     private String userIdExtraKey = "";
 
@@ -968,13 +968,13 @@ public class WellnessWallOfFameCumulativeActivity extends _init_lambda4 implemen
         this.swipeWellnessRefreshLayout.setRefreshing(true);
         this.wallOfFame.clear();
         loadWallOfFame(1);
-        this.swipeWellnessRefreshLayout.setOnRefreshListener(new RefreshLayout.RefreshListener() {
+        this.swipeWellnessRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.RefreshListener() {
             @Override
             public void onRefresh() {
                 WellnessWallOfFameCumulativeActivity.reloadPage(WellnessWallOfFameCumulativeActivity.this, 1);
             }
         });
-        RefreshLayout refreshLayout = this.swipeWellnessRefreshLayout;
+        SwipeRefreshLayout refreshLayout = this.swipeWellnessRefreshLayout;
         refreshLayout.setColorSchemeColors(
                 getResources().getColor(android.R.color.holo_green_dark),
                 getResources().getColor(android.R.color.holo_green_dark),

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.AFc1gSDK;
-import o.lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 /**
  * Butterknife Unbinder for WellnessWallOfFameCumulativeActivity. It binds eight view fields and
@@ -24,13 +24,13 @@ public class WellnessWallOfFameCumulativeActivity_ViewBinding
     public WellnessWallOfFameCumulativeActivity_ViewBinding(WellnessWallOfFameCumulativeActivity wellnesswalloffamecumulativeactivity, View view)
     {
         target = wellnesswalloffamecumulativeactivity;
-        wellnesswalloffamecumulativeactivity.tbWellnessWallOfFameCumulative = Utils.findRequiredViewAsType(view, 2131369605, "field 'tbWellnessWallOfFameCumulative'", lambdainitAvailableDay2comsiloamandroidactivitieshospitalinformationSearchActivity.class);
+        wellnesswalloffamecumulativeactivity.tbWellnessWallOfFameCumulative = Utils.findRequiredViewAsType(view, 2131369605, "field 'tbWellnessWallOfFameCumulative'", WellnessToolbarBackView.class);
         // The field name rvWellnessWallOffFame is kept as spelled. The text passed here must match
         // it.
         wellnesswalloffamecumulativeactivity.rvWellnessWallOffFame = Utils.findRequiredViewAsType(view, 2131368720, "field 'rvWellnessWallOffFame'", RecyclerView.class);
-        // The refresh layout is looked up as AFc1gSDK. The field's declared type must accept that
+        // The refresh layout is looked up as SwipeRefreshLayout. The field's declared type must accept that
         // class.
-        wellnesswalloffamecumulativeactivity.swipeWellnessRefreshLayout = Utils.findRequiredViewAsType(view, 2131369287, "field 'swipeWellnessRefreshLayout'", AFc1gSDK.class);
+        wellnesswalloffamecumulativeactivity.swipeWellnessRefreshLayout = Utils.findRequiredViewAsType(view, 2131369287, "field 'swipeWellnessRefreshLayout'", SwipeRefreshLayout.class);
         wellnesswalloffamecumulativeactivity.llWellnessLoadingBottom = Utils.findRequiredViewAsType(view, 2131366894, "field 'llWellnessLoadingBottom'", LinearLayout.class);
         wellnesswalloffamecumulativeactivity.llWellnesSearch = Utils.findRequiredViewAsType(view, 2131366870, "field 'llWellnesSearch'", LinearLayout.class);
         wellnesswalloffamecumulativeactivity.llWellnesClear = Utils.findRequiredViewAsType(view, 2131366865, "field 'llWellnesClear'", LinearLayout.class);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.TabLayout;
-import o.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 
 public class WellnessLeaderboardIndividualActivity_ViewBinding implements Unbinder {
     private WellnessLeaderboardIndividualActivity target;

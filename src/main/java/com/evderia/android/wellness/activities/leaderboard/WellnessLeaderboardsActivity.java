@@ -52,8 +52,8 @@ import o.CompetitionTabAdapter;
 import o.DecodeState;
 import core.ErrorHandler;
 import o.LeaderboardPagerAdapter;
-import o.LeaderboardTabLayout;
-import o.LeaderboardViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 import common.CustomLoadingLayout;
 import o.ReflectionCache;
 import o.WellnessApiService;
@@ -90,10 +90,10 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
     CustomLoadingLayout customLoadingLayout;
 
     @BindView(2131369323)
-    LeaderboardTabLayout tabLayout;
+    TabLayout tabLayout;
 
     @BindView(2131373475)
-    LeaderboardViewPager viewPager;
+    ViewPager viewPager;
 
     @BindView(2131363080)
     ImageButton buttonMoreTab;
@@ -1046,7 +1046,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
         this.planAdapter = tabListAdapter;
         this.layoutTabList.setAdapter(tabListAdapter);
         this.layoutTabList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        LeaderboardTabLayout tabs = this.tabLayout;
+        TabLayout tabs = this.tabLayout;
         tabs.addTab(tabs.newTab(), tabTitles.size());
         ViewGroup viewGroup = (ViewGroup) this.tabLayout.getChildAt(0);
         int tabCount = viewGroup.getChildCount();
@@ -1072,7 +1072,7 @@ public class WellnessLeaderboardsActivity extends _init_lambda4 implements Compe
         }
         this.planAdapter.setItems(tabTitles);
         if (WellnessPrefs.getInstance().getBoolean("wellness_is_from_notification")) {
-            LeaderboardTabLayout selectedTabs = this.tabLayout;
+            TabLayout selectedTabs = this.tabLayout;
             selectedTabs.selectTab(selectedTabs.getTabAt(this.selectedTabIndex));
             WellnessPrefs.getInstance().putBoolean("wellness_is_from_notification", false);
             WellnessPrefs.getInstance().putString("wellness_competition_id", "");

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.TabLayout;
-import o.ViewPager;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Binds eight views for the leaderboards screen. Every field set here must also be nulled in

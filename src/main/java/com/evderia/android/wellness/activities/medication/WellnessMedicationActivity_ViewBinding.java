@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import o.Button;
+import android.widget.Button;
 import common.CustomLoadingLayout;
 import o.LineChartView;
 

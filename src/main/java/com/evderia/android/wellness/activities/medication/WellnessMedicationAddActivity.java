@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.medication;
 
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.google.android.material.textfield.TextInputEditText;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -62,9 +66,8 @@ import java.util.Locale;
 
 import utils.AlertDialogHelper;
 import o._init_lambda4;
-import shared.CustomButton;
+import o.WellnessButton;
 import shared.CustomCheckBox;
-import shared.CustomEditText;
 import shared.DecodeState;
 import shared.DropdownField;
 import core.ErrorHandler;
@@ -87,17 +90,17 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
     private static long keySeed;
     private String timesSummary;
     @BindView(R.id.btn_submit)
-    CustomButton btnSubmit;
+    WellnessButton btnSubmit;
     @BindView(R.id.button_choose_medicine)
     EditText buttonChooseMedicine;
     @BindView(R.id.button_medication_time)
     EditText buttonMedicationTime;
     @BindView(R.id.checkbox_reminder)
-    CustomCheckBox checkboxReminder;
+    SwitchCompat checkboxReminder;
     @BindView(R.id.doctor_name_edit_text)
-    CustomEditText doctorNameEditText;
+    TextInputEditText doctorNameEditText;
     @BindView(R.id.dosage_edit_text)
-    CustomEditText dosageEditText;
+    TextInputEditText dosageEditText;
     @BindView(R.id.dosage_spinner)
     DropdownField dosageSpinner;
     @BindView(R.id.end_date_button)
@@ -105,7 +108,7 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
     public String[] doseOptions;
     private ApiCall<DataResponse<WellnessPrescription>> pendingRequest;
     @BindView(R.id.notes_edit_text)
-    CustomEditText notesEditText;
+    TextInputEditText notesEditText;
     @BindView(R.id.checkbox_prescribed)
     CheckBox prescribedCheckBox;
     @BindView(R.id.rb_injection)
@@ -117,9 +120,9 @@ public class WellnessMedicationAddActivity extends _init_lambda4 {
     @BindView(R.id.rb_tablet)
     RadioButton rbTablet;
     @BindView(R.id.serving_edit_text)
-    CustomEditText servingEditText;
+    TextInputEditText servingEditText;
     @BindView(R.id.times_in_a_day_edit_text)
-    CustomEditText timesInADayEditText;
+    TextInputEditText timesInADayEditText;
     @BindView(R.id.toolbar_back_view)
     WellnessToolbarBackView toolbarBackView;
     private WellnessMedicine selectedMedicine;

@@ -10,11 +10,11 @@ import android.widget.RadioButton;
 
 import butterknife.Unbinder;
 
-import o.Button;
+import android.widget.Button;
 import butterknife.internal.DebouncingOnClickListener;
-import o.TextInputEditText;
-import o.Spinner;
-import o.SwitchCompat;
+import com.google.android.material.textfield.TextInputEditText;
+import android.widget.Spinner;
+import androidx.appcompat.widget.SwitchCompat;
 
 /**
  * Besides binding fields, this binding attaches a click handler. It keeps its own reference to the

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.medication;
 
+import com.evderia.android.wellness.ui.WellnessToolbarCloseView;
+
 import utils.LocaleHelper;
 
 import core.ApiClient;
@@ -47,7 +49,6 @@ import common.ApiCallback;
 import common.ApiResponse;
 import o._init_lambda4;
 import common.ClassResolver;
-import common.CloseableToolbar;
 import common.DecodeCursor;
 import common.IntegrityCheck;
 import common.KeyboardUtils;
@@ -59,7 +60,7 @@ import common.WellnessMedicineService;
 public class WellnessMedicationChooseActivity extends _init_lambda4 implements RetryView.OnRetryListener {
 
     @BindView(2131296990)
-    CloseableToolbar tbWellnessChooseCondition;
+    WellnessToolbarCloseView tbWellnessChooseCondition;
     @BindView(2131297109)
     EditText etWellnessConditionSearch;
     @BindView(2131297108)

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import o.Button;
-import o.SwitchCompat;
+import android.widget.Button;
+import androidx.appcompat.widget.SwitchCompat;
 
 /**
  * Binds eleven views of the medication detail screen, each cast to a concrete type.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 
-import o.SubmitButton;
+import o.WellnessButton;
 
 /**
  * Binds the medication-time screen's toolbar, container and submit button onto the activity. The
@@ -22,7 +22,7 @@ public class WellnessMedicationTimeActivity_ViewBinding implements Unbinder {
 
         target.wellnessToolbarCloseView = Utils.findRequiredViewAsType(source, 2131369575, "field 'wellnessToolbarCloseView'", WellnessToolbarCloseView.class);
         target.layoutContainer = Utils.findRequiredViewAsType(source, 2131366321, "field 'layoutContainer'", LinearLayout.class);
-        target.btnSubmit = Utils.findRequiredViewAsType(source, 2131363152, "field 'btnSubmit'", SubmitButton.class);
+        target.btnSubmit = Utils.findRequiredViewAsType(source, 2131363152, "field 'btnSubmit'", WellnessButton.class);
     }
 
     /**

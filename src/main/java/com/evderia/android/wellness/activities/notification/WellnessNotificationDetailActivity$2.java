@@ -4,7 +4,7 @@ import com.evderia.android.wellness.model.DataResponse;
 import com.evderia.android.wellness.model.notification.WellnessNotification;
 import com.evderia.android.wellness.model.notification.WellnessNotificationDetailResponse;
 
-import common.ButtonView;
+import o.WellnessButton;
 import app.WellnessUtils;
 import core.ErrorHandler;
 import retrofit2.Call;
@@ -54,7 +54,7 @@ class WellnessNotificationDetailActivity$2 implements Callback<DataResponse<Well
                this.owner.tvWellnessNotificationDetailDate.setText(WellnessNotificationDetailActivity.access$295800(this.owner).format(WellnessUtils.getInstance().parse(notification.date)));
             }
 
-            ButtonView browseButton = this.owner.btnWellnessOpenBrowse;
+            WellnessButton browseButton = this.owner.btnWellnessOpenBrowse;
             WellnessNotificationDetailActivity activity = this.owner;
             int visibility;
             // The browse button is shown only when the description yields at least one entry

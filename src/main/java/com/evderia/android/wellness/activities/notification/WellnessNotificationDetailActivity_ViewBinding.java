@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import common.ButtonView;
+import o.WellnessButton;
 import common.CustomLoadingLayout;
 
 /**
@@ -25,7 +25,7 @@ public class WellnessNotificationDetailActivity_ViewBinding implements Unbinder 
       target.tvWellnessNotificationDetailTitle = Utils.findRequiredViewAsType(source, 2131372399, "field 'tvWellnessNotificationDetailTitle'", TextView.class);
       target.tvWellnessNotificationDetailDate = Utils.findRequiredViewAsType(source, 2131372397, "field 'tvWellnessNotificationDetailDate'", TextView.class);
       target.tvWellnessNotificationDetailDesc = Utils.findRequiredViewAsType(source, 2131372398, "field 'tvWellnessNotificationDetailDesc'", TextView.class);
-      target.btnWellnessOpenBrowse = Utils.findRequiredViewAsType(source, 2131362920, "field 'btnWellnessOpenBrowse'", ButtonView.class);
+      target.btnWellnessOpenBrowse = Utils.findRequiredViewAsType(source, 2131362920, "field 'btnWellnessOpenBrowse'", WellnessButton.class);
    }
 
    /**

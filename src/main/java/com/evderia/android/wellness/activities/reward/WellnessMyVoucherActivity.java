@@ -33,10 +33,10 @@ import java.util.List;
 
 import o._init_lambda4;
 import core.DecodeState;
-import core.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import core.ReflectionHelper;
 import o.SyntaxHelper;
-import core.TabStripView;
+import com.google.android.material.tabs.TabLayout;
 import core.VoucherPagerAdapter;
 
 public class WellnessMyVoucherActivity extends _init_lambda4 {
@@ -52,9 +52,9 @@ public class WellnessMyVoucherActivity extends _init_lambda4 {
     @BindView(2131364594)
     WellnessToolbarBackView tbWellnessMyVoucher;
     @BindView(2131364900)
-    TabStripView tlWellnessMyVoucher;
+    TabLayout tlWellnessMyVoucher;
     @BindView(2131365146)
-    PagerView vpWellnessMyVoucher;
+    ViewPager vpWellnessMyVoucher;
 
     static {
         NAME_SEED = 92;

@@ -7,8 +7,8 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import common.PagerView;
-import common.TabBar;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binds toolbar, pager and tab bar from the root view. A missing view or a wrong class throws at
@@ -20,8 +20,8 @@ public class WellnessMyVoucherActivity_ViewBinding implements Unbinder {
    public WellnessMyVoucherActivity_ViewBinding(WellnessMyVoucherActivity target, View source) {
       this.target = target;
       target.tbWellnessMyVoucher = Utils.findRequiredViewAsType(source, 2131369585, "field 'tbWellnessMyVoucher'", WellnessToolbarBackView.class);
-      target.vpWellnessMyVoucher = Utils.findRequiredViewAsType(source, 2131373519, "field 'vpWellnessMyVoucher'", PagerView.class);
-      target.tlWellnessMyVoucher = Utils.findRequiredViewAsType(source, 2131370545, "field 'tlWellnessMyVoucher'", TabBar.class);
+      target.vpWellnessMyVoucher = Utils.findRequiredViewAsType(source, 2131373519, "field 'vpWellnessMyVoucher'", ViewPager.class);
+      target.tlWellnessMyVoucher = Utils.findRequiredViewAsType(source, 2131370545, "field 'tlWellnessMyVoucher'", TabLayout.class);
    }
 
    /**

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.reward;
 
+import common.CustomLoadingLayout;
+
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import utils.LocaleHelper;
 
 import core.ApiClient;
@@ -43,18 +47,17 @@ import java.util.List;
 import common.ApiCall;
 import common.ApiCallback;
 import common.ApiResponse;
-import common.BackButtonToolbar;
 import o._init_lambda4;
 import common.ContainerLayout;
 import core.ErrorHandler;
 import common.IndexHolder;
-import common.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import common.AppPreferences;
 import common.ReflectionCache;
 import common.SecurityState;
-import common.TabsView;
+import com.google.android.material.tabs.TabLayout;
 import common.WellnessRewardPagerAdapter;
-import common.WellnessRewardService;
+import wellness.WellnessRewardService;
 import common.WellnessProfileApi;
 
 public class WellnessRewardActivity extends _init_lambda4 {
@@ -71,15 +74,15 @@ public class WellnessRewardActivity extends _init_lambda4 {
     private static char[] encodedChars = {};
     private static long decodeKey = -1275990262019868134L;
     @BindView(2131363718)
-    ContainerLayout clSeeAllReward;
+    CustomLoadingLayout clSeeAllReward;
     @BindView(2131365571)
-    ContainerLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(2131370546)
-    TabsView tlWellnessRewards;
+    TabLayout tlWellnessRewards;
     @BindView(2131369590)
-    BackButtonToolbar tbWellnessRewards;
+    WellnessToolbarBackView tbWellnessRewards;
     @BindView(2131373521)
-    PagerView vpWellnessRewards;
+    ViewPager vpWellnessRewards;
     @BindView(2131371671)
     TextView tvNoData;
     @BindView(2131370246)

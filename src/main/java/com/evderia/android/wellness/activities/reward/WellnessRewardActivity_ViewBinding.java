@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import common.CustomLoadingLayout;
-import common.PagerView;
-import common.TabBar;
+import androidx.viewpager.widget.ViewPager;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binds eight reward-screen views from the root view. Any lookup throws if its view is absent or
@@ -29,8 +29,8 @@ public class WellnessRewardActivity_ViewBinding implements Unbinder {
       target.tvPoints = Utils.findRequiredViewAsType(source, 2131370246, "field 'tvPoints'", TextView.class);
       target.tvVouchers = Utils.findRequiredViewAsType(source, 2131370382, "field 'tvVouchers'", TextView.class);
       target.tvNoData = Utils.findRequiredViewAsType(source, 2131371671, "field 'tvNoData'", TextView.class);
-      target.tlWellnessRewards = Utils.findRequiredViewAsType(source, 2131370546, "field 'tlWellnessRewards'", TabBar.class);
-      target.vpWellnessRewards = Utils.findRequiredViewAsType(source, 2131373521, "field 'vpWellnessRewards'", PagerView.class);
+      target.tlWellnessRewards = Utils.findRequiredViewAsType(source, 2131370546, "field 'tlWellnessRewards'", TabLayout.class);
+      target.vpWellnessRewards = Utils.findRequiredViewAsType(source, 2131373521, "field 'vpWellnessRewards'", ViewPager.class);
    }
 
    /**

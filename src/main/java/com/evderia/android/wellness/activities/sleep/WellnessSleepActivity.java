@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.app.Dialog;
@@ -51,18 +55,18 @@ import java.util.Locale;
 import common.ApiCall;
 import common.AppPreferences;
 import o._init_lambda4;
-import common.CustomButton;
+import o.WellnessButton;
 import common.CustomDialog;
 import common.DecodeState;
 import common.FormattedDuration;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import utils.LocaleHelper;
-import common.ProgressView;
+import android.widget.ProgressBar;
 import common.RadioGroupHelper;
 import common.ReflectionLoader;
 import common.WellnessApiService;
-import common.WellnessConnectView;
+import com.evderia.android.wellness.ui.WellnessConnectView;
 import app.WellnessUtils;
 
 import us.zoom.proguard.pw5;
@@ -71,17 +75,17 @@ import us.zoom.proguard.zp4;
 public class WellnessSleepActivity extends _init_lambda4 {
 
     @BindView(2131363546)
-    CustomButton buttonSetTarget;
+    WellnessDynamicButton buttonSetTarget;
     @BindView(2131363565)
     CustomLoadingLayout customLoadingLayout;
     @BindView(2131367978)
-    ProgressView pbWellnessSleep;
+    ProgressBar pbWellnessSleep;
     @BindView(2131363783)
     RadioGroup rgWellnessSleepChart;
     @BindView(2131367856)
     LineChartView scWellnessSleep;
     @BindView(2131363122)
-    WellnessToolbarRightIconView tbWellnessStep;
+    WellnessToolbarBackView tbWellnessStep;
     @BindView(2131363884)
     TextView tvWellnessDate;
     @BindView(2131368126)

@@ -13,10 +13,10 @@ import androidx.annotation.CallSuper;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.ConnectView;
+import com.evderia.android.wellness.ui.WellnessConnectView;
 import o.LineChartView;
 import common.CustomLoadingLayout;
-import o.ProgressBarView;
+import android.widget.ProgressBar;
 
 /**
  * Binds the main sleep screen's views by resource id and releases them in unbind. A field added
@@ -32,9 +32,9 @@ public class WellnessSleepActivity_ViewBinding implements Unbinder {
    public WellnessSleepActivity_ViewBinding(WellnessSleepActivity target, View source) {
       this.target = target;
       target.tbWellnessStep = Utils.findRequiredViewAsType(source, 2131369591, "field 'tbWellnessStep'", WellnessToolbarBackView.class);
-      target.wellnessConnectView = Utils.findRequiredViewAsType(source, 2131373564, "field 'wellnessConnectView'", ConnectView.class);
+      target.wellnessConnectView = Utils.findRequiredViewAsType(source, 2131373564, "field 'wellnessConnectView'", WellnessConnectView.class);
       target.buttonSetTarget = Utils.findRequiredViewAsType(source, 2131362927, "field 'buttonSetTarget'", WellnessDynamicButton.class);
-      target.pbWellnessSleep = Utils.findRequiredViewAsType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);
+      target.pbWellnessSleep = Utils.findRequiredViewAsType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBar.class);
       target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
       target.tvWellnessSleepPercentage = Utils.findRequiredViewAsType(source, 2131372417, "field 'tvWellnessSleepPercentage'", TextView.class);
       target.tvWellnessSleepPercentageDesc = Utils.findRequiredViewAsType(source, 2131372418, "field 'tvWellnessSleepPercentageDesc'", TextView.class);

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
-import o.ProgressBarView;
+import android.widget.ProgressBar;
 
 /**
  * Binds the sleep detail screen. Apart from the toolbar, it uses the same ids and field names as
@@ -25,7 +25,7 @@ public class WellnessSleepDetailActivity_ViewBinding implements Unbinder {
    public WellnessSleepDetailActivity_ViewBinding(WellnessSleepDetailActivity target, View source) {
       this.target = target;
       target.tbWellnessSleepDetail = Utils.findRequiredViewAsType(source, 2131369592, "field 'tbWellnessSleepDetail'", WellnessToolbarBackView.class);
-      target.pbWellnessSleep = Utils.findRequiredViewAsType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBarView.class);
+      target.pbWellnessSleep = Utils.findRequiredViewAsType(source, 2131368019, "field 'pbWellnessSleep'", ProgressBar.class);
       target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
       target.tvWellnessSleepPercentage = Utils.findRequiredViewAsType(source, 2131372417, "field 'tvWellnessSleepPercentage'", TextView.class);
       target.tvWellnessSleepPercentageDesc = Utils.findRequiredViewAsType(source, 2131372418, "field 'tvWellnessSleepPercentageDesc'", TextView.class);

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.sleep;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import utils.LocaleHelper;
 
 import common.ApiCall;
@@ -45,11 +47,10 @@ import o._init_lambda4;
 import shared.DecodeState;
 import utils.AlertDialogHelper;
 import core.ErrorHandler;
-import shared.HeaderToolbar;
 import common.AppPreferences;
 import shared.ReflectionCache;
-import shared.TargetSlider;
-import shared.WellnessService;
+import android.widget.SeekBar;
+import o.WellnessService;
 
 import us.zoom.proguard.pw5;
 import us.zoom.proguard.zp4;
@@ -57,9 +58,9 @@ import us.zoom.proguard.zp4;
 public class WellnessSleepTargetActivity extends _init_lambda4 {
 
     @BindView(R.id.tb_wellness_sleep_target)
-    HeaderToolbar tbWellnessSleepTarget;
+    WellnessToolbarBackView tbWellnessSleepTarget;
     @BindView(R.id.slider_wellness_sleep_target)
-    TargetSlider sliderWellnessSleepTarget;
+    SeekBar sliderWellnessSleepTarget;
     @BindView(R.id.btn_wellness_save)
     WellnessDynamicButton btnWellnessSave;
 
@@ -386,7 +387,7 @@ public class WellnessSleepTargetActivity extends _init_lambda4 {
         cancelPendingCall();
         showProgress();
         this.targetMillis = TimeUnit.SECONDS.toMillis(TimeUnit.HOURS.toSeconds(this.sliderWellnessSleepTarget.getProgress()));
-        this.pendingCall = ApiClient.create(WellnessService.class).setSleepTarget(this.targetMillis);
+        this.pendingCall = ApiClient.create(WellnessService.class).getTargets(this.targetMillis);
         this.pendingCall.enqueue(new ApiCallback<DataResponse<WellnessTarget>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessTarget>> call, ApiResponse<DataResponse<WellnessTarget>> response) {

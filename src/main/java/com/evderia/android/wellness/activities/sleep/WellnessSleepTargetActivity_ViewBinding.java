@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.SliderView;
+import android.widget.SeekBar;
 
 /**
  * Binds the sleep target screen's toolbar, slider and save button, each looked up once by id.
@@ -21,7 +21,7 @@ public class WellnessSleepTargetActivity_ViewBinding implements Unbinder {
    public WellnessSleepTargetActivity_ViewBinding(WellnessSleepTargetActivity target, View source) {
       this.target = target;
       target.tbWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131369594, "field 'tbWellnessSleepTarget'", WellnessToolbarBackView.class);
-      target.sliderWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131369081, "field 'sliderWellnessSleepTarget'", SliderView.class);
+      target.sliderWellnessSleepTarget = Utils.findRequiredViewAsType(source, 2131369081, "field 'sliderWellnessSleepTarget'", SeekBar.class);
       target.btnWellnessSave = Utils.findRequiredViewAsType(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
    }
 

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.stair;
 
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
 import common.ApiCall;
 import common.ApiResponse;
 import common.ApiCallback;
@@ -61,15 +63,15 @@ import o._init_lambda4;
 import o.BaseDialog;
 import o.ChartHelper;
 import o.ClassResolver;
-import o.CustomButton;
+import o.WellnessButton;
 import common.CustomLoadingLayout;
-import o.CustomProgressBar;
+import android.widget.ProgressBar;
 import o.DecodeState;
 import core.ErrorHandler;
 import o.LineChartView;
 import utils.LocaleHelper;
 import common.WellnessStairApi;
-import o.WellnessConnectView;
+import com.evderia.android.wellness.ui.WellnessConnectView;
 import o.WellnessPrefs;
 
 import us.zoom.proguard.pw5;
@@ -88,11 +90,11 @@ public class WellnessStairActivity extends _init_lambda4 {
     private static boolean useSourceA = true;
     private static boolean useSourceB = true;
     @BindView(R.id.btnWellnessSetDailyTarget)
-    CustomButton btnWellnessSetDailyTarget;
+    WellnessDynamicButton btnWellnessSetDailyTarget;
     @BindView(R.id.customLoadingLayout)
     CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.pbWellnessStair)
-    CustomProgressBar pbWellnessStair;
+    ProgressBar pbWellnessStair;
     @BindViews({R.id.radioButtons})
     List<RadioButton> radioButtons;
     @BindView(R.id.rgWellnessStairChart)

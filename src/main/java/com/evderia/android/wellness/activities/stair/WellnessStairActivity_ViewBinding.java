@@ -12,10 +12,10 @@ import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
-import common.MainToolbar;
-import common.WellnessChartView;
-import common.WellnessConnectView;
-import common.WellnessProgressBar;
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
+import o.LineChartView;
+import com.evderia.android.wellness.ui.WellnessConnectView;
+import android.widget.ProgressBar;
 
 /**
  * Fills the view fields of a WellnessStairActivity from its inflated layout. One instance serves
@@ -31,9 +31,9 @@ public class WellnessStairActivity_ViewBinding implements Unbinder {
   public WellnessStairActivity_ViewBinding(WellnessStairActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessStair = Utils.findRequiredViewAsType(source, R.id.tb_wellness_stair, "field 'tbWellnessStair'", MainToolbar.class);
+    target.tbWellnessStair = Utils.findRequiredViewAsType(source, R.id.tb_wellness_stair, "field 'tbWellnessStair'", WellnessToolbarRightIconView.class);
     target.wellnessConnectView = Utils.findRequiredViewAsType(source, R.id.wellness_connect_view, "field 'wellnessConnectView'", WellnessConnectView.class);
-    target.pbWellnessStair = Utils.findRequiredViewAsType(source, R.id.pb_wellness_stair, "field 'pbWellnessStair'", WellnessProgressBar.class);
+    target.pbWellnessStair = Utils.findRequiredViewAsType(source, R.id.pb_wellness_stair, "field 'pbWellnessStair'", ProgressBar.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.tvWellnessStairDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_date, "field 'tvWellnessStairDate'", TextView.class);
     target.tvWellnessStairPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_percentage, "field 'tvWellnessStairPercentage'", TextView.class);
@@ -42,7 +42,7 @@ public class WellnessStairActivity_ViewBinding implements Unbinder {
     target.tvWellnessStairTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_target, "field 'tvWellnessStairTarget'", TextView.class);
     target.btnWellnessSetDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
     target.rgWellnessStairChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_stair_chart, "field 'rgWellnessStairChart'", RadioGroup.class);
-    target.scWellnessStair = Utils.findRequiredViewAsType(source, R.id.sc_wellness_stair, "field 'scWellnessStair'", WellnessChartView.class);
+    target.scWellnessStair = Utils.findRequiredViewAsType(source, R.id.sc_wellness_stair, "field 'scWellnessStair'", LineChartView.class);
     // Entries land in radioButtons in the order written here, not in ascending id order.
     // WellnessStepActivity_ViewBinding lists the same four ids in the same order, so a change here
     // must be mirrored there.

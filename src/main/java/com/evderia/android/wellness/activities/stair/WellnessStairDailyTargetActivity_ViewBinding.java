@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.SubPageToolbar;
-import common.TargetSlider;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+import android.widget.SeekBar;
 
 public class WellnessStairDailyTargetActivity_ViewBinding implements Unbinder {
   private WellnessStairDailyTargetActivity target;
@@ -22,8 +22,8 @@ public class WellnessStairDailyTargetActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessStairTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_stair_target, "field 'tbWellnessStairTarget'", SubPageToolbar.class);
-    target.sliderStairDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_stair_daily_target, "field 'sliderStairDailyTarget'", TargetSlider.class);
+    target.tbWellnessStairTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_stair_target, "field 'tbWellnessStairTarget'", WellnessToolbarBackView.class);
+    target.sliderStairDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_stair_daily_target, "field 'sliderStairDailyTarget'", SeekBar.class);
     target.btnWellnessSaveDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_daily_target, "field 'btnWellnessSaveDailyTarget'", WellnessDynamicButton.class);
   }
 

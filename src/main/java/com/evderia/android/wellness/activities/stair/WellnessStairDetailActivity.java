@@ -53,10 +53,10 @@ import app.WellnessUtils;
 import core.DecodeCursor;
 import core.ErrorHandler;
 import core.GuardEvaluator;
-import core.ProgressIndicator;
+import android.widget.ProgressBar;
 import core.ReflectionRegistry;
 import o.WellnessPrefs;
-import core.WellnessStairService;
+import common.WellnessStairApi;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
@@ -78,7 +78,7 @@ public class WellnessStairDetailActivity extends _init_lambda4 {
     private ApiCall<DataResponse<WellnessStairResponse>> stairResponseCall;
     private String targetUnit;
     @BindView(R.id.pbWellnessStairDetail)
-    ProgressIndicator pbWellnessStairDetail;
+    ProgressBar pbWellnessStairDetail;
     @BindView(R.id.tbWellnessStairDetail)
     WellnessToolbarBackView tbWellnessStairDetail;
     @BindView(R.id.tvWellnessStairDetailDate)
@@ -1079,8 +1079,8 @@ public class WellnessStairDetailActivity extends _init_lambda4 {
             int cancelParity = cancelStep % 2;
         }
         customLoadingLayout.setVisibility(0);
-        (this.stairResponseCall = ApiClient.createService(WellnessStairService.class)
-                .getStairDetail(stairId))
+        (this.stairResponseCall = ApiClient.createService(WellnessStairApi.class)
+                .getStair(stairId))
                 .enqueue(new ApiCallback<DataResponse<WellnessStairResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessStairResponse>> call,
@@ -1112,7 +1112,7 @@ public class WellnessStairDetailActivity extends _init_lambda4 {
                         WellnessStairDetailActivity.this.tvWellnessStairDetailProgress.setText(""
                                 + WellnessStairDetailActivity.readWellnessStair(WellnessStairDetailActivity.this).stair);
                         Date date = WellnessUtils.getInstance()
-                                .parse(WellnessStairDetailActivity.readWellnessStair(WellnessStairDetailActivity.this).date);
+                                .parseDate(WellnessStairDetailActivity.readWellnessStair(WellnessStairDetailActivity.this).date);
                         WellnessStairDetailActivity.this.tvWellnessStairDetailDate.setText(((SimpleDateFormat) WellnessStairDetailActivity.dispatchDateFormat(new Object[]{WellnessStairDetailActivity.this},
                                 -126784788, 126784788, (int) System.currentTimeMillis())).format(date));
                     }

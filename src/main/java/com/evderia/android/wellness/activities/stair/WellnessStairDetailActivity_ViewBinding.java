@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import common.SubPageToolbar;
-import common.WellnessProgressBar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+import android.widget.ProgressBar;
 
 public class WellnessStairDetailActivity_ViewBinding implements Unbinder {
   private WellnessStairDetailActivity target;
@@ -24,9 +24,9 @@ public class WellnessStairDetailActivity_ViewBinding implements Unbinder {
 
     // The toolbar is found by a numeric literal rather than an R.id name, so renaming its id in
     // the layout does not update this call.
-    target.tbWellnessStairDetail = Utils.findRequiredViewAsType(source, 2131369597, "field 'tbWellnessStairDetail'", SubPageToolbar.class);
+    target.tbWellnessStairDetail = Utils.findRequiredViewAsType(source, 2131369597, "field 'tbWellnessStairDetail'", WellnessToolbarBackView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.pbWellnessStairDetail = Utils.findRequiredViewAsType(source, R.id.pb_wellness_stair_detail, "field 'pbWellnessStairDetail'", WellnessProgressBar.class);
+    target.pbWellnessStairDetail = Utils.findRequiredViewAsType(source, R.id.pb_wellness_stair_detail, "field 'pbWellnessStairDetail'", ProgressBar.class);
     target.tvWellnessStairDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_date, "field 'tvWellnessStairDetailDate'", TextView.class);
     target.tvWellnessStairDetailPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_percentage, "field 'tvWellnessStairDetailPercentage'", TextView.class);
     target.tvWellnessStairDetailProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_stair_detail_progress, "field 'tvWellnessStairDetailProgress'", TextView.class);

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import common.SubPageToolbar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 public class WellnessStairRecordActivity_ViewBinding implements Unbinder {
   private WellnessStairRecordActivity target;
@@ -25,7 +25,7 @@ public class WellnessStairRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Like the detail toolbar, this one is found by a numeric literal id rather than an R.id name.
-    target.tbWellnessStairRecords = Utils.findRequiredViewAsType(source, 2131369596, "field 'tbWellnessStairRecords'", SubPageToolbar.class);
+    target.tbWellnessStairRecords = Utils.findRequiredViewAsType(source, 2131369596, "field 'tbWellnessStairRecords'", WellnessToolbarBackView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
     target.rvWellnessStairRecords = Utils.findRequiredViewAsType(source, R.id.rv_wellness_stair_records, "field 'rvWellnessStairRecords'", RecyclerView.class);

@@ -12,10 +12,10 @@ import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
-import common.MainToolbar;
-import common.WellnessChartView;
-import common.WellnessConnectView;
-import common.WellnessProgressBar;
+import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
+import o.LineChartView;
+import com.evderia.android.wellness.ui.WellnessConnectView;
+import android.widget.ProgressBar;
 
 /**
  * Fills the view fields of a WellnessStepActivity. It mirrors the stair binding but has no
@@ -31,17 +31,17 @@ public class WellnessStepActivity_ViewBinding implements Unbinder {
   public WellnessStepActivity_ViewBinding(WellnessStepActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessStep = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step, "field 'tbWellnessStep'", MainToolbar.class);
+    target.tbWellnessStep = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step, "field 'tbWellnessStep'", WellnessToolbarRightIconView.class);
     target.wellnessConnectView = Utils.findRequiredViewAsType(source, R.id.wellness_connect_view, "field 'wellnessConnectView'", WellnessConnectView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.pbWellnessStep = Utils.findRequiredViewAsType(source, R.id.pb_wellness_step, "field 'pbWellnessStep'", WellnessProgressBar.class);
+    target.pbWellnessStep = Utils.findRequiredViewAsType(source, R.id.pb_wellness_step, "field 'pbWellnessStep'", ProgressBar.class);
     target.tvWellnessStepDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_date, "field 'tvWellnessStepDate'", TextView.class);
     target.tvWellnessStepPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_percentage, "field 'tvWellnessStepPercentage'", TextView.class);
     target.tvWellnessStepProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_progress, "field 'tvWellnessStepProgress'", TextView.class);
     target.tvWellnessStepTarget = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_target, "field 'tvWellnessStepTarget'", TextView.class);
     target.btnWellnessSetDailyTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_daily_target, "field 'btnWellnessSetDailyTarget'", WellnessDynamicButton.class);
     target.rgWellnessStepChart = Utils.findRequiredViewAsType(source, R.id.rg_wellness_step_chart, "field 'rgWellnessStepChart'", RadioGroup.class);
-    target.scWellnessStep = Utils.findRequiredViewAsType(source, R.id.sc_wellness_step, "field 'scWellnessStep'", WellnessChartView.class);
+    target.scWellnessStep = Utils.findRequiredViewAsType(source, R.id.sc_wellness_step, "field 'scWellnessStep'", LineChartView.class);
     // Positions in radioButtons follow the written order, not ascending id order. The stair
     // binding lists the same four ids in the same order.
     target.radioButtons = Utils.listFilteringNull(new RadioButton[]{

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.step;
 
+import com.evderia.android.R;
+
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 import common.ApiCall;
@@ -41,13 +45,13 @@ import java.util.List;
 import o.ActivityConfigurator;
 import utils.AlertDialogHelper;
 import core.ErrorHandler;
-import o.AppButton;
+import o.WellnessButton;
 import o._init_lambda4;
 import o.CharCipherState;
 import o.IntegrityCheck;
 import o.ReflectionCache;
 import core.ApiClient;
-import o.StepSlider;
+import android.widget.SeekBar;
 import o.WellnessPrefs;
 import o.WellnessTargetService;
 
@@ -65,12 +69,12 @@ public class WellnessStepDailyTargetActivity extends _init_lambda4 {
     private static int flowCounterB;
     private static long charKey;
     @BindView(R.id.btn_wellness_save_record)
-    AppButton btnWellnessSaveRecord;
+    WellnessDynamicButton btnWellnessSaveRecord;
     private int stepTarget;
     private ApiCall<DataResponse<WellnessTarget>> pendingCall;
     private ProgressDialog loadingDialog;
     @BindView(R.id.slider_step_daily_target)
-    StepSlider sliderStepDailyTarget;
+    SeekBar sliderStepDailyTarget;
     @BindView(R.id.tb_wellness_step_daily_target)
     WellnessToolbarBackView tbWellnessStepDailyTarget;
 

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import common.SubPageToolbar;
-import common.TargetSlider;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+import android.widget.SeekBar;
 
 public class WellnessStepDailyTargetActivity_ViewBinding implements Unbinder {
   private WellnessStepDailyTargetActivity target;
@@ -22,8 +22,8 @@ public class WellnessStepDailyTargetActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step_daily_target, "field 'tbWellnessStepDailyTarget'", SubPageToolbar.class);
-    target.sliderStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", TargetSlider.class);
+    target.tbWellnessStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step_daily_target, "field 'tbWellnessStepDailyTarget'", WellnessToolbarBackView.class);
+    target.sliderStepDailyTarget = Utils.findRequiredViewAsType(source, R.id.slider_step_daily_target, "field 'sliderStepDailyTarget'", SeekBar.class);
     target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
   }
 

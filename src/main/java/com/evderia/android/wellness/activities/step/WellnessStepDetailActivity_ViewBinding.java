@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import common.SubPageToolbar;
-import common.WellnessProgressBar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+import android.widget.ProgressBar;
 
 public class WellnessStepDetailActivity_ViewBinding implements Unbinder {
   private WellnessStepDetailActivity target;
@@ -22,11 +22,11 @@ public class WellnessStepDetailActivity_ViewBinding implements Unbinder {
   public WellnessStepDetailActivity_ViewBinding(WellnessStepDetailActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessStepDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step_detail, "field 'tbWellnessStepDetail'", SubPageToolbar.class);
+    target.tbWellnessStepDetail = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step_detail, "field 'tbWellnessStepDetail'", WellnessToolbarBackView.class);
     // custom_loading_layout is bound by every stair and step screen here except the two daily
     // target screens.
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-    target.pbWellnessStepDetail = Utils.findRequiredViewAsType(source, R.id.pb_wellness_step_detail, "field 'pbWellnessStepDetail'", WellnessProgressBar.class);
+    target.pbWellnessStepDetail = Utils.findRequiredViewAsType(source, R.id.pb_wellness_step_detail, "field 'pbWellnessStepDetail'", ProgressBar.class);
     target.tvWellnessStepDetailDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_date, "field 'tvWellnessStepDetailDate'", TextView.class);
     target.tvWellnessStepDetailPercentage = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_percentage, "field 'tvWellnessStepDetailPercentage'", TextView.class);
     target.tvWellnessStepDetailProgress = Utils.findRequiredViewAsType(source, R.id.tv_wellness_step_detail_progress, "field 'tvWellnessStepDetailProgress'", TextView.class);

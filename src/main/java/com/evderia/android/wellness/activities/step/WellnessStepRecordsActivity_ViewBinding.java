@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import common.CustomLoadingLayout;
-import common.SubPageToolbar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 
 public class WellnessStepRecordsActivity_ViewBinding implements Unbinder {
   private WellnessStepRecordsActivity target;
@@ -24,7 +24,7 @@ public class WellnessStepRecordsActivity_ViewBinding implements Unbinder {
   public WellnessStepRecordsActivity_ViewBinding(WellnessStepRecordsActivity target, View source) {
     this.target = target;
 
-    target.tbWellnessStepRecords = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step_records, "field 'tbWellnessStepRecords'", SubPageToolbar.class);
+    target.tbWellnessStepRecords = Utils.findRequiredViewAsType(source, R.id.tb_wellness_step_records, "field 'tbWellnessStepRecords'", WellnessToolbarBackView.class);
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tv_no_data, "field 'tvNoData'", TextView.class);
     target.rvWellnessStepRecords = Utils.findRequiredViewAsType(source, R.id.rv_wellness_step_records, "field 'rvWellnessStepRecords'", RecyclerView.class);

@@ -1,5 +1,11 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.R;
+
+import common.CustomLoadingLayout;
+
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import utils.LocaleHelper;
 
 import common.ApiCall;
@@ -94,13 +100,13 @@ public class WellnessChooseSymptomsActivity extends _init_lambda4
     RecyclerView rvWellnessSymptoms;
 
     @BindView(R.id.wellness_symptoms_cll)
-    CustomLayout customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
 
     @BindView(R.id.wellness_no_data_search_cll)
-    CustomLayout layoutSearchNoData;
+    CustomLoadingLayout layoutSearchNoData;
 
     @BindView(R.id.wellness_choose_observation_tb)
-    WellnessToolbarCloseView tbWellnessChooseCondition;
+    WellnessToolbarBackView tbWellnessChooseCondition;
 
     private WellnessSymptomsAdapter adapter;
 

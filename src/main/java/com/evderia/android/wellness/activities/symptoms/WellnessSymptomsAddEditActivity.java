@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.symptoms;
 
+import com.evderia.android.R;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -67,9 +69,8 @@ import o._init_lambda4;
 import core.DecodeState;
 import utils.AlertDialogHelper;
 import core.ErrorHandler;
-import core.FormEditText;
+import com.google.android.material.textfield.TextInputEditText;
 import core.RuntimeClasses;
-import core.SelectorLayout;
 import app.WellnessUtils;
 import core.WellnessSymptomsService;
 
@@ -96,14 +97,14 @@ public class WellnessSymptomsAddEditActivity extends _init_lambda4 {
     @BindView(R.id.action_bottom_button_submit)
     WellnessDynamicButton buttonSubmit;
     @BindView(R.id.edittext_note)
-    FormEditText edittextNote;
+    TextInputEditText edittextNote;
     @BindView(R.id.focus_thief)
     View focusThief;
     private ApiCall<DataResponse<WellnessSymptom>> pendingSave;
     private ApiCall<DataResponse<WellnessSymptom>> pendingSubmit;
     private ApiCall<DataResponse<WellnessSymptom>> pendingDelete;
     @BindView(R.id.layout_wellness_symptoms)
-    SelectorLayout layoutChooseSymptoms;
+    LinearLayout layoutChooseSymptoms;
     @BindView(R.id.wellness_symptoms_ll)
     LinearLayout linearLayoutSymptoms;
     @BindView(R.id.radio_group_symptoms)

@@ -15,8 +15,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.NoteEditText;
-import o.SymptomsLayout;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Binds the add/edit symptoms screen's views into the activity. The fields stay set until unbind.
@@ -37,8 +36,8 @@ public class WellnessSymptomsAddEditActivity_ViewBinding implements Unbinder {
     // buttonChooseSymptoms is bound as an EditText, so the view behind this id must be an EditText
     // or a subclass of it.
     target.buttonChooseSymptoms = Utils.findRequiredViewAsType(source, R.id.button_choose_symptoms, "field 'buttonChooseSymptoms'", EditText.class);
-    target.layoutChooseSymptoms = Utils.findRequiredViewAsType(source, R.id.layout_wellness_symptoms, "field 'layoutChooseSymptoms'", SymptomsLayout.class);
-    target.edittextNote = Utils.findRequiredViewAsType(source, R.id.edittext_note, "field 'edittextNote'", NoteEditText.class);
+    target.layoutChooseSymptoms = Utils.findRequiredViewAsType(source, R.id.layout_wellness_symptoms, "field 'layoutChooseSymptoms'", LinearLayout.class);
+    target.edittextNote = Utils.findRequiredViewAsType(source, R.id.edittext_note, "field 'edittextNote'", TextInputEditText.class);
     target.buttonDelete = Utils.findRequiredViewAsType(source, R.id.action_bottom_delete, "field 'buttonDelete'", WellnessDynamicButton.class);
     target.buttonSubmit = Utils.findRequiredViewAsType(source, R.id.action_bottom_button_submit, "field 'buttonSubmit'", WellnessDynamicButton.class);
     target.scrollViewSymptoms = Utils.findRequiredViewAsType(source, R.id.wellness_symptoms_scroll, "field 'scrollViewSymptoms'", HorizontalScrollView.class);

@@ -6,9 +6,9 @@ import com.evderia.android.R;
 
 import butterknife.Unbinder;
 
-import o.SwitchCompat;
-import o.Toolbar;
-import o.Utils;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar and the two sync source switches into the activity's fields. Unbind releases

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 import utils.LocaleHelper;
 
 import core.ApiClient;
@@ -61,11 +63,11 @@ import common.ApiResponse;
 import o._init_lambda4;
 import o.FieldType;
 import o.WellnessPrefs;
-import common.HeaderBar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import o.LineChartView;
 import common.CustomLoadingLayout;
 import common.AppPreferences;
-import common.ProgressView;
+import android.widget.ProgressBar;
 import common.ReflectionRegistry;
 import wellness.WellnessHabitService;
 import app.WellnessUtils;
@@ -85,7 +87,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
     private static char[] encodedChars;
 
     @BindView(R.id.tb_wellness_veggies)
-    HeaderBar tbWellnessHeader;
+    WellnessToolbarBackView tbWellnessHeader;
     @BindViews({R.id.rb_wellness_veggies_chart_week, R.id.rb_wellness_veggies_chart_month, R.id.rb_wellness_veggies_chart_three_months, R.id.rb_wellness_veggies_chart_year})
     List<RadioButton> radioButtons;
     @BindView(R.id.cll_wellness_veggies)
@@ -102,7 +104,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
     @BindView(R.id.tv_wellness_veggies_progress)
     TextView tvWellnessVeggiesProgress;
     @BindView(R.id.pb_wellness_veggies)
-    ProgressView pbWellnessVeggies;
+    ProgressBar pbWellnessVeggies;
     @BindView(R.id.abtn_wellness_set_target)
     WellnessDynamicButton buttonWellnessSetTarget;
     @BindView(R.id.sc_wellness_veggies_amount)
@@ -111,7 +113,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
     RadioGroup rgWellnessVeggiesChart;
 
     @BindView(R.id.fb_wellness_veggies)
-    WrapLayout fbWellnessVeggies;
+    FloatingActionButton fbWellnessVeggies;
 
     ArrayList<AnimationView> onViews = new ArrayList<>();
     ArrayList<AnimationView> offViews = new ArrayList<>();
@@ -1311,7 +1313,7 @@ public class WellnessVeggiesActivity extends _init_lambda4 {
         int zero = 2 % 2;
         int next = stateA + 23;
         stateB = next % 128;
-        ProgressView progressView;
+        ProgressBar progressView;
         long round;
         if (next % 2 == 0) {
             progressView = this.pbWellnessVeggies;

@@ -11,11 +11,11 @@ import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
-import o.FloatingActionButton;
-import o.HeaderToolbar;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import o.LineChartView;
-import o.ProgressBar;
-import o.Utils;
+import android.widget.ProgressBar;
+import butterknife.internal.Utils;
 
 /**
  * Finds each required view in source and stores it in the matching activity field. Unbind nulls
@@ -28,7 +28,7 @@ public class WellnessVeggiesActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.cll_wellness_veggies, "field 'customLoadingLayout'", CustomLoadingLayout.class);
-        target.tbWellnessHeader = Utils.findRequiredViewAsType(source, R.id.tb_wellness_veggies, "field 'tbWellnessHeader'", HeaderToolbar.class);
+        target.tbWellnessHeader = Utils.findRequiredViewAsType(source, R.id.tb_wellness_veggies, "field 'tbWellnessHeader'", WellnessToolbarBackView.class);
         target.buttonWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_set_target, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
         target.pbWellnessVeggies = Utils.findRequiredViewAsType(source, R.id.pb_wellness_veggies, "field 'pbWellnessVeggies'", ProgressBar.class);
         target.tvWellnessDate = Utils.findRequiredViewAsType(source, R.id.tv_wellness_date, "field 'tvWellnessDate'", TextView.class);

@@ -1,5 +1,11 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import com.evderia.android.R;
+
+import androidx.appcompat.widget.Toolbar;
+
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import android.app.ProgressDialog;
@@ -56,7 +62,7 @@ import common.DecodeState;
 import core.ErrorHandler;
 import common.AppPreferences;
 import common.CustomLoadingLayout;
-import common.ProgressView;
+import android.widget.ProgressBar;
 import common.ReflectionCache;
 import common.SecurityCheck;
 import app.WellnessUtils;
@@ -87,7 +93,7 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
     CustomLoadingLayout customLoadingLayout;
 
     @BindView(R.id.fb_wellness_veggies)
-    AchievementLayout fbWellnessAchievement;
+    FloatingActionButton fbWellnessAchievement;
 
     private WellnessHabitDetailResponse habitDetail;
 
@@ -99,13 +105,13 @@ public class WellnessVeggiesDetailActivity extends _init_lambda4 {
     private ApiCall<DataResponse<WellnessHabitDetailResponse>> detailCall;
 
     @BindView(R.id.pb_wellness_veggies)
-    ProgressView pbWellnessVeggies;
+    ProgressBar pbWellnessVeggies;
 
     private WellnessHabitResponse habitResponse;
     private int selectedIndex;
 
     @BindView(R.id.tb_wellness_veggies)
-    WellnessToolbarBackView tbWellnessVeggies;
+    Toolbar tbWellnessVeggies;
     @BindView(R.id.tv_wellness_date)
     TextView tvWellnessDate;
     @BindView(R.id.tv_wellness_veggies_detail_percentage)

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
-import o.FloatingActionButton;
-import o.ProgressBar;
-import o.Toolbar;
-import o.Utils;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.Toolbar;
+import butterknife.internal.Utils;
 
 /**
  * Binds ten required views into the activity, including separate delete and save record buttons.

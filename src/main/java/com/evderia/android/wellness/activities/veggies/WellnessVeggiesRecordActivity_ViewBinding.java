@@ -11,8 +11,8 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import common.CustomLoadingLayout;
-import o.Toolbar;
-import o.Utils;
+import androidx.appcompat.widget.Toolbar;
+import butterknife.internal.Utils;
 
 /**
  * Stores six required views in the activity, including the start and end date buttons and the

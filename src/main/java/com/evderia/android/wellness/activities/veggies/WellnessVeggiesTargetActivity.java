@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.veggies;
 
+import androidx.appcompat.widget.Toolbar;
+
 import utils.LocaleHelper;
 
 import core.ApiClient;
@@ -48,8 +50,8 @@ import o.FlushHelper;
 import common.Reflector;
 import common.ResponseCallback;
 import common.SessionManager;
-import common.SliderView;
-import common.TitleBar;
+import android.widget.SeekBar;
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
 import wellness.WellnessHabitService;
 
 public class WellnessVeggiesTargetActivity extends _init_lambda4 {
@@ -72,10 +74,10 @@ public class WellnessVeggiesTargetActivity extends _init_lambda4 {
     private int savedProgress;
 
     @BindView(R.id.veggies_daily_target)
-    SliderView sliderVeggiesDailyTarget;
+    SeekBar sliderVeggiesDailyTarget;
 
     @BindView(R.id.tb_wellness_header)
-    TitleBar tbWellnessHeader;
+    Toolbar tbWellnessHeader;
 
     static {
         encodedBytesKey = 16;

@@ -7,9 +7,9 @@ import com.evderia.android.R;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.Slider;
-import o.Toolbar;
-import o.Utils;
+import android.widget.SeekBar;
+import androidx.appcompat.widget.Toolbar;
+import butterknife.internal.Utils;
 
 /**
  * Binds the toolbar, the daily target slider and the save button. Unbind nulls them and may run
@@ -22,7 +22,7 @@ public class WellnessVeggiesTargetActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbWellnessHeader = Utils.findRequiredViewAsType(source, R.id.tb_wellness_veggies, "field 'tbWellnessHeader'", Toolbar.class);
-        target.sliderVeggiesDailyTarget = Utils.findRequiredViewAsType(source, R.id.sld_wellness_veggies_daily_target, "field 'sliderVeggiesDailyTarget'", Slider.class);
+        target.sliderVeggiesDailyTarget = Utils.findRequiredViewAsType(source, R.id.sld_wellness_veggies_daily_target, "field 'sliderVeggiesDailyTarget'", SeekBar.class);
         target.btnWellnessSave = Utils.findRequiredViewAsType(source, R.id.abtn_wellness_save, "field 'btnWellnessSave'", WellnessDynamicButton.class);
     }
 

@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.water;
 
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import utils.LocaleHelper;
 
 import common.ApiCall;
@@ -59,18 +61,18 @@ import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import shared.AnimationView;
 import common.AppPreferences;
 import o._init_lambda4;
-import shared.ChartView;
+import o.LineChartView;
 import shared.ClassResolver;
 import common.ContainerLayout;
 import shared.ContextCheck;
 import shared.DecoderState;
 import core.ErrorHandler;
-import shared.GlassLayout;
+import android.widget.FrameLayout;
 import common.CustomLoadingLayout;
-import shared.ProgressView;
+import android.widget.ProgressBar;
 import shared.StartupCheck;
 import wellness.WellnessHabitService;
-import shared.WellnessUtils;
+import app.WellnessUtils;
 
 public class WellnessWaterActivity extends _init_lambda4 {
 
@@ -85,14 +87,14 @@ public class WellnessWaterActivity extends _init_lambda4 {
     static int sequenceB;
     private static long decodeKey;
 
-    @BindView(com.evderia.android.R.id.tb_wellness_water) WellnessToolbarRightIconView tbWellnessWater;
+    @BindView(com.evderia.android.R.id.tb_wellness_water) WellnessToolbarBackView tbWellnessWater;
     @BindView(com.evderia.android.R.id.rl_wellness_water) RelativeLayout rlWellnessWater;
-    @BindView(com.evderia.android.R.id.layout_glass_image) GlassLayout layoutGlassImage;
+    @BindView(com.evderia.android.R.id.layout_glass_image) FrameLayout layoutGlassImage;
     @BindView(com.evderia.android.R.id.layout_glass) ContainerLayout layoutGlass;
     @BindView(com.evderia.android.R.id.button_wellness_set_target) WellnessDynamicButton buttonWellnessSetTarget;
     @BindView(com.evderia.android.R.id.custom_loading_layout) CustomLoadingLayout customLoadingLayout;
 
-    @BindView(com.evderia.android.R.id.pb_wellness_water) ProgressView pbWellnessWater;
+    @BindView(com.evderia.android.R.id.pb_wellness_water) ProgressBar pbWellnessWater;
     @BindView(com.evderia.android.R.id.tv_wellness_water_percentage) TextView tvWellnessWaterPercentage;
     @BindView(com.evderia.android.R.id.tv_wellness_water_percentage_desc) TextView tvWellnessWaterPercentageDesc;
     @BindView(com.evderia.android.R.id.tv_wellness_date) TextView tvWellnessDate;
@@ -104,7 +106,7 @@ public class WellnessWaterActivity extends _init_lambda4 {
             com.evderia.android.R.id.rb_1_year}) List<RadioButton> radioButtons;
     @BindView(com.evderia.android.R.id.rg_water_chart) RadioGroup rgWaterChart;
 
-    @BindView(com.evderia.android.R.id.sc_chart_habit) ChartView scChartHabit;
+    @BindView(com.evderia.android.R.id.sc_chart_habit) LineChartView scChartHabit;
     private String currentLang;
     private ArrayList<AnimationView> glassImages = new ArrayList<>();
     private ArrayList<AnimationView> glassAnimations = new ArrayList<>();

@@ -13,10 +13,10 @@ import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
-import o.GlassImageLayout;
-import o.GlassLayout;
-import o.HabitChartView;
-import o.HabitProgressBar;
+import android.widget.ImageView;
+import android.widget.FrameLayout;
+import o.LineChartView;
+import android.widget.ProgressBar;
 
 /**
  * Binds the views of WellnessWaterActivity by resource id and clears them in unbind. Every field
@@ -32,16 +32,16 @@ public class WellnessWaterActivity_ViewBinding implements Unbinder {
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tbWellnessWater = Utils.findRequiredViewAsType(source, 2131369606, "field 'tbWellnessWater'", WellnessToolbarBackView.class);
         target.buttonWellnessSetTarget = Utils.findRequiredViewAsType(source, 2131362927, "field 'buttonWellnessSetTarget'", WellnessDynamicButton.class);
-        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
-        target.layoutGlass = Utils.findRequiredViewAsType(source, 2131366372, "field 'layoutGlass'", GlassLayout.class);
-        target.pbWellnessWater = Utils.findRequiredViewAsType(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);
+        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", ImageView.class);
+        target.layoutGlass = Utils.findRequiredViewAsType(source, 2131366372, "field 'layoutGlass'", FrameLayout.class);
+        target.pbWellnessWater = Utils.findRequiredViewAsType(source, 2131368025, "field 'pbWellnessWater'", ProgressBar.class);
         target.tvWellnessWaterPercentage = Utils.findRequiredViewAsType(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
         target.tvWellnessWaterPercentageDesc = Utils.findRequiredViewAsType(source, 2131372453, "field 'tvWellnessWaterPercentageDesc'", TextView.class);
         target.tvWellnessWaterProgress = Utils.findRequiredViewAsType(source, 2131372454, "field 'tvWellnessWaterProgress'", TextView.class);
         target.tvWellnessWaterTarget = Utils.findRequiredViewAsType(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
         target.rlWellnessWater = Utils.findRequiredViewAsType(source, 2131368556, "field 'rlWellnessWater'", RelativeLayout.class);
         target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
-        target.scChartHabit = Utils.findRequiredViewAsType(source, 2131366584, "field 'scChartHabit'", HabitChartView.class);
+        target.scChartHabit = Utils.findRequiredViewAsType(source, 2131366584, "field 'scChartHabit'", LineChartView.class);
         target.rgWaterChart = Utils.findRequiredViewAsType(source, 2131368256, "field 'rgWaterChart'", RadioGroup.class);
         // radioButtons is built from four views whose ids are not in numeric order. Keep this
         // argument order if code relies on the position of each button.

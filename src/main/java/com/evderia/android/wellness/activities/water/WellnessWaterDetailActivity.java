@@ -52,13 +52,13 @@ import app.WellnessUtils;
 import o.DecodeState;
 import core.ErrorHandler;
 import o.GlassAnimationView;
-import o.GlassImageLayout;
+import android.widget.ImageView;
 import common.CustomLoadingLayout;
 import common.AppPreferences;
 import o.ReflectionCache;
 import o.ReflectionInvoker;
 import core.ApiClient;
-import o.WaterProgressBar;
+import android.widget.ProgressBar;
 import wellness.WellnessHabitService;
 
 import us.zoom.proguard.pw5;
@@ -85,11 +85,11 @@ public class WellnessWaterDetailActivity extends _init_lambda4 {
     @BindView(value = 2131364519)
     TextView tvWellnessWaterPercentage;
     @BindView(value = 2131364517)
-    WaterProgressBar pbWellnessWater;
+    ProgressBar pbWellnessWater;
     @BindView(value = 2131364518)
     TextView tvWellnessWaterTarget;
     @BindView(value = 2131364332)
-    GlassImageLayout layoutGlassImage;
+    ImageView layoutGlassImage;
     @BindView(value = 2131364111)
     CustomLoadingLayout customLoadingLayout;
     @BindView(value = 2131362103)

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 import common.CustomLoadingLayout;
-import o.GlassImageLayout;
-import o.HabitProgressBar;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 /**
  * Binds the views of WellnessWaterDetailActivity. Unbind must null exactly the fields set here.
@@ -27,13 +27,13 @@ public class WellnessWaterDetailActivity_ViewBinding implements Unbinder {
         target.customLoadingLayout = Utils.findRequiredViewAsType(source, 2131365571, "field 'customLoadingLayout'", CustomLoadingLayout.class);
         target.tbWellnessWaterDetail = Utils.findRequiredViewAsType(source, 2131369607, "field 'tbWellnessWaterDetail'", WellnessToolbarBackView.class);
         target.tvWellnessDate = Utils.findRequiredViewAsType(source, 2131372333, "field 'tvWellnessDate'", TextView.class);
-        target.pbWellnessWater = Utils.findRequiredViewAsType(source, 2131368025, "field 'pbWellnessWater'", HabitProgressBar.class);
+        target.pbWellnessWater = Utils.findRequiredViewAsType(source, 2131368025, "field 'pbWellnessWater'", ProgressBar.class);
         target.tvWellnessWaterPercentage = Utils.findRequiredViewAsType(source, 2131372452, "field 'tvWellnessWaterPercentage'", TextView.class);
         target.tvWellnessWaterProgress = Utils.findRequiredViewAsType(source, 2131372454, "field 'tvWellnessWaterProgress'", TextView.class);
         target.tvWellnessWaterTarget = Utils.findRequiredViewAsType(source, 2131372456, "field 'tvWellnessWaterTarget'", TextView.class);
         target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, 2131362915, "field 'btnWellnessDeleteRecord'", WellnessDynamicButton.class);
         target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, 2131362925, "field 'btnWellnessSaveRecord'", WellnessDynamicButton.class);
-        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", GlassImageLayout.class);
+        target.layoutGlassImage = Utils.findRequiredViewAsType(source, 2131366373, "field 'layoutGlassImage'", ImageView.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.TargetSlider;
+import android.widget.SeekBar;
 
 /**
  * Binds the toolbar, daily target slider and save button of WellnessWaterTargetActivity. It has no
@@ -21,7 +21,7 @@ public class WellnessWaterTargetActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbBackWaterTarget = Utils.findRequiredViewAsType(source, 2131369609, "field 'tbBackWaterTarget'", WellnessToolbarBackView.class);
-        target.sliderWaterDailyTarget = Utils.findRequiredViewAsType(source, 2131369085, "field 'sliderWaterDailyTarget'", TargetSlider.class);
+        target.sliderWaterDailyTarget = Utils.findRequiredViewAsType(source, 2131369085, "field 'sliderWaterDailyTarget'", SeekBar.class);
         target.btnWellnessSave = Utils.findRequiredViewAsType(source, 2131362923, "field 'btnWellnessSave'", WellnessDynamicButton.class);
     }
 

@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
+import com.evderia.android.wellness.ui.WellnessToolbarBackView;
+
 import core.ApiClient;
 import com.evderia.android.wellness.ui.WellnessToolbarRightIconView;
 import android.content.Context;
@@ -56,32 +60,32 @@ import o._init_lambda4;
 import common.CharDecodeState;
 import androidx.core.content.ContextCompat;
 import common.CreateVerifier;
-import common.CustomButton;
-import common.CustomCardView;
+import o.WellnessButton;
+import androidx.cardview.widget.CardView;
 import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import o.LineChartView;
 import utils.LocaleHelper;
 import common.RuntimeClasses;
 import o.WellnessPrefs;
-import common.WellnessUtils;
+import app.WellnessUtils;
 import common.WellnessWeightService;
 
 public class WellnessWeightActivity extends _init_lambda4 {
 
 	@BindView(R.id.cll_wellness_weight) CustomLoadingLayout customLoadingLayout;
-	@BindView(R.id.tb_wellness_weight) WellnessToolbarRightIconView tbWellnessWeight;
+	@BindView(R.id.tb_wellness_weight) WellnessToolbarBackView tbWellnessWeight;
 
 	@BindView(R.id.tv_wellness_weight_height) TextView tvWellnessWeightHeight;
 	@BindView(R.id.tv_wellness_weight) TextView tvWellnessWeight;
 	@BindView(R.id.tv_wellness_weight_date) TextView tvWellnessWeightDate;
 	@BindView(R.id.tv_wellness_weight_bmi) TextView tvWellnessWeightBmi;
 	@BindView(R.id.tv_wellness_weight_bmi_desc) TextView tvWellnessWeightBmiDesc;
-	@BindView(R.id.cv_wellness_weight_body_data) CustomCardView cvWellnessWeightBodyData;
+	@BindView(R.id.cv_wellness_weight_body_data) CardView cvWellnessWeightBodyData;
 
 	@BindView(R.id.tv_wellness_weight_target_desc) TextView tvWellnessWeightTargetDesc;
 	@BindView(R.id.tv_wellness_weight_range) TextView tvWellnessWeightRange;
-	@BindView(R.id.btn_wellness_set_target) CustomButton btnWellnessSetTarget;
+	@BindView(R.id.btn_wellness_set_target) WellnessDynamicButton btnWellnessSetTarget;
 
 	@BindView(R.id.rg_wellness_weight_chart) RadioGroup rgWellnessWeightChart;
 	@BindViews({R.id.rb_wellness_weight_chart_week, R.id.rb_wellness_weight_chart_month, R.id.rb_wellness_weight_chart_sixmonth, R.id.rb_wellness_weight_chart_year})

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.CardLayout;
-import o.ChartView;
+import androidx.cardview.widget.CardView;
+import o.LineChartView;
 import common.CustomLoadingLayout;
 
 /**
@@ -65,7 +65,7 @@ public class WellnessWeightActivity_ViewBinding implements Unbinder {
             TextView.class);
 
     target.cvWellnessWeightBodyData = Utils.findRequiredViewAsType(source, R.id.cv_wellness_weight_body_data, "field 'cvWellnessWeightBodyData'",
-            CardLayout.class);
+            CardView.class);
 
     target.btnWellnessSetTarget = Utils.findRequiredViewAsType(source, R.id.btn_wellness_set_target, "field 'btnWellnessSetTarget'",
             WellnessDynamicButton.class);
@@ -74,7 +74,7 @@ public class WellnessWeightActivity_ViewBinding implements Unbinder {
             RadioGroup.class);
 
     target.scWellnessWeight = Utils.findRequiredViewAsType(source, R.id.sc_wellness_weight, "field 'scWellnessWeight'",
-            ChartView.class);
+            LineChartView.class);
 
     // The chart-period buttons are listed in the order all, week, month, year, so any code that
     // indexes radioButtons depends on this order. All four lookups share the same field name in

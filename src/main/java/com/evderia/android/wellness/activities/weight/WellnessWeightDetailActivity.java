@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
+import com.google.android.material.textfield.TextInputEditText;
+
 import utils.LocaleHelper;
 
 import core.ApiClient;
@@ -51,8 +55,7 @@ import common.ApiResponse;
 import common.AppPreferences;
 import o._init_lambda4;
 import common.ClassTable;
-import common.CustomButton;
-import common.CustomEditText;
+import o.WellnessButton;
 import common.DecodeState;
 import core.ErrorHandler;
 import common.CustomLoadingLayout;
@@ -76,9 +79,9 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
     WellnessToolbarBackView tbWellnessWeightDetail;
 
     @BindView(R.id.btn_wellness_delete_record)
-    CustomButton btnWellnessDeleteRecord;
+    WellnessDynamicButton btnWellnessDeleteRecord;
     @BindView(R.id.btn_wellness_save_record)
-    CustomButton btnWellnessSaveRecord;
+    WellnessDynamicButton btnWellnessSaveRecord;
     @BindView(R.id.tv_wellness_weight_detail_date)
     TextView tvWellnessWeightDetailDate;
     @BindView(R.id.rl_wellness_delete_button)
@@ -87,9 +90,9 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
     RelativeLayout rlWellnessSaveButton;
 
     @BindView(R.id.et_wellness_weight_detail)
-    CustomEditText etWellnessWeightDetail;
+    TextInputEditText etWellnessWeightDetail;
     @BindView(R.id.et_wellness_height_detail)
-    CustomEditText etWellnessHeightDetail;
+    TextInputEditText etWellnessHeightDetail;
 
     @BindView(R.id.custom_loading_layout)
     CustomLoadingLayout customLoadingLayout;

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.InputEditText;
+import com.google.android.material.textfield.TextInputEditText;
 import common.CustomLoadingLayout;
 
 /**
@@ -44,10 +44,10 @@ public class WellnessWeightDetailActivity_ViewBinding implements Unbinder {
             TextView.class);
 
     target.etWellnessHeightDetail = Utils.findRequiredViewAsType(source, R.id.et_wellness_height_detail, "field 'etWellnessHeightDetail'",
-            InputEditText.class);
+            TextInputEditText.class);
 
     target.etWellnessWeightDetail = Utils.findRequiredViewAsType(source, R.id.et_wellness_weight_detail, "field 'etWellnessWeightDetail'",
-            InputEditText.class);
+            TextInputEditText.class);
 
     target.btnWellnessDeleteRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_delete_record, "field 'btnWellnessDeleteRecord'",
             WellnessDynamicButton.class);

@@ -1,5 +1,11 @@
 package com.evderia.android.wellness.activities.weight;
 
+import com.evderia.android.R;
+
+import com.evderia.android.wellness.ui.WellnessDynamicButton;
+
+import com.google.android.material.textfield.TextInputEditText;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarBackView;
@@ -44,9 +50,8 @@ import common.DecodeState;
 import o.FlushHelper;
 import common.ReflectionCache;
 import core.ApiClient;
-import common.WeightEditText;
-import common.WellnessButton;
-import common.WellnessTargetService;
+import o.WellnessButton;
+import o.WellnessTargetService;
 
 import us.zoom.proguard.zp4;
 
@@ -65,11 +70,11 @@ public class WellnessWeightTargetActivity extends _init_lambda4 {
     @BindView(R.id.tb_wellness_weight_target)
     WellnessToolbarBackView tbWellnessWeightTarget;
     @BindView(R.id.et_wellness_weight_min_target)
-    WeightEditText etWellnessWeightMinTarget;
+    TextInputEditText etWellnessWeightMinTarget;
     @BindView(R.id.et_wellness_weight_max_target)
-    WeightEditText etWellnessWeightMaxTarget;
+    TextInputEditText etWellnessWeightMaxTarget;
     @BindView(R.id.btn_wellness_save_record)
-    WellnessButton btnWellnessSaveRecord;
+    WellnessDynamicButton btnWellnessSaveRecord;
 
     private WellnessTarget existingTarget;
     private ApiCall<DataResponse<WellnessTarget>> pendingCall;

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.evderia.android.R;
 
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
-import o.InputEditText;
+import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * View binding of WellnessWeightTargetActivity: looks up the required views and assigns them to the activity's fields.
@@ -35,10 +35,10 @@ public class WellnessWeightTargetActivity_ViewBinding implements Unbinder {
             WellnessToolbarBackView.class);
 
     target.etWellnessWeightMinTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_weight_min_target, "field 'etWellnessWeightMinTarget'",
-            InputEditText.class);
+            TextInputEditText.class);
 
     target.etWellnessWeightMaxTarget = Utils.findRequiredViewAsType(source, R.id.et_wellness_weight_max_target, "field 'etWellnessWeightMaxTarget'",
-            InputEditText.class);
+            TextInputEditText.class);
 
     target.btnWellnessSaveRecord = Utils.findRequiredViewAsType(source, R.id.btn_wellness_save_record, "field 'btnWellnessSaveRecord'",
             WellnessDynamicButton.class);

@@ -31,7 +31,7 @@ import common.ApiCallback;
 import common.ApiResponse;
 import common.AppPreferences;
 import o.BaseFragment;
-import common.CardLayout;
+import androidx.cardview.widget.CardView;
 import common.ChallengeBannerAdapter;
 import common.CompetitionListAdapter;
 import common.ContainerLayout;
@@ -58,8 +58,8 @@ public class WellnessFunFragment extends BaseFragment {
     @BindView(R.id.tvWellnessRewardsCoin) TextView tvWellnessRewardsCoin;
     @BindView(R.id.tvWellnessCompetitions) TextView tvWellnessCompetitions;
     @BindView(R.id.tvWellnessChallenges) TextView tvWellnessChallenges;
-    @BindView(R.id.cvWellnessLeaderboard) CardLayout cvWellnessLeaderboard;
-    @BindView(R.id.cvWellnessRewards) CardLayout cvWellnessRewards;
+    @BindView(R.id.cvWellnessLeaderboard) CardView cvWellnessLeaderboard;
+    @BindView(R.id.cvWellnessRewards) CardView cvWellnessRewards;
     @BindView(R.id.rvWellnessChallenges) RecyclerView rvWellnessChallenges;
     @BindView(R.id.rvWellnessCompetitions) RecyclerView rvWellnessCompetitions;
     //endregion

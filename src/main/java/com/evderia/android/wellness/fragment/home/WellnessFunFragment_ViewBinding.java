@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.CardLayout;
+import androidx.cardview.widget.CardView;
 import common.ContainerLayout;
 
 public class WellnessFunFragment_ViewBinding implements Unbinder {
@@ -22,8 +22,8 @@ public class WellnessFunFragment_ViewBinding implements Unbinder {
     // Every id here is looked up as required under source, so each must exist in
     // fragment_wellness_fun with the matching view type.
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
-    target.cvWellnessLeaderboard = Utils.findRequiredViewAsType(source, R.id.cvWellnessLeaderboard, "field 'cvWellnessLeaderboard'", CardLayout.class);
-    target.cvWellnessRewards = Utils.findRequiredViewAsType(source, R.id.cvWellnessRewards, "field 'cvWellnessRewards'", CardLayout.class);
+    target.cvWellnessLeaderboard = Utils.findRequiredViewAsType(source, R.id.cvWellnessLeaderboard, "field 'cvWellnessLeaderboard'", CardView.class);
+    target.cvWellnessRewards = Utils.findRequiredViewAsType(source, R.id.cvWellnessRewards, "field 'cvWellnessRewards'", CardView.class);
     target.tvWellnessRewardsCoin = Utils.findRequiredViewAsType(source, R.id.tvWellnessRewardsCoin, "field 'tvWellnessRewardsCoin'", TextView.class);
     target.tvWellnessCompetitions = Utils.findRequiredViewAsType(source, R.id.tvWellnessCompetitions, "field 'tvWellnessCompetitions'", TextView.class);
     target.tvWellnessChallenges = Utils.findRequiredViewAsType(source, R.id.tvWellnessChallenges, "field 'tvWellnessChallenges'", TextView.class);

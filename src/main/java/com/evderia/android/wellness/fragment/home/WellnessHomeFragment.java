@@ -1,5 +1,9 @@
 package com.evderia.android.wellness.fragment.home;
 
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import common.ContainerLayout;
+
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,7 +48,7 @@ import common.CustomLoadingLayout;
 import core.ErrorHandler;
 import common.HourMinute;
 import common.PageIndicatorView;
-import common.PagerView;
+import androidx.viewpager.widget.ViewPager;
 import common.WellnessCustomizeService;
 import common.WellnessHomeMenuAdapter;
 import common.WellnessHomeService;
@@ -58,15 +62,15 @@ import o.WellnessPrefs;
 public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMenuAdapter.MenuActionListener {
 
     @BindView(R.id.vpWellnessHomeBanner)
-    PagerView vpWellnessHomeBanner;
+    ViewPager vpWellnessHomeBanner;
     @BindView(R.id.tvWellnessCustomize)
     TextView tvWellnessCustomize;
     @BindView(R.id.customLoadingLayout)
-    CustomLoadingLayout customLoadingLayout;
+    ContainerLayout customLoadingLayout;
     @BindView(R.id.pcWellness)
-    PageIndicatorView pcWellness;
+    DotsIndicator pcWellness;
     @BindView(R.id.pcWellnessTab)
-    PageIndicatorView pcWellnessTab;
+    DotsIndicator pcWellnessTab;
     @BindView(R.id.rvWellnessHomeMenu)
     RecyclerView rvWellnessHomeMenu;
     @BindView(R.id.rvWellnessHomeMenuTop)
@@ -115,7 +119,7 @@ public class WellnessHomeFragment extends BaseFragment implements WellnessHomeMe
     }
 
     private void addBannerPageListener() {
-        vpWellnessHomeBanner.addOnPageChangeListener(new PagerView.PageChangeListener() {
+        vpWellnessHomeBanner.addOnPageChangeListener(new ViewPager.PageChangeListener() {
             @Override
             public void onPageSelected(int currentPageSelected) {
                 // Swiping back restarts the auto-scroll from the selected page

@@ -10,12 +10,12 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.BannerViewPager;
+import androidx.viewpager.widget.ViewPager;
 import common.ContainerLayout;
-import common.PageIndicator;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 /**
- * Assigns the seven view fields of WellnessHomeFragment, including two PageIndicator fields, and
+ * Assigns the seven view fields of WellnessHomeFragment, including two DotsIndicator fields, and
  * sets them back to null on unbind.
  */
 public class WellnessHomeFragment_ViewBinding implements Unbinder {
@@ -28,9 +28,9 @@ public class WellnessHomeFragment_ViewBinding implements Unbinder {
     // types given here.
     target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.customLoadingLayout, "field 'customLoadingLayout'", ContainerLayout.class);
     target.tvWellnessCustomize = Utils.findRequiredViewAsType(source, R.id.tvWellnessCustomize, "field 'tvWellnessCustomize'", TextView.class);
-    target.vpWellnessHomeBanner = Utils.findRequiredViewAsType(source, R.id.vpWellnessHomeBanner, "field 'vpWellnessHomeBanner'", BannerViewPager.class);
-    target.pcWellness = Utils.findRequiredViewAsType(source, R.id.pcWellness, "field 'pcWellness'", PageIndicator.class);
-    target.pcWellnessTab = Utils.findRequiredViewAsType(source, R.id.pcWellnessTab, "field 'pcWellnessTab'", PageIndicator.class);
+    target.vpWellnessHomeBanner = Utils.findRequiredViewAsType(source, R.id.vpWellnessHomeBanner, "field 'vpWellnessHomeBanner'", ViewPager.class);
+    target.pcWellness = Utils.findRequiredViewAsType(source, R.id.pcWellness, "field 'pcWellness'", DotsIndicator.class);
+    target.pcWellnessTab = Utils.findRequiredViewAsType(source, R.id.pcWellnessTab, "field 'pcWellnessTab'", DotsIndicator.class);
     target.rvWellnessHomeMenu = Utils.findRequiredViewAsType(source, R.id.rvWellnessHomeMenu, "field 'rvWellnessHomeMenu'", RecyclerView.class);
     target.rvWellnessHomeMenuTop = Utils.findRequiredViewAsType(source, R.id.rvWellnessHomeMenuTop, "field 'rvWellnessHomeMenuTop'", RecyclerView.class);
   }

@@ -17,8 +17,8 @@ import com.evderia.android.wellness.model.leaderboard.WellnessIndividualLeaderbo
 import java.util.ArrayList;
 
 import o.BaseFragment;
-import common.LeaderboardAdapter;
-import common.LoadingView;
+import o.WellnessLeaderboardAdapter;
+import common.CustomLoadingLayout;
 
 /**
  * Shows one leaderboard section as a vertical list. The section number decides which metric the
@@ -27,10 +27,10 @@ import common.LoadingView;
 public class WellnessIndividualLeaderboardFragment extends BaseFragment {
 
     @BindView(R.id.custom_loading_layout)
-    LoadingView customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.recyclerview_individual_leaderboard)
     RecyclerView recyclerviewIndividualLeaderboard;
-    private LeaderboardAdapter adapter;
+    private WellnessLeaderboardAdapter adapter;
     private ArrayList<WellnessIndividualLeaderboard> individualLeaderboard = new ArrayList<>();
 
     /**
@@ -68,9 +68,9 @@ public class WellnessIndividualLeaderboardFragment extends BaseFragment {
         // Only section 3 uses "diamond". Every other number uses "steps", including 0, which
         // getInt returns when the key is absent.
         if (sectionNumber == 3){
-            adapter = new LeaderboardAdapter(getContext(), "diamond");
+            adapter = new WellnessLeaderboardAdapter(getContext(), "diamond");
         } else {
-            adapter = new LeaderboardAdapter(getContext(), "steps");
+            adapter = new WellnessLeaderboardAdapter(getContext(), "steps");
         }
         // The adapter has to exist before populateData runs, because populateData calls setItems
         // on it.
@@ -92,6 +92,6 @@ public class WellnessIndividualLeaderboardFragment extends BaseFragment {
         individualLeaderboard.add(new WellnessIndividualLeaderboard(0, "imageUrl", "Elsa 6", 2010));
         individualLeaderboard.add(new WellnessIndividualLeaderboard(0, "imageUrl", "Elsa 7", 2040));
 
-        adapter.setItems(individualLeaderboard);
+        adapter.setLeaderboards(individualLeaderboard);
     }
 }

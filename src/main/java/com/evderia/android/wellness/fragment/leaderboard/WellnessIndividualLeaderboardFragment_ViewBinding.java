@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.LoadingView;
+import common.CustomLoadingLayout;
 
 /**
  * Fills the fragment's annotated fields with views looked up by id in the inflated source.
@@ -21,7 +21,7 @@ public class WellnessIndividualLeaderboardFragment_ViewBinding implements Unbind
       WellnessIndividualLeaderboardFragment target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.recyclerviewIndividualLeaderboard = Utils.findRequiredViewAsType(source, R.id.recyclerview_individual_leaderboard, "field 'recyclerviewIndividualLeaderboard'", RecyclerView.class);
   }
 

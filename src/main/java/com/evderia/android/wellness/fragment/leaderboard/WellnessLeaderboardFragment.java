@@ -21,30 +21,30 @@ import com.evderia.android.wellness.model.competition.WellnessCompetitionTeam;
 import com.evderia.android.wellness.model.competition.WellnessCompetitionTeamResponse;
 
 import o.BaseFragment;
-import common.Call;
-import common.Callback;
+import common.ApiCall;
+import common.ApiCallback;
 import core.ErrorHandler;
-import common.LeaderboardTeamAdapter;
-import common.LoadingView;
-import common.Response;
-import common.TeamService;
-import common.WellnessCardView;
+import o.TeamLeaderboardAdapter;
+import common.CustomLoadingLayout;
+import common.ApiResponse;
+import o.CompetitionService;
+import androidx.cardview.widget.CardView;
 
 /**
  * Lists a competition's teams fetched from the server. Tapping a team opens its detail, and
  * tapping the card opens the individual leaderboard.
  */
-public class WellnessLeaderboardFragment extends BaseFragment implements LeaderboardTeamAdapter.OnTeamClickListener {
+public class WellnessLeaderboardFragment extends BaseFragment implements TeamLeaderboardAdapter.OnTeamClickListener {
 
     @BindView(R.id.custom_loading_layout)
-    LoadingView customLoadingLayout;
+    CustomLoadingLayout customLoadingLayout;
     @BindView(R.id.recyclerview_leaderboard)
     RecyclerView recyclerviewLeaderboard;
     @BindView(R.id.cv_wellness_individual_leaderboard)
-    WellnessCardView cvWellnessIndividualLeaderboard;
+    CardView cvWellnessIndividualLeaderboard;
 
-    private Call<DataResponse<WellnessCompetitionTeamResponse>> call;
-    private LeaderboardTeamAdapter teamAdapter;
+    private ApiCall<DataResponse<WellnessCompetitionTeamResponse>> call;
+    private TeamLeaderboardAdapter teamAdapter;
 
     /**
      * numberOfWinner goes to the adapter together with the teams. Any key missing from the Bundle
@@ -99,7 +99,7 @@ public class WellnessLeaderboardFragment extends BaseFragment implements Leaderb
     }
 
     private void setupRecycler() {
-        teamAdapter = new LeaderboardTeamAdapter(getContext(), this);
+        teamAdapter = new TeamLeaderboardAdapter(getContext(), this);
         recyclerviewLeaderboard.setAdapter(teamAdapter);
         recyclerviewLeaderboard.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
@@ -114,12 +114,12 @@ public class WellnessLeaderboardFragment extends BaseFragment implements Leaderb
         cancelRequest();
         customLoadingLayout.setVisibility(View.VISIBLE);
 
-        TeamService teamService = ApiClient.create(TeamService.class);
-        call = teamService.getLeaderboardTeams(competitionId);
+        CompetitionService teamService = ApiClient.create(CompetitionService.class);
+        call = teamService.getCompetitionTeam(competitionId);
 
-        call.enqueue(new Callback<DataResponse<WellnessCompetitionTeamResponse>>() {
+        call.enqueue(new ApiCallback<DataResponse<WellnessCompetitionTeamResponse>>() {
             @Override
-            public void onResponse(Call<DataResponse<WellnessCompetitionTeamResponse>> call, Response<DataResponse<WellnessCompetitionTeamResponse>> response) {
+            public void onResponse(ApiCall<DataResponse<WellnessCompetitionTeamResponse>> call, ApiResponse<DataResponse<WellnessCompetitionTeamResponse>> response) {
                 // The loading view is hidden on every outcome, successful or not.
                 customLoadingLayout.setVisibility(View.GONE);
                 // A successful call with a null body or null data leaves the list unchanged. Of
@@ -137,7 +137,7 @@ public class WellnessLeaderboardFragment extends BaseFragment implements Leaderb
             }
 
             @Override
-            public void onFailure(Call<DataResponse<WellnessCompetitionTeamResponse>> call, Throwable t) {
+            public void onFailure(ApiCall<DataResponse<WellnessCompetitionTeamResponse>> call, Throwable t) {
                 customLoadingLayout.setVisibility(View.GONE);
                 // Cancellation still hides the loading view above, but it is not reported as an
                 // error.

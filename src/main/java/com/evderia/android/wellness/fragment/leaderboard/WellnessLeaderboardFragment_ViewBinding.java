@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import common.LoadingView;
-import common.WellnessCardView;
+import common.CustomLoadingLayout;
+import androidx.cardview.widget.CardView;
 
 /**
  * Assigns the three fields from views found by id in the inflated source, and clears them on
@@ -22,9 +22,9 @@ public class WellnessLeaderboardFragment_ViewBinding implements Unbinder {
   public WellnessLeaderboardFragment_ViewBinding(WellnessLeaderboardFragment target, View source) {
     this.target = target;
 
-    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", LoadingView.class);
+    target.customLoadingLayout = Utils.findRequiredViewAsType(source, R.id.custom_loading_layout, "field 'customLoadingLayout'", CustomLoadingLayout.class);
     target.recyclerviewLeaderboard = Utils.findRequiredViewAsType(source, R.id.recyclerview_leaderboard, "field 'recyclerviewLeaderboard'", RecyclerView.class);
-    target.cvWellnessIndividualLeaderboard = Utils.findRequiredViewAsType(source, R.id.cv_wellness_individual_leaderboard, "field 'cvWellnessIndividualLeaderboard'", WellnessCardView.class);
+    target.cvWellnessIndividualLeaderboard = Utils.findRequiredViewAsType(source, R.id.cv_wellness_individual_leaderboard, "field 'cvWellnessIndividualLeaderboard'", CardView.class);
   }
 
   @Override

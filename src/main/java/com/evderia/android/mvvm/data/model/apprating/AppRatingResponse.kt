@@ -1,6 +1,6 @@
 package com.evderia.android.mvvm.data.model.apprating
 
-import o.ApiField
+import json.ApiField
 
 /**
  * Every field is nullable and defaults to null, so callers must handle any value being absent.

@@ -2,7 +2,6 @@ package com.evderia.android.mvvm.data.model.talsario
 
 import android.os.Parcel
 import android.os.Parcelable
-import util.ListFactory
 
 /**
  * Parcelable invoice summary with its line items. The parcel layout is positional, so
@@ -18,7 +17,7 @@ data class InvoiceItemInfo(
     var transactionAmount: Double? = null,
     var mobileNo: String? = null,
     var organizationName: String? = null,
-    var transactionDetails: List<TransactionDetailsItem> = ListFactory.create(),
+    var transactionDetails: List<TransactionDetailsItem> = emptyList(),
     var arInvoiceId: Int? = null,
     var invoiceDate: String? = null,
     var admissionDate: String? = null,

@@ -2,6 +2,7 @@ package com.evderia.android.mvvm.data.model.talsario
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class PaymentInformation(
 
@@ -44,7 +45,7 @@ data class PaymentInformation(
             // with the write order.
             return PaymentInformation(
                 PatientInfo.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else HospitalInfo.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<HospitalInfo>().createFromParcel(parcel),
                 TransactionInfo.CREATOR.createFromParcel(parcel),
                 InvoiceItemInfo.CREATOR.createFromParcel(parcel),
                 DoctorItemInfo.CREATOR.createFromParcel(parcel),

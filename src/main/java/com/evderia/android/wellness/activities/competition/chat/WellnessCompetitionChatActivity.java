@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.competition.chat;
 
+import com.evderia.android.R;
+
 import utils.LocaleHelper;
 
 import com.evderia.android.wellness.ui.WellnessToolbarChatView;

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
-import o.enableSearchButton;
+import com.evderia.android.wellness.ui.WellnessToolbarChatView;
 import common.ContainerLayout;
 
 /**
@@ -22,7 +22,7 @@ public class WellnessCompetitionChatActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tbWellnessChat = Utils.findRequiredViewAsType(source, R.id.tbWellnessChat, "field 'tbWellnessChat'", enableSearchButton.class);
+    target.tbWellnessChat = Utils.findRequiredViewAsType(source, R.id.tbWellnessChat, "field 'tbWellnessChat'", WellnessToolbarChatView.class);
     target.clWellnessChatReply = Utils.findRequiredViewAsType(source, R.id.clWellnessChatReply, "field 'clWellnessChatReply'", ContainerLayout.class);
     target.ibWellnessChat = Utils.findRequiredViewAsType(source, R.id.ibWellnessChat, "field 'ibWellnessChat'", ImageButton.class);
   }

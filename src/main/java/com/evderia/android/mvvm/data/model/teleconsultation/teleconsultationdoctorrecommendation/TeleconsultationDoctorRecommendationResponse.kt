@@ -2,6 +2,7 @@ package com.evderia.android.mvvm.data.model.teleconsultation.teleconsultationdoc
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import json.JsonFieldName
 
@@ -71,12 +72,12 @@ data class TeleconsultationDoctorRecommendationResponse(
 		parcel.readInt().let { if (it == 0) null else Appointment.CREATOR.createFromParcel(parcel) },
 		parcel.readInt().let { if (it == 0) null else Lab.CREATOR.createFromParcel(parcel) },
 		parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
-		parcel.readInt().let { if (it == 0) null else Drug.CREATOR.createFromParcel(parcel) },
+		parcel.readInt().let { if (it == 0) null else parcelableCreator<Drug>().createFromParcel(parcel) },
 		parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
 		parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
 		parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
 		parcel.readInt().let { if (it == 0) null else Ref.CREATOR.createFromParcel(parcel) },
-		parcel.readInt().let { if (it == 0) null else Rad.CREATOR.createFromParcel(parcel) },
+		parcel.readInt().let { if (it == 0) null else parcelableCreator<Rad>().createFromParcel(parcel) },
 		parcel.readInt().let { if (it == 0) null else Hospital.CREATOR.createFromParcel(parcel) },
 		parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
 		parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 }) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import common.TelechatApiService
+import com.evderia.android.mvvm.ui.telechat.telechatdoctorrating.doctorrating.TelechatDoctorRatingViewModel
 import core.ApiClient
 import repository.TelechatDoctorRatingRepository
 
@@ -17,5 +18,6 @@ abstract class TelechatRatingBaseActivity : AppCompatActivity() {
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = viewModelFactory {
             initializer { TelechatPharmacyRatingViewModel(TelechatDoctorRatingRepository(ApiClient.create(TelechatApiService::class.java))) }
+            initializer { TelechatDoctorRatingViewModel(TelechatDoctorRatingRepository(ApiClient.create(TelechatApiService::class.java))) }
         }
 }

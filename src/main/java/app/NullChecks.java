@@ -1,0 +1,5 @@
+package app;
+
+/** The null checks as this package names them (see o.Checks). */
+public final class NullChecks extends o.Checks {
+}

@@ -1,0 +1,11 @@
+package common;
+
+import android.content.Context;
+
+/** The screen language helper under the name the health tracker's screens call here (see common.ActivitySettings). */
+public final class ScreenSetupHelper extends ActivitySettings {
+
+    public static Context applyConfig(Context context, String language) {
+        return apply(context, language);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Hilt's FragmentGetContextFix check under another name the injection bases call (see ContextChecks). */
+public final class ContextFixFlags extends ContextChecks {
+}

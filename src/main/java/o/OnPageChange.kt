@@ -1,0 +1,7 @@
+package o
+
+/**
+ * The retain-instance violations' base under the name its subclass names (in no file; AndroidX's
+ * RetainInstanceUsageViolation): a fragment violation (`Rdimen`) about retained instances.
+ */
+abstract class OnPageChange(fragment: currentWindowInsets, message: String?) : Rdimen(fragment, message)

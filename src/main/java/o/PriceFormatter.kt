@@ -1,0 +1,8 @@
+package o
+
+import extensions.toCurrency
+
+/** A price as the sales rows show it: rupiah without decimals (the tree's `toCurrency`); no price shows as 0. */
+object PriceFormatter {
+    fun formatPrice(price: Double?): String = (price ?: 0.0).toCurrency()
+}
