@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -8,7 +9,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-public class AccountRequest extends SafeParcelableBase {
+public class AccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
     Bundle extras;
     static final Scope[] EMPTY_SCOPES = new Scope[0];

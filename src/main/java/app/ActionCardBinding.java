@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import com.evderia.android.R;
  * Binding for one layout. Only bind creates instances, after all lookups succeed, so every field
  * is non-null.
  */
-public final class ActionCardBinding implements LayoutBinding {
+public final class ActionCardBinding implements ViewBinding {
     @NonNull
     public final Button button;
 

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import common.ApiCall;
 import com.evderia.android.mvvm.data.model.NetworkResult;
 import com.evderia.android.mvvm.data.model.tele.agora.AgoraTokenResponse;
@@ -12,5 +13,5 @@ public interface AgoraRepository {
      */
     ApiCall<NetworkResult<com.evderia.android.model.DataResponse<AgoraTokenResponse>>> getAgoraToken(String channelName, String uid);
 
-    Object publishEvent(PublishEventRequestBody requestBody, ResultContinuation<? super ApiCall<? extends NetworkResult<com.evderia.android.model.BaseResponse>>> continuation);
+    Object publishEvent(PublishEventRequestBody requestBody, Continuation<? super ApiCall<? extends NetworkResult<com.evderia.android.model.BaseResponse>>> continuation);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -22,12 +24,12 @@ public class BitmapDrawableDecoder<DataType> implements DataDecoder<DataType, Bi
     }
 
     @Override
-    public boolean canDecode(DataType data, DecodeOptions options) throws IOException {
+    public boolean canDecode(DataType data, Options options) throws IOException {
         return this.bitmapDecoder.canDecode(data, options);
     }
 
     @Override
-    public DecodedResource<BitmapDrawable> decode(DataType data, int i, int i2, DecodeOptions options) throws IOException {
+    public Resource<BitmapDrawable> decode(DataType data, int i, int i2, Options options) throws IOException {
         // The size arguments and options reach the bitmap decoder unchanged.
         return BitmapDrawableResources.obtain(this.resources, this.bitmapDecoder.decode(data, i, i2, options));
     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.HospitalLocationResponse;
 public final class BringIntoViewDefaults {
     public static Object bringIntoViewWithDefaults(ScrollRequester requester, TargetArea area, HospitalLocationResponse response, int mask, Object superArgs) {
         if (superArgs != null) {

@@ -1,5 +1,7 @@
 package app;
 
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -14,7 +16,7 @@ import com.evderia.android.R;
  * Holds the views of one inflated layout. Only bind() reaches the private constructor, so all
  * fields are non-null on a built instance.
  */
-public final class ButtonListBinding implements LayoutBinding {
+public final class ButtonListBinding implements ViewBinding {
   private final ContainerLayout rootView;
 
   public final Button firstButton;
@@ -27,16 +29,16 @@ public final class ButtonListBinding implements LayoutBinding {
 
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-  public final ResultLayout resultView;
+  public final View resultView;
 
-  public final LabelTextView labelView;
+  public final TextView labelView;
 
   private ButtonListBinding(ContainerLayout rootView,
       Button firstButton, Button nextButton,
       ContainerLayout container,
       ProgressBar progressBar,
       androidx.recyclerview.widget.RecyclerView recyclerView,
-      ResultLayout resultView, LabelTextView labelView) {
+      View resultView, TextView labelView) {
     this.rootView = rootView;
     this.firstButton = firstButton;
     this.nextButton = nextButton;
@@ -108,13 +110,13 @@ public final class ButtonListBinding implements LayoutBinding {
       }
 
       id = 2131369371;
-      ResultLayout resultView = (ResultLayout) ViewBindings.findChildViewById(rootView, 2131369371);
+      View resultView = (View) ViewBindings.findChildViewById(rootView, 2131369371);
       if (resultView == null) {
         break missingId;
       }
 
       id = 2131371204;
-      LabelTextView labelView = (LabelTextView) ViewBindings.findChildViewById(rootView, 2131371204);
+      TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, 2131371204);
       if (labelView == null) {
         break missingId;
       }

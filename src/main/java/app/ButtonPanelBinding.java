@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
@@ -24,7 +25,7 @@ import io.realm.internal.coroutines.InternalFlowFactory$changesetFrom$3$$Externa
 
 import java.lang.reflect.Constructor;
 
-public final class ButtonPanelBinding implements HasRootView {
+public final class ButtonPanelBinding implements ViewBinding {
   private static final byte[] keyBytes = {};
 
   private static final int keySeed;

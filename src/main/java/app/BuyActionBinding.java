@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -10,8 +11,8 @@ import android.widget.TextView;
 
 import com.evderia.android.R;
 
-public final class BuyActionBinding implements LayoutBinding {
-    public final InnerLayout innerLayout;
+public final class BuyActionBinding implements ViewBinding {
+    public final View innerLayout;
     public final Button button;
     private final RootLayout rootView;
     public final TextView textView;
@@ -25,7 +26,7 @@ public final class BuyActionBinding implements LayoutBinding {
         return this.rootView;
     }
 
-    private BuyActionBinding(RootLayout rootView, InnerLayout innerLayout, Button button, TextView textView) {
+    private BuyActionBinding(RootLayout rootView, View innerLayout, Button button, TextView textView) {
         this.rootView = rootView;
         this.innerLayout = innerLayout;
         this.button = button;
@@ -47,7 +48,7 @@ public final class BuyActionBinding implements LayoutBinding {
      */
     public static BuyActionBinding bind(View view) {
         int i;
-        InnerLayout innerLayout = (InnerLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout);
+        View innerLayout = (View) ViewBindings.findChildViewById(view, R.id.constraintLayout);
         if (innerLayout != null) {
             Button button = (Button) ViewBindings.findChildViewById(view, R.id.main_buy_action);
             if (button != null) {

@@ -1,5 +1,7 @@
 package app;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 
@@ -10,20 +12,20 @@ public final class ByteBufferBitmapDecoder implements SourceDecoder {
   private final BitmapImageDecoder decoder = new BitmapImageDecoder();
 
   @Override
-  public boolean handlesSource(Object source, DecodeOptions options) {
+  public boolean handlesSource(Object source, Options options) {
     // The source must be a ByteBuffer; any other type throws ClassCastException here instead of
     // returning false.
     return handles((ByteBuffer) source, options);
   }
 
   @Override
-  public DecodedResource decodeSource(Object source, int width, int height,
-      DecodeOptions options) throws IOException {
+  public Resource decodeSource(Object source, int width, int height,
+      Options options) throws IOException {
     return decode((ByteBuffer) source, width, height, options);
   }
 
-  public DecodedResource<Bitmap> decode(ByteBuffer source, int width, int height,
-      DecodeOptions options) throws IOException {
+  public Resource<Bitmap> decode(ByteBuffer source, int width, int height,
+      Options options) throws IOException {
     // ImageDecoder is a platform API from level 28, so this decoder must only run there.
     ImageDecoder.Source imageSource = ImageDecoder.createSource(source);
     return decoder.decodeImageSource(imageSource, width, height, options);
@@ -32,7 +34,7 @@ public final class ByteBufferBitmapDecoder implements SourceDecoder {
   /**
    * Accepts every buffer without inspecting its contents.
    */
-  public boolean handles(ByteBuffer source, DecodeOptions options) {
+  public boolean handles(ByteBuffer source, Options options) {
     return true;
   }
 }

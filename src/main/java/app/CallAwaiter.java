@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import kotlin.jvm.functions.Function1;
 
 public final class CallAwaiter {
     // Enqueues the call and waits for its callback to complete the continuation.
-    public static final Object runAndAwait(HttpCall call, SuspendContinuation<? super HttpResponse> continuation) {
+    public static final Object runAndAwait(HttpCall call, Continuation<? super HttpResponse> continuation) {
         // The continuation is intercepted so that the callback resumes it on its dispatcher.
         CancellableWaiterImpl cancellable = new CancellableWaiterImpl<>(CoroutineIntrinsics.intercept(continuation), 1);
         cancellable.initCancellation();

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -15,21 +16,21 @@ import com.evderia.android.R;
  * views or throws.
  */
 public final class CardBinding implements ViewBinding {
-  private final ContainerView container;
+  private final FrameLayout container;
 
   public final Button firstButton;
 
   public final Button secondButton;
 
-  public final ContainerView contentView;
+  public final FrameLayout contentView;
 
   public final ImageView iconView;
 
   public final ImageView badgeView;
 
-  public final ContainerView bottomView;
+  public final FrameLayout bottomView;
 
-  public final StatusView statusView;
+  public final View statusView;
 
   public final TextView labelView;
 
@@ -40,10 +41,10 @@ public final class CardBinding implements ViewBinding {
   public final View dividerView;
 
   private CardBinding(
-      ContainerView container, Button firstButton, Button secondButton,
-      ContainerView contentView, ImageView iconView,
-      ImageView badgeView, ContainerView bottomView,
-      StatusView statusView, TextView labelView, TextView subtitleView,
+      FrameLayout container, Button firstButton, Button secondButton,
+      FrameLayout contentView, ImageView iconView,
+      ImageView badgeView, FrameLayout bottomView,
+      View statusView, TextView labelView, TextView subtitleView,
       TextView titleView, View dividerView) {
     this.container = container;
     this.firstButton = firstButton;
@@ -59,7 +60,7 @@ public final class CardBinding implements ViewBinding {
     this.dividerView = dividerView;
   }
 
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return container;
   }
 
@@ -99,7 +100,7 @@ public final class CardBinding implements ViewBinding {
       }
 
       id = 2131363060;
-      ContainerView contentView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
@@ -117,13 +118,13 @@ public final class CardBinding implements ViewBinding {
       }
 
       id = 2131366300;
-      ContainerView bottomView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
       id = 2131369501;
-      StatusView statusView = ViewBindings.findChildViewById(rootView, id);
+      View statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
@@ -155,7 +156,7 @@ public final class CardBinding implements ViewBinding {
 
       // The root is cast only after all children are found. A root of another type then throws
       // ClassCastException instead of the missing-view message.
-      return new CardBinding((ContainerView) rootView, firstButton,
+      return new CardBinding((FrameLayout) rootView, firstButton,
           secondButton, contentView, iconView, badgeView, bottomView, statusView, labelView,
           subtitleView, titleView, dividerView);
     }

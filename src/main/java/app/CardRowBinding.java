@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 /**
  * Holds the child views of the card row layout. bind fails if any required child is absent.
  */
-public final class CardRowBinding implements BindingRoot {
+public final class CardRowBinding implements ViewBinding {
     public final ImageView imageView;
     public final TextView firstText;
     public final TextView secondText;

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -16,13 +17,13 @@ import android.widget.TextView;
 public final class CheckBoxControlsBinding implements ViewBinding {
     public final TextView secondText;
     public final CheckBox checkBox;
-    public final ContainerView firstContainer;
+    public final FrameLayout firstContainer;
     public final TextView thirdText;
-    private final RootView rootView;
-    public final ControlView firstControl;
-    public final ControlView secondControl;
+    private final FrameLayout rootView;
+    public final View firstControl;
+    public final View secondControl;
     public final TextView firstText;
-    public final ContainerView secondContainer;
+    public final FrameLayout secondContainer;
 
     @Override // app.ViewBinding
     public View getRoot() {
@@ -33,7 +34,7 @@ public final class CheckBoxControlsBinding implements ViewBinding {
      * Private, so bind is the only caller, and it gets here only after all eight children were
      * found.
      */
-    private CheckBoxControlsBinding(RootView rootView, CheckBox checkBox, ControlView firstControl, ControlView secondControl, TextView firstText, ContainerView firstContainer, ContainerView secondContainer, TextView secondText, TextView thirdText) {
+    private CheckBoxControlsBinding(FrameLayout rootView, CheckBox checkBox, View firstControl, View secondControl, TextView firstText, FrameLayout firstContainer, FrameLayout secondContainer, TextView secondText, TextView thirdText) {
         this.rootView = rootView;
         this.checkBox = checkBox;
         this.firstControl = firstControl;
@@ -45,7 +46,7 @@ public final class CheckBoxControlsBinding implements ViewBinding {
         this.thirdText = thirdText;
     }
 
-    public RootView getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -72,19 +73,19 @@ public final class CheckBoxControlsBinding implements ViewBinding {
         CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, 2131363274);
         if (checkBox != null) {
             id = 2131370439;
-            ControlView firstControl = (ControlView) ViewBindings.findChildViewById(view, 2131370439);
+            View firstControl = (View) ViewBindings.findChildViewById(view, 2131370439);
             if (firstControl != null) {
                 id = 2131370441;
-                ControlView secondControl = (ControlView) ViewBindings.findChildViewById(view, 2131370441);
+                View secondControl = (View) ViewBindings.findChildViewById(view, 2131370441);
                 if (secondControl != null) {
                     id = 2131371063;
                     TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371063);
                     if (firstText != null) {
                         id = 2131371069;
-                        ContainerView firstContainer = (ContainerView) ViewBindings.findChildViewById(view, 2131371069);
+                        FrameLayout firstContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131371069);
                         if (firstContainer != null) {
                             id = 2131371078;
-                            ContainerView secondContainer = (ContainerView) ViewBindings.findChildViewById(view, 2131371078);
+                            FrameLayout secondContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131371078);
                             if (secondContainer != null) {
                                 id = 2131371263;
                                 TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131371263);
@@ -92,9 +93,9 @@ public final class CheckBoxControlsBinding implements ViewBinding {
                                     id = 2131371394;
                                     TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131371394);
                                     if (thirdText != null) {
-                                        // view must be a RootView, or this cast throws
+                                        // view must be a FrameLayout, or this cast throws
                                         // ClassCastException instead of returning.
-                                        return new CheckBoxControlsBinding((RootView) view, checkBox, firstControl, secondControl, firstText, firstContainer, secondContainer, secondText, thirdText);
+                                        return new CheckBoxControlsBinding((FrameLayout) view, checkBox, firstControl, secondControl, firstText, firstContainer, secondContainer, secondText, thirdText);
                                     }
                                 }
                             }

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import o.AFd1oSDK8;
  * Binds a row of one check box and three text views. bind either fills every field or throws.
  */
 public final class CheckBoxRowBinding implements AFd1oSDK8 {
-  private final RootView rootView;
+  private final FrameLayout rootView;
 
   public final CheckBox checkBox;
 
@@ -22,7 +23,7 @@ public final class CheckBoxRowBinding implements AFd1oSDK8 {
 
   public final TextView textView3;
 
-  private CheckBoxRowBinding(RootView rootView,
+  private CheckBoxRowBinding(FrameLayout rootView,
       CheckBox checkBox, TextView textView1, TextView textView2, TextView textView3) {
     this.rootView = rootView;
     this.checkBox = checkBox;
@@ -36,7 +37,7 @@ public final class CheckBoxRowBinding implements AFd1oSDK8 {
     return getRootLayout();
   }
 
-  public RootView getRootLayout() {
+  public FrameLayout getRootLayout() {
     return rootView;
   }
 
@@ -81,7 +82,7 @@ public final class CheckBoxRowBinding implements AFd1oSDK8 {
         break missingId;
       }
 
-      return new CheckBoxRowBinding((RootView) rootView,
+      return new CheckBoxRowBinding((FrameLayout) rootView,
           checkBox, textView1, textView2, textView3);
     }
     String missingId = rootView.getResources().getResourceName(id);

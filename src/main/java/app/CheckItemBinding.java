@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -15,7 +16,7 @@ import com.evderia.android.R;
  * Binding for a row with a check box, a divider, a content layout and a title. Every field is
  * non-null because only bind constructs it.
  */
-public final class CheckItemBinding implements LayoutBinding {
+public final class CheckItemBinding implements ViewBinding {
     @NonNull
     public final ContainerLayout contentLayout;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.ParcelWriter;
+import o.ParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 

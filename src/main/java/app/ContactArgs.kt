@@ -1,5 +1,7 @@
 package app
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
 /**
@@ -10,7 +12,7 @@ data class ContactArgs(
         val phoneNumber: String = "",
         val contactProfileId: String = "",
         val contactOwnerId: String = ""
-) : ScreenArgs {
+) : NavArgs {
 
     override fun toString(): String {
         return "getPendingEventsQueue(getSignupData=" + emailAddress + ", isLogoutPending=" + phoneNumber +

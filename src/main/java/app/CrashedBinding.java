@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import com.evderia.android.R;
  * View binding for the crash layout. The inflated root must be a RootLayout, or bind throws
  * ClassCastException.
  */
-public final class CrashedBinding implements LayoutBinding {
+public final class CrashedBinding implements ViewBinding {
     private final RootLayout rootView;
     public final Button primaryButton;
     public final Button secondaryButton;

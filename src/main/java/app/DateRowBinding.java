@@ -1,23 +1,25 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class DateRowBinding implements ViewBindingContract {
+public final class DateRowBinding implements ViewBinding {
     public final TextView dateText;
     public final TextView detailText;
-    private final ItemRootLayout rootLayout;
+    private final FrameLayout rootLayout;
 
-    private DateRowBinding(ItemRootLayout rootLayout, TextView dateText, TextView detailText) {
+    private DateRowBinding(FrameLayout rootLayout, TextView dateText, TextView detailText) {
         this.rootLayout = rootLayout;
         this.dateText = dateText;
         this.detailText = detailText;
     }
 
-    public ItemRootLayout getRootLayout() {
+    public FrameLayout getRootLayout() {
         return this.rootLayout;
     }
 
@@ -44,8 +46,8 @@ public final class DateRowBinding implements ViewBindingContract {
             id = 2131372245;
             TextView detailView = (TextView) ViewBindings.findChildViewById(view, 2131372245);
             if (detailView != null) {
-                // The root view must be an ItemRootLayout, or the cast throws.
-                return new DateRowBinding((ItemRootLayout) view, dateView, detailView);
+                // The root view must be an FrameLayout, or the cast throws.
+                return new DateRowBinding((FrameLayout) view, dateView, detailView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

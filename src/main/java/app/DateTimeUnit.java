@@ -1,12 +1,13 @@
 package app;
 
+import org.threeten.bp.temporal.Temporal;
 /**
- * A unit that can add amounts to Symptom values and measure the span between two of them.
+ * A unit that can add amounts to Temporal values and measure the span between two of them.
  */
 public interface DateTimeUnit {
-    <R extends Symptom> R addTo(R temporal, long amount);
+    <R extends Temporal> R addTo(R temporal, long amount);
 
     boolean isDateBased();
 
-    long between(Symptom start, Symptom end);
+    long between(Temporal start, Temporal end);
 }

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,11 +10,11 @@ import android.widget.TextView;
 import o.AFd1oSDK8;
 
 /**
- * Binds three images, three nested RootView containers and eight text views. Instances come only
+ * Binds three images, three nested FrameLayout containers and eight text views. Instances come only
  * from bind, so no field is ever null.
  */
 public final class DetailSectionBinding implements AFd1oSDK8 {
-  private final RootView rootView;
+  private final FrameLayout rootView;
 
   public final ImageView imageView1;
 
@@ -25,11 +26,11 @@ public final class DetailSectionBinding implements AFd1oSDK8 {
    * These nested containers are separate from the private rootView field, which holds the layout
    * root passed to bind.
    */
-  public final RootView rootView1;
+  public final FrameLayout rootView1;
 
-  public final RootView rootView2;
+  public final FrameLayout rootView2;
 
-  public final RootView rootView3;
+  public final FrameLayout rootView3;
 
   public final TextView textView1;
 
@@ -47,9 +48,9 @@ public final class DetailSectionBinding implements AFd1oSDK8 {
 
   public final TextView textView8;
 
-  private DetailSectionBinding(RootView rootView,
-      ImageView imageView1, ImageView imageView2, ImageView imageView3, RootView rootView1,
-      RootView rootView2, RootView rootView3, TextView textView1, TextView textView2,
+  private DetailSectionBinding(FrameLayout rootView,
+      ImageView imageView1, ImageView imageView2, ImageView imageView3, FrameLayout rootView1,
+      FrameLayout rootView2, FrameLayout rootView3, TextView textView1, TextView textView2,
       TextView textView3, TextView textView4, TextView textView5, TextView textView6,
       TextView textView7, TextView textView8) {
     this.rootView = rootView;
@@ -77,7 +78,7 @@ public final class DetailSectionBinding implements AFd1oSDK8 {
   /**
    * Returns the root given to bind, not any of rootView1 to rootView3.
    */
-  public RootView getRootLayout() {
+  public FrameLayout getRootLayout() {
     return rootView;
   }
 
@@ -118,21 +119,21 @@ public final class DetailSectionBinding implements AFd1oSDK8 {
       }
 
       id = 2131366330;
-      // A view under this ID that is not a RootView fails the cast with ClassCastException rather
+      // A view under this ID that is not a FrameLayout fails the cast with ClassCastException rather
       // than the missing-view message.
-      RootView rootView1 = (RootView) ViewBindings.findChildViewById(rootView, 2131366330);
+      FrameLayout rootView1 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131366330);
       if (rootView1 == null) {
         break missingId;
       }
 
       id = 2131366345;
-      RootView rootView2 = (RootView) ViewBindings.findChildViewById(rootView, 2131366345);
+      FrameLayout rootView2 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131366345);
       if (rootView2 == null) {
         break missingId;
       }
 
       id = 2131366388;
-      RootView rootView3 = (RootView) ViewBindings.findChildViewById(rootView, 2131366388);
+      FrameLayout rootView3 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131366388);
       if (rootView3 == null) {
         break missingId;
       }
@@ -186,8 +187,8 @@ public final class DetailSectionBinding implements AFd1oSDK8 {
       }
 
       // Reached only when all fourteen lookups returned non-null. The root itself must also be a
-      // RootView.
-      return new DetailSectionBinding((RootView) rootView,
+      // FrameLayout.
+      return new DetailSectionBinding((FrameLayout) rootView,
           imageView1, imageView2, imageView3, rootView1, rootView2, rootView3, textView1, textView2,
           textView3, textView4, textView5, textView6, textView7, textView8);
     }

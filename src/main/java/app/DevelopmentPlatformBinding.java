@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 public final class DevelopmentPlatformBinding implements ViewBinding {
-    private final BindingRoot rootView;
+    private final FrameLayout rootView;
     public final Button button;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final TextView titleText;
@@ -19,7 +20,7 @@ public final class DevelopmentPlatformBinding implements ViewBinding {
         return this.getRootView();
     }
 
-    private DevelopmentPlatformBinding(BindingRoot rootView, Button button, androidx.recyclerview.widget.RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
+    private DevelopmentPlatformBinding(FrameLayout rootView, Button button, androidx.recyclerview.widget.RecyclerView recyclerView, TextView titleText, TextView subtitleText) {
         super();
         this.rootView = rootView;
         this.button = button;
@@ -28,7 +29,7 @@ public final class DevelopmentPlatformBinding implements ViewBinding {
         this.subtitleText = subtitleText;
     }
 
-    public BindingRoot getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -58,9 +59,9 @@ public final class DevelopmentPlatformBinding implements ViewBinding {
                     id = 0x7F0A24C8;
                     TextView textView1 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A24C8);
                     if (textView1 != null) {
-                        // A root that is not a BindingRoot fails this cast with
+                        // A root that is not a FrameLayout fails this cast with
                         // ClassCastException.
-                        return new DevelopmentPlatformBinding(((BindingRoot)view), button, recyclerView, textView, textView1);
+                        return new DevelopmentPlatformBinding(((FrameLayout)view), button, recyclerView, textView, textView1);
                     }
                 }
             }

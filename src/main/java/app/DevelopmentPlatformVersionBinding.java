@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.widget.SwitchCompat;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -15,12 +17,12 @@ import android.widget.TextView;
  * set only when every lookup succeeds, so none is ever null.
  */
 public final class DevelopmentPlatformVersionBinding implements ViewBinding {
-    private final CardLayout rootView;
+    private final FrameLayout rootView;
     public final Button button;
-    public final ToggleView toggle;
+    public final SwitchCompat toggle;
     public final CheckBox checkBox;
-    public final CardLayout primaryView;
-    public final CardLayout secondaryView;
+    public final FrameLayout primaryView;
+    public final FrameLayout secondaryView;
     public final ItemBinding itemBinding;
     public final ImageView iconView;
     public final ImageView trailingIcon;
@@ -43,7 +45,7 @@ public final class DevelopmentPlatformVersionBinding implements ViewBinding {
      * swapping arguments still compiles but binds the wrong views; keep the order matching the
      * fields.
      */
-    private DevelopmentPlatformVersionBinding(CardLayout rootView, Button button, ToggleView toggle, CheckBox checkBox, CardLayout primaryView, CardLayout secondaryView, ItemBinding itemBinding, ImageView iconView, ImageView trailingIcon, androidx.recyclerview.widget.RecyclerView recyclerView, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8) {
+    private DevelopmentPlatformVersionBinding(FrameLayout rootView, Button button, SwitchCompat toggle, CheckBox checkBox, FrameLayout primaryView, FrameLayout secondaryView, ItemBinding itemBinding, ImageView iconView, ImageView trailingIcon, androidx.recyclerview.widget.RecyclerView recyclerView, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5, TextView text6, TextView text7, TextView text8) {
         super();
         this.rootView = rootView;
         this.button = button;
@@ -65,7 +67,7 @@ public final class DevelopmentPlatformVersionBinding implements ViewBinding {
         this.text8 = text8;
     }
 
-    public CardLayout getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -83,22 +85,22 @@ public final class DevelopmentPlatformVersionBinding implements ViewBinding {
 
     public static DevelopmentPlatformVersionBinding bind(View view) {
         // id is updated before each lookup so the exception names the first missing view. For
-        // example, if the button, toggle and check box are found but the first CardLayout is not,
+        // example, if the button, toggle and check box are found but the first FrameLayout is not,
         // the message names the id set just before that lookup.
         int id = 0x7F0A050E;
         Button button = (Button)ViewBindings.findChildViewById(view, 0x7F0A050E);
         if (button != null) {
             id = 0x7F0A058B;
-            ToggleView toggleView = (ToggleView)ViewBindings.findChildViewById(view, 0x7F0A058B);
+            SwitchCompat toggleView = (SwitchCompat)ViewBindings.findChildViewById(view, 0x7F0A058B);
             if (toggleView != null) {
                 id = 0x7F0A062B;
                 CheckBox checkBox = (CheckBox)ViewBindings.findChildViewById(view, 0x7F0A062B);
                 if (checkBox != null) {
                     id = 0x7F0A0707;
-                    CardLayout cardLayout = (CardLayout)ViewBindings.findChildViewById(view, 0x7F0A0707);
+                    FrameLayout cardLayout = (FrameLayout)ViewBindings.findChildViewById(view, 0x7F0A0707);
                     if (cardLayout != null) {
                         id = 0x7F0A0708;
-                        CardLayout cardLayout1 = (CardLayout)ViewBindings.findChildViewById(view, 0x7F0A0708);
+                        FrameLayout cardLayout1 = (FrameLayout)ViewBindings.findChildViewById(view, 0x7F0A0708);
                         if (cardLayout1 != null) {
                             id = 0x7F0A0EC3;
                             // Looked up as a plain View and wrapped by ItemBinding.bind rather
@@ -139,11 +141,11 @@ public final class DevelopmentPlatformVersionBinding implements ViewBinding {
                                                                         id = 0x7F0A2886;
                                                                         TextView textView7 = (TextView)ViewBindings.findChildViewById(view, 0x7F0A2886);
                                                                         if (textView7 != null) {
-                                                                            // The root itself is cast to CardLayout; a layout
+                                                                            // The root itself is cast to FrameLayout; a layout
                                                                             // with a different root type fails here with
                                                                             // ClassCastException, even after all children were
                                                                             // found.
-                                                                            return new DevelopmentPlatformVersionBinding(((CardLayout)view), button, toggleView, checkBox, cardLayout, cardLayout1, itemBinding, imageView, imageView1, recyclerView, textView, textView1, textView2, textView3, textView4, textView5, textView6, textView7);
+                                                                            return new DevelopmentPlatformVersionBinding(((FrameLayout)view), button, toggleView, checkBox, cardLayout, cardLayout1, itemBinding, imageView, imageView1, recyclerView, textView, textView1, textView2, textView3, textView4, textView5, textView6, textView7);
                                                                         }
                                                                     }
                                                                 }

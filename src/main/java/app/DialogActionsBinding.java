@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -11,7 +13,7 @@ import android.widget.Button;
  * Binding for a layout whose root is a RootLayout, holding its required child views, some wrapped
  * in their own bindings.
  */
-public final class DialogActionsBinding implements LayoutBinding {
+public final class DialogActionsBinding implements ViewBinding {
     private final RootLayout rootView;
 
     public final Button actionButton;
@@ -20,13 +22,13 @@ public final class DialogActionsBinding implements LayoutBinding {
 
     public final SubtitleBinding subtitleView;
 
-    public final ToggleView toggleView;
+    public final SwitchCompat toggleView;
 
     public final FooterBinding footerView;
 
     private DialogActionsBinding(RootLayout rootView,
             Button actionButton, TitleBinding titleView, SubtitleBinding subtitleView,
-            ToggleView toggleView, FooterBinding footerView) {
+            SwitchCompat toggleView, FooterBinding footerView) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.titleView = titleView;
@@ -85,7 +87,7 @@ public final class DialogActionsBinding implements LayoutBinding {
                 if (subtitleView != null) {
                     SubtitleBinding subtitleBinding = SubtitleBinding.bind(subtitleView);
                     id = 2131364101;
-                    ToggleView toggleView = (ToggleView) ViewBindings.findChildViewById(rootView, id);
+                    SwitchCompat toggleView = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
 
                     if (toggleView != null) {
                         id = 2131365571;

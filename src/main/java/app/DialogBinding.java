@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,19 +12,19 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-public final class DialogBinding implements Binding {
-   private final ContainerView rootLayout;
+public final class DialogBinding implements ViewBinding {
+   private final FrameLayout rootLayout;
    public final Button button;
    public final FrameLayout frameLayout;
-   public final CustomItemView thirdItem;
-   public final CustomItemView secondItem;
-   public final CustomItemView firstItem;
-   public final CustomFieldView thirdField;
-   public final CustomFieldView firstField;
-   public final CustomFieldView secondField;
+   public final FrameLayout thirdItem;
+   public final FrameLayout secondItem;
+   public final FrameLayout firstItem;
+   public final View thirdField;
+   public final View firstField;
+   public final View secondField;
    public final ImageButton imageButton;
    public final View extraView;
-   public final ContainerView containerView;
+   public final FrameLayout containerView;
    public final RelativeLayout relativeLayout;
    public final ScrollView scrollView;
    public final TextView firstText;
@@ -32,7 +33,7 @@ public final class DialogBinding implements Binding {
    /**
     * The parameter order differs from the field order, so arguments must follow this signature.
     */
-   private DialogBinding(ContainerView rootLayout, Button button, CustomItemView firstItem, CustomItemView secondItem, CustomItemView thirdItem, FrameLayout frameLayout, View extraView, ImageButton imageButton, CustomFieldView firstField, CustomFieldView secondField, CustomFieldView thirdField, ContainerView containerView, RelativeLayout relativeLayout, ScrollView scrollView, TextView firstText, TextView secondText) {
+   private DialogBinding(FrameLayout rootLayout, Button button, FrameLayout firstItem, FrameLayout secondItem, FrameLayout thirdItem, FrameLayout frameLayout, View extraView, ImageButton imageButton, View firstField, View secondField, View thirdField, FrameLayout containerView, RelativeLayout relativeLayout, ScrollView scrollView, TextView firstText, TextView secondText) {
       this.rootLayout = rootLayout;
       this.button = button;
       this.firstItem = firstItem;
@@ -67,7 +68,7 @@ public final class DialogBinding implements Binding {
    }
 
    /**
-    * Looks up every required child in a fixed order. The root view must be a ContainerView.
+    * Looks up every required child in a fixed order. The root view must be a FrameLayout.
     */
    public static DialogBinding bind(View view) {
       // missingId is set before each lookup, so the single throw below names the first view that
@@ -77,13 +78,13 @@ public final class DialogBinding implements Binding {
       Button button = (Button)ViewBindings.findChildViewById(view, 2131362995);
       if (button != null) {
          missingId = 2131364383;
-         CustomItemView firstItem = (CustomItemView)ViewBindings.findChildViewById(view, 2131364383);
+         FrameLayout firstItem = (FrameLayout)ViewBindings.findChildViewById(view, 2131364383);
          if (firstItem != null) {
             missingId = 2131364400;
-            CustomItemView secondItem = (CustomItemView)ViewBindings.findChildViewById(view, 2131364400);
+            FrameLayout secondItem = (FrameLayout)ViewBindings.findChildViewById(view, 2131364400);
             if (secondItem != null) {
                missingId = 2131364403;
-               CustomItemView thirdItem = (CustomItemView)ViewBindings.findChildViewById(view, 2131364403);
+               FrameLayout thirdItem = (FrameLayout)ViewBindings.findChildViewById(view, 2131364403);
                if (thirdItem != null) {
                   missingId = 2131364842;
                   FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, 2131364842);
@@ -95,16 +96,16 @@ public final class DialogBinding implements Binding {
                         ImageButton imageButton = (ImageButton)ViewBindings.findChildViewById(view, 2131365222);
                         if (imageButton != null) {
                            missingId = 2131365679;
-                           CustomFieldView firstField = (CustomFieldView)ViewBindings.findChildViewById(view, 2131365679);
+                           View firstField = (View)ViewBindings.findChildViewById(view, 2131365679);
                            if (firstField != null) {
                               missingId = 2131365685;
-                              CustomFieldView secondField = (CustomFieldView)ViewBindings.findChildViewById(view, 2131365685);
+                              View secondField = (View)ViewBindings.findChildViewById(view, 2131365685);
                               if (secondField != null) {
                                  missingId = 2131365687;
-                                 CustomFieldView thirdField = (CustomFieldView)ViewBindings.findChildViewById(view, 2131365687);
+                                 View thirdField = (View)ViewBindings.findChildViewById(view, 2131365687);
                                  if (thirdField != null) {
                                     missingId = 2131366365;
-                                    ContainerView containerView = (ContainerView)ViewBindings.findChildViewById(view, 2131366365);
+                                    FrameLayout containerView = (FrameLayout)ViewBindings.findChildViewById(view, 2131366365);
                                     if (containerView != null) {
                                        missingId = 2131368504;
                                        RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, 2131368504);
@@ -120,7 +121,7 @@ public final class DialogBinding implements Binding {
                                                 if (secondText != null) {
                                                    // Reached only when all fifteen children were found.
                                                    // Every other path falls through to the throw.
-                                                   return new DialogBinding((ContainerView)view, button, firstItem, secondItem, thirdItem, frameLayout, extraView, imageButton, firstField, secondField, thirdField, containerView, relativeLayout, scrollView, firstText, secondText);
+                                                   return new DialogBinding((FrameLayout)view, button, firstItem, secondItem, thirdItem, frameLayout, extraView, imageButton, firstField, secondField, thirdField, containerView, relativeLayout, scrollView, firstText, secondText);
                                                 }
                                              }
                                           }
@@ -143,7 +144,7 @@ public final class DialogBinding implements Binding {
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
    }
 
-   public ContainerView getRootLayout() {
+   public FrameLayout getRootLayout() {
       return this.rootLayout;
    }
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import com.evderia.android.R;
  * The binding for one item layout. After bind, every child view field refers to a view found in
  * the inflated tree.
  */
-public final class DotTitleItemBinding implements LayoutBinding {
+public final class DotTitleItemBinding implements ViewBinding {
     public final ImageView dot;
     private final RootLayout rootView;
     /**

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -15,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Typed view holder for one layout holding two lists. Every field is required and is set once,
  * through bind only.
  */
-public final class DualListBinding implements LayoutBinding {
+public final class DualListBinding implements ViewBinding {
     private final ContainerLayout rootView;
     public final ImageButton closeButton;
     public final ImageView imageView1;
@@ -23,10 +24,10 @@ public final class DualListBinding implements LayoutBinding {
     public final SharedLayoutBinding reportsView;
     public final ContainerLayout contentView;
     public final RelativeLayout layoutView;
-    public final SectionView channelView;
+    public final View channelView;
     public final RecyclerView listView1;
     public final RecyclerView listView2;
-    public final InfoPanelView consumerView;
+    public final View consumerView;
     public final TextView textView1;
     public final TextView textView2;
     public final TextView textView3;
@@ -43,7 +44,7 @@ public final class DualListBinding implements LayoutBinding {
      * decides the field, so swapping two same-typed arguments in bind would swap the views without
      * any error.
      */
-    private DualListBinding(ContainerLayout rootView, ImageButton closeButton, ImageView imageView, ImageView imageView2, SharedLayoutBinding reportsView, ContainerLayout contentView, RelativeLayout layoutView, SectionView channelView, RecyclerView listView, RecyclerView listView2, InfoPanelView consumerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    private DualListBinding(ContainerLayout rootView, ImageButton closeButton, ImageView imageView, ImageView imageView2, SharedLayoutBinding reportsView, ContainerLayout contentView, RelativeLayout layoutView, View channelView, RecyclerView listView, RecyclerView listView2, View consumerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.imageView1 = imageView;
@@ -106,7 +107,7 @@ public final class DualListBinding implements LayoutBinding {
                             RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, 2131366382);
                             if (relativeLayout != null) {
                                 n = 2131366944;
-                                SectionView channelView = (SectionView)ViewBindings.findChildViewById(view, 2131366944);
+                                View channelView = (View)ViewBindings.findChildViewById(view, 2131366944);
                                 if (channelView != null) {
                                     n = 2131366945;
                                     // The two RecyclerViews are told apart only by id. This first
@@ -117,11 +118,11 @@ public final class DualListBinding implements LayoutBinding {
                                         RecyclerView recyclerView2 = (RecyclerView)ViewBindings.findChildViewById(view, 2131366948);
                                         if (recyclerView2 != null) {
                                             n = 2131367180;
-                                            // InfoPanelView and SectionView are cast directly. A
+                                            // View and View are cast directly. A
                                             // view of another type under these ids throws
                                             // ClassCastException rather than the missing-view
                                             // message.
-                                            InfoPanelView consumerView = (InfoPanelView)ViewBindings.findChildViewById(view, 2131367180);
+                                            View consumerView = (View)ViewBindings.findChildViewById(view, 2131367180);
                                             if (consumerView != null) {
                                                 n = 2131370295;
                                                 TextView textView = (TextView)ViewBindings.findChildViewById(view, 2131370295);

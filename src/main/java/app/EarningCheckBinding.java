@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +15,14 @@ import com.evderia.android.R;
 /**
  * Binds fifteen views, including a nested dash line binding; every one is required.
  */
-public final class EarningCheckBinding implements LayoutBinding {
-    private final BoxLayout rootView;
+public final class EarningCheckBinding implements ViewBinding {
+    private final FrameLayout rootView;
     public final Button firstButton;
     public final ImageView firstImage;
-    public final BoxLayout contentView;
+    public final FrameLayout contentView;
     public final TextView detailView;
     public final DashLineBinding events;
-    public final BoxLayout footerView;
+    public final FrameLayout footerView;
     public final Button secondButton;
     public final ImageView secondImage;
     public final TextView subtitleView;
@@ -35,7 +37,7 @@ public final class EarningCheckBinding implements LayoutBinding {
         return getRootView();
     }
 
-    public BoxLayout getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -43,7 +45,7 @@ public final class EarningCheckBinding implements LayoutBinding {
      * Parameter order differs from field declaration order, so callers must follow this signature,
      * not the field list.
      */
-    private EarningCheckBinding(BoxLayout rootView, Button firstButton, Button secondButton, ImageView firstImage, ImageView secondImage, BoxLayout contentView, DashLineBinding events, BoxLayout footerView, TextView titleView, TextView subtitleView, TextView detailView, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
+    private EarningCheckBinding(FrameLayout rootView, Button firstButton, Button secondButton, ImageView firstImage, ImageView secondImage, FrameLayout contentView, DashLineBinding events, FrameLayout footerView, TextView titleView, TextView subtitleView, TextView detailView, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -92,7 +94,7 @@ public final class EarningCheckBinding implements LayoutBinding {
                 if (imageView != null) {
                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.top_right_image);
                     if (imageView2 != null) {
-                        BoxLayout content = (BoxLayout) ViewBindings.findChildViewById(view, R.id.vg_content);
+                        FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(view, R.id.vg_content);
                         if (content != null) {
                             View dashLine = ViewBindings.findChildViewById(view, R.id.vg_dash_line);
                             if (dashLine != null) {
@@ -100,7 +102,7 @@ public final class EarningCheckBinding implements LayoutBinding {
                                 // before the remaining views are checked; a later missing view
                                 // discards it.
                                 DashLineBinding dashLineBinding = DashLineBinding.bind(dashLine);
-                                BoxLayout footer = (BoxLayout) ViewBindings.findChildViewById(view, R.id.vg_footer);
+                                FrameLayout footer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.vg_footer);
                                 if (footer != null) {
                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                                     if (textView != null) {
@@ -123,8 +125,8 @@ public final class EarningCheckBinding implements LayoutBinding {
                                                                 // tv_description detailView, and the footer check
                                                                 // value, footer earning, footer total value and
                                                                 // title earning texts become textView1 to textView4.
-                                                                // The root view must be a BoxLayout.
-                                                                return new EarningCheckBinding((BoxLayout) view, button, button2, imageView, imageView2, content, dashLineBinding, footer, textView, textView2, textView3, textView4, textView5, textView6, textView7);
+                                                                // The root view must be a FrameLayout.
+                                                                return new EarningCheckBinding((FrameLayout) view, button, button2, imageView, imageView2, content, dashLineBinding, footer, textView, textView2, textView3, textView4, textView5, textView6, textView7);
                                                             }
                                                             i = R.id.tv_title_earning;
                                                         } else {

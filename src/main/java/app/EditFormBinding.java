@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
@@ -13,23 +14,23 @@ import android.widget.TextView;
  * Holds the child views of one layout. bind creates it only after every lookup succeeds, so no
  * field is ever null. The fields are final, so binding another view needs a new instance.
  */
-public final class EditFormBinding implements Binding {
+public final class EditFormBinding implements ViewBinding {
     /**
      * This is the view passed to bind, cast to RootLayout. The same object is also stored in
      * container.
      */
     private final RootLayout rootView;
     public final Button button;
-    public final EntryView firstEntry;
-    public final EntryView secondEntry;
-    public final EntryView thirdEntry;
-    public final EntryView fourthEntry;
+    public final View firstEntry;
+    public final View secondEntry;
+    public final View thirdEntry;
+    public final View fourthEntry;
     public final EditText editText;
-    public final SlotView firstSlot;
-    public final SlotView secondSlot;
-    public final SlotView thirdSlot;
-    public final SlotView fourthSlot;
-    public final SlotView fifthSlot;
+    public final View firstSlot;
+    public final View secondSlot;
+    public final View thirdSlot;
+    public final View fourthSlot;
+    public final View fifthSlot;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final LinearLayout linearLayout;
@@ -38,9 +39,9 @@ public final class EditFormBinding implements Binding {
      * one object.
      */
     public final RootLayout container;
-    public final PanelView panel;
-    public final SectionView section;
-    public final BlockView block;
+    public final View panel;
+    public final View section;
+    public final View block;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
@@ -73,34 +74,34 @@ public final class EditFormBinding implements Binding {
         Button button = (Button) ViewBindings.findChildViewById(view, 2131362795);
         if (button != null) {
             i = 2131363626;
-            EntryView firstEntry = (EntryView) ViewBindings.findChildViewById(view, 2131363626);
+            View firstEntry = (View) ViewBindings.findChildViewById(view, 2131363626);
             if (firstEntry != null) {
                 i = 2131363627;
-                EntryView secondEntry = (EntryView) ViewBindings.findChildViewById(view, 2131363627);
+                View secondEntry = (View) ViewBindings.findChildViewById(view, 2131363627);
                 if (secondEntry != null) {
                     i = 2131363628;
-                    EntryView thirdEntry = (EntryView) ViewBindings.findChildViewById(view, 2131363628);
+                    View thirdEntry = (View) ViewBindings.findChildViewById(view, 2131363628);
                     if (thirdEntry != null) {
                         i = 2131363629;
-                        EntryView fourthEntry = (EntryView) ViewBindings.findChildViewById(view, 2131363629);
+                        View fourthEntry = (View) ViewBindings.findChildViewById(view, 2131363629);
                         if (fourthEntry != null) {
                             i = 2131364338;
                             EditText editText = (EditText) ViewBindings.findChildViewById(view, 2131364338);
                             if (editText != null) {
                                 i = 2131364758;
-                                SlotView firstSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364758);
+                                View firstSlot = (View) ViewBindings.findChildViewById(view, 2131364758);
                                 if (firstSlot != null) {
                                     i = 2131364759;
-                                    SlotView secondSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364759);
+                                    View secondSlot = (View) ViewBindings.findChildViewById(view, 2131364759);
                                     if (secondSlot != null) {
                                         i = 2131364760;
-                                        SlotView thirdSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364760);
+                                        View thirdSlot = (View) ViewBindings.findChildViewById(view, 2131364760);
                                         if (thirdSlot != null) {
                                             i = 2131364761;
-                                            SlotView fourthSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364761);
+                                            View fourthSlot = (View) ViewBindings.findChildViewById(view, 2131364761);
                                             if (fourthSlot != null) {
                                                 i = 2131364762;
-                                                SlotView fifthSlot = (SlotView) ViewBindings.findChildViewById(view, 2131364762);
+                                                View fifthSlot = (View) ViewBindings.findChildViewById(view, 2131364762);
                                                 if (fifthSlot != null) {
                                                     i = 2131365925;
                                                     ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, 2131365925);
@@ -117,13 +118,13 @@ public final class EditFormBinding implements Binding {
                                                                 // missing-view exception.
                                                                 RootLayout root = (RootLayout) view;
                                                                 i = 2131368734;
-                                                                PanelView panel = (PanelView) ViewBindings.findChildViewById(view, 2131368734);
+                                                                View panel = (View) ViewBindings.findChildViewById(view, 2131368734);
                                                                 if (panel != null) {
                                                                     i = 2131369271;
-                                                                    SectionView section = (SectionView) ViewBindings.findChildViewById(view, 2131369271);
+                                                                    View section = (View) ViewBindings.findChildViewById(view, 2131369271);
                                                                     if (section != null) {
                                                                         i = 2131369428;
-                                                                        BlockView block = (BlockView) ViewBindings.findChildViewById(view, 2131369428);
+                                                                        View block = (View) ViewBindings.findChildViewById(view, 2131369428);
                                                                         if (block != null) {
                                                                             i = 2131371264;
                                                                             TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131371264);
@@ -217,7 +218,7 @@ public final class EditFormBinding implements Binding {
      * arguments. The argument order must match the call in bind. Many arguments share a type, so
      * swapping two of them still compiles.
      */
-    private EditFormBinding(RootLayout rootView, Button button, EntryView firstEntry, EntryView secondEntry, EntryView thirdEntry, EntryView fourthEntry, EditText editText, SlotView firstSlot, SlotView secondSlot, SlotView thirdSlot, SlotView fourthSlot, SlotView fifthSlot, ImageView firstImage, ImageView secondImage, LinearLayout linearLayout, RootLayout container, PanelView panel, SectionView section, BlockView block, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText, TextView twelfthText) {
+    private EditFormBinding(RootLayout rootView, Button button, View firstEntry, View secondEntry, View thirdEntry, View fourthEntry, EditText editText, View firstSlot, View secondSlot, View thirdSlot, View fourthSlot, View fifthSlot, ImageView firstImage, ImageView secondImage, LinearLayout linearLayout, RootLayout container, View panel, View section, View block, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText, TextView twelfthText) {
         this.rootView = rootView;
         this.button = button;
         this.firstEntry = firstEntry;

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -16,9 +17,9 @@ public final class EduBannerItemBinding implements ViewBinding {
     public final ImageView image;
     public final TextView tvDate;
     public final TextView tvDuration;
-    public final CardContainer cardViewContainer;
+    public final FrameLayout cardViewContainer;
     public final TextView tvEduBanner;
-    private final RootView rootView;
+    private final FrameLayout rootView;
     public final ImageView ivDot;
 
     @Override // app.ViewBinding
@@ -26,7 +27,7 @@ public final class EduBannerItemBinding implements ViewBinding {
         return getRootView();
     }
 
-    private EduBannerItemBinding(RootView rootView, CardContainer cardViewContainer, ImageView ivDot, ImageView image, TextView tvDate, TextView tvDuration, TextView tvEduBanner) {
+    private EduBannerItemBinding(FrameLayout rootView, FrameLayout cardViewContainer, ImageView ivDot, ImageView image, TextView tvDate, TextView tvDuration, TextView tvEduBanner) {
         this.rootView = rootView;
         this.cardViewContainer = cardViewContainer;
         this.ivDot = ivDot;
@@ -36,7 +37,7 @@ public final class EduBannerItemBinding implements ViewBinding {
         this.tvEduBanner = tvEduBanner;
     }
 
-    public RootView getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -59,7 +60,7 @@ public final class EduBannerItemBinding implements ViewBinding {
     public static EduBannerItemBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = R.id.cardView_container;
-        CardContainer cardViewContainer = (CardContainer) ViewBindings.findChildViewById(view, R.id.cardView_container);
+        FrameLayout cardViewContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.cardView_container);
         if (cardViewContainer != null) {
             id = R.id.iv_dot;
             ImageView ivDot = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_dot);
@@ -78,7 +79,7 @@ public final class EduBannerItemBinding implements ViewBinding {
                             id = R.id.tv_edu_banner;
                             TextView tvEduBanner = (TextView) ViewBindings.findChildViewById(view, R.id.tv_edu_banner);
                             if (tvEduBanner != null) {
-                                return new EduBannerItemBinding((RootView) view, cardViewContainer, ivDot, image, tvDate, tvDuration, tvEduBanner);
+                                return new EduBannerItemBinding((FrameLayout) view, cardViewContainer, ivDot, image, tvDate, tvDuration, tvEduBanner);
                             }
                         }
                     }

@@ -1,5 +1,6 @@
 package app;
 
+import o.HospitalLocationResponse;
 import kotlin.Unit;
 
 public class ElementSender<E> extends PendingSend {

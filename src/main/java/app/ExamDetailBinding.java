@@ -1,5 +1,8 @@
 package app;
 
+import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,38 +18,38 @@ import com.evderia.android.R;
  * Holds the views of one inflated layout. The constructor is private and only bind() calls it, so
  * every field is non-null once an instance exists.
  */
-public final class ExamDetailBinding implements LayoutBinding {
+public final class ExamDetailBinding implements ViewBinding {
   private final CoordinatorLayout root;
 
   public final AppBarLayout appBar;
 
-  public final ToolbarView toolbar;
+  public final Toolbar toolbar;
 
   public final ProgressBar progressBar;
 
-  public final StatusView statusView;
+  public final View statusView;
 
-  public final LabelTextView detailView;
+  public final TextView detailView;
 
-  public final LabelTextView descriptionView;
+  public final TextView descriptionView;
 
-  public final LabelTextView nameView;
+  public final TextView nameView;
 
-  public final LabelTextView option1View;
+  public final TextView option1View;
 
-  public final LabelTextView option2View;
+  public final TextView option2View;
 
-  public final LabelTextView tncView;
+  public final TextView tncView;
 
-  public final LabelTextView tncTitleView;
+  public final TextView tncTitleView;
 
   private ExamDetailBinding(CoordinatorLayout root, AppBarLayout appBar,
-      ToolbarView toolbar,
-      ProgressBar progressBar, StatusView statusView,
-      LabelTextView detailView, LabelTextView descriptionView,
-      LabelTextView nameView, LabelTextView option1View,
-      LabelTextView option2View, LabelTextView tncView,
-      LabelTextView tncTitleView) {
+      Toolbar toolbar,
+      ProgressBar progressBar, View statusView,
+      TextView detailView, TextView descriptionView,
+      TextView nameView, TextView option1View,
+      TextView option2View, TextView tncView,
+      TextView tncTitleView) {
     this.root = root;
     this.appBar = appBar;
     this.toolbar = toolbar;
@@ -103,7 +106,7 @@ public final class ExamDetailBinding implements LayoutBinding {
       }
 
       id = 2131365002;
-      ToolbarView toolbar = (ToolbarView) ViewBindings.findChildViewById(rootView, 2131365002);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, 2131365002);
       if (toolbar == null) {
         break missingId;
       }
@@ -115,49 +118,49 @@ public final class ExamDetailBinding implements LayoutBinding {
       }
 
       id = 2131370562;
-      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, 2131370562);
+      View statusView = (View) ViewBindings.findChildViewById(rootView, 2131370562);
       if (statusView == null) {
         break missingId;
       }
 
       id = 2131371222;
-      LabelTextView detailView = (LabelTextView) ViewBindings.findChildViewById(rootView, 2131371222);
+      TextView detailView = (TextView) ViewBindings.findChildViewById(rootView, 2131371222);
       if (detailView == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_detail_description;
-      LabelTextView descriptionView = (LabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_exam_detail_description);
+      TextView descriptionView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_exam_detail_description);
       if (descriptionView == null) {
         break missingId;
       }
 
       id = R.id.tv_exam_detail_name;
-      LabelTextView nameView = (LabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_exam_detail_name);
+      TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_exam_detail_name);
       if (nameView == null) {
         break missingId;
       }
 
       id = 2131371237;
-      LabelTextView option1View = (LabelTextView) ViewBindings.findChildViewById(rootView, 2131371237);
+      TextView option1View = (TextView) ViewBindings.findChildViewById(rootView, 2131371237);
       if (option1View == null) {
         break missingId;
       }
 
       id = 2131371238;
-      LabelTextView option2View = (LabelTextView) ViewBindings.findChildViewById(rootView, 2131371238);
+      TextView option2View = (TextView) ViewBindings.findChildViewById(rootView, 2131371238);
       if (option2View == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc;
-      LabelTextView tncView = (LabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_tnc);
+      TextView tncView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tnc);
       if (tncView == null) {
         break missingId;
       }
 
       id = R.id.tv_tnc_title;
-      LabelTextView tncTitleView = (LabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_tnc_title);
+      TextView tncTitleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tnc_title);
       if (tncTitleView == null) {
         break missingId;
       }

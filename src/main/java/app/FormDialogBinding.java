@@ -1,5 +1,8 @@
 package app;
 
+import android.widget.EditText;
+import androidx.viewbinding.ViewBinding;
+import android.widget.ImageView;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
@@ -14,51 +17,51 @@ import android.widget.TextView;
  * View binding for the form dialog layout. Instances come only from inflate or bindViews, because
  * the constructor is private.
  */
-public final class FormDialogBinding implements RootBinding {
+public final class FormDialogBinding implements ViewBinding {
     private final RootLayout rootView;
     /**
      * The one constructor call passes only references already checked for null, so every field
      * below is non-null for the life of the binding.
      */
-    public final TitleTextView titleView;
+    public final TextView titleView;
     public final Button positiveButton;
     public final Button negativeButton;
-    public final ValueLabelView valueOneLabel;
-    public final ValueLabelView valueTwoLabel;
-    public final ValueLabelView valueThreeLabel;
+    public final TextView valueOneLabel;
+    public final TextView valueTwoLabel;
+    public final TextView valueThreeLabel;
     public final ContainerLayout headerContainer;
-    public final InputFieldView amountInput;
-    public final InputFieldView categoryInput;
-    public final InputFieldView dateInput;
-    public final InputFieldView noteInput;
-    public final InputFieldView taxRateInput;
-    public final DropdownView categorySpinner;
-    public final DropdownView currencySpinner;
+    public final EditText amountInput;
+    public final EditText categoryInput;
+    public final EditText dateInput;
+    public final EditText noteInput;
+    public final EditText taxRateInput;
+    public final View categorySpinner;
+    public final View currencySpinner;
     public final ContainerLayout categoryContainer;
     public final ContainerLayout currencyContainer;
     public final ContainerLayout dateContainer;
-    public final CaptionView categoryLabel;
-    public final CaptionView currencyLabel;
+    public final TextView categoryLabel;
+    public final TextView currencyLabel;
     public final RadioGroup expenseTypeGroup;
-    public final SpacerView expenseTypeUhf;
-    public final IconView iconExpense;
-    public final IconView iconHybrid;
-    public final IconView iconIncome;
-    public final OptionView labelExpense;
-    public final OptionView labelHybrid;
-    public final OptionView labelIncome;
-    public final OptionView pinOne;
-    public final OptionView pinTwo;
-    public final OptionView pinThree;
-    public final OptionView pinFour;
-    public final OptionView pinFive;
-    public final TitleTextView valueInput;
-    public final TitleTextView valueInputTwo;
-    public final TitleTextView valueInputThree;
-    public final TitleTextView valueInputFour;
-    public final TitleTextView valueInputFive;
-    public final TitleTextView valueInputSix;
-    public final TitleTextView valueInputSeven;
+    public final View expenseTypeUhf;
+    public final ImageView iconExpense;
+    public final ImageView iconHybrid;
+    public final ImageView iconIncome;
+    public final View labelExpense;
+    public final View labelHybrid;
+    public final View labelIncome;
+    public final View pinOne;
+    public final View pinTwo;
+    public final View pinThree;
+    public final View pinFour;
+    public final View pinFive;
+    public final TextView valueInput;
+    public final TextView valueInputTwo;
+    public final TextView valueInputThree;
+    public final TextView valueInputFour;
+    public final TextView valueInputFive;
+    public final TextView valueInputSix;
+    public final TextView valueInputSeven;
     public final TextView valueLabel;
     public final TextView valueLabelTwo;
 
@@ -72,11 +75,11 @@ public final class FormDialogBinding implements RootBinding {
     }
 
     /**
-     * Arguments are taken by position in field order. Many share a type (eight TitleTextView,
-     * eight OptionView), so swapping two of them still compiles but wires the wrong view. Any
+     * Arguments are taken by position in field order. Many share a type (eight TextView,
+     * eight View), so swapping two of them still compiles but wires the wrong view. Any
      * change here must match the call in bindViews.
      */
-    private FormDialogBinding(RootLayout rootView2, TitleTextView titleView2, Button positiveButton2, Button negativeButton2, ValueLabelView valueOneLabel2, ValueLabelView valueTwoLabel2, ValueLabelView valueThreeLabel2, ContainerLayout headerContainer2, InputFieldView amountInput2, InputFieldView categoryInput2, InputFieldView dateInput2, InputFieldView noteInput2, InputFieldView taxRateInput2, DropdownView categorySpinner2, DropdownView currencySpinner2, ContainerLayout categoryContainer2, ContainerLayout currencyContainer2, ContainerLayout dateContainer2, CaptionView categoryLabel2, CaptionView currencyLabel2, RadioGroup expenseTypeGroup2, SpacerView expenseTypeUhf2, IconView iconExpense2, IconView iconHybrid2, IconView iconIncome2, OptionView labelExpense2, OptionView labelHybrid2, OptionView labelIncome2, OptionView pinOne2, OptionView pinTwo2, OptionView pinThree2, OptionView pinFour2, OptionView pinFive2, TitleTextView valueInput2, TitleTextView valueInputTwo2, TitleTextView valueInputThree2, TitleTextView valueInputFour2, TitleTextView valueInputFive2, TitleTextView valueInputSix2, TitleTextView valueInputSeven2, TextView valueLabel2, TextView valueLabelTwo2) {
+    private FormDialogBinding(RootLayout rootView2, TextView titleView2, Button positiveButton2, Button negativeButton2, TextView valueOneLabel2, TextView valueTwoLabel2, TextView valueThreeLabel2, ContainerLayout headerContainer2, EditText amountInput2, EditText categoryInput2, EditText dateInput2, EditText noteInput2, EditText taxRateInput2, View categorySpinner2, View currencySpinner2, ContainerLayout categoryContainer2, ContainerLayout currencyContainer2, ContainerLayout dateContainer2, TextView categoryLabel2, TextView currencyLabel2, RadioGroup expenseTypeGroup2, View expenseTypeUhf2, ImageView iconExpense2, ImageView iconHybrid2, ImageView iconIncome2, View labelExpense2, View labelHybrid2, View labelIncome2, View pinOne2, View pinTwo2, View pinThree2, View pinFour2, View pinFive2, TextView valueInput2, TextView valueInputTwo2, TextView valueInputThree2, TextView valueInputFour2, TextView valueInputFive2, TextView valueInputSix2, TextView valueInputSeven2, TextView valueLabel2, TextView valueLabelTwo2) {
         this.rootView = rootView2;
         this.titleView = titleView2;
         this.positiveButton = positiveButton2;
@@ -157,7 +160,7 @@ public final class FormDialogBinding implements RootBinding {
         // the earliest missing view; later ones are not checked. A child that is found but has a
         // different class fails the cast with ClassCastException, not with the missing-view
         // message.
-        TitleTextView titleView2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131362977);
+        TextView titleView2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131362977);
         if (titleView2 != null) {
             // Each lookup is paired with one else branch, further down, that assigns the same ID.
             // Adding, removing or reordering a view means editing both places with the same value,
@@ -166,27 +169,27 @@ public final class FormDialogBinding implements RootBinding {
             if (positiveButton2 != null) {
                 Button negativeButton2 = (Button) ViewBindings.findChildViewById(rootView2, 2131362982);
                 if (negativeButton2 != null) {
-                    ValueLabelView valueOneLabel2 = (ValueLabelView) ViewBindings.findChildViewById(rootView2, 2131363114);
+                    TextView valueOneLabel2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131363114);
                     if (valueOneLabel2 != null) {
-                        ValueLabelView valueTwoLabel2 = (ValueLabelView) ViewBindings.findChildViewById(rootView2, 2131363121);
+                        TextView valueTwoLabel2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131363121);
                         if (valueTwoLabel2 != null) {
-                            ValueLabelView valueThreeLabel2 = (ValueLabelView) ViewBindings.findChildViewById(rootView2, 2131363123);
+                            TextView valueThreeLabel2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131363123);
                             if (valueThreeLabel2 != null) {
                                 ContainerLayout headerContainer2 = (ContainerLayout) ViewBindings.findChildViewById(rootView2, 2131363584);
                                 if (headerContainer2 != null) {
-                                    InputFieldView amountInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364608);
+                                    EditText amountInput2 = (EditText) ViewBindings.findChildViewById(rootView2, 2131364608);
                                     if (amountInput2 != null) {
-                                        InputFieldView categoryInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364609);
+                                        EditText categoryInput2 = (EditText) ViewBindings.findChildViewById(rootView2, 2131364609);
                                         if (categoryInput2 != null) {
-                                            InputFieldView dateInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364610);
+                                            EditText dateInput2 = (EditText) ViewBindings.findChildViewById(rootView2, 2131364610);
                                             if (dateInput2 != null) {
-                                                InputFieldView noteInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364611);
+                                                EditText noteInput2 = (EditText) ViewBindings.findChildViewById(rootView2, 2131364611);
                                                 if (noteInput2 != null) {
-                                                    InputFieldView taxRateInput2 = (InputFieldView) ViewBindings.findChildViewById(rootView2, 2131364612);
+                                                    EditText taxRateInput2 = (EditText) ViewBindings.findChildViewById(rootView2, 2131364612);
                                                     if (taxRateInput2 != null) {
-                                                        DropdownView categorySpinner2 = (DropdownView) ViewBindings.findChildViewById(rootView2, 2131366045);
+                                                        View categorySpinner2 = (View) ViewBindings.findChildViewById(rootView2, 2131366045);
                                                         if (categorySpinner2 != null) {
-                                                            DropdownView currencySpinner2 = (DropdownView) ViewBindings.findChildViewById(rootView2, 2131366047);
+                                                            View currencySpinner2 = (View) ViewBindings.findChildViewById(rootView2, 2131366047);
                                                             if (currencySpinner2 != null) {
                                                                 ContainerLayout categoryContainer2 = (ContainerLayout) ViewBindings.findChildViewById(rootView2, 2131366425);
                                                                 if (categoryContainer2 != null) {
@@ -194,9 +197,9 @@ public final class FormDialogBinding implements RootBinding {
                                                                     if (currencyContainer2 != null) {
                                                                         ContainerLayout dateContainer2 = (ContainerLayout) ViewBindings.findChildViewById(rootView2, 2131366427);
                                                                         if (dateContainer2 != null) {
-                                                                            CaptionView categoryLabel2 = (CaptionView) ViewBindings.findChildViewById(rootView2, 2131368294);
+                                                                            TextView categoryLabel2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131368294);
                                                                             if (categoryLabel2 != null) {
-                                                                                CaptionView currencyLabel2 = (CaptionView) ViewBindings.findChildViewById(rootView2, 2131368295);
+                                                                                TextView currencyLabel2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131368295);
                                                                                 if (currencyLabel2 != null) {
                                                                                     RadioGroup expenseTypeGroup2 = (RadioGroup) ViewBindings.findChildViewById(rootView2, 2131368468);
                                                                                     if (expenseTypeGroup2 != null) {
@@ -204,43 +207,43 @@ public final class FormDialogBinding implements RootBinding {
                                                                                         // rather than a literal. The else branch at the
                                                                                         // matching depth uses the same reference, so the two
                                                                                         // stay in step if that value changes.
-                                                                                        SpacerView expenseTypeUhf2 = (SpacerView) ViewBindings.findChildViewById(rootView2, com.appsflyer.R.id.spacer);
+                                                                                        View expenseTypeUhf2 = (View) ViewBindings.findChildViewById(rootView2, com.appsflyer.R.id.spacer);
                                                                                         if (expenseTypeUhf2 != null) {
-                                                                                            IconView iconExpense2 = (IconView) ViewBindings.findChildViewById(rootView2, 2131369127);
+                                                                                            ImageView iconExpense2 = (ImageView) ViewBindings.findChildViewById(rootView2, 2131369127);
                                                                                             if (iconExpense2 != null) {
-                                                                                                IconView iconHybrid2 = (IconView) ViewBindings.findChildViewById(rootView2, 2131369128);
+                                                                                                ImageView iconHybrid2 = (ImageView) ViewBindings.findChildViewById(rootView2, 2131369128);
                                                                                                 if (iconHybrid2 != null) {
-                                                                                                    IconView iconIncome2 = (IconView) ViewBindings.findChildViewById(rootView2, 2131369129);
+                                                                                                    ImageView iconIncome2 = (ImageView) ViewBindings.findChildViewById(rootView2, 2131369129);
                                                                                                     if (iconIncome2 != null) {
-                                                                                                        OptionView labelExpense2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370412);
+                                                                                                        View labelExpense2 = (View) ViewBindings.findChildViewById(rootView2, 2131370412);
                                                                                                         if (labelExpense2 != null) {
-                                                                                                            OptionView labelHybrid2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370413);
+                                                                                                            View labelHybrid2 = (View) ViewBindings.findChildViewById(rootView2, 2131370413);
                                                                                                             if (labelHybrid2 != null) {
-                                                                                                                OptionView labelIncome2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370414);
+                                                                                                                View labelIncome2 = (View) ViewBindings.findChildViewById(rootView2, 2131370414);
                                                                                                                 if (labelIncome2 != null) {
-                                                                                                                    OptionView pinOne2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370415);
+                                                                                                                    View pinOne2 = (View) ViewBindings.findChildViewById(rootView2, 2131370415);
                                                                                                                     if (pinOne2 != null) {
-                                                                                                                        OptionView pinTwo2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370416);
+                                                                                                                        View pinTwo2 = (View) ViewBindings.findChildViewById(rootView2, 2131370416);
                                                                                                                         if (pinTwo2 != null) {
-                                                                                                                            OptionView pinThree2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370417);
+                                                                                                                            View pinThree2 = (View) ViewBindings.findChildViewById(rootView2, 2131370417);
                                                                                                                             if (pinThree2 != null) {
-                                                                                                                                OptionView pinFour2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370418);
+                                                                                                                                View pinFour2 = (View) ViewBindings.findChildViewById(rootView2, 2131370418);
                                                                                                                                 if (pinFour2 != null) {
-                                                                                                                                    OptionView pinFive2 = (OptionView) ViewBindings.findChildViewById(rootView2, 2131370419);
+                                                                                                                                    View pinFive2 = (View) ViewBindings.findChildViewById(rootView2, 2131370419);
                                                                                                                                     if (pinFive2 != null) {
-                                                                                                                                        TitleTextView valueInput2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370825);
+                                                                                                                                        TextView valueInput2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131370825);
                                                                                                                                         if (valueInput2 != null) {
-                                                                                                                                            TitleTextView valueInputTwo2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370826);
+                                                                                                                                            TextView valueInputTwo2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131370826);
                                                                                                                                             if (valueInputTwo2 != null) {
-                                                                                                                                                TitleTextView valueInputThree2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370827);
+                                                                                                                                                TextView valueInputThree2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131370827);
                                                                                                                                                 if (valueInputThree2 != null) {
-                                                                                                                                                    TitleTextView valueInputFour2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370828);
+                                                                                                                                                    TextView valueInputFour2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131370828);
                                                                                                                                                     if (valueInputFour2 != null) {
-                                                                                                                                                        TitleTextView valueInputFive2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131370830);
+                                                                                                                                                        TextView valueInputFive2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131370830);
                                                                                                                                                         if (valueInputFive2 != null) {
-                                                                                                                                                            TitleTextView valueInputSix2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131371019);
+                                                                                                                                                            TextView valueInputSix2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131371019);
                                                                                                                                                             if (valueInputSix2 != null) {
-                                                                                                                                                                TitleTextView valueInputSeven2 = (TitleTextView) ViewBindings.findChildViewById(rootView2, 2131371020);
+                                                                                                                                                                TextView valueInputSeven2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131371020);
                                                                                                                                                                 if (valueInputSeven2 != null) {
                                                                                                                                                                     TextView valueLabel2 = (TextView) ViewBindings.findChildViewById(rootView2, 2131371605);
                                                                                                                                                                     if (valueLabel2 != null) {

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -18,30 +19,30 @@ import android.widget.TextView;
  * builds none while any required child is missing. So every public field is non-null and fixed for
  * the life of the binding.
  */
-public final class FormScreenBinding implements LayoutBinding {
+public final class FormScreenBinding implements ViewBinding {
     /**
      * Private, unlike the children, and read through getRoot or getRootLayout, which return the
      * same object.
      */
     private final ContainerLayout rootLayout;
-    public final SectionView firstSection;
+    public final View firstSection;
     public final Button firstButton;
-    public final SectionView secondSection;
+    public final View secondSection;
     public final ContainerLayout firstContainer;
-    public final SectionView thirdSection;
+    public final View thirdSection;
     public final Button secondButton;
     public final Button thirdButton;
     public final Button fourthButton;
     public final Button fifthButton;
     public final CheckBox checkBox;
     public final ContainerLayout secondContainer;
-    public final SectionView fourthSection;
-    public final SectionView fifthSection;
+    public final View fourthSection;
+    public final View fifthSection;
     public final EditText editText;
-    public final SectionView sixthSection;
-    public final SectionView seventhSection;
-    public final SectionView eighthSection;
-    public final SectionView ninthSection;
+    public final View sixthSection;
+    public final View seventhSection;
+    public final View eighthSection;
+    public final View ninthSection;
     public final ImageView firstImage;
     /**
      * A nested binding rather than a view; its root is the child that bind finds by id and passes
@@ -52,33 +53,33 @@ public final class FormScreenBinding implements LayoutBinding {
     public final ImageView thirdImage;
     public final ImageView fourthImage;
     public final ContainerLayout thirdContainer;
-    public final PanelView firstPanel;
-    public final PanelView secondPanel;
+    public final View firstPanel;
+    public final View secondPanel;
     public final LinearLayout linearLayout;
-    public final RowView firstRow;
-    public final RowView secondRow;
-    public final RowView thirdRow;
-    public final RowView fourthRow;
+    public final View firstRow;
+    public final View secondRow;
+    public final View thirdRow;
+    public final View fourthRow;
     public final ScrollView scrollView;
-    public final BannerView banner;
+    public final View banner;
     public final TextView firstText;
     public final TextView secondText;
-    public final SectionView tenthSection;
-    public final LabelView firstLabel;
-    public final LabelView secondLabel;
-    public final LabelView thirdLabel;
-    public final LabelView fourthLabel;
-    public final LabelView fifthLabel;
-    public final LabelView sixthLabel;
-    public final LabelView seventhLabel;
-    public final LabelView eighthLabel;
-    public final LabelView ninthLabel;
-    public final LabelView tenthLabel;
-    public final LabelView eleventhLabel;
-    public final LabelView twelfthLabel;
-    public final LabelView thirteenthLabel;
-    public final LabelView fourteenthLabel;
-    public final LabelView fifteenthLabel;
+    public final View tenthSection;
+    public final TextView firstLabel;
+    public final TextView secondLabel;
+    public final TextView thirdLabel;
+    public final TextView fourthLabel;
+    public final TextView fifthLabel;
+    public final TextView sixthLabel;
+    public final TextView seventhLabel;
+    public final TextView eighthLabel;
+    public final TextView ninthLabel;
+    public final TextView tenthLabel;
+    public final TextView eleventhLabel;
+    public final TextView twelfthLabel;
+    public final TextView thirteenthLabel;
+    public final TextView fourteenthLabel;
+    public final TextView fifteenthLabel;
     public final TextView thirdText;
     public final TextView fourthText;
     public final TextView fifthText;
@@ -104,23 +105,23 @@ public final class FormScreenBinding implements LayoutBinding {
      * and silently bind the wrong views.
      */
     private FormScreenBinding(ContainerLayout rootLayout,
-            SectionView firstSection, Button firstButton, SectionView secondSection,
-            ContainerLayout firstContainer, SectionView thirdSection, Button secondButton,
+            View firstSection, Button firstButton, View secondSection,
+            ContainerLayout firstContainer, View thirdSection, Button secondButton,
             Button thirdButton, Button fourthButton, Button fifthButton, CheckBox checkBox,
-            ContainerLayout secondContainer, SectionView fourthSection, SectionView fifthSection,
-            EditText editText, SectionView sixthSection, SectionView seventhSection, SectionView eighthSection,
-            SectionView ninthSection, ImageView firstImage, IncludedLayoutBinding includedLayout,
+            ContainerLayout secondContainer, View fourthSection, View fifthSection,
+            EditText editText, View sixthSection, View seventhSection, View eighthSection,
+            View ninthSection, ImageView firstImage, IncludedLayoutBinding includedLayout,
             ImageView secondImage, ImageView thirdImage, ImageView fourthImage, ContainerLayout thirdContainer,
-            PanelView firstPanel, PanelView secondPanel, LinearLayout linearLayout,
-            RowView firstRow, RowView secondRow, RowView thirdRow,
-            RowView fourthRow, ScrollView scrollView, BannerView banner,
-            TextView firstText, TextView secondText, SectionView tenthSection,
-            LabelView firstLabel, LabelView secondLabel, LabelView thirdLabel,
-            LabelView fourthLabel, LabelView fifthLabel,
-            LabelView sixthLabel, LabelView seventhLabel, LabelView eighthLabel,
-            LabelView ninthLabel, LabelView tenthLabel, LabelView eleventhLabel,
-            LabelView twelfthLabel, LabelView thirteenthLabel, LabelView fourteenthLabel,
-            LabelView fifteenthLabel, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText,
+            View firstPanel, View secondPanel, LinearLayout linearLayout,
+            View firstRow, View secondRow, View thirdRow,
+            View fourthRow, ScrollView scrollView, View banner,
+            TextView firstText, TextView secondText, View tenthSection,
+            TextView firstLabel, TextView secondLabel, TextView thirdLabel,
+            TextView fourthLabel, TextView fifthLabel,
+            TextView sixthLabel, TextView seventhLabel, TextView eighthLabel,
+            TextView ninthLabel, TextView tenthLabel, TextView eleventhLabel,
+            TextView twelfthLabel, TextView thirteenthLabel, TextView fourteenthLabel,
+            TextView fifteenthLabel, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText,
             TextView seventhText, TextView eighthText, TextView ninthText,
             TextView tenthText, TextView eleventhText,
             TextView twelfthText, TextView thirteenthText, TextView fourteenthText) {
@@ -234,19 +235,19 @@ public final class FormScreenBinding implements LayoutBinding {
             // The casts are checked only at run time. A view that exists under this id but has
             // another type throws ClassCastException instead of the missing-view exception below.
             // The same holds for every lookup in this block.
-            SectionView firstSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View firstSection = (View) ViewBindings.findChildViewById(view, id);
             if (firstSection == null) break missingId;
             id = 2131362976;
             Button firstButton = (Button) ViewBindings.findChildViewById(view, id);
             if (firstButton == null) break missingId;
             id = 2131363037;
-            SectionView secondSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View secondSection = (View) ViewBindings.findChildViewById(view, id);
             if (secondSection == null) break missingId;
             id = 2131363060;
             ContainerLayout firstContainer = (ContainerLayout) ViewBindings.findChildViewById(view, id);
             if (firstContainer == null) break missingId;
             id = 2131363103;
-            SectionView thirdSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View thirdSection = (View) ViewBindings.findChildViewById(view, id);
             if (thirdSection == null) break missingId;
             id = 2131363113;
             Button secondButton = (Button) ViewBindings.findChildViewById(view, id);
@@ -267,25 +268,25 @@ public final class FormScreenBinding implements LayoutBinding {
             ContainerLayout secondContainer = (ContainerLayout) ViewBindings.findChildViewById(view, id);
             if (secondContainer == null) break missingId;
             id = 2131364364;
-            SectionView fourthSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View fourthSection = (View) ViewBindings.findChildViewById(view, id);
             if (fourthSection == null) break missingId;
             id = 2131364369;
-            SectionView fifthSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View fifthSection = (View) ViewBindings.findChildViewById(view, id);
             if (fifthSection == null) break missingId;
             id = 2131364372;
             EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
             if (editText == null) break missingId;
             id = 2131364379;
-            SectionView sixthSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View sixthSection = (View) ViewBindings.findChildViewById(view, id);
             if (sixthSection == null) break missingId;
             id = 2131364381;
-            SectionView seventhSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View seventhSection = (View) ViewBindings.findChildViewById(view, id);
             if (seventhSection == null) break missingId;
             id = 2131364392;
-            SectionView eighthSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View eighthSection = (View) ViewBindings.findChildViewById(view, id);
             if (eighthSection == null) break missingId;
             id = 2131364396;
-            SectionView ninthSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View ninthSection = (View) ViewBindings.findChildViewById(view, id);
             if (ninthSection == null) break missingId;
             id = 2131365115;
             ImageView firstImage = (ImageView) ViewBindings.findChildViewById(view, id);
@@ -309,31 +310,31 @@ public final class FormScreenBinding implements LayoutBinding {
             ContainerLayout thirdContainer = (ContainerLayout) ViewBindings.findChildViewById(view, id);
             if (thirdContainer == null) break missingId;
             id = 2131366424;
-            PanelView firstPanel = (PanelView) ViewBindings.findChildViewById(view, id);
+            View firstPanel = (View) ViewBindings.findChildViewById(view, id);
             if (firstPanel == null) break missingId;
             id = 2131366491;
-            PanelView secondPanel = (PanelView) ViewBindings.findChildViewById(view, id);
+            View secondPanel = (View) ViewBindings.findChildViewById(view, id);
             if (secondPanel == null) break missingId;
             id = 2131366796;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout == null) break missingId;
             id = 2131369138;
-            RowView firstRow = (RowView) ViewBindings.findChildViewById(view, id);
+            View firstRow = (View) ViewBindings.findChildViewById(view, id);
             if (firstRow == null) break missingId;
             id = 2131369141;
-            RowView secondRow = (RowView) ViewBindings.findChildViewById(view, id);
+            View secondRow = (View) ViewBindings.findChildViewById(view, id);
             if (secondRow == null) break missingId;
             id = 2131369143;
-            RowView thirdRow = (RowView) ViewBindings.findChildViewById(view, id);
+            View thirdRow = (View) ViewBindings.findChildViewById(view, id);
             if (thirdRow == null) break missingId;
             id = 2131369146;
-            RowView fourthRow = (RowView) ViewBindings.findChildViewById(view, id);
+            View fourthRow = (View) ViewBindings.findChildViewById(view, id);
             if (fourthRow == null) break missingId;
             id = 2131369268;
             ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
             if (scrollView == null) break missingId;
             id = 2131369472;
-            BannerView banner = (BannerView) ViewBindings.findChildViewById(view, id);
+            View banner = (View) ViewBindings.findChildViewById(view, id);
             if (banner == null) break missingId;
             id = 2131369736;
             TextView firstText = (TextView) ViewBindings.findChildViewById(view, id);
@@ -342,52 +343,52 @@ public final class FormScreenBinding implements LayoutBinding {
             TextView secondText = (TextView) ViewBindings.findChildViewById(view, id);
             if (secondText == null) break missingId;
             id = 2131369955;
-            SectionView tenthSection = (SectionView) ViewBindings.findChildViewById(view, id);
+            View tenthSection = (View) ViewBindings.findChildViewById(view, id);
             if (tenthSection == null) break missingId;
             id = 2131369957;
-            LabelView firstLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView firstLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (firstLabel == null) break missingId;
             id = 2131369958;
-            LabelView secondLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView secondLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (secondLabel == null) break missingId;
             id = 2131369965;
-            LabelView thirdLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView thirdLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (thirdLabel == null) break missingId;
             id = 2131369967;
-            LabelView fourthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView fourthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (fourthLabel == null) break missingId;
             id = 2131369968;
-            LabelView fifthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView fifthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (fifthLabel == null) break missingId;
             id = 2131369969;
-            LabelView sixthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView sixthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (sixthLabel == null) break missingId;
             id = 2131369972;
-            LabelView seventhLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView seventhLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (seventhLabel == null) break missingId;
             id = 2131369974;
-            LabelView eighthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView eighthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (eighthLabel == null) break missingId;
             id = 2131369977;
-            LabelView ninthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView ninthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (ninthLabel == null) break missingId;
             id = 2131369978;
-            LabelView tenthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView tenthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (tenthLabel == null) break missingId;
             id = 2131369979;
-            LabelView eleventhLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView eleventhLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (eleventhLabel == null) break missingId;
             id = 2131369984;
-            LabelView twelfthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView twelfthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (twelfthLabel == null) break missingId;
             id = 2131369987;
-            LabelView thirteenthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView thirteenthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (thirteenthLabel == null) break missingId;
             id = 2131369994;
-            LabelView fourteenthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView fourteenthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (fourteenthLabel == null) break missingId;
             id = 2131369998;
-            LabelView fifteenthLabel = (LabelView) ViewBindings.findChildViewById(view, id);
+            TextView fifteenthLabel = (TextView) ViewBindings.findChildViewById(view, id);
             if (fifteenthLabel == null) break missingId;
             id = 2131370011;
             TextView thirdText = (TextView) ViewBindings.findChildViewById(view, id);

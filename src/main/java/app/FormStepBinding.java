@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,39 +17,39 @@ import o.AFd1oSDK8;
  * instead of repeating lookups. Every field is non-null once an instance exists.
  */
 public final class FormStepBinding implements AFd1oSDK8 {
-  private final ContainerView root;
+  private final FrameLayout root;
 
   public final Button nextButton;
 
-  public final BoundControl control;
+  public final View control;
 
-  public final BoundView boundView1;
+  public final View boundView1;
 
-  public final BoundView boundView2;
+  public final View boundView2;
 
-  public final BoundView boundView3;
+  public final View boundView3;
 
-  public final BoundView boundView4;
+  public final View boundView4;
 
-  public final BoundView boundView5;
+  public final View boundView5;
 
-  public final BoundView boundView6;
+  public final View boundView6;
 
-  public final BoundView boundView7;
+  public final View boundView7;
 
-  public final BoundView boundView8;
+  public final View boundView8;
 
-  public final BoundView boundView9;
+  public final View boundView9;
 
-  public final BoundView boundView10;
+  public final View boundView10;
 
-  public final BoundView boundView11;
+  public final View boundView11;
 
-  public final ContainerView customView;
+  public final FrameLayout customView;
 
-  public final DetailView detailView;
+  public final View detailView;
 
-  public final HeaderView headerView;
+  public final View headerView;
 
   public final HorizontalScrollView scrollView;
 
@@ -58,11 +59,11 @@ public final class FormStepBinding implements AFd1oSDK8 {
 
   public final ImageView imageView3;
 
-  public final ContainerView containerView1;
+  public final FrameLayout containerView1;
 
   public final ImageView imageView4;
 
-  public final ContainerView containerView2;
+  public final FrameLayout containerView2;
 
   public final NestedBinding nestedBinding;
 
@@ -70,31 +71,31 @@ public final class FormStepBinding implements AFd1oSDK8 {
 
   public final TextView textView;
 
-  public final ActionView actionView1;
+  public final View actionView1;
 
-  public final ActionView actionView2;
+  public final View actionView2;
 
-  public final ActionView actionView3;
+  public final View actionView3;
 
-  public final ActionView actionView4;
+  public final View actionView4;
 
-  public final ActionView actionView5;
+  public final View actionView5;
 
   /**
    * Private so instances come only from bind, which has already null-checked every view. Arguments
    * are positional: bind passes container4 into containerView1 and container5 into containerView2,
    * so reordering parameters silently swaps fields.
    */
-  private FormStepBinding(ContainerView rootView, Button nextButton,
-      BoundControl control, BoundView boundView1, BoundView boundView2, BoundView boundView3,
-      BoundView boundView4, BoundView boundView5, BoundView boundView6, BoundView boundView7,
-      BoundView boundView8, BoundView boundView9, BoundView boundView10, BoundView boundView11,
-      ContainerView customView, DetailView detailView, HeaderView headerView,
+  private FormStepBinding(FrameLayout rootView, Button nextButton,
+      View control, View boundView1, View boundView2, View boundView3,
+      View boundView4, View boundView5, View boundView6, View boundView7,
+      View boundView8, View boundView9, View boundView10, View boundView11,
+      FrameLayout customView, View detailView, View headerView,
       HorizontalScrollView scrollView, ImageView imageView1, ImageView imageView2,
-      ImageView imageView3, ContainerView containerView1, ImageView imageView4,
-      ContainerView containerView2, NestedBinding nestedBinding, ScrollView scrollView2,
-      TextView textView, ActionView actionView1, ActionView actionView2, ActionView actionView3,
-      ActionView actionView4, ActionView actionView5) {
+      ImageView imageView3, FrameLayout containerView1, ImageView imageView4,
+      FrameLayout containerView2, NestedBinding nestedBinding, ScrollView scrollView2,
+      TextView textView, View actionView1, View actionView2, View actionView3,
+      View actionView4, View actionView5) {
     this.root = rootView;
     this.nextButton = nextButton;
     this.control = control;
@@ -137,7 +138,7 @@ public final class FormStepBinding implements AFd1oSDK8 {
   /**
    * Typed access to the root; getRoot returns this same object as a plain View.
    */
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return root;
   }
 
@@ -173,91 +174,91 @@ public final class FormStepBinding implements AFd1oSDK8 {
       }
 
       id = 2131363312;
-      BoundControl control = (BoundControl) ViewBindings.findChildViewById(rootView, id);
+      View control = (View) ViewBindings.findChildViewById(rootView, id);
       if (control == null) {
         break missingId;
       }
 
       id = 2131363391;
-      BoundView boundView1 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView1 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView1 == null) {
         break missingId;
       }
 
       id = 2131363392;
-      BoundView boundView2 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView2 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView2 == null) {
         break missingId;
       }
 
       id = 2131363393;
-      BoundView boundView3 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView3 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView3 == null) {
         break missingId;
       }
 
       id = 2131363394;
-      BoundView boundView4 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView4 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView4 == null) {
         break missingId;
       }
 
       id = 2131363395;
-      BoundView boundView5 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView5 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView5 == null) {
         break missingId;
       }
 
       id = 2131363396;
-      BoundView boundView6 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView6 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView6 == null) {
         break missingId;
       }
 
       id = 2131363397;
-      BoundView boundView7 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView7 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView7 == null) {
         break missingId;
       }
 
       id = 2131363398;
-      BoundView boundView8 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView8 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView8 == null) {
         break missingId;
       }
 
       id = 2131363399;
-      BoundView boundView9 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView9 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView9 == null) {
         break missingId;
       }
 
       id = 2131363400;
-      BoundView boundView10 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView10 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView10 == null) {
         break missingId;
       }
 
       id = 2131363401;
-      BoundView boundView11 = (BoundView) ViewBindings.findChildViewById(rootView, id);
+      View boundView11 = (View) ViewBindings.findChildViewById(rootView, id);
       if (boundView11 == null) {
         break missingId;
       }
 
       id = 2131363631;
-      ContainerView customView = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout customView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (customView == null) {
         break missingId;
       }
 
       id = 2131364349;
-      DetailView detailView = (DetailView) ViewBindings.findChildViewById(rootView, id);
+      View detailView = (View) ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
 
       id = 2131364615;
-      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
+      View headerView = (View) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
@@ -287,7 +288,7 @@ public final class FormStepBinding implements AFd1oSDK8 {
       }
 
       id = 2131366323;
-      ContainerView container4 = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout container4 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container4 == null) {
         break missingId;
       }
@@ -299,7 +300,7 @@ public final class FormStepBinding implements AFd1oSDK8 {
       }
 
       id = 2131366382;
-      ContainerView container5 = (ContainerView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout container5 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container5 == null) {
         break missingId;
       }
@@ -326,38 +327,38 @@ public final class FormStepBinding implements AFd1oSDK8 {
       }
 
       id = 2131371664;
-      ActionView actionView1 = (ActionView) ViewBindings.findChildViewById(rootView, id);
+      View actionView1 = (View) ViewBindings.findChildViewById(rootView, id);
       if (actionView1 == null) {
         break missingId;
       }
 
       id = 2131371682;
-      ActionView actionView2 = (ActionView) ViewBindings.findChildViewById(rootView, id);
+      View actionView2 = (View) ViewBindings.findChildViewById(rootView, id);
       if (actionView2 == null) {
         break missingId;
       }
 
       id = 2131372101;
-      ActionView actionView3 = (ActionView) ViewBindings.findChildViewById(rootView, id);
+      View actionView3 = (View) ViewBindings.findChildViewById(rootView, id);
       if (actionView3 == null) {
         break missingId;
       }
 
       id = 2131372256;
-      ActionView actionView4 = (ActionView) ViewBindings.findChildViewById(rootView, id);
+      View actionView4 = (View) ViewBindings.findChildViewById(rootView, id);
       if (actionView4 == null) {
         break missingId;
       }
 
       id = 2131372497;
-      ActionView actionView5 = (ActionView) ViewBindings.findChildViewById(rootView, id);
+      View actionView5 = (View) ViewBindings.findChildViewById(rootView, id);
       if (actionView5 == null) {
         break missingId;
       }
 
-      // rootView itself must be a ContainerView; any other root type fails here with
+      // rootView itself must be a FrameLayout; any other root type fails here with
       // ClassCastException.
-      return new FormStepBinding((ContainerView) rootView, nextButton,
+      return new FormStepBinding((FrameLayout) rootView, nextButton,
           control, boundView1, boundView2, boundView3, boundView4, boundView5, boundView6,
           boundView7, boundView8, boundView9, boundView10, boundView11, customView, detailView,
           headerView, scrollView, imageView1, imageView2, imageView3, container4, imageView4,

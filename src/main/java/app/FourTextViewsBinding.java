@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -7,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class FourTextViewsBinding implements LayoutBinding {
+public final class FourTextViewsBinding implements ViewBinding {
     private final ContainerLayout rootView;
     public final ContainerLayout rootViewAlias;
     public final TextView textView1;

@@ -1,5 +1,8 @@
 package app;
 
+import com.evderia.android.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,21 +16,21 @@ import android.widget.TextView;
  * View binding for the fragment_item_change_history layout. The root is a ScrollView, and every
  * view listed here must exist in the layout, or bind throws.
  */
-public final class FragmentItemChangeHistoryBinding implements LayoutBinding {
-    public final PanelView fragmentWarningDialogClose;
+public final class FragmentItemChangeHistoryBinding implements ViewBinding {
+    public final View fragmentWarningDialogClose;
     public final TextView warningMessage;
     private final ScrollView rootView;
     public final ImageView bottomSheetDragHandle;
-    public final PanelView changeHistoryListTitle;
+    public final View changeHistoryListTitle;
     public final Button dialogConfirmBtn;
     public final TextView tvConfirm;
     public final TextView tvCancel;
     public final Button dialogCancelBtn;
-    public final PanelView fragmentWarningDialogContainer;
+    public final View fragmentWarningDialogContainer;
     public final TextView valueTv;
     public final TextView tvBgUnit;
     public final ImageView bottomSheetDivider;
-    public final HistoryListView recyclerView;
+    public final RecyclerView recyclerView;
     public final TextView fragmentWarningDialogTitle;
 
     /**
@@ -38,7 +41,7 @@ public final class FragmentItemChangeHistoryBinding implements LayoutBinding {
         return getScrollView();
     }
 
-    private FragmentItemChangeHistoryBinding(ScrollView scrollView, PanelView changeHistoryListTitle, Button dialogConfirmBtn, Button dialogCancelBtn, ImageView bottomSheetDivider, ImageView bottomSheetDragHandle, PanelView fragmentWarningDialogClose, PanelView fragmentWarningDialogContainer, TextView fragmentWarningDialogTitle, HistoryListView recyclerView, TextView tvBgUnit, TextView tvCancel, TextView tvConfirm, TextView valueTv, TextView warningMessage) {
+    private FragmentItemChangeHistoryBinding(ScrollView scrollView, View changeHistoryListTitle, Button dialogConfirmBtn, Button dialogCancelBtn, ImageView bottomSheetDivider, ImageView bottomSheetDragHandle, View fragmentWarningDialogClose, View fragmentWarningDialogContainer, TextView fragmentWarningDialogTitle, RecyclerView recyclerView, TextView tvBgUnit, TextView tvCancel, TextView tvConfirm, TextView valueTv, TextView warningMessage) {
         this.rootView = scrollView;
         this.changeHistoryListTitle = changeHistoryListTitle;
         this.dialogConfirmBtn = dialogConfirmBtn;
@@ -82,7 +85,7 @@ public final class FragmentItemChangeHistoryBinding implements LayoutBinding {
         // i always holds the id being looked up, so the error names the first missing view. The
         // lookup order decides which id is reported when several are missing.
         int i = R.id.changeHistoryListTitle;
-        PanelView changeHistoryListTitle = (PanelView) ViewBindings.findChildViewById(view, R.id.changeHistoryListTitle);
+        View changeHistoryListTitle = (View) ViewBindings.findChildViewById(view, R.id.changeHistoryListTitle);
         if (changeHistoryListTitle != null) {
             i = R.id.dialog_confirm_btn;
             Button dialogConfirmBtn = (Button) ViewBindings.findChildViewById(view, R.id.dialog_confirm_btn);
@@ -97,16 +100,16 @@ public final class FragmentItemChangeHistoryBinding implements LayoutBinding {
                         ImageView bottomSheetDragHandle = (ImageView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_drag_handle);
                         if (bottomSheetDragHandle != null) {
                             i = R.id.fragment_warning_dialog_close;
-                            PanelView fragmentWarningDialogClose = (PanelView) ViewBindings.findChildViewById(view, R.id.fragment_warning_dialog_close);
+                            View fragmentWarningDialogClose = (View) ViewBindings.findChildViewById(view, R.id.fragment_warning_dialog_close);
                             if (fragmentWarningDialogClose != null) {
                                 i = R.id.fragment_warning_dialog_container;
-                                PanelView fragmentWarningDialogContainer = (PanelView) ViewBindings.findChildViewById(view, R.id.fragment_warning_dialog_container);
+                                View fragmentWarningDialogContainer = (View) ViewBindings.findChildViewById(view, R.id.fragment_warning_dialog_container);
                                 if (fragmentWarningDialogContainer != null) {
                                     i = R.id.fragment_warning_dialog_title;
                                     TextView fragmentWarningDialogTitle = (TextView) ViewBindings.findChildViewById(view, R.id.fragment_warning_dialog_title);
                                     if (fragmentWarningDialogTitle != null) {
                                         i = R.id.recyclerView;
-                                        HistoryListView recyclerView = (HistoryListView) ViewBindings.findChildViewById(view, R.id.recyclerView);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                                         if (recyclerView != null) {
                                             i = R.id.tv_bg_unit;
                                             TextView tvBgUnit = (TextView) ViewBindings.findChildViewById(view, R.id.tv_bg_unit);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -10,17 +12,17 @@ import android.widget.FrameLayout;
 /**
  * Holds the views of one inflated layout, including a nested binding for an included layout.
  */
-public final class FrameListBinding implements LayoutBinding {
+public final class FrameListBinding implements ViewBinding {
   private final ContainerLayout rootView;
 
-  public final ItemListView listView;
+  public final RecyclerView listView;
 
   public final ReportsBinding reportsView;
 
   public final FrameLayout frameLayout;
 
   private FrameListBinding(ContainerLayout rootView,
-      ItemListView listView, ReportsBinding reportsView,
+      RecyclerView listView, ReportsBinding reportsView,
       FrameLayout frameLayout) {
     this.rootView = rootView;
     this.listView = listView;
@@ -52,7 +54,7 @@ public final class FrameListBinding implements LayoutBinding {
     int id;
     missingId: {
       id = 2131362245;
-      ItemListView listView = (ItemListView) ViewBindings.findChildViewById(rootView, 2131362245);
+      RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, 2131362245);
       if (listView == null) {
         break missingId;
       }

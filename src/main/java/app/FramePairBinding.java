@@ -9,32 +9,32 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * Holds the views of one inflated layout. Two fields share the ContentView type and differ only by
+ * Holds the views of one inflated layout. Two fields share the View type and differ only by
  * ID.
  */
 public final class FramePairBinding implements ViewBinding {
-  private final ContainerView container;
+  private final FrameLayout container;
 
   public final FrameLayout firstFrame;
 
   public final FrameLayout secondFrame;
 
-  public final ListItemView listItemView;
+  public final FrameLayout listItemView;
 
-  public final ContentView contentView;
+  public final View contentView;
 
   /**
    * Same type as contentView, so only the ID at lookup tells them apart. Swapping the two IDs
    * would still compile and bind the wrong views.
    */
-  public final ContentView footerView;
+  public final View footerView;
 
   public final TextView titleView;
 
   private FramePairBinding(
-      ContainerView container, FrameLayout firstFrame,
-      FrameLayout secondFrame, ListItemView listItemView,
-      ContentView contentView, ContentView footerView,
+      FrameLayout container, FrameLayout firstFrame,
+      FrameLayout secondFrame, FrameLayout listItemView,
+      View contentView, View footerView,
       TextView titleView) {
     this.container = container;
     this.firstFrame = firstFrame;
@@ -45,7 +45,7 @@ public final class FramePairBinding implements ViewBinding {
     this.titleView = titleView;
   }
 
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return container;
   }
 
@@ -82,19 +82,19 @@ public final class FramePairBinding implements ViewBinding {
       }
 
       id = 2131368058;
-      ListItemView listItemView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout listItemView = ViewBindings.findChildViewById(rootView, id);
       if (listItemView == null) {
         break missingId;
       }
 
       id = 2131371228;
-      ContentView contentView = ViewBindings.findChildViewById(rootView, id);
+      View contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = 2131371280;
-      ContentView footerView = ViewBindings.findChildViewById(rootView, id);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class FramePairBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FramePairBinding((ContainerView) rootView, firstFrame,
+      return new FramePairBinding((FrameLayout) rootView, firstFrame,
           secondFrame, listItemView, contentView, footerView, titleView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,7 @@
 package app;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -19,12 +21,12 @@ public class GifStreamDecoder implements DataDecoder {
 	private final List<ImageHeaderParser> parsers;
 
     @Override
-    public boolean handles(Object source, DecodeOptions options) throws IOException {
+    public boolean handles(Object source, Options options) throws IOException {
         return handlesStream((InputStream) source, options);
     }
 
     @Override
-    public DecodedResource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+    public Resource decode(Object source, int width, int height, Options options) throws IOException {
         return decodeStream((InputStream) source, width, height, options);
     }
 
@@ -34,13 +36,13 @@ public class GifStreamDecoder implements DataDecoder {
         this.arrayPool = arrayPool;
     }
 
-    public boolean handlesStream(InputStream inputStream, DecodeOptions options) throws IOException {
+    public boolean handlesStream(InputStream inputStream, Options options) throws IOException {
         // The animation option is checked first, so the header is not read when animation is
         // disabled.
         return !options.get(GifDecodeOptions.ANIMATION_DISABLED).booleanValue() && HeaderTypes.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public DecodedResource<DecodedGif> decodeStream(InputStream inputStream, int width, int height, DecodeOptions options) throws IOException {
+    public Resource<DecodedGif> decodeStream(InputStream inputStream, int width, int height, Options options) throws IOException {
         // A stream read failure yields a null result rather than an exception.
         byte[] data = readAll(inputStream);
         return data == null ? null : this.byteBufferDecoder.decode(ByteBuffer.wrap(data), width, height, options);

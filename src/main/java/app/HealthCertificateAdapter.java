@@ -32,14 +32,14 @@ public class HealthCertificateAdapter extends RecyclerView.Adapter {
     private SimpleDateFormat displayFormat = new SimpleDateFormat("dd MMM yyy", Locale.ENGLISH);
 
     class ViewHolder extends RecyclerView.ViewHolder {
-        public ClickableLayout button;
+        public View button;
         public TextView codeText;
         public TextView locationText;
         public TextView dateText;
 
         private ViewHolder(View view) {
             super(view);
-            this.button = (ClickableLayout) view.findViewById(2131366311);
+            this.button = (View) view.findViewById(2131366311);
             this.codeText = (TextView) view.findViewById(2131370944);
             this.locationText = (TextView) view.findViewById(2131370946);
             this.dateText = (TextView) view.findViewById(2131370945);

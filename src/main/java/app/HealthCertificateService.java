@@ -1,5 +1,6 @@
 package app;
 
+import o.AesCrypt;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -7,7 +8,7 @@ import java.io.InputStreamReader;
 import java.security.GeneralSecurityException;
 
 /**
- * Reads the whole stream as text, then hands it to StringCrypto with the given key.
+ * Reads the whole stream as text, then hands it to AesCrypt with the given key.
  */
 public class HealthCertificateService implements StreamDecryptor {
 
@@ -33,10 +34,10 @@ public class HealthCertificateService implements StreamDecryptor {
          * Encrypt data
          */
         public String encrypt(String salt, String data) throws GeneralSecurityException {
-            return StringCrypto.encrypt(salt, data);
+            return AesCrypt.encrypt(salt, data);
         }
 
         public String decrypt(String salt, String data) throws GeneralSecurityException {
-            return StringCrypto.decrypt(salt, data);
+            return AesCrypt.decrypt(salt, data);
         }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -10,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.evderia.android.R;
 
-public final class HotelCardBinding implements LayoutBinding {
+public final class HotelCardBinding implements ViewBinding {
     @NonNull
-    public final HotelCardView occupancy;
+    public final View occupancy;
 
     @NonNull
     public final ContainerLayout rootLayout;
@@ -25,7 +26,7 @@ public final class HotelCardBinding implements LayoutBinding {
     /**
      * root and rootLayout receive the same view from bind.
      */
-    private HotelCardBinding(@NonNull ContainerLayout root, @NonNull HotelCardView hotelCardView, @NonNull ContainerLayout rootLayout, @NonNull TextView textView) {
+    private HotelCardBinding(@NonNull ContainerLayout root, @NonNull View hotelCardView, @NonNull ContainerLayout rootLayout, @NonNull TextView textView) {
         this.root = root;
         this.occupancy = hotelCardView;
         this.rootLayout = rootLayout;
@@ -37,7 +38,7 @@ public final class HotelCardBinding implements LayoutBinding {
         // i starts at hotel_card_view and changes only after the message_text lookup fails, so the
         // message names whichever lookup returned null.
         int i = R.id.hotel_card_view;
-        HotelCardView hotelCardView = (HotelCardView) ViewBindings.findChildViewById(view, R.id.hotel_card_view);
+        View hotelCardView = (View) ViewBindings.findChildViewById(view, R.id.hotel_card_view);
         if (hotelCardView != null) {
             // The root must be a ContainerLayout. It is cast once the hotel card view is found and
             // serves as both root and rootLayout.

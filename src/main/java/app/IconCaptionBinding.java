@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import o.AFd1oSDK8;
  */
 public final class IconCaptionBinding
     implements AFd1oSDK8 {
-  private final ContainerView root;
+  private final FrameLayout root;
 
   public final ImageView imageView;
 
@@ -22,7 +23,7 @@ public final class IconCaptionBinding
 
   public final TextView textView2;
 
-  private IconCaptionBinding(ContainerView rootView,
+  private IconCaptionBinding(FrameLayout rootView,
       ImageView imageView, TextView textView1, TextView textView2) {
     this.root = rootView;
     this.imageView = imageView;
@@ -35,7 +36,7 @@ public final class IconCaptionBinding
     return getContainer();
   }
 
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return root;
   }
 
@@ -76,7 +77,7 @@ public final class IconCaptionBinding
         break missingId;
       }
 
-      return new IconCaptionBinding((ContainerView) rootView,
+      return new IconCaptionBinding((FrameLayout) rootView,
           imageView, textView1, textView2);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import o.AFd1oSDK8;
  * Holds the icon and two text views of one layout, each checked non-null once in bind.
  */
 public final class IconLabelBinding implements AFd1oSDK8 {
-  private final ContainerView root;
+  private final FrameLayout root;
 
   public final ImageView imageView;
 
@@ -20,7 +21,7 @@ public final class IconLabelBinding implements AFd1oSDK8 {
 
   public final TextView textView2;
 
-  private IconLabelBinding(ContainerView rootView,
+  private IconLabelBinding(FrameLayout rootView,
       ImageView imageView, TextView textView1, TextView textView2) {
     this.root = rootView;
     this.imageView = imageView;
@@ -33,7 +34,7 @@ public final class IconLabelBinding implements AFd1oSDK8 {
     return getContainer();
   }
 
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return root;
   }
 
@@ -50,7 +51,7 @@ public final class IconLabelBinding implements AFd1oSDK8 {
 
   /**
    * Stops at the first null lookup and names that id in a NullPointerException; rootView must be a
-   * ContainerView or the final cast throws.
+   * FrameLayout or the final cast throws.
    */
   public static IconLabelBinding bind(View rootView) {
     // id holds the view being looked up, so a missing one can be named in the exception.
@@ -74,7 +75,7 @@ public final class IconLabelBinding implements AFd1oSDK8 {
         break missingId;
       }
 
-      return new IconLabelBinding((ContainerView) rootView,
+      return new IconLabelBinding((FrameLayout) rootView,
           imageView, textView1, textView2);
     }
     String missingId = rootView.getResources().getResourceName(id);

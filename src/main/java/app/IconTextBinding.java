@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import o.AFd1oSDK8;
  * must define all three.
  */
 public final class IconTextBinding implements AFd1oSDK8 {
-  private final ContainerView root;
+  private final FrameLayout root;
 
   public final ImageView imageView;
 
@@ -21,7 +22,7 @@ public final class IconTextBinding implements AFd1oSDK8 {
 
   public final TextView textView2;
 
-  private IconTextBinding(ContainerView rootView,
+  private IconTextBinding(FrameLayout rootView,
       ImageView imageView, TextView textView1, TextView textView2) {
     this.root = rootView;
     this.imageView = imageView;
@@ -34,7 +35,7 @@ public final class IconTextBinding implements AFd1oSDK8 {
     return getContainer();
   }
 
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return root;
   }
 
@@ -75,7 +76,7 @@ public final class IconTextBinding implements AFd1oSDK8 {
         break missingId;
       }
 
-      return new IconTextBinding((ContainerView) rootView,
+      return new IconTextBinding((FrameLayout) rootView,
           imageView, textView1, textView2);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class IconTextPairBinding implements LayoutBinding {
+public final class IconTextPairBinding implements ViewBinding {
     private final ContainerLayout rootView;
     public final ImageView image;
     public final TextView primaryText;

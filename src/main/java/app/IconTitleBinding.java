@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import o.AFd1oSDK8;
  */
 public final class IconTitleBinding
     implements AFd1oSDK8 {
-  private final ContainerView root;
+  private final FrameLayout root;
 
   public final ImageView imageView;
 
@@ -22,7 +23,7 @@ public final class IconTitleBinding
 
   public final TextView textView2;
 
-  private IconTitleBinding(ContainerView rootView,
+  private IconTitleBinding(FrameLayout rootView,
       ImageView imageView, TextView textView1, TextView textView2) {
     this.root = rootView;
     this.imageView = imageView;
@@ -35,7 +36,7 @@ public final class IconTitleBinding
     return getContainer();
   }
 
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return root;
   }
 
@@ -76,7 +77,7 @@ public final class IconTitleBinding
         break missingId;
       }
 
-      return new IconTitleBinding((ContainerView) rootView,
+      return new IconTitleBinding((FrameLayout) rootView,
           imageView, textView1, textView2);
     }
     String missingId = rootView.getResources().getResourceName(id);

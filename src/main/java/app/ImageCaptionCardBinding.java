@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * The root is a CardContainer. getRootView returns that type, while getRoot widens it to View.
+ * The root is a FrameLayout. getRootView returns that type, while getRoot widens it to View.
  */
 public final class ImageCaptionCardBinding implements ViewBinding {
     public final ImageView secondImage;
@@ -17,14 +18,14 @@ public final class ImageCaptionCardBinding implements ViewBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
-    private final CardContainer rootView;
+    private final FrameLayout rootView;
 
     @Override // app.ViewBinding
     public View getRoot() {
         return getRootView();
     }
 
-    private ImageCaptionCardBinding(CardContainer rootView, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText) {
+    private ImageCaptionCardBinding(FrameLayout rootView, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText, TextView thirdText) {
         this.rootView = rootView;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
@@ -33,7 +34,7 @@ public final class ImageCaptionCardBinding implements ViewBinding {
         this.thirdText = thirdText;
     }
 
-    public CardContainer getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -69,8 +70,8 @@ public final class ImageCaptionCardBinding implements ViewBinding {
                         id = 2131372190;
                         TextView thirdText = (TextView) ViewBindings.findChildViewById(view, 2131372190);
                         if (thirdText != null) {
-                            // Throws ClassCastException if the root is not a CardContainer.
-                            return new ImageCaptionCardBinding((CardContainer) view, firstImage, secondImage, firstText, secondText, thirdText);
+                            // Throws ClassCastException if the root is not a FrameLayout.
+                            return new ImageCaptionCardBinding((FrameLayout) view, firstImage, secondImage, firstText, secondText, thirdText);
                         }
                     }
                 }

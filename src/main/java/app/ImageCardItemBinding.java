@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -14,12 +15,12 @@ import android.widget.TextView;
 public final class ImageCardItemBinding implements ViewBinding {
     public final ImageView image;
     public final TextView firstText;
-    public final BadgeView badge;
-    public final CardContainer card;
+    public final View badge;
+    public final FrameLayout card;
     public final TextView secondText;
     public final TextView fourthText;
-    private final RootView rootView;
-    public final RootView container;
+    private final FrameLayout rootView;
+    public final FrameLayout container;
     public final TextView thirdText;
 
     @Override // app.ViewBinding
@@ -28,10 +29,10 @@ public final class ImageCardItemBinding implements ViewBinding {
     }
 
     /**
-     * Five TextView and two RootView parameters sit side by side, so the call in bind must keep
+     * Five TextView and two FrameLayout parameters sit side by side, so the call in bind must keep
      * this exact order.
      */
-    private ImageCardItemBinding(RootView rootView, RootView container, CardContainer card, ImageView image, BadgeView badge, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+    private ImageCardItemBinding(FrameLayout rootView, FrameLayout container, FrameLayout card, ImageView image, View badge, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         this.rootView = rootView;
         this.container = container;
         this.card = card;
@@ -43,7 +44,7 @@ public final class ImageCardItemBinding implements ViewBinding {
         this.fourthText = fourthText;
     }
 
-    public RootView getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -66,16 +67,16 @@ public final class ImageCardItemBinding implements ViewBinding {
     public static ImageCardItemBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = 2131363893;
-        RootView container = (RootView) ViewBindings.findChildViewById(view, 2131363893);
+        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, 2131363893);
         if (container != null) {
             id = 2131363980;
-            CardContainer card = (CardContainer) ViewBindings.findChildViewById(view, 2131363980);
+            FrameLayout card = (FrameLayout) ViewBindings.findChildViewById(view, 2131363980);
             if (card != null) {
                 id = 2131365201;
                 ImageView image = (ImageView) ViewBindings.findChildViewById(view, 2131365201);
                 if (image != null) {
                     id = 2131365789;
-                    BadgeView badge = (BadgeView) ViewBindings.findChildViewById(view, 2131365789);
+                    View badge = (View) ViewBindings.findChildViewById(view, 2131365789);
                     if (badge != null) {
                         id = 2131370308;
                         TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131370308);
@@ -89,9 +90,9 @@ public final class ImageCardItemBinding implements ViewBinding {
                                     id = 2131371176;
                                     TextView fourthText = (TextView) ViewBindings.findChildViewById(view, 2131371176);
                                     if (fourthText != null) {
-                                        // Casting view to RootView throws if the inflated root has
+                                        // Casting view to FrameLayout throws if the inflated root has
                                         // another type.
-                                        return new ImageCardItemBinding((RootView) view, container, card, image, badge, firstText, secondText, thirdText, fourthText);
+                                        return new ImageCardItemBinding((FrameLayout) view, container, card, image, badge, firstText, secondText, thirdText, fourthText);
                                     }
                                 }
                             }

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * once bind succeeds.
  */
 public final class ImageHeaderListBinding implements ViewBinding {
-  public final CustomView customView;
+  public final FrameLayout customView;
 
   public final ImageView ivFirst;
 
@@ -22,12 +23,12 @@ public final class ImageHeaderListBinding implements ViewBinding {
 
   public final RecyclerView recyclerView;
 
-  private final CustomView rootView;
+  private final FrameLayout rootView;
 
   public final TextView titleText;
 
   private ImageHeaderListBinding(
-      CustomView rootView, ImageView ivFirst, ImageView ivSecond, CustomView customView,
+      FrameLayout rootView, ImageView ivFirst, ImageView ivSecond, FrameLayout customView,
       RecyclerView recyclerView, TextView titleText) {
     this.rootView = rootView;
     this.ivFirst = ivFirst;
@@ -37,7 +38,7 @@ public final class ImageHeaderListBinding implements ViewBinding {
     this.titleText = titleText;
   }
 
-  public CustomView getRootView() {
+  public FrameLayout getRootView() {
     return rootView;
   }
 
@@ -76,7 +77,7 @@ public final class ImageHeaderListBinding implements ViewBinding {
       }
 
       id = 2131366382;
-      CustomView customView = (CustomView) ViewBindings.findChildViewById(rootView, 2131366382);
+      FrameLayout customView = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131366382);
       if (customView == null) {
         break missingId;
       }
@@ -93,8 +94,8 @@ public final class ImageHeaderListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a CustomView, or this cast throws ClassCastException.
-      return new ImageHeaderListBinding((CustomView) rootView, ivFirst, ivSecond, customView, recyclerView, titleText);
+      // The root must be a FrameLayout, or this cast throws ClassCastException.
+      return new ImageHeaderListBinding((FrameLayout) rootView, ivFirst, ivSecond, customView, recyclerView, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -15,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * builds an instance only after every lookup has returned non-null.
  */
 public final class ImageListBinding implements ViewBinding {
-  private final ContainerView container;
+  private final FrameLayout container;
 
   public final Button firstButton;
 
   public final Button secondButton;
 
-  public final ContainerView contentView;
+  public final FrameLayout contentView;
 
   public final IncludedViewBinding includedBinding;
 
@@ -38,8 +39,8 @@ public final class ImageListBinding implements ViewBinding {
   public final TextView totalView;
 
   private ImageListBinding(
-      ContainerView container, Button firstButton, Button secondButton,
-      ContainerView contentView, IncludedViewBinding includedBinding,
+      FrameLayout container, Button firstButton, Button secondButton,
+      FrameLayout contentView, IncludedViewBinding includedBinding,
       ImageView imageView, RecyclerView recyclerView,
       TextView titleView, TextView subtitleView, TextView priceView,
       TextView totalView) {
@@ -56,7 +57,7 @@ public final class ImageListBinding implements ViewBinding {
     this.totalView = totalView;
   }
 
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return container;
   }
 
@@ -97,7 +98,7 @@ public final class ImageListBinding implements ViewBinding {
       }
 
       id = 2131363548;
-      ContainerView contentView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
@@ -147,7 +148,7 @@ public final class ImageListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ImageListBinding((ContainerView) rootView, firstButton,
+      return new ImageListBinding((FrameLayout) rootView, firstButton,
           secondButton, contentView, includedBinding, imageView, recyclerView, titleView,
           subtitleView, priceView, totalView);
     }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -16,7 +17,7 @@ import androidx.annotation.Nullable;
  * Binds the image panel layout. Its one button, four images, two relative layouts, section view
  * and two text views are all required.
  */
-public final class ImagePanelBinding implements LayoutBinding {
+public final class ImagePanelBinding implements ViewBinding {
 
     @NonNull
     public final Button button;
@@ -46,12 +47,12 @@ public final class ImagePanelBinding implements LayoutBinding {
     public final TextView statusView;
 
     @NonNull
-    public final SectionView subtitleView;
+    public final View subtitleView;
 
     @NonNull
     public final TextView titleView;
 
-    private ImagePanelBinding(@NonNull RootLayout rootLayout, @NonNull Button button2, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull SectionView sectionView, @NonNull TextView textView, @NonNull TextView textView2) {
+    private ImagePanelBinding(@NonNull RootLayout rootLayout, @NonNull Button button2, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull View sectionView, @NonNull TextView textView, @NonNull TextView textView2) {
         this.rootView = rootLayout;
         this.button = button2;
         this.imageOne = imageView;
@@ -120,7 +121,7 @@ public final class ImagePanelBinding implements LayoutBinding {
                                 RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, 2131368529);
                                 if (relativeLayout2 != null) {
                                     // Same ID that ListScreenBinding looks up for its avatar.
-                                    SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131369371);
+                                    View sectionView = (View) ViewBindings.findChildViewById(view, 2131369371);
                                     if (sectionView != null) {
                                         TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371227);
                                         if (textView != null) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.HospitalLocationResponse;
 import android.graphics.Bitmap;
 
 public interface ImageProcessor {

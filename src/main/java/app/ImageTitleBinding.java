@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -11,22 +12,22 @@ import android.widget.TextView;
 /**
  * Holds the views of one inflated layout; contentView and the root are the same object.
  */
-public final class ImageTitleBinding implements LayoutBinding {
+public final class ImageTitleBinding implements ViewBinding {
   private final ContainerLayout rootView;
 
   public final ContainerLayout contentView;
 
-  public final DataLayout dataView;
+  public final View dataView;
 
   public final ImageView imageView;
 
-  public final IndicatorBar barView;
+  public final View barView;
 
   public final TextView textView;
 
   private ImageTitleBinding(ContainerLayout rootView,
-      ContainerLayout contentView, DataLayout dataView,
-      ImageView imageView, IndicatorBar barView,
+      ContainerLayout contentView, View dataView,
+      ImageView imageView, View barView,
       TextView textView) {
     this.rootView = rootView;
     this.contentView = contentView;
@@ -64,7 +65,7 @@ public final class ImageTitleBinding implements LayoutBinding {
     // exception.
     missingId: {
       id = 2131365263;
-      DataLayout dataView = (DataLayout) ViewBindings.findChildViewById(rootView, 2131365263);
+      View dataView = (View) ViewBindings.findChildViewById(rootView, 2131365263);
       if (dataView == null) {
         break missingId;
       }
@@ -76,7 +77,7 @@ public final class ImageTitleBinding implements LayoutBinding {
       }
 
       id = 2131369409;
-      IndicatorBar barView = (IndicatorBar) ViewBindings.findChildViewById(rootView, 2131369409);
+      View barView = (View) ViewBindings.findChildViewById(rootView, 2131369409);
       if (barView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,16 +13,16 @@ import com.appsflyer.R;
  * type but are found by their own ids.
  */
 public final class IndicatorItemBinding implements ViewBinding {
-    public final IndicatorView fourthIndicator;
-    public final LinkView link;
-    public final HeaderView header;
-    public final IndicatorView firstIndicator;
-    private final RootView rootView;
-    public final IndicatorView secondIndicator;
-    public final RootView firstContainer;
-    public final RootView secondContainer;
-    public final SpacerView spacer;
-    public final IndicatorView thirdIndicator;
+    public final View fourthIndicator;
+    public final View link;
+    public final View header;
+    public final View firstIndicator;
+    private final FrameLayout rootView;
+    public final View secondIndicator;
+    public final FrameLayout firstContainer;
+    public final FrameLayout secondContainer;
+    public final View spacer;
+    public final View thirdIndicator;
 
     @Override // app.ViewBinding
     public View getRoot() {
@@ -32,7 +33,7 @@ public final class IndicatorItemBinding implements ViewBinding {
      * Several parameters share a type, so the argument order in bind must match this list. A swap
      * would still compile.
      */
-    private IndicatorItemBinding(RootView rootView, HeaderView header, RootView firstContainer, RootView secondContainer, LinkView link, SpacerView spacer, IndicatorView firstIndicator, IndicatorView secondIndicator, IndicatorView thirdIndicator, IndicatorView fourthIndicator) {
+    private IndicatorItemBinding(FrameLayout rootView, View header, FrameLayout firstContainer, FrameLayout secondContainer, View link, View spacer, View firstIndicator, View secondIndicator, View thirdIndicator, View fourthIndicator) {
         this.rootView = rootView;
         this.header = header;
         this.firstContainer = firstContainer;
@@ -45,7 +46,7 @@ public final class IndicatorItemBinding implements ViewBinding {
         this.fourthIndicator = fourthIndicator;
     }
 
-    public RootView getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -68,37 +69,37 @@ public final class IndicatorItemBinding implements ViewBinding {
     public static IndicatorItemBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = 2131363296;
-        HeaderView header = (HeaderView) ViewBindings.findChildViewById(view, 2131363296);
+        View header = (View) ViewBindings.findChildViewById(view, 2131363296);
         if (header != null) {
             id = 2131363584;
-            RootView firstContainer = (RootView) ViewBindings.findChildViewById(view, 2131363584);
+            FrameLayout firstContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131363584);
             if (firstContainer != null) {
                 id = 2131363616;
-                RootView secondContainer = (RootView) ViewBindings.findChildViewById(view, 2131363616);
+                FrameLayout secondContainer = (FrameLayout) ViewBindings.findChildViewById(view, 2131363616);
                 if (secondContainer != null) {
                     id = 2131365961;
-                    LinkView link = (LinkView) ViewBindings.findChildViewById(view, 2131365961);
+                    View link = (View) ViewBindings.findChildViewById(view, 2131365961);
                     if (link != null) {
                         // This id comes from the imported R class, unlike the plain numbers around
                         // it.
                         id = R.id.spacer;
-                        SpacerView spacer = (SpacerView) ViewBindings.findChildViewById(view, R.id.spacer);
+                        View spacer = (View) ViewBindings.findChildViewById(view, R.id.spacer);
                         if (spacer != null) {
                             id = 2131371312;
-                            IndicatorView firstIndicator = (IndicatorView) ViewBindings.findChildViewById(view, 2131371312);
+                            View firstIndicator = (View) ViewBindings.findChildViewById(view, 2131371312);
                             if (firstIndicator != null) {
                                 id = 2131371832;
-                                IndicatorView secondIndicator = (IndicatorView) ViewBindings.findChildViewById(view, 2131371832);
+                                View secondIndicator = (View) ViewBindings.findChildViewById(view, 2131371832);
                                 if (secondIndicator != null) {
                                     id = 2131371834;
-                                    IndicatorView thirdIndicator = (IndicatorView) ViewBindings.findChildViewById(view, 2131371834);
+                                    View thirdIndicator = (View) ViewBindings.findChildViewById(view, 2131371834);
                                     if (thirdIndicator != null) {
                                         id = 2131372023;
-                                        IndicatorView fourthIndicator = (IndicatorView) ViewBindings.findChildViewById(view, 2131372023);
+                                        View fourthIndicator = (View) ViewBindings.findChildViewById(view, 2131372023);
                                         if (fourthIndicator != null) {
-                                            // Casting view to RootView throws if the layout root
+                                            // Casting view to FrameLayout throws if the layout root
                                             // has another type.
-                                            return new IndicatorItemBinding((RootView) view, header, firstContainer, secondContainer, link, spacer, firstIndicator, secondIndicator, thirdIndicator, fourthIndicator);
+                                            return new IndicatorItemBinding((FrameLayout) view, header, firstContainer, secondContainer, link, spacer, firstIndicator, secondIndicator, thirdIndicator, fourthIndicator);
                                         }
                                     }
                                 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -14,9 +15,9 @@ import com.evderia.android.R;
  * Binding for a header, a content view and four text views. Only bind constructs it, after every
  * lookup succeeds.
  */
-public final class InfoCardBinding implements LayoutBinding {
+public final class InfoCardBinding implements ViewBinding {
     @NonNull
-    public final InfoCardView contentView;
+    public final View contentView;
 
     @NonNull
     public final ContainerLayout headerLayout;
@@ -35,7 +36,7 @@ public final class InfoCardBinding implements LayoutBinding {
      * headerLayout is the header_layout view. cardView and textView to textView4 come from literal
      * ids and map to contentView and text1 to text4 in lookup order.
      */
-    private InfoCardBinding(@NonNull ContainerLayout root, @NonNull ContainerLayout headerLayout, @NonNull InfoCardView cardView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
+    private InfoCardBinding(@NonNull ContainerLayout root, @NonNull ContainerLayout headerLayout, @NonNull View cardView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
         this.root = root;
         this.headerLayout = headerLayout;
         this.contentView = cardView;
@@ -53,7 +54,7 @@ public final class InfoCardBinding implements LayoutBinding {
         ContainerLayout headerLayout = (ContainerLayout) ViewBindings.findChildViewById(view, R.id.header_layout);
         if (headerLayout != null) {
             i = 2131366970;
-            InfoCardView cardView = (InfoCardView) ViewBindings.findChildViewById(view, 2131366970);
+            View cardView = (View) ViewBindings.findChildViewById(view, 2131366970);
             if (cardView != null) {
                 i = 2131370200;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131370200);

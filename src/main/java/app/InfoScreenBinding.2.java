@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -16,7 +17,7 @@ import androidx.annotation.Nullable;
  * which builds one only when all 53 child views are found, so every public field is non-null for
  * the life of the binding.
  */
-public final class InfoScreenBinding implements LayoutBinding {
+public final class InfoScreenBinding implements ViewBinding {
     /**
      * The root is kept private and reached through getRoot or getRootLayout. It is the view passed
      * to bind, not a child found inside it.
@@ -38,13 +39,13 @@ public final class InfoScreenBinding implements LayoutBinding {
     @NonNull
     public final ContainerLayout container5;
     @NonNull
-    public final LabelView label1;
+    public final TextView label1;
     @NonNull
-    public final LabelView label2;
+    public final TextView label2;
     @NonNull
-    public final LabelView label3;
+    public final TextView label3;
     @NonNull
-    public final LabelView label4;
+    public final TextView label4;
     /**
      * Typed as plain View, so bind accepts any view class under this id without a cast.
      */
@@ -67,7 +68,7 @@ public final class InfoScreenBinding implements LayoutBinding {
     @NonNull
     public final ScrollView scrollView;
     @NonNull
-    public final TextBlockView textBlock;
+    public final TextView textBlock;
     @NonNull
     public final TextView textView1;
     @NonNull
@@ -145,7 +146,7 @@ public final class InfoScreenBinding implements LayoutBinding {
      * Private so that bind is the only way in, and bind passes only non-null views. This
      * constructor only assigns fields and does not touch any view.
      */
-    private InfoScreenBinding(@NonNull ContainerLayout rootView, @NonNull ContainerLayout container1, @NonNull ContainerLayout container2, @NonNull ContainerLayout container3, @NonNull ContainerLayout container4, @NonNull ContainerLayout container5, @NonNull LabelView label1, @NonNull LabelView label2, @NonNull LabelView label3, @NonNull LabelView label4, @NonNull View childView, @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull IncludedLayoutBinding includedLayout, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull ContainerLayout container6, @NonNull ScrollView scrollView, @NonNull TextBlockView textBlock, @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8, @NonNull TextView textView9, @NonNull TextView textView10, @NonNull TextView textView11, @NonNull TextView textView12, @NonNull TextView textView13, @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16, @NonNull TextView textView17, @NonNull TextView textView18, @NonNull TextView textView19, @NonNull TextView textView20, @NonNull TextView textView21, @NonNull TextView textView22, @NonNull TextView textView23, @NonNull TextView textView24, @NonNull TextView textView25, @NonNull TextView textView26, @NonNull TextView textView27, @NonNull TextView textView28, @NonNull TextView textView29, @NonNull TextView textView30, @NonNull TextView textView31, @NonNull TextView textView32, @NonNull TextView textView33, @NonNull TextView textView34, @NonNull TextView textView35, @NonNull TextView textView36) {
+    private InfoScreenBinding(@NonNull ContainerLayout rootView, @NonNull ContainerLayout container1, @NonNull ContainerLayout container2, @NonNull ContainerLayout container3, @NonNull ContainerLayout container4, @NonNull ContainerLayout container5, @NonNull TextView label1, @NonNull TextView label2, @NonNull TextView label3, @NonNull TextView label4, @NonNull View childView, @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull IncludedLayoutBinding includedLayout, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull ContainerLayout container6, @NonNull ScrollView scrollView, @NonNull TextView textBlock, @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8, @NonNull TextView textView9, @NonNull TextView textView10, @NonNull TextView textView11, @NonNull TextView textView12, @NonNull TextView textView13, @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16, @NonNull TextView textView17, @NonNull TextView textView18, @NonNull TextView textView19, @NonNull TextView textView20, @NonNull TextView textView21, @NonNull TextView textView22, @NonNull TextView textView23, @NonNull TextView textView24, @NonNull TextView textView25, @NonNull TextView textView26, @NonNull TextView textView27, @NonNull TextView textView28, @NonNull TextView textView29, @NonNull TextView textView30, @NonNull TextView textView31, @NonNull TextView textView32, @NonNull TextView textView33, @NonNull TextView textView34, @NonNull TextView textView35, @NonNull TextView textView36) {
         this.rootView = rootView;
         this.container1 = container1;
         this.container2 = container2;
@@ -267,16 +268,16 @@ public final class InfoScreenBinding implements LayoutBinding {
                         ContainerLayout container5 = (ContainerLayout) ViewBindings.findChildViewById(rootView, 2131363686);
                         if (container5 != null) {
                             id = 2131363983;
-                            LabelView label1 = (LabelView) ViewBindings.findChildViewById(rootView, 2131363983);
+                            TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, 2131363983);
                             if (label1 != null) {
                                 id = 2131363989;
-                                LabelView label2 = (LabelView) ViewBindings.findChildViewById(rootView, 2131363989);
+                                TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, 2131363989);
                                 if (label2 != null) {
                                     id = 2131364061;
-                                    LabelView label3 = (LabelView) ViewBindings.findChildViewById(rootView, 2131364061);
+                                    TextView label3 = (TextView) ViewBindings.findChildViewById(rootView, 2131364061);
                                     if (label3 != null) {
                                         id = 2131364068;
-                                        LabelView label4 = (LabelView) ViewBindings.findChildViewById(rootView, 2131364068);
+                                        TextView label4 = (TextView) ViewBindings.findChildViewById(rootView, 2131364068);
                                         if (label4 != null) {
                                             id = 2131364204;
                                             View childView = ViewBindings.findChildViewById(rootView, 2131364204);
@@ -311,7 +312,7 @@ public final class InfoScreenBinding implements LayoutBinding {
                                                                     ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, com.appsflyer.R.id.scrollView);
                                                                     if (scrollView != null) {
                                                                         id = 2131369367;
-                                                                        TextBlockView textBlock = (TextBlockView) ViewBindings.findChildViewById(rootView, 2131369367);
+                                                                        TextView textBlock = (TextView) ViewBindings.findChildViewById(rootView, 2131369367);
                                                                         if (textBlock != null) {
                                                                             id = 2131370075;
                                                                             TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, 2131370075);

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.ProgressBar;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,12 +16,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds typed references to the required views of one layout whose root is a ListItemView. header
+ * Holds typed references to the required views of one layout whose root is a FrameLayout. header
  * is a nested binding for an included layout.
  */
-public final class InputFormBinding implements LayoutBinding {
+public final class InputFormBinding implements ViewBinding {
   @NonNull
-  private final ListItemView rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final Button button;
@@ -29,13 +33,13 @@ public final class InputFormBinding implements LayoutBinding {
   public final HeaderBinding header;
 
   @NonNull
-  public final SwitchView switchView;
+  public final SwitchCompat switchView;
 
   @NonNull
-  public final ProgressView progressView;
+  public final ProgressBar progressView;
 
   @NonNull
-  public final StatusView statusView;
+  public final View statusView;
 
   @NonNull
   public final TextView textView1;
@@ -46,9 +50,9 @@ public final class InputFormBinding implements LayoutBinding {
   @NonNull
   public final TextView textView3;
 
-  private InputFormBinding(@NonNull ListItemView rootView, @NonNull Button button,
-      @NonNull EditText editText, @NonNull HeaderBinding header, @NonNull SwitchView switchView,
-      @NonNull ProgressView progressView, @NonNull StatusView statusView,
+  private InputFormBinding(@NonNull FrameLayout rootView, @NonNull Button button,
+      @NonNull EditText editText, @NonNull HeaderBinding header, @NonNull SwitchCompat switchView,
+      @NonNull ProgressBar progressView, @NonNull View statusView,
       @NonNull TextView textView1, @NonNull TextView textView2, @NonNull TextView textView3) {
     this.rootView = rootView;
     this.button = button;
@@ -64,7 +68,7 @@ public final class InputFormBinding implements LayoutBinding {
 
   @Override
   @NonNull
-  public ListItemView getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -114,19 +118,19 @@ public final class InputFormBinding implements LayoutBinding {
       HeaderBinding binding_header = HeaderBinding.bind(header);
 
       id = 2131366507;
-      SwitchView switchView = (SwitchView) ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat switchView = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
       }
 
       id = 2131368268;
-      ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
 
       id = 2131370561;
-      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
+      View statusView = (View) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
@@ -149,7 +153,7 @@ public final class InputFormBinding implements LayoutBinding {
         break missingId;
       }
 
-      return new InputFormBinding((ListItemView) rootView, button, editText, binding_header, switchView,
+      return new InputFormBinding((FrameLayout) rootView, button, editText, binding_header, switchView,
           progressView, statusView, textView1, textView2, textView3);
     }
     // id still holds the lookup that failed, and it is resolved to its resource name for the

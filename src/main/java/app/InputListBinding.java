@@ -1,5 +1,9 @@
 package app;
 
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.SwitchCompat;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,16 +19,16 @@ import o.AFd1oSDK8;
  * Binding for another layout: the root plus 14 required children, all looked up in bind.
  */
 public final class InputListBinding implements AFd1oSDK8 {
-  private final ContentLayout rootView;
+  private final FrameLayout rootView;
 
   
-  public final ToolbarView toolbarView;
+  public final Toolbar toolbarView;
 
   public final EditText editText;
 
   public final ImageView imageView1;
 
-  public final SwitchView switchView;
+  public final SwitchCompat switchView;
 
   
   public final ImageView imageView2;
@@ -42,7 +46,7 @@ public final class InputListBinding implements AFd1oSDK8 {
   public final RecyclerView recyclerView;
 
   
-  public final ProgressView progressView;
+  public final ProgressBar progressView;
 
   public final TextView textView1;
 
@@ -54,7 +58,7 @@ public final class InputListBinding implements AFd1oSDK8 {
    * Arguments are positional. bind's imageView5, imageView6 and imageView7 become imageView2 to
    * imageView4, and textView4 to textView6 become textView1 to textView3.
    */
-  private InputListBinding(ContentLayout paramContentLayout1, ToolbarView paramToolbarView, EditText paramEditText, ImageView paramImageView1, SwitchView paramSwitchView, ImageView paramImageView2, ImageView paramImageView3, ImageView paramImageView4, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, RecyclerView paramRecyclerView, ProgressView paramProgressView, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3) {
+  private InputListBinding(FrameLayout paramContentLayout1, Toolbar paramToolbarView, EditText paramEditText, ImageView paramImageView1, SwitchCompat paramSwitchView, ImageView paramImageView2, ImageView paramImageView3, ImageView paramImageView4, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, RecyclerView paramRecyclerView, ProgressBar paramProgressView, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3) {
     this.rootView = paramContentLayout1;
     this.toolbarView = paramToolbarView;
     this.editText = paramEditText;
@@ -79,7 +83,7 @@ public final class InputListBinding implements AFd1oSDK8 {
     // Lookups run in field order, not ID order (2131366094 is tried before 2131365824), and that
     // order decides which one is reported when several are missing.
     int i = 2131364018;
-    ToolbarView toolbarView = (ToolbarView)ViewBindings.findChildViewById(paramView, i);
+    Toolbar toolbarView = (Toolbar)ViewBindings.findChildViewById(paramView, i);
     if (toolbarView != null) {
       i = 2131364598;
       EditText editText = (EditText)ViewBindings.findChildViewById(paramView, i);
@@ -88,7 +92,7 @@ public final class InputListBinding implements AFd1oSDK8 {
         ImageView imageView1 = (ImageView)ViewBindings.findChildViewById(paramView, i);
         if (imageView1 != null) {
           i = 2131366094;
-          SwitchView switchView = (SwitchView)ViewBindings.findChildViewById(paramView, i);
+          SwitchCompat switchView = (SwitchCompat)ViewBindings.findChildViewById(paramView, i);
           if (switchView != null) {
             i = 2131365824;
             ImageView imageView5 = (ImageView)ViewBindings.findChildViewById(paramView, i);
@@ -109,7 +113,7 @@ public final class InputListBinding implements AFd1oSDK8 {
                       RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(paramView, i);
                       if (recyclerView != null) {
                         i = 2131369381;
-                        ProgressView progressView1 = (ProgressView)ViewBindings.findChildViewById(paramView, i);
+                        ProgressBar progressView1 = (ProgressBar)ViewBindings.findChildViewById(paramView, i);
                         if (progressView1 != null) {
                           i = 2131371648;
                           TextView textView4 = (TextView)ViewBindings.findChildViewById(paramView, i);
@@ -119,10 +123,10 @@ public final class InputListBinding implements AFd1oSDK8 {
                             if (textView5 != null) {
                               i = 2131372276;
                               TextView textView6 = (TextView)ViewBindings.findChildViewById(paramView, i);
-                              // The root is cast to ContentLayout, so another root type throws
+                              // The root is cast to FrameLayout, so another root type throws
                               // ClassCastException.
                               if (textView6 != null)
-                                return new InputListBinding((ContentLayout)paramView, toolbarView, editText, imageView1, switchView, imageView5, imageView6, imageView7, linearLayout, linearLayout1, recyclerView, progressView1, textView4, textView5, textView6); 
+                                return new InputListBinding((FrameLayout)paramView, toolbarView, editText, imageView1, switchView, imageView5, imageView6, imageView7, linearLayout, linearLayout1, recyclerView, progressView1, textView4, textView5, textView6); 
                             } 
                           } 
                         } 
@@ -160,7 +164,7 @@ public final class InputListBinding implements AFd1oSDK8 {
     return getRootView();
   }
   
-  public ContentLayout getRootView() {
+  public FrameLayout getRootView() {
     return this.rootView;
   }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -11,16 +12,16 @@ import android.widget.TextView;
 /**
  * Holds the required views of the item layout, looked up once in bind.
  */
-public final class ItemLayoutBinding implements Binding {
+public final class ItemLayoutBinding implements ViewBinding {
     private final RootLayout rootView;
     public final FileStore fileStore;
     public final TagViewBinding tagView;
     public final ImageView icon;
     public final TextView title;
     public final ImageView image;
-    public final PNHereNowResult button;
+    public final View button;
 
-    private ItemLayoutBinding(RootLayout rootView, FileStore fileStore, TagViewBinding tagView, ImageView icon, TextView title, ImageView image, PNHereNowResult button) {
+    private ItemLayoutBinding(RootLayout rootView, FileStore fileStore, TagViewBinding tagView, ImageView icon, TextView title, ImageView image, View button) {
         this.rootView = rootView;
         this.fileStore = fileStore;
         this.tagView = tagView;
@@ -70,7 +71,7 @@ public final class ItemLayoutBinding implements Binding {
                     if (textView != null) {
                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131366112);
                         if (imageView2 != null) {
-                            PNHereNowResult pNHereNowResult = (PNHereNowResult) ViewBindings.findChildViewById(view, 2131369466);
+                            View pNHereNowResult = (View) ViewBindings.findChildViewById(view, 2131369466);
                             if (pNHereNowResult != null) {
                                 // The root view must be a RootLayout; any other type throws
                                 // ClassCastException here.

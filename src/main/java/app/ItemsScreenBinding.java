@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.ProgressBar;
 import common.RootLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,31 +19,31 @@ import android.widget.TextView;
 public final class ItemsScreenBinding implements ViewBinding {
     public final Button button;
     public final ImageButton imageButton;
-    public final TextItemView firstTextItem;
+    public final TextView firstTextItem;
     public final TextView secondTextView;
-    public final TextItemView secondTextItem;
-    public final TextItemView thirdTextItem;
-    public final TextItemView ninthTextItem;
-    public final TextItemView fourthTextItem;
-    public final TextItemView fifthTextItem;
-    public final TextItemView sixthTextItem;
+    public final TextView secondTextItem;
+    public final TextView thirdTextItem;
+    public final TextView ninthTextItem;
+    public final TextView fourthTextItem;
+    public final TextView fifthTextItem;
+    public final TextView sixthTextItem;
     public final RootLayout innerLayout;
-    public final TextItemView eleventhTextItem;
-    public final ProgressView progressView;
-    public final TextItemView seventhTextItem;
-    public final TextItemView eighthTextItem;
-    public final TextItemView tenthTextItem;
-    public final TextItemView twelfthTextItem;
+    public final TextView eleventhTextItem;
+    public final ProgressBar progressView;
+    public final TextView seventhTextItem;
+    public final TextView eighthTextItem;
+    public final TextView tenthTextItem;
+    public final TextView twelfthTextItem;
     public final TextView firstTextView;
     private final RootLayout rootLayout;
     public final FrameLayout frameLayout;
     public final IncludedBinding includedBinding;
-    public final ItemView secondItem;
-    public final ItemView fourthItem;
+    public final View secondItem;
+    public final View fourthItem;
     public final RootLayout contentLayout;
-    public final ItemView fifthItem;
-    public final ItemView thirdItem;
-    public final ItemView firstItem;
+    public final View fifthItem;
+    public final View thirdItem;
+    public final View firstItem;
 
     @Override
     public final View getRoot() {
@@ -50,11 +51,11 @@ public final class ItemsScreenBinding implements ViewBinding {
     }
 
     /**
-     * Arguments are positional and many share a type: five ItemView, twelve TextItemView, two
+     * Arguments are positional and many share a type: five View, twelve TextView, two
      * TextView and two child RootLayouts. Swapping two of the same type here, or at the call in
      * bind, still compiles but points fields at the wrong views.
      */
-    private ItemsScreenBinding(RootLayout rootLayout, Button button, RootLayout rootLayout2, FrameLayout frameLayout, ImageButton imageButton, IncludedBinding includedBinding, ItemView itemView, ItemView itemView2, ItemView itemView3, ItemView itemView4, ItemView itemView5, RootLayout rootLayout3, ProgressView progressView, TextView textView, TextItemView textItemView, TextView textView2, TextItemView textItemView2, TextItemView textItemView3, TextItemView textItemView4, TextItemView textItemView5, TextItemView textItemView6, TextItemView textItemView7, TextItemView textItemView8, TextItemView textItemView9, TextItemView textItemView10, TextItemView textItemView11, TextItemView textItemView12) {
+    private ItemsScreenBinding(RootLayout rootLayout, Button button, RootLayout rootLayout2, FrameLayout frameLayout, ImageButton imageButton, IncludedBinding includedBinding, View itemView, View itemView2, View itemView3, View itemView4, View itemView5, RootLayout rootLayout3, ProgressBar progressView, TextView textView, TextView textItemView, TextView textView2, TextView textItemView2, TextView textItemView3, TextView textItemView4, TextView textItemView5, TextView textItemView6, TextView textItemView7, TextView textItemView8, TextView textItemView9, TextView textItemView10, TextView textItemView11, TextView textItemView12) {
         this.rootLayout = rootLayout;
         this.button = button;
         this.contentLayout = rootLayout2;
@@ -140,55 +141,55 @@ public final class ItemsScreenBinding implements ViewBinding {
                         if (findChildViewById != null) {
                             IncludedBinding bind = IncludedBinding.bind(findChildViewById);
                             i = 2131365969;
-                            ItemView itemView = (ItemView) ViewBindings.findChildViewById(view, 2131365969);
+                            View itemView = (View) ViewBindings.findChildViewById(view, 2131365969);
                             if (itemView != null) {
                                 i = 2131365970;
-                                ItemView itemView2 = (ItemView) ViewBindings.findChildViewById(view, 2131365970);
+                                View itemView2 = (View) ViewBindings.findChildViewById(view, 2131365970);
                                 if (itemView2 != null) {
                                     i = 2131365971;
-                                    ItemView itemView3 = (ItemView) ViewBindings.findChildViewById(view, 2131365971);
+                                    View itemView3 = (View) ViewBindings.findChildViewById(view, 2131365971);
                                     if (itemView3 != null) {
                                         i = 2131365972;
-                                        ItemView itemView4 = (ItemView) ViewBindings.findChildViewById(view, 2131365972);
+                                        View itemView4 = (View) ViewBindings.findChildViewById(view, 2131365972);
                                         if (itemView4 != null) {
                                             i = 2131365973;
-                                            ItemView itemView5 = (ItemView) ViewBindings.findChildViewById(view, 2131365973);
+                                            View itemView5 = (View) ViewBindings.findChildViewById(view, 2131365973);
                                             if (itemView5 != null) {
                                                 i = 2131366365;
                                                 RootLayout rootLayout2 = (RootLayout) ViewBindings.findChildViewById(view, 2131366365);
                                                 if (rootLayout2 != null) {
                                                     i = 2131367180;
-                                                    ProgressView progressView = (ProgressView) ViewBindings.findChildViewById(view, 2131367180);
+                                                    ProgressBar progressView = (ProgressBar) ViewBindings.findChildViewById(view, 2131367180);
                                                     if (progressView != null) {
                                                         i = 2131369693;
                                                         TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369693);
                                                         if (textView != null) {
                                                             i = 2131370135;
-                                                            TextItemView textItemView = (TextItemView) ViewBindings.findChildViewById(view, 2131370135);
+                                                            TextView textItemView = (TextView) ViewBindings.findChildViewById(view, 2131370135);
                                                             if (textItemView != null) {
                                                                 i = 2131370295;
                                                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131370295);
                                                                 if (textView2 != null) {
                                                                     i = 2131371128;
-                                                                    TextItemView textItemView2 = (TextItemView) ViewBindings.findChildViewById(view, 2131371128);
+                                                                    TextView textItemView2 = (TextView) ViewBindings.findChildViewById(view, 2131371128);
                                                                     if (textItemView2 != null) {
                                                                         i = 2131371129;
-                                                                        TextItemView textItemView3 = (TextItemView) ViewBindings.findChildViewById(view, 2131371129);
+                                                                        TextView textItemView3 = (TextView) ViewBindings.findChildViewById(view, 2131371129);
                                                                         if (textItemView3 != null) {
                                                                             i = 2131371130;
-                                                                            TextItemView textItemView4 = (TextItemView) ViewBindings.findChildViewById(view, 2131371130);
+                                                                            TextView textItemView4 = (TextView) ViewBindings.findChildViewById(view, 2131371130);
                                                                             if (textItemView4 != null) {
                                                                                 i = 2131371131;
-                                                                                TextItemView textItemView5 = (TextItemView) ViewBindings.findChildViewById(view, 2131371131);
+                                                                                TextView textItemView5 = (TextView) ViewBindings.findChildViewById(view, 2131371131);
                                                                                 if (textItemView5 != null) {
                                                                                     i = 2131371132;
-                                                                                    TextItemView textItemView6 = (TextItemView) ViewBindings.findChildViewById(view, 2131371132);
+                                                                                    TextView textItemView6 = (TextView) ViewBindings.findChildViewById(view, 2131371132);
                                                                                     if (textItemView6 != null) {
                                                                                         i = 2131371253;
-                                                                                        TextItemView textItemView7 = (TextItemView) ViewBindings.findChildViewById(view, 2131371253);
+                                                                                        TextView textItemView7 = (TextView) ViewBindings.findChildViewById(view, 2131371253);
                                                                                         if (textItemView7 != null) {
                                                                                             i = 2131371254;
-                                                                                            TextItemView textItemView8 = (TextItemView) ViewBindings.findChildViewById(view, 2131371254);
+                                                                                            TextView textItemView8 = (TextView) ViewBindings.findChildViewById(view, 2131371254);
                                                                                             if (textItemView8 != null) {
                                                                                                 // From here on, the id is not stored before each
                                                                                                 // lookup. Each miss sets i in its else branch
@@ -196,13 +197,13 @@ public final class ItemsScreenBinding implements ViewBinding {
                                                                                                 // those assignments, a missing view with id
                                                                                                 // 2131371255 would be reported under 2131371254, the
                                                                                                 // last id stored.
-                                                                                                TextItemView textItemView9 = (TextItemView) ViewBindings.findChildViewById(view, 2131371255);
+                                                                                                TextView textItemView9 = (TextView) ViewBindings.findChildViewById(view, 2131371255);
                                                                                                 if (textItemView9 != null) {
-                                                                                                TextItemView textItemView10 = (TextItemView) ViewBindings.findChildViewById(view, 2131371256);
+                                                                                                TextView textItemView10 = (TextView) ViewBindings.findChildViewById(view, 2131371256);
                                                                                                 if (textItemView10 != null) {
-                                                                                                TextItemView textItemView11 = (TextItemView) ViewBindings.findChildViewById(view, 2131371257);
+                                                                                                TextView textItemView11 = (TextView) ViewBindings.findChildViewById(view, 2131371257);
                                                                                                 if (textItemView11 != null) {
-                                                                                                TextItemView textItemView12 = (TextItemView) ViewBindings.findChildViewById(view, 2131371385);
+                                                                                                TextView textItemView12 = (TextView) ViewBindings.findChildViewById(view, 2131371385);
                                                                                                 if (textItemView12 != null) {
                                                                                                 // The root cast comes last, so a root that is not a
                                                                                                 // RootLayout surfaces as ClassCastException only

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -8,11 +9,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Binding for a RootLayout holding an EmbeddedView, a TextView and a plain View, all required.
+ * Binding for a RootLayout holding an View, a TextView and a plain View, all required.
  */
-public final class LabeledViewBinding implements LayoutBinding {
+public final class LabeledViewBinding implements ViewBinding {
     private final RootLayout rootView;
-    public final EmbeddedView occupancyView;
+    public final View occupancyView;
     /**
      * Same object as rootView.
      */
@@ -25,7 +26,7 @@ public final class LabeledViewBinding implements LayoutBinding {
         return this.getRootView();
     }
 
-    private LabeledViewBinding(final RootLayout rootView, final EmbeddedView occupancyView, final RootLayout rootLayout, final TextView text, final View extraView) {
+    private LabeledViewBinding(final RootLayout rootView, final View occupancyView, final RootLayout rootLayout, final TextView text, final View extraView) {
         this.rootView = rootView;
         this.occupancyView = occupancyView;
         this.rootLayout = rootLayout;
@@ -50,7 +51,7 @@ public final class LabeledViewBinding implements LayoutBinding {
     public static LabeledViewBinding bind(final View view) {
         // holds the id of the view being looked up, for the error message
         int n = 2131363382;
-        final EmbeddedView embeddedView = (EmbeddedView)ViewBindings.findChildViewById(view, 2131363382);
+        final View embeddedView = (View)ViewBindings.findChildViewById(view, 2131363382);
         if (embeddedView != null) {
             // The cast comes after the first lookup succeeds, so a wrong root type throws
             // ClassCastException rather than the missing-view message.

@@ -1,5 +1,6 @@
 package app;
 
+import java.nio.charset.StandardCharsets;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.EOFException;
@@ -28,7 +29,7 @@ class LineReader implements Closeable {
             throw null;
         } else if (capacity < 0) {
             throw new IllegalArgumentException("capacity <= 0");
-        } else if (!charset.equals(CharsetConstants.LINE_CHARSET)) {
+        } else if (!charset.equals(StandardCharsets.US_ASCII)) {
             throw new IllegalArgumentException("Unsupported encoding");
         } else {
             this.in = in2;

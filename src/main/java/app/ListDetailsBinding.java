@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -13,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Typed view holder for one layout. All twenty-one child views are required, and a binding exists
  * only once every one of them is found.
  */
-public final class ListDetailsBinding implements LayoutBinding {
+public final class ListDetailsBinding implements ViewBinding {
     private final ContainerLayout rootView;
     public final ContainerLayout headerView;
     public final ContainerLayout contentView;
@@ -30,7 +31,7 @@ public final class ListDetailsBinding implements LayoutBinding {
     public final TextView subtitleText;
     public final TextView detailsText;
     public final RecyclerView listView;
-    public final ResultPanelView resultView;
+    public final View resultView;
     public final TextView primaryText;
     public final TextView secondaryText;
     public final TextView tertiaryText;
@@ -46,7 +47,7 @@ public final class ListDetailsBinding implements LayoutBinding {
      * Views are passed positionally. Several parameters share a type, so reordering them here
      * without matching the call in bind would silently put views in the wrong fields.
      */
-    private ListDetailsBinding(ContainerLayout rootView, ContainerLayout headerView, ContainerLayout contentView, ContainerLayout footerView, ContainerLayout statusView, ContainerLayout buttonView, View dividerView, SharedLayoutBinding reportsView, ImageView sendButton, ImageView readIcon, ImageView writeIcon, ImageView actionIcon, TextView titleText, TextView subtitleText, TextView detailsText, RecyclerView listView, ResultPanelView resultView, TextView primaryText, TextView secondaryText, TextView tertiaryText, TextView quaternaryText, TextView extraText) {
+    private ListDetailsBinding(ContainerLayout rootView, ContainerLayout headerView, ContainerLayout contentView, ContainerLayout footerView, ContainerLayout statusView, ContainerLayout buttonView, View dividerView, SharedLayoutBinding reportsView, ImageView sendButton, ImageView readIcon, ImageView writeIcon, ImageView actionIcon, TextView titleText, TextView subtitleText, TextView detailsText, RecyclerView listView, View resultView, TextView primaryText, TextView secondaryText, TextView tertiaryText, TextView quaternaryText, TextView extraText) {
         this.rootView = rootView;
         this.headerView = headerView;
         this.contentView = contentView;
@@ -158,10 +159,10 @@ public final class ListDetailsBinding implements LayoutBinding {
                                                                 RecyclerView listView = (RecyclerView)ViewBindings.findChildViewById(view, 2131368608);
                                                                 if (listView != null) {
                                                                     n = 2131369417;
-                                                                    // ResultPanelView is cast like the platform views. A
+                                                                    // View is cast like the platform views. A
                                                                     // plain view under this id fails here rather than
                                                                     // when the field is first used.
-                                                                    ResultPanelView resultView = (ResultPanelView)ViewBindings.findChildViewById(view, 2131369417);
+                                                                    View resultView = (View)ViewBindings.findChildViewById(view, 2131369417);
                                                                     if (resultView != null) {
                                                                         n = 2131369899;
                                                                         TextView primaryText = (TextView)ViewBindings.findChildViewById(view, 2131369899);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +10,14 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public final class ListPageBinding implements RootProvider {
-    private final BindingLayout root;
-    public final BindingLayout firstView;
-    public final BindingLayout secondView;
+public final class ListPageBinding implements ViewBinding {
+    private final FrameLayout root;
+    public final FrameLayout firstView;
+    public final FrameLayout secondView;
     public final ImageView imageView;
     public final ProgressBar progressBar;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final ResultView resultView;
+    public final View resultView;
     public final TextView textView;
 
     @Override
@@ -24,7 +26,7 @@ public final class ListPageBinding implements RootProvider {
         return getRootView();
     }
 
-    private ListPageBinding(BindingLayout root, BindingLayout firstView, BindingLayout secondView, ImageView imageView, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, ResultView resultView, TextView textView) {
+    private ListPageBinding(FrameLayout root, FrameLayout firstView, FrameLayout secondView, ImageView imageView, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView, View resultView, TextView textView) {
         this.root = root;
         this.firstView = firstView;
         this.secondView = secondView;
@@ -35,7 +37,7 @@ public final class ListPageBinding implements RootProvider {
         this.textView = textView;
     }
 
-    public BindingLayout getRootView() {
+    public FrameLayout getRootView() {
         return this.root;
     }
 
@@ -60,10 +62,10 @@ public final class ListPageBinding implements RootProvider {
         // i always holds the ID being looked up, so the exception names the first view found
         // missing. Later IDs are never checked.
         int i = 2131363060;
-        BindingLayout firstView = (BindingLayout) ViewBindings.findChildViewById(rootView, 2131363060);
+        FrameLayout firstView = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363060);
         if (firstView != null) {
             i = 2131363745;
-            BindingLayout secondView = (BindingLayout) ViewBindings.findChildViewById(rootView, 2131363745);
+            FrameLayout secondView = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363745);
             if (secondView != null) {
                 i = 2131365115;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131365115);
@@ -75,14 +77,14 @@ public final class ListPageBinding implements RootProvider {
                         androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, 2131368664);
                         if (recyclerView != null) {
                             i = 2131369474;
-                            ResultView resultView = (ResultView) ViewBindings.findChildViewById(rootView, 2131369474);
+                            View resultView = (View) ViewBindings.findChildViewById(rootView, 2131369474);
                             if (resultView != null) {
                                 i = 2131371325;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131371325);
                                 if (textView != null) {
-                                    // The root itself must be a BindingLayout, or the cast fails
+                                    // The root itself must be a FrameLayout, or the cast fails
                                     // after all lookups succeed.
-                                    return new ListPageBinding((BindingLayout) rootView, firstView, secondView, imageView, progressBar, recyclerView, resultView, textView);
+                                    return new ListPageBinding((FrameLayout) rootView, firstView, secondView, imageView, progressBar, recyclerView, resultView, textView);
                                 }
                             }
                         }

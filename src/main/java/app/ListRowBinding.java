@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the child views of the list row layout. bind fails if any required child is absent.
  */
-public final class ListRowBinding implements BindingRoot {
+public final class ListRowBinding implements ViewBinding {
     public final View divider;
     private final RootLayout rootView;
     public final RecyclerView recyclerView;

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -13,8 +14,8 @@ import androidx.annotation.Nullable;
 /**
  * Holds the list screen's child views, each found once so callers need no repeated lookups.
  */
-public final class ListScreenBinding implements LayoutBinding {
-    public final SectionView avatar;
+public final class ListScreenBinding implements ViewBinding {
+    public final View avatar;
 
     @NonNull
     public final ImageView cover;
@@ -34,7 +35,7 @@ public final class ListScreenBinding implements LayoutBinding {
     @NonNull
     public final TextView header;
 
-    private ListScreenBinding(@NonNull RootLayout rootLayout, @NonNull RootLayout emptyStateLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull SectionView sectionView, @NonNull TextView textView) {
+    private ListScreenBinding(@NonNull RootLayout rootLayout, @NonNull RootLayout emptyStateLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull androidx.recyclerview.widget.RecyclerView recyclerView, @NonNull View sectionView, @NonNull TextView textView) {
         this.rootView = rootLayout;
         this.emptyState = emptyStateLayout;
         this.icon = imageView;
@@ -94,7 +95,7 @@ public final class ListScreenBinding implements LayoutBinding {
                     androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, 2131368626);
                     if (recyclerView != null) {
                         i = 2131369371;
-                        SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131369371);
+                        View sectionView = (View) ViewBindings.findChildViewById(view, 2131369371);
                         if (sectionView != null) {
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131369899);
                             if (textView != null) {

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.common.api.PendingResult;
 import android.location.Location;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -7,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationRequest;
 
 /**
- * Status results arrive through PendingApiResult rather than directly.
+ * Status results arrive through PendingResult rather than directly.
  */
 @Deprecated
 public interface LocationApi {
@@ -16,7 +18,7 @@ public interface LocationApi {
     /**
      * Pass the same listener that was given to requestLocationUpdates.
      */
-    PendingApiResult<Status> removeLocationUpdates(GoogleApiClient googleApiClient, LocationUpdateListener listener);
+    PendingResult<Status> removeLocationUpdates(GoogleApiClient googleApiClient, LocationListener listener);
 
-    PendingApiResult<Status> requestLocationUpdates(GoogleApiClient googleApiClient, LocationRequest locationRequest, LocationUpdateListener listener);
+    PendingResult<Status> requestLocationUpdates(GoogleApiClient googleApiClient, LocationRequest locationRequest, LocationListener listener);
 }

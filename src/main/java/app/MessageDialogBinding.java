@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -16,7 +17,7 @@ import androidx.annotation.Nullable;
  * Holds the views of a message dialog layout. bind looks them up once, so callers need no
  * findViewById.
  */
-public final class MessageDialogBinding implements RootViewProvider {
+public final class MessageDialogBinding implements ViewBinding {
     @NonNull
     public final Button button;
     @NonNull

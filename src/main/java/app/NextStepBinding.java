@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -17,37 +18,37 @@ import androidx.annotation.Nullable;
  */
 public final class NextStepBinding implements ViewBinding {
   @NonNull
-  private final ClickableView rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final Button nextButton;
 
   @NonNull
-  public final ClickableView titleView;
+  public final FrameLayout titleView;
 
   @NonNull
-  public final ActionView subtitleView;
+  public final View subtitleView;
 
   @NonNull
-  public final ActionView descriptionView;
+  public final View descriptionView;
 
   @NonNull
   public final FrameLayout contentLayout;
 
   @NonNull
-  public final ContainerView infoView;
+  public final FrameLayout infoView;
 
   @NonNull
-  public final LabelView firstLabel;
+  public final TextView firstLabel;
 
   @NonNull
-  public final LabelView secondLabel;
+  public final TextView secondLabel;
 
-  private NextStepBinding(@NonNull final ClickableView rootView,
-      @NonNull final Button nextButton, @NonNull final ClickableView titleView,
-      @NonNull final ActionView subtitleView, @NonNull final ActionView descriptionView,
-      @NonNull final FrameLayout contentLayout, @NonNull final ContainerView infoView,
-      @NonNull final LabelView firstLabel, @NonNull final LabelView secondLabel) {
+  private NextStepBinding(@NonNull final FrameLayout rootView,
+      @NonNull final Button nextButton, @NonNull final FrameLayout titleView,
+      @NonNull final View subtitleView, @NonNull final View descriptionView,
+      @NonNull final FrameLayout contentLayout, @NonNull final FrameLayout infoView,
+      @NonNull final TextView firstLabel, @NonNull final TextView secondLabel) {
     this.rootView = rootView;
     this.nextButton = nextButton;
     this.titleView = titleView;
@@ -61,7 +62,7 @@ public final class NextStepBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ClickableView getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -97,19 +98,19 @@ public final class NextStepBinding implements ViewBinding {
       }
 
       id = 2131363568;
-      ClickableView titleView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = 2131364608;
-      ActionView subtitleView = ViewBindings.findChildViewById(rootView, id);
+      View subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = 2131364611;
-      ActionView descriptionView = ViewBindings.findChildViewById(rootView, id);
+      View descriptionView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }
@@ -121,26 +122,26 @@ public final class NextStepBinding implements ViewBinding {
       }
 
       id = 2131369371;
-      ContainerView infoView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout infoView = ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;
       }
 
       id = 2131370412;
-      LabelView firstLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
       id = 2131370455;
-      LabelView secondLabel = ViewBindings.findChildViewById(rootView, id);
+      TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      // The cast requires the layout's root element to be a ClickableView; any other root type
+      // The cast requires the layout's root element to be a FrameLayout; any other root type
       // throws ClassCastException here.
-      return new NextStepBinding((ClickableView) rootView, nextButton, titleView, subtitleView, descriptionView, contentLayout, infoView, firstLabel, secondLabel);
+      return new NextStepBinding((FrameLayout) rootView, nextButton, titleView, subtitleView, descriptionView, contentLayout, infoView, firstLabel, secondLabel);
     }
     // Reached only through a break, so id still holds the lookup that failed and later lookups
     // never ran. getResourceName throws NotFoundException if that ID has no name.

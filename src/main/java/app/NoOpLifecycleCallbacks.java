@@ -1,5 +1,6 @@
 package app;
 
+import common.LifecycleCallbacks;
 /**
  * Every callback is empty, so lifecycle events are ignored.
  */

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ import com.evderia.android.R;
  * only after every lookup succeeds, every public view field is non-null. Two fields hold nested
  * bindings for included layouts rather than views.
  */
-public final class PagerLayoutBinding implements LayoutBinding {
+public final class PagerLayoutBinding implements ViewBinding {
     /**
      * The root is private and exposed only through getRootLayout, typed as ContainerLayout, and
      * getRoot, typed as View.
@@ -46,12 +47,12 @@ public final class PagerLayoutBinding implements LayoutBinding {
     public final View divider;
     public final View middleDivider;
     public final View divider3;
-    public final PanelView panel;
+    public final View panel;
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final ImageView thirdImage;
     public final ImageView fourthImage;
-    public final SectionView section;
+    public final View section;
     public final ContainerLayout tenthContainer;
     /**
      * This is the binding of an included layout, not a View. Its own child views are reached
@@ -64,11 +65,11 @@ public final class PagerLayoutBinding implements LayoutBinding {
      * bind.
      */
     public final NestedLayoutBinding nestedLayout;
-    public final StatusView statusView;
+    public final View statusView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final ScrollView scrollView;
-    public final OverlayView overlay;
-    public final BarView barView;
+    public final View overlay;
+    public final View barView;
     public final TextView secondText;
     public final TextView thirdText;
     public final TextView fourthText;
@@ -106,7 +107,7 @@ public final class PagerLayoutBinding implements LayoutBinding {
      * only place that creates an instance, and every argument has already been checked non-null
      * there.
      */
-    private PagerLayoutBinding(ContainerLayout rootLayout, Button firstButton, Button secondButton, Button thirdButton, TextView firstText, ContainerLayout firstContainer, com.google.android.material.button.MaterialButton materialButton, ContainerLayout secondContainer, ContainerLayout thirdContainer, ContainerLayout fourthContainer, ContainerLayout fifthContainer, ContainerLayout sixthContainer, ContainerLayout seventhContainer, ContainerLayout eighthContainer, ContainerLayout ninthContainer, View divider, View middleDivider, View divider3, PanelView panel, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, SectionView section, ContainerLayout tenthContainer, InnerLayoutBinding innerLayout, ContainerLayout eleventhContainer, NestedLayoutBinding nestedLayout, StatusView statusView, androidx.recyclerview.widget.RecyclerView recyclerView, ScrollView scrollView, OverlayView overlay, BarView barView, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView tvDate, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText, TextView twelfthText, TextView thirteenthText, TextView fourteenthText, TextView fifteenthText, TextView sixteenthText, TextView seventeenthText, TextView eighteenthText, TextView nineteenthText, TextView twentiethText, TextView twentyFirstText, View endView, ViewPager2 viewPager) {
+    private PagerLayoutBinding(ContainerLayout rootLayout, Button firstButton, Button secondButton, Button thirdButton, TextView firstText, ContainerLayout firstContainer, com.google.android.material.button.MaterialButton materialButton, ContainerLayout secondContainer, ContainerLayout thirdContainer, ContainerLayout fourthContainer, ContainerLayout fifthContainer, ContainerLayout sixthContainer, ContainerLayout seventhContainer, ContainerLayout eighthContainer, ContainerLayout ninthContainer, View divider, View middleDivider, View divider3, View panel, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, View section, ContainerLayout tenthContainer, InnerLayoutBinding innerLayout, ContainerLayout eleventhContainer, NestedLayoutBinding nestedLayout, View statusView, androidx.recyclerview.widget.RecyclerView recyclerView, ScrollView scrollView, View overlay, View barView, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView tvDate, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText, TextView tenthText, TextView eleventhText, TextView twelfthText, TextView thirteenthText, TextView fourteenthText, TextView fifteenthText, TextView sixteenthText, TextView seventeenthText, TextView eighteenthText, TextView nineteenthText, TextView twentiethText, TextView twentyFirstText, View endView, ViewPager2 viewPager) {
         this.rootLayout = rootLayout;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -268,7 +269,7 @@ public final class PagerLayoutBinding implements LayoutBinding {
                                                                         View divider3 = ViewBindings.findChildViewById(view, R.id.divider3);
                                                                         if (divider3 != null) {
                                                                             id = 2131364397;
-                                                                            PanelView panel = (PanelView)ViewBindings.findChildViewById(view, 2131364397);
+                                                                            View panel = (View)ViewBindings.findChildViewById(view, 2131364397);
                                                                             if (panel != null) {
                                                                                 id = 2131365115;
                                                                                 ImageView firstImage = (ImageView)ViewBindings.findChildViewById(view, 2131365115);
@@ -283,7 +284,7 @@ public final class PagerLayoutBinding implements LayoutBinding {
                                                                                             ImageView fourthImage = (ImageView)ViewBindings.findChildViewById(view, 2131365310);
                                                                                             if (fourthImage != null) {
                                                                                                 id = 2131365654;
-                                                                                                SectionView section = (SectionView)ViewBindings.findChildViewById(view, 2131365654);
+                                                                                                View section = (View)ViewBindings.findChildViewById(view, 2131365654);
                                                                                                 if (section != null) {
                                                                                                     id = 2131366300;
                                                                                                     ContainerLayout tenthContainer = (ContainerLayout)ViewBindings.findChildViewById(view, 2131366300);
@@ -309,7 +310,7 @@ public final class PagerLayoutBinding implements LayoutBinding {
                                                                                                                     // children are bound by NestedLayoutBinding.
                                                                                                                     NestedLayoutBinding nestedLayout = NestedLayoutBinding.bind(nestedLayoutView);
                                                                                                                     id = 2131366970;
-                                                                                                                    StatusView statusView = (StatusView)ViewBindings.findChildViewById(view, 2131366970);
+                                                                                                                    View statusView = (View)ViewBindings.findChildViewById(view, 2131366970);
                                                                                                                     if (statusView != null) {
                                                                                                                         id = 2131368644;
                                                                                                                         androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 2131368644);
@@ -318,10 +319,10 @@ public final class PagerLayoutBinding implements LayoutBinding {
                                                                                                                             ScrollView scrollView = (ScrollView)ViewBindings.findChildViewById(view, 2131369278);
                                                                                                                             if (scrollView != null) {
                                                                                                                                 id = 2131369330;
-                                                                                                                                OverlayView overlay = (OverlayView)ViewBindings.findChildViewById(view, 2131369330);
+                                                                                                                                View overlay = (View)ViewBindings.findChildViewById(view, 2131369330);
                                                                                                                                 if (overlay != null) {
                                                                                                                                     id = 2131369501;
-                                                                                                                                    BarView barView = (BarView)ViewBindings.findChildViewById(view, 2131369501);
+                                                                                                                                    View barView = (View)ViewBindings.findChildViewById(view, 2131369501);
                                                                                                                                     if (barView != null) {
                                                                                                                                         id = 2131370326;
                                                                                                                                         TextView secondText = (TextView)ViewBindings.findChildViewById(view, 2131370326);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.appcompat.widget.SwitchCompat;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
@@ -14,10 +16,10 @@ import o.AFd1oSDK8;
  */
 public final class PatientDetailsBinding implements AFd1oSDK8 {
     /**
-     * This is the same object that was passed to bind as rootView, cast to LayoutView; getRoot and
+     * This is the same object that was passed to bind as rootView, cast to FrameLayout; getRoot and
      * getRootLayout both return it.
      */
-    private final LayoutView rootLayout;
+    private final FrameLayout rootLayout;
 
     /**
      * button1 to button3 hold the first three lookups in bind, in order. Each field's number is
@@ -31,16 +33,16 @@ public final class PatientDetailsBinding implements AFd1oSDK8 {
      * layoutView1 to layoutView3 receive the locals toggleLayout, headerLayout and recyclerLayout
      * from bind, and layoutView4 to layoutView6 keep their own names.
      */
-    public final LayoutView layoutView1;
-    public final LayoutView layoutView2;
-    public final LayoutView layoutView3;
-    public final LayoutView layoutView4;
-    public final LayoutView layoutView5;
-    public final LayoutView layoutView6;
+    public final FrameLayout layoutView1;
+    public final FrameLayout layoutView2;
+    public final FrameLayout layoutView3;
+    public final FrameLayout layoutView4;
+    public final FrameLayout layoutView5;
+    public final FrameLayout layoutView6;
     /**
      * Receives the local playbackSwitch from bind.
      */
-    public final SwitchView switchView;
+    public final SwitchCompat switchView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     /**
      * textView1 to textView51 are filled in the order of bind's TextView lookups. For example,
@@ -116,7 +118,7 @@ public final class PatientDetailsBinding implements AFd1oSDK8 {
 
     /**
      * Override from AFd1oSDK8. It returns the root typed as View, and getRootLayout returns the
-     * same object as LayoutView.
+     * same object as FrameLayout.
      */
     @Override
     public View getRoot() {
@@ -128,7 +130,7 @@ public final class PatientDetailsBinding implements AFd1oSDK8 {
      * but the first few share the type TextView. Reordering them here without reordering the call
      * in bind still compiles but silently puts views into the wrong fields.
      */
-    private PatientDetailsBinding(LayoutView rootLayout, Button button1, Button button2, Button button3, LayoutView layoutView1, LayoutView layoutView2, LayoutView layoutView3, LayoutView layoutView4, LayoutView layoutView5, LayoutView layoutView6, SwitchView switchView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, TextView textView32, TextView textView33, TextView textView34, TextView textView35, TextView textView36, TextView textView37, TextView textView38, TextView textView39, TextView textView40, TextView textView41, TextView textView42, TextView textView43, TextView textView44, TextView textView45, TextView textView46, TextView textView47, TextView textView48, TextView infoText49, TextView textView50, TextView textView51, View view1, View view2, View view3, View view4, View view5, View view6, View view7) {
+    private PatientDetailsBinding(FrameLayout rootLayout, Button button1, Button button2, Button button3, FrameLayout layoutView1, FrameLayout layoutView2, FrameLayout layoutView3, FrameLayout layoutView4, FrameLayout layoutView5, FrameLayout layoutView6, SwitchCompat switchView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29, TextView textView30, TextView textView31, TextView textView32, TextView textView33, TextView textView34, TextView textView35, TextView textView36, TextView textView37, TextView textView38, TextView textView39, TextView textView40, TextView textView41, TextView textView42, TextView textView43, TextView textView44, TextView textView45, TextView textView46, TextView textView47, TextView textView48, TextView infoText49, TextView textView50, TextView textView51, View view1, View view2, View view3, View view4, View view5, View view6, View view7) {
         this.rootLayout = rootLayout;
         this.button1 = button1;
         this.button2 = button2;
@@ -202,9 +204,9 @@ public final class PatientDetailsBinding implements AFd1oSDK8 {
     }
 
     /**
-     * Same object as getRoot, with the narrower LayoutView type kept for callers that need it.
+     * Same object as getRoot, with the narrower FrameLayout type kept for callers that need it.
      */
-    public LayoutView getRootLayout() {
+    public FrameLayout getRootLayout() {
         return rootLayout;
     }
 
@@ -232,27 +234,27 @@ public final class PatientDetailsBinding implements AFd1oSDK8 {
                     // The nesting order is the order in which views are checked. It decides only
                     // which missing view gets reported when several are absent, because every one
                     // must be present for an instance to be built.
-                    LayoutView toggleLayout = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363555);
+                    FrameLayout toggleLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363555);
                     if (toggleLayout != null) {
                         id = 2131363684;
-                        LayoutView headerLayout = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363684);
+                        FrameLayout headerLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363684);
                         if (headerLayout != null) {
                             id = 2131363689;
-                            LayoutView recyclerLayout = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363689);
+                            FrameLayout recyclerLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363689);
                             if (recyclerLayout != null) {
                                 id = 2131363691;
-                                LayoutView layoutView4 = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363691);
+                                FrameLayout layoutView4 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363691);
                                 if (layoutView4 != null) {
                                     id = 2131363707;
-                                    LayoutView layoutView5 = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363707);
+                                    FrameLayout layoutView5 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363707);
                                     if (layoutView5 != null) {
                                         id = 2131363747;
-                                        LayoutView layoutView6 = (LayoutView) ViewBindings.findChildViewById(rootView, 2131363747);
+                                        FrameLayout layoutView6 = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363747);
                                         if (layoutView6 != null) {
                                             id = 2131364096;
-                                            // A SwitchView lookup. The cast fails if the view
+                                            // A SwitchCompat lookup. The cast fails if the view
                                             // under this id is of another class.
-                                            SwitchView playbackSwitch = (SwitchView) ViewBindings.findChildViewById(rootView, 2131364096);
+                                            SwitchCompat playbackSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, 2131364096);
                                             if (playbackSwitch != null) {
                                                 id = 2131368591;
                                                 // The only RecyclerView lookup. It is stored in the
@@ -456,14 +458,14 @@ public final class PatientDetailsBinding implements AFd1oSDK8 {
                                                                                                                                                                                                                                                                                         View ViewSeperatorsUnit = ViewBindings.findChildViewById(rootView, 2131373497);
                                                                                                                                                                                                                                                                                         if (ViewSeperatorsUnit != null) {
                                                                                                                                                                                                                                                                                             // Reached only when all 70 child lookups returned
-                                                                                                                                                                                                                                                                                            // non-null. rootView itself is cast to LayoutView
+                                                                                                                                                                                                                                                                                            // non-null. rootView itself is cast to FrameLayout
                                                                                                                                                                                                                                                                                             // only now, so a root of another class throws
                                                                                                                                                                                                                                                                                             // ClassCastException after every child was found.
                                                                                                                                                                                                                                                                                             // The arguments must follow the constructor's
                                                                                                                                                                                                                                                                                             // parameter order exactly: 3 buttons, 6 layouts, the
                                                                                                                                                                                                                                                                                             // switch, the recycler, 51 text views, then 7 plain
                                                                                                                                                                                                                                                                                             // views.
-                                                                                                                                                                                                                                                                                            return new PatientDetailsBinding((LayoutView) rootView, button1, button2, button3, toggleLayout, headerLayout, recyclerLayout, layoutView4, layoutView5, layoutView6, playbackSwitch, recyclerView, CompetitionName, CompetitionStartDate, CompetitionEndDate, CompetitionHostedAt, DateColon, Day, DayText, Month, MonthText, Registration, ScanExercise, Season, Technology, WinnersTexts, WinetText, DateEyeSight, DateSkipRope, DatePushUps, DatePullUps, DateFlexibility, DateBalance, DateAgility, ExerciseNameName, DateSitUps, DateSitReach, DateShuttleRun, DateStandingLongJumpError, DeviationDeviation, GenderName, GrpName, GroupName, HandEyeCoordinationTime, LeftHeart, RightHeart, LeftEyeSightName, RightEyeSightName, RightEyeSightResultName, LeftEyeSightResultName, MedicineBallThroughDeviation, MedicineBallStatements, MedicineBallKnockDeviation, UnitName, StandingLongJumpName, BmiName, HeightName, WeightName, NoText, Height, Weight, Bmi, Findings, dummyView, TopSeperator, BelowSeperator, SeperatorBelowTime, SeperatorBelowUnit, TimeSeperator, ViewSeperatorsUnit);
+                                                                                                                                                                                                                                                                                            return new PatientDetailsBinding((FrameLayout) rootView, button1, button2, button3, toggleLayout, headerLayout, recyclerLayout, layoutView4, layoutView5, layoutView6, playbackSwitch, recyclerView, CompetitionName, CompetitionStartDate, CompetitionEndDate, CompetitionHostedAt, DateColon, Day, DayText, Month, MonthText, Registration, ScanExercise, Season, Technology, WinnersTexts, WinetText, DateEyeSight, DateSkipRope, DatePushUps, DatePullUps, DateFlexibility, DateBalance, DateAgility, ExerciseNameName, DateSitUps, DateSitReach, DateShuttleRun, DateStandingLongJumpError, DeviationDeviation, GenderName, GrpName, GroupName, HandEyeCoordinationTime, LeftHeart, RightHeart, LeftEyeSightName, RightEyeSightName, RightEyeSightResultName, LeftEyeSightResultName, MedicineBallThroughDeviation, MedicineBallStatements, MedicineBallKnockDeviation, UnitName, StandingLongJumpName, BmiName, HeightName, WeightName, NoText, Height, Weight, Bmi, Findings, dummyView, TopSeperator, BelowSeperator, SeperatorBelowTime, SeperatorBelowUnit, TimeSeperator, ViewSeperatorsUnit);
                                                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                                                                 }

@@ -1,5 +1,10 @@
 package app;
 
+import android.widget.EditText;
+import androidx.viewbinding.ViewBinding;
+import android.widget.ProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -15,18 +20,18 @@ import com.evderia.android.R;
  * Holds every child view of one inflated layout; bind only constructs an instance once all of them
  * are found, so no field is null.
  */
-public final class PatientInfoBinding implements ViewBinder {
+public final class PatientInfoBinding implements ViewBinding {
    private final ContainerLayout rootView;
    public final Button btnNext;
    public final ContainerLayout layoutFirst;
    public final ContainerLayout layoutSecond;
    public final ContainerLayout layoutThird;
-   public final CardContainer cardTop;
-   public final CardContainer cvPatientInfo;
-   public final ItemListView rvItems;
+   public final FrameLayout cardTop;
+   public final FrameLayout cvPatientInfo;
+   public final RecyclerView rvItems;
    public final LinearLayout llContainer;
-   public final InputFieldView inputField;
-   public final ProgressView progressBar;
+   public final EditText inputField;
+   public final ProgressBar progressBar;
    public final TextView tvField1;
    public final TextView tvField10;
    public final TextView tvField11;
@@ -45,7 +50,7 @@ public final class PatientInfoBinding implements ViewBinder {
     * tvField7. The call in bind must keep this order, or same-typed TextViews get swapped without
     * any compile error.
     */
-   private PatientInfoBinding(ContainerLayout rootView, Button btnNext, ContainerLayout layoutFirst, ContainerLayout layoutSecond, ContainerLayout layoutThird, CardContainer cardTop, CardContainer cvPatientInfo, ItemListView rvItems, LinearLayout llContainer, InputFieldView inputField, ProgressView progressBar, TextView tvField1, TextView tvField2, TextView tvDate, TextView tvField4, TextView tvField5, TextView tvField6, TextView tvField7, TextView tvPatientName, TextView tvField9, TextView tvField10, TextView tvField11, TextView tvField12) {
+   private PatientInfoBinding(ContainerLayout rootView, Button btnNext, ContainerLayout layoutFirst, ContainerLayout layoutSecond, ContainerLayout layoutThird, FrameLayout cardTop, FrameLayout cvPatientInfo, RecyclerView rvItems, LinearLayout llContainer, EditText inputField, ProgressBar progressBar, TextView tvField1, TextView tvField2, TextView tvDate, TextView tvField4, TextView tvField5, TextView tvField6, TextView tvField7, TextView tvPatientName, TextView tvField9, TextView tvField10, TextView tvField11, TextView tvField12) {
       this.rootView = rootView;
       this.btnNext = btnNext;
       this.layoutFirst = layoutFirst;
@@ -123,22 +128,22 @@ public final class PatientInfoBinding implements ViewBinder {
                ContainerLayout layoutThird = (ContainerLayout)ViewBindings.findChildViewById(view, 2131363734);
                if (layoutThird != null) {
                   id = 2131364056;
-                  CardContainer cardTop = (CardContainer)ViewBindings.findChildViewById(view, 2131364056);
+                  FrameLayout cardTop = (FrameLayout)ViewBindings.findChildViewById(view, 2131364056);
                   if (cardTop != null) {
                      id = R.id.cv_patient_info;
-                     CardContainer cvPatientInfo = (CardContainer)ViewBindings.findChildViewById(view, R.id.cv_patient_info);
+                     FrameLayout cvPatientInfo = (FrameLayout)ViewBindings.findChildViewById(view, R.id.cv_patient_info);
                      if (cvPatientInfo != null) {
                         id = 2131364506;
-                        ItemListView rvItems = (ItemListView)ViewBindings.findChildViewById(view, 2131364506);
+                        RecyclerView rvItems = (RecyclerView)ViewBindings.findChildViewById(view, 2131364506);
                         if (rvItems != null) {
                            id = 2131366728;
                            LinearLayout llContainer = (LinearLayout)ViewBindings.findChildViewById(view, 2131366728);
                            if (llContainer != null) {
                               id = 2131369191;
-                              InputFieldView inputField = (InputFieldView)ViewBindings.findChildViewById(view, 2131369191);
+                              EditText inputField = (EditText)ViewBindings.findChildViewById(view, 2131369191);
                               if (inputField != null) {
                                  id = 2131369473;
-                                 ProgressView progressBar = (ProgressView)ViewBindings.findChildViewById(view, 2131369473);
+                                 ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, 2131369473);
                                  if (progressBar != null) {
                                     id = 2131370831;
                                     TextView tvField1 = (TextView)ViewBindings.findChildViewById(view, 2131370831);

@@ -1,5 +1,7 @@
 package app;
 
+import android.widget.ProgressBar;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -16,24 +18,24 @@ import android.widget.TextView;
  */
 public final class PeekBinding
 implements ViewBinding {
-    public final ContentView contentView;
+    public final View contentView;
     public final LinearLayout layout;
     public final IncludeBinding includeBinding;
     public final ImageView firstImage;
-    public final ProgressView progressView;
+    public final ProgressBar progressView;
     public final ImageView secondImage;
     public final TextView secondText;
-    private final LayoutWrapper rootView;
+    private final FrameLayout rootView;
     public final TextView thirdText;
     public final TextView firstText;
-    public final LayoutWrapper container;
+    public final FrameLayout container;
     public final ImageView thirdImage;
     public final TextView fourthText;
     public final TextView sixthText;
     public final WebView webView;
     public final TextView fifthText;
 
-    private PeekBinding(LayoutWrapper rootView, ContentView contentView, LayoutWrapper container, ImageView firstImage, IncludeBinding includeBinding, ImageView secondImage, ImageView thirdImage, LinearLayout layout, TextView firstText, WebView webView, TextView secondText, TextView thirdText, ProgressView progressView, TextView fourthText, TextView fifthText, TextView sixthText) {
+    private PeekBinding(FrameLayout rootView, View contentView, FrameLayout container, ImageView firstImage, IncludeBinding includeBinding, ImageView secondImage, ImageView thirdImage, LinearLayout layout, TextView firstText, WebView webView, TextView secondText, TextView thirdText, ProgressBar progressView, TextView fourthText, TextView fifthText, TextView sixthText) {
         this.rootView = rootView;
         this.contentView = contentView;
         this.container = container;
@@ -64,10 +66,10 @@ implements ViewBinding {
         // missing.
         lookup: {
             id = 2131363310;
-            ContentView contentView = (ContentView)ViewBindings.findChildViewById(view, 2131363310);
+            View contentView = (View)ViewBindings.findChildViewById(view, 2131363310);
             if (contentView == null) break lookup;
             id = 2131363737;
-            LayoutWrapper container = (LayoutWrapper)ViewBindings.findChildViewById(view, 2131363737);
+            FrameLayout container = (FrameLayout)ViewBindings.findChildViewById(view, 2131363737);
             if (container == null) break lookup;
             id = 2131365291;
             ImageView firstImage = (ImageView)ViewBindings.findChildViewById(view, 2131365291);
@@ -101,7 +103,7 @@ implements ViewBinding {
             TextView thirdText = (TextView)ViewBindings.findChildViewById(view, 2131366943);
             if (thirdText == null) break lookup;
             id = 2131369418;
-            ProgressView progressView = (ProgressView)ViewBindings.findChildViewById(view, 2131369418);
+            ProgressBar progressView = (ProgressBar)ViewBindings.findChildViewById(view, 2131369418);
             if (progressView == null) break lookup;
             id = 2131372056;
             TextView fourthText = (TextView)ViewBindings.findChildViewById(view, 2131372056);
@@ -112,9 +114,9 @@ implements ViewBinding {
             id = 2131372481;
             TextView sixthText = (TextView)ViewBindings.findChildViewById(view, 2131372481);
             if (sixthText == null) break lookup;
-            // The root view itself is cast to LayoutWrapper, so a layout with any other root type
+            // The root view itself is cast to FrameLayout, so a layout with any other root type
             // fails here with ClassCastException.
-            return new PeekBinding((LayoutWrapper)view, contentView, container, firstImage, includeBinding, secondImage, thirdImage, layout, firstText, webView, secondText, thirdText, progressView, fourthText, fifthText, sixthText);
+            return new PeekBinding((FrameLayout)view, contentView, container, firstImage, includeBinding, secondImage, thirdImage, layout, firstText, webView, secondText, thirdText, progressView, fourthText, fifthText, sixthText);
         }
         // Reached only through a break. getResourceName throws Resources.NotFoundException if the
         // id has no resource entry.
@@ -133,7 +135,7 @@ implements ViewBinding {
         return PeekBinding.inflate(layoutInflater, null, false);
     }
 
-    public LayoutWrapper getRootLayout() {
+    public FrameLayout getRootLayout() {
         return this.rootView;
     }
 
@@ -151,7 +153,7 @@ implements ViewBinding {
     }
 
     /**
-     * Returns the same LayoutWrapper as getRootLayout, typed as View to match the interface.
+     * Returns the same FrameLayout as getRootLayout, typed as View to match the interface.
      */
     @Override
     public View getRoot() {

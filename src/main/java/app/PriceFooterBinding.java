@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +14,11 @@ import com.evderia.android.R;
 /**
  * All four child views are required; binding fails rather than leaving any field null.
  */
-public final class PriceFooterBinding implements LayoutBinding {
+public final class PriceFooterBinding implements ViewBinding {
     public final Button button;
     public final View dividerView;
     public final TextView firstTextView;
-    private final BoxLayout rootView;
+    private final FrameLayout rootView;
     public final TextView secondTextView;
 
     @Override
@@ -24,11 +26,11 @@ public final class PriceFooterBinding implements LayoutBinding {
         return getRootView();
     }
 
-    public BoxLayout getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
-    private PriceFooterBinding(BoxLayout rootView, Button button, TextView firstTextView, TextView secondTextView, View dividerView) {
+    private PriceFooterBinding(FrameLayout rootView, Button button, TextView firstTextView, TextView secondTextView, View dividerView) {
         this.rootView = rootView;
         this.button = button;
         this.firstTextView = firstTextView;
@@ -60,8 +62,8 @@ public final class PriceFooterBinding implements LayoutBinding {
                 if (textView2 != null) {
                     View lineView = ViewBindings.findChildViewById(view, R.id.view_line);
                     if (lineView != null) {
-                        // The root view is cast, so the layout's root must be a BoxLayout.
-                        return new PriceFooterBinding((BoxLayout) view, button, textView, textView2, lineView);
+                        // The root view is cast, so the layout's root must be a FrameLayout.
+                        return new PriceFooterBinding((FrameLayout) view, button, textView, textView2, lineView);
                     }
                     i = R.id.view_line;
                 } else {

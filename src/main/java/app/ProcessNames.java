@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.util.IOUtils;
 import android.os.Process;
 import android.os.StrictMode;
 
@@ -38,7 +39,7 @@ public class ProcessNames {
                 } catch (IOException e) {
                     // an unreadable cmdline leaves the name unset
                 } finally {
-                    IoUtils.closeQuietly(reader);
+                    IOUtils.closeQuietly(reader);
                 }
             }
             processName = name;

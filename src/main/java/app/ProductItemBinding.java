@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.View;
@@ -13,10 +14,10 @@ import com.evderia.android.R;
  * Holds typed references to every view of a product item layout. All of them are required, so an
  * instance exists only when every lookup succeeded.
  */
-public final class ProductItemBinding implements RootBinding {
+public final class ProductItemBinding implements ViewBinding {
     private final ContainerLayout rootView;
 
-    public final IconView backIcon;
+    public final ImageView backIcon;
 
     public final CheckBox checkBox;
 
@@ -63,7 +64,7 @@ public final class ProductItemBinding implements RootBinding {
      * Private: instances come only from bind, after every view has been found non-null.
      */
     private ProductItemBinding(ContainerLayout rootView,
-            IconView backIcon,
+            ImageView backIcon,
             CheckBox checkBox,
             ContainerLayout checkLayout,
             ContainerLayout goLayout,
@@ -115,7 +116,7 @@ public final class ProductItemBinding implements RootBinding {
 // naming the lookup that failed.
 missingId: {
             id = R.id.iv_back_mobile_cc_view_product_premium_ayobodac;
-            IconView backIcon = (IconView) ViewBindings.findChildViewById(rootView, R.id.iv_back_mobile_cc_view_product_premium_ayobodac);
+            ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back_mobile_cc_view_product_premium_ayobodac);
             if (backIcon == null) {
                 break missingId;
             }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -13,7 +14,7 @@ import android.widget.TextView;
  * Typed references to the views of one inflated progress card; every field is looked up once in
  * bind and never changes.
  */
-public final class ProgressCardBinding implements LayoutBinding {
+public final class ProgressCardBinding implements ViewBinding {
     private final ContainerLayout rootLayout;
 
     public final View lineView;

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -15,7 +16,7 @@ import android.widget.TextView;
  * bind, because the first view that cannot be found aborts binding with an exception.
  */
 public final class ProgressDetailsBinding implements ViewBinding {
-  public final CustomView customView;
+  public final FrameLayout customView;
 
   public final ImageView ivAvatar;
 
@@ -27,7 +28,7 @@ public final class ProgressDetailsBinding implements ViewBinding {
 
   public final LinearLayout llThird;
 
-  private final ContentLayout rootLayout;
+  private final FrameLayout rootLayout;
 
   public final ProgressBar progressBar;
 
@@ -48,7 +49,7 @@ public final class ProgressDetailsBinding implements ViewBinding {
   public final TextView tvEighth;
 
   private ProgressDetailsBinding(
-      ContentLayout rootView, CustomView customView, ImageView ivAvatar, ImageView ivBadge,
+      FrameLayout rootView, FrameLayout customView, ImageView ivAvatar, ImageView ivBadge,
       LinearLayout llFirst, LinearLayout llSecond, LinearLayout llThird, ProgressBar progressBar,
       TextView tvFirst, TextView tvSecond, TextView tvThird, TextView tvFourth, TextView tvFifth,
       TextView tvSixth, TextView tvSeventh, TextView tvEighth) {
@@ -71,9 +72,9 @@ public final class ProgressDetailsBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same object as getRoot, typed as ContentLayout so callers need no cast.
+   * Returns the same object as getRoot, typed as FrameLayout so callers need no cast.
    */
-  public ContentLayout getRootView() {
+  public FrameLayout getRootView() {
     return rootLayout;
   }
 
@@ -109,7 +110,7 @@ public final class ProgressDetailsBinding implements ViewBinding {
     // checks run in order, only the first missing view is named.
     missingId: {
       id = 2131363584;
-      CustomView customView = (CustomView) ViewBindings.findChildViewById(rootView, 2131363584);
+      FrameLayout customView = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363584);
       if (customView == null) {
         break missingId;
       }
@@ -198,9 +199,9 @@ public final class ProgressDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ContentLayout, or this cast throws ClassCastException after all
+      // The root must be a FrameLayout, or this cast throws ClassCastException after all
       // children were found.
-      return new ProgressDetailsBinding((ContentLayout) rootView, customView, ivAvatar, ivBadge, llFirst, llSecond, llThird, progressBar, tvFirst, tvSecond, tvThird, tvFourth, tvFifth, tvSixth, tvSeventh, tvEighth);
+      return new ProgressDetailsBinding((FrameLayout) rootView, customView, ivAvatar, ivBadge, llFirst, llSecond, llThird, progressBar, tvFirst, tvSecond, tvThird, tvFourth, tvFifth, tvSixth, tvSeventh, tvEighth);
     }
     // The message carries the resource name rather than the raw number. An id unknown to these
     // resources throws Resources.NotFoundException here instead.

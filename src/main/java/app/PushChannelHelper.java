@@ -1,5 +1,6 @@
 package app;
 
+import common.AppPreferences;
 import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
 import com.pubnub.api.enums.PNPushType;
@@ -32,7 +33,7 @@ public class PushChannelHelper {
 
     public static void updatePushChannels(List<String> channels, String deviceId, String previousDeviceId) {
         // With no stored UUID there is no client, and then nothing is removed or added.
-        PubNub pubnub = PushChannelHelper.createClient(PreferencesManager.getInstance().getString("pubnub_uuid"));
+        PubNub pubnub = PushChannelHelper.createClient(AppPreferences.getInstance().getString("pubnub_uuid"));
         if (pubnub != null) {
             // The old device token is unregistered first so the same channels stop pushing to it.
             // That call is async and not awaited before the add below, so the two requests may
@@ -62,7 +63,7 @@ public class PushChannelHelper {
     }
 
     public static void addPushChannels (List<String> channels, String deviceId) {
-        PubNub pubnub = PushChannelHelper.createClient(PreferencesManager.getInstance().getString("pubnub_uuid"));
+        PubNub pubnub = PushChannelHelper.createClient(AppPreferences.getInstance().getString("pubnub_uuid"));
         if (pubnub != null) {
             pubnub.addPushNotificationsOnChannels()
                 .pushType(PNPushType.FCM)
@@ -77,9 +78,9 @@ public class PushChannelHelper {
     }
 
     public static void removeAllPushChannels() {
-        PubNub pubnub = PushChannelHelper.createClient(PreferencesManager.getInstance().getString("pubnub_uuid"));
+        PubNub pubnub = PushChannelHelper.createClient(AppPreferences.getInstance().getString("pubnub_uuid"));
         // The token is read even when no client exists, but it is only used when one does.
-        String deviceToken = PreferencesManager.getInstance().getString("user_fcm_device_token");
+        String deviceToken = AppPreferences.getInstance().getString("user_fcm_device_token");
         if (pubnub != null) {
             // Drops every channel registered for this token, not just the ones passed elsewhere.
             pubnub.removeAllPushNotificationsFromDeviceWithPushToken()

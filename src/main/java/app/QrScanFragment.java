@@ -1,5 +1,6 @@
 package app;
 
+import com.evderia.android.R;
 import android.os.Bundle;
 
 import com.belrozo.videobox.SimpleActivity;

@@ -1,16 +1,18 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class RecyclerBinding implements Binding {
-   private final ContainerView rootLayout;
+public final class RecyclerBinding implements ViewBinding {
+   private final FrameLayout rootLayout;
    public final androidx.recyclerview.widget.RecyclerView recyclerView;
    public final IncludeBinding includedLayout;
 
-   private RecyclerBinding(ContainerView rootLayout, IncludeBinding includedLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
+   private RecyclerBinding(FrameLayout rootLayout, IncludeBinding includedLayout, androidx.recyclerview.widget.RecyclerView recyclerView) {
       this.rootLayout = rootLayout;
       this.includedLayout = includedLayout;
       this.recyclerView = recyclerView;
@@ -33,7 +35,7 @@ public final class RecyclerBinding implements Binding {
 
    /**
     * Throws NullPointerException naming the first missing child id. The root view must be a
-    * ContainerView.
+    * FrameLayout.
     */
    public static RecyclerBinding bind(View view) {
       View includedView = ViewBindings.findChildViewById(view, 2131366436);
@@ -43,7 +45,7 @@ public final class RecyclerBinding implements Binding {
          IncludeBinding includedLayout = IncludeBinding.bind(includedView);
          androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView)ViewBindings.findChildViewById(view, 2131368636);
          if (recyclerView != null) {
-            return new RecyclerBinding((ContainerView)view, includedLayout, recyclerView);
+            return new RecyclerBinding((FrameLayout)view, includedLayout, recyclerView);
          } else {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131368636)));
          }
@@ -52,7 +54,7 @@ public final class RecyclerBinding implements Binding {
       }
    }
 
-   public ContainerView getRootLayout() {
+   public FrameLayout getRootLayout() {
       return this.rootLayout;
    }
 

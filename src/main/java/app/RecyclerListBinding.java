@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
@@ -27,7 +28,7 @@ import com.belrozo.videobox.confapp.videoeffects.ZmConfVideoEffectsActivity$onCr
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public final class RecyclerListBinding implements RootViewProvider {
+public final class RecyclerListBinding implements ViewBinding {
     private static final byte[] keyTableD = new byte[]{};
     private static final int keyLengthE = 46;
     private static int counterHigh = 0;

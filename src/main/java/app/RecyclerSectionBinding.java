@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerSectionBinding implements LayoutBinding {
+public final class RecyclerSectionBinding implements ViewBinding {
     public final View divider;
     public final ContainerLayout container;
     private final ContainerLayout rootLayout;

@@ -1,9 +1,10 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 public final class RegisterListenerCall extends CompletingCall<Void> {
     private final ListenerRegistration registration;
 
-    public RegisterListenerCall(ListenerRegistration listenerRegistration, CompletionSource<Void> source) {
+    public RegisterListenerCall(ListenerRegistration listenerRegistration, TaskCompletionSource<Void> source) {
         super(3, source);
         this.registration = listenerRegistration;
     }

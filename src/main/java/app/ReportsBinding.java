@@ -1,5 +1,8 @@
 package app;
 
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -11,21 +14,21 @@ public final class ReportsBinding implements ViewBinding {
 
     public final Button actionButton;
 
-    public final ContentListView list;
+    public final RecyclerView list;
 
-    public final LabelView headerText;
+    public final TextView headerText;
 
-    public final SectionView proto;
+    public final View proto;
 
-    private final RootView root;
+    private final FrameLayout root;
 
-    public final LabelView text1;
+    public final TextView text1;
 
-    public final LabelView text2;
+    public final TextView text2;
 
-    public final LabelView text3;
+    public final TextView text3;
 
-    private ReportsBinding(RootView rootView, LabelView labelView, Button button, ContentListView list, SectionView sectionView, LabelView labelView2, LabelView labelView3, LabelView labelView4) {
+    private ReportsBinding(FrameLayout rootView, TextView labelView, Button button, RecyclerView list, View sectionView, TextView labelView2, TextView labelView3, TextView labelView4) {
         this.root = rootView;
         this.headerText = labelView;
         this.actionButton = button;
@@ -41,7 +44,7 @@ public final class ReportsBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    public RootView getRootLayout() {
+    public FrameLayout getRootLayout() {
         return this.root;
     }
 
@@ -66,29 +69,29 @@ public final class ReportsBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the view that was
         // missing.
         int i = 2131362722;
-        LabelView headerText = (LabelView) ViewBindings.findChildViewById(view, 2131362722);
+        TextView headerText = (TextView) ViewBindings.findChildViewById(view, 2131362722);
         if (headerText != null) {
             i = 2131362888;
             Button button = (Button) ViewBindings.findChildViewById(view, 2131362888);
             if (button != null) {
                 i = 2131365988;
-                ContentListView list = (ContentListView) ViewBindings.findChildViewById(view, 2131365988);
+                RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, 2131365988);
                 if (list != null) {
                     i = 2131366993;
-                    SectionView sectionView = (SectionView) ViewBindings.findChildViewById(view, 2131366993);
+                    View sectionView = (View) ViewBindings.findChildViewById(view, 2131366993);
                     if (sectionView != null) {
                         i = 2131370885;
-                        LabelView text1 = (LabelView) ViewBindings.findChildViewById(view, 2131370885);
+                        TextView text1 = (TextView) ViewBindings.findChildViewById(view, 2131370885);
                         if (text1 != null) {
                             i = com.evderia.android.R.id.tv_title;
-                            LabelView text2 = (LabelView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
+                            TextView text2 = (TextView) ViewBindings.findChildViewById(view, com.evderia.android.R.id.tv_title);
                             if (text2 != null) {
                                 i = 2131372212;
-                                LabelView text3 = (LabelView) ViewBindings.findChildViewById(view, 2131372212);
+                                TextView text3 = (TextView) ViewBindings.findChildViewById(view, 2131372212);
                                 if (text3 != null) {
-                                    // The inflated root itself must be a RootView, or this cast
+                                    // The inflated root itself must be a FrameLayout, or this cast
                                     // fails.
-                                    return new ReportsBinding((RootView) view, headerText, button, list, sectionView, text1, text2, text3);
+                                    return new ReportsBinding((FrameLayout) view, headerText, button, list, sectionView, text1, text2, text3);
                                 }
                             }
                         }

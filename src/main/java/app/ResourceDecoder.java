@@ -1,5 +1,7 @@
 package app;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import java.io.IOException;
 
 public interface ResourceDecoder<T, Z> {
@@ -7,8 +9,8 @@ public interface ResourceDecoder<T, Z> {
     /**
      * Called before decode to ask whether this decoder accepts the source.
      */
-    boolean handles(T source, DecodeOptions options) throws IOException;
+    boolean handles(T source, Options options) throws IOException;
 
-    DecodedResource<Z> decode(T source, int width, int height, DecodeOptions options) throws IOException;
+    Resource<Z> decode(T source, int width, int height, Options options) throws IOException;
 
 }

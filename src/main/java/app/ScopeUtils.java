@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,7 +26,7 @@ public final class ScopeUtils {
         return new ContextBackedScope(ParentJobFactory.create(null, 1, null).plus(DispatcherProvider.getDefaultContext()));
     }
 
-    public static final <R> Object coroutineScope(Function2<? super Scope, ? super SuspendContinuation<? super R>, ? extends Object> block, SuspendContinuation<? super R> continuation) {
+    public static final <R> Object coroutineScope(Function2<? super Scope, ? super Continuation<? super R>, ? extends Object> block, Continuation<? super R> continuation) {
         ScopedContinuation scopedContinuation = new ScopedContinuation(continuation.getContext(), continuation);
         Object result = UndispatchedStarter.startOrReturn(scopedContinuation, scopedContinuation, block);
         // A suspended result means the block finishes later through the continuation.

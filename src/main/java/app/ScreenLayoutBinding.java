@@ -26,15 +26,15 @@ public final class ScreenLayoutBinding implements ViewBinding {
     public final ContainerLayout secondToggle;
     public final ContainerLayout thirdToggle;
     public final ContainerLayout fourthToggle;
-    public final PanelView panelView;
+    public final View panelView;
     /**
      * This field is a nested binding, not a view. It wraps the group view found in bind, and its
      * own fields cover that group's children.
      */
     public final IncludedSectionBinding includedSection;
-    public final TabsView tabView;
+    public final View tabView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
-    public final ChipView chipView;
+    public final View chipView;
     public final TextView textView1;
     public final TextView textView2;
     public final TextView textView3;
@@ -103,8 +103,8 @@ public final class ScreenLayoutBinding implements ViewBinding {
      */
     private ScreenLayoutBinding(ContainerLayout rootView, Button firstButton,
             Button secondButton, ContainerLayout firstToggle, ContainerLayout secondToggle,
-            ContainerLayout thirdToggle, ContainerLayout fourthToggle, PanelView panelView, IncludedSectionBinding includedSection, TabsView tabView,
-            androidx.recyclerview.widget.RecyclerView recyclerView, ChipView chipView,
+            ContainerLayout thirdToggle, ContainerLayout fourthToggle, View panelView, IncludedSectionBinding includedSection, View tabView,
+            androidx.recyclerview.widget.RecyclerView recyclerView, View chipView,
             TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5,
             TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView12,
             TextView textView13, TextView textView14, TextView textView10, TextView textView11,
@@ -236,7 +236,7 @@ public final class ScreenLayoutBinding implements ViewBinding {
                             ContainerLayout fourthToggle = ViewBindings.findChildViewById(rootView, 2131363736);
                             if (fourthToggle != null) {
                                 id = 2131364096;
-                                PanelView panelView = ViewBindings.findChildViewById(rootView, 2131364096);
+                                View panelView = ViewBindings.findChildViewById(rootView, 2131364096);
                                 if (panelView != null) {
                                     id = 2131365571;
                                     // The included section is found as a plain View, because only
@@ -252,13 +252,13 @@ public final class ScreenLayoutBinding implements ViewBinding {
                                         // Assigned after the nested binding is built, so the throw
                                         // reports the tab view's id if that lookup fails.
                                         id = 2131366812;
-                                        TabsView tabView = ViewBindings.findChildViewById(rootView, 2131366812);
+                                        View tabView = ViewBindings.findChildViewById(rootView, 2131366812);
                                         if (tabView != null) {
                                             id = 2131368592;
                                             androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131368592);
                                             if (recyclerView != null) {
                                                 id = 2131369524;
-                                                ChipView chipView = ViewBindings.findChildViewById(rootView, 2131369524);
+                                                View chipView = ViewBindings.findChildViewById(rootView, 2131369524);
                                                 if (chipView != null) {
                                                     id = 2131370838;
                                                     TextView textView1 = ViewBindings.findChildViewById(rootView, 2131370838);

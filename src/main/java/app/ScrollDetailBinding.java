@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -20,19 +21,19 @@ import androidx.annotation.Nullable;
  */
 public final class ScrollDetailBinding implements ViewBinding {
   @NonNull
-  private final ClickableView rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final Button backButton;
 
   @NonNull
-  public final ClickableView headerView;
+  public final FrameLayout headerView;
 
   @NonNull
   public final LinearLayout listLayout;
 
   @NonNull
-  public final ActionView actionView;
+  public final View actionView;
 
   @NonNull
   public final ScrollView scrollView;
@@ -56,10 +57,10 @@ public final class ScrollDetailBinding implements ViewBinding {
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final ClickableView footerView;
+  public final FrameLayout footerView;
 
   @NonNull
-  public final ContainerView resultView;
+  public final FrameLayout resultView;
 
   @NonNull
   public final TextView titleText;
@@ -85,14 +86,14 @@ public final class ScrollDetailBinding implements ViewBinding {
   /**
    * Private so that instances come only from bind, which checks every argument for null first.
    */
-  private ScrollDetailBinding(@NonNull final ClickableView rootView,
-      @NonNull final Button backButton, @NonNull final ClickableView headerView,
-      @NonNull final LinearLayout listLayout, @NonNull final ActionView actionView,
+  private ScrollDetailBinding(@NonNull final FrameLayout rootView,
+      @NonNull final Button backButton, @NonNull final FrameLayout headerView,
+      @NonNull final LinearLayout listLayout, @NonNull final View actionView,
       @NonNull final ScrollView scrollView, @NonNull final ImageView iconView,
       @NonNull final IncludeBinding includeBinding, @NonNull final ImageView startIcon,
       @NonNull final ImageView endIcon, @NonNull final ImageView closeIcon,
-      @NonNull final LinearLayout footerLayout, @NonNull final ClickableView footerView,
-      @NonNull final ContainerView resultView, @NonNull final TextView titleText,
+      @NonNull final LinearLayout footerLayout, @NonNull final FrameLayout footerView,
+      @NonNull final FrameLayout resultView, @NonNull final TextView titleText,
       @NonNull final TextView subtitleText, @NonNull final TextView descriptionText,
       @NonNull final TextView labelText1, @NonNull final TextView labelText2,
       @NonNull final TextView labelText3, @NonNull final TextView labelText4) {
@@ -121,7 +122,7 @@ public final class ScrollDetailBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ClickableView getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -160,7 +161,7 @@ public final class ScrollDetailBinding implements ViewBinding {
       }
 
       id = 2131363694;
-      ClickableView headerView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
@@ -172,7 +173,7 @@ public final class ScrollDetailBinding implements ViewBinding {
       }
 
       id = 2131364391;
-      ActionView actionView = ViewBindings.findChildViewById(rootView, id);
+      View actionView = ViewBindings.findChildViewById(rootView, id);
       if (actionView == null) {
         break missingId;
       }
@@ -225,13 +226,13 @@ public final class ScrollDetailBinding implements ViewBinding {
       }
 
       id = 2131366518;
-      ClickableView footerView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
 
       id = 2131369402;
-      ContainerView resultView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout resultView = ViewBindings.findChildViewById(rootView, id);
       if (resultView == null) {
         break missingId;
       }
@@ -278,9 +279,9 @@ public final class ScrollDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires the layout's root element to be a ClickableView; a different root type
+      // The cast requires the layout's root element to be a FrameLayout; a different root type
       // throws ClassCastException.
-      return new ScrollDetailBinding((ClickableView) rootView, backButton, headerView, listLayout, actionView, scrollView, iconView, includeBinding, startIcon, endIcon, closeIcon, footerLayout, footerView, resultView, titleText, subtitleText, descriptionText, labelText1, labelText2, labelText3, labelText4);
+      return new ScrollDetailBinding((FrameLayout) rootView, backButton, headerView, listLayout, actionView, scrollView, iconView, includeBinding, startIcon, endIcon, closeIcon, footerLayout, footerView, resultView, titleText, subtitleText, descriptionText, labelText1, labelText2, labelText3, labelText4);
     }
     // Turns the numeric ID into its resource name so the message is readable. getResourceName
     // throws NotFoundException for an ID with no name.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.ImageButton;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +18,7 @@ import androidx.annotation.Nullable;
  * Holds typed references to every required view of one inflated layout, with a ScrollView as root.
  * All fields are final and set once in the constructor, so a binding is never partly filled.
  */
-public final class ScrollFormBinding implements LayoutBinding {
+public final class ScrollFormBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -42,31 +44,31 @@ public final class ScrollFormBinding implements LayoutBinding {
   public final Button button7;
 
   @NonNull
-  public final IndicatorView indicator1;
+  public final View indicator1;
 
   @NonNull
-  public final IndicatorView indicator2;
+  public final View indicator2;
 
   @NonNull
-  public final IndicatorView indicator3;
+  public final View indicator3;
 
   @NonNull
-  public final ImageButtonView imageButton1;
+  public final ImageButton imageButton1;
 
   @NonNull
-  public final ImageButtonView imageButton2;
+  public final ImageButton imageButton2;
 
   @NonNull
-  public final ImageButtonView imageButton3;
+  public final ImageButton imageButton3;
 
   @NonNull
-  public final InputField inputField1;
+  public final View inputField1;
 
   @NonNull
-  public final InputField inputField2;
+  public final View inputField2;
 
   @NonNull
-  public final InputField inputField3;
+  public final View inputField3;
 
   @NonNull
   public final ImageView imageView1;
@@ -78,7 +80,7 @@ public final class ScrollFormBinding implements LayoutBinding {
   public final ImageView imageView3;
 
   @NonNull
-  public final StatusView statusView;
+  public final View statusView;
 
   @NonNull
   public final TextView textView1;
@@ -116,14 +118,14 @@ public final class ScrollFormBinding implements LayoutBinding {
   private ScrollFormBinding(@NonNull ScrollView rootView, @NonNull Button button1,
       @NonNull Button button2, @NonNull Button button3, @NonNull Button button4,
       @NonNull Button button5, @NonNull Button button6, @NonNull Button button7,
-      @NonNull InputField inputField1, @NonNull InputField inputField2,
-      @NonNull InputField inputField3, @NonNull IndicatorView indicator1,
-      @NonNull IndicatorView indicator2, @NonNull IndicatorView indicator3,
-      @NonNull ImageButtonView imageButton1, @NonNull ImageButtonView imageButton2,
-      @NonNull ImageButtonView imageButton3, @NonNull ImageView imageView1,
+      @NonNull View inputField1, @NonNull View inputField2,
+      @NonNull View inputField3, @NonNull View indicator1,
+      @NonNull View indicator2, @NonNull View indicator3,
+      @NonNull ImageButton imageButton1, @NonNull ImageButton imageButton2,
+      @NonNull ImageButton imageButton3, @NonNull ImageView imageView1,
       @NonNull TextView textView1, @NonNull ImageView imageView2, @NonNull TextView textView2,
       @NonNull ImageView imageView3, @NonNull TextView textView3,
-      @NonNull StatusView statusView, @NonNull TextView textView4, @NonNull TextView textView5,
+      @NonNull View statusView, @NonNull TextView textView4, @NonNull TextView textView5,
       @NonNull TextView textView6, @NonNull TextView textView7, @NonNull TextView textView8,
       @NonNull TextView textView9) {
     this.rootView = rootView;
@@ -227,55 +229,55 @@ public final class ScrollFormBinding implements LayoutBinding {
       }
 
       id = 2131363995;
-      InputField inputField1 = (InputField) ViewBindings.findChildViewById(rootView, id);
+      View inputField1 = (View) ViewBindings.findChildViewById(rootView, id);
       if (inputField1 == null) {
         break missingId;
       }
 
       id = 2131364059;
-      InputField inputField2 = (InputField) ViewBindings.findChildViewById(rootView, id);
+      View inputField2 = (View) ViewBindings.findChildViewById(rootView, id);
       if (inputField2 == null) {
         break missingId;
       }
 
       id = 2131364103;
-      InputField inputField3 = (InputField) ViewBindings.findChildViewById(rootView, id);
+      View inputField3 = (View) ViewBindings.findChildViewById(rootView, id);
       if (inputField3 == null) {
         break missingId;
       }
 
       id = 2131364620;
-      IndicatorView indicator1 = (IndicatorView) ViewBindings.findChildViewById(rootView, id);
+      View indicator1 = (View) ViewBindings.findChildViewById(rootView, id);
       if (indicator1 == null) {
         break missingId;
       }
 
       id = 2131364621;
-      IndicatorView indicator2 = (IndicatorView) ViewBindings.findChildViewById(rootView, id);
+      View indicator2 = (View) ViewBindings.findChildViewById(rootView, id);
       if (indicator2 == null) {
         break missingId;
       }
 
       id = 2131364622;
-      IndicatorView indicator3 = (IndicatorView) ViewBindings.findChildViewById(rootView, id);
+      View indicator3 = (View) ViewBindings.findChildViewById(rootView, id);
       if (indicator3 == null) {
         break missingId;
       }
 
       id = 2131365151;
-      ImageButtonView imageButton1 = (ImageButtonView) ViewBindings.findChildViewById(rootView, id);
+      ImageButton imageButton1 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButton1 == null) {
         break missingId;
       }
 
       id = 2131365152;
-      ImageButtonView imageButton2 = (ImageButtonView) ViewBindings.findChildViewById(rootView, id);
+      ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButton2 == null) {
         break missingId;
       }
 
       id = 2131365153;
-      ImageButtonView imageButton3 = (ImageButtonView) ViewBindings.findChildViewById(rootView, id);
+      ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imageButton3 == null) {
         break missingId;
       }
@@ -317,7 +319,7 @@ public final class ScrollFormBinding implements LayoutBinding {
       }
 
       id = 2131369477;
-      StatusView statusView = (StatusView) ViewBindings.findChildViewById(rootView, id);
+      View statusView = (View) ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -23,7 +24,7 @@ public final class ScrollingListBinding implements ViewBinding {
 
   public final Button btnSkip;
 
-  public final CustomView customViewA;
+  public final FrameLayout customViewA;
 
   public final ImageView ivTop;
 
@@ -31,31 +32,31 @@ public final class ScrollingListBinding implements ViewBinding {
 
   public final ImageView ivBackground;
 
-  public final CustomView customViewB;
+  public final FrameLayout customViewB;
 
-  public final CustomView customViewC;
+  public final FrameLayout customViewC;
 
-  public final CustomView customViewD;
+  public final FrameLayout customViewD;
 
   public final IncludeBinding includedLayout;
 
   public final RecyclerView recyclerView;
 
-  private final CustomView rootView;
+  private final FrameLayout rootView;
 
   public final ScrollView scrollView;
 
   public final TextView titleText;
 
-  public final FloatingButton fab;
+  public final View fab;
 
   public final TextView subtitleText;
 
-  private ScrollingListBinding(CustomView rootView,
-      Button btnNext, Button btnBack, Button btnSkip, CustomView customViewA, ImageView ivTop,
-      ImageView ivMiddle, ImageView ivBackground, CustomView customViewB, CustomView customViewC,
-      CustomView customViewD, IncludeBinding includedLayout, RecyclerView recyclerView,
-      ScrollView scrollView, TextView titleText, FloatingButton fab, TextView subtitleText) {
+  private ScrollingListBinding(FrameLayout rootView,
+      Button btnNext, Button btnBack, Button btnSkip, FrameLayout customViewA, ImageView ivTop,
+      ImageView ivMiddle, ImageView ivBackground, FrameLayout customViewB, FrameLayout customViewC,
+      FrameLayout customViewD, IncludeBinding includedLayout, RecyclerView recyclerView,
+      ScrollView scrollView, TextView titleText, View fab, TextView subtitleText) {
     this.rootView = rootView;
     this.btnNext = btnNext;
     this.btnBack = btnBack;
@@ -76,9 +77,9 @@ public final class ScrollingListBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same object as getRoot, typed as CustomView so callers need no cast.
+   * Returns the same object as getRoot, typed as FrameLayout so callers need no cast.
    */
-  public CustomView getRootView() {
+  public FrameLayout getRootView() {
     return rootView;
   }
 
@@ -127,7 +128,7 @@ public final class ScrollingListBinding implements ViewBinding {
       }
 
       id = 2131363631;
-      CustomView customViewA = (CustomView) ViewBindings.findChildViewById(rootView, 2131363631);
+      FrameLayout customViewA = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363631);
       if (customViewA == null) {
         break missingId;
       }
@@ -151,19 +152,19 @@ public final class ScrollingListBinding implements ViewBinding {
       }
 
       id = 2131366300;
-      CustomView customViewB = (CustomView) ViewBindings.findChildViewById(rootView, 2131366300);
+      FrameLayout customViewB = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131366300);
       if (customViewB == null) {
         break missingId;
       }
 
       id = 2131366323;
-      CustomView customViewC = (CustomView) ViewBindings.findChildViewById(rootView, 2131366323);
+      FrameLayout customViewC = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131366323);
       if (customViewC == null) {
         break missingId;
       }
 
       id = 2131366382;
-      CustomView customViewD = (CustomView) ViewBindings.findChildViewById(rootView, 2131366382);
+      FrameLayout customViewD = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131366382);
       if (customViewD == null) {
         break missingId;
       }
@@ -197,7 +198,7 @@ public final class ScrollingListBinding implements ViewBinding {
       }
 
       id = 2131371664;
-      FloatingButton fab = (FloatingButton) ViewBindings.findChildViewById(rootView, 2131371664);
+      View fab = (View) ViewBindings.findChildViewById(rootView, 2131371664);
       if (fab == null) {
         break missingId;
       }
@@ -208,9 +209,9 @@ public final class ScrollingListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root itself must be a CustomView, or this cast throws ClassCastException even when
+      // The root itself must be a FrameLayout, or this cast throws ClassCastException even when
       // every child was found.
-      return new ScrollingListBinding((CustomView) rootView, btnNext, btnBack, btnSkip, customViewA, ivTop, ivMiddle, ivBackground, customViewB, customViewC, customViewD, binding_includedLayout, recyclerView, scrollView, titleText, fab, subtitleText);
+      return new ScrollingListBinding((FrameLayout) rootView, btnNext, btnBack, btnSkip, customViewA, ivTop, ivMiddle, ivBackground, customViewB, customViewC, customViewD, binding_includedLayout, recyclerView, scrollView, titleText, fab, subtitleText);
     }
     // getResourceName turns the numeric id into its resource name for the message. An id unknown
     // to these resources makes it throw Resources.NotFoundException instead.

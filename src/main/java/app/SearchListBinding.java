@@ -20,11 +20,11 @@ public final class SearchListBinding implements AFd1oSDK8 {
     public final Button button;
     public final RootLayout header;
     public final EditText editText;
-    public final SenderView senderView;
+    public final View senderView;
     public final ImageView imageView;
     public final RootLayout container;
     public final RecyclerView recyclerView;
-    public final ResultView resultView;
+    public final View resultView;
     public final TextView textView;
     public final TextView textView2;
 
@@ -34,8 +34,8 @@ public final class SearchListBinding implements AFd1oSDK8 {
     }
 
     private SearchListBinding(RootLayout rootView, Button button, RootLayout header,
-            EditText editText, SenderView senderView, ImageView imageView,
-            RootLayout container, RecyclerView recyclerView, ResultView resultView,
+            EditText editText, View senderView, ImageView imageView,
+            RootLayout container, RecyclerView recyclerView, View resultView,
             TextView textView, TextView textView2) {
         this.rootView = rootView;
         this.button = button;
@@ -99,7 +99,7 @@ public final class SearchListBinding implements AFd1oSDK8 {
                 break missingId;
             }
 
-            SenderView senderView = (SenderView) ViewBindings.findChildViewById(rootView, 2131364763);
+            View senderView = (View) ViewBindings.findChildViewById(rootView, 2131364763);
             if (senderView == null) {
                 id = 2131364763;
                 break missingId;
@@ -121,7 +121,7 @@ public final class SearchListBinding implements AFd1oSDK8 {
                 break missingId;
             }
 
-            ResultView resultView = (ResultView) ViewBindings.findChildViewById(rootView, 2131369507);
+            View resultView = (View) ViewBindings.findChildViewById(rootView, 2131369507);
             if (resultView == null) {
                 id = 2131369507;
                 break missingId;

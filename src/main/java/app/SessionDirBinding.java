@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
@@ -8,9 +9,9 @@ import android.widget.ImageView;
 /**
  * Holds the image and lat-lng child views of this layout, and both are required.
  */
-public final class SessionDirBinding implements Binding {
+public final class SessionDirBinding implements ViewBinding {
     public final ImageView imageView;
-    public final LatLngView latLng;
+    public final View latLng;
     private final RootLayout rootView;
 
     @Override 
@@ -18,7 +19,7 @@ public final class SessionDirBinding implements Binding {
         return getRootView();
     }
 
-    private SessionDirBinding(RootLayout rootView2, ImageView imageView2, LatLngView latLng2) {
+    private SessionDirBinding(RootLayout rootView2, ImageView imageView2, View latLng2) {
         this.rootView = rootView2;
         this.imageView = imageView2;
         this.latLng = latLng2;
@@ -36,7 +37,7 @@ public final class SessionDirBinding implements Binding {
         int id;
         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView2, 2131365916);
         if (imageView2 != null) {
-            LatLngView latLng2 = (LatLngView) ViewBindings.findChildViewById(rootView2, 2131369066);
+            View latLng2 = (View) ViewBindings.findChildViewById(rootView2, 2131369066);
             if (latLng2 != null) {
                 return new SessionDirBinding((RootLayout) rootView2, imageView2, latLng2);
             }

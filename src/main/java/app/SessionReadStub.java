@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.api.Status;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -34,7 +35,7 @@ public abstract class SessionReadStub extends BaseBinderStub implements SessionR
         if (code != 1) {
             return false;
         }
-        onStatus(ParcelUtil.readTyped(data, ResultStatus.CREATOR));
+        onStatus(ParcelUtil.readTyped(data, Status.CREATOR));
         return true;
     }
 }

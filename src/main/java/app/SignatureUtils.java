@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.wrappers.Wrappers;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -23,7 +24,7 @@ public class SignatureUtils {
     final int flags = PackageManager.GET_SIGNATURES;
 
     final PackageInfo packageInfo =
-        PackageInfoSource.from(context).getPackageInfo(packageName, flags);
+        Wrappers.packageManager(context).getPackageInfo(packageName, flags);
 
     // Check if there is exactly one signer.
     if (packageInfo.signatures == null || packageInfo.signatures.length != 1) {

@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.api.Status;
 /**
  * Callback that is handed a Status.
  */

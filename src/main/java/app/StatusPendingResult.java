@@ -1,6 +1,7 @@
 package app;
 
-public class StatusPendingResult extends PendingApiResult {
+import com.google.android.gms.common.api.PendingResult;
+public class StatusPendingResult extends PendingResult {
     public StatusPendingResult(com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
         super(googleApiClient);
     }

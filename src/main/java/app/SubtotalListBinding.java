@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -15,16 +16,16 @@ import com.evderia.android.R;
  * getContainer and through the rootView field.
  */
 public final class SubtotalListBinding implements ViewBinding {
-  private final ContainerView container;
+  private final FrameLayout container;
 
   public final Button firstButton;
 
-  public final ContainerView contentView;
+  public final FrameLayout contentView;
 
   /**
    * Same object as container, never a child found by ID.
    */
-  public final ContainerView rootView;
+  public final FrameLayout rootView;
 
   public final SummaryBinding summaryBinding;
 
@@ -32,7 +33,7 @@ public final class SubtotalListBinding implements ViewBinding {
 
   public final RecyclerView recyclerView;
 
-  public final StatusView statusView;
+  public final View statusView;
 
   public final TextView labelView;
 
@@ -43,10 +44,10 @@ public final class SubtotalListBinding implements ViewBinding {
   public final View dividerView;
 
   private SubtotalListBinding(
-      ContainerView container, Button firstButton,
-      ContainerView contentView, ContainerView rootView,
+      FrameLayout container, Button firstButton,
+      FrameLayout contentView, FrameLayout rootView,
       SummaryBinding summaryBinding, FooterBinding footerBinding,
-      RecyclerView recyclerView, StatusView statusView,
+      RecyclerView recyclerView, View statusView,
       TextView labelView, TextView subtotalView, TextView priceView,
       View dividerView) {
     this.container = container;
@@ -63,7 +64,7 @@ public final class SubtotalListBinding implements ViewBinding {
     this.dividerView = dividerView;
   }
 
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return container;
   }
 
@@ -95,13 +96,13 @@ public final class SubtotalListBinding implements ViewBinding {
       }
 
       id = 2131363631;
-      ContainerView contentView = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       // The root serves both as the container and as a public field.
-      ContainerView rootContainer = (ContainerView) rootView;
+      FrameLayout rootContainer = (FrameLayout) rootView;
 
       // The root cast has already run, so a root of another type fails with ClassCastException
       // before any view from here on is checked.
@@ -128,7 +129,7 @@ public final class SubtotalListBinding implements ViewBinding {
       }
 
       id = 2131369491;
-      StatusView statusView = ViewBindings.findChildViewById(rootView, id);
+      View statusView = ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }

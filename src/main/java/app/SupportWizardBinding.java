@@ -1,5 +1,7 @@
 package app;
 
+import com.evderia.android.R;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -14,7 +16,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds the views of fragment_support_wizard. All three views are required.
  */
-public final class SupportWizardBinding implements RootViewProvider {
+public final class SupportWizardBinding implements ViewBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull

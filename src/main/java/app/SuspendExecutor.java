@@ -1,5 +1,6 @@
 package app;
 
+import o.HospitalLocationResponse;
 public interface SuspendExecutor {
     /**
      * The ImageSize result is handed back through the continuation parameter. The returned Object

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,9 +13,9 @@ import android.widget.TextView;
  * filled from its own source.
  */
 public final class TextContainerBinding implements ViewBinding {
-    public final RootView container;
+    public final FrameLayout container;
     public final TextView firstText;
-    private final RootView rootView;
+    private final FrameLayout rootView;
     public final TextView secondText;
 
     @Override // app.ViewBinding
@@ -22,14 +23,14 @@ public final class TextContainerBinding implements ViewBinding {
         return getRootView();
     }
 
-    private TextContainerBinding(RootView rootView, RootView container, TextView firstText, TextView secondText) {
+    private TextContainerBinding(FrameLayout rootView, FrameLayout container, TextView firstText, TextView secondText) {
         this.rootView = rootView;
         this.container = container;
         this.firstText = firstText;
         this.secondText = secondText;
     }
 
-    public RootView getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -51,7 +52,7 @@ public final class TextContainerBinding implements ViewBinding {
     public static TextContainerBinding bind(View view) {
         // id of the child being looked up, reported if it is missing
         int id = 2131363713;
-        RootView container = (RootView) ViewBindings.findChildViewById(view, 2131363713);
+        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, 2131363713);
         if (container != null) {
             id = 2131366159;
             TextView firstText = (TextView) ViewBindings.findChildViewById(view, 2131366159);
@@ -59,7 +60,7 @@ public final class TextContainerBinding implements ViewBinding {
                 id = 2131372118;
                 TextView secondText = (TextView) ViewBindings.findChildViewById(view, 2131372118);
                 if (secondText != null) {
-                    return new TextContainerBinding((RootView) view, container, firstText, secondText);
+                    return new TextContainerBinding((FrameLayout) view, container, firstText, secondText);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,22 +15,22 @@ import o.AFd1oSDK8;
  */
 public final class TextDetailsBinding implements AFd1oSDK8 {
   /**
-   * This is the view handed to bind, cast to ContentLayout, and getRoot returns it.
+   * This is the view handed to bind, cast to FrameLayout, and getRoot returns it.
    */
-  private final ContentLayout rootView;
+  private final FrameLayout rootView;
 
   
-  public final ContentLayout button;
+  public final FrameLayout button;
 
   public final ImageView imageView1;
 
   public final ImageView imageView2;
 
-  public final ContentLayout baseView1;
+  public final FrameLayout baseView1;
 
-  public final ContentLayout baseView2;
+  public final FrameLayout baseView2;
 
-  public final StatusView statusView;
+  public final View statusView;
 
   public final TextView text1;
 
@@ -86,7 +87,7 @@ public final class TextDetailsBinding implements AFd1oSDK8 {
    * field. imageView1 receives the second lookup (2131366043) and imageView2 the third
    * (2131366160). text1 to text25 follow the order of the TextView lookups in bind.
    */
-  private TextDetailsBinding(ContentLayout paramContentLayout1, ContentLayout paramContentLayout2, ImageView paramImageView1, ImageView paramImageView2, ContentLayout paramContentLayout3, ContentLayout paramContentLayout4, StatusView paramStatusView, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, TextView paramTextView4, TextView paramTextView5, TextView paramTextView6, TextView paramTextView7, TextView paramTextView8, TextView paramTextView9, TextView paramTextView10, TextView paramTextView11, TextView paramTextView12, TextView paramTextView13, TextView paramTextView14, TextView paramTextView15, TextView paramTextView16, TextView paramTextView17, TextView paramTextView18, TextView paramTextView19, TextView paramTextView20, TextView paramTextView21, TextView paramTextView22, TextView paramTextView23, TextView paramTextView24, TextView paramTextView25) {
+  private TextDetailsBinding(FrameLayout paramContentLayout1, FrameLayout paramContentLayout2, ImageView paramImageView1, ImageView paramImageView2, FrameLayout paramContentLayout3, FrameLayout paramContentLayout4, View paramStatusView, TextView paramTextView1, TextView paramTextView2, TextView paramTextView3, TextView paramTextView4, TextView paramTextView5, TextView paramTextView6, TextView paramTextView7, TextView paramTextView8, TextView paramTextView9, TextView paramTextView10, TextView paramTextView11, TextView paramTextView12, TextView paramTextView13, TextView paramTextView14, TextView paramTextView15, TextView paramTextView16, TextView paramTextView17, TextView paramTextView18, TextView paramTextView19, TextView paramTextView20, TextView paramTextView21, TextView paramTextView22, TextView paramTextView23, TextView paramTextView24, TextView paramTextView25) {
     this.rootView = paramContentLayout1;
     this.button = paramContentLayout2;
     this.imageView1 = paramImageView1;
@@ -124,8 +125,8 @@ public final class TextDetailsBinding implements AFd1oSDK8 {
   // Looks up every required child; the ID of the first missing one ends up in the exception.
   public static TextDetailsBinding bind(View paramView) {
     ImageView imageView1;
-    ContentLayout baseView1;
-    StatusView statusView;
+    FrameLayout baseView1;
+    View statusView;
     TextView textView20;
     TextView textView19;
     TextView textView18;
@@ -150,7 +151,7 @@ public final class TextDetailsBinding implements AFd1oSDK8 {
     int i = 2131363748;
     // A null result counts as a missing view. A view of the wrong type fails here at the cast with
     // ClassCastException, not with the NullPointerException below.
-    ContentLayout button = (ContentLayout)ViewBindings.findChildViewById(paramView, i);
+    FrameLayout button = (FrameLayout)ViewBindings.findChildViewById(paramView, i);
     if (button != null) {
       i = 2131366043;
       ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(paramView, i);
@@ -159,13 +160,13 @@ public final class TextDetailsBinding implements AFd1oSDK8 {
         imageView1 = (ImageView)ViewBindings.findChildViewById(paramView, i);
         if (imageView1 != null) {
           i = 2131366424;
-          baseView1 = (ContentLayout)ViewBindings.findChildViewById(paramView, i);
+          baseView1 = (FrameLayout)ViewBindings.findChildViewById(paramView, i);
           if (baseView1 != null) {
             i = 2131366461;
-            ContentLayout baseView2 = (ContentLayout)ViewBindings.findChildViewById(paramView, i);
+            FrameLayout baseView2 = (FrameLayout)ViewBindings.findChildViewById(paramView, i);
             if (baseView2 != null) {
               i = 2131369468;
-              statusView = (StatusView)ViewBindings.findChildViewById(paramView, i);
+              statusView = (View)ViewBindings.findChildViewById(paramView, i);
               if (statusView != null) {
                 i = 2131370987;
                 TextView textView = (TextView)ViewBindings.findChildViewById(paramView, i);
@@ -243,10 +244,10 @@ public final class TextDetailsBinding implements AFd1oSDK8 {
                                                                 TextView textView24 = (TextView)ViewBindings.findChildViewById(paramView, i);
                                                                 // The binding is built only after all 31 children
                                                                 // are found. The root itself is cast to
-                                                                // ContentLayout, so a root of any other type throws
+                                                                // FrameLayout, so a root of any other type throws
                                                                 // ClassCastException.
                                                                 if (textView24 != null)
-                                                                  return new TextDetailsBinding((ContentLayout)paramView, button, imageView2, imageView1, baseView1, baseView2, statusView, textView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24); 
+                                                                  return new TextDetailsBinding((FrameLayout)paramView, button, imageView2, imageView1, baseView1, baseView2, statusView, textView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24); 
                                                               } 
                                                             } 
                                                           } 
@@ -311,11 +312,11 @@ public final class TextDetailsBinding implements AFd1oSDK8 {
   
   @Override
   public View getRoot() {
-    // Returns the same ContentLayout instance stored at bind time, exposed as the wider View type.
+    // Returns the same FrameLayout instance stored at bind time, exposed as the wider View type.
     return getRootView();
   }
   
-  public ContentLayout getRootView() {
+  public FrameLayout getRootView() {
     return this.rootView;
   }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 /**
  * Binding for a layout whose RootLayout root holds two required TextViews.
  */
-public final class TextPairBinding implements LayoutBinding {
+public final class TextPairBinding implements ViewBinding {
     private final RootLayout rootView;
     public final TextView text1;
     public final TextView text2;

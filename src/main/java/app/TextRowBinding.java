@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import o.AFd1oSDK8;
  * Binds the four text views of the row layout. Every field is non-null once bind returns.
  */
 public final class TextRowBinding implements AFd1oSDK8 {
-  private final RootView rootView;
+  private final FrameLayout rootView;
 
   public final TextView textView1;
 
@@ -21,7 +22,7 @@ public final class TextRowBinding implements AFd1oSDK8 {
 
   public final TextView textView4;
 
-  private TextRowBinding(RootView rootView,
+  private TextRowBinding(FrameLayout rootView,
       TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
     this.rootView = rootView;
     this.textView1 = textView1;
@@ -35,7 +36,7 @@ public final class TextRowBinding implements AFd1oSDK8 {
     return getRootLayout();
   }
 
-  public RootView getRootLayout() {
+  public FrameLayout getRootLayout() {
     return rootView;
   }
 
@@ -78,9 +79,9 @@ public final class TextRowBinding implements AFd1oSDK8 {
         break missingId;
       }
 
-      // Reached only when all four lookups succeeded. The root must be a RootView, or the cast
+      // Reached only when all four lookups succeeded. The root must be a FrameLayout, or the cast
       // throws ClassCastException.
-      return new TextRowBinding((RootView) rootView,
+      return new TextRowBinding((FrameLayout) rootView,
           textView1, textView2, textView3, textView4);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,7 +13,7 @@ import android.widget.TextView;
  * View binding for a layout with two LinearLayout sections and four TextViews; once built, every
  * field is non-null.
  */
-public final class TextSectionsBinding implements LayoutBinding {
+public final class TextSectionsBinding implements ViewBinding {
     private final RootLayout rootView;
     public final LinearLayout firstLayout;
     public final LinearLayout secondLayout;

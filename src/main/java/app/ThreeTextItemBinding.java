@@ -1,14 +1,16 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class ThreeTextItemBinding implements LayoutBinding {
-    private final ItemContainerLayout rootView;
-    public final ItemContainerLayout self;
+public final class ThreeTextItemBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final FrameLayout self;
     public final TextView text1;
     public final TextView text2;
     public final TextView text3;
@@ -18,7 +20,7 @@ public final class ThreeTextItemBinding implements LayoutBinding {
         return getRootView();
     }
 
-    private ThreeTextItemBinding(ItemContainerLayout rootView, ItemContainerLayout self, TextView text1, TextView text2, TextView text3) {
+    private ThreeTextItemBinding(FrameLayout rootView, FrameLayout self, TextView text1, TextView text2, TextView text3) {
         this.rootView = rootView;
         this.self = self;
         this.text1 = text1;
@@ -26,7 +28,7 @@ public final class ThreeTextItemBinding implements LayoutBinding {
         this.text3 = text3;
     }
 
-    public ItemContainerLayout getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -46,7 +48,7 @@ public final class ThreeTextItemBinding implements LayoutBinding {
         // Holds the ID of the first missing child so the exception names it. It is reset before
         // each throw.
         int i = 2131371530;
-        ItemContainerLayout root = (ItemContainerLayout) view;
+        FrameLayout root = (FrameLayout) view;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371530);
         if (textView != null) {
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131371552);

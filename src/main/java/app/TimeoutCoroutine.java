@@ -1,12 +1,13 @@
 package app;
 
+import kotlin.coroutines.Continuation;
 /**
  * Runs in the context of the continuation it wraps; run cancels it when the timeout fires.
  */
 final class TimeoutCoroutine<U, T extends U> extends BaseCoroutine<T> implements Runnable {
     public final long timeoutMillis;
 
-    public TimeoutCoroutine(long timeoutMillis, CoroutineContinuation<? super U> response) {
+    public TimeoutCoroutine(long timeoutMillis, Continuation<? super U> response) {
         super(response.getContext(), response);
         this.timeoutMillis = timeoutMillis;
     }

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 import o.AFd1oSDK8;
 
 public final class TitleActionItemBinding implements AFd1oSDK8 {
-    private final ItemRootLayout rootLayout;
+    private final FrameLayout rootLayout;
     public final ImageButton actionButton;
     public final TextView titleText;
 
@@ -19,11 +20,11 @@ public final class TitleActionItemBinding implements AFd1oSDK8 {
         return getRootLayout();
     }
 
-    public ItemRootLayout getRootLayout() {
+    public FrameLayout getRootLayout() {
         return this.rootLayout;
     }
 
-    private TitleActionItemBinding(ItemRootLayout itemRootLayout, ImageButton imageButton, TextView textView) {
+    private TitleActionItemBinding(FrameLayout itemRootLayout, ImageButton imageButton, TextView textView) {
         this.rootLayout = itemRootLayout;
         this.actionButton = imageButton;
         this.titleText = textView;
@@ -51,8 +52,8 @@ public final class TitleActionItemBinding implements AFd1oSDK8 {
             i = 2131371695;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131371695);
             if (textView != null) {
-                // The root view itself must be an ItemRootLayout, or this cast throws.
-                return new TitleActionItemBinding((ItemRootLayout) view, imageButton, textView);
+                // The root view itself must be an FrameLayout, or this cast throws.
+                return new TitleActionItemBinding((FrameLayout) view, imageButton, textView);
             }
         }
         str = "Missing required view with ID: ";

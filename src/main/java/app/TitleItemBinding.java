@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +13,8 @@ import com.evderia.android.R;
 /**
  * Typed references to a title row's label, title and divider. All three must exist in the layout.
  */
-public final class TitleItemBinding implements RootBinding {
-    private final ItemLayout rootView;
+public final class TitleItemBinding implements ViewBinding {
+    private final FrameLayout rootView;
 
     public final TextView labelText;
 
@@ -25,7 +27,7 @@ public final class TitleItemBinding implements RootBinding {
         return getItemRoot();
     }
 
-    private TitleItemBinding(ItemLayout rootView,
+    private TitleItemBinding(FrameLayout rootView,
             TextView labelText,
             TextView titleText, View dividerView) {
         this.rootView = rootView;
@@ -34,7 +36,7 @@ public final class TitleItemBinding implements RootBinding {
         this.dividerView = dividerView;
     }
 
-    public ItemLayout getItemRoot() {
+    public FrameLayout getItemRoot() {
         return rootView;
     }
 
@@ -81,8 +83,8 @@ missingId: {
                 break missingId;
             }
 
-            // The inflated root must be an ItemLayout, otherwise this cast throws.
-            return new TitleItemBinding((ItemLayout) rootView, labelText, titleText, dividerView);
+            // The inflated root must be an FrameLayout, otherwise this cast throws.
+            return new TitleItemBinding((FrameLayout) rootView, labelText, titleText, dividerView);
         }
         // Only reached through a break, so id holds the first child that was not found.
         String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,7 @@
 package app;
 
+import com.evderia.android.R;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -16,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binds the views of new_scribe_toolbar_layout. Every view is required, and bind fails fast on the
  * first one missing.
  */
-public final class ToolbarLayoutBinding implements RootViewProvider {
+public final class ToolbarLayoutBinding implements ViewBinding {
     @NonNull
     public final ContainerLayout bottomView;
     @NonNull
@@ -28,14 +30,14 @@ public final class ToolbarLayoutBinding implements RootViewProvider {
     @NonNull
     private final ContainerLayout rootView;
     @NonNull
-    public final ResultView result;
+    public final View result;
     @NonNull
     public final TextView textView;
     @NonNull
     public final ContainerLayout topView;
     
     
-    private ToolbarLayoutBinding(@NonNull ContainerLayout rootView, @NonNull ContainerLayout topView, @NonNull ContainerLayout bottomView, @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull RecyclerView recyclerView, @NonNull ResultView result, @NonNull TextView textView) {
+    private ToolbarLayoutBinding(@NonNull ContainerLayout rootView, @NonNull ContainerLayout topView, @NonNull ContainerLayout bottomView, @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull RecyclerView recyclerView, @NonNull View result, @NonNull TextView textView) {
         this.rootView = rootView;
         this.topView = topView;
         this.bottomView = bottomView;
@@ -97,7 +99,7 @@ public final class ToolbarLayoutBinding implements RootViewProvider {
                         RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, R.id.top_view_recycler);
                         if (recyclerView != null) {
                             id = R.id.top_view_result_tv_retry;
-                            ResultView result = (ResultView)ViewBindings.findChildViewById(rootView, R.id.top_view_result_tv_retry);
+                            View result = (View)ViewBindings.findChildViewById(rootView, R.id.top_view_result_tv_retry);
                             if (result != null) {
                                 id = R.id.top_view_title_tv_title;
                                 TextView textView = (TextView)ViewBindings.findChildViewById(rootView, R.id.top_view_title_tv_title);

@@ -1,11 +1,13 @@
 package app
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
 data class TransactionArgs(
     val transactionId: String?,
     val isPrivate: String?
-    ) : ScreenArguments {
+    ) : NavArgs {
 
     companion object {
         @JvmStatic

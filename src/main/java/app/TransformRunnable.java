@@ -1,5 +1,6 @@
 package app;
 
+import com.google.android.gms.common.api.PendingResult;
 final class TransformRunnable implements Runnable {
     private final TransformedResult transformedResult;
     private final ApiResult result;
@@ -15,7 +16,7 @@ final class TransformRunnable implements Runnable {
             // The flag stays true only while the transform runs; finally clears it even when
             // onSuccess throws.
             PendingResultBase.transformRunning.set(Boolean.valueOf(true));
-            PendingApiResult pendingResult = NullChecks.checkNotNull(this.transformedResult.transform).onSuccess(this.result);
+            PendingResult pendingResult = NullChecks.checkNotNull(this.transformedResult.transform).onSuccess(this.result);
             // Message 0 carries the next pending result and message 1 the runtime exception, so
             // the handler can tell them apart.
             this.transformedResult.handler.sendMessage(this.transformedResult.handler.obtainMessage(0, pendingResult));

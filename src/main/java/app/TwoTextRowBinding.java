@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public final class TwoTextRowBinding implements LayoutBinding {
+public final class TwoTextRowBinding implements ViewBinding {
     private final RelativeLayout rootLayout;
     public final RelativeLayout self;
     public final TextView text1;

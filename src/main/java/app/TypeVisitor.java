@@ -1,5 +1,6 @@
 package app;
 
+import com.google.common.collect.Sets;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -16,7 +17,7 @@ abstract class TypeVisitor {
      * Shared across all calls to visit on this instance. A hook that calls visit on nested types
      * therefore never re-enters a type that refers back to itself.
      */
-    private final Set<Type> visited = SetFactory.newSet();
+    private final Set<Type> visited = Sets.newHashSet();
 
     TypeVisitor() {
     }

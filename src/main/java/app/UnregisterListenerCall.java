@@ -1,9 +1,10 @@
 package app;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 public final class UnregisterListenerCall extends CompletingCall<Boolean> {
     private final ListenerHolder.Key<?> listenerKey;
 
-    public UnregisterListenerCall(ListenerHolder.Key<?> key, CompletionSource<Boolean> source) {
+    public UnregisterListenerCall(ListenerHolder.Key<?> key, TaskCompletionSource<Boolean> source) {
         super(4, source);
         this.listenerKey = key;
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.ImageView;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -14,15 +16,15 @@ import com.evderia.android.R;
  * Binding for a layout holding an info panel, a subtitle text and two upload image views. All
  * fields are set only through bind.
  */
-public final class UploadImagesBinding implements LayoutBinding {
+public final class UploadImagesBinding implements ViewBinding {
     @NonNull
-    public final UploadImageView endView;
+    public final ImageView endView;
     @NonNull
     public final TextView subtitleText;
     @NonNull
-    public final UploadImageView startView;
+    public final ImageView startView;
     @NonNull
-    public final InfoPanelView titleView;
+    public final View titleView;
     @NonNull
     private final ContainerLayout root;
 
@@ -30,7 +32,7 @@ public final class UploadImagesBinding implements LayoutBinding {
      * infoPanel is the keys_keys_info view, startImage the upload_image_view_host view and
      * endImage the upload_image_view_operator view.
      */
-    private UploadImagesBinding(@NonNull ContainerLayout root, @NonNull InfoPanelView infoPanel, @NonNull TextView textView, @NonNull UploadImageView startImage, @NonNull UploadImageView endImage) {
+    private UploadImagesBinding(@NonNull ContainerLayout root, @NonNull View infoPanel, @NonNull TextView textView, @NonNull ImageView startImage, @NonNull ImageView endImage) {
         this.root = root;
         this.titleView = infoPanel;
         this.subtitleText = textView;
@@ -42,16 +44,16 @@ public final class UploadImagesBinding implements LayoutBinding {
     public static UploadImagesBinding bind(@NonNull View view) {
         // i tracks the id being looked up, so the exception names the first view that is missing.
         int i = R.id.keys_keys_info;
-        InfoPanelView infoPanel = (InfoPanelView) ViewBindings.findChildViewById(view, R.id.keys_keys_info);
+        View infoPanel = (View) ViewBindings.findChildViewById(view, R.id.keys_keys_info);
         if (infoPanel != null) {
             i = R.id.subtitle_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
             if (textView != null) {
                 i = R.id.upload_image_view_host;
-                UploadImageView startImage = (UploadImageView) ViewBindings.findChildViewById(view, R.id.upload_image_view_host);
+                ImageView startImage = (ImageView) ViewBindings.findChildViewById(view, R.id.upload_image_view_host);
                 if (startImage != null) {
                     i = R.id.upload_image_view_operator;
-                    UploadImageView endImage = (UploadImageView) ViewBindings.findChildViewById(view, R.id.upload_image_view_operator);
+                    ImageView endImage = (ImageView) ViewBindings.findChildViewById(view, R.id.upload_image_view_operator);
                     if (endImage != null) {
                         // The root must be a ContainerLayout. This cast runs only after all four
                         // children are found.

@@ -1,5 +1,7 @@
 package app
 
+import androidx.navigation.NavArgs
+
 import android.os.Bundle
 
 // Screen arguments read from a navigation Bundle.
@@ -14,7 +16,7 @@ class UserDetailsArgs(
     val email: String = "",
     val fromOtp: Boolean = false,
     val pageRef: String = ""
-) : NavigationArgs {
+) : NavArgs {
     override fun toString(): String {
         return "AutoValue_InstallationResponse1(sendSdkEvent=$phoneNumber" +
                 ", getSignupData=$countryCode" +

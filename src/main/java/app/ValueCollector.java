@@ -1,5 +1,6 @@
 package app;
 
+import o.HospitalLocationResponse;
 import kotlin.Unit;
 
 public abstract class ValueCollector<T> {

@@ -1,6 +1,7 @@
 package app;
 
-public interface VectorAnimationSpec<V extends MotionVector> {
+import androidx.compose.animation.core.AnimationVector;
+public interface VectorAnimationSpec<V extends AnimationVector> {
     V valueAt(long time, V from, V to);
 
     long durationBetween(V from, V to);

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import android.widget.TextView;
  * Typed references to the views of one inflated web content layout; every field is looked up once
  * in bind and never changes.
  */
-public final class WebContentBinding implements LayoutBinding {
+public final class WebContentBinding implements ViewBinding {
     private final ContainerLayout rootLayout;
 
     public final Button button;
@@ -22,7 +23,7 @@ public final class WebContentBinding implements LayoutBinding {
 
     public final ImageView firstImageView;
     public final ImageView secondImageView;
-    public final ItemContentView itemContentView;
+    public final View itemContentView;
     public final TextView secondTextView;
     public final TextView firstTextView;
     public final TextView thirdTextView;
@@ -39,7 +40,7 @@ public final class WebContentBinding implements LayoutBinding {
         ContainerLayout containerLayout,
         ImageView firstImageView,
         ImageView secondImageView,
-        ItemContentView itemContentView,
+        View itemContentView,
         TextView firstTextView,
         TextView secondTextView,
         TextView thirdTextView,
@@ -96,7 +97,7 @@ public final class WebContentBinding implements LayoutBinding {
                     ImageView secondImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (secondImageView != null) {
                         id = 2131369371;
-                        ItemContentView itemContentView = (ItemContentView) ViewBindings.findChildViewById(rootView, id);
+                        View itemContentView = (View) ViewBindings.findChildViewById(rootView, id);
                         if (itemContentView != null) {
                             id = 2131371516;
                             TextView firstTextView = (TextView) ViewBindings.findChildViewById(rootView, id);

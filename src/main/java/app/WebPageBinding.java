@@ -17,9 +17,9 @@ import android.widget.TextView;
 public final class WebPageBinding implements ViewBinding {
     private final RootLayout rootLayout;
     public final RootLayout rootContainer;
-    public final MessageView messageView;
+    public final View messageView;
     public final ImageView imageView;
-    public final ActionBarView actionBar;
+    public final View actionBar;
     public final WebView webView;
     public final TextView textView;
 
@@ -28,7 +28,7 @@ public final class WebPageBinding implements ViewBinding {
         return getRootLayout();
     }
 
-    private WebPageBinding(RootLayout rootLayout, ImageView imageView, MessageView messageView, RootLayout rootLayout2, ActionBarView actionBarView, TextView textView, WebView webView) {
+    private WebPageBinding(RootLayout rootLayout, ImageView imageView, View messageView, RootLayout rootLayout2, View actionBarView, TextView textView, WebView webView) {
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.messageView = messageView;
@@ -64,14 +64,14 @@ public final class WebPageBinding implements ViewBinding {
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131366150);
         if (imageView != null) {
             i = 2131366923;
-            MessageView messageView = (MessageView) ViewBindings.findChildViewById(view, 2131366923);
+            View messageView = (View) ViewBindings.findChildViewById(view, 2131366923);
             if (messageView != null) {
                 // This cast runs only after the image and message lookups succeed. A root of the
                 // wrong type therefore throws ClassCastException only when both exist. An earlier
                 // miss throws NullPointerException first.
                 RootLayout rootLayout = (RootLayout) view;
                 i = 2131369409;
-                ActionBarView actionBarView = (ActionBarView) ViewBindings.findChildViewById(view, 2131369409);
+                View actionBarView = (View) ViewBindings.findChildViewById(view, 2131369409);
                 if (actionBarView != null) {
                     i = 2131372186;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131372186);

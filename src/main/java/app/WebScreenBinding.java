@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,13 +13,13 @@ import androidx.annotation.Nullable;
 /**
  * Binds the web screen layout. The message view, control view and WebView are each required.
  */
-public final class WebScreenBinding implements LayoutBinding {
+public final class WebScreenBinding implements ViewBinding {
 
     @NonNull
-    public final WebControlView builderView;
+    public final View builderView;
 
     @NonNull
-    public final WebMessageView messageView;
+    public final View messageView;
 
     @NonNull
     private final RootLayout rootView;
@@ -26,7 +27,7 @@ public final class WebScreenBinding implements LayoutBinding {
     @NonNull
     public final WebView webView;
 
-    private WebScreenBinding(@NonNull RootLayout rootLayout, @NonNull WebMessageView webMessageView, @NonNull WebControlView webControlView, @NonNull WebView webView2) {
+    private WebScreenBinding(@NonNull RootLayout rootLayout, @NonNull View webMessageView, @NonNull View webControlView, @NonNull WebView webView2) {
         this.rootView = rootLayout;
         this.messageView = webMessageView;
         this.builderView = webControlView;
@@ -67,9 +68,9 @@ public final class WebScreenBinding implements LayoutBinding {
         // i tracks the ID that failed. The message view is checked first, so its ID needs no
         // reassignment.
         int i = 2131366923;
-        WebMessageView webMessageView = (WebMessageView) ViewBindings.findChildViewById(view, 2131366923);
+        View webMessageView = (View) ViewBindings.findChildViewById(view, 2131366923);
         if (webMessageView != null) {
-            WebControlView webControlView = (WebControlView) ViewBindings.findChildViewById(view, 2131369619);
+            View webControlView = (View) ViewBindings.findChildViewById(view, 2131369619);
             if (webControlView != null) {
                 WebView webView2 = (WebView) ViewBindings.findChildViewById(view, 2131373606);
                 if (webView2 != null) {

@@ -374,4 +374,9 @@ public class WellnessUtils {
     public static SleepDuration toDuration(long millis) {
         return SleepDuration.of(millis);
     }
+
+    /** A value rounded to two decimals. */
+    public float roundValue(float value) {
+        return Math.round(value * 100f) / 100f;
+    }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,27 +11,27 @@ import android.view.ViewGroup;
  * Holds the eight required child views of one layout. bind looks them up once, so callers read
  * fields instead of searching the tree.
  */
-public final class AppExitInfoBinding implements LayoutBinding {
+public final class AppExitInfoBinding implements ViewBinding {
 
    private final RootLayout rootView;
 
-   public final CustomView backButton;
+   public final FrameLayout backButton;
 
-   public final CustomView displayName;
+   public final FrameLayout displayName;
 
-   public final CustomView inputName;
+   public final FrameLayout inputName;
 
-   public final CustomView labelPatientInfo;
+   public final FrameLayout labelPatientInfo;
 
-   public final CustomView mrn;
+   public final FrameLayout mrn;
 
-   public final CustomView patientId;
+   public final FrameLayout patientId;
 
-   public final CustomView patientIdLabel;
+   public final FrameLayout patientIdLabel;
 
-   public final CustomView tvPatientType;
+   public final FrameLayout tvPatientType;
 
-   private AppExitInfoBinding(RootLayout rootView, CustomView backButton, CustomView inputName, CustomView displayName, CustomView tvPatientType, CustomView patientIdLabel, CustomView mrn, CustomView labelPatientInfo, CustomView patientId) {
+   private AppExitInfoBinding(RootLayout rootView, FrameLayout backButton, FrameLayout inputName, FrameLayout displayName, FrameLayout tvPatientType, FrameLayout patientIdLabel, FrameLayout mrn, FrameLayout labelPatientInfo, FrameLayout patientId) {
       this.rootView = rootView;
       this.backButton = backButton;
       this.inputName = inputName;
@@ -65,28 +67,28 @@ public final class AppExitInfoBinding implements LayoutBinding {
    public static AppExitInfoBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131370844;
-      CustomView backButton = (CustomView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout backButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (backButton != null) {
          id = 2131370845;
-         CustomView inputName = (CustomView) ViewBindings.findChildViewById(rootView, id);
+         FrameLayout inputName = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
          if (inputName != null) {
             id = 2131370846;
-            CustomView displayName = (CustomView) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout displayName = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (displayName != null) {
                id = 2131371336;
-               CustomView tvPatientType = (CustomView) ViewBindings.findChildViewById(rootView, id);
+               FrameLayout tvPatientType = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                if (tvPatientType != null) {
                   id = 2131371342;
-                  CustomView patientIdLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
+                  FrameLayout patientIdLabel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                   if (patientIdLabel != null) {
                      id = 2131371619;
-                     CustomView mrn = (CustomView) ViewBindings.findChildViewById(rootView, id);
+                     FrameLayout mrn = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                      if (mrn != null) {
                         id = 2131371620;
-                        CustomView labelPatientInfo = (CustomView) ViewBindings.findChildViewById(rootView, id);
+                        FrameLayout labelPatientInfo = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (labelPatientInfo != null) {
                            id = 2131371621;
-                           CustomView patientId = (CustomView) ViewBindings.findChildViewById(rootView, id);
+                           FrameLayout patientId = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                            if (patientId != null) {
                               return new AppExitInfoBinding((RootLayout) rootView, backButton, inputName, displayName, tvPatientType, patientIdLabel, mrn, labelPatientInfo, patientId);
                            }

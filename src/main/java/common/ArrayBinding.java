@@ -1,25 +1,27 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Binds a layout whose title is a CustomContainerView, while the other two children are
- * CustomView.
+ * Binds a layout whose title is a View, while the other two children are
+ * FrameLayout.
  */
-public final class ArrayBinding implements LayoutBinding {
+public final class ArrayBinding implements ViewBinding {
 
    private final RootLayout rootView;
 
-   public final CustomContainerView appTitle;
+   public final View appTitle;
 
-   public final CustomView scanner;
+   public final FrameLayout scanner;
 
-   public final CustomView searchAction;
+   public final FrameLayout searchAction;
 
-   private ArrayBinding(RootLayout rootView, CustomContainerView appTitle, CustomView scanner, CustomView searchAction) {
+   private ArrayBinding(RootLayout rootView, View appTitle, FrameLayout scanner, FrameLayout searchAction) {
       this.rootView = rootView;
       this.appTitle = appTitle;
       this.scanner = scanner;
@@ -46,13 +48,13 @@ public final class ArrayBinding implements LayoutBinding {
    public static ArrayBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131363275;
-      CustomContainerView appTitle = (CustomContainerView) ViewBindings.findChildViewById(rootView, id);
+      View appTitle = (View) ViewBindings.findChildViewById(rootView, id);
       if (appTitle != null) {
          id = 2131371277;
-         CustomView scanner = (CustomView) ViewBindings.findChildViewById(rootView, id);
+         FrameLayout scanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
          if (scanner != null) {
             id = 2131371278;
-            CustomView searchAction = (CustomView) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout searchAction = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (searchAction != null) {
                return new ArrayBinding((RootLayout) rootView, appTitle, scanner, searchAction);
             }

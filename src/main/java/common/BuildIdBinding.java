@@ -1,5 +1,7 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,17 +11,17 @@ import android.view.ViewGroup;
  * Binds three required children. The third ID comes from a named constant in another package's R
  * class; the rest are raw IDs.
  */
-public final class BuildIdBinding implements LayoutBinding {
+public final class BuildIdBinding implements ViewBinding {
 
    private final RootLayout rootView;
 
-   public final CustomView emailLabel;
+   public final FrameLayout emailLabel;
 
-   public final CustomView inputEmail;
+   public final FrameLayout inputEmail;
 
-   public final CustomView view;
+   public final FrameLayout view;
 
-   private BuildIdBinding(RootLayout rootView, CustomView emailLabel, CustomView inputEmail, CustomView view) {
+   private BuildIdBinding(RootLayout rootView, FrameLayout emailLabel, FrameLayout inputEmail, FrameLayout view) {
       this.rootView = rootView;
       this.emailLabel = emailLabel;
       this.inputEmail = inputEmail;
@@ -46,13 +48,13 @@ public final class BuildIdBinding implements LayoutBinding {
    public static BuildIdBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131371744;
-      CustomView emailLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout emailLabel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailLabel != null) {
          id = 2131371748;
-         CustomView inputEmail = (CustomView) ViewBindings.findChildViewById(rootView, id);
+         FrameLayout inputEmail = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
          if (inputEmail != null) {
             id = com.evderia.android.R.id.tv_patient_name;
-            CustomView view = (CustomView) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout view = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (view != null) {
                return new BuildIdBinding((RootLayout) rootView, emailLabel, inputEmail, view);
             }

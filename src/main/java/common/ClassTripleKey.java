@@ -1,5 +1,6 @@
 package common;
 
+import com.bumptech.glide.util.Util;
 /**
  * Key made of two classes and an optional third one.
  */
@@ -43,7 +44,7 @@ public class ClassTripleKey {
         }
 
         ClassTripleKey anotherClassKey = (ClassTripleKey) another;
-        if (firstType.equals(anotherClassKey.firstType) && secondType.equals(anotherClassKey.secondType) && EqualityUtils.bothNullOrEqual(thirdType, anotherClassKey.thirdType)) {
+        if (firstType.equals(anotherClassKey.firstType) && secondType.equals(anotherClassKey.secondType) && Util.bothNullOrEqual(thirdType, anotherClassKey.thirdType)) {
             return true;
         }
         return false;

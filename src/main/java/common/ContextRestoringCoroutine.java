@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -11,7 +12,7 @@ public final class ContextRestoringCoroutine<T> extends ScopedCoroutine<T> {
 
     private ThreadLocal<Pair<CoroutineContext, Object>> savedContext = new ThreadLocal<>();
 
-    public ContextRestoringCoroutine(CoroutineContext coroutineContext, CoroutineContinuation<? super T> continuation) {
+    public ContextRestoringCoroutine(CoroutineContext coroutineContext, Continuation<? super T> continuation) {
         // The marker is added only when it is absent, so the context never carries it twice.
         super(coroutineContext.get((CoroutineContext.Key) UndispatchedContextMarker.INSTANCE) == null
                 ? coroutineContext.plus((CoroutineContext) UndispatchedContextMarker.INSTANCE) : coroutineContext, continuation);
@@ -49,7 +50,7 @@ public final class ContextRestoringCoroutine<T> extends ScopedCoroutine<T> {
             this.savedContext.set(null);
         }
         Object result = CompletionStates.toResult(state, this.delegate);
-        CoroutineContinuation<T> continuation = this.delegate;
+        Continuation<T> continuation = this.delegate;
         CoroutineContext context = continuation.getContext();
         Object oldState = ThreadContextUtils.updateContext(context, null);
         if (oldState != ThreadContextUtils.NO_THREAD_STATE) {

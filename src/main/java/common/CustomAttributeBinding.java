@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +10,13 @@ import android.widget.FrameLayout;
 /**
  * Unlike the other bindings here, the root is a FrameLayout, so getRoot returns getRootLayout.
  */
-public final class CustomAttributeBinding implements LayoutBinding {
+public final class CustomAttributeBinding implements ViewBinding {
 
    private final FrameLayout rootView;
 
-   public final CustomView webViewContainer;
+   public final FrameLayout webViewContainer;
 
-   private CustomAttributeBinding(FrameLayout rootView, CustomView webViewContainer) {
+   private CustomAttributeBinding(FrameLayout rootView, FrameLayout webViewContainer) {
       this.rootView = rootView;
       this.webViewContainer = webViewContainer;
    }
@@ -38,7 +39,7 @@ public final class CustomAttributeBinding implements LayoutBinding {
     * NullPointerException naming that ID's resource.
     */
    public static CustomAttributeBinding bind(View rootView) {
-      CustomView webViewContainer = (CustomView) ViewBindings.findChildViewById(rootView, 2131371315);
+      FrameLayout webViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131371315);
       if (webViewContainer == null) {
          String resourceName = rootView.getResources().getResourceName(2131371315);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

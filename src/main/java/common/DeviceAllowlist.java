@@ -1,5 +1,6 @@
 package common;
 
+import androidx.camera.core.impl.Quirk;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public class DeviceAllowlist implements DeviceQuirk {
+public class DeviceAllowlist implements Quirk {
 
     private static final List<String> allowedDevices = new ArrayList<>(Arrays.asList("sunfish", "bramble", "redfin"));
 

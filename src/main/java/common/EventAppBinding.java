@@ -1,24 +1,26 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Binds three required CustomView children of one layout. All must be present, or bind throws.
+ * Binds three required FrameLayout children of one layout. All must be present, or bind throws.
  */
-public final class EventAppBinding implements LayoutBinding {
+public final class EventAppBinding implements ViewBinding {
 
    private final RootLayout rootView;
 
-   public final CustomView displayLabel;
+   public final FrameLayout displayLabel;
 
-   public final CustomView emailLabel;
+   public final FrameLayout emailLabel;
 
-   public final CustomView inputDisplayName;
+   public final FrameLayout inputDisplayName;
 
-   private EventAppBinding(RootLayout rootView, CustomView displayLabel, CustomView emailLabel, CustomView inputDisplayName) {
+   private EventAppBinding(RootLayout rootView, FrameLayout displayLabel, FrameLayout emailLabel, FrameLayout inputDisplayName) {
       this.rootView = rootView;
       this.displayLabel = displayLabel;
       this.emailLabel = emailLabel;
@@ -45,13 +47,13 @@ public final class EventAppBinding implements LayoutBinding {
    public static EventAppBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131372274;
-      CustomView displayLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout displayLabel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (displayLabel != null) {
          id = 2131372275;
-         CustomView emailLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
+         FrameLayout emailLabel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
          if (emailLabel != null) {
             id = 2131372280;
-            CustomView inputDisplayName = (CustomView) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout inputDisplayName = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputDisplayName != null) {
                return new EventAppBinding((RootLayout) rootView, displayLabel, emailLabel, inputDisplayName);
             }

@@ -1,22 +1,24 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Binds a layout with two required children, a label and an input, both CustomView.
+ * Binds a layout with two required children, a label and an input, both FrameLayout.
  */
-public final class EventBinding implements LayoutBinding {
+public final class EventBinding implements ViewBinding {
 
    private final RootLayout rootView;
 
-   public final CustomView nameLabel;
+   public final FrameLayout nameLabel;
 
-   public final CustomView patientNameInput;
+   public final FrameLayout patientNameInput;
 
-   private EventBinding(RootLayout rootView, CustomView nameLabel, CustomView patientNameInput) {
+   private EventBinding(RootLayout rootView, FrameLayout nameLabel, FrameLayout patientNameInput) {
       this.rootView = rootView;
       this.nameLabel = nameLabel;
       this.patientNameInput = patientNameInput;
@@ -41,10 +43,10 @@ public final class EventBinding implements LayoutBinding {
    public static EventBinding bind(View rootView) {
       // id tracks the child being looked up so a missing one can be reported
       int id = 2131371324;
-      CustomView nameLabel = (CustomView) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout nameLabel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameLabel != null) {
          id = 2131371328;
-         CustomView patientNameInput = (CustomView) ViewBindings.findChildViewById(rootView, id);
+         FrameLayout patientNameInput = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
          if (patientNameInput != null) {
             return new EventBinding((RootLayout) rootView, nameLabel, patientNameInput);
          }

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,8 +14,8 @@ public interface FloatDeltaState {
     /**
      * Suspending call: the continuation is passed explicitly, and the result comes back as Object.
      */
-    Object collect(final BlockPriority priority, final Function2<? super BlockScope, ? super SuspendContinuation<? super Unit>, ?> block,
-                   final SuspendContinuation<? super Unit> continuation);
+    Object collect(final BlockPriority priority, final Function2<? super BlockScope, ? super Continuation<? super Unit>, ?> block,
+                   final Continuation<? super Unit> continuation);
 
     float scaleValue(final float value);
 }

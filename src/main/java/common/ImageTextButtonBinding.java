@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ImageTextButtonBinding implements LayoutBinding {
+public final class ImageTextButtonBinding implements ViewBinding {
   private final RootLayout rootView;
 
   public final Button button;

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,12 +10,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ItemBinding implements RootViewProvider {
+public final class ItemBinding implements ViewBinding {
     public final Button button;
     public final TextView descriptionView;
     public final TextView footerView;
     public final ImageView imageView;
-    private final BindingRootLayout rootView;
+    private final FrameLayout rootView;
     public final TextView subtitleView;
     public final TextView titleView;
 
@@ -22,7 +24,7 @@ public final class ItemBinding implements RootViewProvider {
         return getRootView();
     }
 
-    private ItemBinding(BindingRootLayout rootLayout, Button button, ImageView imageView, TextView titleView, TextView subtitleView, TextView descriptionView, TextView footerView) {
+    private ItemBinding(FrameLayout rootLayout, Button button, ImageView imageView, TextView titleView, TextView subtitleView, TextView descriptionView, TextView footerView) {
         this.rootView = rootLayout;
         this.button = button;
         this.imageView = imageView;
@@ -32,7 +34,7 @@ public final class ItemBinding implements RootViewProvider {
         this.footerView = footerView;
     }
 
-    public final BindingRootLayout getRootView() {
+    public final FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -71,9 +73,9 @@ public final class ItemBinding implements RootViewProvider {
                             i = 2131370342;
                             TextView footerView = (TextView) ViewBindings.findChildViewById(view, 2131370342);
                             if (footerView != null) {
-                                // The root must be a BindingRootLayout, or the cast throws
+                                // The root must be a FrameLayout, or the cast throws
                                 // ClassCastException.
-                                return new ItemBinding((BindingRootLayout) view, button, imageView, titleView, subtitleView, descriptionView, footerView);
+                                return new ItemBinding((FrameLayout) view, button, imageView, titleView, subtitleView, descriptionView, footerView);
                             }
                         }
                     }

@@ -1,5 +1,8 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.ProgressBar;
+import android.widget.CheckBox;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +15,14 @@ import android.widget.TextView;
  * Holds typed references to every child view of the list section layout. Each reference is
  * guaranteed non-null once bind returns.
  */
-public final class ListSectionBinding implements LayoutBinding {
+public final class ListSectionBinding implements ViewBinding {
     public final Button button;
-    public final CheckBoxView checkBox;
+    public final CheckBox checkBox;
     public final View dividerOne;
     public final View dividerThree;
     public final View dividerTwo;
     public final ImageView imageView;
-    public final ProgressView progressBar;
+    public final ProgressBar progressBar;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     private final RootLayout rootView;
     public final TextView tvFive;
@@ -37,7 +40,7 @@ public final class ListSectionBinding implements LayoutBinding {
         return getRootView();
     }
 
-    private ListSectionBinding(RootLayout rootView, Button button, CheckBoxView checkBox, ProgressView progressBar, ImageView imageView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView tvOne, TextView tvTwo, TextView tvThree, TextView tvTitle, TextView tvFour, TextView tvFive, View dividerOne, View dividerTwo, View dividerThree) {
+    private ListSectionBinding(RootLayout rootView, Button button, CheckBox checkBox, ProgressBar progressBar, ImageView imageView, androidx.recyclerview.widget.RecyclerView recyclerView, TextView tvOne, TextView tvTwo, TextView tvThree, TextView tvTitle, TextView tvFour, TextView tvFive, View dividerOne, View dividerTwo, View dividerThree) {
         this.rootView = rootView;
         this.button = button;
         this.checkBox = checkBox;
@@ -87,10 +90,10 @@ public final class ListSectionBinding implements LayoutBinding {
         Button button = (Button) ViewBindings.findChildViewById(rootView, 2131362888);
         if (button != null) {
             i = 2131363649;
-            CheckBoxView checkBox = (CheckBoxView) ViewBindings.findChildViewById(rootView, 2131363649);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, 2131363649);
             if (checkBox != null) {
                 i = 2131364050;
-                ProgressView progressBar = (ProgressView) ViewBindings.findChildViewById(rootView, 2131364050);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131364050);
                 if (progressBar != null) {
                     i = 2131366010;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, 2131366010);

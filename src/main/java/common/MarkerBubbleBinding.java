@@ -1,5 +1,7 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +14,9 @@ import com.evderia.android.R;
 /**
  * Binding for marker_bubble that holds its root and four required child views.
  */
-public final class MarkerBubbleBinding implements ViewBindingBase {
+public final class MarkerBubbleBinding implements ViewBinding {
     public final Button btnSave;
-    private final RootViewLayout rootView;
+    private final FrameLayout rootView;
     public final ImageView ivArrow;
     public final TextView tvTitle;
     public final TextView tvDistance;
@@ -24,7 +26,7 @@ public final class MarkerBubbleBinding implements ViewBindingBase {
         return getRootLayout();
     }
 
-    private MarkerBubbleBinding(RootViewLayout rootView, Button btnSave, ImageView ivArrow, TextView tvDistance, TextView tvTitle) {
+    private MarkerBubbleBinding(FrameLayout rootView, Button btnSave, ImageView ivArrow, TextView tvDistance, TextView tvTitle) {
         this.rootView = rootView;
         this.btnSave = btnSave;
         this.ivArrow = ivArrow;
@@ -32,7 +34,7 @@ public final class MarkerBubbleBinding implements ViewBindingBase {
         this.tvTitle = tvTitle;
     }
 
-    public RootViewLayout getRootLayout() {
+    public FrameLayout getRootLayout() {
         return this.rootView;
     }
 
@@ -58,8 +60,8 @@ public final class MarkerBubbleBinding implements ViewBindingBase {
                 if (textView != null) {
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
                     if (textView2 != null) {
-                        // The root must be a RootViewLayout, or the cast throws.
-                        return new MarkerBubbleBinding((RootViewLayout) view, button, imageView, textView, textView2);
+                        // The root must be a FrameLayout, or the cast throws.
+                        return new MarkerBubbleBinding((FrameLayout) view, button, imageView, textView, textView2);
                     }
                     id = R.id.tv_title;
                 } else {

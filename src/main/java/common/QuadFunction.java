@@ -1,6 +1,7 @@
 package common;
 
-public interface QuadFunction<P1, P2, P3, P4, R> extends BaseFunction<R> {
+import kotlin.Function;
+public interface QuadFunction<P1, P2, P3, P4, R> extends Function<R> {
     /**
      * Arguments arrive in the fixed order p1 to p4; returns R.
      */

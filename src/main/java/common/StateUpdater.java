@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,5 +11,5 @@ import kotlin.jvm.functions.Function0;
 public interface StateUpdater {
     StateValue transform(StateValue value);
 
-    Object update(Function0<StateValue> producer, CoroutineContinuation<? super Unit> continuation);
+    Object update(Function0<StateValue> producer, Continuation<? super Unit> continuation);
 }

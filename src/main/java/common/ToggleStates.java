@@ -1,8 +1,9 @@
 package common;
 
+import androidx.compose.ui.state.ToggleableState;
 public final class ToggleStates {
-    public static final ToggleState toToggleState(boolean z) {
+    public static final ToggleableState toToggleState(boolean z) {
         // true maps to On and false to Off; no other state results.
-        return z ? ToggleState.On : ToggleState.Off;
+        return z ? ToggleableState.On : ToggleableState.Off;
     }
 }

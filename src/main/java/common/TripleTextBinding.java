@@ -1,5 +1,6 @@
 package common;
 
+import android.widget.FrameLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,8 @@ import com.evderia.android.R;
  */
 public final class TripleTextBinding implements ViewBinding {
     public final TextView firstText;
-    public final RootView rootLayout;
-    private final RootView rootView;
+    public final FrameLayout rootLayout;
+    private final FrameLayout rootView;
     public final TextView secondText;
     public final TextView thirdText;
 
@@ -23,7 +24,7 @@ public final class TripleTextBinding implements ViewBinding {
         return getRootView();
     }
 
-    private TripleTextBinding(RootView rootView, RootView rootView2, TextView textView, TextView textView2, TextView textView3) {
+    private TripleTextBinding(FrameLayout rootView, FrameLayout rootView2, TextView textView, TextView textView2, TextView textView3) {
         this.rootView = rootView;
         this.rootLayout = rootView2;
         this.firstText = textView;
@@ -31,7 +32,7 @@ public final class TripleTextBinding implements ViewBinding {
         this.thirdText = textView3;
     }
 
-    public RootView getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -50,7 +51,7 @@ public final class TripleTextBinding implements ViewBinding {
     public static TripleTextBinding bind(View view) {
         // The cast comes before any lookup, so a root of the wrong type fails even when all
         // children exist.
-        RootView rootView = (RootView) view;
+        FrameLayout rootView = (FrameLayout) view;
         // i tracks the current id so the exception reports the first missing text.
         int i = R.id.firstText;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.firstText);

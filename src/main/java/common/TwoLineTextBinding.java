@@ -1,12 +1,13 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class TwoLineTextBinding implements LayoutBinding {
+public final class TwoLineTextBinding implements ViewBinding {
   private final RootLayout root;
 
   public final TextView text1;

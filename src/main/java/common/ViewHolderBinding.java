@@ -1,5 +1,6 @@
 package common;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.CheckBox;
@@ -12,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * View binding for one item layout. bind fills every field, so none of them is null afterwards.
  */
 public final class ViewHolderBinding
-    implements LayoutBinding
+    implements ViewBinding
 {
 
     private final ContainerLayout rootLayout;
-    public final AnchorView firstAnchor;
-    public final AnchorView secondAnchor;
+    public final View firstAnchor;
+    public final View secondAnchor;
     public final CheckBox checkBox;
     public final ContainerLayout firstContainer;
     public final ContainerLayout secondContainer;
@@ -27,7 +28,7 @@ public final class ViewHolderBinding
     public final ImageView secondImage;
     public final RecyclerView recyclerView;
     public final TextView firstText;
-    public final LabelView labelView;
+    public final TextView labelView;
     public final TextView secondText;
     public final TextView thirdText;
     public final TextView tvPrice;
@@ -38,8 +39,8 @@ public final class ViewHolderBinding
     /**
      * Private, so bind is the only way to build an instance and every view has been checked first.
      */
-    private ViewHolderBinding(ContainerLayout containerlayout, AnchorView anchorview, AnchorView anchorview1, CheckBox checkbox, ContainerLayout containerlayout1, ContainerLayout containerlayout2, ContainerLayout containerlayout3, ContainerLayout containerlayout4, ImageView imageview, ImageView imageview1, RecyclerView recyclerview, 
-            TextView textview, LabelView labelview, TextView textview1, TextView textview2, TextView textview3, 
+    private ViewHolderBinding(ContainerLayout containerlayout, View anchorview, View anchorview1, CheckBox checkbox, ContainerLayout containerlayout1, ContainerLayout containerlayout2, ContainerLayout containerlayout3, ContainerLayout containerlayout4, ImageView imageview, ImageView imageview1, RecyclerView recyclerview, 
+            TextView textview, TextView labelview, TextView textview1, TextView textview2, TextView textview3, 
             TextView textview4, TextView textview5, TextView textview6)
     {
         rootLayout = containerlayout;
@@ -88,11 +89,11 @@ public final class ViewHolderBinding
         int i = 2131362755;
         // A null result means no child has this ID. The cast fails instead if a child has the ID
         // but a different type.
-        AnchorView anchorview = (AnchorView)ViewBindings.findChildViewById(view, 2131362755);
+        View anchorview = (View)ViewBindings.findChildViewById(view, 2131362755);
         if (anchorview != null)
         {
             i = 2131362757;
-            AnchorView anchorview1 = (AnchorView)ViewBindings.findChildViewById(view, 2131362757);
+            View anchorview1 = (View)ViewBindings.findChildViewById(view, 2131362757);
             if (anchorview1 != null)
             {
                 i = 2131363263;
@@ -132,7 +133,7 @@ public final class ViewHolderBinding
                                                 if (textview != null)
                                                 {
                                                     i = 2131370977;
-                                                    LabelView labelview = (LabelView)ViewBindings.findChildViewById(view, 2131370977);
+                                                    TextView labelview = (TextView)ViewBindings.findChildViewById(view, 2131370977);
                                                     if (labelview != null)
                                                     {
                                                         i = 2131371127;

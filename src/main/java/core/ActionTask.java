@@ -1,8 +1,9 @@
 package core;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 final class ActionTask extends CompletableTask {
     private final PendingAction action;
-    public ActionTask(CompletionSource<Void> source, PendingAction action) {
+    public ActionTask(TaskCompletionSource<Void> source, PendingAction action) {
         super(source);
         this.action = action;
     }

@@ -1,5 +1,7 @@
 package core;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -18,22 +20,22 @@ public class AndroidResourceUriLoader implements SourceDecoder {
     }
 
     @Override
-    public boolean handles(Object source, DecodeOptions options) {
+    public boolean handles(Object source, Options options) {
         return isAndroidResourceUri((Uri) source, options);
     }
 
     @Override
-    public DecodedResource decode(Object source, int i, int i2, DecodeOptions options) {
+    public Resource decode(Object source, int i, int i2, Options options) {
         return loadDrawable((Uri) source, i, i2, options);
     }
 
-    public boolean isAndroidResourceUri(Uri uri, DecodeOptions options) {
+    public boolean isAndroidResourceUri(Uri uri, Options options) {
         // A URI with no scheme makes getScheme() return null, so this call throws instead of
         // returning false.
         return uri.getScheme().equals("android.resource");
     }
 
-    public DecodedResource<Drawable> loadDrawable(Uri uri, int i, int i2, DecodeOptions options) {
+    public Resource<Drawable> loadDrawable(Uri uri, int i, int i2, Options options) {
         Context resolveContext = resolveContext(uri, uri.getAuthority());
         return DrawableResourceWrapper.wrap(DrawableLoader.loadDrawable(this.appContext, resolveContext, resolveResourceId(resolveContext, uri)));
     }

@@ -1,5 +1,7 @@
 package core;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,18 +16,18 @@ import com.evderia.android.R;
 /**
  * Holds every view of one row layout, all non-null once bind() returns.
  */
-public final class RowItemBinding implements BindingContract {
-    private final CustomItemView rootView;
+public final class RowItemBinding implements ViewBinding {
+    private final FrameLayout rootView;
     public final ImageView imageView;
     public final Button button;
-    public final StatusView statusView;
+    public final View statusView;
     public final TextView titleView;
     public final TextView subtitleView;
     public final ImageView iconView;
     public final TextView valueView;
-    public final CustomItemView customView1;
-    public final CustomItemView customView2;
-    public final CustomItemView customView3;
+    public final FrameLayout customView1;
+    public final FrameLayout customView2;
+    public final FrameLayout customView3;
     public final ProgressBar progressBar;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final TextView textView1;
@@ -41,13 +43,13 @@ public final class RowItemBinding implements BindingContract {
     }
 
     /**
-     * Parameter order follows bind(): the three CustomItemView children map to customView1,
+     * Parameter order follows bind(): the three FrameLayout children map to customView1,
      * customView2 and customView3 in pending, processing, prepared order.
      */
-    private RowItemBinding(CustomItemView customItemView, ImageView imageView, Button button,
-            StatusView statusView, TextView textView, TextView textView2, ImageView imageView2,
-            TextView textView3, CustomItemView customItemView2, CustomItemView customItemView3,
-            CustomItemView customItemView4, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView,
+    private RowItemBinding(FrameLayout customItemView, ImageView imageView, Button button,
+            View statusView, TextView textView, TextView textView2, ImageView imageView2,
+            TextView textView3, FrameLayout customItemView2, FrameLayout customItemView3,
+            FrameLayout customItemView4, ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView recyclerView,
             TextView textView4, TextView textView5, TextView textView6, TextView textView7, View view,
             View view2) {
         this.rootView = customItemView;
@@ -71,7 +73,7 @@ public final class RowItemBinding implements BindingContract {
         this.bottomView = view2;
     }
 
-    public CustomItemView getRootView() {
+    public FrameLayout getRootView() {
         return this.rootView;
     }
 
@@ -100,7 +102,7 @@ public final class RowItemBinding implements BindingContract {
             Button button = (Button) ViewBindings.findChildViewById(view, R.id.button);
             if (button != null) {
                 i = R.id.status_view;
-                StatusView statusView = (StatusView) ViewBindings.findChildViewById(view, R.id.status_view);
+                View statusView = (View) ViewBindings.findChildViewById(view, R.id.status_view);
                 if (statusView != null) {
                     i = R.id.title_view;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title_view);
@@ -115,13 +117,13 @@ public final class RowItemBinding implements BindingContract {
                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.value_view);
                                 if (textView3 != null) {
                                     i = R.id.viewPending;
-                                    CustomItemView customItemView = (CustomItemView) ViewBindings.findChildViewById(view, R.id.viewPending);
+                                    FrameLayout customItemView = (FrameLayout) ViewBindings.findChildViewById(view, R.id.viewPending);
                                     if (customItemView != null) {
                                         i = R.id.viewProcessing;
-                                        CustomItemView customItemView2 = (CustomItemView) ViewBindings.findChildViewById(view, R.id.viewProcessing);
+                                        FrameLayout customItemView2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.viewProcessing);
                                         if (customItemView2 != null) {
                                             i = R.id.viewPrepared;
-                                            CustomItemView customItemView3 = (CustomItemView) ViewBindings.findChildViewById(view, R.id.viewPrepared);
+                                            FrameLayout customItemView3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.viewPrepared);
                                             if (customItemView3 != null) {
                                                 i = R.id.progress_bar;
                                                 ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
@@ -149,10 +151,10 @@ public final class RowItemBinding implements BindingContract {
                                                                             i = R.id.view_radius;
                                                                             View viewRadius = ViewBindings.findChildViewById(view, R.id.view_radius);
                                                                             if (viewRadius != null) {
-                                                                                // The root itself must be a CustomItemView; any
+                                                                                // The root itself must be a FrameLayout; any
                                                                                 // other root type makes this cast throw a
                                                                                 // ClassCastException.
-                                                                                return new RowItemBinding((CustomItemView) view, imageView, button, statusView, textView, textView2, imageView2, textView3, customItemView, customItemView2, customItemView3, progressBar, recyclerView, textView4, textView5, textView6, textView7, viewLine, viewRadius);
+                                                                                return new RowItemBinding((FrameLayout) view, imageView, button, statusView, textView, textView2, imageView2, textView3, customItemView, customItemView2, customItemView3, progressBar, recyclerView, textView4, textView5, textView6, textView7, viewLine, viewRadius);
                                                                             }
                                                                         }
                                                                     }

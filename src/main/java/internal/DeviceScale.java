@@ -1,8 +1,9 @@
 package internal;
 
+import androidx.camera.core.impl.Quirk;
 import android.os.Build;
 
-public class DeviceScale implements DeviceQuirk {
+public class DeviceScale implements Quirk {
   static boolean isExcludedDevice() {
     // Build.DEVICE is upper-cased before comparing. The first device is excluded only on Android O
     // or newer.

@@ -1,5 +1,7 @@
 package internal;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,7 @@ import androidx.annotation.Nullable;
 /**
  * Holds the child views of one inflated item. bind fails fast if any required child is absent.
  */
-public final class IconTitleItemBinding implements RootViewBinding {
+public final class IconTitleItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootLayout;
 
@@ -22,7 +24,7 @@ public final class IconTitleItemBinding implements RootViewBinding {
   public final ImageView icon;
 
   @NonNull
-  public final ContainerView container;
+  public final FrameLayout container;
 
   @NonNull
   public final TextView subtitle;
@@ -31,7 +33,7 @@ public final class IconTitleItemBinding implements RootViewBinding {
   public final TextView title;
 
   private IconTitleItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon,
-      @NonNull ContainerView container,
+      @NonNull FrameLayout container,
       @NonNull TextView subtitle, @NonNull TextView title) {
     this.rootLayout = rootView;
     this.icon = icon;
@@ -70,7 +72,7 @@ public final class IconTitleItemBinding implements RootViewBinding {
       }
 
       id = 2131366402;
-      ContainerView container = ViewBindings.findChildViewById(rootView, 2131366402);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, 2131366402);
       if (container == null) {
         break missingId;
       }

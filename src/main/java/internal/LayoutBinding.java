@@ -1,5 +1,6 @@
 package internal;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
@@ -27,7 +28,7 @@ import us.zoom.proguard.ProxyCallerAlt;
 /**
  * Binding for a layout holding a button, an image and five text views.
  */
-public final class LayoutBinding implements ViewRootProvider {
+public final class LayoutBinding implements ViewBinding {
     private static final byte[] keyBytesD = {};
     private static final int keyLengthE;
     private static int seedA;

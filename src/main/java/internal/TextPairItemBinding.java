@@ -1,5 +1,7 @@
 package internal;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +15,9 @@ import androidx.annotation.Nullable;
  * Binds a title and description pair. Both views are required, and bind throws naming the first
  * one missing.
  */
-public final class TextPairItemBinding implements RootViewBinding {
+public final class TextPairItemBinding implements ViewBinding {
   @NonNull
-  private final BindingRootLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final TextView descriptionText;
@@ -23,7 +25,7 @@ public final class TextPairItemBinding implements RootViewBinding {
   @NonNull
   public final TextView titleText;
 
-  private TextPairItemBinding(@NonNull BindingRootLayout rootView, @NonNull TextView descriptionText,
+  private TextPairItemBinding(@NonNull FrameLayout rootView, @NonNull TextView descriptionText,
       @NonNull TextView titleText) {
     this.rootView = rootView;
     this.descriptionText = descriptionText;
@@ -32,7 +34,7 @@ public final class TextPairItemBinding implements RootViewBinding {
 
   @Override
   @NonNull
-  public BindingRootLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -64,8 +66,8 @@ public final class TextPairItemBinding implements RootViewBinding {
         break missingId;
       }
 
-      // The layout root must be a BindingRootLayout, otherwise this cast throws.
-      return new TextPairItemBinding((BindingRootLayout) rootView, descriptionText, titleText);
+      // The layout root must be a FrameLayout, otherwise this cast throws.
+      return new TextPairItemBinding((FrameLayout) rootView, descriptionText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

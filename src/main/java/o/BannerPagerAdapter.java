@@ -12,7 +12,7 @@ import com.evderia.android.wellness.model.home.WellnessHomeBanner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BannerPagerAdapter extends AFd1oSDK3 {
+public class BannerPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     private Context context;
     public BannerClickListener listener;
     private List<View> views = new ArrayList<>();
@@ -35,14 +35,13 @@ public class BannerPagerAdapter extends AFd1oSDK3 {
         notifyDataSetChanged();
     }
 
-    @Override // o.AFd1oSDK3
+    @Override // o.androidx.viewpager.widget.PagerAdapter
     public Object instantiateItem(ViewGroup view, int i) {
         View inflate = LayoutInflater.from(this.context).inflate(2131559394, view, false);
         ImageView imageView = (ImageView) inflate.findViewById(2131366019);
         // i must be below getCount(), or get throws.
         final WellnessHomeBanner bannerItem = this.banners.get(i);
-        SkiaPooledImageRegionDecoder1CpuFilter request = (SkiaPooledImageRegionDecoder1CpuFilter) Glide.onXdkEvent(this.context).onXdkEvent(bannerItem.imageUrl).isLogoutPending(2131231210);
-        request.awm_(imageView);
+        Glide.with(this.context).load(bannerItem.imageUrl).placeholder(2131231210).into(imageView);
         inflate.setOnClickListener(view2 -> {
             // The listener is read at click time, so a later change applies to existing pages, and
             // null makes clicks do nothing.
@@ -57,12 +56,12 @@ public class BannerPagerAdapter extends AFd1oSDK3 {
         return inflate;
     }
 
-    @Override // o.AFd1oSDK3
+    @Override // o.androidx.viewpager.widget.PagerAdapter
     public int getCount() {
         return this.banners.size();
     }
 
-    @Override // o.AFd1oSDK3
+    @Override // o.androidx.viewpager.widget.PagerAdapter
     public int getItemPosition(Object obj) {
         // Pages no longer tracked get -2; tracked ones get their index among live pages.
         int indexOf = this.views.indexOf((View) obj);
@@ -72,14 +71,14 @@ public class BannerPagerAdapter extends AFd1oSDK3 {
         return indexOf;
     }
 
-    @Override // o.AFd1oSDK3
+    @Override // o.androidx.viewpager.widget.PagerAdapter
     public void destroyItem(ViewGroup collection, int i, Object obj) {
         View view = (View) obj;
         this.views.remove(view);
         collection.removeView(view);
     }
 
-    @Override // o.AFd1oSDK3
+    @Override // o.androidx.viewpager.widget.PagerAdapter
     public boolean isViewFromObject(View view, Object obj) {
         // Each page object is its inflated view itself.
         return view == obj;

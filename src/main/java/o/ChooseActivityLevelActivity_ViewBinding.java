@@ -1,11 +1,10 @@
 package o;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -52,7 +52,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         int totalItemCount = layoutManager.getItemCount();
 
         if (layoutManager instanceof androidx.recyclerview.widget.StaggeredGridLayoutManager) {
-            int[] lastVisibleItemPositions = ((androidx.recyclerview.widget.StaggeredGridLayoutManager) layoutManager).isSdkEventCallbackAvailable(null);
+            int[] lastVisibleItemPositions = ((androidx.recyclerview.widget.StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
             // get maximum element within the list
             lastVisibleItemPosition = getMaxPosition(lastVisibleItemPositions);
         } else if (layoutManager instanceof GridLayoutManager) {

@@ -1,10 +1,9 @@
 package o;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
-
-import java.util.Calendar;
 
 public class GlucoseMeterSettingsOTPActivity_ViewBinding {
 

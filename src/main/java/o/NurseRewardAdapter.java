@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+
+import common.AppPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,8 +78,8 @@ public class NurseRewardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         RewardViewHolder rewardViewHolder = (RewardViewHolder) viewHolder;
         // With no stored language, the text falls back to English; only the exact value "en" picks
         // description_en.
-        if (setAps.isSdkEventCallbackAvailable().isSdkEventCallbackAvailable("current_lang") != null) {
-            if (setAps.isSdkEventCallbackAvailable().isSdkEventCallbackAvailable("current_lang").equals("en")) {
+        if (AppPreferences.getInstance().getString("current_lang") != null) {
+            if (AppPreferences.getInstance().getString("current_lang").equals("en")) {
                 rewardViewHolder.text.setText(reward.description_en);
             } else {
                 rewardViewHolder.text.setText(reward.description);

@@ -1,13 +1,12 @@
 package o;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
-import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 

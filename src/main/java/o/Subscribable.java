@@ -1,5 +1,7 @@
 package o;
 
+import com.pubnub.api.callbacks.PNCallback;
+
 /**
  * Registers a PNCallback with the implementing source.
  */

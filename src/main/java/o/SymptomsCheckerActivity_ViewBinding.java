@@ -2,7 +2,6 @@ package o;
 
 import android.util.Log;
 
-
 public class SymptomsCheckerActivity_ViewBinding {
     /**
      * Does nothing when logging is disabled. Priorities other than INFO, WARN and ERROR are

@@ -1,17 +1,16 @@
 package o;
 
-import android.os.Bundle;
-import android.util.Log;
-import java.util.ArrayList;
-import java.util.List;
-
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
 
 import com.pelteno.insider.Insider;
 
+import java.util.ArrayList;
+import java.util.List;
 
 class SymptomsCovidCheckerActivity_ViewBinding {
 

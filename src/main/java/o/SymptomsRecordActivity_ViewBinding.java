@@ -1,12 +1,11 @@
 package o;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import android.content.Context;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,9 +1,8 @@
 package o;
 
-import java.nio.ByteOrder;
-
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 public class SymptomsRecordAdapterBodyHolder_ViewBinding extends AreaInformationAdapterViewHolder_ViewBinding.Entry {
 

@@ -1,8 +1,11 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 
-public final class ThrowingCollector implements ValueCollector<Object> {
+public final class ThrowingCollector implements FlowCollector<Object> {
    public final Throwable throwable;
 
    public ThrowingCollector(Throwable throwable) {
@@ -10,7 +13,7 @@ public final class ThrowingCollector implements ValueCollector<Object> {
    }
 
    @Override
-   public Object emit(Object value, SuspendContinuation<? super Unit> continuation) {
+   public Object emit(Object value, Continuation<? super Unit> continuation) {
       // The RuntimeException return type lets callers write throw. Every emit rethrows the stored
       // throwable.
       throw sneakyThrow(this.throwable);

@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+
+import com.evderia.android.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +46,7 @@ public class WallOfFameAdapter extends RecyclerView.Adapter<WallOfFameAdapter.Wa
     public void onBindViewHolder(@NonNull WallOfFameViewHolder holder, int position) {
         // Read on every bind and compared with each item's userID to decide which row gets the
         // highlight. When no id is stored, 0 is used.
-        long employeeId = SignupDataManager.getInstance().getInt("wellness_user_employee_id", 0);
+        long employeeId = WellnessPrefs.getInstance().getInt("wellness_user_employee_id", 0);
         holder.rankText.setText(String.valueOf(items.get(position).rank));
         // Goes by adapter position, not rank, so only the first three rows show the medal area.
         holder.medalContainer.setVisibility(position > 2 ? View.GONE : View.VISIBLE);
@@ -61,7 +63,7 @@ public class WallOfFameAdapter extends RecyclerView.Adapter<WallOfFameAdapter.Wa
         }
         // A null or empty URL falls back to the bundled default image.
         if (items.get(position).imageUrl!= null && !items.get(position).imageUrl.isEmpty()) {
-            Glide.with(context).load(items.get(position).imageUrl).isLogoutPending(R.drawable.default_img).getInitSettings().into(holder.avatar);
+            Glide.with(context).load(items.get(position).imageUrl).placeholder(R.drawable.default_img).dontAnimate().into(holder.avatar);
         } else {
             Glide.with(context).load(R.drawable.default_img).into(holder.avatar);
         }
@@ -91,7 +93,7 @@ public class WallOfFameAdapter extends RecyclerView.Adapter<WallOfFameAdapter.Wa
      */
     class WallOfFameViewHolder extends RecyclerView.ViewHolder {
         private ImageView medal;
-        private AvatarImageView avatar;
+        private de.hdodenhof.circleimageview.CircleImageView avatar;
         private TextView rankText;
         private TextView nameText;
         private TextView badgesText;

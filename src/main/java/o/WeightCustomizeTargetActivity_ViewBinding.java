@@ -1,13 +1,12 @@
 package o;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import com.evderia.android.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 

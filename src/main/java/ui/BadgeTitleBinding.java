@@ -1,5 +1,7 @@
 package ui;
 
+import android.widget.TextView;
+import android.widget.FrameLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,25 +9,25 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * The root is a RootFrame, not a RootLayout. getRoot returns the same object as a plain View.
+ * The root is a FrameLayout, not a RootLayout. getRoot returns the same object as a plain View.
  */
 public final class BadgeTitleBinding implements ViewBinding {
-    public final BadgeView badgeView;
-    public final LabelView labelView;
-    private final RootFrame root;
+    public final View badgeView;
+    public final TextView labelView;
+    private final FrameLayout root;
 
     @Override
     public View getRoot() {
         return this.getRootFrame();
     }
 
-    private BadgeTitleBinding(RootFrame root, BadgeView badgeView, LabelView labelView) {
+    private BadgeTitleBinding(FrameLayout root, View badgeView, TextView labelView) {
         this.root = root;
         this.badgeView = badgeView;
         this.labelView = labelView;
     }
 
-    public RootFrame getRootFrame() {
+    public FrameLayout getRootFrame() {
         return this.root;
     }
 
@@ -44,14 +46,14 @@ public final class BadgeTitleBinding implements ViewBinding {
     public static BadgeTitleBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
         int id = 2131365889;
-        BadgeView badgeView = ViewBindings.findChildViewById(rootView, 2131365889);
+        View badgeView = ViewBindings.findChildViewById(rootView, 2131365889);
         if (badgeView != null) {
             id = com.evderia.android.R.id.tv_title;
-            // If a view with this id is not a LabelView, the assignment throws ClassCastException
+            // If a view with this id is not a TextView, the assignment throws ClassCastException
             // instead of the missing-view error.
-            LabelView labelView = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
+            TextView labelView = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.tv_title);
             if (labelView != null) {
-                return new BadgeTitleBinding((RootFrame)rootView, badgeView, labelView);
+                return new BadgeTitleBinding((FrameLayout)rootView, badgeView, labelView);
             }
         }
         throw new NullPointerException(("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id))));

@@ -1,5 +1,6 @@
 package ui;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,19 +19,19 @@ import o.AFd1oSDK8;
 public final class ConfirmDialogBinding implements AFd1oSDK8 {
     public final ImageButton closeButton;
     public final Button confirmButton;
-    public final ContainerView headerView;
+    public final FrameLayout headerView;
     public final TextView titleText;
     public final IncludedLayout footer;
     public final ImageView iconImage;
-    public final ContainerView bodyView;
+    public final FrameLayout bodyView;
     public final LinearLayout contentLayout;
-    public final Indicator dotOne;
-    public final Indicator dotTwo;
-    public final Badge badge;
+    public final View dotOne;
+    public final View dotTwo;
+    public final View badge;
     public final TextView subtitleText;
-    public final StatusView leftIcon;
-    public final StatusView rightIcon;
-    private final ContainerView rootView;
+    public final View leftIcon;
+    public final View rightIcon;
+    private final FrameLayout rootView;
 
     @Override
     public View getRoot() {
@@ -40,7 +41,7 @@ public final class ConfirmDialogBinding implements AFd1oSDK8 {
     /**
      * Private, so instances only come from bind, which has already checked every view for null.
      */
-    private ConfirmDialogBinding(ContainerView rootView, ImageButton closeButton, Button confirmButton, ContainerView headerView, TextView titleText, IncludedLayout footer, ImageView iconImage, ContainerView bodyView, LinearLayout contentLayout, Indicator dotOne, Indicator dotTwo, Badge badge, TextView subtitleText, StatusView leftIcon, StatusView rightIcon) {
+    private ConfirmDialogBinding(FrameLayout rootView, ImageButton closeButton, Button confirmButton, FrameLayout headerView, TextView titleText, IncludedLayout footer, ImageView iconImage, FrameLayout bodyView, LinearLayout contentLayout, View dotOne, View dotTwo, View badge, TextView subtitleText, View leftIcon, View rightIcon) {
         this.rootView = rootView;
         this.closeButton = closeButton;
         this.confirmButton = confirmButton;
@@ -58,7 +59,7 @@ public final class ConfirmDialogBinding implements AFd1oSDK8 {
         this.rightIcon = rightIcon;
     }
 
-    public ContainerView getRootContainer() {
+    public FrameLayout getRootContainer() {
         return this.rootView;
     }
 
@@ -84,7 +85,7 @@ public final class ConfirmDialogBinding implements AFd1oSDK8 {
 
     /**
      * Looks up each required view in a fixed order and stops at the first one that is missing. The
-     * root itself must be a ContainerView, or the cast at construction throws ClassCastException.
+     * root itself must be a FrameLayout, or the cast at construction throws ClassCastException.
      */
     public static ConfirmDialogBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
@@ -95,7 +96,7 @@ public final class ConfirmDialogBinding implements AFd1oSDK8 {
             Button btn_confirm = (Button) ViewBindings.findChildViewById(rootView, 2131363048);
             if (btn_confirm != null) {
                 id = 2131363909;
-                ContainerView cv_header = (ContainerView) ViewBindings.findChildViewById(rootView, 2131363909);
+                FrameLayout cv_header = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363909);
                 if (cv_header != null) {
                     id = 2131365277;
                     TextView tv_title = (TextView) ViewBindings.findChildViewById(rootView, 2131365277);
@@ -110,33 +111,33 @@ public final class ConfirmDialogBinding implements AFd1oSDK8 {
                             ImageView iv_icon = (ImageView) ViewBindings.findChildViewById(rootView, 2131365816);
                             if (iv_icon != null) {
                                 id = 2131366382;
-                                ContainerView main = (ContainerView) ViewBindings.findChildViewById(rootView, 2131366382);
+                                FrameLayout main = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131366382);
                                 if (main != null) {
                                     id = 2131366603;
                                     LinearLayout ll_content = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131366603);
                                     if (ll_content != null) {
                                         id = 2131367537;
-                                        Indicator rb_date = (Indicator) ViewBindings.findChildViewById(rootView, 2131367537);
+                                        View rb_date = (View) ViewBindings.findChildViewById(rootView, 2131367537);
                                         if (rb_date != null) {
                                             id = 2131367538;
-                                            Indicator rb_type = (Indicator) ViewBindings.findChildViewById(rootView, 2131367538);
+                                            View rb_type = (View) ViewBindings.findChildViewById(rootView, 2131367538);
                                             if (rb_type != null) {
                                                 id = 2131369323;
-                                                Badge tv_badge = (Badge) ViewBindings.findChildViewById(rootView, 2131369323);
+                                                View tv_badge = (View) ViewBindings.findChildViewById(rootView, 2131369323);
                                                 if (tv_badge != null) {
                                                     id = 2131370342;
                                                     TextView tv_subtitle = (TextView) ViewBindings.findChildViewById(rootView, 2131370342);
                                                     if (tv_subtitle != null) {
                                                         id = 2131373475;
-                                                        StatusView v_dot_left = (StatusView) ViewBindings.findChildViewById(rootView, 2131373475);
+                                                        View v_dot_left = (View) ViewBindings.findChildViewById(rootView, 2131373475);
                                                         if (v_dot_left != null) {
                                                             id = 2131373417;
-                                                            StatusView v_dot_right = (StatusView) ViewBindings.findChildViewById(rootView, 2131373417);
+                                                            View v_dot_right = (View) ViewBindings.findChildViewById(rootView, 2131373417);
                                                             if (v_dot_right != null) {
                                                                 // Argument order must match the constructor's
                                                                 // parameter order. Views of the same type would be
                                                                 // silently swapped if either side were reordered.
-                                                                return new ConfirmDialogBinding((ContainerView) rootView, btn_close, btn_confirm, cv_header, tv_title, footerBinding, iv_icon, main, ll_content, rb_date, rb_type, tv_badge, tv_subtitle, v_dot_left, v_dot_right);
+                                                                return new ConfirmDialogBinding((FrameLayout) rootView, btn_close, btn_confirm, cv_header, tv_title, footerBinding, iv_icon, main, ll_content, rb_date, rb_type, tv_badge, tv_subtitle, v_dot_left, v_dot_right);
                                                             }
                                                         }
                                                     }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,14 +18,14 @@ public final class DotItemBinding implements AFd1oSDK8 {
     public final TextView titleText;
     public final TextView subtitleText;
     public final View divider;
-    private final ContainerView rootView;
+    private final FrameLayout rootView;
 
     @Override
     public View getRoot() {
         return getRootContainer();
     }
 
-    private DotItemBinding(ContainerView rootView, ImageView dotImage, TextView titleText, TextView subtitleText, View divider) {
+    private DotItemBinding(FrameLayout rootView, ImageView dotImage, TextView titleText, TextView subtitleText, View divider) {
         this.rootView = rootView;
         this.dotImage = dotImage;
         this.titleText = titleText;
@@ -32,7 +33,7 @@ public final class DotItemBinding implements AFd1oSDK8 {
         this.divider = divider;
     }
 
-    public ContainerView getRootContainer() {
+    public FrameLayout getRootContainer() {
         return this.rootView;
     }
 
@@ -60,9 +61,9 @@ public final class DotItemBinding implements AFd1oSDK8 {
                     id = 2131373465;
                     View view_divider = ViewBindings.findChildViewById(rootView, 2131373465);
                     if (view_divider != null) {
-                        // The root must be a ContainerView, or this cast throws
+                        // The root must be a FrameLayout, or this cast throws
                         // ClassCastException.
-                        return new DotItemBinding((ContainerView) rootView, iv_dot, tv_title, tv_subtitle, view_divider);
+                        return new DotItemBinding((FrameLayout) rootView, iv_dot, tv_title, tv_subtitle, view_divider);
                     }
                 }
             }

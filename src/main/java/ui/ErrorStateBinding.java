@@ -1,5 +1,6 @@
 package ui;
 
+import android.widget.FrameLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,9 +11,9 @@ import androidx.viewbinding.ViewBindings;
  * The root and contentFrame are one object, and it is cast before any child lookup.
  */
 public final class ErrorStateBinding implements ViewBinding {
-    public final RootFrame contentFrame;
+    public final FrameLayout contentFrame;
     public final ImageView iconView;
-    private final RootFrame root;
+    private final FrameLayout root;
     public final TextView priceView;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -22,7 +23,7 @@ public final class ErrorStateBinding implements ViewBinding {
         return this.getRootFrame();
     }
 
-    private ErrorStateBinding(RootFrame root, RootFrame contentFrame, ImageView iconView, TextView titleView, TextView subtitleView, TextView priceView) {
+    private ErrorStateBinding(FrameLayout root, FrameLayout contentFrame, ImageView iconView, TextView titleView, TextView subtitleView, TextView priceView) {
         this.root = root;
         this.contentFrame = contentFrame;
         this.iconView = iconView;
@@ -31,7 +32,7 @@ public final class ErrorStateBinding implements ViewBinding {
         this.priceView = priceView;
     }
 
-    public RootFrame getRootFrame() {
+    public FrameLayout getRootFrame() {
         return this.root;
     }
 
@@ -42,7 +43,7 @@ public final class ErrorStateBinding implements ViewBinding {
      */
     public static ErrorStateBinding bind(View rootView) {
         // the root view also serves as the content frame
-        RootFrame contentFrame = ((RootFrame)rootView);
+        FrameLayout contentFrame = ((FrameLayout)rootView);
         // id of the view being looked up, reported if it is missing
         int id = com.evderia.android.R.id.iv_error;
         ImageView iconView = ViewBindings.findChildViewById(rootView, com.evderia.android.R.id.iv_error);

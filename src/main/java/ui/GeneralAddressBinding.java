@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 /**
  * Holds a title and one button. Both are non-null once constructed.
  */
-public final class GeneralAddressBinding implements LayoutBinding {
+public final class GeneralAddressBinding implements ViewBinding {
     private final ContainerLayout rootView;
     public final Button btnGeneralAddress;
     public final TextView tvTitle;

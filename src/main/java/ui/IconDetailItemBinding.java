@@ -1,5 +1,6 @@
 package ui;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,8 @@ import o.AFd1oSDK8;
  * is non-null after bind.
  */
 public final class IconDetailItemBinding implements AFd1oSDK8 {
-    public final ContainerView iconOne;
-    public final ContainerView iconTwo;
+    public final FrameLayout iconOne;
+    public final FrameLayout iconTwo;
     public final ImageView imageOne;
     public final ImageView imageTwo;
     public final ImageView imageThree;
@@ -24,14 +25,14 @@ public final class IconDetailItemBinding implements AFd1oSDK8 {
     public final TextView textOne;
     public final TextView textTwo;
     public final TextView textThree;
-    private final ContainerView rootView;
+    private final FrameLayout rootView;
 
     @Override
     public View getRoot() {
         return getRootContainer();
     }
 
-    private IconDetailItemBinding(ContainerView rootView, ContainerView iconOne, ContainerView iconTwo, ImageView imageOne, ImageView imageTwo, ImageView imageThree, LinearLayout layoutOne, LinearLayout layoutTwo, TextView textOne, TextView textTwo, TextView textThree) {
+    private IconDetailItemBinding(FrameLayout rootView, FrameLayout iconOne, FrameLayout iconTwo, ImageView imageOne, ImageView imageTwo, ImageView imageThree, LinearLayout layoutOne, LinearLayout layoutTwo, TextView textOne, TextView textTwo, TextView textThree) {
         this.rootView = rootView;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;
@@ -45,7 +46,7 @@ public final class IconDetailItemBinding implements AFd1oSDK8 {
         this.textThree = textThree;
     }
 
-    public ContainerView getRootContainer() {
+    public FrameLayout getRootContainer() {
         return this.rootView;
     }
 
@@ -66,10 +67,10 @@ public final class IconDetailItemBinding implements AFd1oSDK8 {
     public static IconDetailItemBinding bind(View rootView) {
         // id of the view being looked up, reported if it is missing
         int id = 2131363647;
-        ContainerView fl_icon_one = (ContainerView) ViewBindings.findChildViewById(rootView, 2131363647);
+        FrameLayout fl_icon_one = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363647);
         if (fl_icon_one != null) {
             id = 2131363749;
-            ContainerView fl_icon_two = (ContainerView) ViewBindings.findChildViewById(rootView, 2131363749);
+            FrameLayout fl_icon_two = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363749);
             if (fl_icon_two != null) {
                 id = 2131366061;
                 ImageView iv_icon = (ImageView) ViewBindings.findChildViewById(rootView, 2131366061);
@@ -98,7 +99,7 @@ public final class IconDetailItemBinding implements AFd1oSDK8 {
                                                 // Constructor arguments follow lookup order. Several
                                                 // arguments share a type, so the compiler cannot
                                                 // catch a reordering that swaps two of them.
-                                                return new IconDetailItemBinding((ContainerView) rootView, fl_icon_one, fl_icon_two, iv_icon, iv_icon_one, iv_icon_two, ll_desc, ll_detail, tv_desc, tv_detail, tv_title);
+                                                return new IconDetailItemBinding((FrameLayout) rootView, fl_icon_one, fl_icon_two, iv_icon, iv_icon_one, iv_icon_two, ll_desc, ll_detail, tv_desc, tv_detail, tv_title);
                                             }
                                         }
                                     }

@@ -1,5 +1,6 @@
 package ui;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -8,20 +9,20 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 /**
- * Binding for three child views under a RootView root. bind is the only way to build one, so none
+ * Binding for three child views under a FrameLayout root. bind is the only way to build one, so none
  * of its fields is null.
  */
 public final class MessageWebListBinding implements ViewBinding {
-  private final RootView rootView;
+  private final FrameLayout rootView;
 
-  public final MessageView message;
+  public final View message;
 
-  public final ItemView item;
+  public final View item;
 
   public final WebView web;
 
-  private MessageWebListBinding(RootView rootView,
-      MessageView message, ItemView item, WebView web) {
+  private MessageWebListBinding(FrameLayout rootView,
+      View message, View item, WebView web) {
     this.rootView = rootView;
     this.message = message;
     this.item = item;
@@ -33,7 +34,7 @@ public final class MessageWebListBinding implements ViewBinding {
     return getRootView();
   }
 
-  public RootView getRootView() {
+  public FrameLayout getRootView() {
     return rootView;
   }
 
@@ -56,7 +57,7 @@ public final class MessageWebListBinding implements ViewBinding {
 
   /**
    * Lookups run message, item, web in that order. The first missing one is reported by resource
-   * name as a NullPointerException. A root that is not a RootView fails with ClassCastException
+   * name as a NullPointerException. A root that is not a FrameLayout fails with ClassCastException
    * instead.
    */
   public static MessageWebListBinding bind(View rootView) {
@@ -64,13 +65,13 @@ public final class MessageWebListBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131366923;
-      MessageView message = (MessageView) ViewBindings.findChildViewById(rootView, 2131366923);
+      View message = (View) ViewBindings.findChildViewById(rootView, 2131366923);
       if (message == null) {
         break missingId;
       }
 
       id = 2131369531;
-      ItemView item = (ItemView) ViewBindings.findChildViewById(rootView, 2131369531);
+      View item = (View) ViewBindings.findChildViewById(rootView, 2131369531);
       if (item == null) {
         break missingId;
       }
@@ -81,7 +82,7 @@ public final class MessageWebListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MessageWebListBinding((RootView) rootView, message, item, web);
+      return new MessageWebListBinding((FrameLayout) rootView, message, item, web);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

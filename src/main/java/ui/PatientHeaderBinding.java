@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -16,13 +17,13 @@ import com.evderia.android.R;
  * are the same object.
  */
 public final class PatientHeaderBinding implements ViewBinding {
-  private final RootView rootView;
+  private final FrameLayout rootView;
 
   public final Button button;
 
-  public final ContainerView firstContainer;
+  public final FrameLayout firstContainer;
 
-  public final ContainerView secondContainer;
+  public final FrameLayout secondContainer;
 
   public final FrameLayout firstFrame;
 
@@ -48,28 +49,28 @@ public final class PatientHeaderBinding implements ViewBinding {
 
   public final ImageView image7;
 
-  public final ToggleView toggle;
+  public final SwitchCompat toggle;
 
   /**
    * Same instance as rootView; both come from the single cast in bind.
    */
-  public final RootView rootAlias;
+  public final FrameLayout rootAlias;
 
-  public final TitleView title;
+  public final TextView title;
 
   public final TextView nameText;
 
   public final TextView detailText;
 
-  private PatientHeaderBinding(RootView rootView,
-      Button button, ContainerView firstContainer,
-      ContainerView secondContainer, FrameLayout firstFrame,
+  private PatientHeaderBinding(FrameLayout rootView,
+      Button button, FrameLayout firstContainer,
+      FrameLayout secondContainer, FrameLayout firstFrame,
       FrameLayout secondFrame, SectionView section,
       ControlView firstControl, ControlView secondControl,
       ImageView image1, ImageView image2, ImageView image3,
       ImageView image4, ImageView image5, ImageView image6,
-      ImageView image7, ToggleView toggle, RootView rootAlias,
-      TitleView title, TextView nameText, TextView detailText) {
+      ImageView image7, SwitchCompat toggle, FrameLayout rootAlias,
+      TextView title, TextView nameText, TextView detailText) {
     this.rootView = rootView;
     this.button = button;
     this.firstContainer = firstContainer;
@@ -98,7 +99,7 @@ public final class PatientHeaderBinding implements ViewBinding {
     return getRootView();
   }
 
-  public RootView getRootView() {
+  public FrameLayout getRootView() {
     return rootView;
   }
 
@@ -136,13 +137,13 @@ public final class PatientHeaderBinding implements ViewBinding {
       }
 
       id = 2131364053;
-      ContainerView firstContainer = (ContainerView) ViewBindings.findChildViewById(rootView, 2131364053);
+      FrameLayout firstContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364053);
       if (firstContainer == null) {
         break missingId;
       }
 
       id = 2131364054;
-      ContainerView secondContainer = (ContainerView) ViewBindings.findChildViewById(rootView, 2131364054);
+      FrameLayout secondContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131364054);
       if (secondContainer == null) {
         break missingId;
       }
@@ -224,7 +225,7 @@ public final class PatientHeaderBinding implements ViewBinding {
       }
 
       id = 2131366857;
-      ToggleView toggle = (ToggleView) ViewBindings.findChildViewById(rootView, 2131366857);
+      SwitchCompat toggle = (SwitchCompat) ViewBindings.findChildViewById(rootView, 2131366857);
       if (toggle == null) {
         break missingId;
       }
@@ -232,10 +233,10 @@ public final class PatientHeaderBinding implements ViewBinding {
       // This cast sits between the toggle and title lookups. A root of the wrong type gets past
       // every earlier check, then throws ClassCastException rather than a missing-view error. A
       // missing earlier view is still reported first.
-      RootView rootLayout = (RootView) rootView;
+      FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = 2131370562;
-      TitleView title = (TitleView) ViewBindings.findChildViewById(rootView, 2131370562);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, 2131370562);
       if (title == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import common.ContainerLayout;
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 /**
  * Holds the three text views of one row. All fields are non-null once constructed.
  */
-public final class TextRowBinding implements LayoutBinding {
+public final class TextRowBinding implements ViewBinding {
     private final ContainerLayout rootView;
     public final TextView meta;
     public final TextView install;

@@ -1,5 +1,6 @@
 package ui;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,20 +14,20 @@ import o.AFd1oSDK8;
 public final class TwoLineItemBinding implements AFd1oSDK8 {
     public final TextView titleText;
     public final TextView subtitleText;
-    private final ContainerView rootView;
+    private final FrameLayout rootView;
 
     @Override
     public View getRoot() {
         return getRootContainer();
     }
 
-    private TwoLineItemBinding(ContainerView rootView, TextView titleText, TextView subtitleText) {
+    private TwoLineItemBinding(FrameLayout rootView, TextView titleText, TextView subtitleText) {
         this.rootView = rootView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
 
-    public ContainerView getRootContainer() {
+    public FrameLayout getRootContainer() {
         return this.rootView;
     }
 
@@ -48,8 +49,8 @@ public final class TwoLineItemBinding implements AFd1oSDK8 {
             id = 2131370376;
             TextView tv_subtitle = (TextView) ViewBindings.findChildViewById(rootView, 2131370376);
             if (tv_subtitle != null) {
-                // The root must be a ContainerView, or this cast throws ClassCastException.
-                return new TwoLineItemBinding((ContainerView) rootView, tv_title, tv_subtitle);
+                // The root must be a FrameLayout, or this cast throws ClassCastException.
+                return new TwoLineItemBinding((FrameLayout) rootView, tv_title, tv_subtitle);
             }
         }
         // id names the view whose lookup returned null.

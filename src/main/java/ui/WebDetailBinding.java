@@ -1,5 +1,6 @@
 package ui;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -16,15 +17,15 @@ import com.evderia.android.R;
  * non-null once constructed.
  */
 public final class WebDetailBinding implements ViewBinding {
-  private final RootView rootView;
+  private final FrameLayout rootView;
 
   public final Button button;
 
-  public final ContainerView container;
+  public final FrameLayout container;
 
   public final ImageView image;
 
-  public final ItemView item;
+  public final View item;
 
   public final TextView title;
 
@@ -36,9 +37,9 @@ public final class WebDetailBinding implements ViewBinding {
 
   public final WebView web;
 
-  private WebDetailBinding(RootView rootView,
-      Button button, ContainerView container, ImageView image,
-      ItemView item, TextView title, TextView subtitle,
+  private WebDetailBinding(FrameLayout rootView,
+      Button button, FrameLayout container, ImageView image,
+      View item, TextView title, TextView subtitle,
       TextView value, TextView description, WebView web) {
     this.rootView = rootView;
     this.button = button;
@@ -57,7 +58,7 @@ public final class WebDetailBinding implements ViewBinding {
     return getRootView();
   }
 
-  public RootView getRootView() {
+  public FrameLayout getRootView() {
     return rootView;
   }
 
@@ -85,7 +86,7 @@ public final class WebDetailBinding implements ViewBinding {
 
   /**
    * Views are looked up in field order, and the first absent one stops the search. The error then
-   * names only that id, even if later views are also missing. The root must be a RootView, or the
+   * names only that id, even if later views are also missing. The root must be a FrameLayout, or the
    * cast at the end throws ClassCastException.
    */
   public static WebDetailBinding bind(View rootView) {
@@ -99,7 +100,7 @@ public final class WebDetailBinding implements ViewBinding {
       }
 
       id = R.id.cardView_container;
-      ContainerView container = (ContainerView) ViewBindings.findChildViewById(rootView, R.id.cardView_container);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.cardView_container);
       if (container == null) {
         break missingId;
       }
@@ -111,7 +112,7 @@ public final class WebDetailBinding implements ViewBinding {
       }
 
       id = 2131369371;
-      ItemView item = (ItemView) ViewBindings.findChildViewById(rootView, 2131369371);
+      View item = (View) ViewBindings.findChildViewById(rootView, 2131369371);
       if (item == null) {
         break missingId;
       }
@@ -146,7 +147,7 @@ public final class WebDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WebDetailBinding((RootView) rootView, button, container,
+      return new WebDetailBinding((FrameLayout) rootView, button, container,
           image, item, title, subtitle, value, description, web);
     }
     // id still holds the lookup that failed.

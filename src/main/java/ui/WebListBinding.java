@@ -1,5 +1,6 @@
 package ui;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -8,18 +9,18 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 /**
- * Binding for an item and a web view under a RootView root. It is built only through bind, so both
+ * Binding for an item and a web view under a FrameLayout root. It is built only through bind, so both
  * fields are non-null.
  */
 public final class WebListBinding implements ViewBinding {
-  private final RootView rootView;
+  private final FrameLayout rootView;
 
-  public final ItemView item;
+  public final View item;
 
   public final WebView web;
 
-  private WebListBinding(RootView rootView,
-      ItemView item, WebView web) {
+  private WebListBinding(FrameLayout rootView,
+      View item, WebView web) {
     this.rootView = rootView;
     this.item = item;
     this.web = web;
@@ -30,7 +31,7 @@ public final class WebListBinding implements ViewBinding {
     return getRootView();
   }
 
-  public RootView getRootView() {
+  public FrameLayout getRootView() {
     return rootView;
   }
 
@@ -59,7 +60,7 @@ public final class WebListBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131369540;
-      ItemView item = (ItemView) ViewBindings.findChildViewById(rootView, 2131369540);
+      View item = (View) ViewBindings.findChildViewById(rootView, 2131369540);
       if (item == null) {
         break missingId;
       }
@@ -70,7 +71,7 @@ public final class WebListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new WebListBinding((RootView) rootView, item, web);
+      return new WebListBinding((FrameLayout) rootView, item, web);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

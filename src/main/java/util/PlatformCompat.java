@@ -1,5 +1,6 @@
 package util;
 
+import android.app.Activity;
 import android.app.NotificationChannel;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -17,7 +18,7 @@ public final class PlatformCompat {
     paramConfiguration.colorMode = paramInt;
   }
   
-  public static OnBackInvokedDispatcher getBackInvokedDispatcher(BackInvokedHost paramBackInvokedHost) {
+  public static OnBackInvokedDispatcher getBackInvokedDispatcher(Activity paramBackInvokedHost) {
     return paramBackInvokedHost.getOnBackInvokedDispatcher();
   }
   

@@ -117,4 +117,11 @@ public final class AlertDialogHelper {
             DialogInterface.OnClickListener listener) {
         show(context, title, items, checkedItem, listener);
     }
+
+    /** Asks before a record is deleted (the wellness record screens' name). */
+    public static void showDeleteConfirmation(Context context, DialogInterface.OnClickListener positive,
+            DialogInterface.OnClickListener negative) {
+        show(context, context.getString(com.evderia.android.R.string.wellness_delete_record_title),
+                context.getString(com.evderia.android.R.string.wellness_delete_record_message), positive, negative);
+    }
 }

@@ -8,14 +8,14 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import java.util.Calendar;
 
 /**
  * Text field used as a spinner: a tap toggles the dropdown and typing is blocked.
  */
-public class SpinnerTextView extends d_2 implements AdapterView.OnItemClickListener {
+public class SpinnerTextView extends AppCompatAutoCompleteTextView implements AdapterView.OnItemClickListener {
     private long lastClickTime;
     public boolean dropDownShown;
 

@@ -1,11 +1,10 @@
 package com.evderia.android.activities.glucosemeter;
 
-import android.widget.ListView;
-import android.widget.TextView;
-
 import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 

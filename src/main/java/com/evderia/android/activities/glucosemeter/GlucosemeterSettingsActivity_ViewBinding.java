@@ -1,11 +1,10 @@
 package com.evderia.android.activities.glucosemeter;
 
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import butterknife.internal.Utils;
-import android.view.View;
 
 import butterknife.Unbinder;
 

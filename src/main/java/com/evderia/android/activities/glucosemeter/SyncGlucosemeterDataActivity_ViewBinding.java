@@ -1,10 +1,9 @@
 package com.evderia.android.activities.glucosemeter;
 
-import android.widget.Button;
-import android.widget.CheckBox;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,13 +1,12 @@
 package com.evderia.android.activities.habittracker;
 
+import butterknife.internal.Utils;
+import com.evderia.android.ui.ToolbarBackView;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-
-import butterknife.internal.Utils;
-import com.evderia.android.ui.ToolbarBackView;
-import android.view.View;
 
 import butterknife.Unbinder;
 

@@ -1,6 +1,5 @@
 package com.evderia.android.activities.habittracker;
 
-
 import com.evderia.android.ui.ToolbarBackView;
 import androidx.cardview.widget.CardView;
 import androidx.appcompat.widget.SwitchCompat;

@@ -1,11 +1,10 @@
 package com.evderia.android.activities.healthform;
 
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-
 import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;

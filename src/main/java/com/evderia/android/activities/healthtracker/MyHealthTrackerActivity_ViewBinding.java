@@ -1,18 +1,17 @@
 package com.evderia.android.activities.healthtracker;
 
-import android.widget.Button;
-import android.widget.ImageButton;
-import android.widget.TextView;
-import o.AFc1gSDK;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
+import o.AFc1gSDK;
 import common.ContainerLayout;
 
 /**

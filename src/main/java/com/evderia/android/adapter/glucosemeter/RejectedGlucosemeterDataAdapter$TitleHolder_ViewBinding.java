@@ -1,11 +1,10 @@
 package com.evderia.android.adapter.glucosemeter;
 
-import android.widget.TextView;
-import androidx.annotation.CallSuper;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;

@@ -1,10 +1,9 @@
 package com.evderia.android.adapter.healthtracker;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 

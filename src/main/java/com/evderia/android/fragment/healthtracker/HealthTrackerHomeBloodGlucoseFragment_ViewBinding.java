@@ -3,13 +3,12 @@ package com.evderia.android.fragment.healthtracker;
 import o.CombinedChart;
 import common.ConstraintLayout;
 import common.CardView;
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-
-import butterknife.internal.Utils;
-import android.view.View;
 
 import butterknife.Unbinder;
 

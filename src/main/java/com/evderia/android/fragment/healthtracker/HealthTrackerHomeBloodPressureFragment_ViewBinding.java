@@ -1,20 +1,19 @@
 package com.evderia.android.fragment.healthtracker;
 
+import common.ContainerLayout;
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import shared.CandleStickPlotView;
-import shared.ScatterPlotView;
-
-import common.ContainerLayout;
-import butterknife.internal.Utils;
-import android.view.View;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
+import shared.CandleStickPlotView;
+import shared.ScatterPlotView;
 
 /**
  * Binds the fragment's view fields from the inflated layout and clears them on unbind. The

@@ -9,6 +9,8 @@ public class HealthCertificate {
 
     public boolean verified;
 
+    public String verified_datetime;
+
     public Location location;
 
     /**

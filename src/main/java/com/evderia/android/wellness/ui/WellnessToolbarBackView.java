@@ -100,4 +100,9 @@ public class WellnessToolbarBackView extends ConstraintLayout {
             titleText.setText(text);
         }
     }
+
+    /** The right icon's listener, under the name the wellness screens call. */
+    public void setOnRightClickListener(OnClickListener clickListener) {
+        setOnButtonRigthClickListener(clickListener);
+    }
 }

@@ -1,24 +1,23 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import common.InputEditText;
-import common.InputLayout;
-import common.SpinnerView;
-
-import butterknife.internal.Utils;
-import android.view.View;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
+import common.InputEditText;
+import common.InputLayout;
 import common.RecordToolbar;
+import common.SpinnerView;
 
 /**
  * Binds the add/edit blood glucose screen. The submit, delete and save-changes buttons all forward

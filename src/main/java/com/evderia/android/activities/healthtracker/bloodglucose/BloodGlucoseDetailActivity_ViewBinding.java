@@ -1,11 +1,9 @@
 package com.evderia.android.activities.healthtracker.bloodglucose;
 
-import android.widget.TextView;
-import common.CardLayout;
-
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +12,7 @@ import butterknife.Unbinder;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.evderia.android.R;
 
+import common.CardLayout;
 
 /**
  * Binds the blood glucose detail screen. No listeners are set here, so back, add, view-all and

@@ -1,15 +1,14 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
+import com.evderia.android.ui.ToolbarCloseView;
 import o.TextInputLayout;
 import o.TextInputEditText;
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-
-import com.evderia.android.ui.ToolbarCloseView;
-import butterknife.internal.Utils;
-import android.view.View;
 
 import butterknife.Unbinder;
 

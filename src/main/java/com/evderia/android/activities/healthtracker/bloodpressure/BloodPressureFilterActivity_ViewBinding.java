@@ -1,12 +1,11 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.TextView;
-
 import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 

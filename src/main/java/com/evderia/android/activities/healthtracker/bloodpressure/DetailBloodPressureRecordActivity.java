@@ -1,6 +1,5 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
-
 import core.ApiClient;
 import android.app.DatePickerDialog;
 import android.app.Dialog;

@@ -1,10 +1,9 @@
 package com.evderia.android.activities.healthtracker.bloodpressure;
 
-import android.widget.Button;
-import android.widget.EditText;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
 
 import butterknife.Unbinder;
 

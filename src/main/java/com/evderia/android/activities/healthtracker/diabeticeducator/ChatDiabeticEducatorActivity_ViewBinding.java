@@ -1,12 +1,11 @@
 package com.evderia.android.activities.healthtracker.diabeticeducator;
 
-import android.widget.LinearLayout;
-
 import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 

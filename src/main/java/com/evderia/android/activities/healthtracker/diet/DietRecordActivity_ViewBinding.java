@@ -1,9 +1,8 @@
 package com.evderia.android.activities.healthtracker.diet;
 
-import android.widget.ImageButton;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,11 +1,10 @@
 package com.evderia.android.activities.healthtracker.diet;
 
-import android.widget.RadioButton;
-
 import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import butterknife.Unbinder;

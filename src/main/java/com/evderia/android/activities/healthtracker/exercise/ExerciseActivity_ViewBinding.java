@@ -1,11 +1,10 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
-import android.widget.RadioButton;
-
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 

@@ -1,8 +1,5 @@
 package com.evderia.android.activities.healthtracker.exercise;
 
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.evderia.android.ui.ToolbarCloseView;
@@ -10,6 +7,8 @@ import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 

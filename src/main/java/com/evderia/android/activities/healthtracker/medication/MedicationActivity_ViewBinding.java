@@ -1,13 +1,12 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import butterknife.internal.Utils;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,9 +1,8 @@
 package com.evderia.android.activities.healthtracker.medication;
 
-import android.widget.TextView;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -1,11 +1,10 @@
 package com.evderia.android.activities.healthtracker.medication;
 
-import android.widget.TextView;
-
 import com.evderia.android.ui.ToolbarCloseView;
 import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 

@@ -1,13 +1,11 @@
 package com.evderia.android.activities.healthtracker.medication;
 
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import common.ReminderSwitch;
-
-import butterknife.internal.Utils;
-import android.view.View;
 
 import butterknife.Unbinder;
 
@@ -16,6 +14,7 @@ import com.evderia.android.R;
 import common.CustomLoadingLayout;
 import butterknife.internal.DebouncingOnClickListener;
 import common.MainToolbar;
+import common.ReminderSwitch;
 
 /**
  * Binds the prescription detail screen: the value TextViews, their tvTitle labels, the notes

@@ -1,15 +1,14 @@
 package com.evderia.android.activities.healthtracker.sleep;
 
-import android.view.View.OnClickListener;
-import android.widget.RadioButton;
-import androidx.annotation.CallSuper;
-
 import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 

@@ -1,19 +1,18 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
-import android.view.View.OnClickListener;
-import android.widget.Button;
-import androidx.annotation.CallSuper;
-import o.CustomTextView;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
 
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
 import com.evderia.android.R;
 
 import butterknife.internal.DebouncingOnClickListener;
+import o.CustomTextView;
 import o.AppToolbar;
 
 /**

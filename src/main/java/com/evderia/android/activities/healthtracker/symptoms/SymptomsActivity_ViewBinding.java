@@ -1,12 +1,11 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
-import android.view.View.OnClickListener;
-import androidx.annotation.CallSuper;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.TextView;
 
+import androidx.annotation.CallSuper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;

@@ -1,13 +1,12 @@
 package com.evderia.android.activities.healthtracker.symptoms;
 
+import butterknife.internal.Utils;
+import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.TextView;
+
 import androidx.annotation.CallSuper;
-
-import butterknife.internal.Utils;
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;

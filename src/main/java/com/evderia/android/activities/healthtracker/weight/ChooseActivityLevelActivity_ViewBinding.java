@@ -1,11 +1,10 @@
 package com.evderia.android.activities.healthtracker.weight;
 
-import android.widget.RadioButton;
-import android.widget.TextView;
-
 import com.evderia.android.ui.ToolbarBackView;
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 

@@ -1,13 +1,12 @@
 package com.evderia.android.activities.healthtracker.weight;
 
+import butterknife.internal.Utils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import butterknife.internal.Utils;
-import android.view.View;
 
 import butterknife.Unbinder;
 

@@ -1,11 +1,10 @@
 package com.evderia.android.activities.healthtracker.weight;
 
-import android.widget.RadioButton;
-
 import butterknife.internal.Utils;
 import com.evderia.android.ui.ToolbarBackView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import butterknife.Unbinder;

@@ -1,13 +1,12 @@
 package com.evderia.android.fragment.healthtracker.diabeticeducator;
 
-import android.widget.ImageView;
-import shared.VideoPlayerView;
-
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
+import shared.VideoPlayerView;
 
 public class ChatPreviewMediaFragment_ViewBinding implements Unbinder {
    private ChatPreviewMediaFragment target;

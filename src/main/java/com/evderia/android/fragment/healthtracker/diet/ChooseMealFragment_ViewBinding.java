@@ -1,10 +1,9 @@
 package com.evderia.android.fragment.healthtracker.diet;
 
-import android.widget.TextView;
-
 import com.google.android.material.textfield.TextInputEditText;
 import butterknife.internal.Utils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 

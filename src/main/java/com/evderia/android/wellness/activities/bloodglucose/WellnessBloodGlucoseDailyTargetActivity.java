@@ -1239,7 +1239,7 @@ public class WellnessBloodGlucoseDailyTargetActivity extends _init_lambda4 {
                     Toast.makeText(activity, activity.getResources().getString(2132020173), 0).show();
                     WellnessBloodGlucoseDailyTargetActivity.this.finish();
                 } else if (apiResponse.code() < 401 || apiResponse.code() > 402) {
-                    ErrorHandler.handle(WellnessBloodGlucoseDailyTargetActivity.this, apiResponse.errorMessage());
+                    ErrorHandler.handle(WellnessBloodGlucoseDailyTargetActivity.this, apiResponse.errorBody());
                 }
             }
 

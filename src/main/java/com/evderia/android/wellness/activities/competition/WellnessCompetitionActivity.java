@@ -1217,9 +1217,9 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
                 getAppointmentStatusId clearedCall = (getAppointmentStatusId) WellnessCompetitionActivity.dispatch(new Object[]{WellnessCompetitionActivity.this,
                         null}, -1747132304, 1747132305, (int) System.currentTimeMillis());
                 WellnessCompetitionActivity.this.customLoadingLayout.setVisibility(8);
-                if (response.isLogoutPending() && response.getInitSettings() != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     WellnessCompetition competitionData = (WellnessCompetition) WellnessCompetitionActivity.dispatch(new Object[]{WellnessCompetitionActivity.this,
-                            (WellnessCompetition) response.getInitSettings().data}, -2125481862, 2125481862,
+                            (WellnessCompetition) response.body().data}, -2125481862, 2125481862,
                             (int) System.currentTimeMillis());
                     if (WellnessCompetitionActivity.getCompetition(WellnessCompetitionActivity.this) != null) {
                         WellnessCompetitionActivity.callBindCompetition(WellnessCompetitionActivity.this);
@@ -1239,9 +1239,9 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
                             });
                         }
                     }
-                } else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
+                } else if (response.code() < 401 || response.code() > 402) {
                     ErrorHandler.showResponseError(WellnessCompetitionActivity.this,
-                            response.isSdkEventCallbackAvailable());
+                            response.errorBody());
                 }
             }
 
@@ -1250,7 +1250,7 @@ public class WellnessCompetitionActivity extends _init_lambda4 {
                 getAppointmentStatusId clearedCall = (getAppointmentStatusId) WellnessCompetitionActivity.dispatch(new Object[]{WellnessCompetitionActivity.this,
                         null}, -1747132304, 1747132305, (int) System.currentTimeMillis());
                 WellnessCompetitionActivity.this.customLoadingLayout.setVisibility(8);
-                if (!call.onXdkEvent()) {
+                if (!call.isCanceled()) {
                     ErrorHandler.showFailure(WellnessCompetitionActivity.this, t);
                 }
             }

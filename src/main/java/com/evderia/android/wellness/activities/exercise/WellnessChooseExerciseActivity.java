@@ -759,24 +759,24 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
             public void onResponse(ApiCall<DataResponse<WellnessExerciseResponse>> call, ApiResponse<DataResponse<WellnessExerciseResponse>> response) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
                 setRequest(WellnessChooseExerciseActivity.this, null);
-                if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
-                    setTotalCount(WellnessChooseExerciseActivity.this, response.getInitSettings().data.count);
+                if (response.isSuccessful() && response.body().statusCode == 200) {
+                    setTotalCount(WellnessChooseExerciseActivity.this, response.body().data.count);
                     nextPage(WellnessChooseExerciseActivity.this);
                     if (exercisesOf(WellnessChooseExerciseActivity.this).isEmpty()) {
-                        adapterOf(WellnessChooseExerciseActivity.this).setItems(response.getInitSettings().data.wellnessExercise,
+                        adapterOf(WellnessChooseExerciseActivity.this).setItems(response.body().data.wellnessExercise,
                                 totalCountOf(WellnessChooseExerciseActivity.this));
                     } else {
-                        adapterOf(WellnessChooseExerciseActivity.this).addItems(response.getInitSettings().data.wellnessExercise);
+                        adapterOf(WellnessChooseExerciseActivity.this).addItems(response.body().data.wellnessExercise);
                     }
-                    exercisesOf(WellnessChooseExerciseActivity.this).addAll(response.getInitSettings().data.wellnessExercise);
+                    exercisesOf(WellnessChooseExerciseActivity.this).addAll(response.body().data.wellnessExercise);
                     if (adapterOf(WellnessChooseExerciseActivity.this).getItemCount() == 0) {
                         tvWellnessNoDataTitle.setVisibility(View.VISIBLE);
                     } else {
                         tvWellnessNoDataTitle.setVisibility(View.GONE);
                     }
-                } else if (response.getSignupData() < 401 ||
-                        response.getSignupData() > 402) {
-                    ErrorHandler.showError(WellnessChooseExerciseActivity.this, response.isSdkEventCallbackAvailable());
+                } else if (response.code() < 401 ||
+                        response.code() > 402) {
+                    ErrorHandler.showError(WellnessChooseExerciseActivity.this, response.errorBody());
                 }
             }
 
@@ -784,7 +784,7 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
             public void onFailure(ApiCall<DataResponse<WellnessExerciseResponse>> call, Throwable t) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
                 setRequest(WellnessChooseExerciseActivity.this, null);
-                if (!call.onXdkEvent()) {
+                if (!call.isCanceled()) {
                     ErrorHandler.showError(WellnessChooseExerciseActivity.this, t);
                 }
             }
@@ -809,9 +809,9 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
             public void onResponse(ApiCall<DataResponse<WellnessExerciseResponse>> call, ApiResponse<DataResponse<WellnessExerciseResponse>> response) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
                 setRequest(WellnessChooseExerciseActivity.this, null);
-                if (response.isLogoutPending() &&
-                        response.getInitSettings().statusCode == 200) {
-                    adapterOf(WellnessChooseExerciseActivity.this).setItems(response.getInitSettings().data.wellnessExercise, 0);
+                if (response.isSuccessful() &&
+                        response.body().statusCode == 200) {
+                    adapterOf(WellnessChooseExerciseActivity.this).setItems(response.body().data.wellnessExercise, 0);
 
                     if (adapterOf(WellnessChooseExerciseActivity.this).getItemCount() == 0) {
                         tvWellnessNoDataTitle.setVisibility(View.VISIBLE);
@@ -826,9 +826,9 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
                         clWellnessSearchNoData.setVisibility(View.GONE);
                         tvWellnessSearchNoData.setVisibility(View.GONE);
                     }
-                } else if (response.getSignupData() < 401 ||
-                        response.getSignupData() > 402) {
-                    ErrorHandler.showError(WellnessChooseExerciseActivity.this, response.isSdkEventCallbackAvailable());
+                } else if (response.code() < 401 ||
+                        response.code() > 402) {
+                    ErrorHandler.showError(WellnessChooseExerciseActivity.this, response.errorBody());
                 }
             }
 
@@ -836,7 +836,7 @@ public class WellnessChooseExerciseActivity extends _init_lambda4
             public void onFailure(ApiCall<DataResponse<WellnessExerciseResponse>> call, Throwable t) {
                 hideProgressOf(WellnessChooseExerciseActivity.this);
                 setRequest(WellnessChooseExerciseActivity.this, null);
-                if (!call.onXdkEvent()) {
+                if (!call.isCanceled()) {
                     ErrorHandler.showError(WellnessChooseExerciseActivity.this, t);
                 }
             }

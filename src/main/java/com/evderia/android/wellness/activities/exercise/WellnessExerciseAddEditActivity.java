@@ -313,12 +313,12 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                             hideProgress();
                             pendingCall = null;
-                            if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
+                            if (response.isSuccessful() && response.body().statusCode == 200) {
                                 Toast.makeText(WellnessExerciseAddEditActivity.this, getResources().getString(us.zoom.videomeetings.R.string.wellness_toast_record_saved), Toast.LENGTH_SHORT).show();
                                 setResult(RESULT_OK);
                                 finish();
-                            } else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
-                                ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.isSdkEventCallbackAvailable());
+                            } else if (response.code() < 401 || response.code() > 402) {
+                                ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.errorBody());
                             }
                         }
 
@@ -326,7 +326,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                             hideProgress();
                             pendingCall = null;
-                            if (!call.onXdkEvent()) {
+                            if (!call.isCanceled()) {
                                 ErrorHandler.showFailure(WellnessExerciseAddEditActivity.this, t);
                             }
                         }
@@ -350,12 +350,12 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                         hideProgress();
                         pendingCall = null;
-                        if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
+                        if (response.isSuccessful() && response.body().statusCode == 200) {
                             Toast.makeText(WellnessExerciseAddEditActivity.this, getResources().getString(us.zoom.videomeetings.R.string.wellness_toast_record_saved), Toast.LENGTH_SHORT).show();
                             setResult(RESULT_OK);
                             finish();
-                        } else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
-                            ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.isSdkEventCallbackAvailable());
+                        } else if (response.code() < 401 || response.code() > 402) {
+                            ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.errorBody());
                         }
                     }
 
@@ -363,7 +363,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                         hideProgress();
                         pendingCall = null;
-                        if (!call.onXdkEvent()) {
+                        if (!call.isCanceled()) {
                             ErrorHandler.showFailure(WellnessExerciseAddEditActivity.this, t);
                         }
                     }
@@ -403,12 +403,12 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                             pendingCall = null;
                             hideProgress();
-                            if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
+                            if (response.isSuccessful() && response.body().statusCode == 200) {
                                 Toast.makeText(WellnessExerciseAddEditActivity.this, getResources().getString(us.zoom.videomeetings.R.string.wellness_toast_record_updated), Toast.LENGTH_SHORT).show();
                                 setResult(RESULT_OK);
                                 finish();
-                            } else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
-                                ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.isSdkEventCallbackAvailable());
+                            } else if (response.code() < 401 || response.code() > 402) {
+                                ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.errorBody());
                             }
                         }
 
@@ -416,7 +416,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                             pendingCall = null;
                             hideProgress();
-                            if (!call.onXdkEvent()) {
+                            if (!call.isCanceled()) {
                                 ErrorHandler.showFailure(WellnessExerciseAddEditActivity.this, t);
                             }
                         }
@@ -436,12 +436,12 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                             pendingCall = null;
                             hideProgress();
-                            if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
+                            if (response.isSuccessful() && response.body().statusCode == 200) {
                                 Toast.makeText(WellnessExerciseAddEditActivity.this, getResources().getString(us.zoom.videomeetings.R.string.wellness_toast_record_updated), Toast.LENGTH_SHORT).show();
                                 setResult(RESULT_OK);
                                 finish();
-                            } else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
-                                ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.isSdkEventCallbackAvailable());
+                            } else if (response.code() < 401 || response.code() > 402) {
+                                ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.errorBody());
                             }
                         }
 
@@ -449,7 +449,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                         public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                             pendingCall = null;
                             hideProgress();
-                            if (!call.onXdkEvent()) {
+                            if (!call.isCanceled()) {
                                 ErrorHandler.showFailure(WellnessExerciseAddEditActivity.this, t);
                             }
                         }
@@ -470,12 +470,12 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                         pendingCall = null;
                         hideProgress();
-                        if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
+                        if (response.isSuccessful() && response.body().statusCode == 200) {
                             Toast.makeText(WellnessExerciseAddEditActivity.this, getResources().getString(us.zoom.videomeetings.R.string.wellness_toast_record_updated), Toast.LENGTH_SHORT).show();
                             setResult(RESULT_OK);
                             finish();
-                        } else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
-                            ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.isSdkEventCallbackAvailable());
+                        } else if (response.code() < 401 || response.code() > 402) {
+                            ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.errorBody());
                         }
                     }
 
@@ -483,7 +483,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
                     public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                         pendingCall = null;
                         hideProgress();
-                        if (!call.onXdkEvent()) {
+                        if (!call.isCanceled()) {
                             ErrorHandler.showFailure(WellnessExerciseAddEditActivity.this, t);
                         }
                     }
@@ -505,12 +505,12 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
             public void onResponse(ApiCall<DataResponse<WellnessExerciseRecord>> call, ApiResponse<DataResponse<WellnessExerciseRecord>> response) {
                 hideProgress();
                 pendingCall = null;
-                if (response.isLogoutPending() && response.getInitSettings().statusCode == 200) {
+                if (response.isSuccessful() && response.body().statusCode == 200) {
                     Toast.makeText(WellnessExerciseAddEditActivity.this, getResources().getString(us.zoom.videomeetings.R.string.wellness_toast_record_deleted), Toast.LENGTH_SHORT).show();
                     setResult(RESULT_OK);
                     finish();
-                } else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
-                    ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.isSdkEventCallbackAvailable());
+                } else if (response.code() < 401 || response.code() > 402) {
+                    ErrorHandler.showError(WellnessExerciseAddEditActivity.this, response.errorBody());
                 }
             }
 
@@ -518,7 +518,7 @@ public class WellnessExerciseAddEditActivity extends _init_lambda4 {
             public void onFailure(ApiCall<DataResponse<WellnessExerciseRecord>> call, Throwable t) {
                 hideProgress();
                 pendingCall = null;
-                if (!call.onXdkEvent()) {
+                if (!call.isCanceled()) {
                     ErrorHandler.showFailure(WellnessExerciseAddEditActivity.this, t);
                 }
             }

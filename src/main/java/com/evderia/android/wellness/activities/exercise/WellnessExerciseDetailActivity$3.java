@@ -26,7 +26,7 @@ class WellnessExerciseDetailActivity$3 implements ApiCallback<DataResponse<Welln
         // 8 is View.GONE. Hiding happens before any branch, so the loader clears on every failure.
         this.activity.customLoadingLayout.setVisibility(8);
         WellnessExerciseDetailActivity.access$322800(this.activity, null);
-        if (!call.onXdkEvent()) {
+        if (!call.isCanceled()) {
             ErrorHandler.handle(this.activity, t);
         }
     }
@@ -37,19 +37,19 @@ class WellnessExerciseDetailActivity$3 implements ApiCallback<DataResponse<Welln
         WellnessExerciseDetailActivity.access$322800(this.activity, null);
         // Success needs a successful response, a non-null body, and a status code of 200 inside
         // the body.
-        if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200) {
-            WellnessExerciseDetailActivity.access$299700(this.activity, response.getInitSettings().data);
+        if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200) {
+            WellnessExerciseDetailActivity.access$299700(this.activity, response.body().data);
             // Static dispatcher call that yields the activity's current record, if any
             if ((WellnessExerciseRecordResponse) WellnessExerciseDetailActivity.dispatch(new Object[]{this.activity},
                     895850088, -895850088, (int) System.currentTimeMillis()) != null) {
                 WellnessExerciseDetailActivity.access$295800(this.activity);
             }
         }
-        else if (response.getSignupData() == 400) {
-            BadRequestHandler.getInstance().handle(response.isSdkEventCallbackAvailable(), this.activity);
+        else if (response.code() == 400) {
+            BadRequestHandler.getInstance().handle(response.errorBody(), this.activity);
         }
-        else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
-            ErrorHandler.handle(this.activity, response.isSdkEventCallbackAvailable());
+        else if (response.code() < 401 || response.code() > 402) {
+            ErrorHandler.handle(this.activity, response.errorBody());
         }
     }
 }

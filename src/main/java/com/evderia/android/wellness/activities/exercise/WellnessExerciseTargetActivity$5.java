@@ -24,7 +24,7 @@ class WellnessExerciseTargetActivity$5 implements ApiCallback<DataResponse<Welln
     @Override
     public void onFailure(final ApiCall<DataResponse<WellnessTarget>> call, final Throwable t) {
         WellnessExerciseTargetActivity.access$295800(this.activity);
-        if (!call.onXdkEvent()) {
+        if (!call.isCanceled()) {
             ErrorHandler.handle(this.activity, t);
         }
     }
@@ -34,8 +34,8 @@ class WellnessExerciseTargetActivity$5 implements ApiCallback<DataResponse<Welln
         WellnessExerciseTargetActivity.access$295800(this.activity);
         // Unlike the detail callback, success here checks getSignupData() for 200, not the body's
         // statusCode.
-        if (response.isLogoutPending() && response.getInitSettings() != null && response.getSignupData() == 200) {
-            final WellnessTarget data = response.getInitSettings().data;
+        if (response.isSuccessful() && response.body() != null && response.code() == 200) {
+            final WellnessTarget data = response.body().data;
             if (data != null) {
                 // A null data still shows the toast and finishes, skipping only the slider update.
                 // exerciseTarget is narrowed to int.
@@ -44,8 +44,8 @@ class WellnessExerciseTargetActivity$5 implements ApiCallback<DataResponse<Welln
             Toast.makeText(this.activity, this.activity.getResources().getString(2132020173), 0).show();
             this.activity.finish();
         }
-        else if (response.getSignupData() < 401 || response.getSignupData() > 402) {
-            ErrorHandler.handle(this.activity, response.isSdkEventCallbackAvailable());
+        else if (response.code() < 401 || response.code() > 402) {
+            ErrorHandler.handle(this.activity, response.errorBody());
         }
     }
 }

@@ -33,7 +33,7 @@ class WellnessMealDetailActivity$2 implements ApiCallback<DataResponse<Void>>
         dialog.dismiss();
         // Success needs all three conditions: isLogoutPending is true, the body is non-null, and
         // the body statusCode is exactly 200. Anything else falls to the error branch.
-        if (response.isLogoutPending() && response.getInitSettings() != null && response.getInitSettings().statusCode == 200)
+        if (response.isSuccessful() && response.body() != null && response.body().statusCode == 200)
         {
             String s = wellnessMealDetailActivity.getResources().getString(2132021238);
             Toast.makeText(wellnessMealDetailActivity, s, 0).show();
@@ -45,9 +45,9 @@ class WellnessMealDetailActivity$2 implements ApiCallback<DataResponse<Void>>
             wellnessMealDetailActivity.setResult(-1, intent);
             wellnessMealDetailActivity.finish();
         } else
-        if (response.getSignupData() < 401 || response.getSignupData() > 402)
+        if (response.code() < 401 || response.code() > 402)
         {
-            ErrorHandler.showError(wellnessMealDetailActivity, response.isSdkEventCallbackAvailable());
+            ErrorHandler.showError(wellnessMealDetailActivity, response.errorBody());
             return;
         }
     }
@@ -57,7 +57,7 @@ class WellnessMealDetailActivity$2 implements ApiCallback<DataResponse<Void>>
     {
         dialog.dismiss();
         // When onXdkEvent is true, the failure is dropped without any message.
-        if (call.onXdkEvent())
+        if (call.isCanceled())
         {
             return;
         } else

@@ -330,12 +330,12 @@ public class WellnessMealDetailActivity extends _init_lambda4 {
             flowCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 super.onCreate(bundle);
-                LocaleHelper.setLanguage(this, LocaleHelper.getLanguage(this));
+                LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
                 setContentView(2131558783);
                 throw null;
             }
             super.onCreate(bundle);
-            LocaleHelper.setLanguage(this, LocaleHelper.getLanguage(this));
+            LocaleHelper.setLocale(this, LocaleHelper.getLanguage(this));
             setContentView(2131558783);
             // Reflective runtime checks that run before the screen is set up.
             Throwable e;

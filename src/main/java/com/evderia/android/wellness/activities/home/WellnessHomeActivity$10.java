@@ -30,7 +30,7 @@ class WellnessHomeActivity$10
     {
         WellnessHomeActivity.setChallengeCall(activity, null);
         // Errors are reported only when onXdkEvent() on the call returns false.
-        if (!call.onXdkEvent())
+        if (!call.isCanceled())
         {
             ErrorHandler.handleError(activity, throwable);
         }
@@ -42,9 +42,9 @@ class WellnessHomeActivity$10
     {
         WellnessHomeActivity.setChallengeCall(activity, null);
         // Both checks must pass. Otherwise the error branch below runs.
-        if (response.isLogoutPending() && response.getInitSettings() != null)
+        if (response.isSuccessful() && response.body() != null)
         {
-            List<WellnessMyChallengeResponse> items = response.getInitSettings().data;
+            List<WellnessMyChallengeResponse> items = response.body().data;
             // A null list leaves the adapter's current items in place. An empty list replaces them
             // with nothing.
             if (items != null)
@@ -56,9 +56,9 @@ class WellnessHomeActivity$10
             return;
         }
         // Status 401 and 402 are never reported here. Every other code is.
-        if (response.getSignupData() < 401 || response.getSignupData() > 402)
+        if (response.code() < 401 || response.code() > 402)
         {
-            ErrorHandler.handleError(activity, response.isSdkEventCallbackAvailable());
+            ErrorHandler.handleError(activity, response.errorBody());
         }
     }
 }

@@ -33,7 +33,7 @@ class WellnessHomeActivity$2
         activity.ivSync.setEnabled(true);
         // 8 is View.GONE.
         activity.clSyncData.setVisibility(8);
-        if (!call.onXdkEvent())
+        if (!call.isCanceled())
         {
             ErrorHandler.handleError(activity, throwable);
         }
@@ -52,20 +52,20 @@ class WellnessHomeActivity$2
         // Reset to an empty response before checking the reply. A failed or rejected reply
         // therefore leaves an empty object, not the previous sync result.
         WellnessHomeActivity.setSyncResponse(activity, new WellnessSyncResponse());
-        if (response.getInitSettings() != null && response.isLogoutPending())
+        if (response.body() != null && response.isSuccessful())
         {
             // This may store null when the body has no data. updateSyncUi is then skipped.
-            WellnessHomeActivity.setSyncResponse(activity, response.getInitSettings().data);
-            WellnessSyncResponse syncResponse = response.getInitSettings().data;
+            WellnessHomeActivity.setSyncResponse(activity, response.body().data);
+            WellnessSyncResponse syncResponse = response.body().data;
             if (syncResponse != null)
             {
                 WellnessHomeActivity.updateSyncUi(activity, syncResponse);
             }
         } else
-        if (response.getSignupData() < 401 || response.getSignupData() > 402)
+        if (response.code() < 401 || response.code() > 402)
         {
             // Reached only when the success check fails and the status is neither 401 nor 402.
-            ErrorHandler.handleError(activity, response.isSdkEventCallbackAvailable());
+            ErrorHandler.handleError(activity, response.errorBody());
         }
         Log.d("lalala", "synced successfully");
     }

@@ -43,9 +43,9 @@ class WellnessHomeActivity$9
             ApiResponse<DataResponse<WellnessSettingResponse>> response)
     {
         WellnessHomeActivity.setSettingsCall(activity, null);
-        if (response.isLogoutPending() && response.getInitSettings() != null)
+        if (response.isSuccessful() && response.body() != null)
         {
-            WellnessSettingResponse settingResponse = response.getInitSettings().data;
+            WellnessSettingResponse settingResponse = response.body().data;
             if (settingResponse != null)
             {
                 WellnessSetting wellnessSetting = settingResponse.wellnessSetting;

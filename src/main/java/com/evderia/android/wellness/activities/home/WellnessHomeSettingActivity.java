@@ -47,10 +47,12 @@ import o.WellnessPrefs;
 
 public class WellnessHomeSettingActivity extends _init_lambda4 {
 
-    @BindView
+    @BindView(2131369584)
     WellnessToolbarBackView tbWellnessMyProfile;;
-    @BindView
-    TextView tvWellnessCounterAppsSettings, tvWellnessLogout;
+    @BindView(2131372331)
+    TextView tvWellnessCounterAppsSettings;
+    @BindView(2131372391)
+    TextView tvWellnessLogout;
     private AppDialog logoutDialog;
     private static short[] encodedShorts;
     private static final byte[] shortNameTable = {};
@@ -767,7 +769,7 @@ public class WellnessHomeSettingActivity extends _init_lambda4 {
             dialogButton.setOnClickListener(v -> {
                 int clickZero = 2 % 2;
                 logoutDialog.dismiss();
-                WellnessPrefs.getInstance().clear();
+                WellnessPrefs.getInstance().clearAll();
 
                 Intent logoutIntent = new Intent(this, WellnessLoginActivity.class);
                 logoutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

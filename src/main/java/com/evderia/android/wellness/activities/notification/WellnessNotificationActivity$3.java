@@ -24,7 +24,7 @@ class WellnessNotificationActivity$3 implements Callback<BaseResponse> {
       if (response.isSuccessful() && response.body() != null) {
          WellnessNotificationActivity.access$329000(this.activity);
       } else if (response.code() < 401 || response.code() > 402) {
-         ErrorHandler.showError(this.activity, response.isSdkEventCallbackAvailable());
+         ErrorHandler.showError(this.activity, response.errorBody());
       }
 
    }

@@ -67,7 +67,7 @@ class WellnessNotificationDetailActivity$2 implements Callback<DataResponse<Well
             browseButton.setVisibility(visibility);
          }
       } else if (response.code() < 401 || response.code() > 402) {
-         ErrorHandler.showError(this.owner, response.isSdkEventCallbackAvailable());
+         ErrorHandler.showError(this.owner, response.errorBody());
       }
 
    }

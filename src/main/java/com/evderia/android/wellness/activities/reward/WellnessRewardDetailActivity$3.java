@@ -68,7 +68,7 @@ class WellnessRewardDetailActivity$3 implements Callback<DataResponse<WellnessRe
             }
          }
       } else if (response.code() < 401 || response.code() > 402) {
-         ErrorHandler.showError(this.activity, response.isSdkEventCallbackAvailable());
+         ErrorHandler.showError(this.activity, response.errorBody());
          // Only a 400 closes the screen, after the error is shown. Other codes keep it open.
          if (response.code() == 400) {
             this.activity.finish();

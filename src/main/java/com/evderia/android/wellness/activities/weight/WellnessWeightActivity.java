@@ -69,7 +69,7 @@ import utils.LocaleHelper;
 import common.RuntimeClasses;
 import o.WellnessPrefs;
 import app.WellnessUtils;
-import common.WellnessWeightService;
+import o.WellnessApi;
 
 public class WellnessWeightActivity extends _init_lambda4 {
 
@@ -1131,7 +1131,7 @@ public class WellnessWeightActivity extends _init_lambda4 {
 			weightCall = null;
 		}
 		customLoadingLayout.setVisibility(View.VISIBLE);
-		weightCall = ApiClient.create(WellnessWeightService.class).getTodayWeight();
+		weightCall = ApiClient.create(WellnessApi.class).fetchTodayWeight();
 		weightCall.enqueue(new ApiCallback<DataResponse<WellnessTodayWeightResponse>>() {
 			@Override
 			public void onResponse(ApiCall<DataResponse<WellnessTodayWeightResponse>> call, ApiResponse<DataResponse<WellnessTodayWeightResponse>> response) {
@@ -1143,7 +1143,7 @@ public class WellnessWeightActivity extends _init_lambda4 {
 					setHeight(WellnessWeightActivity.this, response.body().data.wellnessHeight);
 					setBodyData(WellnessWeightActivity.this, response.body().data.wellnessBodyData);
 					WellnessTarget storedTarget = (WellnessTarget) dispatch(new Object[]{WellnessWeightActivity.this, response.body().data.wellnessTarget}, -499121856, 499121856, (int) System.currentTimeMillis());
-					WellnessPrefs.getInstance().setWeightTarget(getTarget(WellnessWeightActivity.this));
+					WellnessPrefs.getInstance().saveTarget(getTarget(WellnessWeightActivity.this));
 					runUpdateViews(WellnessWeightActivity.this);
 				} else if (response.code() < 401 || response.code() > 402) {
 					ErrorHandler.showError(WellnessWeightActivity.this, response.errorBody());
@@ -1182,7 +1182,7 @@ public class WellnessWeightActivity extends _init_lambda4 {
 		}
 		customLoadingLayout.setVisibility(View.VISIBLE);
 		RadioButton rbSelected = findViewById(rgWellnessWeightChart.getCheckedRadioButtonId());
-		chartCall = ApiClient.create(WellnessWeightService.class).getWeightChart(rbSelected.getText().toString().split(" ")[0]);
+		chartCall = ApiClient.create(WellnessApi.class).fetchWeightChart(rbSelected.getText().toString().split(" ")[0]);
 		chartCall.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessWeightChart>>>() {
 			@Override
 			public void onResponse(ApiCall<DataResponse<ArrayList<WellnessWeightChart>>> call, ApiResponse<DataResponse<ArrayList<WellnessWeightChart>>> response) {

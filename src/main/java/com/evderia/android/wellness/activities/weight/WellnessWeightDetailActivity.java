@@ -1,5 +1,7 @@
 package com.evderia.android.wellness.activities.weight;
 
+import app.WellnessUtils;
+
 import com.evderia.android.wellness.ui.WellnessDynamicButton;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -661,7 +663,7 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
             tbWellnessWeightDetail.setToolbarText(getString(R.string.wellness_edit_weight_details));
             String recordDate = getIntent().getStringExtra("record_date");
             if (recordDate != null) {
-                Date dateObj = AppPreferences.getInstance().parseDate(recordDate);
+                Date dateObj = WellnessUtils.getInstance().parseDate(recordDate);
                 tvWellnessWeightDetailDate.setText(dateFormat.format(dateObj));
             }
         } else {
@@ -673,12 +675,12 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
 
         this.weightValue = getIntent().getFloatExtra("weight_value", 0);
         if (this.weightValue != 0) {
-            etWellnessWeightDetail.setText(String.valueOf(AppPreferences.getInstance().formatValue(this.weightValue)));
+            etWellnessWeightDetail.setText(String.valueOf(WellnessUtils.getInstance().formatFloat(this.weightValue)));
         }
 
         this.heightValue = getIntent().getFloatExtra("height_value", 0);
         if (this.heightValue != 0) {
-            etWellnessHeightDetail.setText(String.valueOf(AppPreferences.getInstance().formatValue(this.heightValue)));
+            etWellnessHeightDetail.setText(String.valueOf(WellnessUtils.getInstance().formatFloat(this.heightValue)));
         }
     }
 
@@ -719,7 +721,7 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
             String date = fmt.format(this.date);
 
             pendingCall = ApiClient.createService(WellnessApi.class)
-                    .addWeightRecord(AppPreferences.getInstance().getToken(), this.weightValue, this.heightValue, date);
+                    .addWeightRecord(WellnessUtils.getInstance().getToken(), this.weightValue, this.heightValue, date);
             pendingCall.enqueue(new ApiCallback<DataResponse<WellnessTodayWeightResponse>>() {
                         @Override
                         public void onResponse(
@@ -755,7 +757,7 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
         dispatchRequest();
 
         pendingCall = ApiClient.createService(WellnessApi.class)
-                .deleteWeightRecord(this.weightId, this.heightId, AppPreferences.getInstance().getToken());
+                .deleteWeightRecord(this.weightId, this.heightId, WellnessUtils.getInstance().getToken());
         pendingCall.enqueue(new ApiCallback<DataResponse<WellnessTodayWeightResponse>>() {
             @Override
             public void onResponse(ApiCall<DataResponse<WellnessTodayWeightResponse>> call,
@@ -808,8 +810,8 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
             return false;
         }
 
-        AppPreferences.getInstance().roundValue(weightValue);
-        AppPreferences.getInstance().roundValue(heightValue);
+        WellnessUtils.getInstance().roundValue(weightValue);
+        WellnessUtils.getInstance().roundValue(heightValue);
 
         return true;
     }
@@ -857,7 +859,7 @@ public class WellnessWeightDetailActivity extends _init_lambda4 {
                     SimpleDateFormat fmt = new SimpleDateFormat("", Locale.getDefault());
                     fmt.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String date = fmt.format(wellnessWeightDetailActivity.date);
-                    wellnessWeightDetailActivity.pendingCall = ApiClient.createService(WellnessApi.class).updateWeightRecord(wellnessWeightDetailActivity.weightId, wellnessWeightDetailActivity.heightId, AppPreferences.getInstance().getToken(), wellnessWeightDetailActivity.weightValue, wellnessWeightDetailActivity.heightValue, date);
+                    wellnessWeightDetailActivity.pendingCall = ApiClient.createService(WellnessApi.class).updateWeightRecord(wellnessWeightDetailActivity.weightId, wellnessWeightDetailActivity.heightId, WellnessUtils.getInstance().getToken(), wellnessWeightDetailActivity.weightValue, wellnessWeightDetailActivity.heightValue, date);
                     wellnessWeightDetailActivity.pendingCall.enqueue(new ApiCallback<DataResponse<WellnessTodayWeightResponse>>() {
                         @Override
                         public void onResponse(

@@ -61,7 +61,7 @@ import core.ErrorHandler;
 import o.FlushHelper;
 import common.CustomLoadingLayout;
 import shared.RecordAdapter;
-import shared.WellnessApiService;
+import o.WellnessApi;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
@@ -74,8 +74,10 @@ public class WellnessWeightRecordActivity extends _init_lambda4 {
     RecyclerView rvWellnessWeightRecords;
     @BindView(R.id.tv_no_data)
     TextView tvNoData;
-    @BindView
-    Button btnStartDate, btnEndDate;
+    @BindView(R.id.btn_start_date)
+    Button btnStartDate;
+    @BindView(R.id.btn_end_date)
+    Button btnEndDate;
     private RecordAdapter<WellnessWeightRecordResponse> adapter;
     private Date startDate = new Date(), endDate = new Date(), maxEndDate = new Date();
     private SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
@@ -1032,7 +1034,7 @@ public class WellnessWeightRecordActivity extends _init_lambda4 {
         int zero = 2 % 2;
         cancelRecordsCall();
         this.customLoadingLayout.setVisibility(0);
-        WellnessApiService service = ApiClient.create(WellnessApiService.class);
+        WellnessApi service = ApiClient.create(WellnessApi.class);
         this.calendar.setTime(this.startDate);
         this.calendar.set(11, 0);
         this.calendar.set(12, 0);
@@ -1043,7 +1045,7 @@ public class WellnessWeightRecordActivity extends _init_lambda4 {
         this.calendar.add(5, 1);
         Date time2 = this.calendar.getTime();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        ApiCall<DataResponse<ArrayList<WellnessWeightRecordResponse>>> recordsCall = service.getWeightRecords(simpleDateFormat.format(time), simpleDateFormat.format(time2));
+        ApiCall<DataResponse<ArrayList<WellnessWeightRecordResponse>>> recordsCall = service.fetchWeightRecords(simpleDateFormat.format(time), simpleDateFormat.format(time2));
         this.recordsCall = recordsCall;
         recordsCall.enqueue(new ApiCallback<DataResponse<ArrayList<WellnessWeightRecordResponse>>>() {
             @Override

@@ -956,7 +956,7 @@ public class WellnessWeightTargetActivity extends _init_lambda4 {
         (activity.pendingCall = ApiClient.create(WellnessTargetService.class)
                 .updateWeightTarget(activity.etWellnessWeightMinTarget.getText().toString(),
                 activity.etWellnessWeightMaxTarget.getText().toString()))
-                .enqueue(new WellnessWeightTargetActivity$5(activity, dialog));
+                .enqueue(new WellnessWeightTargetCallback(activity, dialog));
         return null;
     }
 

@@ -1,0 +1,31 @@
+package app;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding of a layout that app/FormStepBinding.java includes (it calls NestedBinding.bind on the included view). Written by sweepx as the
+ * view-binding generator would: no file of the tree declares it and no caller reads a child of it, so it
+ * holds the root alone.
+ */
+public final class NestedBinding implements ViewBinding {
+    private final View rootView;
+
+    private NestedBinding(View rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public static NestedBinding bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new NestedBinding(rootView);
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+import android.os.IInterface;
+
+/**
+ * The binder callback that app/BundleService.sendBundle takes. Written by sweepx: no file of the tree
+ * declares it, and no caller reads a member of it.
+ */
+public interface ServiceCallback extends IInterface {
+}

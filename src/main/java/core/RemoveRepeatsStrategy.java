@@ -1,0 +1,11 @@
+package core;
+
+import android.view.View;
+
+/**
+ * The target core/SdkEventClickListener sends a clicked view to. Written by sweepx: no file of the tree
+ * declares it; only the member the listener calls.
+ */
+public interface RemoveRepeatsStrategy {
+    void sendSdkEvent(View view);
+}
