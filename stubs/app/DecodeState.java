@@ -3,6 +3,7 @@
 package app;
 
 public class DecodeState extends o.fromFieldSet {
+    public int getInitSettings;
     public int count;
     public char current;
     public char first;

@@ -460,4 +460,20 @@ public class fromFieldSet {
     public static char[] xorDecode(long key, char[] hidden, int offset) {
         return decode(key, hidden, offset);
     }
+
+    public static void flipKey(int[] key) {
+        reverseKeys(key);
+    }
+
+    public static void prepareKeys(int[] key) {
+        reverseKeys(key);
+    }
+
+    public static void isSdkEventCallbackAvailable(int[] key) {
+        reverseKeys(key);
+    }
+
+    public static int isLogoutPending(int half) {
+        return roundFunction(half);
+    }
 }

@@ -44,6 +44,8 @@
  * holds it true, the records that share its "among" field values get false (one record of a user
  * holds the flag). Such a PUT/PATCH changes only a record that is there: none found answers 404.
  * "deletes": true on a POST/PUT route removes the records its path selects, as a DELETE would.
+ * "alsoBy": { "<name>": "<field>" } on a GET route: when the {name} values select nothing, the value of {name} is
+ * looked up in the other field (clients that name one record by either of two ids).
  * "confirm": { "field": "<field>", "code": 420, "message": "...", "data": "<data name>", "token": "<sent
  * field>" } on a POST/PUT/PATCH route refuses a sent value of the field that another record holds,
  * with a token issued for it in the error's data; the request sent again with that token is stored.
@@ -309,6 +311,15 @@ public final class BackendServer {
         switch (deletes ? "DELETE" : method) {
             case "GET": {
                 List<JsonObject> found = select(records, match.params, query);
+                if (found.isEmpty() && match.options.has("alsoBy")) {
+                    // "alsoBy": {"<name>": "<field>"}: a {name} value that selects nothing may name the record by another field.
+                    Map<String, String> other = new LinkedHashMap<>();
+                    for (Map.Entry<String, String> p : match.params.entrySet()) {
+                        JsonElement f = match.options.getAsJsonObject("alsoBy").get(p.getKey());
+                        other.put(f == null ? p.getKey() : f.getAsString(), p.getValue());
+                    }
+                    found = select(records, other, query);
+                }
                 if (one) {
                     if (found.isEmpty()) {
                         return new Answer(404, error(404, "No record in " + match.collection + " for " + match.params));

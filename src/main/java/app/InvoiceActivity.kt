@@ -30,6 +30,7 @@ import com.google.firebase.concurrent.`DelegatingScheduledExecutorService$$Exter
 import java.io.File
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
+import databinding.InvoiceBinding
 
 class InvoiceActivity : BaseActivity() {
     @JvmField

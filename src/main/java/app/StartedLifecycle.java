@@ -1,5 +1,6 @@
 package app;
 
+import common.LifecycleCallbacks;
 // Listeners are started as soon as they are added.
 class StartedLifecycle implements LifecycleSource {
     /**

@@ -1,5 +1,6 @@
 package common;
 
+import o.Checks;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -16,7 +17,7 @@ public class PrefixedThreadFactory implements ThreadFactory {
         AtomicInteger atomicInteger = new AtomicInteger();
         this.threadCounter = atomicInteger;
         // A null prefix is rejected at construction.
-        NullChecks.checkNotNull(str, "Name must not be null");
+        Checks.checkNotNull(str, "Name must not be null");
         this.namePrefix = str;
     }
 

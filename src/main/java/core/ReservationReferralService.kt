@@ -1,6 +1,10 @@
 package core
 
 import com.evderia.android.model.DataResponse
+import kotlin.coroutines.Continuation
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
 import com.evderia.android.mvvm.data.model.telechat.telechatdoctorrecommendation.ReservationReferralRequestBodyResponse
 
 interface ReservationReferralService {
@@ -8,9 +12,9 @@ interface ReservationReferralService {
      * Suspending POST to orders/referral/reservation; the same body type serves as request and
      * response payload.
      */
-    @HttpPost(path = "orders/referral/reservation")
+    @POST("orders/referral/reservation")
     fun createReservationReferral(
-        @JsonBody reservationReferralRequestBodyResponse: ReservationReferralRequestBodyResponse,
-        continuation: SuspendContinuation<in HttpResult<DataResponse<ReservationReferralRequestBodyResponse>>>
+        @Body reservationReferralRequestBodyResponse: ReservationReferralRequestBodyResponse,
+        continuation: Continuation<in Response<DataResponse<ReservationReferralRequestBodyResponse>>>
     ): Any?
 }

@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
 /**
  * Both indents default to 0.sp, so getDefault indents no line.
  */

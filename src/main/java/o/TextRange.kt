@@ -51,3 +51,6 @@ value class TextRange internal constructor(private val packedValue: Long) {
         val Zero: TextRange = textRangeAt(0)
     }
 }
+
+/** A collapsed range at [index]: start and end both [index]. */
+internal fun textRangeAt(index: Int): TextRange = TextRange((index.toLong() shl 32) or (index.toLong() and 0xFFFFFFFFL))

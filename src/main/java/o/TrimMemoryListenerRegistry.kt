@@ -1,5 +1,7 @@
 package o
 
+import androidx.core.util.Consumer as ValueListener
+
 /**
  * Listener values are a nullable Int, so receivers must handle a null level.
  */

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 /**
  * Holds a view at a chosen offset from its laid-out position, so that the offset survives each new
@@ -27,9 +28,9 @@ class ViewOffsetHelper {
         // Moves by the gap between the wanted offset and the current displacement, so repeating
         // the call moves nothing. With layoutTop 100, getTop 110 and topOffset 25, it moves by 15
         // to 125.
-        ViewOffsets.offsetTopAndBottom(view, this.topOffset - (view.getTop() - this.layoutTop));
+        ViewCompat.offsetTopAndBottom(view, this.topOffset - (view.getTop() - this.layoutTop));
         final View view2 = this.view;
-        ViewOffsets.offsetLeftAndRight(view2, this.leftOffset - (view2.getLeft() - this.layoutLeft));
+        ViewCompat.offsetLeftAndRight(view2, this.leftOffset - (view2.getLeft() - this.layoutLeft));
     }
     
     public int getTopOffset() {

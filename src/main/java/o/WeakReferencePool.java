@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -8,7 +9,7 @@ public final class WeakReferencePool<T> {
     /**
      * Starts empty, with room for 16 references.
      */
-    private final ObjectVector<Reference<T>> pool = new ObjectVector<>(new Reference[16], 0);
+    private final MutableVector<Reference<T>> pool = new MutableVector<>(new Reference[16], 0);
     private final ReferenceQueue<T> queue = new ReferenceQueue<>();
 
     public final void add(T value) {
@@ -24,9 +25,9 @@ public final class WeakReferencePool<T> {
         // Takes newest first. A reference cleared but not yet enqueued yields null, so it is
         // discarded and the loop tries the next.
         do {
-            ObjectVector<Reference<T>> vector = this.pool;
+            MutableVector<Reference<T>> vector = this.pool;
             if (vector.isNotEmpty()) {
-                t = this.pool.removeAt(vector.size() - 1).get();
+                t = this.pool.removeAt(vector.getSize() - 1).get();
             } else {
                 // Returns null once no live value remains.
                 return null;

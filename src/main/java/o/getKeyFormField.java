@@ -8,14 +8,14 @@ public final class getKeyFormField implements ConfirmGlucosemeterDataAdapterItem
      * Resolves the key again on every call; nothing is cached.
      */
     public static String resolveKey() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(TeleconsultationDetailsViewModel_HiltModules.KeyModule.getInitSettings());
+        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(TeleconsultationDetailsViewModel_HiltModules.KeyModule.provide());
     }
     
     public String getKeyValue() {
         return resolveKey();
     }
     
-    public Object get() {
+    public String get() {
         return this.getKeyValue();
     }
 }

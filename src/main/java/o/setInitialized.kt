@@ -17,7 +17,7 @@ class setInitialized {
     /**
      * Readers of this bundle must use the keys "phone_number" and "order_id".
      */
-    override fun toBundle(): Bundle {
+    override fun czX_(): Bundle {
       val bundle = Bundle()
       bundle.putString("phone_number", phoneNumber)
       bundle.putString("order_id", orderId)

@@ -1,6 +1,6 @@
 // Stand-in for the dots page indicator library (its only published builds name a Compose BOM that
 // Maven Central does not serve, so Maven can't resolve it): one dot per page of the ViewPager2 it
-// is attached to, the current page's dot filled, the others faded; it follows page changes.
+// (or ViewPager) is attached to, the current page's dot filled, the others faded; it follows page changes.
 package com.tbuonomo.viewpagerdotsindicator;
 
 import android.content.Context;
@@ -11,11 +11,13 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 public class DotsIndicator extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ViewPager2 pager;
+    private ViewPager viewPager;
 
     public DotsIndicator(Context context) {
         super(context);
@@ -53,13 +55,35 @@ public class DotsIndicator extends View {
         invalidate();
     }
 
+    /** Shows the pages of this (first-generation) pager; the adapter must be set first, as the library requires. */
+    public void setViewPager(ViewPager viewPager) {
+        if (viewPager.getAdapter() == null) {
+            throw new IllegalStateException("You have to set an adapter to the view pager before initializing the dots indicator !");
+        }
+        this.viewPager = viewPager;
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                invalidate();
+            }
+        });
+        requestLayout();
+        invalidate();
+    }
+
     /** The number of dots: the pages of the attached pager. */
     public int getDotCount() {
+        if (viewPager != null && viewPager.getAdapter() != null) {
+            return viewPager.getAdapter().getCount();
+        }
         return pager != null && pager.getAdapter() != null ? pager.getAdapter().getItemCount() : 0;
     }
 
     /** The dot shown as current: the pager's current page. */
     public int getSelectedDot() {
+        if (viewPager != null) {
+            return viewPager.getCurrentItem();
+        }
         return pager != null ? pager.getCurrentItem() : -1;
     }
 

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Something a view can be bound to (app/BindableItem extends it). Written by sweepx: no file of the tree
+ * declares it; no caller uses a member of it.
+ */
+public interface Bindable {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * One entry of a group (app/EntryGroup, app/EntryProvider). Written by sweepx: no file of the tree declares
+ * it under this package; no caller reads a member of it.
+ */
+public final class Entry {
+}

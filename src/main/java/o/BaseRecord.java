@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the records VisibleHeightTrigger extends.
+ */
+public abstract class BaseRecord {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The font a TypefaceFactory builds a Typeface from.
+ */
+public final class FontSpec {
+}

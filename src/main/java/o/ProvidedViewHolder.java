@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The view holder a ViewHolderProvider hands out.
+ */
+public interface ProvidedViewHolder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The tint a TintHolder keeps.
+ */
+public final class TintSpec {
+}

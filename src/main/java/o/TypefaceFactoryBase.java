@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base TypefaceFactory extends.
+ */
+public interface TypefaceFactoryBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base type its implementations (getCreatedAt) name; it adds no members of its own.
+ */
+public interface component4 {
+}

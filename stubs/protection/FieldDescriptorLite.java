@@ -1,0 +1,9 @@
+// Stand-in: the loop state that the string-hiding runtime's callers keep while they step through a hidden
+// name (see o.fromFieldSet); plain fields, no decoding here.
+package protection;
+
+public class FieldDescriptorLite extends o.fromFieldSet {
+    public int blockLeft;
+    public int blockRight;
+    public int index;
+}
