@@ -476,4 +476,12 @@ public class fromFieldSet {
     public static int isLogoutPending(int half) {
         return roundFunction(half);
     }
+
+    public static Object[] track(Object... values) {
+        return invoke(values);
+    }
+
+    public static Object[] isSdkEventCallbackAvailable(Object... values) {
+        return invoke(values);
+    }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import com.evderia.android.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;

@@ -15,13 +15,13 @@ import o.AFd1oSDK8;
  */
 public final class DualListBinding implements AFd1oSDK8 {
     private final RootLayout rootView;
-    public final FixedView fixedView;
+    public final View fixedView;
     public final ContentBinding contentBinding;
     public final RecyclerView recyclerView;
     public final RecyclerView recyclerView2;
-    public final ExtraView extraView;
-    public final ResultView resultView;
-    public final FieldView fieldView;
+    public final View extraView;
+    public final View resultView;
+    public final View fieldView;
     public final TextView textView;
 
     @Override
@@ -29,9 +29,9 @@ public final class DualListBinding implements AFd1oSDK8 {
         return getRootView();
     }
 
-    private DualListBinding(RootLayout rootView, FixedView fixedView, ContentBinding contentBinding,
-            RecyclerView recyclerView, RecyclerView recyclerView2, ExtraView extraView,
-            ResultView resultView, FieldView fieldView, TextView textView) {
+    private DualListBinding(RootLayout rootView, View fixedView, ContentBinding contentBinding,
+            RecyclerView recyclerView, RecyclerView recyclerView2, View extraView,
+            View resultView, View fieldView, TextView textView) {
         this.rootView = rootView;
         this.fixedView = fixedView;
         this.contentBinding = contentBinding;
@@ -74,7 +74,7 @@ public final class DualListBinding implements AFd1oSDK8 {
 
         // A missing child view breaks out with its id.
         missingId: {
-            FixedView fixedView = (FixedView) ViewBindings.findChildViewById(rootView, 2131364405);
+            View fixedView = (View) ViewBindings.findChildViewById(rootView, 2131364405);
             if (fixedView == null) {
                 id = 2131364405;
                 break missingId;
@@ -102,19 +102,19 @@ public final class DualListBinding implements AFd1oSDK8 {
                 break missingId;
             }
 
-            ExtraView extraView = (ExtraView) ViewBindings.findChildViewById(rootView, 2131368839);
+            View extraView = (View) ViewBindings.findChildViewById(rootView, 2131368839);
             if (extraView == null) {
                 id = 2131368839;
                 break missingId;
             }
 
-            ResultView resultView = (ResultView) ViewBindings.findChildViewById(rootView, 2131369405);
+            View resultView = (View) ViewBindings.findChildViewById(rootView, 2131369405);
             if (resultView == null) {
                 id = 2131369405;
                 break missingId;
             }
 
-            FieldView fieldView = (FieldView) ViewBindings.findChildViewById(rootView, 2131369684);
+            View fieldView = (View) ViewBindings.findChildViewById(rootView, 2131369684);
             if (fieldView == null) {
                 id = 2131369684;
                 break missingId;

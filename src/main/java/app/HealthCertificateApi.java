@@ -1,5 +1,6 @@
 package app;
 
+import retrofit2.http.GET;
 import common.ApiCall;
 import com.evderia.android.model.DataResponse;
 import com.evderia.android.model.healthcertificate.HealthCertificate;
@@ -11,6 +12,6 @@ public interface HealthCertificateApi {
     /**
      * Takes no parameters; the certificates are returned as a list.
      */
-    @GetRequest(path = "dhc/mobile/dhc")
+    @GET("dhc/mobile/dhc")
     ApiCall<DataResponse<ArrayList<HealthCertificate>>> getHealthCertificates();
 }

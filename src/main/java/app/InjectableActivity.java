@@ -3,6 +3,7 @@ package app;
 import o.ModelProvider;
 import o.InjectionTarget;
 import o.ActivityInjector;
+import o.DefaultFactories;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -35,7 +36,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
     private static int counterA;
     private static int counterB;
     private static long decodeSeed;
-    private volatile ComponentHolder componentHolder;
+    private volatile ComponentManager componentHolder;
     private final Object componentHolderLock = new Object();
     private boolean injected = false;
 
@@ -84,9 +85,9 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
         return component;
     }
 
-    protected ComponentHolder createComponentHolder() {
+    protected ComponentManager createComponentHolder() {
         int i = 2 % 2;
-        ComponentHolder holder = new ComponentHolder(this);
+        ComponentManager holder = new ComponentManager(this);
         int next = counterA + 75;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -171,8 +172,8 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
         }
     }
 
-    public final ComponentHolder getComponentHolder() {
-        ComponentHolder holder = this.componentHolder;
+    public final ComponentManager getComponentHolder() {
+        ComponentManager holder = this.componentHolder;
         if (holder == null) {
             synchronized (this.componentHolderLock) {
                 holder = this.componentHolder;

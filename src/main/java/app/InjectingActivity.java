@@ -6,6 +6,8 @@ import o.PackageListSubItemAdapterSubItemViewHolder;
 import o.RejectedGlucosemeterDataAdapterItemHolder;
 import o.InjectionTarget;
 import o.ActivityInjector;
+import o.ParcelableVolumeInfo;
+import o.WhatWillYouGetAdapterBodyHolder_ViewBinding;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -118,7 +120,7 @@ public abstract class InjectingActivity extends BaseActivity
 		int counter = sdkEventCounter + 119;
 		remoteActionCounter = counter % 128;
 		int parity = counter % 2;
-		ModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+		androidx.lifecycle.ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
 		if (parity == 0) {
 			PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultFactory);
 			throw null;

@@ -1,5 +1,7 @@
 package app
 
+import androidx.core.app.ActivityOptionsCompat
+
 public abstract class InputLauncher<I> {
     /**
      * Convenience overload that launches with null options through the abstract form.
@@ -10,7 +12,7 @@ public abstract class InputLauncher<I> {
 
     public abstract fun launch(
         input: I,
-        options: LaunchOptions?
+        options: ActivityOptionsCompat?
     )
 
     public abstract fun dispose()

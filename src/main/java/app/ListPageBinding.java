@@ -1,5 +1,6 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
 import common.RootLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the views of the list page layout, and every child view it exposes is required.
  */
-public final class ListPageBinding implements Binding {
+public final class ListPageBinding implements ViewBinding {
     public final Button button;
     public final View contentView;
-    public final FixedView fixed;
-    public final FieldView field;
+    public final View fixed;
+    public final View field;
     public final RecyclerView recyclerView;
     public final RelativeLayout layout;
-    public final ResultView resultView;
+    public final View resultView;
     private final RootLayout rootView;
     public final WrapperBinding wrapper;
 
@@ -31,7 +32,7 @@ public final class ListPageBinding implements Binding {
     /**
      * Only bind creates instances, once every required view has been found.
      */
-    private ListPageBinding(RootLayout rootView2, Button button2, FixedView fixed2, View contentView2, WrapperBinding wrapper2, RecyclerView recyclerView2, RelativeLayout layout2, ResultView resultView2, FieldView field2) {
+    private ListPageBinding(RootLayout rootView2, Button button2, View fixed2, View contentView2, WrapperBinding wrapper2, RecyclerView recyclerView2, RelativeLayout layout2, View resultView2, View field2) {
         this.rootView = rootView2;
         this.button = button2;
         this.fixed = fixed2;
@@ -71,7 +72,7 @@ public final class ListPageBinding implements Binding {
         int id;
         Button button_request = (Button) ViewBindings.findChildViewById(rootView2, 2131363002);
         if (button_request != null) {
-            FixedView fixed2 = (FixedView) ViewBindings.findChildViewById(rootView2, 2131364405);
+            View fixed2 = (View) ViewBindings.findChildViewById(rootView2, 2131364405);
             if (fixed2 != null) {
                 View contentView2 = ViewBindings.findChildViewById(rootView2, 2131364867);
                 if (contentView2 != null) {
@@ -84,9 +85,9 @@ public final class ListPageBinding implements Binding {
                         if (recyclerView2 != null) {
                             RelativeLayout layout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, 2131368523);
                             if (layout2 != null) {
-                                ResultView resultView2 = (ResultView) ViewBindings.findChildViewById(rootView2, 2131369385);
+                                View resultView2 = (View) ViewBindings.findChildViewById(rootView2, 2131369385);
                                 if (resultView2 != null) {
-                                    FieldView field2 = (FieldView) ViewBindings.findChildViewById(rootView2, 2131369671);
+                                    View field2 = (View) ViewBindings.findChildViewById(rootView2, 2131369671);
                                     if (field2 != null) {
                                         return new ListPageBinding((RootLayout) rootView2, button_request, fixed2, contentView2, wrapper2, recyclerView2, layout2, resultView2, field2);
                                     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewbinding.ViewBinding;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,18 +16,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evderia.android.R;
 
 /**
- * Binding for a layout whose root is a ContentLayout. It holds every required child view, and all
+ * Binding for a layout whose root is a FrameLayout. It holds every required child view, and all
  * of them are looked up once in bind.
  */
-public final class ListScreenBinding implements RootBinding {
+public final class ListScreenBinding implements ViewBinding {
   @NonNull
-  private final ContentLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
-  public final HeaderView headerView;
+  public final View headerView;
 
   @NonNull
-  public final RecyclerViewHolder recyclerView;
+  public final View recyclerView;
 
   @NonNull
   public final ImageView backButton;
@@ -55,8 +57,8 @@ public final class ListScreenBinding implements RootBinding {
     return getRootLayout();
   }
 
-  private ListScreenBinding(@NonNull ContentLayout rootView, @NonNull HeaderView headerView,
-      @NonNull RecyclerViewHolder recyclerView, @NonNull ImageView backButton,
+  private ListScreenBinding(@NonNull FrameLayout rootView, @NonNull View headerView,
+      @NonNull View recyclerView, @NonNull ImageView backButton,
       @NonNull ImageView closeButton, @NonNull RecyclerView contentList,
       @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView emptyText,
       @NonNull TextView headerTitle) {
@@ -73,7 +75,7 @@ public final class ListScreenBinding implements RootBinding {
   }
 
   @NonNull
-  public ContentLayout getRootLayout() {
+  public FrameLayout getRootLayout() {
     return rootView;
   }
 
@@ -104,13 +106,13 @@ public final class ListScreenBinding implements RootBinding {
     // through to the throw below.
     missingId: {
       id = 2131363714;
-      HeaderView headerView = (HeaderView) ViewBindings.findChildViewById(rootView, id);
+      View headerView = (View) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = 2131364503;
-      RecyclerViewHolder recyclerView = (RecyclerViewHolder) ViewBindings.findChildViewById(rootView, id);
+      View recyclerView = (View) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -157,9 +159,9 @@ public final class ListScreenBinding implements RootBinding {
         break missingId;
       }
 
-      // Only reached once all children exist; rootView must itself be a ContentLayout or the cast
+      // Only reached once all children exist; rootView must itself be a FrameLayout or the cast
       // throws.
-      return new ListScreenBinding((ContentLayout) rootView, headerView, recyclerView, backButton,
+      return new ListScreenBinding((FrameLayout) rootView, headerView, recyclerView, backButton,
           closeButton, contentList, titleText, subtitleText, emptyText, headerTitle);
     }
     // getResourceName throws if id is not a known resource, instead of producing the message.

@@ -1,5 +1,6 @@
 package app;
 
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -12,20 +13,20 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds four required child views of one inflated layout plus its root container.
  */
 public final class ProgressListBinding implements ViewBinding {
-  private final ContainerView container;
+  private final FrameLayout container;
 
-  public final ActionView actionView;
+  public final View actionView;
 
   public final ProgressBar progressBar;
 
   public final RecyclerView recyclerView;
 
-  public final ContentView contentView;
+  public final View contentView;
 
   private ProgressListBinding(
-      ContainerView container, ActionView actionView,
+      FrameLayout container, View actionView,
       ProgressBar progressBar, RecyclerView recyclerView,
-      ContentView contentView) {
+      View contentView) {
     this.container = container;
     this.actionView = actionView;
     this.progressBar = progressBar;
@@ -33,7 +34,7 @@ public final class ProgressListBinding implements ViewBinding {
     this.contentView = contentView;
   }
 
-  public ContainerView getContainer() {
+  public FrameLayout getContainer() {
     return container;
   }
 
@@ -61,7 +62,7 @@ public final class ProgressListBinding implements ViewBinding {
     // view was missing.
     missingId: {
       id = 2131365989;
-      ActionView actionView = ViewBindings.findChildViewById(rootView, id);
+      View actionView = ViewBindings.findChildViewById(rootView, id);
       if (actionView == null) {
         break missingId;
       }
@@ -79,12 +80,12 @@ public final class ProgressListBinding implements ViewBinding {
       }
 
       id = 2131371312;
-      ContentView contentView = ViewBindings.findChildViewById(rootView, id);
+      View contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      return new ProgressListBinding((ContainerView) rootView, actionView, progressBar, recyclerView,
+      return new ProgressListBinding((FrameLayout) rootView, actionView, progressBar, recyclerView,
           contentView);
     }
     String missingId = rootView.getResources().getResourceName(id);

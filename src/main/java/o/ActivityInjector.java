@@ -9,4 +9,9 @@ public interface ActivityInjector {
     void inject(InjectionTarget target);
 
     void injectMembers(InjectionTarget target);
+
+    /** inject under the name app.InjectingActivity calls. */
+    default void getInitSettings(InjectionTarget target) {
+        inject(target);
+    }
 }

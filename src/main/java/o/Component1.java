@@ -25,7 +25,7 @@ import java.util.List;
 
 import o.getInstallBeginTimestampServerSeconds;
 
-abstract class Component1 extends BaseActivity
+abstract class Component1 extends _init_lambda4
         implements ValueProvider {
 
     private static long longKey;

@@ -23,4 +23,15 @@ public final class ConfirmGlucosemeterDataAdapterTitleHolder_ViewBinding
             throw new IllegalStateException(String.format(format, args));
         }
     }
+
+    public static void checkState(final boolean b, final String format, final Object... args) {
+        if (!b) {
+            throw new IllegalStateException(String.format(format, args));
+        }
+    }
+
+    /** checkState under the name most fragment bases call. */
+    public static void getInitSettings(final boolean b, final String format, final Object... args) {
+        checkState(b, format, args);
+    }
 }

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class InjectedActivityBase extends BaseActivity implements SettingsHolder {
+public abstract class InjectedActivityBase extends _init_lambda4 implements SettingsHolder {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeState;

@@ -26,7 +26,7 @@ import java.util.List;
  * once a context is available. Also runs an integrity check when the base
  * context is attached.
  */
-public abstract class InjectingActivity extends BaseActivity implements ComponentHolder {
+public abstract class InjectingActivity extends _init_lambda4 implements ComponentHolder {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int decodeState;

@@ -25,7 +25,7 @@ import java.util.List;
 
 import us.zoom.feature.qa.ZmQAServiceImpl;
 
-public abstract class ListFiles extends BaseActivity implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class ListFiles extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] tableBytes = {};
     private static final int tableBytesSeed;
     private static int decodeGuard;

@@ -24,7 +24,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ManageMembershipsBuilder extends BaseActivity implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class ManageMembershipsBuilder extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private volatile WhatWillYouGetAdapterBodyHolder_ViewBinding cachedBinding;
     private static final byte[] decodeByteTableA = {};
     private static final int decodeTableFooter = 116;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import us.zoom.proguard.j00;
 
-public abstract class OSNotificationWorkManagerNotificationWorker extends BaseActivity implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class OSNotificationWorkManagerNotificationWorker extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] emptyEncodedBytes = new byte[0];
     private static final int encodedCount = 10;
     private static int tokenIndex = 0;
@@ -50,7 +50,7 @@ public abstract class OSNotificationWorkManagerNotificationWorker extends BaseAc
         int i = 2 % 2;
         addOnContextAvailableListener(new ParcelableVolumeInfo() {
             @Override
-            public void onContextAvailable(Context context) {
+            public void onXdkEvent(Context context) {
                 OSNotificationWorkManagerNotificationWorker.this.handleContextAvailable();
             }
         });

@@ -26,4 +26,33 @@ abstract class TimedEntries implements TimedEntry {
         sink.record(count());
     }
 
+    /**
+     * The TimedEntry that TimedEntries.of makes: a payload, its time and its count.
+     */
+    static final class TimedEntryImpl extends TimedEntries {
+        private final EntryPayload payload;
+        private final long timestamp;
+        private final int count;
+
+        TimedEntryImpl(EntryPayload payload, long timestamp, int count) {
+            this.payload = payload;
+            this.timestamp = timestamp;
+            this.count = count;
+        }
+
+        @Override
+        public long timestamp() {
+            return timestamp;
+        }
+
+        @Override
+        public EntryPayload payload() {
+            return payload;
+        }
+
+        @Override
+        public int count() {
+            return count;
+        }
+    }
 }

@@ -4,7 +4,7 @@ import com.evderia.android.mvvm.ui.teleconsultation.teleconsultationbooking.doct
 
 public final class TitleSupplier implements ValueProvider<String> {
    @Override
-   public Object get() {
+   public String get() {
       return this.title();
    }
 

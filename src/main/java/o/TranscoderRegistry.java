@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,24 +11,24 @@ public class TranscoderRegistry {
     public <Z, R> void register(
             Class<Z> fromClass,
             Class<R> toClass,
-            Transcoder<Z, R> transcoder) {
+            ResourceTranscoder<Z, R> transcoder) {
         synchronized (this) {
             entries.add(new Entry<>(fromClass, toClass, transcoder));
         }
     }
 
-    public <Z, R> Transcoder<Z, R> get(
+    public <Z, R> ResourceTranscoder<Z, R> get(
             Class<Z> fromClass, Class<R> toClass) {
         synchronized (this) {
             if (toClass.isAssignableFrom(fromClass)) {
                 @SuppressWarnings("unchecked")
-                Transcoder<Z, R> result = (Transcoder<Z, R>) IdentityTranscoder.get();
+                ResourceTranscoder<Z, R> result = (ResourceTranscoder<Z, R>) UnitTranscoder.get();
                 return result;
             } else {
                 for (Entry<?, ?> entry : entries) {
                     if (entry.matches(fromClass, toClass)) {
                         @SuppressWarnings("unchecked")
-                        Transcoder<Z, R> result = (Transcoder<Z, R>) entry.transcoder;
+                        ResourceTranscoder<Z, R> result = (ResourceTranscoder<Z, R>) entry.transcoder;
                         return result;
                     }
                 }
@@ -56,12 +58,12 @@ public class TranscoderRegistry {
     static final class Entry<Z, R> {
         private final Class<Z> fromClass;
         private final Class<R> toClass;
-        final Transcoder<Z, R> transcoder;
+        final ResourceTranscoder<Z, R> transcoder;
 
         Entry(
                 Class<Z> fromClass,
                 Class<R> toClass,
-                Transcoder<Z, R> transcoder) {
+                ResourceTranscoder<Z, R> transcoder) {
             this.fromClass = fromClass;
             this.toClass = toClass;
             this.transcoder = transcoder;

@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.model.Headers;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -15,27 +17,27 @@ import java.util.Map;
 public class UrlWrapper implements CacheKey {
     private volatile byte[] cacheKeyBytes;
     private int hash;
-    private final RequestHeaders headers;
+    private final Headers headers;
     private final String stringUrl;
     private final URL unsafeUrl;
     private URL url;
     private String safeUrl;
 
     public UrlWrapper(URL url) {
-        this(url, RequestHeaders.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
     public UrlWrapper(String spec) {
-        this(spec, RequestHeaders.DEFAULT);
+        this(spec, Headers.DEFAULT);
     }
 
-    public UrlWrapper(URL url, RequestHeaders headers) {
+    public UrlWrapper(URL url, Headers headers) {
         this.unsafeUrl = Checks.checkNotNull(url);
         this.stringUrl = null;
         this.headers = Checks.checkNotNull(headers);
     }
 
-    public UrlWrapper(String stringUrl, RequestHeaders headers) {
+    public UrlWrapper(String stringUrl, Headers headers) {
         this.unsafeUrl = null;
         // Empty input is rejected, so emptiness in buildEncodedUrl always means the URL-object
         // form.

@@ -3,7 +3,9 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import androidx.activity.ComponentActivity;
+
+import dagger.hilt.EntryPoints;
 
 public class WhatWillYouGetAdapterBodyHolder_ViewBinding implements DoctorInfoScheduleAdapterDoctorDetailHolder<Object> {
 
@@ -21,7 +23,7 @@ public class WhatWillYouGetAdapterBodyHolder_ViewBinding implements DoctorInfoSc
     this.activity = activity;
     // The activity must be a BaseComponentActivity. Any other type fails this cast at
     // construction.
-    this.componentManager = new ActivityRetainedComponentManager((BaseComponentActivity) activity);
+    this.componentManager = new ActivityRetainedComponentManager((ComponentActivity) activity);
   }
 
   // Creates the component lazily, once, using double-checked locking
@@ -37,6 +39,19 @@ public class WhatWillYouGetAdapterBodyHolder_ViewBinding implements DoctorInfoSc
     return component;
   }
 
+  /** The component under the name the activity bases of o/ call. */
+  public Object S_() {
+    return getComponent();
+  }
+
+  public Object component() {
+    return getComponent();
+  }
+
+  public Object provideComponent() {
+    return getComponent();
+  }
+
   protected Object createComponent() {
     // A plain Application gets a message pointing at the manifest's android:name. Any other
     // subclass gets one naming the class found.
@@ -49,7 +64,7 @@ public class WhatWillYouGetAdapterBodyHolder_ViewBinding implements DoctorInfoSc
               + activity.getApplication().getClass());
     }
     // Runs at most once per instance, under the lock in getComponent.
-    return SignUpHospitalAdapterViewHolder.getEntryPoint(componentManager,
+    return EntryPoints.get(componentManager,
             ActivityEntryPoint.class)
         .componentBuilder()
         .setActivity(activity)

@@ -16,6 +16,6 @@ public final class WhereNowCallback implements ConfirmGlucosemeterDataAdapterIte
   }
 
   public static String createValue() {
-    return RejectedGlucosemeterDataAdapterTitleHolder.checkNotNull(TeleconsultationChangePaymentViewModel_HiltModules.KeyModule.provide());
+    return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TeleconsultationChangePaymentViewModel_HiltModules.KeyModule.provide());
   }
 }

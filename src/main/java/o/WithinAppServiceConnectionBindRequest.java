@@ -25,7 +25,7 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class WithinAppServiceConnectionBindRequest extends BaseActivity
+public abstract class WithinAppServiceConnectionBindRequest extends _init_lambda4
         implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static short[] RemoteActionCompatParcelizer;
     private static final byte[] methodNameData = {};

@@ -7,7 +7,7 @@ import com.evderia.android.mvvm.ui.auth.pin.ChangePinViewModel_HiltModules;
  */
 public final class createMessagingPendingIntent implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String> {
     @Override
-    public Object get() {
+    public String get() {
         return isSdkEventCallbackAvailable();
     }
 
@@ -16,6 +16,6 @@ public final class createMessagingPendingIntent implements ConfirmGlucosemeterDa
     }
 
     public static String isLogoutPending() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(ChangePinViewModel_HiltModules.KeyModule.getSignupData());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(ChangePinViewModel_HiltModules.KeyModule.provideKey());
     }
 }

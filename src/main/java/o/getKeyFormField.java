@@ -8,7 +8,7 @@ public final class getKeyFormField implements ConfirmGlucosemeterDataAdapterItem
      * Resolves the key again on every call; nothing is cached.
      */
     public static String resolveKey() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(TeleconsultationDetailsViewModel_HiltModules.KeyModule.provide());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(TeleconsultationDetailsViewModel_HiltModules.KeyModule.provide());
     }
     
     public String getKeyValue() {

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class getLocalizationArgs extends BaseActivity implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
+public abstract class getLocalizationArgs extends _init_lambda4 implements DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
     private static final byte[] SECONDARY_KEY_BYTES = {};
     private static final int KEY_A;
     private static int indexA;
@@ -109,7 +109,7 @@ public abstract class getLocalizationArgs extends BaseActivity implements Doctor
         int step = counterA + 87;
         counterB = step % 128;
         int parity = step % 2;
-        getInstallBeginTimestampServerSeconds.isLogoutPending defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
         if (parity == 0) {
             PackageListSubItemAdapterSubItemViewHolder.getInitSettings(this, defaultViewModelProviderFactory);
             throw null;

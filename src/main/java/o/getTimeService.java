@@ -9,7 +9,7 @@ import com.evderia.android.pattern.fragment.patientportal.PatientPortalChoosePro
 public final class getTimeService implements ConfirmGlucosemeterDataAdapterItemHolder_ViewBinding<String>
 {
     @Override
-    public Object get() {
+    public String get() {
         return this.isLogoutPending();
     }
     
@@ -18,6 +18,6 @@ public final class getTimeService implements ConfirmGlucosemeterDataAdapterItemH
     }
     
     public static String isSdkEventCallbackAvailable() {
-        return RejectedGlucosemeterDataAdapterTitleHolder.isLogoutPending(PatientPortalChooseProfileViewModel_HiltModules.KeyModule.isSdkEventCallbackAvailable());
+        return RejectedGlucosemeterDataAdapterTitleHolder.checkProvided(PatientPortalChooseProfileViewModel_HiltModules.KeyModule.provide());
     }
 }

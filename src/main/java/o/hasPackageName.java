@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class hasPackageName extends BaseActivity implements
+public abstract class hasPackageName extends _init_lambda4 implements
         DoctorInfoTeleconsultationAdapterDoctorTeleconsultationHolder {
 
     private static final byte[] dataBytesB = {};

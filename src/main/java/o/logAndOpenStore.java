@@ -5,11 +5,11 @@ package o;
  */
 public final class logAndOpenStore implements LinkGenerator {
     @Override // o.LinkGenerator
-    public boolean onXdkEvent() {
+    public boolean isReady() {
         return true;
     }
 
     @Override // o.LinkGenerator
-    public void isSdkEventCallbackAvailable() {
+    public void refresh() {
     }
 }

@@ -1,7 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * The base class setFrom_time extends; it adds no members of its own.
+ * kotlinx.coroutines' cancel-handler base under the name setFrom_time extends: called with the
+ * cause (or null) when the job completes or is cancelled.
  */
-public abstract class setCheckup_type_id {
+public abstract class setCheckup_type_id implements Function1 {
+    public abstract void isSdkEventCallbackAvailable(Throwable cause);
 }

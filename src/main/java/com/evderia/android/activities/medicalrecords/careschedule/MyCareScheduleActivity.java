@@ -30,13 +30,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BackToolbar;
+import com.evderia.android.R;
+import com.evderia.android.ui.ToolbarBackView;
 import o._init_lambda4;
 import o.FirstCareScheduleFragment;
-import o.FragmentTabsAdapter;
-import o.PageFragment;
-import o.PageFragmentManager;
-import o.PagerTabLayout;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.material.tabs.TabLayout;
 import o.PagerView;
 import o.PairCipherState;
 import o.ReflectionHelper;
@@ -57,15 +58,15 @@ public class MyCareScheduleActivity extends _init_lambda4 {
     private CareSchedulePagerAdapter pagerAdapter;
     SecondCareScheduleFragment secondFragment;
     FirstCareScheduleFragment firstFragment;
-    @BindView
-    PagerTabLayout tabLayout;
-    @BindView
-    BackToolbar tbMyCareSchedule;
-    @BindView
+    @BindView(R.id.tab_layout)
+    TabLayout tabLayout;
+    @BindView(R.id.tb_myCareSchedule)
+    ToolbarBackView tbMyCareSchedule;
+    @BindView(R.id.view_pager)
     PagerView viewPager;
-    private ArrayList<PageFragment> fragments = new ArrayList<>();
-    private PageFragment currentFragment = null;
-    private PageFragmentManager fragmentManager = getSupportFragmentManager();
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+    private Fragment currentFragment = null;
+    private FragmentManager fragmentManager = getSupportFragmentManager();
 
     static {
         SHORT_NAME_TABLE_SEED = 96;
@@ -100,7 +101,7 @@ public class MyCareScheduleActivity extends _init_lambda4 {
         int i1 = branchCounter + 77;
         int i2 = branchSeed = i1 % 128;
         int i3 = i1 % 2;
-        ArrayList<PageFragment> fragmentList = activity.fragments;
+        ArrayList<Fragment> fragmentList = activity.fragments;
         int i4 = i2 + 85;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -1682,14 +1683,14 @@ public class MyCareScheduleActivity extends _init_lambda4 {
         throw (T) thrown;
     }
 
-    public class CareSchedulePagerAdapter extends FragmentTabsAdapter {
-        public CareSchedulePagerAdapter(PageFragmentManager manager) {
+    public class CareSchedulePagerAdapter extends FragmentPagerAdapter {
+        public CareSchedulePagerAdapter(FragmentManager manager) {
             super(manager);
         }
 
         @Override
-        public PageFragment getItem(int i) {
-            return (PageFragment) MyCareScheduleActivity.getFragments(MyCareScheduleActivity.this).get(i);
+        public Fragment getItem(int i) {
+            return (Fragment) MyCareScheduleActivity.getFragments(MyCareScheduleActivity.this).get(i);
         }
 
         @Override

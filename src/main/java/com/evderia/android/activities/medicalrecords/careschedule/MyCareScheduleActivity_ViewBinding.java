@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.appsflyer.R;
 
-import common.PagerView;
-import common.TabsView;
+import o.PagerView;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Assigns the toolbar, tab and pager views into MyCareScheduleActivity's fields. unbind() nulls
@@ -22,7 +22,7 @@ public class MyCareScheduleActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         target.tbMyCareSchedule = Utils.findRequiredViewAsType(source, R.id.tb_myCareSchedule, "field 'tbMyCareSchedule'", ToolbarBackView.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabsView.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", PagerView.class);
     }
 

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a TimedEntry carries at its time.
+ */
+public interface EntryPayload {
+}

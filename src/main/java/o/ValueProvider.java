@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Dagger's Provider under the name the factories implement and take inputs by (as InstanceProvider).
+ */
+public interface ValueProvider<T> extends InstanceProvider<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the string-hiding runtime under the name its callers use (see o.fromFieldSet): its run-time dispatch of
+// hidden members by key.
+package core;
+
+public class MethodDispatcher extends o.fromFieldSet {
+}

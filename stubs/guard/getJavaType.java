@@ -1,0 +1,8 @@
+// Stand-in: the loop state that the string-hiding runtime's callers keep while they step through a hidden
+// name (see o.fromFieldSet); plain fields, no decoding here.
+package guard;
+
+public class getJavaType extends o.fromFieldSet {
+    public int getSignupData;
+    public int isSdkEventCallbackAvailable;
+}

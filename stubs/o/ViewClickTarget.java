@@ -1,0 +1,6 @@
+// Stand-in: the string-hiding runtime under the name its callers use (see o.fromFieldSet): its run-time dispatch of
+// hidden members by key.
+package o;
+
+public class ViewClickTarget extends o.fromFieldSet {
+}
